@@ -51,6 +51,7 @@ import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
 /**
  * Composables for the accessibility onboarding screen. PermissionScreen picks a landscape or
@@ -71,7 +72,7 @@ public abstract class AccessibilityGuide {
      * These are the rows shown under the volume hint, each an icon and a fixed label. List order
      * is display order.
      */
-    public static final List FEATURES = CollectionsKt.listOf(new FeatureEntry[]{new FeatureEntry(TaskCardUtils.getTouchAppIcon(), "\u652f\u6301\u81ea\u52a8\u70b9\u51fb\u3001\u6ed1\u52a8\u3001\u7ffb\u9875"), new FeatureEntry(OffsetPacker.getPrivacyIcon(), "\u672c\u673a\u6267\u884c\uff0c\u4e0d\u4e0a\u4f20\u64cd\u4f5c\u5185\u5bb9"), new FeatureEntry(FileStore.getHomeIcon(), "\u53ef\u7a0d\u540e\u5f00\u542f\uff0c\u5148\u8fdb\u5165\u9996\u9875")});
+    public static final List FEATURES = CollectionsKt.listOf(new FeatureEntry[]{new FeatureEntry(androidx.compose.material.icons.filled.TouchAppKt.getTouchApp(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u652f\u6301\u81ea\u52a8\u70b9\u51fb\u3001\u6ed1\u52a8\u3001\u7ffb\u9875"), new FeatureEntry(OffsetPacker.getPrivacyIcon(), "\u672c\u673a\u6267\u884c\uff0c\u4e0d\u4e0a\u4f20\u64cd\u4f5c\u5185\u5bb9"), new FeatureEntry(FileStore.getHomeIcon(), "\u53ef\u7a0d\u540e\u5f00\u542f\uff0c\u5148\u8fdb\u5165\u9996\u9875")});
 
     public static final void PermissionScreen(final AppWindowSpec spec, final Function0 onEnable, final Function0 onSkip, Composer $composer, final int $dirty) {
         Intrinsics.checkNotNullParameter(onEnable, "onEnable");
@@ -147,7 +148,7 @@ public abstract class AccessibilityGuide {
             ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ACCENT_COLOR, contentColor, 0L, 0L, $composer, 12);
             // 805306368 sets bits 28-29, marking the tenth argument, the fixed label content, as
             // unchanged. ($dirty & 14) forwards onClick's slot.
-            SharedUtils.Button(onClick, SizeBridge.height(modifier, buttonHeight), false, shape, buttonColors, null, null, null, null, ContentDefaults.BUTTON_LABEL, $composer, ($dirty & 14) | 805306368, 484);
+            ButtonBridge.Button(onClick, SizeBridge.height(modifier, buttonHeight), false, shape, buttonColors, null, null, null, null, ContentDefaults.BUTTON_LABEL, $composer, ($dirty & 14) | 805306368, 484);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -244,7 +245,7 @@ public abstract class AccessibilityGuide {
             if (volumeUpIcon == null) {
                 // The size is 24 by 24 with a matching 24 by 24 viewport, so path coordinates are
                 // in icon units.
-                VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
                 int fillType = PathDefaults.FILL_TYPE;
                 SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
                 PathBuilder path = new PathBuilder(5);
@@ -273,7 +274,7 @@ public abstract class AccessibilityGuide {
                 path.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
                 path.reflectiveCurveToRelative(-2.99F, -7.86F, -7.0F, -8.77F);
                 path.close();
-                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                 volumeUpIcon = builder.build();
                 IconCache.volumeUp = volumeUpIcon;
             }
@@ -472,7 +473,7 @@ public abstract class AccessibilityGuide {
                 CommonUtils.bindPair(keyHash2, $composer, keyHash2, setKeyHash);
             }
             Function0.setValue($composer, setModifier, materialized2);
-            ImageVector image = TaskCardUtils.getTouchAppIcon();
+            ImageVector image = androidx.compose.material.icons.filled.TouchAppKt.getTouchApp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             FeatureShowcase.renderShowcaseImage(0, ACCENT_COLOR, ACCENT_LIGHT_COLOR, image, iconSize, $composer, 438);
             $composer.endNode();
             Modifier textPane = SizeKt.fillMaxHeight(weightScope.applyWeight(empty, 0.58F, true), 1.0F);
@@ -525,7 +526,7 @@ public abstract class AccessibilityGuide {
             GuideButton(onEnable, weightScope.applyWeight(empty, 1.0F, true), isCompact ? 44.0f : 48.0f, $composer, ($dirty2 >> 3) & 14, 0);
             // This closes three nodes at once: the button row, the text column and the outer row.
             // The image box was closed earlier.
-            ComposeUtils.endNodes($composer, true, true, true);
+            CommonUtils.writeThreeBooleans($composer, true, true, true);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
@@ -618,7 +619,7 @@ public abstract class AccessibilityGuide {
                 CommonUtils.bindPair(keyHash, $composer, keyHash, setKeyHash);
             }
             Function0.setValue($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ImageVector image = TaskCardUtils.getTouchAppIcon();
+            ImageVector image = androidx.compose.material.icons.filled.TouchAppKt.getTouchApp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // The image is 160 when compact and 200 otherwise; the gap below it is 20 or 28.
             float imageSize = isCompact ? 160.0f : 200.0f;
             FeatureShowcase.renderShowcaseImage(0, ACCENT_COLOR, ACCENT_LIGHT_COLOR, image, imageSize, $composer, 438);
@@ -754,7 +755,7 @@ public abstract class AccessibilityGuide {
         } else {
             ContentLambda skipContent = ContentDefaults.SKIP_LABEL;
             usedModifier = Modifier.Companion;
-            SharedUtils.TextButton(onClick, usedModifier, false, null, null, null, null, skipContent, $composer, ($dirty2 & 14) | 805306368 | ($dirty2 & 112), 508);
+            ButtonBridge.TextButton(onClick, usedModifier, false, null, null, null, null, skipContent, $composer, ($dirty2 & 14) | 805306368 | ($dirty2 & 112), 508);
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.material3.ColorScheme;
@@ -133,7 +134,7 @@ public final class AchievementCard implements Function3 {
                 Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
                 ComposeSetter.updateComposeState(composer, composeSetBlock3, modifierH);
                 TextBridge.Text("🏆", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-                SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 8));
+                SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 8));
                 Modifier modifierWeight = weightModifier.applyWeight(modifier, 1.0F, true);
                 MeasurePolicy columnMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), horizontalStart, composer, 0);
                 int keyHash2 = composer.getCompoundKeyHash();
@@ -155,7 +156,7 @@ public final class AchievementCard implements Function3 {
                 FontWeight bold = FontWeight.Companion.getBold();
                 ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
                 TextBridge.Text("我的成就", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey)), size, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 2));
+                SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 2));
                 long size2 = TextUnitKt.getSp(12);
                 TextBridge.Text("🎁 全达成奖励已领取", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(themeKey)), size2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                 // Closes the inner column. The badge surface that follows is a sibling of that
@@ -199,12 +200,12 @@ public final class AchievementCard implements Function3 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierH3);
                     TextBridge.Text("🏆", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     float f = 8;
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, f));
+                    SpacerBridge.Spacer(composer, SizeBridge.width(modifier, f));
                     long size3 = TextUnitKt.getSp(15);
                     FontWeight bold2 = FontWeight.Companion.getBold();
                     ProvidableCompositionLocal themeKey2 = ColorSchemeKt.getLocalColorScheme();
                     TextBridge.Text("我的成就", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey2)), size3, bold2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, f));
+                    SpacerBridge.Spacer(composer, SizeBridge.width(modifier, f));
                     // The click callback is cached across recompositions. The shared holder
                     // instance marks an empty slot, so a new ToggleAction is built only on first
                     // use or when a different toggleAction instance arrives.
@@ -222,7 +223,7 @@ public final class AchievementCard implements Function3 {
                     // The bar gets the accent colour together with the same colour at 0.12 alpha.
                     // It takes the remaining row width through the weight.
                     LoadingIndicatorStyles.PulsingDot(callback, modifierClipToShape, j, ColorBridge.copy(0.12F, j), 0, composer, 0, 16);
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, f));
+                    SpacerBridge.Spacer(composer, SizeBridge.width(modifier, f));
                     // Plain counts with no clamping, for example 3 of 10 gives "3/10".
                     String str = completed + "/" + total;
                     long size4 = TextUnitKt.getSp(12);
@@ -276,12 +277,12 @@ public final class AchievementCard implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer, composeSetBlock7, modifierH5);
                     TextBridge.Text("🏆", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 8));
+                    SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 8));
                     long size5 = TextUnitKt.getSp(16);
                     FontWeight bold3 = FontWeight.Companion.getBold();
                     ProvidableCompositionLocal themeKey3 = ColorSchemeKt.getLocalColorScheme();
                     TextBridge.Text("我的成就", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey3)), size5, bold3, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    SkillParseResult.ColumnContainer(composer, weightModifier.applyWeight(modifier, 1.0F, true));
+                    SpacerBridge.Spacer(composer, weightModifier.applyWeight(modifier, 1.0F, true));
                     String str2 = completed + "/" + total;
                     long size6 = TextUnitKt.getSp(13);
                     TextBridge.Text(str2, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(themeKey3)), size6, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -290,7 +291,7 @@ public final class AchievementCard implements Function3 {
                     // The surrounding group keeps the slot layout the same whether or not they
                     // appear.
                     if (this.showCollapse) {
-                        SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 4));
+                        SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 4));
                         ImageVector expandLessIcon = CapabilityChecker.getExpandLessIcon();
                         long j3 = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(themeKey3));
                         Modifier modifierN = SizeBridge.size(modifier, 20);
@@ -311,7 +312,7 @@ public final class AchievementCard implements Function3 {
                     composer.endReplaceGroup();
                     composer.endNode();
                     float f2 = 12;
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, f2));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(modifier, f2));
                     composer.startReplaceGroup(-561766209);
                     boolean changedInstance2 = composer.changedInstance(toggleAction);
                     Object remembered3 = composer.rememberedValue();
@@ -327,7 +328,7 @@ public final class AchievementCard implements Function3 {
                     Modifier modifierClipToShape2 = ClipKt.clip(SizeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 6), RoundedCornerShapeBridge.RoundedCornerShape(3));
                     long j4 = this.accentColor;
                     LoadingIndicatorStyles.PulsingDot(callback3, modifierClipToShape2, j4, ColorBridge.copy(0.12F, j4), 0, composer, 0, 16);
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 10));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 10));
                     boolean allDone = this.allDone;
                     boolean newbieDone = this.newbieDone;
                     boolean rewardReady = this.rewardReady;
@@ -355,7 +356,7 @@ public final class AchievementCard implements Function3 {
                     if (this.showItems) {
                         List list = this.items;
                         if (!list.isEmpty()) {
-                            SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, f2));
+                            SpacerBridge.Spacer(composer, SizeBridge.height(modifier, f2));
                             for (Achievement achievement : (List<Achievement>) list) {
                                 // A missing entry, a null value or false in selectionMap all count
                                 // as unselected. Only Boolean.TRUE selects the row.
@@ -369,7 +370,7 @@ public final class AchievementCard implements Function3 {
                     // still false. Its click runs the onCollapse callback passed in the
                     // constructor.
                     if (rewardReady && !newbieDone) {
-                        SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, f2));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(modifier, f2));
                         CornerBasedShape buttonShape = RoundedCornerShapeKt.getCircleShape();
                         TextColors textColorsButtonColors = ButtonDefaultsBridge.buttonColors(j4, 0L, 0L, 0L, composer, 14);
                         Modifier modifierF2 = SizeKt.fillMaxWidth(modifier, 1.0F);

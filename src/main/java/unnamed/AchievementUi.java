@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.material3.CardColors;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -216,7 +217,7 @@ public abstract class AchievementUi {
                 resolvedModifier = Modifier.Companion;
             }
             composer.endDefaults();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1877102111);
             boolean contextChanged = composer.changedInstance(context);
             Object effectState = composer.rememberedValue();
@@ -326,7 +327,7 @@ public abstract class AchievementUi {
             composer.endReplaceGroup();
             TextBridge.Text(title, titleModifier, titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3120, 0, 131056);
-            SkillParseResult.spacer(composer, SizeBridge.width(empty, 8));
+            SpacerBridge.Spacer(composer, SizeBridge.width(empty, 8));
             String description = achievement.description;
             long descriptionSize = TextUnitKt.getSp(13);
             FontWeight weight = isCompleted ? FontWeight.Companion.getMedium() : FontWeight.Companion.getNormal();

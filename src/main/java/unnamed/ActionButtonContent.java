@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -364,7 +365,7 @@ public final class ActionButtonContent implements Function3 {
                // 390 and 26 are this call's flags and default mask, and they must track its
                // argument list.
                LoadingIndicatorStyles.LoadingIndicator(SizeKt.size(modifier, indicatorSize), 0L, 2, 0L, 0, composer, 390, 26);
-               SkillParseResult.ColumnContainer(composer, SizeKt.size(modifier, 6.0F));
+               SpacerBridge.Spacer(composer, SizeKt.size(modifier, 6.0F));
                TextBridge.Text("\u83b7\u53d6\u4e2d\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
@@ -432,12 +433,12 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               TextItemStyle icon = ListFactory.getEditIcon();
+               androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                Companion modifier = Companion.EMPTY;
                // Unlike cases 17 and 28, the 4-unit gap uses width rather than size. The label
                // uses labelMedium, as in case 15.
                IconBridge.Icon(icon, "\u7f16\u8f91\u8282\u70b9", SizeKt.size(modifier, 16.0F), 0L, composer, 432, 8);
-               SkillParseResult.ColumnContainer(composer, SizeKt.width(modifier, 4.0F));
+               SpacerBridge.Spacer(composer, SizeKt.width(modifier, 4.0F));
                TextBridge.Text("\u7f16\u8f91", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);
             } else {
                composer.skipToGroupEnd();
@@ -517,10 +518,10 @@ public final class ActionButtonContent implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                // The 18-unit icon has no description and is followed by a 6-unit gap.
-               TextItemStyle icon = BottomAppBarKt.getShareIcon();
+               androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                Companion modifier = Companion.EMPTY;
                IconBridge.Icon(icon, null, SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
-               SkillParseResult.ColumnContainer(composer, SizeKt.size(modifier, 6.0F));
+               SpacerBridge.Spacer(composer, SizeKt.size(modifier, 6.0F));
                TextBridge.Text("\u5206\u4eab", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.PainterResourceBridge;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.ColorScheme;
@@ -351,7 +352,7 @@ public final class ActionButtonContent2 implements Function3 {
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         // Size is applied before padding, so the icon takes 48 in total and draws
                         // in the inner 40, which is 48 minus 4 on each side.
-                        UiHelpers.StyledSurface(PainterResources.loadVectorPainter(R.drawable.ic_app_icon, composer),
+                        UiHelpers.StyledSurface(PainterResourceBridge.painterResource(R.drawable.ic_app_icon, composer),
                                 "示例助手", PaddingKt.padding(SizeKt.size(base, 48), 4), null, null, 0.0F, composer, 432, 120);
                         long titleSize = LayoutHelpers.paddingToLong(base, 8, composer, 14);
                         FontWeight bold = FontWeight.Companion.getBold();

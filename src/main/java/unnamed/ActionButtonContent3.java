@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 
 import androidx.compose.material3.ColorScheme;
@@ -154,7 +155,7 @@ public final class ActionButtonContent3 implements Function3 {
                     // Icon at 18, then an 8 spacer, then the label. The call order sets their
                     // order inside the button.
                     IconBridge.Icon(imageVector2, null, SizeBridge.size(emptyModifier, 18), 0, composer3, 432, 8);
-                    SkillParseResult.ColumnContainer(composer3, SizeBridge.width(emptyModifier, 8));
+                    SpacerBridge.Spacer(composer3, SizeBridge.width(emptyModifier, 8));
                     TextBridge.Text("\u6211\u5df2\u5f00\u542f\uff0c\u7ee7\u7eed", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                     return unit;
                 }
@@ -318,7 +319,7 @@ public final class ActionButtonContent3 implements Function3 {
                 }
                 // The icon comes from a getter, not from a field cached in this branch.
                 IconBridge.Icon(MapUtils2.getAssistantIcon(), null, SizeBridge.size(emptyModifier, 18), 0, composer16, 432, 8);
-                SkillParseResult.ColumnContainer(composer16, SizeBridge.width(emptyModifier, 8));
+                SpacerBridge.Spacer(composer16, SizeBridge.width(emptyModifier, 8));
                 TextBridge.Text("\u521b\u5efa\u52a9\u7406", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 return unit;
             case 16:
@@ -369,8 +370,8 @@ public final class ActionButtonContent3 implements Function3 {
                 // unchanged scope gives 16 | 2 = 18, which may skip. A changed scope gives 16 | 4
                 // = 20, and 20 & 19 = 16, so it redraws.
                 if ((intValue20 & 19) != 18 || !composer20.getSkipping()) {
-                    IconBridge.Icon(ListFactory.getEditIcon(), null, SizeBridge.size(emptyModifier, 18), 0, composer20, 432, 8);
-                    SkillParseResult.ColumnContainer(composer20, SizeBridge.width(emptyModifier, 8));
+                    IconBridge.Icon(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeBridge.size(emptyModifier, 18), 0, composer20, 432, 8);
+                    SpacerBridge.Spacer(composer20, SizeBridge.width(emptyModifier, 8));
                     // Weight 1 with fill lets the label take the width left after the icon and the
                     // spacer.
                     TextBridge.Text("\u7f16\u8f91\u7b56\u7565", buttonScope17.weight(emptyModifier, 1.0f, true), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer20, 6, 0, 131068);
@@ -422,7 +423,7 @@ public final class ActionButtonContent3 implements Function3 {
                         imageVector = imageVector3;
                     }
                     IconBridge.Icon(imageVector, null, SizeBridge.size(emptyModifier, 18), 0, composer21, 432, 8);
-                    SkillParseResult.ColumnContainer(composer21, SizeBridge.width(emptyModifier, 8));
+                    SpacerBridge.Spacer(composer21, SizeBridge.width(emptyModifier, 8));
                     TextBridge.Text("\u6062\u590d\u9ed8\u8ba4", buttonScope18.weight(emptyModifier, 1.0f, true), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer21, 6, 0, 131068);
                     return unit;
                 }
@@ -438,8 +439,8 @@ public final class ActionButtonContent3 implements Function3 {
                     intValue21_2 |= composer21_2.changed(buttonScope19) ? 4 : 2;
                 }
                 if ((intValue21_2 & 19) != 18 || !composer21_2.getSkipping()) {
-                    IconBridge.Icon(ListFactory.getRemoveIcon(), null, SizeBridge.size(emptyModifier, 18), 0, composer21_2, 432, 8);
-                    SkillParseResult.ColumnContainer(composer21_2, SizeBridge.width(emptyModifier, 8));
+                    IconBridge.Icon(androidx.compose.material.icons.filled.RemoveKt.getRemove(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeBridge.size(emptyModifier, 18), 0, composer21_2, 432, 8);
+                    SpacerBridge.Spacer(composer21_2, SizeBridge.width(emptyModifier, 8));
                     TextBridge.Text("\u79fb\u9664", buttonScope19.weight(emptyModifier, 1.0f, true), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer21_2, 6, 0, 131068);
                     return unit;
                 }

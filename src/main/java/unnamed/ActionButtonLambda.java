@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -107,7 +108,7 @@ public final class ActionButtonLambda implements Function3 {
                     TextItemStyle icon = MapUtils2.loadBadgeIcon();
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     IconBridge.Icon(icon, null, SizeBridge.size(emptyModifier, 18), 0L, composer, 432, 8);
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.size(emptyModifier, 8));
+                    SpacerBridge.Spacer(composer, SizeBridge.size(emptyModifier, 8));
                     TextBridge.Text("从剪贴板导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
@@ -143,7 +144,7 @@ public final class ActionButtonLambda implements Function3 {
                 } else {
                     // Emits no text, only a container given 32. Kinds 6 and 28 emit the same, and
                     // kind 24 uses 24.
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, 32));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, 32));
                 }
                 break;
             case 6:
@@ -151,7 +152,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, 32));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, 32));
                 }
                 break;
             case 7:
@@ -319,7 +320,7 @@ public final class ActionButtonLambda implements Function3 {
                     IconBridge.Icon(icon2, null, SizeBridge.size(emptyModifier2, 18), 0L, composer, 432, 8);
                     // A gap of 4, half the gap of kind 1. Otherwise the two render the same icon
                     // and label.
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.size(emptyModifier2, 4));
+                    SpacerBridge.Spacer(composer, SizeBridge.size(emptyModifier2, 4));
                     TextBridge.Text("从剪贴板导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
@@ -360,7 +361,7 @@ public final class ActionButtonLambda implements Function3 {
                     TextItemStyle icon3 = MapUtils2.loadAccessTimeIcon();
                     Modifier.Companion emptyModifier3 = Modifier.Companion;
                     IconBridge.Icon(icon3, null, SizeBridge.size(emptyModifier3, 18), 0L, composer, 432, 8);
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.size(emptyModifier3, 6));
+                    SpacerBridge.Spacer(composer, SizeBridge.size(emptyModifier3, 6));
                     TextBridge.Text("再开一个目标", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
@@ -369,7 +370,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, 24));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, 24));
                 }
                 break;
             case 25:
@@ -380,7 +381,7 @@ public final class ActionButtonLambda implements Function3 {
                     TextItemStyle icon4 = MapUtils2.loadAccessTimeIcon();
                     Modifier.Companion emptyModifier4 = Modifier.Companion;
                     IconBridge.Icon(icon4, null, SizeBridge.size(emptyModifier4, 18), 0L, composer, 432, 8);
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.size(emptyModifier4, 6));
+                    SpacerBridge.Spacer(composer, SizeBridge.size(emptyModifier4, 6));
                     TextBridge.Text("创建", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 break;
@@ -405,7 +406,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, 32));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, 32));
                 }
                 break;
             // Reached by kind 29 and also by any kind outside 0 to 28, because kind is never

@@ -7,7 +7,7 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
  * An action with an icon, a label, a tint color and a click handler.
  */
 public final class ActionEntry {
-    public final TextItemStyle icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String label;
     public final long tint;
     public final Function0 onClick;
@@ -16,7 +16,7 @@ public final class ActionEntry {
      * hashCode calls icon.hashCode() and onClick.hashCode() directly, so icon must be non-null as
      * well as onClick; only onClick is checked here.
      */
-    public ActionEntry(TextItemStyle icon, String label, long tint, Function0 onClick) {
+    public ActionEntry(androidx.compose.ui.graphics.vector.ImageVector icon, String label, long tint, Function0 onClick) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.icon = icon;
         this.label = label;

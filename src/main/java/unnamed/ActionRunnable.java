@@ -30,7 +30,7 @@ public final class ActionRunnable implements Runnable {
     public ActionRunnable(List<TaskCallback> list, int n, Throwable t) {
         super();
         this.kind = 0;
-        ActionButtonKt.checkNotNull((Object)list, "initCallbacks cannot be null");
+        kotlin.jvm.internal.Intrinsics.checkNotNull((Object)list, "initCallbacks cannot be null");
         // The list is copied, so later changes to the caller's list do not change which callbacks
         // are run.
         this.args = new ArrayList((Collection)list);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -54,7 +55,7 @@ public abstract class ActionSectionKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             ColorTokens colorTokens = ThemeTokens.getColorTokens(ColorBridge.copy(0.35f, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).outline), composer, 0);
-            ComposableLambdas2.Surface(fillWidth, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).borderColor, colorTokens, null, null,
+            CardBridge.Card(fillWidth, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).borderColor, colorTokens, null, null,
                     ComposableLambdaBridge.rememberComposableLambda(-1048001053, new ComposeContentLambda2(actions, copy, title, onAddAction, onEditAction, onSecondaryAction, onMoveAction, onDeleteAction), composer),
                     composer, 196608, 24);
             resultModifier = emptyModifier;

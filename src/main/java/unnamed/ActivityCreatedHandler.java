@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
 
 import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.os.Bundle;
 
-public final class ActivityCreatedHandler extends y51 {
+public final class ActivityCreatedHandler extends EmptyActivityLifecycleCallbacks {
 
     @Override
     public void onActivityCreated(Activity activity, Bundle bundle) {

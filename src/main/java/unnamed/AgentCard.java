@@ -144,7 +144,7 @@ public final class AgentCard implements CardContentRenderer {
             String avatarResName = agent.getAvatarResName();
             if (avatarResName != null) {
                 composer.startReplaceGroup(142839551);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // getIdentifier returns 0 when no drawable has that name. That case falls back to
                 // the vector icon below.
                 int identifier = context.getResources().getIdentifier(avatarResName, "drawable", context.getPackageName());

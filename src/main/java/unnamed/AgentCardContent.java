@@ -1,6 +1,8 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -37,6 +39,7 @@ import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
 import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Renders the card header row: a title or agent block, mode-dependent action buttons, then footer
@@ -94,7 +97,7 @@ public final class AgentCardContent implements Function2 {
             Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                     this.padding, verticalPadding);
-            AlphaModifier centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -111,7 +114,7 @@ public final class AgentCardContent implements Function2 {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, rowPolicy);
-            CompositionLocalMapSetter setLocals = ThemeDefaults.setCompositionLocalMap;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
             Function2 setKeyHash = ThemeDefaults.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
@@ -121,7 +124,7 @@ public final class AgentCardContent implements Function2 {
             }
             Function2 setModifier = ThemeDefaults.setModifier;
             ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
-            ColumnLayout rowScope = ColumnLayout.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // In compact mode only end padding 12 applies, because mask 11 leaves start, top and
             // bottom at their defaults. Otherwise the title area takes the remaining row width.
             Modifier titleBase = compact ? androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, 12, 0.0f, 11) : rowScope.weight(modifierCompanion, 1.0f, true);
@@ -198,7 +201,7 @@ public final class AgentCardContent implements Function2 {
                 // Closes the avatar box node opened above. It must come before the spacer and name
                 // so that they become row children.
                 composer.endNode();
-                SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
+                SpacerBridge.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
                         8));
                 String name = agentModel.getName();
                 long nameSize = dense ? TextUnitKt.getSp(22) : TextUnitKt.getSp(24);
@@ -209,7 +212,7 @@ public final class AgentCardContent implements Function2 {
                 TextBridge.Text(name, rowScope.weight(modifierCompanion, 1.0f, false), nameColor,
                         nameSize, fontWeight2, letterSpacing, null, null, 0L, 2, false, 1, 0, null, composer, 196608,
                         3120, 120656);
-                SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
+                SpacerBridge.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
                         4));
                 ImageVector expandIcon = IconsSource.expandIcon();
                 String iconDescription = StringResourcesBridge.stringResource(2131623974, composer);
@@ -259,7 +262,7 @@ public final class AgentCardContent implements Function2 {
             } else {
                 composer.startReplaceGroup(759200344);
                 String actionLabel = StringResourcesBridge.stringResource(2131623968, composer);
-                ContinuationRunner2.LabeledButton(actionLabel, onAction, null, IconKt.addIcon(), false, 0L, 0L, composer, 0, 116);
+                ContinuationRunner2.LabeledButton(actionLabel, onAction, null, androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, 0L, 0L, composer, 0, 116);
                 composer.endReplaceGroup();
             }
             // Compact mode pushes the remaining buttons to the end by weight. Dense mode, or more
@@ -267,11 +270,11 @@ public final class AgentCardContent implements Function2 {
             // button and gets no spacer.
             if (compact) {
                 composer.startReplaceGroup(760251523);
-                SkillParseResult.Spacer(composer, rowScope.weight(modifierCompanion, 1.0f, true));
+                SpacerBridge.Spacer(composer, rowScope.weight(modifierCompanion, 1.0f, true));
                 composer.endReplaceGroup();
             } else if (dense || list.size() > 3) {
                 composer.startReplaceGroup(760361666);
-                SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8));
+                SpacerBridge.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(760429897);
@@ -321,7 +324,7 @@ public final class AgentCardContent implements Function2 {
                 composer.endReplaceGroup();
                 ContinuationRunner2.LabeledButton(label, onSelect, null, buttonIcon, buttonEnabled, accent2, buttonContentColor, composer, 1572864,
                         4);
-                SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
+                SpacerBridge.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
                         8));
             }
             composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -99,7 +100,7 @@ public final class AgentCardContent2 implements Function3 {
                     // The icon sits in a 40 circle filled with primary at 10% alpha. The icon
                     // inside is 20, which leaves a 10 margin around it.
                     Modifier clipped = ClipKt.clip(SizeBridge.size(empty, 40), RoundedCornerShapeKt.getCircleShape());
-                    Modifier a3 = BackgroundBridge.background(clipped, ColorBridge.copy(0.1f, ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), RectShapeHolder.SHAPE);
+                    Modifier a3 = BackgroundBridge.background(clipped, ColorBridge.copy(0.1f, ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), RectangleShapeKt.getRectangleShape());
                     MeasurePolicy e = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap m2 = composer2.getCurrentCompositionLocalMap();

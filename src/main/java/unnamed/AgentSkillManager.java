@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -114,11 +117,11 @@ public final class AgentSkillManager {
     }
 
     public final void assignSkill(String skillId, String newAgentId) {
-        x12.A(skillId, "skillId");
-        x12.A(newAgentId, "newAgentId");
+        Intrinsics.checkNotNullParameter(skillId, "skillId");
+        Intrinsics.checkNotNullParameter(newAgentId, "newAgentId");
         ReactiveSkill skill = null;
         for (Object item : (Iterable) getSkills.invoke()) {
-            if (x12.s(((ReactiveSkill) item).getId(), skillId)) {
+            if (Intrinsics.areEqual(((ReactiveSkill) item).getId(), skillId)) {
                 skill = (ReactiveSkill) item;
                 break;
             }
@@ -126,13 +129,13 @@ public final class AgentSkillManager {
         // An identical agent and skill pair returns here, before the analytics event and the save,
         // so assigning it again changes nothing.
         for (AgentSkillAssignment assignment : (Iterable<AgentSkillAssignment>) getAssignments.invoke()) {
-            if (x12.s(assignment.getAgentId(), newAgentId) && x12.s(assignment.getSkillId(), skillId)) {
+            if (Intrinsics.areEqual(assignment.getAgentId(), newAgentId) && Intrinsics.areEqual(assignment.getSkillId(), skillId)) {
                 return;
             }
         }
         Context context = loadAgentRunReports.viewModel.appContext;
         if (context != null) {
-            Map params = pk2.R(new g83("agent_id", newAgentId), new g83("skill_id", skillId));
+            Map params = pk2.R(new Pair("agent_id", newAgentId), new Pair("skill_id", skillId));
             params.toString();
             // The event is sent only when an app context exists and analytics is enabled. The
             // assignment is saved either way.
@@ -148,7 +151,7 @@ public final class AgentSkillManager {
     public final ReactiveSkill firstEnabledSkill(String agentId) {
         List skills;
         if (vq4.J(agentId)) {
-            skills = c61.a;
+            skills = EmptyList.INSTANCE;
         } else {
             Iterable allSkills = (Iterable) getSkills.invoke();
             int capacity = pk2.P(sb0.f0(allSkills, 10));
@@ -162,7 +165,7 @@ public final class AgentSkillManager {
             // Assignments of other agents and disabled ones are skipped.
             for (Object item : (Iterable) getAssignments.invoke()) {
                 AgentSkillAssignment assignment = (AgentSkillAssignment) item;
-                if (x12.s(assignment.getAgentId(), agentId) && assignment.isEnabled()) {
+                if (Intrinsics.areEqual(assignment.getAgentId(), agentId) && assignment.isEnabled()) {
                     enabled.add(item);
                 }
             }
@@ -191,9 +194,9 @@ public final class AgentSkillManager {
     }
 
     public final boolean canStartLoop(Context context, String agentId, String skillId) {
-        x12.A(context, "context");
-        x12.A(agentId, "agentId");
-        x12.A(skillId, "skillId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(agentId, "agentId");
+        Intrinsics.checkNotNullParameter(skillId, "skillId");
         EnergyStore energyStore = new EnergyStore(context);
         ql1 anchorCheck = new ContextLambda(context, 8);
         AuthSession session = new AuthSessionStore(context).loadSession();
@@ -238,10 +241,10 @@ public final class AgentSkillManager {
     }
 
     public final boolean saveAgent(AgentModel agent) {
-        x12.A(agent, "agent");
+        Intrinsics.checkNotNullParameter(agent, "agent");
         boolean isNew = true;
         for (Object item : (Iterable) getAgents.invoke()) {
-            if (x12.s(((AgentModel) item).getId(), agent.getId())) {
+            if (Intrinsics.areEqual(((AgentModel) item).getId(), agent.getId())) {
                 isNew = false;
                 break;
             }
@@ -256,7 +259,7 @@ public final class AgentSkillManager {
         int index = -1;
         int position = 0;
         for (Object item : agents) {
-            if (x12.s(((AgentModel) item).getId(), agent.getId())) {
+            if (Intrinsics.areEqual(((AgentModel) item).getId(), agent.getId())) {
                 index = position;
                 break;
             }
@@ -278,7 +281,7 @@ public final class AgentSkillManager {
             onAgentCreated.invoke();
             Context context = loadAgentRunReports.viewModel.appContext;
             if (context != null) {
-                Map params = pk2.R(new g83("agent_id", agent.getId()), new g83("agent_name", agent.getName()));
+                Map params = pk2.R(new Pair("agent_id", agent.getId()), new Pair("agent_name", agent.getName()));
                 params.toString();
                 if (AnalyticsConfig.enabled) {
                     MobclickAgent.onEventObject(context, "agent_create", params);
@@ -287,7 +290,7 @@ public final class AgentSkillManager {
         } else {
             Context context = loadAgentRunReports.viewModel.appContext;
             if (context != null) {
-                Map params = pk2.Q(new g83("agent_id", agent.getId()));
+                Map params = pk2.Q(new Pair("agent_id", agent.getId()));
                 params.toString();
                 if (AnalyticsConfig.enabled) {
                     MobclickAgent.onEventObject(context, "agent_edit", params);
@@ -302,7 +305,7 @@ public final class AgentSkillManager {
         }
         // The selection is kept while the active agent is still in the list.
         for (Object item : updated) {
-            if (x12.s(((AgentModel) item).getId(), activeId)) {
+            if (Intrinsics.areEqual(((AgentModel) item).getId(), activeId)) {
                 return true;
             }
         }
@@ -316,7 +319,7 @@ public final class AgentSkillManager {
 
     public final void saveAssignment(AgentSkillAssignment assignment) {
         HomeViewModel viewModel = loadAgentRunReports.viewModel;
-        x12.A(assignment, "assignment");
+        Intrinsics.checkNotNullParameter(assignment, "assignment");
         List assignments = (List) getAssignments.invoke();
         int index = -1;
         int position = 0;
@@ -324,8 +327,8 @@ public final class AgentSkillManager {
             AgentSkillAssignment existing = (AgentSkillAssignment) item;
             // Assignments are matched on the agent id and the skill id together, so each pair is
             // stored at most once.
-            if (x12.s(existing.getAgentId(), assignment.getAgentId())
-                    && x12.s(existing.getSkillId(), assignment.getSkillId())) {
+            if (Intrinsics.areEqual(existing.getAgentId(), assignment.getAgentId())
+                    && Intrinsics.areEqual(existing.getSkillId(), assignment.getSkillId())) {
                 index = position;
                 break;
             }
@@ -351,8 +354,8 @@ public final class AgentSkillManager {
             ArrayList pendingTasks = new ArrayList<>();
             for (Object item : (Iterable) getScheduledTasks.invoke()) {
                 Task task = (Task) item;
-                if (task.isSystemGenerated() && x12.s(task.getLinkedSkillId(), assignment.getSkillId())
-                        && x12.s(task.getAgentId(), assignment.getAgentId()) && task.getStatus() == TaskStatus.PENDING) {
+                if (task.isSystemGenerated() && Intrinsics.areEqual(task.getLinkedSkillId(), assignment.getSkillId())
+                        && Intrinsics.areEqual(task.getAgentId(), assignment.getAgentId()) && task.getStatus() == TaskStatus.PENDING) {
                     pendingTasks.add(item);
                 }
             }
@@ -381,14 +384,14 @@ public final class AgentSkillManager {
     }
 
     public final void selectAgent(String agentId) {
-        x12.A(agentId, "agentId");
+        Intrinsics.checkNotNullParameter(agentId, "agentId");
         // onAgentRemoved always runs before onAgentStopped, and both receive the same id.
         onAgentRemoved.invoke(agentId);
         onAgentStopped.invoke(agentId);
     }
 
     public final boolean canStartSkillGroup(Context context, String agentId) {
-        x12.A(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         EnergyStore energyStore = new EnergyStore(context);
         ql1 anchorCheck = new ContextLambda(context, 8);
         AuthSession session = new AuthSessionStore(context).loadSession();

@@ -31,6 +31,7 @@ import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.CloseKt;
 /**
  * Each constant picks one fixed body by index. The index is the only state, so the constants can
  * be shared, and the switch in invoke2 must keep the same numbering as the constants.
@@ -182,7 +183,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     // The 20 here is the size passed for the icon modifier; case 23 uses the same
                     // size for its icon.
-                    IconBridge.Icon(AiAppMergerKt.getCloseIcon(), null, SizeBridge.size(Modifier.Companion, 20), 0L, composer13, 432, 8);
+                    IconBridge.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 20), 0L, composer13, 432, 8);
                     return Unit.a;
                 }
                 composer13.skipToGroupEnd();
@@ -293,7 +294,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 Composer composer19 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     // The close icon takes the full onSurface color, not a faded one.
-                    IconBridge.Icon(AiAppMergerKt.getCloseIcon(), "关闭", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer19.consume(nc0.a)), composer19, 48, 4);
+                    IconBridge.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "关闭", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer19.consume(nc0.a)), composer19, 48, 4);
                     return Unit.a;
                 }
                 composer19.skipToGroupEnd();
@@ -354,7 +355,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 23:
                 Composer composer26 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer26.getSkipping()) {
-                    ImageVector icon = AiAppMergerKt.getCloseIcon();
+                    ImageVector icon = CloseKt.getClose(Icons.Filled.INSTANCE);
                     // The remove icon uses onSurface at 60% alpha, the same fade as the "添加" label
                     // in case 15.
                     long color = ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurface((ColorScheme) composer26.consume(nc0.a)));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -148,13 +149,13 @@ public final class AiAssistantSheetContent implements Function3 {
             // end(false) closes the replace group; end(true) closes a layout node.
             composer.endReplaceGroup();
             UiHelpers2.IconActionButton(0, composer, selectAction, this.showInput);
-            SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 8));
+            SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 8));
             Modifier closeButtonModifier = SizeBridge.size(modifier, 32);
             ComposableLambdaImpl buttonContent = SpringSpecs3.mediumSpring;
             IconButtonBridge.IconButton(this.onDismiss, closeButtonModifier, false, null, null, buttonContent, composer, 196656, 28);
             // Closes the header row node.
             composer.endNode();
-            SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, compact ? (float) 12 : (float) 20));
+            SpacerBridge.Spacer(composer, SizeBridge.height(modifier, compact ? (float) 12 : (float) 20));
             List items = this.items;
             Function0 onConfirm = this.onConfirm;
             ChatMessage listener = this.listener;
@@ -304,7 +305,7 @@ public final class AiAssistantSheetContent implements Function3 {
                 composer.endReplaceGroup();
                 CapabilityChecker.AppListPanel(items, selectedValue2, confirmAction2, composer, 0);
                 composer.endNode();
-                SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 20));
+                SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 20));
                 // Same first-match lookup as the compact branch; the result is null when nothing
                 // matches.
                 Iterator it2 = items.iterator();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import androidx.compose.ui.layout.Placeable.PlacementScope;
  * Places up to three children in one row. The start child sits at the left edge, the center child
  * at centerX, and the end child right after the center child. Only the center child is required.
  */
-public final class AlignedRowPlacement extends BaseLambda implements Function1 {
+public final class AlignedRowPlacement extends Lambda implements Function1 {
     public final Placeable $centerPlaceable;
     public final int $centerX;
     public final Placeable $endPlaceable;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 import kotlin.collections.EmptySet;
 import kotlin.collections.CollectionsKt;
@@ -35,7 +36,7 @@ public final class AllowedAppsStore {
         }
         // Reads, adds and rewrites the whole set; adding a name that is already present leaves the
         // stored set unchanged.
-        saveAllowedPackages(SetFactory.plus(getAllowedPackages(), trimmed));
+        saveAllowedPackages(SetsKt.plus(getAllowedPackages(), trimmed));
     }
 
     /**
@@ -88,7 +89,7 @@ public final class AllowedAppsStore {
      * Trims and drops blank names before writing. apply() updates the in-memory preferences at
      * once and writes to disk in the background.
      */
-    public final void saveAllowedPackages(LinkedHashSet packages) {
+    public final void saveAllowedPackages(Set packages) {
         ArrayList trimmedPackages = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(packages, 10));
         Iterator iterator = packages.iterator();
         while (iterator.hasNext()) {

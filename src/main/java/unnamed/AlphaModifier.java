@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -97,7 +98,7 @@ public abstract class AlphaModifier {
             if (i3 != 0) {
                 z = false;
             }
-            Object empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (i5 != 0) {
                 composer.startReplaceGroup(-797920783);
                 // Remembered, so the default handler stays the same instance across
@@ -190,7 +191,7 @@ public abstract class AlphaModifier {
             ColorScheme perfectColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             // The lambda takes str7 before str5 and function2 before str6. Keep this order if
             // either signature changes.
-            ComposableLambdas2.surfaceCard(PaddingBridge.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1), TypographyFactory.rounded(16), ColorHolder.border(ColorBridge.copy(0.3F, perfectColors.outlineColor), composer, 0), null, null, ComposableLambdaBridge.rememberComposableLambda(32532649, new ComposableRenderLambda(perfectColors, str, str2, str3, str4, str7, str5, function2, str6, 2), composer), composer, 196614, 24);
+            CardBridge.Card(PaddingBridge.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1), TypographyFactory.rounded(16), CardBridge.cardColors(ColorBridge.copy(0.3F, perfectColors.outlineColor), composer, 0), null, null, ComposableLambdaBridge.rememberComposableLambda(32532649, new ComposableRenderLambda(perfectColors, str, str2, str3, str4, str7, str5, function2, str6, 2), composer), composer, 196614, 24);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -459,7 +460,7 @@ public abstract class AlphaModifier {
             case "monitor_heart":
                 return HealthIcons.monitorHeartIcon();
             case "restaurant":
-                return ActionButtonKt.restaurantIcon();
+                return androidx.compose.material.icons.filled.RestaurantKt.getRestaurant(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             case "description":
                 return CoroutineUtils.descriptionIcon();
             case "photo_library":
@@ -489,7 +490,7 @@ public abstract class AlphaModifier {
             case "bluetooth":
                 return Checks.bluetoothIcon();
             case "home_work":
-                return ActionButtonKt.homeWorkIcon();
+                return androidx.compose.material.icons.filled.HomeWorkKt.getHomeWork(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             default:
                 break;
         }
@@ -507,7 +508,7 @@ public abstract class AlphaModifier {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorKt.getDefaultFillType();
-        SolidFill fill = new SolidFill(ColorBridge.Black);
+        androidx.compose.ui.graphics.SolidColor fill = com.jalnotra.automator.clicker.core.interop.SolidColorBridge.SolidColor(ColorBridge.Black);
         PathBuilder path = CommonUtils.createMoveLinePath(17.0F, 1.01F, 7.0F, 1.0F);
         path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.verticalLineToRelative(18.0F);
@@ -559,12 +560,12 @@ public abstract class AlphaModifier {
 
     public static final String stringResource(int id, Composer composer) {
         composer.consume(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }
 
     public static final String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
         composer.consume(AndroidCompositionLocals_androidKt.a);
-        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.b)).getResources()
+        return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                 .getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import okhttp3.internal.platform.android.AndroidSocketAdapter;
 
 import androidx.compose.material3.ShapesKt;
@@ -646,7 +647,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             composer.endDefaults();
             composer.Z(-1142853013);
             Object remembered = composer.rememberedValue();
-            ComposerEmptyKey empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The interaction set is created once per composition slot and kept across
             // recompositions.
             if (remembered == empty) {
@@ -878,7 +879,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             // Only the placeholder alpha uses the shared default spec. The other four animations
             // are 150 ms tweens with no delay.
             State placeholderAlpha = Transitions.animate(transition, placeholderFromBoxed, placeholderTo,
-                    (je1) placeholderSpec.specFor(transition.segment(), composer, zero), floatConverter, composer, 196608);
+                    (FiniteAnimationSpec) placeholderSpec.specFor(transition.segment(), composer, zero), floatConverter, composer, 196608);
             composer.q(false);
             composer.q(false);
             composer.Z(-1338768149);
@@ -951,7 +952,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             composer.Z(1157296644);
             boolean colorSpaceChanged = composer.changed(colorSpace);
             Object rememberedConverter = composer.rememberedValue();
-            ComposerEmptyKey empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The colour converter is rebuilt when the target colour's space changes, so the
             // animation interpolates in that space.
             if (colorSpaceChanged || rememberedConverter == empty) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +17,7 @@ public final class AnchoredDraggable extends AbstractRenderer {
 
     public Function3 startCallback;
 
-    public m53 orientation;
+    public Orientation orientation;
 
     public Function3 endCallback;
 
@@ -24,7 +25,7 @@ public final class AnchoredDraggable extends AbstractRenderer {
 
     public boolean directionFlag;
 
-    public AnchoredDraggable(PayloadCallback payloadCallback, boolean z, MutableInteractionSource sharedEventFlow, m53 orientation) {
+    public AnchoredDraggable(PayloadCallback payloadCallback, boolean z, MutableInteractionSource sharedEventFlow, Orientation orientation) {
         super(payloadCallback, z, sharedEventFlow, orientation);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.internal.platform.Platform;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
 
 import kotlin.collections.CollectionsKt;
 import android.net.http.X509TrustManagerExtensions;
@@ -18,18 +20,18 @@ import okhttp3.internal.tls.CertificateChainCleaner;
 /**
  * Socket adapters are kept in priority order, and the first one that claims a socket handles it.
  */
-public final class AndroidTrustPlatform extends BaseTrustPlatform {
+public final class AndroidTrustPlatform extends Platform {
     public static final boolean supportsNetworkPolicy;
     public final ArrayList providers;
 
     static {
         // True only on Android at API 29 or later, the same check that creates
-        // NetworkPolicyProvider.
+        // Android10SocketAdapter.
         supportsNetworkPolicy = TierParser_jvmKt.isAndroid() && Build.VERSION.SDK_INT >= 29;
     }
 
     public AndroidTrustPlatform() {
-        NetworkPolicyProvider policyProvider = TierParser_jvmKt.isAndroid() && Build.VERSION.SDK_INT >= 29 ? new NetworkPolicyProvider() : null;
+        Android10SocketAdapter policyProvider = TierParser_jvmKt.isAndroid() && Build.VERSION.SDK_INT >= 29 ? new Android10SocketAdapter() : null;
         ProviderWrapper sourceWrapper = new ProviderWrapper(ProviderSource.instance);
         ProviderWrapper conscryptWrapper = new ProviderWrapper(ConscryptSocketAdapter.INSTANCE);
         ProviderWrapper reflectionWrapper = new ProviderWrapper(ReflectionSocketAdapter.INSTANCE);

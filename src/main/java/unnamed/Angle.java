@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.MutatorMutex;
+import com.jalnotra.automator.clicker.core.interop.MutatorMutexBridge;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationVector2D;
 
@@ -25,7 +27,7 @@ public final class Angle {
     public Object lastVelocity;
     public final MutableState isRunning;
     public final MutableState valueState;
-    public final MutationHolder mutatorMutex;
+    public final MutatorMutex mutatorMutex;
     public final AnimationVector typeMax;
     public final AnimationVector typeMin;
     public AnimationVector minBound;
@@ -33,7 +35,7 @@ public final class Angle {
 
     public final Object awaitIdle(SuspendLambda continuation) {
         AwaitIdleCoroutine awaitIdleCoroutine = new AwaitIdleCoroutine(this, null);
-        Object result = MutationHolder.mutate(this.mutatorMutex, awaitIdleCoroutine, continuation);
+        Object result = MutatorMutexBridge.mutate(this.mutatorMutex, awaitIdleCoroutine, continuation);
         // The suspend marker is passed back unchanged so the caller suspends. Any completed result
         // is replaced with Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -71,7 +73,7 @@ public final class Angle {
 
     public final Object snapTo(Continuation object, Object object2) {
         SnapCoroutine snapCoroutine = new SnapCoroutine(this, object2, null);
-        Object result = MutationHolder.mutate(this.mutatorMutex, snapCoroutine, object);
+        Object result = MutatorMutexBridge.mutate(this.mutatorMutex, snapCoroutine, object);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -86,7 +88,7 @@ public final class Angle {
         Analytics policy = Analytics.structuralEqualityVariant;
         this.isRunning = SnapshotStateKt.mutableStateOf(object3, policy);
         this.valueState = SnapshotStateKt.mutableStateOf(object, policy);
-        this.mutatorMutex = new MutationHolder();
+        this.mutatorMutex = new MutatorMutex();
         new SpringSpec(3, object2);
         AnimationVector velocityVector = this.animatable.velocityVector;
         boolean bl = velocityVector instanceof AnimatedFloat;
@@ -128,6 +130,6 @@ public final class Angle {
         long lastFrameTimeNanos = angle.animatable.lastFrameTimeNanos;
         // The run starts from the current value, not from the last target. It is launched through
         // the same mutex as snapTo and awaitIdle.
-        return MutationHolder.mutate(angle.mutatorMutex, new TransitionCoroutine(angle, velocity, runSource, lastFrameTimeNanos, block, null), continuation);
+        return MutatorMutexBridge.mutate(angle.mutatorMutex, new TransitionCoroutine(angle, velocity, runSource, lastFrameTimeNanos, block, null), continuation);
     }
 }

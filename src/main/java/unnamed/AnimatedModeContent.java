@@ -54,7 +54,7 @@ public final class AnimatedModeContent implements Function3 {
         // No key is compared here, so this action is built on the first composition and reused
         // afterwards.
         Object it = composer.rememberedValue();
-        ComposerEmptyKey composerEmptyKey = SharedInstanceHolder.shared;
+        Object composerEmptyKey = SharedInstanceHolder.shared;
         if (it == composerEmptyKey) {
             it = new SkillStateAction(9, this.labelState, this.showRegion);
             composer.updateRememberedValue(it);

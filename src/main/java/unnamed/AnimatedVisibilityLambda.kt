@@ -265,7 +265,7 @@ class AnimatedVisibilityLambda(
             // The draw modifier applies only when the window is focused, the tab is active and the
             // selection is collapsed. Otherwise EmptyModifier is returned and `applied` is not
             // used.
-            val remapped: Modifier = if ((input.consume(CompositionLocals.windowInfo) as ThemeFlags).isFocused() && tabState.isActive() &&
+            val remapped: Modifier = if ((input.consume(androidx.compose.ui.platform.LocalWindowInfo) as ThemeFlags).isFocused() && tabState.isActive() &&
                 TextRange2.isCollapsed(summary) && isDistinct != 0
             ) {
                 // The two branches open groups with different keys, so the composer can tell them

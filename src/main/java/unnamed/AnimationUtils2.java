@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ChannelBridge;
 
 
 import kotlin.jvm.internal.FloatCompanionObject;
@@ -108,7 +109,7 @@ public abstract class AnimationUtils2 {
         State currentAnimationState = SnapshotStateBridge.rememberUpdatedState(animationSpec, composer);
         Object currentStateScope = composer.rememberedValue();
         if (currentStateScope == mutableFlowStateProvider) {
-            Object mutableFlowStatePointModel = ChannelFactory.create(-1, 6, null);
+            Object mutableFlowStatePointModel = ChannelBridge.Channel$default(-1, 6, null);
             composer.updateRememberedValue(mutableFlowStatePointModel);
             currentStateScope = mutableFlowStatePointModel;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import com.jalnotra.automator.clicker.core.interop.ChannelBridge;
 import kotlinx.coroutines.CoroutineContextKt;
 
 import kotlinx.coroutines.channels.BufferedChannel;
@@ -31,14 +33,14 @@ public abstract class AnimatorScaleProvider {
             if (obj == null) {
                 ContentResolver contentResolver = context.getContentResolver();
                 Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
-                BufferedChannel channel = ChannelFactory.create(-1, 6, null);
+                BufferedChannel channel = ChannelBridge.Channel$default(-1, 6, null);
                 Handler createAsync = HandlerCompat.createAsync(Looper.getMainLooper());
                 ContentChangeObserver contentChangeObserver = new ContentChangeObserver(channel, createAsync);
                 LearningCoroutine observeBlock = new LearningCoroutine(contentResolver, uriFor, contentChangeObserver, channel, context, null);
                 AiCall scaleFlow = new AiCall(observeBlock);
                 EmptySession session = EmptySessionKeeper.createEmptySession();
-                PooledDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                obj = FileStore.create(scaleFlow, new ContextScope(CoroutineContextKt.newCoroutineContext(session, MainDispatcher.mainDispatcher)), TimingDefaults.createDelay(3), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
+                CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                obj = FileStore.create(scaleFlow, new ContextScope(CoroutineContextKt.newCoroutineContext(session, kotlinx.coroutines.Dispatchers.getMain())), TimingDefaults.createDelay(3), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                 map.put(context, obj);
             }
             scale = (StateFlow) obj;

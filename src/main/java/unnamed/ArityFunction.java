@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * The function reports how many arguments it accepts.
  */
-public interface ArityFunction extends Function3Base {
+public interface ArityFunction extends Function {
     int getArity();
 }

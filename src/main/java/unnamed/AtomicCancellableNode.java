@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.internal.LockFreeLinkedListKt;
 
 public final class AtomicCancellableNode extends AtomicNode {
     public final ParentScope parent;
@@ -53,6 +54,6 @@ public final class AtomicCancellableNode extends AtomicNode {
         if (currentProvider == boundProvider) {
             return null;
         }
-        return MapUtils2.CONDITION_FALSE;
+        return LockFreeLinkedListKt.getCONDITION_FALSE();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the values of a successful login. Only expiresInSeconds and rawPayload may be null.
@@ -35,8 +36,8 @@ public final class AuthSuccess extends QqLoginResult {
         // last two fields go through x12.s.
         return accessToken.equals(authSuccess.accessToken)
             && openId.equals(authSuccess.openId)
-            && x12.s(expiresInSeconds, authSuccess.expiresInSeconds)
-            && x12.s(rawPayload, authSuccess.rawPayload);
+            && Intrinsics.areEqual(expiresInSeconds, authSuccess.expiresInSeconds)
+            && Intrinsics.areEqual(rawPayload, authSuccess.rawPayload);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -269,7 +270,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                             }
                                         }
                                         if (toList == null) {
-                                            toList = c61.a;
+                                            toList = EmptyList.INSTANCE;
                                         }
                                         // Quota is checked unless there is exactly one enabled
                                         // step and its kind is NORMAL. For example, one enabled

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.AndroidColorSpace_androidKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
@@ -16,7 +17,7 @@ public abstract class BitmapColorSpaces {
                 return composeColorSpace;
             }
         }
-        return ColorSpaceDefaults.SRGB;
+        return ColorSpaces.INSTANCE.getSrgb();
     }
 
     public static final Bitmap createBitmap(int width, int height, int configId, boolean hasAlpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {

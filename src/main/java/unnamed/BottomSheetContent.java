@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import com.jalnotra.automator.clicker.core.interop.GridCellsBridge;
 
@@ -32,6 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.material3.Typography;
+import com.jalnotra.automator.clicker.core.interop.LazyGridBridge;
 
 /**
  * Sheet body: a header row holding a title and a confirm button, then either a fixed empty message
@@ -55,7 +58,7 @@ public final class BottomSheetContent implements Function3 {
       CardScope scope = (CardScope)receiver;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      x12.A(scope, "$this$ModalBottomSheet");
+      Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -87,7 +90,7 @@ public final class BottomSheetContent implements Function3 {
          ComposeApplier setLocals = ThemeDefaults.spacing;
          ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
          Function2 setKey = ThemeDefaults.onSurface;
-         if (composer.getInserting() || !x12.s(composer.rememberedValue(), columnKey)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
             CommonUtils.bindPair(columnKey, composer, columnKey, setKey);
          }
 
@@ -109,7 +112,7 @@ public final class BottomSheetContent implements Function3 {
 
          ComposeSetter.updateComposeState(composer, setPolicy, rowPolicy);
          ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
-         if (composer.getInserting() || !x12.s(composer.rememberedValue(), rowKey)) {
+         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
             CommonUtils.bindPair(rowKey, composer, rowKey, setKey);
          }
 
@@ -129,7 +132,7 @@ public final class BottomSheetContent implements Function3 {
             ComposableLambdaImpl iconContent = tj0.b;
             IconButtonBridge.IconButton(this.onConfirm, iconModifier, false, null, null, iconContent, composer, 196656, 28);
             composer.endNode();
-            SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 8));
+            SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 8));
             List items = this.items;
             // An empty list shows only the fixed message in a box at least 120 high. Any items
             // show the hint text and the grid.
@@ -150,7 +153,7 @@ public final class BottomSheetContent implements Function3 {
 
                ComposeSetter.updateComposeState(composer, setPolicy, boxPolicy);
                ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
-               if (composer.getInserting() || !x12.s(composer.rememberedValue(), boxKey)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                   CommonUtils.bindPair(boxKey, composer, boxKey, setKey);
                }
 
@@ -164,7 +167,7 @@ public final class BottomSheetContent implements Function3 {
                TextStyle hintStyle = ((Typography)composer.k(v65.a)).l;
                TextBridge.Text("选一张已有目标图复用，自动继承阈值、颜色等匹配参数，搜索区域将重置为全屏。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                float spacing = 12;
-               SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, spacing));
+               SpacerBridge.Spacer(composer, SizeBridge.height(modifier, spacing));
                GridCells columns = GridCellsBridge.Adaptive(96);
                Arrangement.HorizontalOrVertical smallSpacing = ArrangementBridge.spacedBy(10);
                Arrangement.HorizontalOrVertical largeSpacing = ArrangementBridge.spacedBy(spacing);
@@ -186,7 +189,7 @@ public final class BottomSheetContent implements Function3 {
 
                PayloadCallback onItemClick = (PayloadCallback)remembered;
                composer.endReplaceGroup();
-               ScheduleKeys.PagedTabs(columns, gridModifier, null, contentPadding, largeSpacing, smallSpacing, null, false, onItemClick, composer, 1772544, 404);
+               LazyGridBridge.LazyVerticalGrid(columns, gridModifier, null, contentPadding, largeSpacing, smallSpacing, null, false, onItemClick, composer, 1772544, 404);
                composer.endReplaceGroup();
             }
 

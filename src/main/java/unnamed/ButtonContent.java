@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -57,7 +58,7 @@ public final class ButtonContent implements Function3 {
                      // The label text is passed as the second argument here; the default variant
                      // passes null.
                      IconBridge.Icon(icon, this.text, modifier, 0L, composer, 384, 8);
-                     SkillParseResult.addSpacer(composer, SizeBridge.width(base, 6));
+                     SpacerBridge.Spacer(composer, SizeBridge.width(base, 6));
                   }
                   composer.endReplaceGroup();
                   long fontSize = TextUnitKt.getSp(13);
@@ -105,7 +106,7 @@ public final class ButtonContent implements Function3 {
                   Modifier iconModifier = SizeBridge.size(base, 20);
                   // The default variant always draws its icon, so icon must not be null here.
                   IconBridge.Icon(this.icon, null, iconModifier, 0L, composer, 432, 8);
-                  SkillParseResult.addSpacer(composer, SizeBridge.width(base, 8));
+                  SpacerBridge.Spacer(composer, SizeBridge.width(base, 8));
                   FontWeight demiBold = FontWeight.Companion.getSemiBold();
                   long fontSize = TextUnitKt.getSp(16);
                   TextBridge.Text(this.text, null, 0L, fontSize, demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);

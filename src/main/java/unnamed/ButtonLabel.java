@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 
 import androidx.compose.material3.ColorScheme;
@@ -46,7 +47,7 @@ public final class ButtonLabel implements Function3 {
                         composer.startReplaceGroup(-1020032676);
                         Modifier.Companion companion = Modifier.Companion;
                         LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(companion, 18), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(nc0.a)), 2, 0, 0, composer, 390, 24);
-                        SkillParseResult.ColumnContainer(composer, SizeBridge.width(companion, 8));
+                        SpacerBridge.Spacer(composer, SizeBridge.width(companion, 8));
                         TextBridge.Text("领取中…", null, 0, 0, qj1.g, 0, null, null, 0, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                         composer.endReplaceGroup();
                         break;
@@ -75,7 +76,7 @@ public final class ButtonLabel implements Function3 {
                         // Differs from the default variant only in the 12/4 arguments (11/4 there)
                         // and 13 sp text (12 sp there).
                         LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(companion, 12), ColorBridge.copy(0.9f, ColorBridge.White), 2, 0, 0, composer, 438, 24);
-                        SkillParseResult.ColumnContainer(composer, SizeBridge.width(companion, 4));
+                        SpacerBridge.Spacer(composer, SizeBridge.width(companion, 4));
                     }
                     composer.endReplaceGroup();
                     TextBridge.Text(this.text, null, 0, TextUnitKt.getSp(13), null, 0, null, null, 0, 2, false, 1, 0, null, composer, 3072, 3120, 120822);
@@ -96,7 +97,7 @@ public final class ButtonLabel implements Function3 {
                     if (this.loading) {
                         Modifier.Companion companion = Modifier.Companion;
                         LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(companion, 11), ColorBridge.copy(0.9f, ColorBridge.White), 2, 0, 0, composer, 438, 24);
-                        SkillParseResult.ColumnContainer(composer, SizeBridge.width(companion, 4));
+                        SpacerBridge.Spacer(composer, SizeBridge.width(companion, 4));
                     }
                     composer.endReplaceGroup();
                     TextBridge.Text(this.text, null, 0, TextUnitKt.getSp(12), null, 0, null, null, 0, 2, false, 1, 0, null, composer, 3072, 3120, 120822);

@@ -28,6 +28,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnKt;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 /**
  * Renders the content of one button, list item or card, chosen by variant; each public constant
@@ -120,7 +121,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                     ImageVector icon = ActionCardFactory.getIcLink();
                     Modifier.Companion companion = Modifier.Companion;
                     IconBridge.Icon(icon, null, SizeKt.n(companion, 18), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, SizeKt.r(companion, 6));
+                    SpacerBridge.Spacer(composer, SizeKt.r(companion, 6));
                     TextBridge.Text("测试连通性", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -136,7 +137,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                     ImageVector icon = ActionCardFactory.getSaveIcon();
                     Modifier.Companion companion = Modifier.Companion;
                     IconBridge.Icon(icon, null, SizeKt.n(companion, 18), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(composer, SizeKt.r(companion, 6));
+                    SpacerBridge.Spacer(composer, SizeKt.r(companion, 6));
                     TextBridge.Text("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -420,7 +421,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                     // The lock icon is 18 and tinted with the scheme's secondary color, followed
                     // by 10 spacing before the text column.
                     IconBridge.Icon(lockIcon, null, SizeKt.n(companion, 18), secondary, composer, 432, 0);
-                    SpacerKt.Spacer(composer, SizeKt.r(companion, 10));
+                    SpacerBridge.Spacer(composer, SizeKt.r(companion, 10));
                     float weight = 1.0f;
                     // A layout weight must be greater than zero; zero, a negative value or NaN
                     // would throw IllegalArgumentException here.

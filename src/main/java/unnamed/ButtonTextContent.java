@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.ui.ComposedModifierKt;
 
 
@@ -126,7 +127,7 @@ public final class ButtonTextContent implements Function3 {
                     TextItemStyle icon = UiHelpers2.getLinkIcon();
                     Modifier.Companion modifier = Modifier.Companion;
                     IconBridge.Icon(icon, null, SizeBridge.size(modifier, 18), 0L, composer, 432, 8);
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 8));
+                    SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 8));
                     TextBridge.Text("开始测试", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             composer, 6, 0, 131070);
                 }
@@ -233,7 +234,7 @@ public final class ButtonTextContent implements Function3 {
                     // Fixed-height blank item whose only effect is the vertical gap. Case 8 is the
                     // same with 24.
                     float height = 80;
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, height));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, height));
                 }
                 return Unit.INSTANCE;
             }
@@ -247,7 +248,7 @@ public final class ButtonTextContent implements Function3 {
                 } else {
                     // Shorter variant of case 7's spacer.
                     float height = 24;
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, height));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, height));
                 }
                 return Unit.INSTANCE;
             }
@@ -357,7 +358,7 @@ public final class ButtonTextContent implements Function3 {
                     TextItemStyle icon = MapUtils2.getDownloadIcon();
                     Modifier.Companion modifier = Modifier.Companion;
                     IconBridge.Icon(icon, null, SizeBridge.size(modifier, 18), 0L, composer, 432, 8);
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 8));
+                    SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 8));
                     // The label is looked up by resource id through the composer rather than
                     // written as a literal. Case 17 uses the neighboring id.
                     TextBridge.Text(AlphaModifier.stringResource(2131623968, composer), null, 0L, 0L,

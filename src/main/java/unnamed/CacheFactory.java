@@ -87,7 +87,7 @@ public final class CacheFactory extends Lambda implements Function0 {
           synchronized (lock) {
             cache = AppHelper.contextHolder;
             if (cache == null) {
-              FileSystemHandle loader = FileSystem.SYSTEM;
+              FileSystem loader = FileSystem.SYSTEM;
               CoroutineDispatcher dispatcher = Dispatchers.getIO();
               Bitmap.Config[] configs = ImageUtils.supportedConfigs;
               File cacheDir = context.getCacheDir();

@@ -23,7 +23,7 @@ public final class CacheHandle implements Closeable {
             synchronized (cacheStore) {
                 CacheEntry cacheEntry = this.entry;
                 if (--cacheEntry.lockCount == 0 && cacheEntry.zombie) {
-                    Regex keyPattern = CacheStore.LEGAL_KEY_PATTERN;
+                    Regex keyPattern = okhttp3.internal.cache.DiskLruCache.LEGAL_KEY_PATTERN;
                     cacheStore.release(cacheEntry);
                 }
             }

@@ -66,6 +66,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import kotlin.ranges.IntProgression;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.State;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 public abstract class CalendarComposablesKt {
 
@@ -344,7 +345,7 @@ public abstract class CalendarComposablesKt {
             // gap is also the size of the failure dot drawn below, which matches the 6 used for
             // DayCell's dot. Changing it changes both the spacing and the dot.
             float gap = 6;
-            ListUtils.D(composer, SizeBridge.width(empty, gap));
+            SpacerBridge.Spacer(composer, SizeBridge.width(empty, gap));
             composer.startReplaceGroup(-1362936118);
             // Inclusive range 0 to 3, giving four swatches that match the levels DayCell can
             // produce.
@@ -357,15 +358,15 @@ public abstract class CalendarComposablesKt {
                         2, 0.0f, 2), 14), RoundedCornerShapeBridge.RoundedCornerShape(4)), levelColor(level, composer), rectangle), composer, 0);
             }
             composer.endReplaceGroup();
-            ListUtils.D(composer, SizeBridge.width(empty, gap));
+            SpacerBridge.Spacer(composer, SizeBridge.width(empty, gap));
             long manySize = TextUnitKt.getSp(11);
             ProvidableCompositionLocal appThemeKey = ColorSchemeKt.getLocalColorScheme();
             TextBridge.Text("多", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(appThemeKey)), manySize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);
-            ListUtils.D(composer, SizeBridge.width(empty, 16));
+            SpacerBridge.Spacer(composer, SizeBridge.width(empty, 16));
             BoxKt.Box(BackgroundBridge.background(ClipKt.clip(SizeBridge.size(empty, gap), RoundedCornerShapeKt.getCircleShape()),
                     ColorSchemeBridge.getError((ColorScheme) composer.consume(appThemeKey)), rectangle), composer, 0);
-            ListUtils.D(composer, SizeBridge.width(empty, 4));
+            SpacerBridge.Spacer(composer, SizeBridge.width(empty, 4));
             long failureSize = TextUnitKt.getSp(11);
             TextBridge.Text("含失败", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(appThemeKey)), failureSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 3078, 0, 131058);
@@ -700,7 +701,7 @@ public abstract class CalendarComposablesKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            ListUtils.D(composer, SizeBridge.height(empty, 4));
+            SpacerBridge.Spacer(composer, SizeBridge.height(empty, 4));
             long labelSize = TextUnitKt.getSp(12);
             TextBridge.Text(label, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(appThemeKey)), labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endNode();

@@ -42,7 +42,7 @@ public final class CancelWorkRunnable implements Runnable {
                 // the database directly.
                 db.assertNotSuspendingTransaction();
                 int i = 0;
-                Cursor cursor = ListFactory.query(db, query, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(db, query, false);
                 ArrayList list;
                 // Ids are copied out first so the cursor and the pooled query are released before
                 // any cancellation runs, and are released even if reading a row throws.
@@ -76,7 +76,7 @@ public final class CancelWorkRunnable implements Runnable {
                 WorkDatabase db = dao.__db;
                 db.assertNotSuspendingTransaction();
                 int i = 0;
-                Cursor cursor = ListFactory.query(db, query, false);
+                Cursor cursor = androidx.room.util.DBUtil.query(db, query, false);
                 ArrayList list;
                 try {
                     list = new ArrayList<>(cursor.getCount());

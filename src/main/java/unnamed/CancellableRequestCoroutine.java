@@ -25,13 +25,13 @@ public final class CancellableRequestCoroutine extends SuspendLambda implements 
 
     public final Function0 work;
 
-    public final DeferredResult deferred;
+    public final ResultSink deferred;
 
     public final AtomicBoolean running;
 
     public final Function0 onCleanup;
 
-    public CancellableRequestCoroutine(long requestId, Function0 isCancelled, Function0 work, DeferredResult deferred, AtomicBoolean running, Function0 onCleanup, Continuation completion) {
+    public CancellableRequestCoroutine(long requestId, Function0 isCancelled, Function0 work, ResultSink deferred, AtomicBoolean running, Function0 onCleanup, Continuation completion) {
         super(2, completion);
         this.requestId = requestId;
         this.isCancelled = isCancelled;

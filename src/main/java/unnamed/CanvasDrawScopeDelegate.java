@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
 import com.jalnotra.automator.clicker.core.interop.CornerRadiusBridge;
@@ -115,7 +116,7 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
             next = null;
         }
         if (next != null) {
-            NodeVector pending = null;
+            MutableVector pending = null;
             // Delegating nodes are expanded. A single draw delegate is continued directly; several
             // are queued on pending and popped one at a time.
             while (next != null) {
@@ -137,7 +138,7 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
                                 next = delegate;
                             } else {
                                 if (pending == null) {
-                                    pending = new NodeVector(new Modifier.Node[16]);
+                                    pending = new MutableVector(new Modifier.Node[16], 0);
                                 }
                                 if (next != null) {
                                     pending.add(next);

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge;
+import kotlin.math.MathKt;
 
 /**
  * Places up to four children. The two kinds differ only in the offset subtracted from the leading
@@ -77,17 +78,17 @@ public final class CanvasDrawer extends Lambda implements Function1 {
                     final int width = leading.width;
                     // roundToPx rounds this offset to whole pixels before the sum is rounded
                     // again.
-                    PlacementScopeBridge.place(placementScope, leading, (this.$parentWidth - width) / 2, AiAppMergerKt.roundToInt(trailingYPosition - this.$density.roundToPx(ToggleButtonKt.TrackEndOffset) + centerYPosition));
+                    PlacementScopeBridge.place(placementScope, leading, (this.$parentWidth - width) / 2, MathKt.roundToInt(trailingYPosition - this.$density.roundToPx(ToggleButtonKt.TrackEndOffset) + centerYPosition));
                 }
                 // The middle child is placed only when there is a title or a non-zero layout
                 // width.
                 if (this.$hasTitle || this.$layoutWidth != 0.0f) {
-                    PlacementScopeBridge.place(placementScope, this.$middle, this.$centerWidth, AiAppMergerKt.roundToInt(this.$titleOffset + centerYPosition));
+                    PlacementScopeBridge.place(placementScope, this.$middle, this.$centerWidth, MathKt.roundToInt(this.$titleOffset + centerYPosition));
                 }
                 // Every y position is shifted by centerYPosition and rounded once, after the
                 // addition.
-                PlacementScopeBridge.place(placementScope, this.$trailing, this.$trailingWidth, AiAppMergerKt.roundToInt(trailingYPosition + centerYPosition));
-                PlacementScopeBridge.place(placementScope, this.$end, this.$endWidth, AiAppMergerKt.roundToInt(this.$endYPosition + centerYPosition));
+                PlacementScopeBridge.place(placementScope, this.$trailing, this.$trailingWidth, MathKt.roundToInt(trailingYPosition + centerYPosition));
+                PlacementScopeBridge.place(placementScope, this.$end, this.$endWidth, MathKt.roundToInt(this.$endYPosition + centerYPosition));
                 return Unit.INSTANCE;
             }
             default: {
@@ -98,13 +99,13 @@ public final class CanvasDrawer extends Lambda implements Function1 {
                 if (leading2 != null) {
                     final int width2 = leading2.width;
                     // Here the offset from toDp stays a float, so only the final sum is rounded.
-                    PlacementScopeBridge.place(placementScope2, leading2, (this.$parentWidth - width2) / 2, AiAppMergerKt.roundToInt(trailingYPosition2 - this.$density.toDp(CheckboxKt.OffsetCenter) + centerYPosition2));
+                    PlacementScopeBridge.place(placementScope2, leading2, (this.$parentWidth - width2) / 2, MathKt.roundToInt(trailingYPosition2 - this.$density.toDp(CheckboxKt.OffsetCenter) + centerYPosition2));
                 }
                 if (this.$hasTitle || this.$layoutWidth != 0.0f) {
-                    PlacementScopeBridge.place(placementScope2, this.$middle, this.$centerWidth, AiAppMergerKt.roundToInt(this.$titleOffset + centerYPosition2));
+                    PlacementScopeBridge.place(placementScope2, this.$middle, this.$centerWidth, MathKt.roundToInt(this.$titleOffset + centerYPosition2));
                 }
-                PlacementScopeBridge.place(placementScope2, this.$trailing, this.$trailingWidth, AiAppMergerKt.roundToInt(trailingYPosition2 + centerYPosition2));
-                PlacementScopeBridge.place(placementScope2, this.$end, this.$endWidth, AiAppMergerKt.roundToInt(this.$endYPosition + centerYPosition2));
+                PlacementScopeBridge.place(placementScope2, this.$trailing, this.$trailingWidth, MathKt.roundToInt(trailingYPosition2 + centerYPosition2));
+                PlacementScopeBridge.place(placementScope2, this.$end, this.$endWidth, MathKt.roundToInt(this.$endYPosition + centerYPosition2));
                 return Unit.INSTANCE;
             }
         }

@@ -108,7 +108,7 @@ public final class CanvasPainter implements Function1 {
         DrawScope.drawImage(drawScope,
                 new AndroidImageBitmap(bitmap), 0L,
                 IntOffsetKt.IntOffset((int) startX, (int) startY),
-                ActionButtonKt.intSizeOf((int) scaledW, (int) scaledH),
+                androidx.compose.ui.unit.IntSizeKt.IntSize((int) scaledW, (int) scaledH),
                 0f, null, 0, 998
         );
 

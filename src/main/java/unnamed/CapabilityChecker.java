@@ -1,5 +1,9 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -102,6 +106,8 @@ import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.material3.ButtonDefaults;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 
 public abstract class CapabilityChecker {
 
@@ -300,7 +306,7 @@ public abstract class CapabilityChecker {
             }
             // The capacity is the size of the filtered list. 10 is used only when the argument has
             // no known size.
-            ArrayList mappedUnavailable = new ArrayList(CollectionHelpers.collectionSizeOrDefault(unavailableList, 10));
+            ArrayList mappedUnavailable = new ArrayList(CollectionsKt.collectionSizeOrDefault(unavailableList, 10));
             int sizeUnavailable = unavailableList.size();
             for (int i = 0; i < sizeUnavailable; i++) mappedUnavailable.add(((AutomationTargetCapability) unavailableList.get(i)).target);
             
@@ -314,7 +320,7 @@ public abstract class CapabilityChecker {
             for (Object elem : targets) {
                 if (!((AutomationTargetCapability) elem).allowlisted) notAllowedList.add(elem);
             }
-            ArrayList mappedNotAllowed = new ArrayList(CollectionHelpers.collectionSizeOrDefault(notAllowedList, 10));
+            ArrayList mappedNotAllowed = new ArrayList(CollectionsKt.collectionSizeOrDefault(notAllowedList, 10));
             int sizeNotAllowed = notAllowedList.size();
             for (int i = 0; i < sizeNotAllowed; i++) mappedNotAllowed.add(((AutomationTargetCapability) notAllowedList.get(i)).target);
 
@@ -778,7 +784,7 @@ public abstract class CapabilityChecker {
         if ((getSlots & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             
             GridCells cells = GridCellsBridge.Adaptive(80);
             HorizontalOrVertical spacedByVertical = ArrangementBridge.spacedBy(10);
@@ -846,7 +852,7 @@ public abstract class CapabilityChecker {
             
             // hasLocalChange stays true while the local choice differs from the saved package.
             boolean hasLocalChange = !Intrinsics.areEqual((String) selectedPackageState.getValue(), selectedAiPackage);
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             
             Function2 dragHandle = isLargeScreen ? null : AiDialogComposables.dragHandle;
             long containerColor = ColorSchemeBridge.getSurface((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -856,7 +862,7 @@ public abstract class CapabilityChecker {
             // Large screens get no drag handle and zero window insets. Otherwise the sheet is
             // padded by the system bars.
             if (isLargeScreen) {
-                windowInsets = new ZeroInsets();
+                windowInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             } else {
                 WindowInsetsHolder.Companion.getClass();
                 windowInsets = InsetsHolder.current($composer).systemBars;
@@ -952,7 +958,7 @@ public abstract class CapabilityChecker {
                 String error = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(error.toString());
             }
-            SkillParseResult.spacer($composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+            SpacerBridge.Spacer($composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
 
             $composer.startReplaceGroup(333273350);
             Boolean success = aiTestState.success;
@@ -970,7 +976,7 @@ public abstract class CapabilityChecker {
             $composer.endNode();
 
             float gap = 8;
-            SkillParseResult.spacer($composer, SizeBridge.height(emptyModifier, gap));
+            SpacerBridge.Spacer($composer, SizeBridge.height(emptyModifier, gap));
 
             // With no message and no test running, the idle layout is shown. A running test always
             // takes the status branch, even before any message arrives.
@@ -987,7 +993,7 @@ public abstract class CapabilityChecker {
                 long hintLineHeight = TextUnitKt.getSp(19);
                 TextBridge.Text(hint, null, ColorSchemeBridge.getOnSurfaceVariant(colors), hintSize, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
                 float corner = 12;
-                SkillParseResult.spacer($composer, SizeBridge.height(emptyModifier, corner));
+                SpacerBridge.Spacer($composer, SizeBridge.height(emptyModifier, corner));
                 // The run button is enabled only when an app is selected. skipped >> 6 & 0xe
                 // forwards onSkip's change bits (slot 2).
                 ButtonBridge.Button(onSkip, SizeKt.fillMaxWidth(emptyModifier, 1.0F), selectedApp != null, RoundedCornerShapeBridge.RoundedCornerShape(corner), null, null, null,
@@ -1040,7 +1046,7 @@ public abstract class CapabilityChecker {
                 // While a test is running, a spinner replaces the result icon.
                 if (isInProgress) {
                     $composer.startReplaceGroup(862961675);
-                    ProgressIndicators.circular(SizeBridge.size(emptyModifier, pad), 0L, 2, 0L, 0, $composer, 390, 26);
+                    ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(emptyModifier, pad), 0L, 2, 0L, 0, $composer, 390, 26);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(863103190);
@@ -1053,7 +1059,7 @@ public abstract class CapabilityChecker {
                     IconBridge.Icon(icon, null, SizeBridge.size(emptyModifier, 18), iconColor, $composer, 432, 0);
                     $composer.endReplaceGroup();
                 }
-                SkillParseResult.spacer($composer, SizeBridge.width(emptyModifier, gap));
+                SpacerBridge.Spacer($composer, SizeBridge.width(emptyModifier, gap));
                 String resultMessage = aiTestState.message;
                 long messageSize = TextUnitKt.getSp(14);
                 TextBridge.Text(resultMessage, null,
@@ -1061,7 +1067,7 @@ public abstract class CapabilityChecker {
                         : Intrinsics.areEqual(success, Boolean.FALSE) ? ColorKt.Color(4291176488L) : ColorSchemeBridge.getOnSurface(colors), messageSize, headlineWeight, 0L, null, null, 0L, 0, false, 0,
                         0, null, $composer, 199680, 0, 131026);
                 $composer.endNode();
-                SkillParseResult.spacer($composer, SizeBridge.height(emptyModifier, 6));
+                SpacerBridge.Spacer($composer, SizeBridge.height(emptyModifier, 6));
                 String detail = aiTestState.detail;
                 long detailSize = TextUnitKt.getSp(12);
                 long detailLineHeight = TextUnitKt.getSp(17);
@@ -1070,8 +1076,8 @@ public abstract class CapabilityChecker {
                 // The open-app button is offered only after a failed test with an app selected.
                 // Its action is rebuilt when context or the app instance changes.
                 if (Intrinsics.areEqual(success, Boolean.FALSE) && selectedApp != null) {
-                    SkillParseResult.spacer($composer, SizeBridge.height(emptyModifier, gap));
-                    Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+                    SpacerBridge.Spacer($composer, SizeBridge.height(emptyModifier, gap));
+                    Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     $composer.startReplaceGroup(333383297);
                     boolean hasChanged = $composer.changedInstance(context) | $composer.changedInstance(selectedApp);
                     Object rememberedValue = $composer.rememberedValue();
@@ -1302,8 +1308,8 @@ public abstract class CapabilityChecker {
 
                 Modifier forwardingModifier = SizeBridge.height(SizeKt.fillMaxWidth(capturedModifier, 1.0f), dp);
                 RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
-                PaddingValues contentPadding = ButtonDefaultsHolder.contentPadding;
-                ButtonBridge.Button(onAction, forwardingModifier, false, shape, ButtonDefaultsHolder.buttonColors(AccentColors.PRIMARY, 0L, 0L, 0L, composer, 14), null, null, null, null,
+                PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonBridge.Button(onAction, forwardingModifier, false, shape, ButtonDefaultsBridge.buttonColors(AccentColors.PRIMARY, 0L, 0L, 0L, composer, 14), null, null, null, null,
                         ComposableLambdaBridge.rememberComposableLambda(-1715757537, new AutomationStatusLambda(status, textSize), composer), composer, 805306368, 484);
                 
                 composer.endReplaceGroup();
@@ -1332,8 +1338,8 @@ public abstract class CapabilityChecker {
 
                 Modifier forwardingModifier = SizeBridge.height(SizeKt.fillMaxWidth(capturedModifier, 1.0f), dp);
                 RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
-                PaddingValues contentPadding = ButtonDefaultsHolder.contentPadding;
-                ButtonBridge.Button(onAction, forwardingModifier, false, shape, ButtonDefaultsHolder.buttonColors(AccentColors.PRIMARY, 0L, 0L, 0L, composer, 14), null, null, null, null,
+                PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
+                ButtonBridge.Button(onAction, forwardingModifier, false, shape, ButtonDefaultsBridge.buttonColors(AccentColors.PRIMARY, 0L, 0L, 0L, composer, 14), null, null, null, null,
                         ComposableLambdaBridge.rememberComposableLambda(1538917920, new StatusButtonContent(0, textSize), composer), composer, 805306368, 484);
             }
             composer.endReplaceGroup();
@@ -1379,7 +1385,7 @@ public abstract class CapabilityChecker {
             composer.skipToGroupEnd();
         } else {
             // dirty >> 12 & 0xe forwards onDismiss's change bits as the sheet's first parameter.
-            ListFactory.modalSheet(onDismiss, null,
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null,
                     ComposableLambdaBridge.rememberComposableLambda(841442030, new OfferSheetContent(priceTextResId, remainingPhrase, originalPriceTextResId, onSeeOffer, onDismiss, 1), composer), composer,
                     dirty >> 12 & 0xe | 0x180, 2);
         }
@@ -1632,8 +1638,8 @@ public abstract class CapabilityChecker {
     }
 
     public static final boolean lacksRoleKey(SemanticsNode receiver) {
-        SemanticsConfig scm = receiver.getConfig();
-        SemanticsPropertyKey semanticsProperty = SemanticsKeys.ROLE;
+        SemanticsConfiguration scm = receiver.getConfig();
+        SemanticsPropertyKey semanticsProperty = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole();
         return !scm.properties.containsKey(semanticsProperty);
     }
 

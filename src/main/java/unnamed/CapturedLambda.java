@@ -11,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.animation.core.Transition;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 // 按 lambdaId 选择分支，把捕获的参数转交给对应的 Composable 重新组合
 public final class CapturedLambda extends Lambda implements Function2 {
     /**
@@ -82,7 +83,7 @@ public final class CapturedLambda extends Lambda implements Function2 {
                 Function1 function12 = (Function1) holder;
                 // Bit 0 is forced on before conversion; e.g. changedFlags 6 becomes 7, while 7
                 // stays 7.
-                int infoIcon = ComposeUtils.getInfoIcon(changedFlags | 1);
+                int infoIcon = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 ColorUtils.renderLabeledItem(handler, scope, function1, longInterpolator, str, function12, dispatcher, composer, infoIcon);
                 return Unit.INSTANCE;
             case 1:
@@ -93,7 +94,7 @@ public final class CapturedLambda extends Lambda implements Function2 {
                 StateArg stateArg = (StateArg) holder;
                 LambdaArg lambdaArg = (LambdaArg) source;
                 Function2 function2 = (Function2) key;
-                int infoIcon2 = ComposeUtils.getInfoIcon(changedFlags | 1);
+                int infoIcon2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 androidx.compose.animation.a.a(configHolder2, function13, scope, stateArg, lambdaArg, function2, dispatcher, composer2, infoIcon2);
                 return Unit.INSTANCE;
             // Only the third constructor sets lambdaId 2, so this default branch serves that case.
@@ -105,7 +106,7 @@ public final class CapturedLambda extends Lambda implements Function2 {
                 CardContentRenderer cardContentRenderer = (CardContentRenderer) holder;
                 vd5 shape = (vd5) source;
                 LongQuintet longQuintet = (LongQuintet) key;
-                int infoIcon3 = ComposeUtils.getInfoIcon(changedFlags | 1);
+                int infoIcon3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // Here dispatcher is the fourth argument, after callback, whereas the other
                 // branches pass it just before the composer.
                 hr.a(scope, function22, textStyle, dispatcher, cardContentRenderer, shape, longQuintet, composer3, infoIcon3);

@@ -223,7 +223,7 @@ public final class CardContentRenderer implements Function3 {
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.updateComposeState(composer2, setModifier2, rowModifier);
                     if (!(1.0f > 0.0)) {
-                        String message = ComposeHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Weight 1 with fill set makes the info column take all row width left after
@@ -416,7 +416,7 @@ public final class CardContentRenderer implements Function3 {
                     // Only positive deltas get an explicit "+"; negatives already carry "-", and
                     // zero shows as "0". For example, 5 becomes "+5" and -3 stays "-3", each
                     // followed by the same suffix.
-                    String deltaLabel = ComposeHelpers.concat(delta > 0 ? ComposeHelpers.prefixInt(delta, "+") : String.valueOf(delta), "\u26a1");
+                    String deltaLabel = CommonUtils.concat2(delta > 0 ? CommonUtils.concatIntString(delta, "+") : String.valueOf(delta), "\u26a1");
                     long size16 = TextUnitKt.getSp(16);
                     FontWeight extraBold = FontWeight.Companion.getExtraBold();
                     long deltaColor;
@@ -434,7 +434,7 @@ public final class CardContentRenderer implements Function3 {
                     TextBridge.Text(deltaLabel, null, deltaColor, size16, extraBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     SpacerBridge.Spacer(composer2, SizeBridge.height(emptyModifier, 2));
                     // The balance after the transaction is shown with a fixed text prefix.
-                    String balanceLabel = ComposeHelpers.prefixInt(energyTransactionItem.getBalanceAfter(), "\u4f59\u989d ");
+                    String balanceLabel = CommonUtils.concatIntString(energyTransactionItem.getBalanceAfter(), "\u4f59\u989d ");
                     long size11 = TextUnitKt.getSp(11);
                     TextBridge.Text(balanceLabel, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(colorsKey)), size11, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     // The first end closes the amount column and the second closes the row.

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 /**
  * Wraps an EventChannel as a job. Most calls forward to the channel, and cancelling the job closes
@@ -123,6 +124,6 @@ public final class ChannelSubscription extends sizeHalf implements SkillSource, 
         if (this.channel.close(th, false) || z) {
             return;
         }
-        MapUtils2.callUndeliveredHandler(this.context, th);
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.context, th);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.DashPathEffect;
 import android.graphics.Path;
@@ -31,7 +32,7 @@ public final class ChartDrawer implements PayloadCallback {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope3 = (DrawScope) obj;
-        x12.A(drawScope3, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
         float width = Size2.getHeight(drawScope3.getSize());
         float height = Size2.getWidth(drawScope3.getSize());
         // With fewer than two values the step is 0 and every point sits at x = 0. Example: 5

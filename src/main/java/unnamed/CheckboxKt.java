@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsSidesBridge;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -29,6 +30,8 @@ import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.geometry.OffsetKt;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
+import com.jalnotra.automator.clicker.core.interop.ToggleableBridge;
 
 /**
  * Dimensions and composables for a selectable item made of an indicator, an icon and an optional
@@ -82,11 +85,11 @@ public abstract class CheckboxKt {
             } else {
                 // In this branch the checkedColor argument is replaced by the content color for
                 // uncheckedColor, and borderStroke by a surface style.
-                checkedColor = ThemeColorsKt.contentColorFor(uncheckedColor, composer);
+                checkedColor = ColorSchemeBridge.contentColorFor(uncheckedColor, composer);
                 composer.startReplaceableGroup(-1546379058);
                 composer.startReplaceableGroup(1816710665);
                 WindowInsetsHolder.Companion.getClass();
-                ThemeReaderColor themeReaderColor = ThemeReader.current(composer).insets;
+                WindowInsets themeReaderColor = ThemeReader.current(composer).insets;
                 composer.endReplaceGroup();
                 // The surface style covers the vertical sides and the start side only.
                 int sides = WindowInsetsSidesBridge.VERTICAL | WindowInsetsSidesBridge.START;
@@ -149,7 +152,7 @@ public abstract class CheckboxKt {
             }
             // Selection handling with the checked state and role wraps the caller's modifier
             // before CheckboxHeight is applied.
-            Modifier sizedModifier = SizeBridge.defaultMinSize$default(androidx.compose.foundation.selection.b.a(modifier2, checked, interactionSource2, null, enabled, new SemanticRole(4), onCheckedChange), 0.0f, CheckboxHeight, 1);
+            Modifier sizedModifier = SizeBridge.defaultMinSize$default(ToggleableBridge.toggleable(modifier2, checked, interactionSource2, null, enabled, 4, onCheckedChange), 0.0f, CheckboxHeight, 1);
             float itemWidth = CheckboxStrokeWidth;
             Modifier itemModifier = SizeBridge.widthIn$default(sizedModifier, itemWidth, 0.0f, 2);
             Alignment center = Alignment.Companion.getCenter();

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.animation.core.VectorConvertersKt;
+import com.jalnotra.automator.clicker.core.interop.SingleValueAnimationBridge;
 import androidx.compose.ui.Alignment;
 import com.jalnotra.automator.clicker.core.interop.RippleBridge;
 
@@ -209,7 +213,7 @@ public abstract class CheckboxWidget {
             TargetValueHolder targetHolder = transition.target;
             CurrentValueHolder currentHolder = transition.current;
             $composer.startReplaceGroup(-1338768149);
-            ValueConverter floatConverter = Converters.FLOAT;
+            ValueConverter floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
             $composer.startReplaceGroup(-142660079);
             TriState initialState = (TriState) currentHolder.read();
             $composer.startReplaceGroup(1800065638);
@@ -314,7 +318,7 @@ public abstract class CheckboxWidget {
             $composer.startReplaceGroup(-507585681);
             // The checkmark colour animates even when disabled: 100 ms towards Off, 50 ms
             // otherwise.
-            MutableState checkmarkColor = ColorAnimations.animateColor(triState == off ? colorPalette5.uncheckedCheckmark : colorPalette5.checkedCheckmark, AnimationSpecs.tween(triState == off ? 100 : 50, 0, null, 6), null, $composer, 0, 12);
+            State checkmarkColor = SingleValueAnimationBridge.animateColorAsState(triState == off ? colorPalette5.uncheckedCheckmark : colorPalette5.checkedCheckmark, AnimationSpecs.tween(triState == off ? 100 : 50, 0, null, 6), null, $composer, 0, 12);
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(360729865);
             long boxTarget;
@@ -349,15 +353,15 @@ public abstract class CheckboxWidget {
                     boxTarget = colorPalette5.disabledCheckedBox;
                 }
             }
-            MutableState boxColor;
+            State boxColor;
             if (enabled) {
                 $composer.startReplaceGroup(1143723294);
-                boxColor = ColorAnimations.animateColor(boxTarget, AnimationSpecs.tween(triState == off ? 100 : 50, 0, null, 6), null, $composer, 0, 12);
+                boxColor = SingleValueAnimationBridge.animateColorAsState(boxTarget, AnimationSpecs.tween(triState == off ? 100 : 50, 0, null, 6), null, $composer, 0, 12);
                 $composer.endReplaceGroup();
             } else {
                 // Disabled colours are not animated and switch to the new target at once.
                 $composer.startReplaceGroup(1143723480);
-                boxColor = MathUtils.rememberUpdated(ColorBridge.box(boxTarget), $composer);
+                boxColor = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(ColorBridge.box(boxTarget), $composer, 0);
                 $composer.endReplaceGroup();
             }
             $composer.endReplaceGroup();
@@ -392,14 +396,14 @@ public abstract class CheckboxWidget {
                     borderTarget = colorPalette5.disabledCheckedBorder;
                 }
             }
-            MutableState borderColor;
+            State borderColor;
             if (enabled) {
                 $composer.startReplaceGroup(1209374481);
-                borderColor = ColorAnimations.animateColor(borderTarget, AnimationSpecs.tween(triState == off ? 100 : 50, 0, null, 6), null, $composer, 0, 12);
+                borderColor = SingleValueAnimationBridge.animateColorAsState(borderTarget, AnimationSpecs.tween(triState == off ? 100 : 50, 0, null, 6), null, $composer, 0, 12);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1209374667);
-                borderColor = MathUtils.rememberUpdated(ColorBridge.box(borderTarget), $composer);
+                borderColor = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(ColorBridge.box(borderTarget), $composer, 0);
                 $composer.endReplaceGroup();
             }
             $composer.endReplaceGroup();

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.material3.Shapes;
+import androidx.compose.material3.internal.TextFieldType;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -221,7 +222,7 @@ public final class ChipDimensions {
             final int shiftedRight3 = dirty >> 3;
             final int shiftedRight9 = dirty >> 9;
             final int dirty1Shifted21 = dirty1Masked << 21;
-            TextFieldDecoration.TextFieldLayout(FieldVariant.Filled, leadingIcon, contentPadding, leadingIconRowModifier, null,
+            TextFieldDecoration.TextFieldLayout(TextFieldType.Filled, leadingIcon, contentPadding, leadingIconRowModifier, null,
                     trailingIconRowModifier, null, null, null, false, labelLayout, false, actionLayout, resolvedLabel,
                     supportingLayout, resolvedContainer, trailingIcon,
                     shiftedRight3 & 0x1c00 | (shiftedLeft3 & 0x380 | (shiftedLeft3 & 0x70 | 6)) | shiftedRight9 & 0xe000

@@ -9,6 +9,7 @@ import kotlin.Lazy;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.Platform_commonKt;
 
 /**
  * Function0 whose result depends on kind. Kind 0 gives child serializers, kind 1 gives
@@ -54,7 +55,7 @@ public final class ChoiceLambda implements Function0 {
                     // unchanged.
                     descriptors = null;
                 }
-                return CollectionUtil.compactArray(descriptors);
+                return Platform_commonKt.compactArray(descriptors);
              }
              default: {
                 // Reading the lazy delegate here computes the type-parameter descriptors before

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import android.view.Choreographer;
 import kotlin.coroutines.Continuation;
@@ -10,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext.Key;
 import androidx.compose.runtime.MonotonicFrameClock;
 import kotlin.coroutines.CoroutineContext.Element;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public final class ChoreographerFrameClock implements MonotonicFrameClock {
     public static final ChoreographerFrameClock INSTANCE = new ChoreographerFrameClock();
@@ -19,9 +21,9 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
     public static final Choreographer choreographer;
 
     static {
-        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         // Obtained by blocking on the immediate main dispatcher.
-        choreographer = (Choreographer) CoroutineHelpers.runBlocking(Dispatchers.getMain().getImmediate(), new FrameLoopCoroutine(2, 1, null));
+        choreographer = (Choreographer) kotlinx.coroutines.BuildersKt.runBlocking(Dispatchers.getMain().getImmediate(), new FrameLoopCoroutine(2, 1, null));
     }
 
     public ChoreographerFrameClock() {
@@ -30,7 +32,7 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
 
     @Override
     public final CoroutineContext minusKey(Key key) {
-        return CoroutineHelpers.minusKey(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
@@ -41,19 +43,19 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return CoroutineHelpers.plus(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 
     @Override
     public final Element get(Key key) {
-        return CoroutineHelpers.get(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
     public final Object withFrameNanos(PayloadCallback onFrame, Continuation completion) {
         // The continuation is intercepted so resumption goes through the caller's dispatcher.
         // Cancellability is set up before the callback is posted.
-        FrameContinuation cont = new FrameContinuation(1, IntrinsicsKt.intercepted(completion));
+        CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(completion), 1);
         cont.initCancellability();
         FrameCallbackAdapter callback = new FrameCallbackAdapter(cont, onFrame);
         choreographer.postFrameCallback(callback);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.JvmClassMappingKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
 /**
  * Stateless singleton that ignores extras and builds the view model from its class alone.
@@ -13,6 +14,6 @@ public final class ClientTransformer implements ViewModelProvider.Factory {
     @Override
     public final ViewModel transform(Class modelClass, MutableCreationExtras extras) {
         
-        return SingletonSetFactory.createViewModel(JvmClassMappingKt.getJavaClass(modelClass));
+        return JvmViewModelProviders.INSTANCE.createViewModel(JvmClassMappingKt.getJavaClass(modelClass));
     }
 }

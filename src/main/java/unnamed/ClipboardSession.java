@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
@@ -54,7 +56,7 @@ public final class ClipboardSession extends ViewModel {
     public ClipboardSession(Context context, PrefsHolder prefsHolder, AiAppManager packageStore, AllowedAppsStore appInfoSource) {
         super();
         CustomAppRepository repository = new CustomAppRepository(context);
-        x12.A(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         this.context = context;
         this.prefsHolder = prefsHolder;
@@ -81,7 +83,7 @@ public final class ClipboardSession extends ViewModel {
         excludeFromRecentsState = CapabilityChecker.wrapValue(prefs.getBoolean("exclude_from_recents", false));
         excludeFromRecentsFlow = new StateFlow(excludeFromRecentsState);
 
-        visibleAppsState = CapabilityChecker.wrapValue(c61.a);
+        visibleAppsState = CapabilityChecker.wrapValue(EmptyList.INSTANCE);
         visibleAppsFlow = new StateFlow(visibleAppsState);
 
         String defaultAiPackage = packageStore.getDefaultAiPackage();
@@ -99,7 +101,7 @@ public final class ClipboardSession extends ViewModel {
         allowedPackagesState = CapabilityChecker.wrapValue(appInfoSource.getAllowedPackages());
         allowedPackagesFlow = new StateFlow(allowedPackagesState);
 
-        skillListState = CapabilityChecker.wrapValue(c61.a);
+        skillListState = CapabilityChecker.wrapValue(EmptyList.INSTANCE);
         skillListFlow = new StateFlow(skillListState);
 
         BuildersBridge.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StateMachineContinuation2(this, null, 18), 3);
@@ -157,7 +159,7 @@ public final class ClipboardSession extends ViewModel {
             for (Object app : sortedApps) {
                 // The match uses packageName only, not the override package that decided whether
                 // the app counts as installed.
-                if (x12.s(((AiAppInfo)app).packageName, selectedState.getValue())) {
+                if (Intrinsics.areEqual(((AiAppInfo)app).packageName, selectedState.getValue())) {
                     return;
                 }
             }
@@ -182,12 +184,12 @@ public final class ClipboardSession extends ViewModel {
     }
 
     public final void onSkillSelected(String packageName, SkillController skillViewModel) {
-        x12.A(packageName, "packageName");
-        x12.A(skillViewModel, "skillViewModel");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(skillViewModel, "skillViewModel");
 
         Object matched = null;
         for (Object app : (Iterable)visibleAppsState.getValue()) {
-            if (x12.s(((AiAppInfo)app).packageName, packageName)) {
+            if (Intrinsics.areEqual(((AiAppInfo)app).packageName, packageName)) {
                 matched = app;
                 break;
             }
@@ -209,7 +211,7 @@ public final class ClipboardSession extends ViewModel {
     }
 
     public final void selectPackage(String packageName) {
-        x12.A(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         // The package is stored first and then published, so the stored default and the flow agree
         // once this returns.
         packageStore.setDefaultAiPackage(packageName);

@@ -1,17 +1,20 @@
 package unnamed;
+import okio.BufferedSource;
+import okio.FileSystem;
+import okio.Okio;
 
 import java.io.Closeable;
 import okio.Path;
 
 public final class ClosableSource extends tx1 {
     public boolean closed;
-    public ks3 cachedSource;
+    public BufferedSource cachedSource;
     public final Path path;
-    public final ld1 fileSystem;
+    public final FileSystem fileSystem;
     public final String key;
     public final Closeable resource;
 
-    public ClosableSource(Path path, ld1 fileSystem, String key, Closeable resource) {
+    public ClosableSource(Path path, FileSystem fileSystem, String key, Closeable resource) {
         this.path = path;
         this.fileSystem = fileSystem;
         this.key = key;
@@ -31,11 +34,11 @@ public final class ClosableSource extends tx1 {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }
-        ks3 source = this.cachedSource;
+        BufferedSource source = this.cachedSource;
         if (source != null) {
             return source;
         }
-        ks3 buffer = cr1.q(this.fileSystem.l(this.path));
+        BufferedSource buffer = Okio.buffer(this.fileSystem.source(this.path));
         this.cachedSource = buffer;
         return buffer;
     }
@@ -43,7 +46,7 @@ public final class ClosableSource extends tx1 {
     @Override
     public final synchronized void close() {
         this.closed = true;
-        ks3 source = this.cachedSource;
+        BufferedSource source = this.cachedSource;
         if (source != null) {
             h.a(source);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.colorspace.Illuminant;
 
 import androidx.compose.ui.graphics.colorspace.Rgb;
 import androidx.compose.ui.graphics.Color;
@@ -23,7 +24,7 @@ public class ColorTransform {
    // Only for intent 3 and when exactly one side is in the adapted model.
    private static float[] adaptationMatrix(ColorSpace sourceSpace, ColorSpace targetSpace, int intent) {
       long adaptTo = ColorModel.a;
-      float[] destWhite = Illuminant.g;
+      float[] destWhite = Illuminant.INSTANCE.getD50Xyz$ui_graphics_release();
       float[] matrix;
       if (intent == 3) {
          boolean src = ColorModel.a(sourceSpace.b, adaptTo);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.EditingBuffer;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -18,18 +19,18 @@ public final class CommitTextCommand implements Listener2 {
     }
 
     @Override // unnamed.Listener2
-    public final void onEvent(TextEditBuffer editingBuffer) {
-        int compositionStart = editingBuffer.compositionStart;
+    public final void onEvent(EditingBuffer editingBuffer) {
+        int compositionStart = editingBuffer.getCompositionStart$ui_text_release();
         AnnotatedString text = this.text;
         int cursor = -1;
         // replace the composition if there is one, otherwise the selection
         if (compositionStart != -1) {
-            editingBuffer.replace(compositionStart, text.text, editingBuffer.compositionEnd);
+            editingBuffer.replace$ui_text_release(compositionStart, editingBuffer.getCompositionEnd$ui_text_release(), text.text);
         } else {
-            editingBuffer.replace(editingBuffer.selectionStart, text.text, editingBuffer.selectionEnd);
+            editingBuffer.replace$ui_text_release(editingBuffer.getSelectionStart$ui_text_release(), editingBuffer.getSelectionEnd$ui_text_release(), text.text);
         }
-        int selectionStart = editingBuffer.selectionStart;
-        int selectionEnd = editingBuffer.selectionEnd;
+        int selectionStart = editingBuffer.getSelectionStart$ui_text_release();
+        int selectionEnd = editingBuffer.getSelectionEnd$ui_text_release();
         // The base caret is used only if the selection is collapsed after replacing; otherwise the
         // base stays -1.
         if (selectionStart == selectionEnd) {
@@ -39,8 +40,8 @@ public final class CommitTextCommand implements Listener2 {
         // A positive position counts from the base, with 1 meaning the base itself; zero or less
         // counts back from the base minus the text length. With base 5 and text "xyz": 1 gives 5,
         // 2 gives 6, 0 gives 2, -1 gives 1. The result is clamped to the buffer length.
-        int X2 = RangesKt.coerceIn(position > 0 ? cursor + position - 1 : cursor + position - text.text.length(), 0, editingBuffer.buffer.length());
-        editingBuffer.setSelection(X2, X2);
+        int X2 = RangesKt.coerceIn(position > 0 ? cursor + position - 1 : cursor + position - text.text.length(), 0, editingBuffer.getLength$ui_text_release());
+        editingBuffer.setSelection$ui_text_release(X2, X2);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function2;
@@ -76,7 +77,7 @@ public abstract class CommonUtils {
      * The column is emitted as a side effect; the result depends only on i.
      */
     public static long paddingToLong(Modifier.Companion modifier, float padding, Composer composer, int i) {
-        SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, padding));
+        SpacerBridge.Spacer(composer, SizeBridge.width(modifier, padding));
         return TextUnitKt.getSp(i);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -34,7 +35,7 @@ public final class ComparatorChain implements Comparator {
                 while (i < length) {
                     // Each selector runs twice per comparison, once for each operand, and must
                     // return a Comparable.
-                    int result = x12.E((Comparable) selectors[i].invoke(obj), (Comparable) selectors[i].invoke(obj2));
+                    int result = ComparisonsKt.compareValues((Comparable) selectors[i].invoke(obj), (Comparable) selectors[i].invoke(obj2));
                     if (result != 0) {
                         return result;
                     }

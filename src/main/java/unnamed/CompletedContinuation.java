@@ -50,19 +50,19 @@ public final class CompletedContinuation {
             return false;
         }
         CompletedContinuation other = (CompletedContinuation) object;
-        if (!RuntimeHelpers.areEqualNullable(this.result, other.result)) {
+        if (!Intrinsics.areEqualNullable(this.result, other.result)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqualNullable(this.cancelHandler, other.cancelHandler)) {
+        if (!Intrinsics.areEqualNullable(this.cancelHandler, other.cancelHandler)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqualNullable(this.onCancellation, other.onCancellation)) {
+        if (!Intrinsics.areEqualNullable(this.onCancellation, other.onCancellation)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqualNullable(this.idempotentResume, other.idempotentResume)) {
+        if (!Intrinsics.areEqualNullable(this.idempotentResume, other.idempotentResume)) {
             return false;
         }
-        return RuntimeHelpers.areEqualNullable(this.cancelCause, other.cancelCause);
+        return Intrinsics.areEqualNullable(this.cancelCause, other.cancelCause);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CompleterFuture extends FutureBase {
+import androidx.concurrent.futures.AbstractResolvableFuture;
+
+public final class CompleterFuture extends AbstractResolvableFuture {
     public final CompleterHolder holder;
 
     public CompleterFuture(CompleterHolder completerHolder) {
@@ -8,7 +10,7 @@ public final class CompleterFuture extends FutureBase {
     }
 
     @Override
-    public final String getMessage() {
+    public final String pendingToString() {
         // The holder's reference can be null once the completer has been collected, and that case
         // gets its own message.
         CompleterTag completerTag = (CompleterTag) this.holder.ref.get();

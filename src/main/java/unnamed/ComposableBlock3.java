@@ -58,6 +58,8 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
 /**
  * One renderer class serves many cards, selected by switching_field. The type of payload must
@@ -238,7 +240,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     return unit;
                 }
                 Modifier hintModifier = PaddingKt.padding(modifier, 12);
-                Arrangement.HorizontalOrVertical hintSpacing = Arrangements.paddingOf(4);
+                Arrangement.HorizontalOrVertical hintSpacing = ArrangementBridge.spacedBy(4);
                 ParseResult parseResult = (ParseResult) captured;
                 MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(hintSpacing, Alignment.Companion.getStart(), composer, 6);
                 int hintKey = composer.getCompoundKeyHash();
@@ -415,11 +417,11 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     case AUTHORIZATION:
                         actionIcon = MathUtils.getAuthorizationIcon();
                         break;
-                    case SKILL_CHECK:
-                        actionIcon = MathUtils.getCheckIcon();
+                    case OPEN_SKILL_MANAGER:
+                        actionIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         break;
                     case WHITELIST:
-                        actionIcon = MathUtils.getCheckIcon();
+                        actionIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         break;
                     case RETRY:
                         actionIcon = MathUtils.getRetryIcon();
@@ -442,7 +444,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     case AUTHORIZATION:
                         str = "\u53bb\u5b8c\u6210\u6388\u6743";
                         break;
-                    case SKILL_CHECK:
+                    case OPEN_SKILL_MANAGER:
                         str = "\u53bb\u68c0\u67e5\u6280\u80fd";
                         break;
                     case WHITELIST:
@@ -664,7 +666,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 if (!StringsKt.isBlank(expireText)) {
                     details.add("\u23f3 \u81f3 ".concat(expireText));
                 }
-                ItemContent.HistoryList(CollectionUtil.toImmutableList(details), composer, 0);
+                ItemContent.HistoryList(CollectionsBridge.build(details), composer, 0);
                 return unit;
             default:
                 RechargeOrderHistoryItem item3 = (RechargeOrderHistoryItem) captured;

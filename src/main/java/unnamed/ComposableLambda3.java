@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
@@ -339,7 +340,7 @@ public final class ComposableLambda3 implements Function3 {
                     Modifier resized4 = SizeBridge.size(unpressVibration4, pressAlpha4);
                     IconBridge.Icon(b4, null, resized4, color, composer10, 432, 0);
                     float currentTime4 = 6;
-                    SkillParseResult.D(composer10, SizeBridge.width(unpressVibration4, currentTime4));
+                    SpacerBridge.Spacer(composer10, SizeBridge.width(unpressVibration4, currentTime4));
                     FontWeight dailyChallenge4 = FontWeight.Companion.getSemiBold();
                     TextBridge.Text("创建技能", null, color, 0L, dailyChallenge4, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196614, 0, 131034);
                 } else {
@@ -359,7 +360,7 @@ public final class ComposableLambda3 implements Function3 {
                     Modifier resized5 = SizeBridge.size(unpressVibration5, pressAlpha5);
                     IconBridge.Icon(b5, null, resized5, 0L, composer11, 432, 8);
                     float currentTime5 = 6;
-                    SkillParseResult.D(composer11, SizeBridge.width(unpressVibration5, currentTime5));
+                    SpacerBridge.Spacer(composer11, SizeBridge.width(unpressVibration5, currentTime5));
                     FontWeight dailyChallenge5 = FontWeight.Companion.getMedium();
                     TextBridge.Text("分享", null, 0L, color, dailyChallenge5, 0L, null, null, 0L, 0, false, 1, 0, null, composer11, 196614, 3072, 122838);
                 } else {
@@ -394,7 +395,7 @@ public final class ComposableLambda3 implements Function3 {
                     Modifier resized6 = SizeBridge.size(modifier4, pressAlpha6);
                     IconBridge.Icon(b6, null, resized6, 0L, composer5, 432, 8);
                     float currentTime6 = 8;
-                    SkillParseResult.D(composer5, SizeBridge.width(modifier4, currentTime6));
+                    SpacerBridge.Spacer(composer5, SizeBridge.width(modifier4, currentTime6));
                     FontWeight dailyChallenge6 = FontWeight.Companion.getMedium();
                     TextBridge.Text("开始执行", null, 0L, color, dailyChallenge6, 0L, null, null, 0L, 0, false, 1, 0, null, composer5, 196614, 3072, 122838);
                 } else {
@@ -415,7 +416,7 @@ public final class ComposableLambda3 implements Function3 {
                     IconBridge.Icon(b3, null, h3, 0L, composer6, 432, 8);
                     float gap3 = 8;
                     Modifier r3 = SizeBridge.width(modifier3, gap3);
-                    SkillParseResult.D(composer6, r3);
+                    SpacerBridge.Spacer(composer6, r3);
                     FontWeight weight3 = FontWeight.Companion.getMedium();
                     TextBridge.Text("清除", null, 0L, color, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131030);
                 } else {
@@ -434,7 +435,7 @@ public final class ComposableLambda3 implements Function3 {
                     float unpressVibration4x = 24;
                     IconBridge.Icon(b4, null, SizeBridge.size(unpressVibration4, unpressVibration4x), 0L, composer8, 432, 8);
                     float unpressCooldown4 = 8;
-                    SkillParseResult.D(composer8, SizeBridge.width(unpressVibration4, unpressCooldown4));
+                    SpacerBridge.Spacer(composer8, SizeBridge.width(unpressVibration4, unpressCooldown4));
                     FontWeight dailyChallenge4 = FontWeight.Companion.getMedium();
                     TextBridge.Text("保存技能", null, 0L, color, dailyChallenge4, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131030);
                 } else {

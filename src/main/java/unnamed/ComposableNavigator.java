@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavDestination;
+import kotlin.collections.SetsKt;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavigatorState;
 
@@ -29,7 +31,7 @@ public final class ComposableNavigator extends Navigator {
     }
 
     @Override
-    public final KeyBase a() {
+    public final NavDestination a() {
         return new sl0(this, ng0.a);
     }
 
@@ -79,9 +81,9 @@ public final class ComposableNavigator extends Navigator {
             // only the second update of c runs.
             NavBackStackEntry lastEntry = (NavBackStackEntry) CollectionUtils.H0((List) stateFlowWrapper.a.getValue());
             if (lastEntry != null) {
-                mutableStateFlow.l(null, SetFactory.R((Set) mutableStateFlow.getValue(), lastEntry));
+                mutableStateFlow.l(null, SetsKt.plus((Set) mutableStateFlow.getValue(), lastEntry));
             }
-            mutableStateFlow.l(null, SetFactory.R((Set) mutableStateFlow.getValue(), backStackEntry));
+            mutableStateFlow.l(null, SetsKt.plus((Set) mutableStateFlow.getValue(), backStackEntry));
             navState.f(backStackEntry);
         }
         // This is set once, after the whole list is processed, even when every entry was skipped.
@@ -102,7 +104,7 @@ public final class ComposableNavigator extends Navigator {
         MutableStateFlow mutableStateFlow = navState.c;
         // c is updated before the check below, so the update remains even when the exception is
         // thrown.
-        mutableStateFlow.l(null, SetFactory.R((Set) mutableStateFlow.getValue(), entry));
+        mutableStateFlow.l(null, SetsKt.plus((Set) mutableStateFlow.getValue(), entry));
         // The entry must be in h.g, otherwise IllegalStateException is thrown and the lifecycle is
         // left unchanged.
         if (!navState.h.g.contains(entry)) {

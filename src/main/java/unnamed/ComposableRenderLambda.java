@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 
@@ -299,7 +300,7 @@ public final class ComposableRenderLambda implements Function3 {
                FontWeight bold = FontWeight.Companion.getBold();
                // The title is drawn at 16 sp, bold, in the primary color taken from third.
                TextBridge.Text(title, null, colors.primary, fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-               SkillParseResult.ColumnContainer(composer, SizeBridge.height(emptyModifier, 12));
+               SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, 12));
                // Plain rows pass false and no click action; the two link rows below pass true with
                // an action.
                LabeledRows.LabeledRow("公司名称", company, false, null, composer, 6, 12);

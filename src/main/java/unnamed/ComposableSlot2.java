@@ -21,6 +21,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.LockKt;
 /**
  * One class serves every slot below. Each instance carries a slot id and invoke switches on it, so
  * adding a slot means a new case and a new constant.
@@ -249,7 +251,7 @@ public final class ComposableSlot2 implements Function2 {
                 } else {
                     // The lock icon has no description, is sized 20, and is tinted with onSurface
                     // from the theme read through the composer.
-                    IconBridge.Icon(SerializationHelpers.getLockIcon(), null,
+                    IconBridge.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null,
                             androidx.compose.foundation.layout.SizeKt.size(mEMPTY, 20), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                 }
                 return u;
@@ -325,7 +327,7 @@ public final class ComposableSlot2 implements Function2 {
                 } else {
                     // This uses the Clear icon from AiAppMergerKt, not the cached vector built in
                     // case 10.
-                    IconBridge.Icon(AiAppMergerKt.getClearIcon(), "清除",
+                    IconBridge.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), "清除",
                             androidx.compose.foundation.layout.SizeKt.size(mEMPTY, 18), 0L, composer, 432, 8);
                 }
                 return u;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.Function;
 /**
  * Each constructor fixes kind and fills the fields in its own layout. invoke2 casts them by kind,
  * so a field's meaning changes with the kind.
@@ -18,7 +19,7 @@ public final class ComposableWrapper2 implements Function2 {
 
     public final Object second;
 
-    public final Function3Base third;
+    public final Function third;
 
     public final Object fourth;
 

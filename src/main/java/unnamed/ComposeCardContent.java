@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
@@ -27,6 +28,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import com.jalnotra.automator.clicker.core.interop.DropdownMenuItemBridge;
 
 public final class ComposeCardContent implements Function3 {
     public final int variant;
@@ -81,7 +83,7 @@ public final class ComposeCardContent implements Function3 {
                     ComposeSetter.set(composer, ThemeDefaults.surface, materialized);
                     // A row nested inside the column holds the title and edit icon. It repeats the
                     // same create-or-reuse and set sequence as the column.
-                    ColumnLayout rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composer, 48);
                     int rowCompoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -114,14 +116,14 @@ public final class ComposeCardContent implements Function3 {
                     // A weight of 1 with fill set lets the title take the row width left over
                     // after the edit icon.
                     TextBridge.Text(str, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, TextOverflow.TITLE, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55260);
-                    ImageVector editIcon = ListFactory.editIcon();
+                    ImageVector editIcon = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Modifier iconModifier = SizeBridge.size(emptyModifier, 18);
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     IconBridge.Icon(editIcon, "编辑", iconModifier, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                     // The 4-unit spacer and the edit label are drawn only when the label is not
                     // blank.
                     if (!StringsKt.isBlank((String) ComposerSteps.endAndRead(composer, true, -1575755709, this.editLabelState))) {
-                        SkillParseResult.spacer(composer, SizeBridge.height(emptyModifier, 4));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, 4));
                         String label = (String) this.editLabelState.getValue();
                         TextStyle labelStyle = ((Typography) composer.consume(themeKey)).bodyStyle;
                         TextBridge.Text(label, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
@@ -146,7 +148,7 @@ public final class ComposeCardContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup();
-                    CoroutineUtils.menuItem(composableFunction, (Function0) remembered, null, ComposableLambdas.itemIcon, false, null, null, null, composer, 3126, 500);
+                    DropdownMenuItemBridge.DropdownMenuItem(composableFunction, (Function0) remembered, null, ComposableLambdas.itemIcon, false, null, null, null, composer, 3126, 500);
                 }
                 return Unit.INSTANCE;
         }

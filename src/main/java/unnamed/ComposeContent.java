@@ -192,7 +192,7 @@ public final class ComposeContent implements CardContentRenderer {
                             arrayList.add(moveToSegment);
                             RelativeCurveToSegment relativeCurveToSegment = new RelativeCurveToSegment(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                             arrayList.add(relativeCurveToSegment);
-                            RelativeCurveToSegment2 relativeCurveToSegment2 = new RelativeCurveToSegment2(-1.79F, -4.0F, -4.0F, -4.0F);
+                            PathNode.RelativeReflectiveCurveTo relativeCurveToSegment2 = new PathNode.RelativeReflectiveCurveTo(-1.79F, -4.0F, -4.0F, -4.0F);
                             arrayList.add(relativeCurveToSegment2);
                             ReflectiveCurveTo reflectiveCurveSegment = new ReflectiveCurveTo(4.0F, 5.79F, 4.0F, 8.0F);
                             arrayList.add(reflectiveCurveSegment);
@@ -223,7 +223,7 @@ public final class ComposeContent implements CardContentRenderer {
                             arrayList3.add(moveToSegment3);
                             PathNode.CurveTo curveSegment4 = new PathNode.CurveTo(13.43F, 5.11F, 14.0F, 6.49F, 14.0F, 8.0F);
                             arrayList3.add(curveSegment4);
-                            RelativeCurveToSegment2 relativeCurveToSegment22 = new RelativeCurveToSegment2(-0.57F, 2.89F, -1.49F, 3.95F);
+                            PathNode.RelativeReflectiveCurveTo relativeCurveToSegment22 = new PathNode.RelativeReflectiveCurveTo(-0.57F, 2.89F, -1.49F, 3.95F);
                             arrayList3.add(relativeCurveToSegment22);
                             PathNode.CurveTo curveSegment5 = new PathNode.CurveTo(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F);
                             arrayList3.add(curveSegment5);
@@ -300,7 +300,7 @@ public final class ComposeContent implements CardContentRenderer {
                         ImageVector icon = (ImageVector) first;
                         String description = (String) second;
                         String tint = (String) third;
-                        ColumnLayout rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, $composer, 48);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, $composer, 48);
                         int compositeKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap compositionContext = $composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, paddedModifier);
@@ -633,7 +633,7 @@ public final class ComposeContent implements CardContentRenderer {
                     UserExpandHolder vm = (UserExpandHolder) first;
                     Intrinsics.checkNotNullParameter($this$SettingsGroup, "$this$SettingsGroup");
                     if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                        State hidden$delegate = ListUtils.collectAsState(vm.hiddenFromRecents, $composer);
+                        State hidden$delegate = SnapshotStateBridge.collectAsState(vm.hiddenFromRecents, $composer);
                         Context context = (Context) second;
                         // Resolves to null when the context is not a MainActivity. The settings
                         // item lambda then receives null.
@@ -977,7 +977,7 @@ public final class ComposeContent implements CardContentRenderer {
         ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier);
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         float spacing = 8;
-        ColumnLayout toggleRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getTop(), $composer, 6);
+        MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getTop(), $composer, 6);
         int compositeKeyHash2 = $composer.getCompoundKeyHash();
         CompositionLocalMap compositionContext2 = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ComposedModifierKt.materializeModifier($composer, fillMaxWidth);
@@ -1043,7 +1043,7 @@ public final class ComposeContent implements CardContentRenderer {
         // The count slider is only shown while the count option is not selected.
         if (!(Boolean) StateUtils.readInNewGroup($composer, true, -182543334, selectedStatus$delegate)) {
             Modifier countRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            ColumnLayout countRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+            MeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int compositeKeyHash3 = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext3 = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = ComposedModifierKt.materializeModifier($composer, countRowModifier);
@@ -1096,7 +1096,7 @@ public final class ComposeContent implements CardContentRenderer {
         $composer.endReplaceGroup();
         DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, ColorSchemeBridge.getOutlineVariant((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()))), $composer, 0, 3);
         Modifier intervalRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-        ColumnLayout intervalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+        MeasurePolicy intervalRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
         int compositeKeyHash4 = $composer.getCompoundKeyHash();
         CompositionLocalMap compositionContext4 = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier4 = ComposedModifierKt.materializeModifier($composer, intervalRowModifier);

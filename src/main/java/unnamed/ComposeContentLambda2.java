@@ -61,6 +61,7 @@ import kotlin.Unit;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import com.jalnotra.automator.clicker.core.interop.SwitchBridge;
 import kotlin.collections.EmptyList;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
 // Composable content lambdas shared by several screens; caseIndex selects which one runs.
 public final class ComposeContentLambda2 implements Function3 {
@@ -211,7 +212,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // The key hash is written only on insert, or when the remembered value
                         // differs from the current hash. This avoids rewriting an unchanged node.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            RuntimeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         long noteSize = TextUnitKt.getSp(11);
@@ -262,7 +263,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Function0 openAction = (Function0) rememberedOpen;
                         composer.endReplaceGroup();
                         Alignment.Horizontal end = Alignment.Companion.getEnd();
-                        CommonHelpers.textButton(openAction, new HorizontalAlignElement(end), false, null, null, null, null, AgentScreenSingletons.actionButtonContent, composer, 805306368,
+                        ButtonBridge.TextButton(openAction, new HorizontalAlignElement(end), false, null, null, null, null, AgentScreenSingletons.actionButtonContent, composer, 805306368,
                                 508);
                         FontWeight heading = FontWeight.heading;
                         TextBridge.Text("\u5168\u90e8 AI \u52a9\u624b", null, 0L, TextUnitKt.getSp(16), heading, 0L, null, null, 0L, 0, false, 0,
@@ -341,7 +342,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            RuntimeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
@@ -362,14 +363,14 @@ public final class ComposeContentLambda2 implements Function3 {
                         ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
                         ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            RuntimeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
                         // A layout weight must be greater than zero. Zero, negative values and NaN
                         // throw IllegalArgumentException here, and values above Float.MAX_VALUE
                         // are clamped. A constant 1.0 passes and stays 1.0.
                         if (!(1.0F > 0.0)) {
-                            String message = RuntimeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         TextBridge.Text("\u542f\u7528\u5173\u8054\u5e94\u7528",
@@ -410,7 +411,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             }
                             Function0 toggleExpanded = (Function0) rememberedExpand;
                             composer.endReplaceGroup();
-                            CommonHelpers.textButton(toggleExpanded, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-1009749821, new ExpandLabelLambda(expandedState, 8), composer),
+                            ButtonBridge.TextButton(toggleExpanded, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-1009749821, new ExpandLabelLambda(expandedState, 8), composer),
                                     composer, 805306374, 510);
                             // The code field needs both flags true: it is inside the enabled
                             // branch and also requires expandedState. Turning either flag off
@@ -447,7 +448,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         Function0 saveAction = (Function0) rememberedSave;
                         composer.endReplaceGroup();
-                        CommonHelpers.filledButton(saveAction, SizeKt.fillMaxWidth(base, 1.0F), false, null, null, null, null, null,
+                        ButtonBridge.Button(saveAction, SizeKt.fillMaxWidth(base, 1.0F), false, null, null, null, null, null,
                                 null, AppSheetSingletons.saveButtonContent, composer, 805306416, 508);
                         composer.endNode();
                     }
@@ -495,7 +496,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            RuntimeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
@@ -512,7 +513,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerRowPolicy);
                         ComposeSetter.updateComposeState(composer, setLocalMap, headerLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            RuntimeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, headerModifier);
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
@@ -527,7 +528,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 65528);
                         float horizontalInset = 8;
                         float verticalInset = 0;
-                        CommonHelpers.textButton(onAdd, null, false, null, null, PaddingBridge.PaddingValues(horizontalInset, verticalInset, horizontalInset, verticalInset), null,
+                        ButtonBridge.TextButton(onAdd, null, false, null, null, PaddingBridge.PaddingValues(horizontalInset, verticalInset, horizontalInset, verticalInset), null,
                                 ComposableLambdaBridge.rememberComposableLambda(2035391226, new ParseResultLambda(parseResult, 0), composer), composer, 817889280, 382);
                         // This closes the header row only. The outer column stays open until 552.
                         composer.endNode();
@@ -593,7 +594,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 ComposeSetter.updateComposeState(composer, itemSetLocalMap, itemLocals);
                                 Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                                    RuntimeHelpers.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                                    CommonUtils.bindPair(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                                 }
                                 Function2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
                                 ComposeSetter.updateComposeState(composer, itemSetModifier, itemMaterialized);
@@ -615,7 +616,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 ComposeSetter.updateComposeState(composer, itemSetMeasurePolicy, boxPolicy);
                                 ComposeSetter.updateComposeState(composer, itemSetLocalMap, boxLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                    RuntimeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, itemSetKeyHash);
+                                    CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, itemSetKeyHash);
                                 }
                                 ComposeSetter.updateComposeState(composer, itemSetModifier, boxMaterialized);
                                 String number = String.valueOf(position);
@@ -747,7 +748,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            RuntimeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
@@ -766,7 +767,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerRowPolicy);
                         ComposeSetter.updateComposeState(composer, setLocalMap, headerLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            RuntimeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
                         // The title joins the year and the unpadded month value (1 to 12) around
@@ -796,7 +797,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         ComposeSetter.updateComposeState(composer, setMeasurePolicy, weekdayRowPolicy);
                         ComposeSetter.updateComposeState(composer, setLocalMap, weekdayLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekdayKeyHash)) {
-                            RuntimeHelpers.applyKeyHash(weekdayKeyHash, composer, weekdayKeyHash, setKeyHash);
+                            CommonUtils.bindPair(weekdayKeyHash, composer, weekdayKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, weekdayMaterialized);
                         composer.startReplaceGroup(-583322349);
@@ -839,7 +840,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), weekLocals);
                             Function2 weekSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekKeyHash)) {
-                                RuntimeHelpers.applyKeyHash(weekKeyHash, composer, weekKeyHash, weekSetKeyHash);
+                                CommonUtils.bindPair(weekKeyHash, composer, weekKeyHash, weekSetKeyHash);
                             }
                             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), weekMaterialized);
                             composer.startReplaceGroup(684546178);

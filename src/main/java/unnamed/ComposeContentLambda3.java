@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Pair;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.Result.Failure;
@@ -496,9 +499,9 @@ public final class ComposeContentLambda3 implements Function3 {
                         // One button per option, in list order. Each option's `key` is compared
                         // with the selected level to mark exactly the matching button as selected.
                         // If two options share a key, both are marked.
-                        for (g83 option : (Iterable<g83>) options) {
-                            String key = (String) option.a;
-                            String label = (String) option.b;
+                        for (Pair option : (Iterable<Pair>) options) {
+                            String key = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             boolean isSelected = Intrinsics.areEqual((String) selectedLevel.getValue(), key);
                             // The group key is the same on every iteration, so the remembered
                             // callbacks are matched by position within the loop.
@@ -615,7 +618,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Modifier paddedModifier = PaddingKt.padding(fillMax, paddingValues);
                         ProvidableCompositionLocal colorsLocal = nc0.a;
                         long background = ColorSchemeBridge.getBackground((ColorScheme) composer.consume(colorsLocal));
-                        bg3 rectangle = zt3.a;
+                        Shape rectangle = zt3.a;
                         Modifier rootModifier = BackgroundBridge.background(paddedModifier, background, rectangle);
                         k94 insets = (k94) capturedC;
                         MainViewModel viewModel = (MainViewModel) capturedD;
@@ -850,7 +853,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         MutableState periodState = (MutableState) periodRemembered;
                         composer.endReplaceGroup();
                         MutableState busyState = jq1.b0(viewModel.W().p, composer);
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         Modifier actionsModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(baseModifier,
                                 1.0F), horizontalPadding, verticalPadding);
                         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12), Alignment.Companion.getTop(), composer, 6);
@@ -1172,7 +1175,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // result, that is no outcome yet, shows no button even though it shares the failure
             // icon.
             if (Intrinsics.areEqual(success, Boolean.FALSE)) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 nq1.D(composer, SizeBridge.height(baseModifier, 6));
                 composer.startReplaceGroup(-647951286);
                 // The click callback is rebuilt when either the context or `actionTarget` changes,
@@ -1943,7 +1946,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 nodes.add(new RelativeLineTo(-2.83F, 2.827F));
                 // The same close node instance is appended to all four node lists. Each list is
                 // added to the builder as its own path with its own fill.
-                d93 close = d93.c;
+                PathNode.Close close = PathNode.Close.INSTANCE;
                 nodes.add(close);
                 ImageVectorBuilder.addPath(builder, nodes, 0, fill);
                 SolidColor fill1 = SolidColorBridge.SolidColor(fillColor);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.modules.SerializersModuleKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.ui.window.DialogProperties;
 import androidx.activity.OnBackPressedDispatcher;
@@ -122,6 +123,10 @@ import kotlinx.coroutines.Dispatchers;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import kotlinx.serialization.json.JsonConfiguration;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlinx.serialization.internal.Platform_commonKt;
+import com.jalnotra.automator.clicker.core.interop.RememberSaveableBridge;
 
 /**
  * Static Compose helpers: node-emitting layouts, restartable UI functions, serialization
@@ -344,7 +349,7 @@ public abstract class ComposeHelpersKt {
                     ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             SurfaceBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, container,
                     0L, 0.0F, 0.0F, null,
-                    Lambdas.composableLambda(-1026702228, new ActionItemRowLambda(20, capability, onAction), composer),
+                    ComposableLambdaBridge.rememberComposableLambda(-1026702228, new ActionItemRowLambda(20, capability, onAction), composer),
                     composer, 12582918, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -432,7 +437,7 @@ public abstract class ComposeHelpersKt {
         if (serializer instanceof SealedClassSerializer) {
             SerialDescriptor descriptor = actualSerializer.getDescriptor();
             Intrinsics.checkNotNullParameter(descriptor, "<this>");
-            if (CollectionUtil.elementNames(descriptor).contains(discriminator)) {
+            if (Platform_commonKt.cachedSerialNames(descriptor).contains(discriminator)) {
                 String baseName = ((SealedClassSerializer) serializer).getDescriptor().getSerialName();
                 String actualName = actualSerializer.getDescriptor().getSerialName();
                 throw new IllegalStateException(FormatUtil.builderOf("Sealed class '", actualName,
@@ -591,7 +596,7 @@ public abstract class ComposeHelpersKt {
             }
             CompletableJob job = ComposeSetter.supervisorJob();
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            CoroutineContext scopeContext = ContextOps.plus(job, MainDispatcher.INSTANCE.immediate);
+            CoroutineContext scopeContext = ContextOps.plus(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate());
             CoroutineLauncher created = new CoroutineLauncher(holder, scopeContext);
             // The inner loop retries only while the slot is still empty. Once another thread has
             // stored a launcher, the outer loop re-reads it and returns it.
@@ -600,7 +605,7 @@ public abstract class ComposeHelpersKt {
                     // Only the compareAndSet winner launches the startup coroutine, so it runs
                     // once per scope even under contention.
                     CoroutineDispatcher launchDispatcher = Dispatchers.getDefault();
-                    BuildersBridge.launch$default(created, MainDispatcher.INSTANCE.immediate, null,
+                    BuildersBridge.launch$default(created, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), null,
                             new BackgroundTaskCoroutine2(created, null, 14), 2);
                     return created;
                 }
@@ -1077,7 +1082,7 @@ public abstract class ComposeHelpersKt {
             long container = ColorSchemeBridge.getSurfaceContainerLowest((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             SurfaceBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, container,
                     0L, 0.0F, 0.0F, null,
-                    Lambdas.composableLambda(-257607065, new ContentLambda(expanded, actionableCount, items, onAction),
+                    ComposableLambdaBridge.rememberComposableLambda(-257607065, new ContentLambda(expanded, actionableCount, items, onAction),
                             composer),
                     composer, 12582918, 120);
         }
@@ -1224,11 +1229,11 @@ public abstract class ComposeHelpersKt {
             // The card fills the caller's modifier width. The icon, colours and label chosen above
             // are captured by the content lambda.
             CardBridge.Card(SizeKt.fillMaxWidth(modifier, 1.0F), RoundedCornerShapeBridge.RoundedCornerShape(16),
-                    ComposeSupport.cardColors(
+                    CardBridge.cardColors(
                             ColorSchemeBridge.getSurfaceContainerLowest((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                             composer, 0),
-                    ComposeSupport.cardElevation(0, composer, 62), null,
-                    Lambdas.composableLambda(138777624,
+                    CardBridge.cardElevation(0, composer, 62), null,
+                    ComposableLambdaBridge.rememberComposableLambda(138777624,
                             new StatusRowContent(statusLine, onClick, iconColor, containerColor, icon, label), composer),
                     composer, 196608, 16);
         }
@@ -1275,7 +1280,7 @@ public abstract class ComposeHelpersKt {
                 indent, classDiscriminator, useArrayPolymorphism, discriminatorMode);
         Intrinsics.checkNotNullParameter(module, "module");
         FormatSpec format = new FormatSpec(newConfig, module);
-        if (module.equals(EmptyModules.EMPTY)) {
+        if (module.equals(SerializersModuleKt.getEmptySerializersModule())) {
             return format;
         }
         ClassDiscriminatorMode none = ClassDiscriminatorMode.NONE;
@@ -1325,7 +1330,7 @@ public abstract class ComposeHelpersKt {
             long container = ColorSchemeBridge.getSurfaceContainerLowest((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             SurfaceBridge.Surface(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     false, shape, container, 0L, 0, 0.0F, null, null,
-                    Lambdas.composableLambda(-1072536968, new IconButtonContent(tint, icon, trailing, title, subtitle),
+                    ComposableLambdaBridge.rememberComposableLambda(-1072536968, new IconButtonContent(tint, icon, trailing, title, subtitle),
                             composer),
                     composer, dirtyAll >> 15 & 0xe | 0x180030, 932);
         }
@@ -1350,10 +1355,10 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppWindowSpec windowState = Intrinsics.rememberWindowSpec(composer);
+            AppWindowSpec windowState = unnamed.Intrinsics.rememberWindowSpec(composer);
             AnimatedFloat badgeScale = InfiniteTransitionKt.animateFloat(
                     Transitions.rememberInfiniteTransition("node_mastery", composer, 0), 0.92F, 1.1F,
-                    CollectionUtil.infiniteRepeatable(AnimationSpecBridge.tween$default(900, 0, null, 6), 2, 4), "badge_scale",
+                    AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(900, 0, null, 6), 2, 4), "badge_scale",
                     composer, 29112, 0);
             String prefix;
             String title;
@@ -1361,13 +1366,13 @@ public abstract class ComposeHelpersKt {
             // rather than being quoted.
             if (topic != null && !StringsKt.isBlank(topic) && daily) {
                 prefix = "\u606d\u559c\u5b8c\u6210\u300c";
-                title = Strings.concat(prefix, topic, "\u300d");
+                title = CommonUtils.concat3(prefix, topic, "\u300d");
             } else if (topic == null || StringsKt.isBlank(topic)) {
                 title = daily ? "\u606d\u559c\uff0c\u4eca\u65e5\u5df2\u6253\u5361"
                         : "\u606d\u559c\uff0c\u672c\u8282\u5df2\u638c\u63e1";
             } else {
                 prefix = "\u606d\u559c\u638c\u63e1\u300c";
-                title = Strings.concat(prefix, topic, "\u300d");
+                title = CommonUtils.concat3(prefix, topic, "\u300d");
             }
             String message = daily
                     ? "\u4eca\u65e5\u4efb\u52a1\u5df2\u5b8c\u6210\uff0c\u7ee7\u7eed\u4fdd\u6301\u8282\u594f \ud83d\udc4f"
@@ -1377,9 +1382,9 @@ public abstract class ComposeHelpersKt {
                     Checks.contentWidthFraction(windowState));
             DialogProperties properties = new DialogProperties(true, true, false);
             AlertDialogBridge.AlertDialog(onDismiss,
-                    Lambdas.composableLambda(720187704, new DismissButtonLambda(19, onDismiss), composer),
+                    ComposableLambdaBridge.rememberComposableLambda(720187704, new DismissButtonLambda(19, onDismiss), composer),
                     dialogModifier, null, null, null,
-                    Lambdas.composableLambda(1966579709, new ContentLambda(title, message, count, badgeScale), composer),
+                    ComposableLambdaBridge.rememberComposableLambda(1966579709, new ContentLambda(title, message, count, badgeScale), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, dirty >> 6 & 0xe | 0x1b0030, 3072, 8088);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1405,10 +1410,10 @@ public abstract class ComposeHelpersKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer
                     .consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            AppWindowSpec windowState = Intrinsics.rememberWindowSpec(composer);
+            AppWindowSpec windowState = unnamed.Intrinsics.rememberWindowSpec(composer);
             State healthState = SnapshotStateBridge.collectAsState(viewModel.healthFlow, composer);
             AppWindowHealth value = (AppWindowHealth) healthState.getValue();
             composer.startReplaceGroup(1615186985);
@@ -1672,7 +1677,7 @@ public abstract class ComposeHelpersKt {
             SheetWidgets.modalBottomSheet(dismissAction, null, sheetState, 0.0F, null,
                     ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0L,
                     SheetSlots.dragHandle, null, null,
-                    Lambdas.composableLambda(1036518653,
+                    ComposableLambdaBridge.rememberComposableLambda(1036518653,
                             new SheetContentLambda(windowState, state, context, onOpenSettings, healthState, 6), composer),
                     composer, dirty << 3 & 0x380 | 0x30000000, 3546);
         }
@@ -1771,7 +1776,7 @@ public abstract class ComposeHelpersKt {
             values[1] = localTextStyle.provides(merged);
             // Shifting dirty right by 3 and masking with 0x70 forwards content's change bits to
             // the provider call's content slot.
-            CollectionUtil.provideLocals(values, content, composer, dirty >> 3 & 0x70);
+            CompositionLocalKt.CompositionLocalProvider(values, content, composer, dirty >> 3 & 0x70);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1792,7 +1797,7 @@ public abstract class ComposeHelpersKt {
             long container = ColorBridge.copy(0.08F, ColorTokens.success);
             SurfaceBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, container,
                     0L, 0.0F, 0.0F, null,
-                    Lambdas.composableLambda(1466199426, new BadgeListContent(3, badges), composer), composer,
+                    ComposableLambdaBridge.rememberComposableLambda(1466199426, new BadgeListContent(3, badges), composer), composer,
                     12583302, 120);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1863,7 +1868,7 @@ public abstract class ComposeHelpersKt {
             composer.endReplaceGroup();
             // With no inputs, rememberSaveable keeps the restored expanded value across
             // configuration changes rather than re-running the factory.
-            MutableState expanded = (MutableState) SaveableState.rememberSaveable(inputs, null, initialFactory, composer, 0,
+            MutableState expanded = (MutableState) RememberSaveableBridge.rememberSaveable(inputs, null, initialFactory, composer, 0,
                     6);
             Boolean effectKey = collapsible;
             composer.startReplaceGroup(838551669);
@@ -1928,7 +1933,7 @@ public abstract class ComposeHelpersKt {
                         ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 SurfaceBridge.Surface(clickableHeader, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(),
                         headerColor, 0L, 0.0F, 0.0F, null,
-                        Lambdas.composableLambda(-485715168, new PacingSummaryContent(summary, customized, expanded, 8),
+                        ComposableLambdaBridge.rememberComposableLambda(-485715168, new PacingSummaryContent(summary, customized, expanded, 8),
                                 composer),
                         composer, 12582912, 120);
             }

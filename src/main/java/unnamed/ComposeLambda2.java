@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import java.util.Arrays;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.Alignment;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One invoke2 body serves nine call shapes. switchId picks the shape, and value, extra and
@@ -23,7 +25,7 @@ public final class ComposeLambda2 extends Lambda
 
     public final Object value;
     public final Object extra;
-    public final Function3Base dispatcher;
+    public final Function dispatcher;
     public final int arity;
 
     /**
@@ -41,7 +43,7 @@ public final class ComposeLambda2 extends Lambda
     /**
      * Fixes switchId 2.
      */
-    public ComposeLambda2(ContextMenuState contextMenuState, Function0 function0, SlotFunction slotFunction, int i) {
+    public ComposeLambda2(ContextMenuState contextMenuState, Function0 function0, Function1 slotFunction, int i) {
         super(2);
         this.switchId = 2;
         this.value = contextMenuState;
@@ -53,7 +55,7 @@ public final class ComposeLambda2 extends Lambda
     /**
      * Fixes switchId 3.
      */
-    public ComposeLambda2(ContentSlot contentSlot, Function0 function0, SlotFunction slotFunction, int i) {
+    public ComposeLambda2(ContentSlot contentSlot, Function0 function0, Function1 slotFunction, int i) {
         super(2);
         this.switchId = 3;
         this.value = contentSlot;
@@ -66,7 +68,7 @@ public final class ComposeLambda2 extends Lambda
      * Takes switchId directly, and 0 and 4 through 8 are reachable only this way. Any value
      * outside 0–8 runs the default branch.
      */
-    public ComposeLambda2(Object obj, Object obj2, Function3Base function3Base, int i, int i1) {
+    public ComposeLambda2(Object obj, Object obj2, Function function3Base, int i, int i1) {
         super(2);
         this.switchId = i1;
         this.value = obj;
@@ -107,7 +109,7 @@ public final class ComposeLambda2 extends Lambda
                 ((Number) obj2).intValue();
                 ContextMenuState contextMenuState2 = (ContextMenuState) this.value;
                 Function0 function02 = (Function0) this.extra;
-                SlotFunction slotFunction2 = (SlotFunction) this.dispatcher;
+                Function1 slotFunction2 = (Function1) this.dispatcher;
                 int shuffleBits3 = RecomposeScopeImplKt.updateChangedFlags(this.arity | 1);
                 // This shape always passes EmptyModifier.EMPTY, so no modifier can be supplied.
                 Modifier.Companion emptyModifier2 = Modifier.Companion;
@@ -119,7 +121,7 @@ public final class ComposeLambda2 extends Lambda
                 ((Number) obj2).intValue();
                 ContentSlot contentSlot2 = (ContentSlot) this.value;
                 Function0 function03 = (Function0) this.extra;
-                SlotFunction slotFunction3 = (SlotFunction) this.dispatcher;
+                Function1 slotFunction3 = (Function1) this.dispatcher;
                 int shuffleBits4 = RecomposeScopeImplKt.updateChangedFlags(this.arity | 1);
                 SlotRenderer.render(contentSlot2, function03, slotFunction3, composer4, shuffleBits4);
                 return Unit.INSTANCE;

@@ -63,11 +63,11 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 ProvidedValue[] bindings = (ProvidedValue[]) this.receiver;
                 // The bindings array is copied so the callee gets its own array.
-                ListFactory.provideAll(Arrays.copyOf(bindings, bindings.length), (Function2) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(Arrays.copyOf(bindings, bindings.length), (Function2) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 ((Number) changedArg).intValue();
-                ListFactory.provideOne((ProvidedValue) this.receiver, (Function2) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider((ProvidedValue) this.receiver, (Function2) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return kotlin.Unit.INSTANCE;
             case 6:
                 ((Number) changedArg).intValue();

@@ -86,7 +86,7 @@ public final class ComposeLambda4 extends Lambda implements Function2 {
                     // A remembered value equal to the shared marker means nothing is stored yet,
                     // and only then is a new scope handle created.
                     Object objRememberedValue = composer4.rememberedValue();
-                    ComposerEmptyKey shared = SharedInstanceHolder.shared;
+                    Object shared = SharedInstanceHolder.shared;
                     Object scopeHolder = objRememberedValue == shared ? SupportUtils.createScopeHandle(CapabilityChecker.getCurrentInsetsState(composer4), composer4) : objRememberedValue;
                     composer4.endReplaceGroup();
                     CoroutineScope coroutineScope = ((ScopeHandle) scopeHolder).scope;

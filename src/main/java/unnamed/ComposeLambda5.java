@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.TopAppBarDefaultsBridge;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -273,7 +275,7 @@ public final class ComposeLambda5 implements Function2 {
             if (action != null) {
                 SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion, 8));
                 float verticalPadding = 6;
-                PaddingValues contentPadding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                PaddingValues contentPadding = PaddingBridge.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
                 RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(10);
                 composer.startReplaceGroup(-1349982681);
                 // The click handler depends on both the callback and the action, so a change in
@@ -348,7 +350,7 @@ public final class ComposeLambda5 implements Function2 {
                     new UiLambda(20, (Function0) second), composer);
             ColorScheme colors = (ColorScheme) this.first;
             ScaffoldComposable.TopAppBarWithDefaults(title, null, navigation, null, null,
-                    ColorUtils.topBarColors(ColorSchemeBridge.getSurface(colors), 0L, 0L, ColorSchemeBridge.getOnSurface(colors), 0L, composer, 22),
+                    TopAppBarDefaultsBridge.topAppBarColors(ColorSchemeBridge.getSurface(colors), 0L, 0L, ColorSchemeBridge.getOnSurface(colors), 0L, composer, 22),
                     composer, 390, 90);
         }
         return kotlin.Unit.INSTANCE;
@@ -444,7 +446,7 @@ public final class ComposeLambda5 implements Function2 {
             for (OverlayDropdownOption option : (Iterable<OverlayDropdownOption>) options) {
                 // Only the selected option gets a filled background; all others are transparent.
                 // Several options marked selected would all be filled.
-                SurfaceKit.surface(PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), padding, 0.0F,
+                SurfaceBridge.Surface(PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), padding, 0.0F,
                         2), RoundedCornerShapeBridge.RoundedCornerShape(10), option.selected ? ColorKt.Color(653630987) : ColorBridge.Transparent, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaBridge.rememberComposableLambda(670198152, new ComposeLambda5(24, option, onSelect), composer), composer, 12582918, 120);
             }
@@ -660,7 +662,7 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         // The column's maximum width is limited by the window's content width, so
                         // wide windows do not stretch it.
-                        Modifier modifier = SizeBridge.widthIn$default(modifierCompanion, 0.0F, UiHelpers.maxContentWidth((AppWindowSpec) firstValue), 1);
+                        Modifier modifier = SizeBridge.widthIn$default(modifierCompanion, 0.0F, unnamed.Intrinsics.getMaxContentWidth((AppWindowSpec) firstValue), 1);
                         MarketPlanListItemPayload payload = (MarketPlanListItemPayload) secondValue;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
@@ -713,7 +715,7 @@ public final class ComposeLambda5 implements Function2 {
                         long textColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         // The message width is capped by the window's content width in the same
                         // way as the column in case 2.
-                        TextBridge.Text(message, SizeBridge.widthIn$default(modifierCompanion, 0.0F, UiHelpers.maxContentWidth((AppWindowSpec) secondValue), 1), textColor, 0L, null, 0L,
+                        TextBridge.Text(message, SizeBridge.widthIn$default(modifierCompanion, 0.0F, unnamed.Intrinsics.getMaxContentWidth((AppWindowSpec) secondValue), 1), textColor, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65528);
                     }
                     return unit;
@@ -819,7 +821,7 @@ public final class ComposeLambda5 implements Function2 {
                         // The text primary color is passed twice: once here and once as a
                         // separately read value.
                         ScaffoldComposable.TopAppBarWithDefaults(title, null, navigation, null, null,
-                                ColorUtils.topBarColors(background, 0L, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(localColors)), textPrimary, 0L, composer, 18), composer, 390, 90);
+                                TopAppBarDefaultsBridge.topAppBarColors(background, 0L, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(localColors)), textPrimary, 0L, composer, 18), composer, 390, 90);
                     }
                     return unit;
                 }
@@ -898,7 +900,7 @@ public final class ComposeLambda5 implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier modifier = SizeBridge.widthIn$default(modifierCompanion, 0.0F, UiHelpers.maxContentWidth((AppWindowSpec) firstValue), 1);
+                        Modifier modifier = SizeBridge.widthIn$default(modifierCompanion, 0.0F, unnamed.Intrinsics.getMaxContentWidth((AppWindowSpec) firstValue), 1);
                         MarketPlanDetailUiState state = (MarketPlanDetailUiState) secondValue;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
@@ -957,7 +959,7 @@ public final class ComposeLambda5 implements Function2 {
                         String message = ((MarketAcquireSuccessUi) firstValue).message;
                         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                         long textColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                        TextBridge.Text(message, SizeBridge.widthIn$default(modifierCompanion, 0.0F, UiHelpers.maxContentWidth((AppWindowSpec) secondValue), 1), textColor, 0L, null, 0L,
+                        TextBridge.Text(message, SizeBridge.widthIn$default(modifierCompanion, 0.0F, unnamed.Intrinsics.getMaxContentWidth((AppWindowSpec) secondValue), 1), textColor, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65528);
                     }
                     return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -138,7 +139,7 @@ public final class ComposeLambda8 extends Lambda implements CardContentRenderer 
                 boolean autoSwitch = this.enabled;
                 Modifier dialModifier = SizeBridge.size(new ClockDialModifier(menuAnchorDropdown, autoSwitch), ClockDialTokens.a);
                 ContentCallback contentCallback = (ContentCallback) this.block;
-                Sizes.l(androidx.compose.ui.draw.a.c(dialModifier, new SliderStep(10, menuAnchorDropdown, contentCallback)), Sizes.a_4, ComposableLambdas2.g0(composer, -1385633737, new ComposeLambda5(contentCallback, list, menuAnchorDropdown, autoSwitch)), composer, 432);
+                Sizes.l(androidx.compose.ui.draw.a.c(dialModifier, new SliderStep(10, menuAnchorDropdown, contentCallback)), Sizes.a_4, ComposableLambdaBridge.composableLambda(composer, -1385633737, new ComposeLambda5(contentCallback, list, menuAnchorDropdown, autoSwitch)), composer, 432);
                 return Unit.INSTANCE;
             }
         }

@@ -11,6 +11,8 @@ import com.jalnotra.automator.clicker.core.interop.RippleBridge
 import com.jalnotra.automator.clicker.core.interop.RowBridge
 import com.jalnotra.automator.clicker.core.interop.BoxBridge
 import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.material3.Typography
@@ -133,7 +135,7 @@ class ComposeLambdaBranch(
                     // Alpha is 1 when the position can be calculated and 0 otherwise; the node is
                     // still laid out either way.
                     val traceAlpha = SemanticsModifiers.alpha(
-                        androidx.compose.ui.layout.a.e(modified, positionedCallback as Function1<Any?, Any?>),
+                        modified.onSizeChanged(positionedCallback as (IntSize) -> Unit),
                         if (positionState.canCalculatePosition) 1.0f else 0.0f,
                     )
                     val traceContent = ComposableLambdaBridge.rememberComposableLambda(
@@ -338,10 +340,10 @@ class ComposeLambdaBranch(
                         placedCallback = PlacedLambda(visibilityState, 1)
                         composer.updateRememberedValue(placedCallback)
                     }
-                    val tabModifier = placedCallback as Function1<Any?, Any?>
+                    val tabModifier = placedCallback as (IntSize) -> Unit
                     composer.endReplaceGroup()
                     val traceAlpha = SemanticsModifiers.alpha(
-                        androidx.compose.ui.layout.a.e(modified, tabModifier),
+                        modified.onSizeChanged(tabModifier),
                         if (visibilityState.visible.value as Boolean) 1.0f else 0.0f,
                     )
                     val traceContent = composableLambda(

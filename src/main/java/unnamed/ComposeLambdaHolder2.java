@@ -173,7 +173,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
             // The key hash is written only on insert or when it differs from the stored value, so
             // an unchanged row does not rewrite it on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
@@ -195,7 +195,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
             ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
             TextBridge.Text(info.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -298,7 +298,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
@@ -315,7 +315,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
                         ComposeSetter.updateComposeState(composer, setLocalMap, boxLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
                         composer.startReplaceGroup(-405687702);
@@ -396,7 +396,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                             Function2 badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting()
                                     || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
-                                ComposeHelpers.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash,
+                                CommonUtils.bindPair(badgeKeyHash, composer, badgeKeyHash,
                                         badgeSetKeyHash);
                             }
                             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), badgeMaterialized);
@@ -508,7 +508,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         ComposeSetter.updateComposeState(composer, setLocalMap, rowLocalMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
@@ -543,7 +543,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                             ComposeSetter.updateComposeState(composer, setLocalMap, boxLocalMap);
                             if (composer.getInserting()
                                     || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
                             TextBridge.Text("\ud83d\udcf1", null, 0L, TextUnitKt.getSp(18), null, 0L, null,
@@ -568,7 +568,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
                         ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
                         TextBridge.Text(app.label, null, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), 0L, null,
@@ -650,7 +650,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         ComposeSetter.updateComposeState(composer, setLocalMap, rowLocalMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
@@ -673,7 +673,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
                         ComposeSetter.updateComposeState(composer, setLocalMap, boxLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
                         float iconSize = 18;
@@ -690,7 +690,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                                 : ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         composer.endReplaceGroup();
                         if (!(1.0F > 0.0)) {
-                            String message = ComposeHelpers.concat("invalid weight ", 1.0F,
+                            String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F,
                                     "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }

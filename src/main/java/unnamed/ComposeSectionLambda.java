@@ -328,7 +328,7 @@ public final class ComposeSectionLambda implements Function3 {
                     fs4.q(composer, setLocals, columnLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        MathUtils.applyCompositeKey(columnKey, composer, columnKey, setKey);
+                        CommonUtils.bindPair(columnKey, composer, columnKey, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     fs4.q(composer, setModifier, columnModifier);
@@ -346,7 +346,7 @@ public final class ComposeSectionLambda implements Function3 {
                     fs4.q(composer, setMeasurePolicy, rowPolicy);
                     fs4.q(composer, setLocals, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        MathUtils.applyCompositeKey(rowKey, composer, rowKey, setKey);
+                        CommonUtils.bindPair(rowKey, composer, rowKey, setKey);
                     }
                     fs4.q(composer, setModifier, rowModifier);
                     // With no app, the row shows a generic icon and the placeholder in the hint
@@ -417,7 +417,7 @@ public final class ComposeSectionLambda implements Function3 {
                         fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textColumnLocals);
                         Function2 setTextKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
-                            MathUtils.applyCompositeKey(textColumnKey, composer, textColumnKey, setTextKey);
+                            CommonUtils.bindPair(textColumnKey, composer, textColumnKey, setTextKey);
                         }
                         fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), textColumnModifier);
                         String appName = appInfo.name;
@@ -524,7 +524,7 @@ public final class ComposeSectionLambda implements Function3 {
                     fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        MathUtils.applyCompositeKey(columnKey, composer, columnKey, setKey);
+                        CommonUtils.bindPair(columnKey, composer, columnKey, setKey);
                     }
                     fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     long titleSize = pq4.k(16);
@@ -656,7 +656,7 @@ public final class ComposeSectionLambda implements Function3 {
                     fs4.q(composer, setLocals, columnLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        MathUtils.applyCompositeKey(columnKey, composer, columnKey, setKey);
+                        CommonUtils.bindPair(columnKey, composer, columnKey, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     fs4.q(composer, setModifier, columnModifier);
@@ -673,7 +673,7 @@ public final class ComposeSectionLambda implements Function3 {
                     fs4.q(composer, setMeasurePolicy, headerPolicy);
                     fs4.q(composer, setLocals, headerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                        MathUtils.applyCompositeKey(headerKey, composer, headerKey, setKey);
+                        CommonUtils.bindPair(headerKey, composer, headerKey, setKey);
                     }
                     fs4.q(composer, setModifier, headerModifier);
                     ProvidableCompositionLocal typographyLocal = v65.a;
@@ -746,7 +746,7 @@ public final class ComposeSectionLambda implements Function3 {
                             fs4.q(composer, rowSetLocals, rowLocals);
                             Function2 rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                                MathUtils.applyCompositeKey(rowKey, composer, rowKey, rowSetKey);
+                                CommonUtils.bindPair(rowKey, composer, rowKey, rowSetKey);
                             }
                             Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                             fs4.q(composer, rowSetModifier, rowNodeModifier);
@@ -767,7 +767,7 @@ public final class ComposeSectionLambda implements Function3 {
                             fs4.q(composer, rowSetMeasurePolicy, boxPolicy);
                             fs4.q(composer, rowSetLocals, boxLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                                MathUtils.applyCompositeKey(boxKey, composer, boxKey, rowSetKey);
+                                CommonUtils.bindPair(boxKey, composer, boxKey, rowSetKey);
                             }
                             fs4.q(composer, rowSetModifier, boxModifier);
                             // Badges are 1-based: the first condition shows 1 and the third shows
@@ -842,7 +842,7 @@ public final class ComposeSectionLambda implements Function3 {
                     fs4.q(composer, setLocals, columnLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                        MathUtils.applyCompositeKey(columnKey, composer, columnKey, setKey);
+                        CommonUtils.bindPair(columnKey, composer, columnKey, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     fs4.q(composer, setModifier, columnModifier);
@@ -873,7 +873,7 @@ public final class ComposeSectionLambda implements Function3 {
                     fs4.q(composer, setMeasurePolicy, rowPolicy);
                     fs4.q(composer, setLocals, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                        MathUtils.applyCompositeKey(rowKey, composer, rowKey, setKey);
+                        CommonUtils.bindPair(rowKey, composer, rowKey, setKey);
                     }
                     fs4.q(composer, setModifier, rowModifier);
                     // Cancel and save share the row width equally, with a 12 gap between them.

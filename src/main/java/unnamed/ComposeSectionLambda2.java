@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.DividerBridge;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 
@@ -33,6 +35,7 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * Renders one of four composable bodies, chosen by kind, using the two ql1 slots as actions. 0 is
  * a list item, 1 is a permission dialog body, 2 is a card with three rows, and any other value is
@@ -67,7 +70,7 @@ public final class ComposeSectionLambda2 implements Function3 {
             // exactly 16 and F() returns true. A mask of 17 or 0 always runs the body.
             if ((intValue & 17) != 16 || !composer2.getSkipping()) {
                 Modifier modifier = Modifier.Companion;
-                SkillParseResult.ColumnContainer(composer2, SizeBridge.height(modifier, 8));
+                SpacerBridge.Spacer(composer2, SizeBridge.height(modifier, 8));
                 composer2.startReplaceGroup(2028075176);
                 // The non-short-circuit | makes both f calls run every time, even when the first
                 // already returns true.
@@ -176,12 +179,12 @@ public final class ComposeSectionLambda2 implements Function3 {
                 TextItemStyle historyIcon = ContextUtils.getHistoryIcon();
                 // Both calls pass the same packed colour. So the row background is its foreground
                 // colour at 10% alpha.
-                long g = CoroutineLauncher3.g(4285293567L);
-                long withAlpha2 = ColorBridge.copy(0.1f, CoroutineLauncher3.g(4285293567L));
+                long g = ColorKt.Color(4285293567L);
+                long withAlpha2 = ColorBridge.copy(0.1f, ColorKt.Color(4285293567L));
                 ComposableLambdaImpl errorTheme = ThemeDefinitions.errorTheme;
                 br1.o(1576368, 32, g, withAlpha2, composer2, this.secondSlot, errorTheme, historyIcon, "\u6267\u884c\u8bb0\u5f55\u4e0e\u7edf\u8ba1",
                         null);
-                ColorHolder.renderSpacerBox(null, 0.0f, ColorBridge.copy(0.5f, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer2.consume(themeKey))), composer2, 0, 3);
+                DividerBridge.HorizontalDivider(null, 0.0f, ColorBridge.copy(0.5f, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer2.consume(themeKey))), composer2, 0, 3);
                 // The notification icon is built on first use and cached afterwards
                 TextItemStyle notificationIcon = hi.d_3;
                 if (notificationIcon == null) {

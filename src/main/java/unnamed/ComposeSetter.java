@@ -41,6 +41,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.text.input.TextFieldValue;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 /**
  * Holds process-wide SDK configuration and lazily cached paths, plus unrelated Compose,
@@ -141,7 +142,7 @@ public abstract class ComposeSetter {
         // The body runs unless no parameter reported a change and the composer allows skipping.
         // The low bit in the mask separates a forced recomposition from an ordinary one.
         if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
-            SurfaceBridge.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(16), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 4, 0.0f, null, ComposeLambdas.rememberLambda(1248642586, new SkillScreenLambda(emoji, onGoStudy, args, title, 10), composer), composer, 12607488, 104);
+            SurfaceBridge.Surface(SizeKt.fillMaxWidth(modifier, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(16), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 4, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(1248642586, new SkillScreenLambda(emoji, onGoStudy, args, title, 10), composer), composer, 12607488, 104);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.animation.core.InfiniteTransition;
 
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -104,7 +105,7 @@ public abstract class ComposeSkillWidgets {
             // A null avatarResName, or a name that Resources.getIdentifier cannot resolve (it
             // returns 0), falls through to the icon from getIconResName.
             if (avatarResName != null) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 int identifier = context.getResources()
                         .getIdentifier(avatarResName, "drawable", context.getPackageName());
                 if (identifier != 0) {
@@ -454,7 +455,7 @@ public abstract class ComposeSkillWidgets {
             if ((Boolean) si2.i(composer, false, 364235429, dialogVisible)
                     && (AgentSkillAssignment) assignmentState.getValue() != null) {
                 AgentSkillAssignment current = (AgentSkillAssignment) assignmentState.getValue();
-                x12.x(current);
+                Intrinsics.checkNotNull(current);
                 int count = editCount.getIntValue();
                 composer.startReplaceGroup(364241134);
                 Object rememberedClose = composer.rememberedValue();
@@ -713,7 +714,7 @@ public abstract class ComposeSkillWidgets {
             if (model == null || (name = model.getName()) == null) {
                 name = "\u52a9\u7406";
             }
-            az1 transition = iq1.E("SummonRipple", composer, 0);
+            InfiniteTransition transition = iq1.E("SummonRipple", composer, 0);
             us0 easing = a41.b;
             // Scale goes from 0.8 to 2.4 while alpha goes from 0.6 to 0.0, under the same
             // sf5.T(1200, 0, easing, 2) spec. The ripple is therefore fully transparent when it

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.material3.ColorScheme;
@@ -31,6 +32,7 @@ import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.Icons;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.LockKt;
 
 /**
  * Shared two-argument slot contents for Compose screens. Each constant is one instance with a
@@ -223,7 +225,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(ListFactory.getDeleteIcon(), null, null, ColorSchemeBridge.getError((ColorScheme) composer.consume(nc0.a)), composer, 48, 4);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, ColorSchemeBridge.getError((ColorScheme) composer.consume(nc0.a)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -394,7 +396,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 22: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(SerializationHelpers.getLockIcon(), "会员专享", SizeBridge.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    IconBridge.Icon(LockKt.getLock(Icons.Filled.INSTANCE), "会员专享", SizeBridge.size(Modifier.Companion, 16), 0L, composer, 432, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -478,12 +480,12 @@ public final class ComposeSlotLambda implements Function2 {
                     // the body colour for both texts.
                     ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
                     TextBridge.Text("📲", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).label, composer, 6, 0, 65534);
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, 8));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, 8));
                     TextStyle bodyStyle = ((Typography) composer.consume(themeKey)).body;
                     qj1 bold = qj1.h;
                     ProvidableCompositionLocal colorKey = nc0.a;
                     TextBridge.Text("先关联专业 App，执行更顺畅", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorKey)), 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614, 0, 65498);
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, 4));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, 4));
                     TextStyle captionStyle = ((Typography) composer.consume(themeKey)).caption;
                     TextBridge.Text("返回计划页，点计划卡片右上角「⋮ → 📲 关联应用」绑定 Keep / 微信读书等，之后即可一键直达去完成，回来打卡。", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorKey)), 0L, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65018);
                     composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -226,7 +227,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                     TextBridge.Text("体验演示，领取奖励", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(15), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                    SkillParseResult.ColumnContainer(composer2, SizeBridge.height(emptyModifier, 2));
+                    SpacerBridge.Spacer(composer2, SizeBridge.height(emptyModifier, 2));
                     boolean enabled2 = this.enabled;
                     TextBridge.Text(enabled2 ? "完成一次演示即可领取新手奖励" : "开启无障碍后体验演示，完成后可领奖励", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), null, 0L, null, null, TextUnitKt.getSp(16), 2, false, 2, 0, null, composer2, 3072, 3126, 119794);
                     composer2.endNode();

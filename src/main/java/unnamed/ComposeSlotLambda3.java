@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -90,7 +91,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                 ColumnScope scope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x12.A(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skips only when the changed flags under mask 0x11 equal 16 and composer.F()
                 // agrees; otherwise the whole card is emitted again.
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -123,7 +124,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     Function2 setLocals = cm0.e;
                     fs4.q(composer, setLocals, columnLocals);
                     Function2 setKeyHash = cm0.g;
-                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), columnKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         CommonUtils.bindPair(columnKey, composer, columnKey, setKeyHash);
                     }
                     Function2 setModifier = cm0.d;
@@ -143,7 +144,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     }
                     fs4.q(composer, setMeasurePolicy, rowPolicy);
                     fs4.q(composer, setLocals, rowLocals);
-                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), rowKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         CommonUtils.bindPair(rowKey, composer, rowKey, setKeyHash);
                     }
                     fs4.q(composer, setModifier, rowModifier);
@@ -245,7 +246,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                         // The fixed overuse message applies only to benefit code "plan" with used
                         // strictly above the limit. Used 5 of 5 still gets the tooltip with 0, and
                         // other codes always get the tooltip.
-                        String hint = x12.s(benefitPayload.getBenefitCode(), "plan") &&
+                        String hint = Intrinsics.areEqual(benefitPayload.getBenefitCode(), "plan") &&
                                 benefitPayload.getUsed() > benefitPayload.getQuotaLimit() ?
                                 "已超出免费额度，继续创建每次消耗 10 能量" :
                                 sq4.o((int) R.string.benefit_quota_tooltip, new Object[]{Integer.valueOf(shownRemaining)}, composer);
@@ -283,7 +284,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                 int changed = ((Number) changedObj).intValue();
                 AgentStorage storage = (AgentStorage) this.$evaluationScore;
                 ql1 callback = (ql1) this.$payload;
-                x12.A(mod, "mod");
+                Intrinsics.checkNotNullParameter(mod, "mod");
                 // When the caller left mod's flag bits unset, they are computed here: 4 if
                 // composer.f sees a changed mod, 2 if not.
                 if ((changed & 6) == 0) {
@@ -325,7 +326,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                 PaddingValues innerPadding = (PaddingValues) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x12.A(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // This is the same flag derivation as variant 1, inlined. innerPadding's bits are
                 // filled from composer.f when the caller left them at 0, then tested against 18
                 // under mask 0x13.
@@ -357,7 +358,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     Function2 setLocals = cm0.e;
                     fs4.q(composer, setLocals, boxLocals);
                     Function2 setKeyHash = cm0.g;
-                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), boxKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         CommonUtils.bindPair(boxKey, composer, boxKey, setKeyHash);
                     }
                     Function2 setModifier = cm0.d;
@@ -409,7 +410,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                         }
                         fs4.q(composer, setMeasurePolicy, errorPolicy);
                         fs4.q(composer, setLocals, errorLocals);
-                        if (composer.getInserting() || !x12.s(composer.rememberedValue(), errorKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKey)) {
                             CommonUtils.bindPair(errorKey, composer, errorKey, setKeyHash);
                         }
                         fs4.q(composer, setModifier, errorColumnModifier);
@@ -451,7 +452,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                 RowScope rowScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                x12.A(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.compose.ui.node.Owner;
+import kotlin.math.MathKt;
 
 /**
  * Bridges a text field's editing state to the platform input method manager. Commands are queued
@@ -172,7 +173,7 @@ public final class ComposeTextInputService implements Controller {
 
     @Override // unnamed.Controller
     public final void setTransform(FloatRect matrix) {
-        this.focusedRect = new Rect(AiAppMergerKt.roundToInt(matrix.left), AiAppMergerKt.roundToInt(matrix.top), AiAppMergerKt.roundToInt(matrix.right), AiAppMergerKt.roundToInt(matrix.bottom));
+        this.focusedRect = new Rect(MathKt.roundToInt(matrix.left), MathKt.roundToInt(matrix.top), MathKt.roundToInt(matrix.right), MathKt.roundToInt(matrix.bottom));
         // The rectangle is requested on screen only while no connection is registered.
         boolean wasEmpty = this.connections.isEmpty();
         View view = this.view;

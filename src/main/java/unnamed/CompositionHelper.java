@@ -24,7 +24,7 @@ public abstract class CompositionHelper {
         if (data instanceof RequestConfig2) {
             return (RequestConfig2)data;
         }
-        final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b);
+        final Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         final RequestBuilder requestBuilder = new RequestBuilder(context);
         requestBuilder.model = data;
         return requestBuilder.build();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
@@ -6,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 public final class ConditionalFloatForwarder implements Function1 {
    public final int kind;
    public final MutableState enabled;
-   public final FloatValueState target;
+   public final MutableFloatState target;
 
    /**
     * kind is stored, but both branches behave identically.
     */
-   public ConditionalFloatForwarder(MutableState enabled, FloatValueState target, int kind) {
+   public ConditionalFloatForwarder(MutableState enabled, MutableFloatState target, int kind) {
       this.kind = kind;
       this.enabled = enabled;
       this.target = target;

@@ -126,24 +126,24 @@ public final class ConfigFactory implements PayloadCallback {
                 Intrinsics.checkNotNullParameter((SharedCounter)obj, "$this$item");
                 // The span comes from the static SharedCounter.count, so cases 15–17 all return
                 // the same span.
-                long l = UiHelpers.toSpanLength(SharedCounter.count);
+                long l = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(SharedCounter.count);
                 return new GridItemSpanValue(l);
             }
             case 16: {
                 Intrinsics.checkNotNullParameter((SharedCounter)obj, "$this$item");
-                long l = UiHelpers.toSpanLength(SharedCounter.count);
+                long l = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(SharedCounter.count);
                 return new GridItemSpanValue(l);
             }
             case 17: {
                 Intrinsics.checkNotNullParameter((SharedCounter)obj, "$this$item");
-                long l = UiHelpers.toSpanLength(SharedCounter.count);
+                long l = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(SharedCounter.count);
                 return new GridItemSpanValue(l);
             }
             case 18: {
                 SkillGoal goal = (SkillGoal)obj;
                 Intrinsics.checkNotNullParameter(goal, "goal");
                 String id = goal.getId();
-                Iterable actions = ListUtils.asIterable(goal.getAction());
+                Iterable actions = CollectionsKt.listOfNotNull(goal.getAction());
                 // The action count is only a capacity hint, with 10 used when no size is known.
                 ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(actions, 10));
                 for (GoalAction action : (Iterable<GoalAction>) actions) {
@@ -156,7 +156,7 @@ public final class ConfigFactory implements PayloadCallback {
                 SkillGoal goal = (SkillGoal)obj;
                 Intrinsics.checkNotNullParameter(goal, "goal");
                 String id = goal.getId();
-                Iterable actions = ListUtils.asIterable(goal.getAction());
+                Iterable actions = CollectionsKt.listOfNotNull(goal.getAction());
                 ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(actions, 10));
                 for (GoalAction action : (Iterable<GoalAction>) actions) {
                     names.add(action.getClass().getSimpleName());

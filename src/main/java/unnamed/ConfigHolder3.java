@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.navigation.NavDestination;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-public final class ConfigHolder3 extends KeyBase implements ConfigContract {
+public final class ConfigHolder3 extends NavDestination implements ConfigContract {
     public final FlagState defaults;
 
     public final ComposableLambdaImpl fallback;

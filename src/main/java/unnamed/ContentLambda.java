@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ChipColorsBridge;
+import androidx.compose.material3.ChipColors;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
@@ -12,6 +14,7 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.ui.graphics.Shape;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
 
 /**
  * Four composable bodies share this class. The constructor used sets kind, which picks the body,
@@ -25,7 +28,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     public final Object third;
     public final int kind;
 
-    public ContentLambda(Function2 icon, StateColors colors, boolean enabled, Function2 content) {
+    public ContentLambda(Function2 icon, ChipColors colors, boolean enabled, Function2 content) {
         super(2);
         this.kind = 1;
         this.first = icon;
@@ -75,7 +78,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer)receiver;
                 int changed = ((Number)argument).intValue();
-                StateColors colors = (StateColors)this.second;
+                ChipColors colors = (ChipColors)this.second;
                 Function2 icon = (Function2)this.first;
                 // (changed & 3) == 2 means no input changed. If the composer is also skipping, the
                 // whole group is skipped.
@@ -92,7 +95,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     if(icon != null) {
                         MultiModeFactory local = DefaultsHolder2.instance;
                         composer.startReplaceGroup(-395881771);
-                        long iconColor = enabled ? colors.iconColor : colors.disabledIconColor;
+                        long iconColor = enabled ? ChipColorsBridge.getLeadingIconContentColor(colors) : ChipColorsBridge.getDisabledLeadingIconContentColor(colors);
                         composer.endReplaceGroup();
                         CompositionLocalKt.CompositionLocalProvider(local.provides(ColorBridge.box(iconColor)), ComposableLambdaBridge.composableLambda(composer, 2035552199, new IconSlotLambda(icon, 2)), composer, 56);
                     }
@@ -100,10 +103,10 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer.endReplaceGroup();
                     MultiModeFactory local = DefaultsHolder2.instance;
                     composer.startReplaceGroup(-1023108655);
-                    long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
+                    long contentColor = enabled ? ChipColorsBridge.getLabelColor(colors) : ChipColorsBridge.getDisabledLabelColor(colors);
                     // The content color goes through rememberUpdatedState, while the icon color is
                     // provided directly.
-                    State colorState = StateHelpers.rememberUpdatedState(ColorBridge.box(contentColor), composer);
+                    State colorState = SnapshotStateBridge.rememberUpdatedState(ColorBridge.box(contentColor), composer);
                     composer.endReplaceGroup();
                     CompositionLocalKt.CompositionLocalProvider(local.provides(colorState.getValue()), ComposableLambdaBridge.composableLambda(composer, -1728894036, new ContentSlotLambda(icon, ((Function2)this.third), 1)), composer, 56);
                 }

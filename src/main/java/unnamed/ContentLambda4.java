@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import kotlin.Function;
 /**
  * One class serves three composable calls. The constructor used fixes classId, and classId decides
  * how content and limit are cast in invoke2.
@@ -15,7 +16,7 @@ public final class ContentLambda4 implements Function2 {
     public final int changed;
     public final int defaults;
     public final int classId;
-    public final Function3Base content;
+    public final Function content;
     public final boolean destructiveDrift;
     public final boolean formula;
     public final Object limit;

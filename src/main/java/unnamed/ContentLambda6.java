@@ -523,7 +523,7 @@ public final class ContentLambda6 implements Function3 {
                     // Closes the title column. The trailing icon that follows is still inside the
                     // row.
                     $composer.endNode();
-                    ImageVector trailingIcon = CoroutineUtils.getPersonIcon();
+                    ImageVector trailingIcon = androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long trailingTint = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(colorsLocal));
                     IconBridge.Icon(trailingIcon, null, SizeKt.size(emptyModifier, 20), trailingTint, $composer, 432, 0);
                     // Closes the row opened at the top of this case. It is the last of three
@@ -628,7 +628,7 @@ public final class ContentLambda6 implements Function3 {
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     // Share icon, then a 6-unit gap. Id 24 uses an 8-unit gap for its longer
                     // label.
-                    IconBridge.Icon(BottomAppBarKt.getShareIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
                     SpacerBridge.Spacer($composer, SizeKt.width(Modifier.Companion, 6));
                     TextBridge.Text("分享", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -656,7 +656,7 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    IconBridge.Icon(BottomAppBarKt.getShareIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
                     SpacerBridge.Spacer($composer, SizeKt.width(Modifier.Companion, 6));
                     TextBridge.Text("分享", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
@@ -688,7 +688,7 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    IconBridge.Icon(BottomAppBarKt.getShareIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
                     SpacerBridge.Spacer($composer, SizeKt.width(Modifier.Companion, 8));
                     TextBridge.Text("分享结果", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }

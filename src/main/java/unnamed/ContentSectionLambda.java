@@ -21,7 +21,6 @@ import androidx.compose.ui.Modifier;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.d;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
@@ -103,7 +102,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         int index = this.caseIndex;
         float defaultWeight = 1.0f;
-        ComposerEmptyKey composerEmptyKey = Composer.Companion.getEmpty();
+        Object composerEmptyKey = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean enabled = this.enabled;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -140,7 +139,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     Function2 composeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insertion or when the remembered key
                     // differs from the current hash. An unchanged key is not written again.
-                    if (composer.getInserting() || !UiHelpers.matchesKey(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, composeSetter);
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
@@ -206,7 +205,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     ComposeSetter.updateComposeState(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                     ComposeSetter.updateComposeState(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                     Function2 composeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer3.getInserting() || !UiHelpers.matchesKey(composer3.rememberedValue(), keyHash2)) {
+                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         CommonUtils.bindPair(keyHash2, composer3, keyHash2, composeSetter2);
                     }
                     ComposeSetter.updateComposeState(composer3, ComposeUiNode.Companion.getSetModifier(), modifier2);
@@ -216,14 +215,14 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         // Each branch below has its own group key, so switching between image and
                         // icon replaces the slot content rather than reusing it.
                         composer3.startReplaceGroup(-1768675043);
-                        Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         // getIdentifier returns 0 when no drawable with this name exists in the
                         // app package. That case falls back to the same icon as a null name.
                         int identifier = context.getResources().getIdentifier(str2, "drawable", context.getPackageName());
                         if (identifier != 0) {
                             composer3.startReplaceGroup(-1768433522);
                             // A found drawable fills the box and is clipped to a circle.
-                            OverlayController.image(PainterResourceBridge.painterResource(identifier, composer3), null, ClipKt.clip(d.c, RoundedCornerShapeKt.getCircleShape()), null, ContentScale.Companion.getFillBounds(), 0.0f, composer3, 24624, 104);
+                            OverlayController.image(PainterResourceBridge.painterResource(identifier, composer3), null, ClipKt.clip(SizeBridge.FillWholeMaxSize, RoundedCornerShapeKt.getCircleShape()), null, ContentScale.Companion.getFillBounds(), 0.0f, composer3, 24624, 104);
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(-1767887829);
@@ -328,7 +327,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.updateComposeState(composer7, localMapSetter, localMap3);
                     Function2 composeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer7.getInserting() || !UiHelpers.matchesKey(composer7.rememberedValue(), keyHash3)) {
+                    if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), keyHash3)) {
                         CommonUtils.bindPair(keyHash3, composer7, keyHash3, composeSetter4);
                     }
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -362,7 +361,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     }
                     ComposeSetter.updateComposeState(composer7, composeSetter3, columnPolicy);
                     ComposeSetter.updateComposeState(composer7, localMapSetter, localMap4);
-                    if (composer7.getInserting() || !UiHelpers.matchesKey(composer7.rememberedValue(), keyHash4)) {
+                    if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), keyHash4)) {
                         CommonUtils.bindPair(keyHash4, composer7, keyHash4, composeSetter4);
                     }
                     ComposeSetter.updateComposeState(composer7, modifierSetter, modifier4);
@@ -380,7 +379,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     }
                     ComposeSetter.updateComposeState(composer7, composeSetter3, rowPolicy4);
                     ComposeSetter.updateComposeState(composer7, localMapSetter, localMap5);
-                    if (composer7.getInserting() || !UiHelpers.matchesKey(composer7.rememberedValue(), keyHash5)) {
+                    if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), keyHash5)) {
                         CommonUtils.bindPair(keyHash5, composer7, keyHash5, composeSetter4);
                     }
                     ComposeSetter.updateComposeState(composer7, modifierSetter, modifier5);
@@ -464,7 +463,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     ComposeSetter.updateComposeState(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
                     ComposeSetter.updateComposeState(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap6);
                     Function2 composeSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer8.getInserting() || !UiHelpers.matchesKey(composer8.rememberedValue(), keyHash6)) {
+                    if (composer8.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), keyHash6)) {
                         CommonUtils.bindPair(keyHash6, composer8, keyHash6, composeSetter6);
                     }
                     ComposeSetter.updateComposeState(composer8, ComposeUiNode.Companion.getSetModifier(), modifier6);
@@ -519,7 +518,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     ComposeSetter.updateComposeState(composer9, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy5);
                     ComposeSetter.updateComposeState(composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap7);
                     Function2 composeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer9.getInserting() || !UiHelpers.matchesKey(composer9.rememberedValue(), keyHash7)) {
+                    if (composer9.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.rememberedValue(), keyHash7)) {
                         CommonUtils.bindPair(keyHash7, composer9, keyHash7, composeSetter7);
                     }
                     ComposeSetter.updateComposeState(composer9, ComposeUiNode.Companion.getSetModifier(), modifier7);

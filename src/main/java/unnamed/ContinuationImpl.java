@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -7,6 +8,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 public abstract class ContinuationImpl extends BaseContinuationImpl {
    private final CoroutineContext _context;
@@ -68,20 +70,20 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
          AtomicReferenceFieldUpdater updater = DispatchedContinuation.stateUpdater;
 
          // Spin until the claimed state is released.
-         while(updater.get(dispatched) == NotificationTextFactory.REUSABLE_CLAIMED) {
+         while(updater.get(dispatched) == DispatchedContinuationKt.REUSABLE_CLAIMED) {
          }
 
          // Only a reusable state holder needs releasing; any other state is left as it is.
          Object state = updater.get(dispatched);
-         ReusableContinuation reusable;
-         if (state instanceof ReusableContinuation) {
-            reusable = (ReusableContinuation)state;
+         CancellableContinuationImpl reusable;
+         if (state instanceof CancellableContinuationImpl) {
+            reusable = (CancellableContinuationImpl)state;
          } else {
             reusable = null;
          }
 
          if (reusable != null) {
-            reusable.release();
+            reusable.detachChild$kotlinx_coroutines_core();
          }
       }
 

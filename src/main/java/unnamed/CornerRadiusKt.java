@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.util.InlineClassHelperKt;
+
 public abstract class CornerRadiusKt {
     public static final int zeroFlags = 0;
     /**
      * getX reads the high 32 bits and getY the low 32 bits as raw float bits.
      */
-    public static final long Zero = IconsSource.packFloats(0.0f, 0.0f);
+    public static final long Zero = InlineClassHelperKt.packFloats(0.0f, 0.0f);
 
     public static final boolean areEqual(long j, long j2) {
         return j == j2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -27,7 +28,7 @@ public final class CoroutineActionLauncher extends Node {
             Job job = (Job) ((CoroutineScope) coroutineScope()).coroutineContext.get(Job.Key);
             // A handle is registered only when the scope's context has a job; otherwise null is
             // passed to the suspend lambda.
-            DisposableEffectHandle handle = job != null ? job.register(new DispatchCallback(1, navEvents, popBackVerticalAnchor)) : null;
+            DisposableHandle handle = job != null ? job.register(new DispatchCallback(1, navEvents, popBackVerticalAnchor)) : null;
             BuildersBridge.launch$default(coroutineScope(), null, null, new ActionSuspendLambda(navEvents, popBackVerticalAnchor, handle, 25), 3, null);
             return;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import kotlin.Pair;
@@ -50,6 +51,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import com.jalnotra.automator.clicker.core.interop.SwitchBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
 /**
  * Composable body for the plan creation screen. It holds every piece of form state as a shared
@@ -132,8 +134,8 @@ public final class CreatePlanContent implements TwoArgFunction {
             StateHolder enhanceState) {
         String goal = (String) goalState.getValue();
         String title = (String) titleState.getValue();
-        Integer days = StringReplacer.parseIntOrNull((String) daysState.getValue());
-        Integer minutes = StringReplacer.parseIntOrNull((String) minutesState.getValue());
+        Integer days = StringsKt.toIntOrNull((String) daysState.getValue());
+        Integer minutes = StringsKt.toIntOrNull((String) minutesState.getValue());
         if (goal.length() < 5) {
             goalErrorState.setValue(Boolean.TRUE);
             return null;
@@ -264,7 +266,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             }
             Function0 onExpand = (Function0) expandSlot;
             composer.endReplaceGroup();
-            ComposeUtils.textButton(onExpand, null, false, null, null, null, null,
+            ButtonBridge.TextButton(onExpand, null, false, null, null, null, null,
                     CreatePlanComposables.expandButtonContent, composer, 805306368, 510);
         }
         composer.endReplaceGroup();
@@ -324,7 +326,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 composer.updateRememberedValue(expandedScenesSlot);
             }
             // Scene ids whose example list is shown in full
-            StateMap expandedScenes = (StateMap) expandedScenesSlot;
+            SnapshotStateMap expandedScenes = (SnapshotStateMap) expandedScenesSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-956790643);
             for (PlanInfo scene : (List<PlanInfo>) PlanCatalog.scenes()) {
@@ -365,7 +367,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                         CommonUtils.bindPair(sceneHeaderHash, composer, sceneHeaderHash, sceneHeaderSetter);
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), sceneHeaderMaterialized);
-                    String sceneLabel = ComposeHelpers.concat(scene.getIcon(), " ", scene.getName());
+                    String sceneLabel = CommonUtils.concat3(scene.getIcon(), " ", scene.getName());
                     ProvidableCompositionLocal sceneTypographyKey = TypographyKt.getLocalTypography();
                     TextStyle sceneStyle = ((Typography) composer.consume(sceneTypographyKey)).sectionStyle;
                     FontWeight mediumWeight = FontWeight.Companion.getMedium();
@@ -404,7 +406,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                                 0.0F, 14);
                         Operation toggleLabel = ComposableLambdaBridge.rememberComposableLambda(2069432951,
                                 new ExpandLabelContent(sceneExpanded, scene, sceneColor), composer);
-                        ComposeUtils.textButton(onToggle, toggleModifier, false, null, null, null, null, toggleLabel,
+                        ButtonBridge.TextButton(onToggle, toggleModifier, false, null, null, null, null, toggleLabel,
                                 composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
@@ -910,11 +912,11 @@ public final class CreatePlanContent implements TwoArgFunction {
         if ((Boolean) expanded.getValue()) {
             // Generation is only enabled once every field passes the same checks as createPlan
             if (((String) goalText.getValue()).length() >= 5 && ((String) detailInput.getValue()).length() >= 5) {
-                Number days = StringReplacer.parseIntOrNull(CreatePlanWidgets.readDays(daysInput));
+                Number days = StringsKt.toIntOrNull(CreatePlanWidgets.readDays(daysInput));
                 if (days != null) {
                     int dayCount = days.intValue();
                     if (3 <= dayCount && dayCount < 31) {
-                        Number minutes = StringReplacer.parseIntOrNull(CreatePlanWidgets.readMinutes(minutesInput));
+                        Number minutes = StringsKt.toIntOrNull(CreatePlanWidgets.readMinutes(minutesInput));
                         if (minutes != null) {
                             int minuteCount = minutes.intValue();
                             if (5 <= minuteCount && minuteCount < 181 && (PlanInfo) selectedScene.getValue() != null
@@ -942,7 +944,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             }
             Function0 onSaveClick = (Function0) saveSlot;
             composer.endReplaceGroup();
-            ComposeUtils.button(onSaveClick,
+            ButtonBridge.Button(onSaveClick,
                     PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier), horizontalPadding, verticalPadding),
                     false, null, null, null, null, null, null, CreatePlanComposables.saveButtonContent, composer,
                     805306416, 508);
@@ -951,7 +953,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             if (hintSlot == empty) {
                 // The hint starts hidden. It is remembered without keys, so its visibility
                 // survives recomposition.
-                hintSlot = StateFactory.newState(Boolean.FALSE);
+                hintSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(hintSlot);
             }
             StateHolder hintVisible = (StateHolder) hintSlot;
@@ -1010,7 +1012,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             composer.endReplaceGroup();
             // Generate is enabled only when canSubmit passed the checks above. Its label is also
             // rebuilt from canSubmit.
-            ComposeUtils.textButton(onGenerateClick, null, canSubmit, null, null, null, null,
+            ButtonBridge.TextButton(onGenerateClick, null, canSubmit, null, null, null, null,
                     ComposableLambdaBridge.rememberComposableLambda(290660007, new GenerateButtonContent(1, canSubmit), composer),
                     composer, 805306368, 506);
             composer.startReplaceGroup(-240929092);

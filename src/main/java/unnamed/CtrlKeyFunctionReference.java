@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.key.KeyEvent;
+
 public abstract class CtrlKeyFunctionReference extends KotlinPropertyReference implements PayloadCallback {
     public CtrlKeyFunctionReference(Object receiver, Class jClass, String name, String signature, int i) {
         super(receiver, jClass, name, signature, i);
@@ -19,6 +21,6 @@ public abstract class CtrlKeyFunctionReference extends KotlinPropertyReference i
      */
     @Override
     public final Object invoke(Object p0) {
-        return Boolean.valueOf(((KeyEventWrapper) p0).event.isCtrlPressed());
+        return Boolean.valueOf(((KeyEvent) p0).getNativeKeyEvent().isCtrlPressed());
     }
 }

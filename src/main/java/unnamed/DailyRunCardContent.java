@@ -102,7 +102,7 @@ public final class DailyRunCardContent implements Function2 {
                         CommonUtils.bindPair(hashValue, composer, hashValue, keyHashSetter);
                     }
                     ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), wrapModifier);
-                    TextItemStyle scheduleIcon = ChainRunnerKt.getScheduleIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector scheduleIcon = androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
                     long contentColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey));
                     IconBridge.Icon(scheduleIcon, null, PaddingKt.p(emptyModifier, 0.0f, 0.0f, 0.0f, 8, 7), contentColor, composer, 432, 0);

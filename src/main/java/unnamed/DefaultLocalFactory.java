@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
+import androidx.compose.ui.graphics.AndroidPathMeasure;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -84,7 +85,7 @@ public final class DefaultLocalFactory extends Lambda implements ql1 {
             case 8:
                 return new DefaultState();
             case 9:
-                return new PathSegmentExtractor(new PathMeasure());
+                return new AndroidPathMeasure(new PathMeasure());
             case 10:
                 return null;
             case 11:

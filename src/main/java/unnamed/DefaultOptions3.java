@@ -3,7 +3,7 @@ package unnamed;
 public abstract class DefaultOptions3 {
 
     /**
-     * One shared eo4, built at class load and reused by every reader.
+     * One shared SpringSpec, built at class load and reused by every reader.
      */
-    public static final eo4 DEFAULT = new eo4(7, null);
+    public static final SpringSpec DEFAULT = new SpringSpec(7, null);
 }

@@ -7,6 +7,6 @@ public final class DefaultValues3 {
     /**
      * Shared instances, created once at class load and reused by every caller.
      */
-    public static final eo4 defaultSize = AnimationSpecBridge.spring$default(0.0f, 0.0f, null, 7);
+    public static final SpringSpec defaultSize = AnimationSpecBridge.spring$default(0.0f, 0.0f, null, 7);
     public static final DefaultSpec defaultSpec = new DefaultSpec();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 
 import kotlin.jvm.internal.Lambda;
@@ -12,9 +13,9 @@ public final class DeferredAction3 extends Lambda implements Function0 {
     public final Function0 action;
     public final ChannelOptions options;
     public final String key;
-    public final DirectionSetting direction;
+    public final LayoutDirection direction;
 
-    public DeferredAction3(DeferredRunner target, Function0 action, ChannelOptions options, String key, DirectionSetting direction) {
+    public DeferredAction3(DeferredRunner target, Function0 action, ChannelOptions options, String key, LayoutDirection direction) {
         super(0);
         this.target = target;
         this.action = action;
@@ -26,7 +27,7 @@ public final class DeferredAction3 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         String str = this.key;
-        DirectionSetting direction = this.direction;
+        LayoutDirection direction = this.direction;
         this.target.execute(this.action, this.options, str, direction);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.platform.SemanticsNodeCopy;
+import androidx.collection.IntObjectMap;
 
 import androidx.core.provider.FontsContractCompat.FontInfo;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -39,6 +40,7 @@ import java.util.List;
 import java.util.Map;
 import com.jalnotra.automator.clicker.core.interop.ResultBridge;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 /**
  * Dispatches on kind, and target must have the type the matching case casts it to, or run throws
@@ -117,8 +119,8 @@ public final class DelayedRunnable implements Runnable {
                 // is replaced only at the end of this pass.
                 reporter.checkAddedNodes(composeView.getSemanticsOwner().getRootNode(), reporter.previousRoot);
                 reporter.checkRemovedNodes(composeView.getSemanticsOwner().getRootNode(), reporter.previousRoot);
-                IntKeyedMap currentNodes = reporter.getCurrentSemanticsNodes();
-                IntKeyedMap previousNodes = reporter.previousSemanticsNodes;
+                IntObjectMap currentNodes = reporter.getCurrentSemanticsNodes();
+                IntObjectMap previousNodes = reporter.previousSemanticsNodes;
                 int[] currentKeys = currentNodes.keys;
                 long[] metadata = currentNodes.metadata;
                 // The metadata stores one byte per slot, 8 slots per long, and a byte below 128
@@ -146,7 +148,7 @@ public final class DelayedRunnable implements Runnable {
                                     // Every key found by the scan must map to a node. A missing
                                     // one throws.
                                     if (scrollNode == null) {
-                                        SerializationHelpers.throwIllegalStateError("no value for specified key");
+                                        InlineClassHelperKt.throwIllegalStateException("no value for specified key");
                                         throw null;
                                     }
                                     int scrollNodeId = scrollNode.id;
@@ -215,7 +217,7 @@ public final class DelayedRunnable implements Runnable {
                 // The snapshot is rebuilt from scratch so removed ids do not linger, and the
                 // current nodes are read again.
                 previousNodes.clear();
-                IntKeyedMap updatedNodes = reporter.getCurrentSemanticsNodes();
+                IntObjectMap updatedNodes = reporter.getCurrentSemanticsNodes();
                 int[] keys = updatedNodes.keys;
                 Object[] values = updatedNodes.values;
                 long[] updatedMetadata = updatedNodes.metadata;

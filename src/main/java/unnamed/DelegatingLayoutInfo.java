@@ -105,7 +105,7 @@ public final class DelegatingLayoutInfo implements MeasureResult {
     */
    public final long getPackedSize() {
       MeasureResult delegate = this.delegate;
-      return ActionButtonKt.packSizes(delegate.getWidth(), delegate.getHeight());
+      return androidx.compose.ui.unit.IntSizeKt.IntSize(delegate.getWidth(), delegate.getHeight());
    }
 
    @Override

@@ -54,7 +54,7 @@ public abstract class DemoContent {
         if ((((composer.changed(card) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CardBridge.Card(SizeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 96), RoundedCornerShapeBridge.RoundedCornerShape(16), ColorUtils.I(ColorBridge.copy(0.5f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0), null, null, ComposableLambdaBridge.rememberComposableLambda(-536440294, new DemoCardContent(0, card), composer), composer, 196614, 24);
+            CardBridge.Card(SizeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 96), RoundedCornerShapeBridge.RoundedCornerShape(16), CardBridge.cardColors(ColorBridge.copy(0.5f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0), null, null, ComposableLambdaBridge.rememberComposableLambda(-536440294, new DemoCardContent(0, card), composer), composer, 196614, 24);
         }
         // When no scope is returned, no updater is attached.
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();

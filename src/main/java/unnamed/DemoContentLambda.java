@@ -405,7 +405,7 @@ public final class DemoContentLambda implements Function2 {
                             SolidColor brush = SolidColorBridge.SolidColor(PathColors.DEFAULT);
                             // The path has three subpaths, each ended by close(). All three must
                             // be in place before addPath reads path.nodes.
-                            VectorPathBuilder path = PathBuilders.startPath(20.0F, 18.69F, 7.84F, 6.14F);
+                            VectorPathBuilder path = CommonUtils.createMoveLinePath(20.0F, 18.69F, 7.84F, 6.14F);
                             path.lineTo(5.27F, 3.49F);
                             path.lineTo(4.0F, 4.76F);
                             path.lineToRelative(2.8F, 2.8F);
@@ -577,7 +577,7 @@ public final class DemoContentLambda implements Function2 {
                     final String text = (String) state.getValue();
                     // This modifier is built before the group opens, so it is recomputed on every
                     // pass and kept out of the remembered slot.
-                    final LayoutModifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    final Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                     composer.startReplaceableGroup(-713441634);
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == emptyMarker) {

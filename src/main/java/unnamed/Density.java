@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory;
 
 import com.jalnotra.automator.clicker.core.interop.DpBridge;
 import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
+import com.jalnotra.automator.clicker.core.interop.TextUnitBridge;
 
 /**
  * Converts between pixels, dp and sp using the screen density and the font scale.
@@ -93,9 +94,9 @@ public interface Density {
         // multiplying.
         if (getFontScale() >= 1.03f) {
             FontScaleConverter converter = FontScaleConverterFactory.INSTANCE.forScale(getFontScale());
-            return TextUnits.pack(converter != null ? converter.convertDpToSp(dp) : dp / getFontScale(), 4294967296L);
+            return TextUnitBridge.TextUnit(converter != null ? converter.convertDpToSp(dp) : dp / getFontScale(), 4294967296L);
         }
-        return TextUnits.pack(dp / getFontScale(), 4294967296L);
+        return TextUnitBridge.TextUnit(dp / getFontScale(), 4294967296L);
     }
 
     /**
@@ -120,7 +121,7 @@ public interface Density {
      */
     default long dpToPxSize(long size) {
         if (size != 9205357640488583168L) {
-            return ComposableLambdas2.packSize(pxToDp(Size2.getHeight(size)), pxToDp(Size2.getWidth(size)));
+            return DpBridge.DpSize(pxToDp(Size2.getHeight(size)), pxToDp(Size2.getWidth(size)));
         }
         return 9205357640488583168L;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DensityScope implements Density {
 
-    public final MutableFloatState fontScaleState = SkillParseResult.R(1.0f);
+    public final MutableFloatState fontScaleState = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0f);
 
     @Override
     public final CoroutineContext toDpSize(CoroutineContext.Key contextKey) {

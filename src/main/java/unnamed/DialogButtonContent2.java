@@ -1,6 +1,8 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.BrushBridge;
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -128,7 +130,7 @@ public final class DialogButtonContent2 implements Function3 {
                     // Kinds 3 and 4 emit the same icon, spacer and label. Changing one does not
                     // change the other.
                     IconBridge.Icon(UiHelpers.getSmartToyIcon(), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer4, 432, 8);
-                    SkillParseResult.ColumnContainer(composer4, SizeBridge.width(Modifier.Companion, 6));
+                    SpacerBridge.Spacer(composer4, SizeBridge.width(Modifier.Companion, 6));
                     TextBridge.Text("去看看助理", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196614, 0, 131038);
                 } else {
                     composer4.skipToGroupEnd();
@@ -141,7 +143,7 @@ public final class DialogButtonContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     IconBridge.Icon(UiHelpers.getSmartToyIcon(), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer5, 432, 8);
-                    SkillParseResult.ColumnContainer(composer5, SizeBridge.width(Modifier.Companion, 6));
+                    SpacerBridge.Spacer(composer5, SizeBridge.width(Modifier.Companion, 6));
                     TextBridge.Text("去看看助理", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196614, 0, 131038);
                 } else {
                     composer5.skipToGroupEnd();
@@ -392,7 +394,7 @@ public final class DialogButtonContent2 implements Function3 {
                 composer25.startReplaceGroup(56765220);
                 // The animated value runs between -1000 and 1000, which places the band far to
                 // either side of the shape.
-                State animateFloat = UiHelpers2.animateFloat(UiHelpers2.rememberStateHolder("shimmer", composer25, 0), -1000.0f, 1000.0f, ListFactory.G(ListFactory.T(1200, 0, ThemeColors2.defaultDimens, 2), 1, 4), "shimmer_x", composer25, 29064, 0);
+                State animateFloat = UiHelpers2.animateFloat(UiHelpers2.rememberStateHolder("shimmer", composer25, 0), -1000.0f, 1000.0f, AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(1200, 0, ThemeColors2.defaultDimens, 2), 1, 4), "shimmer_x", composer25, 29064, 0);
                 // The middle stop uses alpha 0.8 and both outer stops use alpha 0.3 of the same
                 // theme color, so the brightest band sits in the middle of the gradient.
                 List colors = CollectionsKt.listOf(ColorBridge.box(ColorBridge.copy(0.3f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(nc0.a)))), ColorBridge.box(ColorBridge.copy(0.8f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(nc0.a)))), ColorBridge.box(ColorBridge.copy(0.3f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(nc0.a)))));

@@ -42,6 +42,8 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ShapesKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 // Composable content lambdas for buttons, a placeholder card and a padded background, selected by index.
 public final class DialogButtonContents implements Function3 {
     /**
@@ -200,7 +202,7 @@ public final class DialogButtonContents implements Function3 {
                     // takes the value returned by paddingToLong, the slot that holds TextUnits.sp
                     // in other cases.
                     IconBridge.Icon(loadIcon, null, SizeBridge.size(companion, 20), 0L, composer7, 432, 8);
-                    TextBridge.Text("创建自定义技能", null, 0L, ComposeHelpers.paddingToLong(companion, 8, composer7, 16), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131030);
+                    TextBridge.Text("创建自定义技能", null, 0L, CommonUtils.paddingToLong(companion, 8, composer7, 16), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -215,7 +217,7 @@ public final class DialogButtonContents implements Function3 {
                     Modifier.Companion companion2 = Modifier.Companion;
                     // Same shape as the custom-skill button, with an 18-square icon.
                     IconBridge.Icon(playArrowIcon, null, SizeBridge.size(companion2, 18), 0L, composer8, 432, 8);
-                    TextBridge.Text("运行", null, 0L, ComposeHelpers.paddingToLong(companion2, 6, composer8, 14), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 199686, 0, 131030);
+                    TextBridge.Text("运行", null, 0L, CommonUtils.paddingToLong(companion2, 6, composer8, 14), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -226,12 +228,12 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextItemStyle editIcon = ListFactory.getEditIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector editIcon = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Modifier.Companion companion3 = Modifier.Companion;
                     // The icon here is 16 square, and the label keeps the default weight, unlike
                     // the two filled icon buttons above.
                     IconBridge.Icon(editIcon, null, SizeBridge.size(companion3, 16), 0L, composer9, 432, 8);
-                    TextBridge.Text("编辑", null, 0L, ComposeHelpers.paddingToLong(companion3, 4, composer9, 13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131062);
+                    TextBridge.Text("编辑", null, 0L, CommonUtils.paddingToLong(companion3, 4, composer9, 13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131062);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -500,7 +502,7 @@ public final class DialogButtonContents implements Function3 {
                     BoxKt.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(titleLine, ((Shapes) composer24.consume(shapesLocal)).getSmall())), composer24, 0);
                     SpacerBridge.Spacer(composer24, SizeBridge.width(companion4, padding));
                     Modifier badge = SizeBridge.height(SizeBridge.width(companion4, 48), lineHeight);
-                    RoundedCornerShape circle = CircleShapes.circle;
+                    RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                     BoxKt.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(badge, circle)), composer24, 0);
                     // Closes the header row only. The inner and outer columns stay open for the
                     // boxes that follow.
@@ -581,7 +583,7 @@ public final class DialogButtonContents implements Function3 {
                     long fontSize2 = TextUnitKt.getSp(13);
                     // White at 13 sp, so the label stays readable on the filled button's own
                     // colour.
-                    TextBridge.Text("去开启", null, ColorPalette.White, fontSize2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 3462, 0, 131058);
+                    TextBridge.Text("去开启", null, ColorBridge.White, fontSize2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 3462, 0, 131058);
                 }
                 return Unit.INSTANCE;
             case 26:

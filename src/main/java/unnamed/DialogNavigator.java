@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -15,7 +16,7 @@ import androidx.navigation.Navigator;
 @Name("dialog")
 public final class DialogNavigator extends Navigator {
     @Override // Navigator
-    public final KeyBase createState() {
+    public final NavDestination createState() {
         ComposableLambdaImpl content = DialogHostLambdas.dialogContent;
         return new ConfigHolder3(this);
     }

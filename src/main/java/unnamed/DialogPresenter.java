@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusPropertiesModifierNode;
+import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.Modifier;
 
 public final class DialogPresenter extends Modifier.Node implements FocusPropertiesModifierNode {
     public PresenterBase presenter;
 
     @Override // unnamed.FocusPropertiesModifierNode
-    public final void onDismiss(SettingsSink sink) {
+    public final void applyFocusProperties(FocusProperties sink) {
         presenter.getClass();
-        sink.setEnabled(false);
+        sink.setCanFocus(false);
     }
 }

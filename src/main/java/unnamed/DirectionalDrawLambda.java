@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.IntOffset;
 import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
@@ -14,7 +15,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * kind 0 moves an offset animator, kind 1 fills with a color, and any other kind clips content to
  * a band. drag is read as an offset, a color or a size depending on kind.
  */
-public final class DirectionalDrawLambda extends BaseLambda implements Function1 {
+public final class DirectionalDrawLambda extends Lambda implements Function1 {
     public final int kind;
     public final long $drag;
     public final Object $this_run;

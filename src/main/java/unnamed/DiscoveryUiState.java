@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Set;
@@ -22,9 +23,9 @@ public final class DiscoveryUiState {
    public final String errorMessage;
 
    public DiscoveryUiState(String selectedCategory, List categories, String keyword, String nextCursor, boolean hasMore, boolean isLoadingMore, List plans, Set installedPlanNames, boolean isLoading, boolean isGuestMode, boolean isAcquiring, String errorMessage) {
-      x12.A(categories, "categories");
-      x12.A(plans, "plans");
-      x12.A(installedPlanNames, "installedPlanNames");
+      Intrinsics.checkNotNullParameter(categories, "categories");
+      Intrinsics.checkNotNullParameter(plans, "plans");
+      Intrinsics.checkNotNullParameter(installedPlanNames, "installedPlanNames");
       this.selectedCategory = selectedCategory;
       this.categories = categories;
       this.keyword = keyword;
@@ -99,11 +100,11 @@ public final class DiscoveryUiState {
       }
 
       state.getClass();
-      x12.A(categories, "categories");
+      Intrinsics.checkNotNullParameter(categories, "categories");
       // keyword is checked here even though the constructor does not check it.
-      x12.A(keyword, "keyword");
-      x12.A(plans, "plans");
-      x12.A(installedPlanNames, "installedPlanNames");
+      Intrinsics.checkNotNullParameter(keyword, "keyword");
+      Intrinsics.checkNotNullParameter(plans, "plans");
+      Intrinsics.checkNotNullParameter(installedPlanNames, "installedPlanNames");
       return new DiscoveryUiState(selectedCategory, categories, keyword, nextCursor, hasMore, isLoadingMore, plans, installedPlanNames, isLoading, isGuestMode, isAcquiring, errorMessage);
    }
 
@@ -115,21 +116,21 @@ public final class DiscoveryUiState {
          return false;
       } else {
          DiscoveryUiState that = (DiscoveryUiState)other;
-         if (!x12.s(this.selectedCategory, that.selectedCategory)) {
+         if (!Intrinsics.areEqual(this.selectedCategory, that.selectedCategory)) {
             return false;
-         } else if (!x12.s(this.categories, that.categories)) {
+         } else if (!Intrinsics.areEqual(this.categories, that.categories)) {
             return false;
-         } else if (!x12.s(this.keyword, that.keyword)) {
+         } else if (!Intrinsics.areEqual(this.keyword, that.keyword)) {
             return false;
-         } else if (!x12.s(this.nextCursor, that.nextCursor)) {
+         } else if (!Intrinsics.areEqual(this.nextCursor, that.nextCursor)) {
             return false;
          } else if (this.hasMore != that.hasMore) {
             return false;
          } else if (this.isLoadingMore != that.isLoadingMore) {
             return false;
-         } else if (!x12.s(this.plans, that.plans)) {
+         } else if (!Intrinsics.areEqual(this.plans, that.plans)) {
             return false;
-         } else if (!x12.s(this.installedPlanNames, that.installedPlanNames)) {
+         } else if (!Intrinsics.areEqual(this.installedPlanNames, that.installedPlanNames)) {
             return false;
          } else if (this.isLoading != that.isLoading) {
             return false;
@@ -138,7 +139,7 @@ public final class DiscoveryUiState {
          } else if (this.isAcquiring != that.isAcquiring) {
             return false;
          } else {
-            return x12.s(this.errorMessage, that.errorMessage);
+            return Intrinsics.areEqual(this.errorMessage, that.errorMessage);
          }
       }
    }

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.material3.SheetValue;
 import kotlinx.coroutines.sync.Mutex;
+import kotlin.math.MathKt;
 
 /**
  * One callback type for four jobs, chosen by kind: sheet anchors on resize, scaled size tracking,
@@ -127,7 +128,7 @@ public final class DispatchLambda3 extends Lambda implements PayloadCallback {
                         // The elapsed time is divided by the speed and rounded. For example, 1000
                         // at speed 2 gives 500. A speed of 0 leaves it undivided and is passed on
                         // as true.
-                        startTime = AiAppMergerKt.roundToLong(((double) startTime) / ((double) speed));
+                        startTime = MathKt.roundToLong(((double) startTime) / ((double) speed));
                     }
                     configHolder2.updateElapsed(startTime);
                     configHolder2.advance(startTime, speed == 0.0f);

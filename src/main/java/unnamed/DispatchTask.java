@@ -69,7 +69,7 @@ public final class DispatchTask implements Runnable {
             }
         }
         CloseableKt.closeFinally(closeable, null);
-        SetBuilder set = SetBuilders.build(table);
+        java.util.Set set = kotlin.collections.SetsKt.build(table);
         // The refresh callback runs only when some table was invalidated. A null callback then
         // throws.
         if (!set.backing.isEmpty()) {

@@ -38,6 +38,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.collections.AbstractMap;
 
 /** Runs one of several lambda bodies, selected by {@code kind}, on the captured payload. */
 public final class DispatchingLambda implements Function1 {

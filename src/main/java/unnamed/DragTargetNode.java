@@ -65,7 +65,7 @@ public final class DragTargetNode extends Modifier.Node implements TraversableNo
             if (!node.isAttached) {
                 descendant = null;
             } else {
-                ValueRef found = new ValueRef(0);
+                StateHolder2 found = new StateHolder2(0);
                 TraversableNodeKt.traverseDescendants(this, new DescendantVisitor(found, this, event, 8));
                 descendant = (TraversableNode) found.value;
             }

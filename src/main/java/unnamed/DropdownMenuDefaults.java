@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.LayoutKt;
 import com.jalnotra.automator.clicker.core.interop.RippleBridge;
 
 
@@ -33,6 +35,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.animation.core.TransitionState;
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.core.EasingKt;
 public abstract class DropdownMenuDefaults {
     public static final float MaxMenuHeight;
     public static final float MinHeight;
@@ -56,7 +59,7 @@ public abstract class DropdownMenuDefaults {
             Transition configHolder2 = LazyHolder.rememberTransitionState(transitionState, "DropDownMenu", composer, (n2 & 0xE | 0x30) & 0x7E);
             // scale animation
             composer.startReplaceableGroup(-1338768149);
-            StatePair2 floatConverter = VectorConverters.floatConverter;
+            androidx.compose.animation.core.TwoWayConverter floatConverter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
             composer.startReplaceableGroup(-142660079);
             TransitionState lifecycleOwnerHolder = configHolder2.currentState;
             MutableState stateHolder62 = configHolder2.targetState;
@@ -79,7 +82,7 @@ public abstract class DropdownMenuDefaults {
             // When segment.b(false, true) holds, scale uses tween arguments 120 and 0 with default
             // easing. Otherwise it uses 1 with a 74 offset.
             TweenSpecHolder scaleSpec = segment.b(bl, bl3)
-                    ? AnimationSpecBridge.tween$default(120, 0, BrushSpec.defaultEasing, 2)
+                    ? AnimationSpecBridge.tween$default(120, 0, EasingKt.getLinearOutSlowInEasing(), 2)
                     : AnimationSpecBridge.tween$default(1, 74, null, 4);
             composer.endReplaceGroup();
             AnimatedFloatHolder animatedFloatHolder = LazyHolder.rememberAnimatedValue(configHolder2, f5, f7, scaleSpec, floatConverter, composer, 0);
@@ -188,7 +191,7 @@ public abstract class DropdownMenuDefaults {
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = ComposableLambdas2.materializerOf(modifier4);
+            Function3 materializer = LayoutKt.materializerOf(modifier4);
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import kotlin.Function;
 /**
  * Composable lambda with two forms; the constructor used fixes mode.
  */
@@ -13,7 +14,7 @@ public final class DualModeContent implements Function2 {
     public final int mode;
     public final long value;
     public final Object content;
-    public final Function3Base body;
+    public final Function body;
 
     /**
      * Selects mode 1, which renders ReactiveSkillCard. The int argument is not stored.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.DarkThemeKt;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeFactoryBridge;
 
 import androidx.compose.material3.DynamicTonalPaletteKt;
 import androidx.compose.material3.ColorScheme;
@@ -36,8 +38,8 @@ public abstract class DynamicColorTheme {
         colorProvider = new ProvidableCompositionLocal(builder);
         // Fixed fallback schemes. The roles passed as 0L are not set from ColorTokens here. The
         // trailing two ints are the same for the light and dark scheme.
-        lightColors = ColorSchemes.lightScheme(ColorTokens.lightPrimary, ColorTokens.lightOnPrimary, ColorTokens.lightPrimaryContainer, ColorTokens.lightOnPrimaryContainer, 0L, ColorTokens.lightSecondary, ColorTokens.lightOnSecondary, ColorTokens.lightSecondaryContainer, ColorTokens.lightOnSecondaryContainer, ColorTokens.lightTertiary, ColorTokens.lightOnTertiary, ColorTokens.lightTertiaryContainer, ColorTokens.lightOnTertiaryContainer, ColorTokens.lightBackground, ColorTokens.lightOnBackground, ColorTokens.lightSurface, ColorTokens.lightOnSurface, ColorTokens.lightSurfaceVariant, ColorTokens.lightOnSurfaceVariant, 0L, 0L, 0L, ColorTokens.lightError, ColorTokens.lightOnError, ColorTokens.lightErrorContainer, ColorTokens.lightOnErrorContainer, ColorTokens.lightOutline, ColorTokens.lightOutlineVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -264765424, 15);
-        darkColors = ColorSchemes.darkScheme(ColorTokens.darkPrimary, ColorTokens.darkOnPrimary, ColorTokens.darkPrimaryContainer, ColorTokens.darkOnPrimaryContainer, 0L, ColorTokens.darkSecondary, ColorTokens.darkOnSecondary, ColorTokens.darkSecondaryContainer, ColorTokens.darkOnSecondaryContainer, ColorTokens.darkTertiary, ColorTokens.darkOnTertiary, ColorTokens.darkTertiaryContainer, ColorTokens.darkOnTertiaryContainer, ColorTokens.darkBackground, ColorTokens.darkOnBackground, ColorTokens.darkSurface, ColorTokens.darkOnSurface, ColorTokens.darkSurfaceVariant, ColorTokens.darkOnSurfaceVariant, 0L, 0L, 0L, ColorTokens.darkError, ColorTokens.darkOnError, ColorTokens.darkErrorContainer, ColorTokens.darkOnErrorContainer, ColorTokens.darkOutline, ColorTokens.darkOutlineVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -264765424, 15);
+        lightColors = ColorSchemeFactoryBridge.lightColorScheme$default(ColorTokens.lightPrimary, ColorTokens.lightOnPrimary, ColorTokens.lightPrimaryContainer, ColorTokens.lightOnPrimaryContainer, 0L, ColorTokens.lightSecondary, ColorTokens.lightOnSecondary, ColorTokens.lightSecondaryContainer, ColorTokens.lightOnSecondaryContainer, ColorTokens.lightTertiary, ColorTokens.lightOnTertiary, ColorTokens.lightTertiaryContainer, ColorTokens.lightOnTertiaryContainer, ColorTokens.lightBackground, ColorTokens.lightOnBackground, ColorTokens.lightSurface, ColorTokens.lightOnSurface, ColorTokens.lightSurfaceVariant, ColorTokens.lightOnSurfaceVariant, 0L, 0L, 0L, ColorTokens.lightError, ColorTokens.lightOnError, ColorTokens.lightErrorContainer, ColorTokens.lightOnErrorContainer, ColorTokens.lightOutline, ColorTokens.lightOutlineVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -264765424, 15);
+        darkColors = ColorSchemeFactoryBridge.darkColorScheme$default(ColorTokens.darkPrimary, ColorTokens.darkOnPrimary, ColorTokens.darkPrimaryContainer, ColorTokens.darkOnPrimaryContainer, 0L, ColorTokens.darkSecondary, ColorTokens.darkOnSecondary, ColorTokens.darkSecondaryContainer, ColorTokens.darkOnSecondaryContainer, ColorTokens.darkTertiary, ColorTokens.darkOnTertiary, ColorTokens.darkTertiaryContainer, ColorTokens.darkOnTertiaryContainer, ColorTokens.darkBackground, ColorTokens.darkOnBackground, ColorTokens.darkSurface, ColorTokens.darkOnSurface, ColorTokens.darkSurfaceVariant, ColorTokens.darkOnSurfaceVariant, 0L, 0L, 0L, ColorTokens.darkError, ColorTokens.darkOnError, ColorTokens.darkErrorContainer, ColorTokens.darkOnErrorContainer, ColorTokens.darkOutline, ColorTokens.darkOutlineVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -264765424, 15);
     }
 
     /**
@@ -69,7 +71,7 @@ public abstract class DynamicColorTheme {
                 dirty = (defaults & 1) != 0 ? dirty & ~0xe : dirty;
             } else {
                 if ((defaults & 1) != 0) {
-                    darkTheme = ComposableLambdas2.isSystemInDarkTheme(composer);
+                    darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
                     // Clears darkTheme's change bits because the value now comes from the system,
                     // not from the caller.
                     dirty &= ~0xe;
@@ -127,7 +129,7 @@ public abstract class DynamicColorTheme {
                         // always equals primary. The four 0L slots are the ones that take the
                         // error tokens in the fixed schemes, so they are not set from resources
                         // here.
-                        themeColors = ColorSchemes.darkScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+                        themeColors = ColorSchemeFactoryBridge.darkColorScheme$default(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
                                 resolver.getColor(context, android.R.color.system_primary_dark), inverseSurface, inverseOnSurface, 0L, 0L, 0L, 0L, outline, outlineVariant,
                                 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                     } else {
@@ -155,7 +157,7 @@ public abstract class DynamicColorTheme {
                         // background and surface both get neutral6, and their on-colors both get
                         // neutral90. primary80 is passed again in the slot that takes primary in
                         // the API 34 branch.
-                        themeColors = ColorSchemes.darkScheme(primary80, primary20, primary30, primary90, primary40, secondary80, secondary20, secondary30, secondary90, tertiary80, tertiary20, tertiary30, tertiary90, neutral6, neutral90, neutral6, neutral90, neutralVariant30, palette.neutralVariant80, primary80, neutral90, palette.neutral20, 0L,
+                        themeColors = ColorSchemeFactoryBridge.darkColorScheme$default(primary80, primary20, primary30, primary90, primary40, secondary80, secondary20, secondary30, secondary90, tertiary80, tertiary20, tertiary30, tertiary90, neutral6, neutral90, neutral6, neutral90, neutralVariant30, palette.neutralVariant80, primary80, neutral90, palette.neutral20, 0L,
                                 0L, 0L, 0L, palette.neutralVariant60, neutralVariant30, palette.neutral0, palette.neutral24, palette.neutral12, palette.neutral17, palette.neutral22, palette.neutral10, palette.neutral4, neutral6, 62914560, 0);
                     }
                 } else if (sdkInt >= 34) {
@@ -191,7 +193,7 @@ public abstract class DynamicColorTheme {
                     long surfaceContainerHighest = resolver.getColor(context, android.R.color.system_surface_container_highest_light);
                     long surfaceContainerLow = resolver.getColor(context, android.R.color.system_surface_container_low_light);
                     long surfaceContainerLowest = resolver.getColor(context, android.R.color.system_surface_container_lowest_light);
-                    themeColors = ColorSchemes.lightScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
+                    themeColors = ColorSchemeFactoryBridge.lightColorScheme$default(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
                             resolver.getColor(context, android.R.color.system_primary_light), inverseSurface, inverseOnSurface, 0L, 0L, 0L, 0L, outline, outlineVariant, 0L,
                             surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                 } else {
@@ -222,7 +224,7 @@ public abstract class DynamicColorTheme {
                     long neutralVariant80 = palette.neutralVariant80;
                     long neutral0 = palette.neutral0;
                     long neutral87 = palette.neutral87;
-                    themeColors = ColorSchemes.lightScheme(primary40, primary100, primary90, primary10, primary80, secondary40, secondary100, secondary90, secondary10, tertiary40, tertiary100, tertiary90, tertiary10, neutral98, neutral10, neutral98, neutral10, neutral90, neutralVariant30, primary40, neutral20, neutral95, 0L, 0L, 0L,
+                    themeColors = ColorSchemeFactoryBridge.lightColorScheme$default(primary40, primary100, primary90, primary10, primary80, secondary40, secondary100, secondary90, secondary10, tertiary40, tertiary100, tertiary90, tertiary10, neutral98, neutral10, neutral98, neutral10, neutral90, neutralVariant30, primary40, neutral20, neutral95, 0L, 0L, 0L,
                             0L, neutralVariant50, neutralVariant80, neutral0, neutral98, palette.neutral94, palette.neutral92, neutral90, palette.neutral96, palette.neutral100, neutral87, 62914560, 0);
                 }
             } else if (darkTheme) {

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.node.DrawModifierNode;
+import kotlin.math.MathKt;
 
 /**
  * Draw modifier that paints Android EdgeEffect glows around its content. kind is fixed by the
@@ -126,7 +127,7 @@ public final class EdgeEffectNode extends ComposeHelpersKt implements DrawModifi
                 }
                 if (EdgeSpec.isActive(edgeSpec.topState)) {
                     EdgeEffect effect = edgeSpec.createTopEffect();
-                    int roundedHeight = AiAppMergerKt.round(Size2.getHeight(drawScope.getSize()));
+                    int roundedHeight = MathKt.roundToInt(Size2.getHeight(drawScope.getSize()));
                     // The height is rounded to whole pixels before it is subtracted. For example,
                     // a height of 300.6 gives y = end padding - 301.
                     boolean drawn = drawEdgeOffset(90.0f, OffsetKt.Offset(0.0f, canvasDrawScopeDelegate.toDp(paddingValues.measureEnd(canvasDrawScopeDelegate.getLayoutDirection())) + -(float) roundedHeight), effect, androidCanvas);
@@ -171,7 +172,7 @@ public final class EdgeEffectNode extends ComposeHelpersKt implements DrawModifi
                     int width = androidCanvas.getWidth();
                     // For example, padding 24.4 rounds to 24, which makes the node width + 48
                     // pixels wide.
-                    RenderNodes.setSize(node, AiAppMergerKt.round(padding) * 2 + width, androidCanvas.getHeight());
+                    RenderNodes.setSize(node, MathKt.roundToInt(padding) * 2 + width, androidCanvas.getHeight());
                 } else {
                     // When no edge is active or pulling, the content is drawn directly and no
                     // render node is used.
@@ -182,7 +183,7 @@ public final class EdgeEffectNode extends ComposeHelpersKt implements DrawModifi
                     RenderNode node = getOrCreateRenderNode();
                     int width = androidCanvas.getWidth();
                     int height = androidCanvas.getHeight();
-                    RenderNodes.setSize(node, width, AiAppMergerKt.round(padding) * 2 + height);
+                    RenderNodes.setSize(node, width, MathKt.roundToInt(padding) * 2 + height);
                 }
                 RecordingCanvas recordingCanvas = getOrCreateRenderNode().beginRecording();
                 // A cached effect left pulling from an earlier frame is drawn once with the

@@ -59,10 +59,10 @@ public final class EfficiencyReportCard {
         if (this.todaySuccesses != reportCard.todaySuccesses) {
             return false;
         }
-        if (!RuntimeHelpers.areEqualNullable(this.nextTaskTime, reportCard.nextTaskTime)) {
+        if (!Intrinsics.areEqualNullable(this.nextTaskTime, reportCard.nextTaskTime)) {
             return false;
         }
-        if (!RuntimeHelpers.areEqualNullable(this.nextTaskName, reportCard.nextTaskName)) {
+        if (!Intrinsics.areEqualNullable(this.nextTaskName, reportCard.nextTaskName)) {
             return false;
         }
         return true;

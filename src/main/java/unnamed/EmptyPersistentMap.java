@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,7 +33,7 @@ public final class EmptyPersistentMap extends PersistentMapBase implements Compo
    public final boolean containsKey(Object key) {
       // A key that is not an `AbstractFactory` is reported absent rather than causing a
       // `ClassCastException`.
-      return !(key instanceof AbstractFactory) ? false : super.containsKey((AbstractFactory)key);
+      return !(key instanceof CompositionLocal) ? false : super.containsKey((CompositionLocal)key);
    }
 
    @Override
@@ -42,14 +43,14 @@ public final class EmptyPersistentMap extends PersistentMapBase implements Compo
 
    @Override
    public final Object get(Object key) {
-      return !(key instanceof AbstractFactory) ? null : (MapValue)super.get((AbstractFactory)key);
+      return !(key instanceof CompositionLocal) ? null : (MapValue)super.get((CompositionLocal)key);
    }
 
    @Override
    public final Object getOrDefault(Object key, Object defaultValue) {
       // A wrong-type key returns `defaultValue` unchanged. Otherwise `defaultValue` must be a
       // `MapValue` or null.
-      return !(key instanceof AbstractFactory) ? defaultValue : super.getOrDefault((AbstractFactory)key, (MapValue)defaultValue);
+      return !(key instanceof CompositionLocal) ? defaultValue : super.getOrDefault((CompositionLocal)key, (MapValue)defaultValue);
    }
 
    public EmptyPersistentMap(NodeStorage node, int size) {

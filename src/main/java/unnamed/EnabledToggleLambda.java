@@ -15,7 +15,7 @@ public final class EnabledToggleLambda extends Lambda implements PayloadCallback
     public final Object invoke(Object obj) {
         // Applies the captured flag to each OnBackPressedCallback it receives; the same value is used on
         // every call.
-        SemanticsKeys.setEnabled((OnBackPressedCallback) obj, this.$enabled);
+        ((OnBackPressedCallback) obj).setEnabled(this.$enabled);
         return Unit.INSTANCE;
     }
 }

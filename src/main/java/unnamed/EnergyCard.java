@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -147,7 +148,7 @@ public final class EnergyCard implements CardContentRenderer {
                 remembered = new LambdaGroup(25);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryAction semantics = (UnaryAction) remembered;
+            Function1 semantics = (Function1) remembered;
             // end(false) closes the replace group above, not a layout node.
             composer.endReplaceGroup();
             Modifier modifierAppendSemantics = SemanticsModifierKt.semantics(energyModifier, false, semantics);

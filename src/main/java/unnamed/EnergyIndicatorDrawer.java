@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.InlineClassHelperKt;
 
 import kotlin.jvm.internal.Ref;
 import java.util.ArrayList;
@@ -72,7 +73,7 @@ public final class EnergyIndicatorDrawer extends Lambda implements PayloadCallba
             int i5 = this.tabRowHeight;
             // Fixed constraints cannot be built from negative sizes, so those are rejected first.
             if (i4 < 0 || i5 < 0) {
-                SkillParseResult.throwIllegalArgument("width(" + i4 + ") and height(" + i5 + ") must be >= 0");
+                InlineClassHelperKt.throwIllegalArgumentException("width(" + i4 + ") and height(" + i5 + ") must be >= 0");
                 throw null;
             }
             // Each indicator is measured to exactly the row's width and height and placed at the

@@ -131,7 +131,7 @@ public final class EnergyPackScreen implements TriFunction {
                 arrayList.add(item);
             }
         }
-        ComposerEmptyKey composerEmptyKey = Composer.Companion.getEmpty();
+        Object composerEmptyKey = Composer.Companion.getEmpty();
         State selectedState = this.$selected$delegate;
         List list = this.$items;
         // The branch order matters. If items is non-empty but nothing is eligible, the empty-state

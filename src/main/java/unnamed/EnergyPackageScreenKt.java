@@ -137,7 +137,7 @@ public abstract class EnergyPackageScreenKt {
             int energyRemaining = dialogController != null ? dialogController.quotaStore.getEnergy() : 0;
             composer.startReplaceGroup(-502288666);
             Object qrBitmapValue = composer.rememberedValue();
-            Object empty = Composables.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // EMPTY marks the first composition at this slot. The QR bitmap state is created once
             // and kept across recompositions.
             if (qrBitmapValue == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for the energy quota dialog. Equality covers cost, canConsumeEnergy and copy, and
@@ -24,7 +25,7 @@ public final class EnergyQuotaDialogState {
             return false;
         }
         EnergyQuotaDialogState energyQuotaDialogState = (EnergyQuotaDialogState) obj;
-        if (this.cost == energyQuotaDialogState.cost && this.canConsumeEnergy == energyQuotaDialogState.canConsumeEnergy && x12.s(this.copy, energyQuotaDialogState.copy)) {
+        if (this.cost == energyQuotaDialogState.cost && this.canConsumeEnergy == energyQuotaDialogState.canConsumeEnergy && Intrinsics.areEqual(this.copy, energyQuotaDialogState.copy)) {
             return true;
         }
         return false;

@@ -189,7 +189,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                             String failureReason2 = entry.getFailureReason();
                             // The reason is read from the entry again; the null check above
                             // applies to the earlier read.
-                            x12.x(failureReason2);
+                            Intrinsics.checkNotNull(failureReason2);
                             TextBridge.Text(failureReason2, null, this.$successColor, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                             composer.endNode();
                         }
@@ -311,7 +311,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                         if (failureReason3 != null && !vq4.J(failureReason3)) {
                             nq1.D(composer2, SizeBridge.height(Modifier.Companion, 6));
                             String failureReason4 = entry2.getFailureReason();
-                            x12.x(failureReason4);
+                            Intrinsics.checkNotNull(failureReason4);
                             TextBridge.Text(failureReason4, null, this.$failureColor, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                         }
                     }

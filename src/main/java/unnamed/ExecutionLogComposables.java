@@ -49,6 +49,8 @@ import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontWeight;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
+import com.jalnotra.automator.clicker.core.interop.RememberSaveableBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 /**
  * Abstract only so it is never instantiated directly; every member is static and called from
@@ -202,7 +204,7 @@ public abstract class ExecutionLogComposables {
                     RoundedCornerShapeBridge.RoundedCornerShape(14),
                     CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorsLocal)), composer, 0),
                     CardBridge.cardElevation(1, composer, 62), null,
-                    ComposeHelpers.composableLambda(738201381,
+                    ComposableLambdaBridge.rememberComposableLambda(738201381,
                             new LogEntryContentLambda(entry, successColor, failureColor, 0), composer),
                     composer, 196614, 16);
         }
@@ -280,7 +282,7 @@ public abstract class ExecutionLogComposables {
             composer.endReplaceGroup();
             // No input keys, so the saved value survives recreation and is never reset by argument
             // changes. The value is read below as a Boolean flag.
-            MutableState calendarDialogVisible = (MutableState) Saveables.rememberSaveable(calendarInputs, null,
+            MutableState calendarDialogVisible = (MutableState) RememberSaveableBridge.rememberSaveable(calendarInputs, null,
                     calendarInitBlock, composer, 3072, 6);
             Object[] limitInputs = new Object[0];
             composer.startReplaceGroup(-471036384);
@@ -291,15 +293,15 @@ public abstract class ExecutionLogComposables {
             }
             Function0 limitInitBlock = (Function0) limitInit;
             composer.endReplaceGroup();
-            MutableState limitState = (MutableState) Saveables.rememberSaveable(limitInputs, null, limitInitBlock,
+            MutableState limitState = (MutableState) RememberSaveableBridge.rememberSaveable(limitInputs, null, limitInitBlock,
                     composer, 3072, 6);
             ScaffoldInsets insets = new ScaffoldInsets();
             MutableState logLimitDialogVisible;
             Scaffolds.scaffold(null,
-                    ComposeHelpers.composableLambda(1595550138, new ExecutionLogTopBarLambda(onBack, onboardingState,
+                    ComposableLambdaBridge.rememberComposableLambda(1595550138, new ExecutionLogTopBarLambda(onBack, onboardingState,
                             showCalendarAction, onAction, label, calendarDialogVisible), composer),
                     null, null, null, 0, 0L, 0L, insets,
-                    ComposeHelpers.composableLambda(1775643525, new ExecutionLogBodyLambda(label, visibleLogs,
+                    ComposableLambdaBridge.rememberComposableLambda(1775643525, new ExecutionLogBodyLambda(label, visibleLogs,
                             onboardingState, isUnlocked, logsState, logLimitDialogVisible = limitState), composer),
                     composer, 805306416, 253);
             composer.startReplaceGroup(-470875566);
@@ -432,7 +434,7 @@ public abstract class ExecutionLogComposables {
             // other flags are fixed.
             TextFields.outlinedTextField(keyword, onKeywordChanged, fieldModifier, false, false, null, null,
                     ExecutionLogSingletons.searchPlaceholder, ExecutionLogSingletons.searchIcon,
-                    ComposeHelpers.composableLambda(775288636,
+                    ComposableLambdaBridge.rememberComposableLambda(775288636,
                             new KeywordTrailingLambda(keyword, onKeywordChanged, false, 5), composer),
                     null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer,
                     dirty & 0xe | 0x36c00180 | dirty & 0x70, 12582912, 6159480);
@@ -486,7 +488,7 @@ public abstract class ExecutionLogComposables {
                 Function0 onClick = (Function0) click;
                 composer.endReplaceGroup();
                 FilterChipBridge.FilterChip(selected, onClick,
-                        ComposeHelpers.composableLambda(-420981555, new IndexedLabelLambda(7, option), composer), null,
+                        ComposableLambdaBridge.rememberComposableLambda(-420981555, new IndexedLabelLambda(7, option), composer), null,
                         false, null, null, null, null, null, null, composer, 384, 4088);
             }
             composer.endReplaceGroup();
@@ -545,7 +547,7 @@ public abstract class ExecutionLogComposables {
                 Function0 onClick = (Function0) click;
                 composer.endReplaceGroup();
                 FilterChipBridge.FilterChip(selected, onClick,
-                        ComposeHelpers.composableLambda(1677982448, new IndexedLabelLambda(8, option), composer), null,
+                        ComposableLambdaBridge.rememberComposableLambda(1677982448, new IndexedLabelLambda(8, option), composer), null,
                         false, null, null, null, null, null, null, composer, 384, 4088);
             }
             composer.endReplaceGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.ContentColorKt;
+import com.jalnotra.automator.clicker.core.interop.DropdownMenuItemBridge;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +67,7 @@ public final class ExposedDropdownContent implements Function3 {
                         }
                         Function0 function0 = (Function0) rememberedValue;
                         composer.endReplaceableGroup(false);
-                        MenuItems.item(emptyText, function0, null, null, false, null, null, null, composer, 54, 508);
+                        DropdownMenuItemBridge.DropdownMenuItem(emptyText, function0, null, null, false, null, null, null, composer, 54, 508);
                         composer.endReplaceableGroup(false);
                         break;
                     } else {
@@ -88,7 +89,7 @@ public final class ExposedDropdownContent implements Function3 {
                             }
                             Function0 function02 = (Function0) rememberedValue2;
                             composer.endReplaceableGroup(false);
-                            MenuItems.item(itemText, function02, null, null, false, null, null, null, composer, 6, 508);
+                            DropdownMenuItemBridge.DropdownMenuItem(itemText, function02, null, null, false, null, null, null, composer, 6, 508);
                         }
                         composer.endReplaceableGroup(false);
                         break;

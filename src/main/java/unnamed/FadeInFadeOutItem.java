@@ -9,7 +9,7 @@ public final class FadeInFadeOutItem {
     /**
      * transition must be non-null, because equals and hashCode call it directly. key may be null.
      */
-    public FadeInFadeOutItem(DataItem key, ComposableLambdaImpl transition) {
+    public FadeInFadeOutItem(Object key, ComposableLambdaImpl transition) {
         this.key = key;
         this.transition = transition;
     }

@@ -1,6 +1,9 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.BrushBridge;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
@@ -59,7 +62,7 @@ public abstract class FeatureShowcase {
      * color, and an icon. Position matters: the pager, the dots and the button color all index
      * this list, and the last entry (index 2) marks the final page.
      */
-    public static final List featureItems = CollectionsKt.listOf(new ShowcasePage[]{new ShowcasePage("你的手机，能自己操作", "定时执行重复操作，解放双手", CollectionsKt.listOf(new String[]{"可视化构建", "定时循环执行", "无人值守"}), ColorKt.Color(4278751666L), ColorKt.Color(4280472558L), TaskCardUtils.getTouchAppIcon()), new ShowcasePage("你的目标，能立即行动", "智能拆解目标，转换为可执行计划", CollectionsKt.listOf(new String[]{"艾宾浩斯记忆法", "第一性原理", "费曼学习法"}), ColorKt.Color(4286331629L), ColorKt.Color(4289170426L), CoroutineUtils.getGoalIcon()), new ShowcasePage("执行离线，隐私无忧", "所有自动化操作仅在本机执行", CollectionsKt.listOf(new String[]{"自动化数据不上云", "无需 Root", "应用白名单"}), ColorKt.Color(4278556265L), ColorKt.Color(4281652121L), br1.T())});
+    public static final List featureItems = CollectionsKt.listOf(new ShowcasePage[]{new ShowcasePage("你的手机，能自己操作", "定时执行重复操作，解放双手", CollectionsKt.listOf(new String[]{"可视化构建", "定时循环执行", "无人值守"}), ColorKt.Color(4278751666L), ColorKt.Color(4280472558L), androidx.compose.material.icons.filled.TouchAppKt.getTouchApp(androidx.compose.material.icons.Icons.Filled.INSTANCE)), new ShowcasePage("你的目标，能立即行动", "智能拆解目标，转换为可执行计划", CollectionsKt.listOf(new String[]{"艾宾浩斯记忆法", "第一性原理", "费曼学习法"}), ColorKt.Color(4286331629L), ColorKt.Color(4289170426L), CoroutineUtils.getGoalIcon()), new ShowcasePage("执行离线，隐私无忧", "所有自动化操作仅在本机执行", CollectionsKt.listOf(new String[]{"自动化数据不上云", "无需 Root", "应用白名单"}), ColorKt.Color(4278556265L), ColorKt.Color(4281652121L), br1.T())});
 
     /**
      * Wide layout for one page. The image takes 0.48 of the row and the text column takes 0.52,
@@ -277,7 +280,7 @@ public abstract class FeatureShowcase {
             // 24576 sets both bits of the fifth slot, so the callee treats the constant 220 as
             // settled. pageIndex is shifted down as in renderFeature.
             renderShowcaseImage(pageIndex, page.primaryColor, page.secondaryColor, page.icon, 220, $composer, (($dirty >> 3) & 14) | 24576);
-            SkillParseResult.ColumnContainer($composer, SizeBridge.height(Modifier.Companion, 36));
+            SpacerBridge.Spacer($composer, SizeBridge.height(Modifier.Companion, 36));
             // The second argument is 3 here, against 5 in the wide layout. The text is centered
             // here and start-aligned there.
             renderFeatureText(page, 3, verticalBias, $composer, ($dirty & 14) | 384);
@@ -321,10 +324,10 @@ public abstract class FeatureShowcase {
         }
         if (($dirty & 9363) != 9362 || !$composer.getSkipping()) {
             // The key includes pageIndex, so each page keeps its own animation state.
-            az1 rememberState = UiHelpers2.rememberStateHolder("showcase_" + pageIndex, $composer, 0);
+            InfiniteTransition rememberState = UiHelpers2.rememberStateHolder("showcase_" + pageIndex, $composer, 0);
             // Progress runs from 0 to 1 over 4000 ms and is handed to the canvas drawer below.
-            FloatAnimationState animateFloat = UiHelpers2.animateFloat(rememberState, 0.0f, 1.0f, ListFactory.repeatable(AnimationSpecBridge.tween$default(4000, 0, ThemeColors2.defaultDimens, 2), 0, 6), CommonUtils.concatIntString(pageIndex, "anim_progress_"), $composer, 4536, 0);
-            UiHelpers2.animateFloat(rememberState, 1.0f, 1.08f, ListFactory.repeatable(AnimationSpecBridge.tween$default(2000, 0, ThemeColors2.primaryColorStart, 2), 2, 4), CommonUtils.concatIntString(pageIndex, "pulse_"), $composer, 4536, 0);
+            FloatAnimationState animateFloat = UiHelpers2.animateFloat(rememberState, 0.0f, 1.0f, AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(4000, 0, ThemeColors2.defaultDimens, 2), 0, 6), CommonUtils.concatIntString(pageIndex, "anim_progress_"), $composer, 4536, 0);
+            UiHelpers2.animateFloat(rememberState, 1.0f, 1.08f, AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(2000, 0, ThemeColors2.primaryColorStart, 2), 2, 4), CommonUtils.concatIntString(pageIndex, "pulse_"), $composer, 4536, 0);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier sizeModifier = SizeBridge.size(emptyModifier, size);
             Alignment alignCenter = Alignment.Companion.getCenter();
@@ -424,7 +427,7 @@ public abstract class FeatureShowcase {
         // This uses the same three slots as renderFeature: page, the second argument and
         // alignment.
         if (($dirty & 147) != 146 || !$composer.getSkipping()) {
-            boolean isDarkMode = ChainRunnerKt.isColorDark($composer);
+            boolean isDarkMode = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composer, 0);
             // This moves alignment's slot down into bits 4–6 of rememberAlignment's flags, e.g.
             // 256 >> 3 = 32.
             MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(12), alignment, $composer, (((($dirty & 896) | 48) >> 3) & 112) | 6);
@@ -462,7 +465,7 @@ public abstract class FeatureShowcase {
             long subtitleColor = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(nc0.a));
             long lineHeight = TextUnitKt.getSp(22);
             TextBridge.Text(subtitle, null, subtitleColor, subtitleSize, null, 0L, null, TextAlignBridge.box(pageIndex), lineHeight, 0, false, 0, 0, null, $composer, textAlignFlags | 3072, 6, 129522);
-            SkillParseResult.ColumnContainer($composer, SizeBridge.height(emptyModifier, 8));
+            SpacerBridge.Spacer($composer, SizeBridge.height(emptyModifier, 8));
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getTop(), $composer, 6);
             int hashKey2 = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor2 = $composer.getCurrentCompositionLocalMap();
@@ -613,7 +616,7 @@ public abstract class FeatureShowcase {
             // The dot count comes from featureItems and not from the pager, so both must report
             // the same number of pages.
             renderPageIndicator(featureItems.size(), pagerController.getCurrentPage(), $composer, 0);
-            Border defaultBorder = RoundedCornerShapeKt.getCircleShape();
+            RoundedCornerShape defaultBorder = RoundedCornerShapeKt.getCircleShape();
             PaddingValues paddingValues = o50.a_4;
             // The button color follows the current page's primary color. A current page past the
             // end of the list would make get throw.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.provider.FontRequest;
 
 import android.content.Context;
 
@@ -29,7 +30,7 @@ public final class FileLoadCallable implements Callable {
             case 0: {
                 // Kind 0 wraps the single FontQuery in a one-element unmodifiable list. A null
                 // item throws NullPointerException here.
-                Object[] items = {(FontQuery) this.item};
+                Object[] items = {(FontRequest) this.item};
                 ArrayList list = new ArrayList<>(1);
                 Object first = items[0];
                 Objects.requireNonNull(first);

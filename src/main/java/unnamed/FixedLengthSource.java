@@ -36,7 +36,7 @@ public final class FixedLengthSource extends ForwardingSource2 {
             // Try to drain the rest of the body briefly; a failure counts as not drained
             boolean discarded = false;
             try {
-                discarded = HttpUtils.discard(this, 100);
+                discarded = okhttp3.internal.Util.discard(this, 100, TimeUnit.MILLISECONDS);
             } catch (Exception e) {
                 // Only IOExceptions count as a failed drain; any other exception propagates.
                 if (!(e instanceof IOException)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.ScaleFactorKt;
 
 import androidx.compose.ui.layout.ContentScale;
 
@@ -7,7 +8,7 @@ public final class FixedScale implements ContentScale {
     public final long combine(long first, long second) {
         // Both inputs are ignored, and the result is always the pair (1.0, 1.0) packed into a
         // long.
-        return SkillParseResult.packFloats(1.0f, 1.0f);
+        return ScaleFactorKt.ScaleFactor(1.0f, 1.0f);
     }
 
     public final boolean equals(Object obj) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public abstract class FlagHolder implements StateHolder7 {
-    public final AtomicFlags flags = new AtomicFlags(0);
+    public final AtomicInteger flags = new AtomicInteger(0);
 
     /**
      * True if any of the given bits is set.
@@ -16,7 +18,7 @@ public abstract class FlagHolder implements StateHolder7 {
      */
     public final void addFlag(int i) {
         int current;
-        AtomicFlags atomicFlags = this.flags;
+        AtomicInteger atomicFlags = this.flags;
         do {
             current = atomicFlags.get();
             if ((current & i) != 0) {

@@ -11,7 +11,7 @@ public final class FloatArrayBuffer extends PrimitiveArrayBuilder {
     public final Object toFloatArray() {
         // Only the first count entries are copied out.
         float[] result = Arrays.copyOf(this.data, this.count);
-        RuntimeHelpers.checkNotNullExpressionValue(result, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "copyOf(...)");
         return result;
     }
 
@@ -25,7 +25,7 @@ public final class FloatArrayBuffer extends PrimitiveArrayBuilder {
                 capacity = doubled;
             }
             float[] grown = Arrays.copyOf(this.data, capacity);
-            RuntimeHelpers.checkNotNullExpressionValue(grown, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.data = grown;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 
 public final class FloatMath {
    /**
@@ -92,9 +93,9 @@ public final class FloatMath {
    public static String describe(long v) {
       if (OffsetBridge.isSpecified(v)) {
          StringBuilder builder = new StringBuilder("Offset(");
-         builder.append(DelayKt.formatFloat(getX(v)));
+         builder.append(GeometryUtilsKt.toStringAsFixed(getX(v), 1));
          builder.append(", ");
-         builder.append(DelayKt.formatFloat(getY(v)));
+         builder.append(GeometryUtilsKt.toStringAsFixed(getY(v), 1));
          builder.append(')');
          return builder.toString();
       } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 
 /**
  * Immutable rectangle given by its edges. Edge order is not enforced; a rectangle with left >=
@@ -63,7 +64,7 @@ public final class FloatRect {
     }
 
     public final String toString() {
-        return "Rect.fromLTRB(" + DelayKt.formatFloat(this.left) + ", " + DelayKt.formatFloat(this.top) + ", " + DelayKt.formatFloat(this.right) + ", " + DelayKt.formatFloat(this.bottom) + ")";
+        return "Rect.fromLTRB(" + GeometryUtilsKt.toStringAsFixed(this.left, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.top, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.right, 1) + ", " + GeometryUtilsKt.toStringAsFixed(this.bottom, 1) + ")";
     }
 
     public final boolean isEmpty() {

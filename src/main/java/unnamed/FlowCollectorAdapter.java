@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +45,7 @@ public final class FlowCollectorAdapter implements SuspendTask2 {
 				return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unitResult;
 			}
 			default: {
-				SuspendTask2[] flows = {(StateFlow)upstream, (StateFlowSource)input};
+				SuspendTask2[] flows = {(StateFlow)upstream, (Flow)input};
 				Object result = MapUtils2.combine(continuation, collector, DefaultLocalProvider.LocalUnsetProvider23, new MergeCollector((ItemByKeyLookup)tag, (Continuation)null), flows);
 				return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unitResult;
 			}

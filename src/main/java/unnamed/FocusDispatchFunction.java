@@ -107,10 +107,10 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                 // invalidatedFocusTargets, and the target pass reads that. Reordering the passes
                 // would make these lookups see empty sets.
                 FocusTransactionNodes focusTransactionNodes = (FocusTransactionNodes) this.receiver;
-                ByteSource focusEventNodes = focusTransactionNodes.focusEventNodes;
-                ByteSource invalidatedFocusTargets = focusTransactionNodes.focusTargetsWithInvalidatedFocusEvents;
-                ByteSource focusTargetNodes = focusTransactionNodes.focusTargetNodes;
-                ByteSource focusPropertiesNodes = focusTransactionNodes.focusPropertiesNodes;
+                androidx.collection.MutableScatterSet focusEventNodes = focusTransactionNodes.focusEventNodes;
+                androidx.collection.MutableScatterSet invalidatedFocusTargets = focusTransactionNodes.focusTargetsWithInvalidatedFocusEvents;
+                androidx.collection.MutableScatterSet focusTargetNodes = focusTransactionNodes.focusTargetNodes;
+                androidx.collection.MutableScatterSet focusPropertiesNodes = focusTransactionNodes.focusPropertiesNodes;
 
                 // Collect the focus targets reachable from every invalidated focus properties node.
                 Object[] propertiesElements = focusPropertiesNodes.elements;

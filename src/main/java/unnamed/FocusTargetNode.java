@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 import androidx.compose.ui.focus.FocusPropertiesModifierNode;
 import androidx.compose.ui.focus.FocusPropertiesImpl;
@@ -20,7 +23,7 @@ import androidx.compose.ui.internal.InlineClassHelperKt;
  * Focus target node. A null focusState means the node is not initialized yet. The live state sits
  * in the focus manager's map, and the field is only a fallback.
  */
-public final class FocusTargetNode extends Modifier.Node implements FocusEventListener, FocusOwnerAware, CallbackMarker {
+public final class FocusTargetNode extends Modifier.Node implements FocusEventListener, FocusOwnerAware, CompositionLocalConsumerModifierNode {
     public boolean hasOverride;
     public boolean dirty;
     public FocusStateImpl focusState;
@@ -175,7 +178,7 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
             if (tag != null) {
                 NodeChain nodes = tag.nodes;
                 if (nodes != null) {
-                    ancestor = (TailNode) nodes.tail;
+                    ancestor = (Modifier.Node) nodes.tail;
                     continue;
                 }
             }
@@ -297,7 +300,7 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
             if (tag != null) {
                 NodeChain nodes = tag.nodes;
                 if (nodes != null) {
-                    modifierNode2 = (TailNode) nodes.tail;
+                    modifierNode2 = (Modifier.Node) nodes.tail;
                     continue;
                 }
             }
@@ -313,7 +316,7 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
     public final FocusStateImpl getFocusState() {
         NodeCoordinator coordinates = this.node.owner;
         LayoutNode tag;
-        NodeOwner owner;
+        Owner owner;
         FocusOwner focusOwner;
         StateHolder3 manager;
         // The manager is null when any link from owner coordinates to focus owner is missing.
@@ -323,7 +326,7 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
             manager = null;
         }
         if (manager != null) {
-            FocusStateImpl focusStateValue = (FocusStateImpl) ((StateMap) manager.owner).get(this);
+            FocusStateImpl focusStateValue = (FocusStateImpl) ((MutableScatterMap) manager.owner).get(this);
             if (focusStateValue != null) {
                 return focusStateValue;
             }
@@ -375,7 +378,7 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
                     Intrinsics.throwUninitializedProperty("focusProperties");
                     throw null;
                 }
-                if (((SettingsSink) value).getCanFocus()) {
+                if (((FocusProperties) value).getCanFocus()) {
                     return;
                 }
                 ((FocusOwnerImpl) ((Owner) CapabilityChecker.requireFocusOwner(this)).getFocusOwner()).a(8, true, true);
@@ -391,6 +394,6 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
      * first.
      */
     public final void setFocusState(FocusStateImpl focusStateValue) {
-        ((StateMap) CapabilityChecker.getFocusManager(this).owner).put(this, focusStateValue);
+        ((MutableScatterMap) CapabilityChecker.getFocusManager(this).owner).put(this, focusStateValue);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.provider.FontRequest;
 import androidx.core.provider.FontsContractCompat.FontFamilyResult;
 
 import androidx.core.provider.FontsContractCompat.FontInfo;
@@ -46,8 +47,8 @@ public abstract class FontLoader {
 		final StringBuilder builder = new StringBuilder();
 		int i1 = 0;
 		for( int size = fonts.size(); i1 < size; ++i1 ) {
-			final FontIdentifierEntry fontIdentifier = (FontIdentifierEntry) fonts.get(i1);
-			builder.append(fontIdentifier.identifier);
+			final FontRequest fontIdentifier = (FontRequest) fonts.get(i1);
+			builder.append(fontIdentifier.getIdentifier());
 			builder.append("-");
 			builder.append(weight);
 			if( i1 < fonts.size() - 1 ) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -100,7 +101,7 @@ public abstract class ForEachSourceUi {
             // and modifier. The row below repeats it with its own policy, locals and modifier, so
             // keep the two in step.
             composer.c0();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.l0();
@@ -112,7 +113,7 @@ public abstract class ForEachSourceUi {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion, or when the stored value differs from
             // keyHash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -124,14 +125,14 @@ public abstract class ForEachSourceUi {
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.c0();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.l0();
             }
             fs4.q(composer, setMeasurePolicy, rowPolicy);
             fs4.q(composer, setCompositionLocals, rowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 vp.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             fs4.q(composer, setModifier, rowMaterialized);
@@ -148,7 +149,7 @@ public abstract class ForEachSourceUi {
             boolean collectModeChangeChanged = (dirty & 896) == 256;
             boolean configChanged = (dirty & 112) == 32;
             boolean scrollChangeChanged = (dirty & 7168) == 2048;
-            Object cached = composer.O();
+            Object cached = composer.rememberedValue();
             Object empty = gm0.a;
             // The snapshot handler captures all three inputs, so it is rebuilt when any of their
             // slots reports a change, or when nothing is cached yet.
@@ -166,7 +167,7 @@ public abstract class ForEachSourceUi {
                 oneByOneSelected = false;
             }
             composer.Y(-370006445);
-            Object cachedOneByOne = composer.O();
+            Object cachedOneByOne = composer.rememberedValue();
             // The one-by-one handler captures only onCollectModeChange, so only that slot is
             // checked.
             if (collectModeChangeChanged || cachedOneByOne == empty) {
@@ -237,7 +238,7 @@ public abstract class ForEachSourceUi {
             }
             // A null fixedTargets and a null target list both fall back to c61.a, so list is never
             // null below.
-            List list = targets == null ? c61.a : targets;
+            List list = targets == null ? EmptyList.INSTANCE : targets;
             int size = list.size();
             ForEachFixedTarget firstTarget = (ForEachFixedTarget) qb0.A0(list);
             String firstName;
@@ -250,7 +251,7 @@ public abstract class ForEachSourceUi {
             // The expanded flag is recreated as FALSE whenever the count or the first display name
             // is reported changed. A different selection therefore starts collapsed.
             boolean invalid = composer.d(size) | composer.f(firstName);
-            Object cached = composer.O();
+            Object cached = composer.rememberedValue();
             Object empty = gm0.a;
             if (invalid || cached == empty) {
                 cached = jq1.w0(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -266,7 +267,7 @@ public abstract class ForEachSourceUi {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.c0();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.l0();
@@ -274,7 +275,7 @@ public abstract class ForEachSourceUi {
             fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -290,7 +291,7 @@ public abstract class ForEachSourceUi {
                 boolean expanded = (Boolean) expandedState.getValue();
                 composer.Y(1801572277);
                 boolean stateChanged = composer.f(expandedState);
-                Object cachedToggle = composer.O();
+                Object cachedToggle = composer.rememberedValue();
                 if (stateChanged || cachedToggle == empty) {
                     cachedToggle = new ExpandedToggleCallback(expandedState, 0);
                     composer.i0(cachedToggle);
@@ -360,7 +361,7 @@ public abstract class ForEachSourceUi {
         } else {
             float spacing = x12.a0(composer).e;
             composer.Y(1111101264);
-            Object cached = composer.O();
+            Object cached = composer.rememberedValue();
             Object empty = gm0.a;
             if (cached == empty) {
                 // The source kind is set only when the cache is empty, from the first source seen.
@@ -380,7 +381,7 @@ public abstract class ForEachSourceUi {
                 }
                 // Both the fixed and the match state are always created, whichever kind source is.
                 // Switching kinds therefore returns to the last value edited on that side.
-                cachedFixed = jq1.w0(fixedTargets == null ? new ForEachSource.FixedTargets(c61.a, null, 2, null) : fixedTargets, structuralPolicy);
+                cachedFixed = jq1.w0(fixedTargets == null ? new ForEachSource.FixedTargets(EmptyList.INSTANCE, null, 2, null) : fixedTargets, structuralPolicy);
                 composer.i0(cachedFixed);
             }
             MutableState fixedState = (MutableState) cachedFixed;
@@ -400,7 +401,7 @@ public abstract class ForEachSourceUi {
             composer.q(false);
             composer.Y(1111118502);
             boolean sourceChanged = (dirty & 14) == 4;
-            Object cachedEffect = composer.O();
+            Object cachedEffect = composer.rememberedValue();
             // The effect object is rebuilt only when the source slot reports a change (bit 4
             // within 14).
             if (sourceChanged || cachedEffect == empty) {
@@ -418,7 +419,7 @@ public abstract class ForEachSourceUi {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.c0();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.l0();
@@ -428,7 +429,7 @@ public abstract class ForEachSourceUi {
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             fs4.q(composer, setCompositionLocals, locals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -438,14 +439,14 @@ public abstract class ForEachSourceUi {
             CompositionLocalMap rowLocals = composer.m();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.c0();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.l0();
             }
             fs4.q(composer, setMeasurePolicy, rowPolicy);
             fs4.q(composer, setCompositionLocals, rowLocals);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 vp.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             fs4.q(composer, setModifier, rowMaterialized);
@@ -459,7 +460,7 @@ public abstract class ForEachSourceUi {
             // 458752 is the onSourceChange slot (65536|131072|262144), and 131072 means changed.
             // All three callbacks that capture onSourceChange check this flag.
             boolean onSourceChangeChanged = (dirty & 458752) == 131072;
-            Object cachedFixedClick = composer.O();
+            Object cachedFixedClick = composer.rememberedValue();
             if (onSourceChangeChanged || cachedFixedClick == empty) {
                 cachedFixedClick = new SourceSelectionCallback(onSourceChange, sourceKind, fixedState, 0);
                 composer.i0(cachedFixedClick);
@@ -474,7 +475,7 @@ public abstract class ForEachSourceUi {
                 matchSelected = false;
             }
             composer.Y(-415462159);
-            Object cachedMatchClick = composer.O();
+            Object cachedMatchClick = composer.rememberedValue();
             if (onSourceChangeChanged || cachedMatchClick == empty) {
                 cachedMatchClick = new SourceSelectionCallback(onSourceChange, sourceKind, matchState, 1);
                 composer.i0(cachedMatchClick);
@@ -495,7 +496,7 @@ public abstract class ForEachSourceUi {
                 composer.Y(-1269746577);
                 ForEachSource.MatchRule matchRule = (ForEachSource.MatchRule) matchState.getValue();
                 composer.Y(-1269743736);
-                Object cachedRuleChange = composer.O();
+                Object cachedRuleChange = composer.rememberedValue();
                 if (onSourceChangeChanged || cachedRuleChange == empty) {
                     cachedRuleChange = new MatchRuleCallback(onSourceChange, matchState, 7);
                     composer.i0(cachedRuleChange);
@@ -512,7 +513,7 @@ public abstract class ForEachSourceUi {
                 ForEachSource.FixedTargets fixedTargets = (ForEachSource.FixedTargets) fixedState.getValue();
                 composer.Y(-1269752240);
                 boolean onClearFixedChanged = (dirty1 & 896) == 256;
-                Object cachedClear = composer.O();
+                Object cachedClear = composer.rememberedValue();
                 if (onClearFixedChanged || cachedClear == empty) {
                     cachedClear = new UninstallEffect(onClearFixed, fixedState, 8);
                     composer.i0(cachedClear);
@@ -581,7 +582,7 @@ public abstract class ForEachSourceUi {
             // The exclude-list expanded flag is recreated as FALSE whenever excludeTexts is
             // reported changed.
             boolean excludeChanged = composer.f(excludeTexts);
-            Object cached = composer.O();
+            Object cached = composer.rememberedValue();
             Object empty = gm0.a;
             if (excludeChanged || cached == empty) {
                 cached = jq1.w0(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -597,7 +598,7 @@ public abstract class ForEachSourceUi {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.c0();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.l0();
@@ -605,7 +606,7 @@ public abstract class ForEachSourceUi {
             fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -619,7 +620,7 @@ public abstract class ForEachSourceUi {
             // matchRule is tested directly here, not through its dirty slot, because the callback
             // captures it and must not keep an older rule.
             boolean invalid = ((dirty & 112) == 32) | composer.h(matchRule);
-            Object cachedChange = composer.O();
+            Object cachedChange = composer.rememberedValue();
             if (invalid || cachedChange == empty) {
                 cachedChange = new AgentScreenCallback(6, onRuleChange, matchRule);
                 composer.i0(cachedChange);
@@ -670,7 +671,7 @@ public abstract class ForEachSourceUi {
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.c0();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.l0();
@@ -678,7 +679,7 @@ public abstract class ForEachSourceUi {
             fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.O(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -686,7 +687,7 @@ public abstract class ForEachSourceUi {
             composer.Y(662490921);
             boolean callbackChanged = (dirty & 112) == 32;
             boolean configChanged = (dirty & 14) == 4;
-            Object cached = composer.O();
+            Object cached = composer.rememberedValue();
             Object empty = gm0.a;
             // The toggle captures both the config and the callback, so a change reported on either
             // rebuilds it.
@@ -716,7 +717,7 @@ public abstract class ForEachSourceUi {
             if (scrollContinueConfig.getEnabled()) {
                 int maxScrolls = scrollContinueConfig.getMaxScrolls();
                 composer.Y(662536304);
-                Object cachedMaxScrolls = composer.O();
+                Object cachedMaxScrolls = composer.rememberedValue();
                 if ((configChanged | callbackChanged) || cachedMaxScrolls == empty) {
                     cachedMaxScrolls = new ScrollConfigUpdater(onConfigChange, scrollContinueConfig, 0);
                     composer.i0(cachedMaxScrolls);
@@ -726,7 +727,7 @@ public abstract class ForEachSourceUi {
                 NumberTextField.LabeledNumberField("最多滑动次数", maxScrolls, "次", onMaxScrollsChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composer, 24966);
                 int emptyStreakToStop = scrollContinueConfig.getEmptyStreakToStop();
                 composer.Y(662546230);
-                Object cachedEmptyStreak = composer.O();
+                Object cachedEmptyStreak = composer.rememberedValue();
                 if ((configChanged | callbackChanged) || cachedEmptyStreak == empty) {
                     cachedEmptyStreak = new ScrollConfigUpdater(onConfigChange, scrollContinueConfig, 1);
                     composer.i0(cachedEmptyStreak);

@@ -55,11 +55,11 @@ public final class ForwardingFileSystem extends FileSystem {
     }
 
     @Override
-    public final List<FilePath> list(Path dir) {
-        final Iterable<FilePath> list = this.delegate.list(dir);
+    public final List<Path> list(Path dir) {
+        final Iterable<Path> list = this.delegate.list(dir);
         // A new list is returned in sorted order. The delegate's order is not kept.
-        final ArrayList<FilePath> list2 = new ArrayList<FilePath>();
-        for (final FilePath filePath : list) {
+        final ArrayList<Path> list2 = new ArrayList<Path>();
+        for (final Path filePath : list) {
             Intrinsics.checkNotNullParameter(filePath, "path");
             list2.add(filePath);
         }
@@ -111,7 +111,7 @@ public final class ForwardingFileSystem extends FileSystem {
                 list.addFirst(filePath);
                 filePath = filePath.parent();
             }
-            final Iterator<FilePath> iterator = ((Iterable<FilePath>) list).iterator();
+            final Iterator<Path> iterator = ((Iterable<Path>) list).iterator();
             while (iterator.hasNext()) {
                 final Path dir = iterator.next();
                 Intrinsics.checkNotNullParameter(dir, "dir");

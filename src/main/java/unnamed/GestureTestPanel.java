@@ -1,6 +1,8 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.material3.TypographyKt;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.IntSize;
@@ -316,7 +318,7 @@ public final class GestureTestPanel implements Function2 {
             }
             // Given weight 1 so it absorbs the remaining row width, pushing the following buttons
             // to the row's end.
-            SkillParseResult.ColumnContainer(composer, weightScope.applyWeight(modifier, 1.0F, true));
+            SpacerBridge.Spacer(composer, weightScope.applyWeight(modifier, 1.0F, true));
             StateHolder expanded = $expandedState;
             // The label follows the expanded state: "收起" while expanded, "说明" otherwise.
             String expandLabel = ClickTargetKt.isSwipeEnabled(expanded) ? "收起" : "说明";
@@ -562,8 +564,8 @@ public final class GestureTestPanel implements Function2 {
         composer.endNode();
         // The body column shares the header's panelWidth and adds the highlight modifier from
         // rememberHighlight.
-        Modifier scrollModifier = BottomAppBarKt.withHighlightOn(
-                SizeBridge.widthIn$default(modifier, panelWidth, 0.0F, 2), BottomAppBarKt.rememberHighlight(composer));
+        Modifier scrollModifier = ScrollBridge.verticalScroll(
+                SizeBridge.widthIn$default(modifier, panelWidth, 0.0F, 2), ScrollBridge.rememberScrollState(composer));
         MeasurePolicy bodyPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(spacing), centerHorizontally,
                 composer, 54);
         int bodyKeyHash = composer.getCompoundKeyHash();

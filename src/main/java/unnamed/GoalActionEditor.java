@@ -46,7 +46,7 @@ public final class GoalActionEditor implements Function2 {
             Function0<Object> updateRememberedValue = onEdit;
             compositionLocal |= composer.changedInstance(updateRememberedValue);
             Object effect = composer.rememberedValue();
-            ComposerEmptyKey element = SharedInstanceHolder.shared;
+            Object element = SharedInstanceHolder.shared;
             if (compositionLocal || effect == element) {
                 effect = new ToggleFlagAction(enabled, updateRememberedValue, onEditState, 3);
                 composer.updateRememberedValue(effect);

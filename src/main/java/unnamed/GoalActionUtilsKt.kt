@@ -354,7 +354,7 @@ private fun toGoalItem(goal: SkillGoal): ReferableStep {
         goal.id,
         if (action != null) ActionLabels.actionLabel(action) else "未配置操作",
         summary ?: "",
-        ListUtils.toList(goal.action)
+        listOfNotNull(goal.action)
     )
 }
 
@@ -376,7 +376,7 @@ fun withConditionTarget(condition: GoalCondition, target: TargetSelector): GoalC
 fun encodeSimpleGoals(goals: List<SkillGoal>): String {
     val simpleGoals = ArrayList<SkillGoal>()
     for (goal in goals) {
-        val actions = ListUtils.toList(goal.action)
+        val actions = listOfNotNull(goal.action)
         if (actions.isEmpty() || !actions.any {
                 it is GoalAction.Loop ||
                 it is GoalAction.ForEach ||

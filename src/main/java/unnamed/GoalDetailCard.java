@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
@@ -56,7 +57,7 @@ public final class GoalDetailCard implements Function3 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeBuilder.INSTANCE_.getClass();
+            ComposeUiNode.Companion.getClass();
             DefaultLocalFactory factory = ThemeDefaults.typography;
             composer.startNode();
             if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.Typography;
@@ -147,7 +148,7 @@ public final class GoalEditSheetContent implements Function3 {
             composerImpl.endGroup(false);
             ButtonBridge.TextButton(dq1, null, false, null, null, null, null, AnimationDefaults.defaultSpec, composerImpl, 805306368, 510);
             composerImpl.endGroup(true);
-            SkillParseResult.ColumnContainer(composerImpl, SizeBridge.height(Modifier.Companion, 16));
+            SpacerBridge.Spacer(composerImpl, SizeBridge.height(Modifier.Companion, 16));
 
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -219,7 +220,7 @@ public final class GoalEditSheetContent implements Function3 {
 
             // Closes the scrolling box node.
             composerImpl.endGroup(true);
-            SkillParseResult.ColumnContainer(composerImpl, SizeBridge.height(Modifier.Companion, 32));
+            SpacerBridge.Spacer(composerImpl, SizeBridge.height(Modifier.Companion, 32));
             // Closes the outer column node opened first.
             composerImpl.endGroup(true);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
+import com.jalnotra.automator.clicker.core.interop.ScaffoldBridge;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModel;
@@ -95,7 +96,7 @@ public abstract class GoalScreenHelper {
             boolean prepChanged = composer.changed(action) | composer.changed(launchApp) | composer.changed(prepActions);
             Object rememberedPrep = composer.rememberedValue();
             EmptyList emptyList = EmptyList.INSTANCE;
-            Object empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Recomputed only when the action, launchApp or prepActions change. A LaunchApp action
             // needs no preparation and gets an empty list. Given prep actions are used as they
             // are. Otherwise the list is [launchApp, WaitFor], or just [WaitFor] without
@@ -339,7 +340,7 @@ public abstract class GoalScreenHelper {
             }
             composer.end(false);
             resultViewModel = editorViewModel;
-            ComposableFunctions2.Scaffold(null, ComposableLambdaBridge.rememberComposableLambda(-1789005436, new GoalActionEditor(action, snackbarSpec, hasUnsavedChanges, onBack, resultViewModel, onDone, expanded, prepExpanded), composer), null, null,
+            ScaffoldBridge.Scaffold(null, ComposableLambdaBridge.rememberComposableLambda(-1789005436, new GoalActionEditor(action, snackbarSpec, hasUnsavedChanges, onBack, resultViewModel, onDone, expanded, prepExpanded), composer), null, null,
                     null, 0, 0L, 0L, null,
                     ComposableLambdaBridge.rememberComposableLambda(-2141577265, new GoalScreenBody(snackbarSpec, scrollState, launchApp, action, resultViewModel, screenshotPicker, packageName2, blockReason, prepActionsList, context, singleStepRunner2), composer), composer,
                     805306416, 509);
@@ -633,7 +634,7 @@ public abstract class GoalScreenHelper {
                 position++;
                 packageNames.addAll((Collection) collectPackageNames((GoalAction) branchAction));
             }
-            return SetBuilders.build(packageNames);
+            return kotlin.collections.SetsKt.build(packageNames);
         }
         if (goalAction instanceof GoalAction.Loop) {
             Iterable actions = ((GoalAction.Loop) goalAction).getActions();

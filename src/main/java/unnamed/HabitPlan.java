@@ -16,7 +16,7 @@ public final class HabitPlan implements PlanInfo {
    public static final String name;
    public static final RepeatMode repeatMode;
    public static final Set allowedScopes;
-   public static final EmptyItemSet defaultSchedule;
+   public static final EmptySet defaultSchedule;
    public static final AiMode aiMode;
    public static final CompletionRule completionRule;
    public static final AgentSkillRouter icon;

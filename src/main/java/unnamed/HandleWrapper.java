@@ -9,7 +9,7 @@ public final class HandleWrapper extends ViewModel {
     public final NativeHandle handle;
 
     public HandleWrapper(NativeHandle handle) {
-        RuntimeHelpers.checkNotNullParameter(handle, "handle");
+        Intrinsics.checkNotNullParameter(handle, "handle");
         this.handle = handle;
     }
 }

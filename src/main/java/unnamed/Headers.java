@@ -31,7 +31,7 @@ public final class Headers implements Iterable, KMappedMarker {
       Intrinsics.checkNotNullParameter(name, "name");
       String[] entries = this.namesAndValues;
       int index = entries.length - 2;
-      int last = UiHelpers.alignToStep(index, 0, -2);
+      int last = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(index, 0, -2);
       if (last <= index) {
          while(!StringsKt.equals(name, entries[index], true)) {
             if (index == last) {

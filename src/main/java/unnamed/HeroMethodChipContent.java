@@ -83,7 +83,7 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
             composer.startReplaceableGroup(-1482644208);
             boolean labelChanged = composer.changed(label);
             Object cachedSemantics = composer.rememberedValue();
-            ComposerEmptyKey composerEmptyKey = Composer.Companion.getEmpty();
+            Object composerEmptyKey = Composer.Companion.getEmpty();
             // The semantics supplier is rebuilt only when the label changes or nothing is cached
             // yet.
             if (labelChanged || cachedSemantics == composerEmptyKey) {

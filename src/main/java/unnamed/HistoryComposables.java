@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
@@ -51,6 +53,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 /**
  * Composables for the history screen: a shared card, a centered status row, one row per record
@@ -68,7 +71,7 @@ public abstract class HistoryComposables {
      * Wraps the content in a full-width card with corner radius 14, the theme card color and
      * elevation 1.
      */
-    public static final void HistoryPanel(final ComposableLambdaImpl composableFunction, Composer composer, final int i) {
+    public static final void HistoryPanel(final androidx.compose.runtime.internal.ComposableLambda composableFunction, Composer composer, final int i) {
         composer.startReplaceGroup(479769620);
         // The low two bits of i describe the content lambda. A value of 2 means it is unchanged
         // and not forced, and only then can the card be skipped. The row functions below pass 6,
@@ -77,7 +80,7 @@ public abstract class HistoryComposables {
             CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeBridge.RoundedCornerShape(14),
                     CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 0),
                     CardBridge.cardElevation(1, composer, 62), null,
-                    ComposeLambdas.composableLambda(-1749680158, new StepComposables(composableFunction, 10), composer),
+                    ComposableLambdaBridge.rememberComposableLambda(-1749680158, new StepComposables(composableFunction, 10), composer),
                     composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -193,10 +196,10 @@ public abstract class HistoryComposables {
             // A button needs both a text and a callback. If either is missing, no button is shown.
             // When it is shown, the 4 spacer separates it from the message.
             if (buttonText != null && onClick != null) {
-                SkillParseResult.ColumnContainer(composer, SizeKt.height(Modifier.Companion, 4));
+                SpacerBridge.Spacer(composer, SizeKt.height(Modifier.Companion, 4));
                 // Shifting by 15 moves the callback's bits (65536/131072) into the button's first
                 // slot.
-                Checks.button(onClick, null, false, null, null, null, null, ComposeLambdas.composableLambda(162091259, new ButtonLabelContent(buttonText, 18), composer), composer, ((i2 >> 15) & 14) | 805306368, 510);
+                Checks.button(onClick, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(162091259, new ButtonLabelContent(buttonText, 18), composer), composer, ((i2 >> 15) & 14) | 805306368, 510);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -303,7 +306,7 @@ public abstract class HistoryComposables {
                 ChipStyle remember = ChipStyles.remember(composer);
                 composer.startReplaceableGroup(145473749);
                 Object rememberedValue = composer.rememberedValue();
-                Object obj = StateHolder.Empty;
+                Object obj = Composer.Companion.getEmpty();
                 // Created once per slot and never rebuilt, because it depends only on the
                 // remembered list state.
                 if (rememberedValue == obj) {
@@ -391,7 +394,7 @@ public abstract class HistoryComposables {
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, composed);
             // Shifting by 3 forwards the callback's bits to the button's first slot.
-            Checks.button(callback, null, false, null, null, null, null, ComposeLambdas.composableLambda(-562739758, new ButtonLabelContent(str, 19), composer), composer, ((i3 >> 3) & 14) | 805306368, 510);
+            Checks.button(callback, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-562739758, new ButtonLabelContent(str, 19), composer), composer, ((i3 >> 3) & 14) | 805306368, 510);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -446,7 +449,7 @@ public abstract class HistoryComposables {
         if ((((i & 6) == 0 ? (composer.changed(membershipHistoryItem) ? 4 : 2) | i : i) & 3) != 2 || !composer.getSkipping()) {
             // Passing 6 tells HistoryPanel that its content is unchanged, so the card can be
             // skipped.
-            HistoryPanel(ComposeLambdas.composableLambda(78944242, new ItemCardContent(12, membershipHistoryItem), composer), composer, 6);
+            HistoryPanel(ComposableLambdaBridge.rememberComposableLambda(78944242, new ItemCardContent(12, membershipHistoryItem), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -460,7 +463,7 @@ public abstract class HistoryComposables {
         composer.startReplaceGroup(1447273206);
         if ((((composer.changedInstance(list) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             // Items flow in rows, 8 apart horizontally, with 6 between rows.
-            ListContainer.flowRow(null, ArrangementBridge.spacedBy(8), ArrangementBridge.spacedBy(6), 0, 0, null, ComposeLambdas.composableLambda(-2146036325, new SectionsContent(2, list), composer), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, ArrangementBridge.spacedBy(8), ArrangementBridge.spacedBy(6), 0, 0, null, ComposableLambdaBridge.rememberComposableLambda(-2146036325, new SectionsContent(2, list), composer), composer, 1573296, 57);
         } else {
             composer.skipToGroupEnd();
         }
@@ -521,7 +524,7 @@ public abstract class HistoryComposables {
     public static final void RechargeHistoryRow(final RechargeOrderHistoryItem rechargeOrderHistoryItem, Composer composer, int i) {
         composer.startReplaceGroup(2129405736);
         if ((((i & 6) == 0 ? (composer.changed(rechargeOrderHistoryItem) ? 4 : 2) | i : i) & 3) != 2 || !composer.getSkipping()) {
-            HistoryPanel(ComposeLambdas.composableLambda(-1953658952, new ItemCardContent(13, rechargeOrderHistoryItem), composer), composer, 6);
+            HistoryPanel(ComposableLambdaBridge.rememberComposableLambda(-1953658952, new ItemCardContent(13, rechargeOrderHistoryItem), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -568,7 +571,7 @@ public abstract class HistoryComposables {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof ComponentProvider ? ((ComponentProvider) owner).getSecondary() : CreationExtras.Empty.INSTANCE;
-                ViewModel viewModel = TaskCardUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(PreferenceStore.class), owner, factory, extras, composer);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PreferenceStore.class), owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceableGroup(false);
                 preferenceStore2 = (PreferenceStore) viewModel;
                 // -7169 clears the store's three change bits (1024, 2048, 4096), because its value
@@ -582,7 +585,7 @@ public abstract class HistoryComposables {
             // rebuilds the load task.
             boolean changed = (i3 & 896) == 256 | composer.changedInstance(preferenceStore2);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == StateHolder.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ScreenLoadTask(preferenceStore2, preferenceKey, null, 27);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -591,7 +594,7 @@ public abstract class HistoryComposables {
             // The key is a constant, so the key alone never restarts the collector.
             CapabilityChecker.rememberFlowCollector(composer, loadTask, kotlin.Unit.INSTANCE);
             WindowInsetsSpec insets = new WindowInsetsSpec();
-            ModalSheet.scaffold(null, ComposeLambdas.composableLambda(311108329, new TopBarContent(6, appWindowSpec, onBack), composer), null, null, null, 0, 0L, 0L, insets, ComposeLambdas.composableLambda(1541172478, new ComposeContent(appWindowSpec, preferenceStore2, readResources, 11), composer), composer, 805306416, 253);
+            ModalSheet.scaffold(null, ComposableLambdaBridge.rememberComposableLambda(311108329, new TopBarContent(6, appWindowSpec, onBack), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdaBridge.rememberComposableLambda(1541172478, new ComposeContent(appWindowSpec, preferenceStore2, readResources, 11), composer), composer, 805306416, 253);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -604,7 +607,7 @@ public abstract class HistoryComposables {
         if ((((i & 6) == 0 ? (composer.changed(energyTransactionItem) ? 4 : 2) | i : i) & 3) != 2 || !composer.getSkipping()) {
             // A zero delta counts as not income, the same as a negative one.
             boolean isIncome = energyTransactionItem.getDelta() > 0;
-            HistoryPanel(ComposeLambdas.composableLambda(-1540184550, new CardContentRenderer(energyTransactionItem, isIncome, 1), composer), composer, 6);
+            HistoryPanel(ComposableLambdaBridge.rememberComposableLambda(-1540184550, new CardContentRenderer(energyTransactionItem, isIncome, 1), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.AnimatedContentKt;
 
 import androidx.compose.animation.EnterTransition;
 import androidx.navigation.NavBackStackEntry;
@@ -42,7 +44,7 @@ public final class HitScoreMapper extends Lambda implements Function1
         // A source that is not in the allowed list gets no enter or exit animation, and no score
         // is updated.
         if (!((List) this.allowed.getValue()).contains(navGraphBuilder.getSource())) {
-            return ColorHolder.createOpWrapper(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
+            return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
         }
         final Map scores = this.scores;
         final String route = ((NavBackStackEntry) navGraphBuilder.getSource()).route;
@@ -70,6 +72,6 @@ public final class HitScoreMapper extends Lambda implements Function1
         // The score is stored under the target route even when it did not change.
         scores.put(((NavBackStackEntry) navGraphBuilder.getState()).route, n);
 
-        return new TransformSpec((EnterTransition) this.mapFirst.invoke(navGraphBuilder), (ExitTransition) this.mapSecond.invoke(navGraphBuilder), n, (SizeSpec) this.mapThird.invoke(navGraphBuilder));
+        return new TransformSpec((EnterTransition) this.mapFirst.invoke(navGraphBuilder), (ExitTransition) this.mapSecond.invoke(navGraphBuilder), n, (SizeTransform) this.mapThird.invoke(navGraphBuilder));
     }
 }

@@ -145,7 +145,7 @@ public final class HumanizationPanel implements Function2 {
                                     ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))),
                             composer,
                             0);
-            ComposableLambdas2.renderSurface(
+            CardBridge.Card(
                     modifierA,
                     ((Shapes) composer.consume(ShapesKt.getLocalShapes())).borderColor,
                     colorQuadRememberButtonColors,

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.Color;
@@ -43,6 +45,7 @@ import com.jalnotra.automator.clicker.core.interop.CardBridge;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TypographyKt;
+import com.jalnotra.automator.clicker.core.interop.PainterResourceBridge;
 
 /**
  * `kind` picks the layout: 0 draws a list row and 1 draws a card. `slot` and `subtitle` change
@@ -146,13 +149,13 @@ public final class IconLabelContent implements Function2 {
                      // Switching between drawable, vector and nothing therefore replaces the
                      // content instead of misaligning slots.
                      composer.startReplaceGroup(-64871494);
-                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                      int identifier = context.getResources()
                            .getIdentifier(iconName, "drawable", context.getPackageName());
                      // `getIdentifier` returns 0 for an unknown name. In that case no image is
                      // drawn, but the coloured box remains.
                      if (identifier != 0) {
-                        OverlayController.image(SerializationHelpers.loadVectorPainter(identifier, composer), null,
+                        OverlayController.image(PainterResourceBridge.painterResource(identifier, composer), null,
                               ClipKt.clip(SizeBridge.FillWholeMaxSize, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius)), null, ContentScaling.defaultScale, 0.0F, composer,
                               24624, 104);
                      }
@@ -171,7 +174,7 @@ public final class IconLabelContent implements Function2 {
                      }
                   }
                   composer.endNode();
-                  SkillParseResult.ColumnContainer(composer, SizeBridge.width(emptyModifier, spacing));
+                  SpacerBridge.Spacer(composer, SizeBridge.width(emptyModifier, spacing));
                   MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                   int columnKeyHash = composer.getCompoundKeyHash();
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -194,7 +197,7 @@ public final class IconLabelContent implements Function2 {
                   long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorSchemeKey));
                   TextBridge.Text(this.label, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                   // Leaves a 2-unit gap between the title and the subtitle.
-                  SkillParseResult.ColumnContainer(composer, SizeBridge.height(emptyModifier, 2));
+                  SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, 2));
                   TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
                   TextBridge.Text(subtitle, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 0, 65502);
                   composer.endNode();
@@ -206,7 +209,7 @@ public final class IconLabelContent implements Function2 {
                   float clampedWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
                   // Weight 1 with fill makes this spacer take the remaining row width, pushing the
                   // chevron to the end.
-                  SkillParseResult.ColumnContainer(composer, new LayoutWeightElement(clampedWeight, true));
+                  SpacerBridge.Spacer(composer, new LayoutWeightElement(clampedWeight, true));
                   ImageVector chevron = UvGenerator.chevronIcon();
                   // The chevron uses `onSurface` at half alpha.
                   long chevronTint = ColorBridge.copy(0.5F, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorSchemeKey)));
@@ -263,7 +266,7 @@ public final class IconLabelContent implements Function2 {
                   // All derived sizes are passed to `CardContent`, so it must receive them in this
                   // order.
                   CardBridge.Card(cardModifier, shape, cardColors, null, null,
-                        UiComponents.composableLambda(-271701568,
+                        ComposableLambdaBridge.rememberComposableLambda(-271701568,
                         new CardContent(fillHeight, metrics, largeSpacing, mediumSpacing, badgeSize, color, smallSpacing, iconName, titleSize, spec, bodySize, label, itemSpacing, content, iconSize, icon, details, detailSize), composer), composer,
                         196608, 24);
                }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.TextFieldDefaults;
+import com.jalnotra.automator.clicker.core.interop.TextFieldDefaultsBridge;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 
 
@@ -94,11 +96,11 @@ public final class IconSwapCard implements CardContentRenderer {
             Modifier titleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float spacing = 12;
             CornerBasedShape titleShape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
-            TextFieldDefaults textFieldDefaults = TextFieldDefaults.a_4;
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             long accentColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
             long accentColor2 = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
-            TextFieldColors titleColors = TextFieldDefaults.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, 0L, 0L, 0L,
+            TextFieldColors titleColors = TextFieldDefaultsBridge.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, 0L, 0L, 0L,
                     ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), 0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColor2, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2139060223, 4095);
             Function3 leadingSlot = ThemeTokens5.q;
@@ -111,7 +113,7 @@ public final class IconSwapCard implements CardContentRenderer {
             Modifier subtitleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             int subtitleLines = compact ? 2 : 3;
             CornerBasedShape subtitleShape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
-            TextFieldColors subtitleColors = TextFieldDefaults.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L,
+            TextFieldColors subtitleColors = TextFieldDefaultsBridge.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L,
                     ColorBridge.copy(0.6f, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsKey))), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 3072, 2147479551, 4095);

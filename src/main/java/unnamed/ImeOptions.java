@@ -2,6 +2,7 @@ package unnamed;
 import com.jalnotra.automator.clicker.core.interop.ImeActionBridge;
 
 import androidx.compose.ui.text.intl.LocaleList;
+import com.jalnotra.automator.clicker.core.interop.KeyboardTypeBridge;
 
 public final class ImeOptions {
     /**
@@ -64,7 +65,7 @@ public final class ImeOptions {
     @Override
     public final String toString() {
         return "ImeOptions(singleLine=" + singleLine + ", capitalization=" + Capitalizations.nameOf(capitalization)
-                + ", autoCorrect=" + autoCorrect + ", keyboardType=" + KeyboardTypes.nameOf(keyboardType)
+                + ", autoCorrect=" + autoCorrect + ", keyboardType=" + KeyboardTypeBridge.nameOf(keyboardType)
                 + ", imeAction=" + ImeActionBridge.nameOf(imeAction) + ", platformImeOptions=null, hintLocales="
                 + hintLocales + ")";
     }

@@ -80,7 +80,7 @@ public final class ImportHintCard implements Function3 {
                 str = "建议先追加到末尾，确认无误后再替换当前技能。";
             }
             TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-            TextBridge.Text(str, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemes.LOCAL)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            TextBridge.Text(str, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.endNode();
         }
         return Unit.INSTANCE;

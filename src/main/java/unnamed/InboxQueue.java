@@ -33,6 +33,7 @@ import androidx.compose.ui.text.TextRangeKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.work.impl.Processor;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import androidx.room.util.DBUtil;
 
 /**
  * The two fields hold different types depending on which constructor was used. Each method casts

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
 
 /**
  * Records the span that contains targetIndex. matchStart and matchEnd stay -1 when no span
@@ -15,7 +16,7 @@ public final class IndexMatcher implements SpanSink {
     }
 
     @Override
-    public final boolean applySpan(CharSequence text, int start, int end, SpanArgs args) {
+    public final boolean applySpan(CharSequence text, int start, int end, TypefaceEmojiRasterizer args) {
         int i = this.targetIndex;
         // Spans are half-open, so a span ending exactly at targetIndex does not match. After a hit
         // it returns false, and it returns true only while spans end at or before targetIndex.

@@ -42,10 +42,10 @@ public final class IndexedLambda2 extends Lambda implements Function1 {
                 return ((GridPosition) obj).index - value;
             case 3: {
                 ChildNode node = (ChildNode) obj;
-                Snapshot snapshot = ColorFromState.currentSnapshot();
+                Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                 Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
-                Object scope = ColorFromState.enterScope(snapshot);
-                ColorFromState.restoreScope(snapshot, scope, readObserver);
+                Snapshot scope = Snapshot.Companion.makeCurrentNonObservable(snapshot);
+                Snapshot.Companion.restoreNonObservable(snapshot, scope, readObserver);
                 // Adds entries for index value and value + 1. Nothing is added while the client
                 // has no treeIndex.
                 for (int i = 0; i < 2; i++) {

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 /**
  * variant selects the state type: 0 expects a SwitchState, and any other value expects a DotState.
  * A mismatched state throws ClassCastException.
@@ -42,7 +43,7 @@ public final class IndicatorContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle textStyleA = ThemeFunctions.a((Typography) composer.consume(ThemeFunctions.a), ThemeKeys.h);
+                    TextStyle textStyleA = ThemeFunctions.a((Typography) composer.consume(TypographyKt.getLocalTypography()), ThemeKeys.h);
                     SwitchState switchState = (SwitchState) this.state;
                     composer.startReplaceableGroup(-1833866293);
                     // Disabled takes priority over selected, so a disabled selected indicator
@@ -59,7 +60,7 @@ public final class IndicatorContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextStyle textStyleA2 = ThemeFunctions.a((Typography) composer2.consume(ThemeFunctions.a), DotThemeKeys.h);
+                    TextStyle textStyleA2 = ThemeFunctions.a((Typography) composer2.consume(TypographyKt.getLocalTypography()), DotThemeKeys.h);
                     DotState dotState = (DotState) this.state;
                     composer2.startReplaceableGroup(-758555563);
                     animatedColor = AnimationUtils.a(!this.enabled ? dotState.g : this.selected ? dotState.b : dotState.e, AnimationSpecs.T(150, 0, null, 6), null, composer2, 48, 12);

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.text.style.TextAlign;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 
@@ -254,10 +256,10 @@ public final class InfoCard implements Function3 {
             }
             // Closes the icon box node opened above.
             composer.endNode();
-            SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, topSpacing));
+            SpacerBridge.Spacer(composer, SizeBridge.height(companion, topSpacing));
             FontWeight weight = FontWeight.STRONG;
             TextBridge.Text(this.title, null, tint, this.titleColor, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
-            SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, titleSpacing));
+            SpacerBridge.Spacer(composer, SizeBridge.height(companion, titleSpacing));
             long secondaryText = ColorPalette4.SECONDARY_TEXT;
             TextBridge.Text(this.subtitle, null, secondaryText, this.subtitleColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058);
             // The duration line is a fixed Chinese label followed by durationText, placed 4 below
@@ -267,12 +269,12 @@ public final class InfoCard implements Function3 {
             float smallGap = 4;
             TextBridge.Text(durationLabel, PaddingBridge.padding$default(companion, 0.0f, smallGap, 0.0f, 0.0f, 13), durationTint, this.durationColor, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131056);
-            SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, sectionSpacing));
+            SpacerBridge.Spacer(composer, SizeBridge.height(companion, sectionSpacing));
             // Chip surface with 12 rounded corners and colours built from iconColor. Its content
             // receives the window spec, variant, maxLines and the two extra colours.
-            ComposeSupport.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(12), CardBridge.cardColors(this.iconColor, composer, 0), null, null,
+            CardBridge.Card(null, RoundedCornerShapeBridge.RoundedCornerShape(12), CardBridge.cardColors(this.iconColor, composer, 0), null, null,
                     ComposableLambdaBridge.rememberComposableLambda(-1023161011, new ChipContent(appWindowSpec, this.variant, this.maxLines, this.secondaryContentColor, this.tertiaryColor), composer), composer, 196608, 25);
-            SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, sectionSpacing));
+            SpacerBridge.Spacer(composer, SizeBridge.height(companion, sectionSpacing));
             // The optional gradient bar has its own group, so later slots keep their positions
             // whether or not the bar is shown.
             composer.startReplaceGroup(1202215003);
@@ -290,7 +292,7 @@ public final class InfoCard implements Function3 {
                 long barSurface = ColorBridge.Transparent;
                 SurfaceBridge.Surface(BackgroundBridge.background$default(companion, gradient, RoundedCornerShapeBridge.RoundedCornerShape(barRadius), 4), barShape, barSurface, 0L, 0.0f, 0.0f, null, CardLambdas.BAR_CONTENT, composer,
                         12583296, 120);
-                SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, sectionSpacing));
+                SpacerBridge.Spacer(composer, SizeBridge.height(companion, sectionSpacing));
             }
             composer.endReplaceGroup();
             FormattedResult formattedResult = this.detailInfo;
@@ -357,7 +359,7 @@ public final class InfoCard implements Function3 {
                         ComposableLambdaBridge.rememberComposableLambda(1369450164, new DetailSection(8, formattedResult), composer), composer, 1572870, 30);
             }
             composer.endReplaceGroup();
-            SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, bottomSpacing));
+            SpacerBridge.Spacer(composer, SizeBridge.height(companion, bottomSpacing));
             Function0 leading = this.leadingIcon;
             Function0 click = this.onClick;
             // The full action column is drawn only when the card is neither highlighted nor
@@ -405,10 +407,10 @@ public final class InfoCard implements Function3 {
                     Function0 primaryClick = (Function0) primaryBlock;
                     composer.endReplaceGroup();
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                    PaddingValues padding = ButtonStyles.PADDING;
+                    PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonBridge.Button(primaryClick, fullWidth, false, null, ButtonStyles.colors(ColorKt.Color(4282090230L), 0L, 0L, 0L, composer, 14), null, null, null, null,
                             ComposableLambdaBridge.rememberComposableLambda(-1411399199, new ModelLabel(errorDisplayModel, 2), composer), composer, 805306416, 492);
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, innerPadding));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(companion, innerPadding));
                     composer.endReplaceGroup();
                 } else if (secondary != null) {
                     composer.startReplaceGroup(1650141460);
@@ -422,10 +424,10 @@ public final class InfoCard implements Function3 {
                     Function0 secondaryClick = (Function0) secondaryBlock;
                     composer.endReplaceGroup();
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                    PaddingValues padding = ButtonStyles.PADDING;
+                    PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonBridge.Button(secondaryClick, fullWidth, false, null, ButtonStyles.colors(ColorKt.Color(4282090230L), 0L, 0L, 0L, composer, 14), null, null, null, null,
                             CardLambdas.SECONDARY_CONTENT, composer, 805306416, 492);
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, innerPadding));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(companion, innerPadding));
                     composer.endReplaceGroup();
                 } else {
                     // An empty group keeps the group structure the same across all three branches.
@@ -448,7 +450,7 @@ public final class InfoCard implements Function3 {
                         composer.endReplaceGroup();
                         ButtonBridge.OutlinedButton(extraClick, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null,
                                 null, ComposableLambdaBridge.rememberComposableLambda(-1590848120, new ModelLabel(errorDisplayModel, 3), composer), composer, 805306416, 508);
-                        SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, innerPadding));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(companion, innerPadding));
                     }
                 }
                 composer.endReplaceGroup();
@@ -456,7 +458,7 @@ public final class InfoCard implements Function3 {
                 if (leading != null) {
                     ButtonBridge.OutlinedButton(leading, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null,
                             CardLambdas.LEADING_CONTENT, composer, 805306416, 508);
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, innerPadding));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(companion, innerPadding));
                 }
                 composer.endReplaceGroup();
                 // The onClick text button is always last in this column, after any primary, extra
@@ -499,7 +501,7 @@ public final class InfoCard implements Function3 {
                     ButtonBridge.OutlinedButton(leading, leadingModifier, false, RoundedCornerShapeBridge.RoundedCornerShape(buttonRadius), null, null, null, null, CardLambdas.ROW_ACTION_CONTENT, composer, 805306368, 500);
                     Modifier clickModifier = SizeBridge.height(rowWeights.weight(companion, 1.0f, true), buttonHeight);
                     CornerBasedShape clickShape = RoundedCornerShapeBridge.RoundedCornerShape(buttonRadius);
-                    PaddingValues padding = ButtonStyles.PADDING;
+                    PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
                     // The click button's colour depends only on highlighted: one fixed colour when
                     // true, another otherwise.
                     ButtonBridge.Button(click, clickModifier, false, clickShape, ButtonStyles.colors(isHighlighted ? ColorKt.Color(4279286145L) : ColorKt.Color(4285231744L), 0L, 0L, 0L, composer, 14),
@@ -511,7 +513,7 @@ public final class InfoCard implements Function3 {
                     Modifier fullButton = SizeBridge.height(SizeKt.fillMaxWidth(companion, 1.0f),
                             48);
                     CornerBasedShape buttonShape = RoundedCornerShapeBridge.RoundedCornerShape(16);
-                    PaddingValues padding = ButtonStyles.PADDING;
+                    PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
                     ButtonBridge.Button(click, fullButton, false, buttonShape, ButtonStyles.colors(isHighlighted ? ColorKt.Color(4279286145L) : ColorKt.Color(4285231744L), 0L, 0L, 0L, composer, 14),
                             null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(1975725079, new CountLabel(countHolder, 2), composer), composer, 805306416, 484);
                     composer.endReplaceGroup();

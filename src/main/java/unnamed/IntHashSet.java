@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.ScatterMapKt;
+import androidx.collection.internal.RuntimeHelpersKt;
 
 // Open-addressing int set: each control byte holds a 7-bit hash tag,
 // 0x80 marks an empty slot, 0xFE a deleted one and 0xFF the end sentinel.
@@ -24,7 +25,7 @@ public final class IntHashSet {
       this.control = ScatterMapKt.EmptyGroup;
       this.slots = IntArrays.EMPTY_INTS;
       if (capacity < 0) {
-         SingletonSetFactory.fail("Capacity must be a positive value.");
+         RuntimeHelpersKt.throwIllegalArgumentException("Capacity must be a positive value.");
          throw null;
       }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.DividerBridge;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.foundation.interaction.PressInteraction;
@@ -122,6 +124,8 @@ import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.material3.ColorScheme;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.material3.CardColors;
 
 /**
  * Static helpers: null and argument checks that throw with the caller's frame on top, lazily
@@ -240,9 +244,9 @@ public abstract class Intrinsics {
 
                 final int originalWidth = bitmap.getWidth();
                 final int originalHeight = bitmap.getHeight();
-                final Size originalSize = Size.ORIGINAL;
+                final Size originalSize = Size.ZERO;
 
-                // Size.ORIGINAL keeps the bitmap's own dimensions; any other size is resolved per
+                // Size.ZERO keeps the bitmap's own dimensions; any other size is resolved per
                 // axis against the scale.
                 final int width = areEqualNullable(size, originalSize)
                         ? bitmap.getWidth()
@@ -302,7 +306,7 @@ public abstract class Intrinsics {
             intrinsicHeight = measuredHeight;
         }
 
-        final Size originalSize = Size.ORIGINAL;
+        final Size originalSize = Size.ZERO;
         double factor = UiHelpers.calculateScaleFactor(
                 intrinsicWidth,
                 intrinsicHeight,
@@ -1020,7 +1024,7 @@ public abstract class Intrinsics {
             if (layoutNode != null) {
                 NodeChain nodes = layoutNode.nodes;
                 if (nodes != null) {
-                    current = (TailNode) nodes.tail;
+                    current = (Modifier.Node) nodes.tail;
                     continue;
                 }
             }
@@ -1079,23 +1083,23 @@ public abstract class Intrinsics {
 
             composer.endDefaults();
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // The flags word moves the onDismiss slot (bits 4-6) down to bits 1-3, the dialog's
             // first slot.
             AlertDialogBridge.AlertDialog(onDismiss,
-                    ComposeFactories.rememberComposableLambda(854880844,
+                    ComposableLambdaBridge.rememberComposableLambda(854880844,
                             new DialogContentLambda(host, context, onPrimaryAction, 0),
                             composer),
                     null,
-                    ComposeFactories.rememberComposableLambda(1757801422,
+                    ComposableLambdaBridge.rememberComposableLambda(1757801422,
                             new DialogButtonLambda(secondaryAction, onDismiss, 1),
                             composer),
                     ComposableSingletons.dialogSlot,
-                    ComposeFactories.rememberComposableLambda(-1634245296,
+                    ComposableLambdaBridge.rememberComposableLambda(-1634245296,
                             new DialogSectionLambda(host, 0),
                             composer),
-                    ComposeFactories.rememberComposableLambda(964698641,
+                    ComposableLambdaBridge.rememberComposableLambda(964698641,
                             new DialogSectionLambda(host, 2),
                             composer),
                     null,
@@ -1561,7 +1565,7 @@ public abstract class Intrinsics {
                 // The animatable is created once with the first target. Later targets are reached
                 // through the animator effect, not by recreating it.
                 if (animatableValue == empty) {
-                    animatableValue = new Animatable(new Dp(targetElevation), Converters.dp, null, 12);
+                    animatableValue = new Animatable(new Dp(targetElevation), VectorConvertersKt.getVectorConverter(Dp.Companion), null, 12);
                     composer.updateRememberedValue(animatableValue);
                 }
                 Animatable animatable = (Animatable) animatableValue;
@@ -1606,7 +1610,7 @@ public abstract class Intrinsics {
 
             Modifier semanticsModifier = SemanticsModifiers.semantics(currentModifier, false, EmptyLambdas.emptySemantics);
 
-            ComposableLambdaImpl buttonContent = ComposeFactories.composableLambda(composer, 956488494,
+            androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdaBridge.composableLambda(composer, 956488494,
                     new ButtonContentLambda(1, contentColor, currentPadding, content));
 
             // The flags keep the onClick, enabled and shape slots. 0x1f8e leaves out the modifier
@@ -2001,7 +2005,7 @@ public abstract class Intrinsics {
                 : $dirty) & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.startReplaceGroup(32203693);
 
@@ -2067,11 +2071,11 @@ public abstract class Intrinsics {
             Modifier cardModifier = SemanticsModifiers.semantics(fullWidth, true, semanticsBlock);
 
             RoundedCornerShape cardShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
-            CardPalette cardColors = ColorUtils.cardColors(colorSet.surfaceTone, composer, 0);
+            CardColors cardColors = CardBridge.cardColors(colorSet.surfaceTone, composer, 0);
             BorderStroke cardBorder = CapabilityChecker.borderStroke(1, ColorBridge.copy(0.7F, colorSet.outlineTone));
 
-            CardBridge.Card(cardModifier, cardShape, cardColors, ColorUtils.cardElevation(0, composer, 62), cardBorder,
-                    ComposeFactories.rememberComposableLambda(-1036068476,
+            CardBridge.Card(cardModifier, cardShape, cardColors, CardBridge.cardElevation(0, composer, 62), cardBorder,
+                    ComposableLambdaBridge.rememberComposableLambda(-1036068476,
                             new BenefitsContentLambda(onNavigateToMine, onNavigateToRecharge, colorSet, balance, energy,
                                     onNavigateToBenefits, isActive, onNavigateToMembership),
                             composer),
@@ -2299,7 +2303,7 @@ public abstract class Intrinsics {
 
             composer.end(false);
 
-            UiHelpers.drawCanvas(glowModifier, drawBlock, composer, 48);
+            androidx.compose.foundation.CanvasKt.Canvas(glowModifier, drawBlock, composer, 48);
 
             float horizontalPadding = 18;
             Modifier columnModifier = PaddingBridge.padding(companion, horizontalPadding, 14,
@@ -2379,7 +2383,7 @@ public abstract class Intrinsics {
 
             SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(pillRadius),
                     ColorBridge.copy(0.7F, ColorKt.Color(4284101862L)), 0L, 0.0F, 0.0F, null,
-                    ComposeFactories.rememberComposableLambda(-431154898, new BadgeLabelLambda(planLabel, 2), composer),
+                    ComposableLambdaBridge.rememberComposableLambda(-431154898, new BadgeLabelLambda(planLabel, 2), composer),
                     composer, 12583296, 121);
             composer.end(true);
 
@@ -2426,7 +2430,7 @@ public abstract class Intrinsics {
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             SpacerBridge.Spacer(composer, SizeBridge.height(companion, largeGap));
 
-            ColorUtils.horizontalDivider(null, 0.0F, ColorBridge.copy(0.15F, white), composer, 384, 3);
+            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.15F, white), composer, 384, 3);
             SpacerBridge.Spacer(composer, SizeBridge.height(companion, 4));
 
             // Shifting by 15 moves the onNavigateToRecharge, onNavigateToMine and
@@ -2477,7 +2481,7 @@ public abstract class Intrinsics {
             composer.skipToGroupEnd();
 
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.startReplaceGroup(-1288001668);
 
@@ -3370,8 +3374,8 @@ public abstract class Intrinsics {
     public static final void placeWithOffset(EmbeddedView view, LayoutNode node) {
         long coordinate = ((NodeCoordinator) node.nodes.innerCoordinator).localToRoot(0L);
 
-        int roundedX = Math.round(Offsets.getX(coordinate));
-        int roundedY = Math.round(Offsets.getY(coordinate));
+        int roundedX = Math.round(com.jalnotra.automator.clicker.core.interop.OffsetBridge.getX(coordinate));
+        int roundedY = Math.round(com.jalnotra.automator.clicker.core.interop.OffsetBridge.getY(coordinate));
 
         view.layout(roundedX, roundedY, view.getMeasuredWidth() + roundedX,
                 view.getMeasuredHeight() + roundedY);

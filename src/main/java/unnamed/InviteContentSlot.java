@@ -57,6 +57,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 /**
  * Supplies the inner content of cards, buttons, an app bar and a list item. There is one instance
@@ -471,7 +473,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 // The context is read from the composition and used as the key for both remembered
                 // actions below.
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // Each Y(...) call in this case is matched by a q(false) before the next step.
                 // Removing either one of a pair leaves them unbalanced.
                 composer.startReplaceGroup(-1503339370);
@@ -493,7 +495,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 // The scale runs between 1.0 and 1.04 and repeats a tween of 1200 without end.
                 // That is at most a 4 percent growth, so a 34 high button peaks near 35.4.
                 AnimatedValue pulse = ScheduleCalculator.animateFloat(ScheduleCalculator.rememberTransition("qq_pulse", composer, 0), 1.0F, 1.04F,
-                        CollectionUtil.infiniteRepeatable(AnimationSpecBridge.tween$default(1200, 0, ThemeColors2.easing, 2), 2, 4), "qq_scale", composer, 29112, 0);
+                        AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(1200, 0, ThemeColors2.easing, 2), 2, 4), "qq_scale", composer, 29112, 0);
                 // The scale is applied to the height-34 modifier, so the pulse changes the drawn
                 // size. The slot the button takes in the bar stays the same.
                 Modifier modifier = ScaleKt.scale(SizeBridge.height(modifierCompanion, 34),
@@ -521,7 +523,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 composer.endReplaceGroup();
                 Intrinsics.c(buttonAction, modifier, false, shape, textColors, elevation, null, typography2, null, ComposableConstants.pulseButtonContent, composer, 817889280, 324);
                 // A spacer of 6 follows the pulsing button.
-                SpacerKt.D(composer, SizeBridge.width(modifierCompanion, 6));
+                SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion, 6));
                 break;
             }
             case 9: {
@@ -591,7 +593,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 // The incoming padding is applied after the fixed background. The background
                 // therefore covers the padded area.
                 Modifier background = PaddingKt.padding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize,
-                        ColorKt.Color(4294178038L), RectangleShapeKt.a), padding);
+                        ColorKt.Color(4294178038L), RectangleShapeKt.getRectangleShape()), padding);
                 float spacing = 16;
                 // The same 16 serves as the inner padding, as the column's item spacing and,
                 // below, as the first card's corner radius.
@@ -672,7 +674,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 // starts 24 after the padding.
                 BoxKt.Box(BackgroundBridge.background(SizeBridge.size(modifierCompanion, dotSize),
                         ColorKt.Color(4280468830L), RoundedCornerShapeKt.getCircleShape()).then(new VerticalAlignElement()), composer, 0);
-                SpacerKt.D(composer, SizeBridge.width(modifierCompanion, dotSize));
+                SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion, dotSize));
                 // This is a nested column inside the row. It reuses the row's node factory and
                 // setters, with its own key hash and local map.
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -761,7 +763,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 // The month header is a fixed literal. The grid below does not read any date.
                 TextBridge.Text("2024年 5月", null, ColorKt.Color(4280232247L), monthSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 composer.endNode();
-                SpacerKt.D(composer, SizeBridge.height(modifierCompanion, padding));
+                SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, padding));
                 Modifier weekdayModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 MeasurePolicy weekdayPolicy = RowKt.rowMeasurePolicy(Arrangement.f, top, composer, 6);
                 int weekdayKeyHash = composer.getCompoundKeyHash();
@@ -802,7 +804,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 // weekday row.
                 composer.endReplaceGroup();
                 composer.endNode();
-                SpacerKt.D(composer, SizeBridge.height(modifierCompanion, 8));
+                SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 8));
                 // Days 1..31 split into rows of seven
                 ArrayList weeks = CollectionsKt.chunked(CollectionsKt.toList(new IntRange(1, 31, 1)), 7);
                 composer.startReplaceGroup(1654705253);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.navigation.NavBackStackEntry;
@@ -129,7 +130,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // null-safe, so a null extra selects only a null key.
                     final boolean areEqualNullable = Intrinsics.areEqualNullable((String) this.extra, key);
                     final long p2 = StringResources.colorFor(key);
-                    HorizontalBias alignCenter = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Horizontal alignCenter = Alignment.Companion.getCenterHorizontally();
                     CornerBasedShape pz = RoundedCornerShapeBridge.RoundedCornerShape(12);
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier ar = ClipKt.clip(companion, pz);
@@ -150,7 +151,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     MeasurePolicy bd = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignCenter, composer, 48);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap na = composer.getCurrentCompositionLocalMap();
-                    Modifier ar3 = ComposedModifierKt.materializeModifier(composer, Modifier);
+                    Modifier ar3 = ComposedModifierKt.materializeModifier(composer, ar2);
                     ComposeBuilder.Defaults.getClass();
                     final DefaultLocalFactory b = ThemeDefaults.typography;
                     // Opens the column node. The inner circle node opened below must be closed
@@ -202,7 +203,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // Closes the circle node. The end(true) after the label closes the column, and
                     // the final end(false) closes the item's replace group.
                     composer.endNode();
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(companion, 6));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(companion, 6));
                     TextBridge.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 0, 65534);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -247,8 +248,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     Function0 ql2 = (Function0) O;
                     composer2.endReplaceGroup();
                     Modifier ar9 = PaddingBridge.padding(ClickableBridge.clickable$default(ar8, false, null, ql2, 7), 4, 8);
-                    VerticalBias alignCenterHorizontally = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy wz = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), alignCenterHorizontally, composer2, 48);
+                    Alignment.Vertical alignCenterHorizontally = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy wz = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignCenterHorizontally, composer2, 48);
                     int i5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap na3 = composer2.getCurrentCompositionLocalMap();
                     Modifier ar10 = ComposedModifierKt.materializeModifier(composer2, ar9);
@@ -268,7 +269,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, ar10);
                     UiHelpers.StyledSurface(CommonLayoutIcons.painterFor(appInfo2.getIcon(), composer2), null, SizeBridge.size(companion2, 36), null, null, 0.0f, composer2, 432, 120);
-                    SkillParseResult.ColumnContainer(composer2, SizeBridge.width(companion2, clipToShape));
+                    SpacerBridge.Spacer(composer2, SizeBridge.width(companion2, clipToShape));
                     // The fixed weight of 1 always passes. A weight of zero or below would throw
                     // here.
                     if (!(1.0f > 0.0d)) {
@@ -367,8 +368,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     Function0 ql3 = (Function0) O4;
                     composer3.endReplaceGroup();
                     Modifier ar14 = PaddingBridge.padding(ClickableBridge.clickable$default(ar13, false, null, ql3, 7), clipToShape2);
-                    VerticalBias alignCenterHorizontally2 = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy wz2 = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), alignCenterHorizontally2, composer3, 48);
+                    Alignment.Vertical alignCenterHorizontally2 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy wz2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignCenterHorizontally2, composer3, 48);
                     int i8 = composer3.getCompoundKeyHash();
                     CompositionLocalMap na5 = composer3.getCurrentCompositionLocalMap();
                     Modifier ar15 = ComposedModifierKt.materializeModifier(composer3, ar14);
@@ -416,7 +417,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         composer3.endNode();
                         composer3.endReplaceGroup();
                     }
-                    SkillParseResult.ColumnContainer(composer3, SizeBridge.width(companion3, clipToShape2));
+                    SpacerBridge.Spacer(composer3, SizeBridge.width(companion3, clipToShape2));
                     MeasurePolicy bd3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int i10 = composer3.getCompoundKeyHash();
                     CompositionLocalMap na7 = composer3.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -90,7 +91,7 @@ public final class ItemRowContent implements Function2 {
                     float maxValue = 40;
                     // Leading icon tile: a 40 box clipped to a 10 rounded shape, filled with the
                     // theme primary at 10% alpha, holding a 20 icon drawn in primary.
-                    Modifier backgroundGradientModifierN = BackgroundBridge.background(ClipKt.clip(SizeBridge.size(base, maxValue), RoundedCornerShapeBridge.RoundedCornerShape(10)), ColorBridge.copy(0.1f, ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), BasicShapes.DEFAULT);
+                    Modifier backgroundGradientModifierN = BackgroundBridge.background(ClipKt.clip(SizeBridge.size(base, maxValue), RoundedCornerShapeBridge.RoundedCornerShape(10)), ColorBridge.copy(0.1f, ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()))), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int mHashCode2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
@@ -113,7 +114,7 @@ public final class ItemRowContent implements Function2 {
                     composer2.endNode();
 
                     float horizontalPadding = 12;
-                    SkillParseResult.ColumnContainer(composer2, SizeBridge.width(base, horizontalPadding));
+                    SpacerBridge.Spacer(composer2, SizeBridge.width(base, horizontalPadding));
                     float verticalPadding = 1;
                     // The check throws for zero, negatives and NaN. With the constant 1 it always
                     // passes.
@@ -148,7 +149,7 @@ public final class ItemRowContent implements Function2 {
                     if (badge != null) {
                         long j = color;
                         TextBridge.Text(badge, null, j, TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
-                        SkillParseResult.ColumnContainer(composer2, SizeBridge.width(base, 4));
+                        SpacerBridge.Spacer(composer2, SizeBridge.width(base, 4));
                     }
                     composer2.endReplaceGroup();
                     TextItemStyle rightArrowTextItemStyle = CoroutineUtils.rightArrowIcon();

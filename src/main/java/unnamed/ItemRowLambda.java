@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import kotlin.jvm.functions.Function4;
 
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
@@ -311,7 +312,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     long iconTint = contains ? ColorSchemeBridge.getPrimary((ColorScheme) composer5.consume(nc0.a)) : ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer5.consume(nc0.a));
                     composer5.endReplaceGroup();
                     IconBridge.Icon(textItemStyle, null, SizeBridge.size(companion, 24), iconTint, composer5, 432, 0);
-                    SkillParseResult.ColumnContainer(composer5, SizeBridge.width(companion, 16));
+                    SpacerBridge.Spacer(composer5, SizeBridge.width(companion, 16));
                     // The weight is the constant 1.0, so this check never throws and the clamp
                     // below keeps 1.0. With fill true, the text column takes the row's remaining
                     // width.

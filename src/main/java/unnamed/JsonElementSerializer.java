@@ -31,7 +31,7 @@ public final class JsonElementSerializer implements KSerializer {
 
    @Override
    public final Object deserialize(Decoder decoder) {
-      return UiHelpers.requireJsonDecoder(decoder).decodeJsonElement();
+      return kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder).decodeJsonElement();
    }
 
    @Override
@@ -44,7 +44,7 @@ public final class JsonElementSerializer implements KSerializer {
       JsonElement value = (JsonElement)obj;
       Intrinsics.checkNotNullParameter(value, "value");
       // A non-JSON encoder is rejected here, before anything is written.
-      UiHelpers.requireJsonEncoder(encoder);
+      kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
       // Dispatches on the concrete subtype. Any other subtype throws NoWhenBranchException.
       if (value instanceof JsonPrimitive) {
          encoder.encodeSerializableValue(JsonPrimitiveSerializer.INSTANCE, value);

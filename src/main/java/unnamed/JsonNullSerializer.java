@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +14,7 @@ public final class JsonNullSerializer implements KSerializer {
 
    @Override
    public Object deserialize(Decoder decoder) {
-      UiHelpers.requireJsonDecoder(decoder);
+      kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
       // A true not-null mark means the next token is not the null literal, so decoding fails.
       if (decoder.decodeNotNullMark()) {
          throw new JsonDecodingException("Expected 'null' literal");
@@ -32,13 +33,13 @@ public final class JsonNullSerializer implements KSerializer {
    public void serialize(Encoder encoder, Object value) {
       // Anything passed in must be a non-null JsonNull. Only the null literal is written.
       Intrinsics.checkNotNullParameter((JsonNull)value, "value");
-      UiHelpers.requireJsonEncoder(encoder);
+      kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
       encoder.encodeNull();
    }
 
    static {
       // JsonNull has no type parameters, so the descriptor gets an empty array.
       SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-      descriptor = ComposeHelpersKt.createSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKinds.NULL_KIND, typeParameters);
+      descriptor = ComposeHelpersKt.createSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, typeParameters);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.internal.JsonExceptionsKt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -36,14 +37,14 @@ public final class JsonObjectTreeEncoder extends AbstractJsonTreeEncoder {
             this.expectingKey = false;
          } else {
             if (element instanceof JsonObject) {
-               throw ColorUtils.invalidKeyKind(MapSerializer.DESCRIPTOR);
+               throw JsonExceptionsKt.InvalidKeyKindException(MapSerializer.DESCRIPTOR);
             }
 
             if (!(element instanceof JsonArray)) {
                throw new NoWhenBranchException(0);
             }
 
-            throw ColorUtils.invalidKeyKind(WrappedListSerializer.DESCRIPTOR);
+            throw JsonExceptionsKt.InvalidKeyKindException(WrappedListSerializer.DESCRIPTOR);
          }
       } else {
          // Stores the value under the last key. Without a key, this throws an

@@ -22,7 +22,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        JsonElement decodeJsonElement = UiHelpers.requireJsonDecoder(decoder).decodeJsonElement();
+        JsonElement decodeJsonElement = kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder).decodeJsonElement();
         if (!(decodeJsonElement instanceof JsonPrimitive)) {
             String message = "Unexpected JSON element, expected JsonPrimitive, had " + Reflection.getOrCreateKotlinClass(decodeJsonElement.getClass());
             // Objects and arrays are rejected here; -1 is passed as the offset along with the
@@ -42,7 +42,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
         JsonPrimitive value = (JsonPrimitive) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         // Called for its effect only; the returned value is unused.
-        UiHelpers.requireJsonEncoder(encoder);
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
         if (value instanceof JsonNull) {
             encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import java.util.Map.Entry;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -10,9 +11,9 @@ import java.util.Comparator;
  */
 public final class KeyComparator implements Comparator {
     public final int $r8$classId;
-    public final ma2 $keySelector;
+    public final Function1 $keySelector;
 
-    public KeyComparator(ma2 indexProvider, int i) {
+    public KeyComparator(Function1 indexProvider, int i) {
         this.$r8$classId = i;
         this.$keySelector = indexProvider;
     }
@@ -22,15 +23,15 @@ public final class KeyComparator implements Comparator {
         switch (this.$r8$classId) {
             case 0: {
                 Object key = ((Entry) obj).getKey();
-                ma2 keySelector = this.$keySelector;
+                Function1 keySelector = this.$keySelector;
                 // The selector is applied to both keys on every comparison.
-                return ComparisonsKt.compareValues(keySelector.b(key), keySelector.b(((Entry) obj2).getKey()));
+                return ComparisonsKt.compareValues((Comparable) keySelector.invoke(key), (Comparable) keySelector.invoke(((Entry) obj2).getKey()));
             }
             default: {
                 // Descending: compares the second item's index against the first
                 Object key = ((Entry) obj2).getKey();
-                ma2 keySelector = this.$keySelector;
-                return ComparisonsKt.compareValues(keySelector.b(key), keySelector.b(((Entry) obj).getKey()));
+                Function1 keySelector = this.$keySelector;
+                return ComparisonsKt.compareValues((Comparable) keySelector.invoke(key), (Comparable) keySelector.invoke(((Entry) obj).getKey()));
             }
         }
     }

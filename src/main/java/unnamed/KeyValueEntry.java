@@ -4,7 +4,7 @@ package unnamed;
  * An element that exposes a key and its associated value.
  */
 public interface KeyValueEntry extends UiElement {
-   EntryKey getKey();
+   Object getKey();
 
    Object getValue();
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.Illuminant;
 
 /**
  * variant picks one of two behaviours. Variant 0 works in CIE L*a*b*, with L in 0..100 and a, b in
@@ -62,7 +63,7 @@ public final class LabColorSpace extends ColorSpace {
                 float y = fy > 0.20689656f ? fy * fy * fy : (fy - 0.13793103f) * 0.12841855f;
                 // Results are scaled by CoroutineLauncher3.g, with index 0 for X, 1 for Y and 2
                 // for Z.
-                float[] whitePoint = CoroutineLauncher3.g;
+                float[] whitePoint = Illuminant.INSTANCE.getD50Xyz$ui_graphics_release();
                 long xBits = Float.floatToRawIntBits(x * whitePoint[0]);
                 // x goes in the high 32 bits and y in the low 32 bits. The mask stops y's sign bit
                 // from spreading into x's half.
@@ -98,7 +99,7 @@ public final class LabColorSpace extends ColorSpace {
                     v2 = 128.0f;
                 }
                 float fz = ((v0 + 16.0f) / 116.0f) - (v2 * 0.005f);
-                return (fz > 0.20689656f ? fz * fz * fz : 0.12841855f * (fz - 0.13793103f)) * CoroutineLauncher3.g[2];
+                return (fz > 0.20689656f ? fz * fz * fz : 0.12841855f * (fz - 0.13793103f)) * Illuminant.INSTANCE.getD50Xyz$ui_graphics_release()[2];
             default:
                 if (v2 < -2.0f) {
                     v2 = -2.0f;
@@ -118,7 +119,7 @@ public final class LabColorSpace extends ColorSpace {
         float fy;
         switch (this.variant) {
             case 0:
-                float[] whitePoint = CoroutineLauncher3.g;
+                float[] whitePoint = Illuminant.INSTANCE.getD50Xyz$ui_graphics_release();
                 float xr = v0 / whitePoint[0];
                 float yr = v1 / whitePoint[1];
                 float zr = v2 / whitePoint[2];

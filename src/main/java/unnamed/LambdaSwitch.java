@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.json.internal.StringOpsKt;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.core.SpringSpec;
 import com.jalnotra.automator.clicker.core.interop.TransformOriginBridge;
 
@@ -101,11 +103,11 @@ public final class LambdaSwitch implements PayloadCallback {
             case 10:
                 Intrinsics.checkNotNullParameter((SharedCounter) obj, "$this$item");
                 // Cases 10 and 11 are identical. Both span SharedCounter.count, whatever the item.
-                long spanLength = UiHelpers.toSpanLength(SharedCounter.count);
+                long spanLength = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(SharedCounter.count);
                 return new GridItemSpanValue(spanLength);
             case 11:
                 Intrinsics.checkNotNullParameter((SharedCounter) obj, "$this$item");
-                long spanLength2 = UiHelpers.toSpanLength(SharedCounter.count);
+                long spanLength2 = androidx.compose.foundation.lazy.grid.LazyGridSpanKt.GridItemSpan(SharedCounter.count);
                 return new GridItemSpanValue(spanLength2);
             case 12:
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
@@ -197,7 +199,7 @@ public final class LambdaSwitch implements PayloadCallback {
                 JsonElement jsonElement2 = (JsonElement) it8.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key goes through JsonQuoting, then a colon, then the element's toString.
-                JsonQuoting.appendQuoted(key, sb);
+                StringOpsKt.printQuoted(sb, key);
                 sb.append(':');
                 sb.append(jsonElement2);
                 return sb.toString();
@@ -218,7 +220,7 @@ public final class LambdaSwitch implements PayloadCallback {
                 ExitTransition exitBase = SpringTransitions.scaleTransition(null, 3);
                 SpringSpec exitSpec = AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5);
                 long exitOrigin = TransformOriginBridge.center;
-                return ColorHolder.combine(enter, exitBase.plus(new ExitTransition(new TransitionSpecData(null, null, null, new ScaleSpec(0.88F, exitOrigin, exitSpec), null, 55))));
+                return AnimatedContentKt.togetherWith(enter, exitBase.plus(new ExitTransition(new TransitionSpecData(null, null, null, new ScaleSpec(0.88F, exitOrigin, exitSpec), null, 55))));
             default:
                 ((NavOptionsBuilder) obj).a(0, new NavGraphLambda(0));
                 return Unit.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class LaunchAppEditorContent implements Function2 {
         // Builds the themed editor unless the flags report no change and the composer allows
         // skipping.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            DynamicColorTheme.ThemeContent(false, false, ComposableLambdas2.composableLambda$default(-1925902835, new ActionEditorLambda(this.activity, this.action, (List) this.apps), composer), composer, 384, 3);
+            DynamicColorTheme.ThemeContent(false, false, ComposableLambdaBridge.rememberComposableLambda(-1925902835, new ActionEditorLambda(this.activity, this.action, (List) this.apps), composer), composer, 384, 3);
         } else {
             composer.skipToGroupEnd();
         }

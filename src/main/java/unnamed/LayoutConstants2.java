@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.TextUnitBridge;
 
 public abstract class LayoutConstants2 {
     public static final float EXPANDED_SIZE = 280.0f;
@@ -17,7 +18,7 @@ public abstract class LayoutConstants2 {
      */
     public static final long TEXT_SIZE_LARGE = TextUnitKt.getSp(20);
     public static final long TEXT_SIZE_SMALL = TextUnitKt.getSp(14);
-    public static final long DISABLED_ALPHA = TextUnits.pack(0.1f, 4294967296L);
+    public static final long DISABLED_ALPHA = TextUnitBridge.TextUnit(0.1f, 4294967296L);
     public static final VerticalBias DEFAULT_COLOR = Alignment.Companion.getCenterVertically();
     public static final qj1 DEFAULT_TEXT_STYLE = qj1.f;
     public static final int ELEVATION = 5;

@@ -26,7 +26,7 @@ public abstract class LazyHolder {
         String str2 = str;
         boolean changed = composer.f(configHolder2);
         Object cached = composer.rememberedValue();
-        ComposerEmptyKey composerEmptyKey = SharedInstanceHolder.shared;
+        Object composerEmptyKey = SharedInstanceHolder.shared;
         // The holder is rebuilt when composer.f(configHolder2) is true or the cached value is the
         // shared empty marker SharedInstanceHolder.shared.
         if (changed || cached == composerEmptyKey) {
@@ -59,7 +59,7 @@ public abstract class LazyHolder {
     public static final AnimatedValueHolder rememberAnimatedValue(Transition configHolder2, Object obj, Object obj2, MotionSpec spec, StatePair2 statePair2, Composer composer, int i) {
         boolean changed = composer.f(configHolder2);
         Object cached = composer.rememberedValue();
-        ComposerEmptyKey composerEmptyKey = SharedInstanceHolder.shared;
+        Object composerEmptyKey = SharedInstanceHolder.shared;
         if (changed || cached == composerEmptyKey) {
             // A fresh holder starts from a store obtained for obj2 and cleared first.
             AnimationVector floatStore = (AnimationVector) statePair2.first.invoke(obj2);
@@ -93,7 +93,7 @@ public abstract class LazyHolder {
         // is false.
         boolean changed = (((i & 14) ^ 6) > 4 && composer.f(lifecycleOwnerHolder)) || (i & 6) == 4;
         Object cached = composer.rememberedValue();
-        ComposerEmptyKey composerEmptyKey = SharedInstanceHolder.shared;
+        Object composerEmptyKey = SharedInstanceHolder.shared;
         if (changed || cached == composerEmptyKey) {
             cached = new Transition(lifecycleOwnerHolder, null, str);
             composer.updateRememberedValue(cached);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMapKt;
 
 import android.content.Context;
 
@@ -16,7 +18,7 @@ public final class LeanbackFlagProvider implements ComputedValue {
         ProvidableCompositionLocal themeKey = AndroidCompositionLocals_androidKt.b;
         compositionLocalMap.getClass();
         Object spec;
-        if (!((Context) ComposableLambdas2.readLocal(compositionLocalMap, themeKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+        if (!((Context) CompositionLocalMapKt.read((PersistentCompositionLocalMap) compositionLocalMap, themeKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
             ScrollDefaults2.DEFAULT.getClass();
             spec = DefaultValues3.defaultSpec;
         } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.ResultKt;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public abstract class LifecycleOwnerLocalHolder {
 
-    public static final AbstractFactory localLifecycleOwner;
+    public static final ProvidableCompositionLocal localLifecycleOwner;
 
     // Reads the lifecycle owner local from Compose UI by reflection, else creates one of its own.
     static {
@@ -31,11 +32,11 @@ public abstract class LifecycleOwnerLocalHolder {
                         continue;
                     }
                 } else {
-                    // Static getter, so no receiver; a value that is not an AbstractFactory also
+                    // Static getter, so no receiver; a value that is not an ProvidableCompositionLocal also
                     // gives null.
                     Object local = method.invoke(null, null);
-                    if (local instanceof AbstractFactory) {
-                        result = (AbstractFactory) local;
+                    if (local instanceof ProvidableCompositionLocal) {
+                        result = (ProvidableCompositionLocal) local;
                         break;
                     }
                 }
@@ -47,7 +48,7 @@ public abstract class LifecycleOwnerLocalHolder {
             // treated like null below.
             result = ResultKt.createFailure(e);
         }
-        AbstractFactory local = (AbstractFactory) (!(result instanceof Result.Failure) ? result : null);
+        ProvidableCompositionLocal local = (ProvidableCompositionLocal) (!(result instanceof Result.Failure) ? result : null);
         // Null or failure falls back to a local defaulting to DEFAULT_LIFECYCLE_OWNER, so the
         // field is never null.
         if (local == null) {
@@ -57,7 +58,7 @@ public abstract class LifecycleOwnerLocalHolder {
         localLifecycleOwner = local;
     }
 
-    public static final AbstractFactory getLocalLifecycleOwner() {
+    public static final ProvidableCompositionLocal getLocalLifecycleOwner() {
         return localLifecycleOwner;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -99,7 +100,7 @@ public final class ListItemsContent extends Lambda implements Function2 {
                     composer2.endReplaceGroup();
                     // The extra Sizes.l block draws only when d() is 0 and orbit.a is set.
                     if (orbit.d() == 0 && orbit.a) {
-                        Sizes.l(BackgroundBridge.background(SizeBridge.size(LayoutIdKt.layoutId(Modifier.Companion.a, ColorPickerElement.InnerCircle), j35.a), ColorBridge.Unspecified, qz3.a), Sizes.b, ComposableLambdas2.g0(composer2, -448649404, new ComposeBlock2(orbit, this.compact)), composer2, 432);
+                        Sizes.l(BackgroundBridge.background(SizeBridge.size(LayoutIdKt.layoutId(Modifier.Companion.a, ColorPickerElement.InnerCircle), j35.a), ColorBridge.Unspecified, qz3.a), Sizes.b, ComposableLambdaBridge.composableLambda(composer2, -448649404, new ComposeBlock2(orbit, this.compact)), composer2, 432);
                     }
                 }
                 return Unit.INSTANCE;

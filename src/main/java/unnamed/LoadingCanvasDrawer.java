@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.DrawScopeBridge;
 
 import com.jalnotra.automator.clicker.core.interop.GeometrySizeBridge;
 import androidx.compose.runtime.MutableState;
@@ -50,7 +51,7 @@ public final class LoadingCanvasDrawer implements Function1 {
                     // For non-negative progress the modulo keeps the phase in [0, 1), so rings
                     // restart instead of growing past radius.
                     float phase = (i * 0.33F + progressValue) % 1.0F;
-                    DrawScope3.drawCircle($this$Canvas, ColorBridge.copy((1.0F - phase) * 0.3F, primaryColor), radius * phase, OffsetKt.Offset(centerX, centerY), 0.0F,
+                    DrawScopeBridge.drawCircle($this$Canvas, ColorBridge.copy((1.0F - phase) * 0.3F, primaryColor), radius * phase, OffsetKt.Offset(centerX, centerY), 0.0F,
                             new Stroke(2.5F, 0.0F, 0, 0, null, 30), 0, 104);
                 }
                 long arcColor = ColorBridge.copy(0.25F, secondaryColor);
@@ -58,7 +59,7 @@ public final class LoadingCanvasDrawer implements Function1 {
                 float halfRadius = radius * 0.5F;
                 // The arc starts at the top and sweeps up to 120 degrees. Its square box is radius
                 // wide and centred, so the arc follows a circle of half the radius.
-                DrawScope3.drawArc($this$Canvas, arcColor, -90.0F, progressValue * 120.0F, OffsetKt.Offset(centerX - halfRadius, centerY - halfRadius), SizeKt.Size(radius, radius), 0.0F, arcStroke, 832);
+                DrawScopeBridge.drawArc($this$Canvas, arcColor, -90.0F, progressValue * 120.0F, OffsetKt.Offset(centerX - halfRadius, centerY - halfRadius), SizeKt.Size(radius, radius), 0.0F, arcStroke, 832);
                 break;
             }
             case 1: {
@@ -67,7 +68,7 @@ public final class LoadingCanvasDrawer implements Function1 {
                 float centerX = GeometrySizeBridge.getHeight($this$Canvas.getSize()) / 2.0F;
                 float centerY = GeometrySizeBridge.getWidth($this$Canvas.getSize()) / 2.0F;
                 float ringRadius = GeometrySizeBridge.getMinDimension($this$Canvas.getSize()) * 0.4F;
-                DrawScope3.drawCircle($this$Canvas, ColorBridge.copy(0.1F, primaryColor), ringRadius, OffsetKt.Offset(centerX, centerY), 0.0F, new Stroke(2.0F, 0.0F, 0, 0, null, 30), 0, 104);
+                DrawScopeBridge.drawCircle($this$Canvas, ColorBridge.copy(0.1F, primaryColor), ringRadius, OffsetKt.Offset(centerX, centerY), 0.0F, new Stroke(2.0F, 0.0F, 0, 0, null, 30), 0, 104);
                 for (int i = 0; i < 6; i++) {
                     // The dots sit 60 degrees apart, starting from the top.
                     double angle = (float) (i * 6.283185307179586 / 6 - 1.5707963267948966);
@@ -78,8 +79,8 @@ public final class LoadingCanvasDrawer implements Function1 {
                     // radius from 8 to 14.
                     float fill = RangesKt.coerceIn(6 * progressValue - i, 0.0F, 1.0F);
                     float alpha = 0.85F * fill + 0.15F;
-                    DrawScope3.drawLine($this$Canvas, ColorBridge.copy(alpha * 0.4F, primaryColor), OffsetKt.Offset(centerX, centerY), OffsetKt.Offset(dotX, dotY), 1.5F, 0, null, 496);
-                    DrawScope3.drawCircle($this$Canvas, fill > 0.5F ? primaryColor : secondaryColor, 6.0F * fill + 8.0F, OffsetKt.Offset(dotX, dotY), alpha, null, 0, 112);
+                    DrawScopeBridge.drawLine($this$Canvas, ColorBridge.copy(alpha * 0.4F, primaryColor), OffsetKt.Offset(centerX, centerY), OffsetKt.Offset(dotX, dotY), 1.5F, 0, null, 496);
+                    DrawScopeBridge.drawCircle($this$Canvas, fill > 0.5F ? primaryColor : secondaryColor, 6.0F * fill + 8.0F, OffsetKt.Offset(dotX, dotY), alpha, null, 0, 112);
                 }
                 break;
             }
@@ -93,10 +94,10 @@ public final class LoadingCanvasDrawer implements Function1 {
                     // The two halos run half a cycle apart. Each grows from 1 to 1.6 times
                     // baseRadius while its alpha fades from 0.2 to 0.
                     float phase = (i * 0.5F + progressValue) % 1.0F;
-                    DrawScope3.drawCircle($this$Canvas, ColorBridge.copy((1.0F - phase) * 0.2F, primaryColor), (0.6F * phase + 1.0F) * baseRadius, OffsetKt.Offset(centerX, centerY), 0.0F, null, 0,
+                    DrawScopeBridge.drawCircle($this$Canvas, ColorBridge.copy((1.0F - phase) * 0.2F, primaryColor), (0.6F * phase + 1.0F) * baseRadius, OffsetKt.Offset(centerX, centerY), 0.0F, null, 0,
                             120);
                 }
-                DrawScope3.drawCircle($this$Canvas, ColorBridge.copy(0.08F, primaryColor), baseRadius, OffsetKt.Offset(centerX, centerY), 0.0F, null, 0, 120);
+                DrawScopeBridge.drawCircle($this$Canvas, ColorBridge.copy(0.08F, primaryColor), baseRadius, OffsetKt.Offset(centerX, centerY), 0.0F, null, 0, 120);
                 break;
             }
             default: {

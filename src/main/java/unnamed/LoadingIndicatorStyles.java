@@ -22,6 +22,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.ui.geometry.SizeKt;
 import kotlin.ranges.RangesKt;
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 
 /**
  * Sizes and easing curves for progress indicators, plus the composables and draw helpers that use
@@ -113,7 +114,7 @@ public abstract class LoadingIndicatorStyles {
             } else {
                 currentModifier = defaultModifier != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 2) != 0) {
-                    float defaultWidth = IndicatorDefaults.strokeWidth;
+                    float defaultWidth = ProgressIndicatorBridge.getCircularStrokeWidth();
                     composer.startReplaceGroup(1803349725);
                     float minSize = DimensionConstants4.MIN_SIZE;
                     color = ColorTokens.resolve(26, composer);
@@ -121,9 +122,9 @@ public abstract class LoadingIndicatorStyles {
                     dirtyAll &= ~0x70;
                 }
                 if (defaultStrokeWidth != 0) {
-                    strokeWidth = IndicatorDefaults.strokeWidth;
+                    strokeWidth = ProgressIndicatorBridge.getCircularStrokeWidth();
                 }
-                float defaultWidth = IndicatorDefaults.strokeWidth;
+                float defaultWidth = ProgressIndicatorBridge.getCircularStrokeWidth();
                 composer.startReplaceGroup(-404222247);
                 trackColor = ColorValues.defaultTrack;
                 composer.endReplaceGroup();
@@ -137,7 +138,7 @@ public abstract class LoadingIndicatorStyles {
             InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1);
             Integer fromStep = 0;
             Integer toStep = 5;
-            ValueConverter intConverter = VectorConverters.intConverter;
+            androidx.compose.animation.core.TwoWayConverter intConverter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
             Easing linear = EasingKt.getLinearEasing();
             // Steps 0 to 5 over 6660 ms. 6660 = 5 × 1332, so one step spans one base cycle.
             AnimatedValue globalRotation = InfiniteTransitionKt.animateValue(transition, fromStep, toStep, intConverter, AnimationSpecs.repeatForever(AnimationSpecs.tween(6660, 0, linear, 2), 0, 6), null, composer, 33208, 16);
@@ -198,7 +199,7 @@ public abstract class LoadingIndicatorStyles {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                float defaultWidth = IndicatorDefaults.strokeWidth;
+                float defaultWidth = ProgressIndicatorBridge.getCircularStrokeWidth();
             }
             composer.endDefaults();
             InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1);
@@ -269,7 +270,7 @@ public abstract class LoadingIndicatorStyles {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if (defaultStrokeCap != 0) {
-                float defaultWidth = IndicatorDefaults.strokeWidth;
+                float defaultWidth = ProgressIndicatorBridge.getCircularStrokeWidth();
                 strokeCap = 0;
             }
             composer.endDefaults();

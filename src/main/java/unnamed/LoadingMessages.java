@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.foundation.layout.Arrangement;
@@ -173,7 +174,7 @@ public abstract class LoadingMessages {
 
             ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             LoadingIndicatorStyles.circularIndicator(SizeBridge.size(emptyModifier, 18), 0L, 2, 0L, 0, composer, 0x186, 26);
-            ColumnContainer.spacer(composer, SizeBridge.size(emptyModifier, 10));
+            SpacerBridge.Spacer(composer, SizeBridge.size(emptyModifier, 10));
             int index = ((Number)stepIndex.getValue()).intValue();
             Object step;
             // An index past the end shows the last step. An empty list falls back to a fixed
@@ -197,7 +198,7 @@ public abstract class LoadingMessages {
             composer.startReplaceGroup(1602645127);
             // A line count of zero or below draws no spacer and no skeleton.
             if(skeletonLines > 0) {
-                ColumnContainer.spacer(composer, SizeBridge.height(emptyModifier, 14));
+                SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, 14));
                 LoadingMessages.showSkeleton(skeletonLines, 6, composer);
             }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -52,7 +53,7 @@ public final class LoginButtonContent implements Function3 {
                     // Spinner size 16 with an 8 spacer here. Kinds 3, 4 and the default use 18 and
                     // 10.
                     LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier, 16), ColorBridge.White, 2, 0L, 0, composer, 438, 24);
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 8));
+                    SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 8));
                     TextBridge.Text("正在拉起抖音...", null, ColorBridge.White, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     composer.endReplaceGroup();
                 }
@@ -72,7 +73,7 @@ public final class LoginButtonContent implements Function3 {
                     composer2.startReplaceGroup(1732519444);
                     Modifier.Companion modifier2 = Modifier.Companion;
                     LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier2, 16), ColorBridge.White, 2, 0L, 0, composer2, 438, 24);
-                    SkillParseResult.ColumnContainer(composer2, SizeBridge.width(modifier2, 8));
+                    SpacerBridge.Spacer(composer2, SizeBridge.width(modifier2, 8));
                     TextBridge.Text("正在拉起 QQ...", null, ColorBridge.White, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
                     composer2.endReplaceGroup();
                 }
@@ -90,7 +91,7 @@ public final class LoginButtonContent implements Function3 {
                     if (this.showBrand && this.platform == LoginPlatform.QQ_SCAN) {
                         Modifier.Companion modifier3 = Modifier.Companion;
                         LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier3, 14), LoginScreenKt.borderColor, (float) 1.5d, 0L, 0, composer3, 438, 24);
-                        SkillParseResult.ColumnContainer(composer3, SizeBridge.width(modifier3, 4));
+                        SpacerBridge.Spacer(composer3, SizeBridge.width(modifier3, 4));
                     }
                     // The label is emitted after q(false), outside the Y group, unlike the other
                     // kinds.
@@ -113,7 +114,7 @@ public final class LoginButtonContent implements Function3 {
                     composer4.startReplaceGroup(2144365485);
                     Modifier.Companion modifier4 = Modifier.Companion;
                     LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier4, 18), ColorBridge.White, 2, 0L, 0, composer4, 438, 24);
-                    SkillParseResult.ColumnContainer(composer4, SizeBridge.width(modifier4, 10));
+                    SpacerBridge.Spacer(composer4, SizeBridge.width(modifier4, 10));
                     // This progress text keeps qj1.f, so its flags match the idle label rather
                     // than the other progress texts.
                     TextBridge.Text("正在拉起抖音...", null, ColorBridge.White, TextUnitKt.getSp(16), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 200070, 0, 131026);
@@ -135,7 +136,7 @@ public final class LoginButtonContent implements Function3 {
                     composer5.startReplaceGroup(2145372396);
                     Modifier.Companion modifier5 = Modifier.Companion;
                     LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier5, 18), ColorBridge.White, 2, 0L, 0, composer5, 438, 24);
-                    SkillParseResult.ColumnContainer(composer5, SizeBridge.width(modifier5, 10));
+                    SpacerBridge.Spacer(composer5, SizeBridge.width(modifier5, 10));
                     TextBridge.Text("正在拉起 QQ...", null, ColorBridge.White, TextUnitKt.getSp(16), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 200070, 0, 131026);
                     composer5.endReplaceGroup();
                 }
@@ -152,7 +153,7 @@ public final class LoginButtonContent implements Function3 {
                     if (this.showBrand && this.platform == LoginPlatform.QQ_SCAN) {
                         Modifier.Companion modifier6 = Modifier.Companion;
                         LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier6, 14), LoginScreenKt.borderColor, (float) 1.5d, 0L, 0, composer6, 438, 24);
-                        SkillParseResult.ColumnContainer(composer6, SizeBridge.width(modifier6, 4));
+                        SpacerBridge.Spacer(composer6, SizeBridge.width(modifier6, 4));
                     }
                     composer6.endReplaceGroup();
                     TextBridge.Text("QQ 扫码", null, LoginScreenKt.secondaryTextColor, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 3462, 0, 131058);
@@ -174,7 +175,7 @@ public final class LoginButtonContent implements Function3 {
                     composer7.startReplaceGroup(1671289754);
                     Modifier.Companion modifier7 = Modifier.Companion;
                     LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier7, 18), ColorBridge.White, 2, 0L, 0, composer7, 438, 24);
-                    SkillParseResult.ColumnContainer(composer7, SizeBridge.width(modifier7, 10));
+                    SpacerBridge.Spacer(composer7, SizeBridge.width(modifier7, 10));
                     TextBridge.Text("正在登录...", null, ColorBridge.White, TextUnitKt.getSp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 3462, 0, 131058);
                     composer7.endReplaceGroup();
                 }

@@ -1,6 +1,9 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TextFieldDefaultsBridge;
+import com.jalnotra.automator.clicker.core.interop.AlertDialogBridge;
 import androidx.compose.ui.unit.Dp;
 import com.jalnotra.automator.clicker.core.interop.PainterResourceBridge;
+import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.activity.compose.BackHandlerKt;
@@ -70,6 +73,10 @@ import androidx.compose.foundation.layout.RowKt;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 import androidx.compose.material3.TextFieldDefaults;
 import com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.SingleValueAnimationBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableTextBridge;
 
 public abstract class LoginScreenKt {
     public static final int stable;
@@ -128,7 +135,7 @@ public abstract class LoginScreenKt {
             composer.startReplaceGroup(-523639289);
             // (dirty >> 3) & 14 moves resendCode's slot (bits 4-6) into the first slot, where
             // textButton expects its click callback.
-            ComposeUtils.textButton(resendCode, null, false, null, null, null, null, LoginScreenLambdas.inviteToggleLabel, composer, (dirty >> 3) & 14 | 0x30000000, 510);
+            ButtonBridge.TextButton(resendCode, null, false, null, null, null, null, LoginScreenLambdas.inviteToggleLabel, composer, (dirty >> 3) & 14 | 0x30000000, 510);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-523484475);
@@ -136,7 +143,7 @@ public abstract class LoginScreenKt {
             Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long accent = linkColor;
-            TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
+            TextFieldColors colors = TextFieldDefaultsBridge.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accent,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 3072, 2139092991, 4095);
@@ -198,7 +205,7 @@ public abstract class LoginScreenKt {
             } else {
                 borderTarget = ColorBridge.Transparent;
             }
-            ObservableState borderColorState = ColorAnimator.animateColor(borderTarget, null, "agreement_hint_border", composer, 384, 10);
+            ObservableState borderColorState = SingleValueAnimationBridge.animateColorAsState(borderTarget, null, "agreement_hint_border", composer, 384, 10);
             // The width animates between 1.5 and 0 together with the colour, so the row has no
             // visible border when not highlighted.
             ObservableState borderWidthState = AnimationUtils2.animateDp(highlight ? (float) 1.5 : 0, null, "agreement_hint_border_width", composer, 384, 10);
@@ -263,7 +270,7 @@ public abstract class LoginScreenKt {
             // unchecked box come from transparent.
             composer.startReplaceableGroup(-89536160);
             long unspecified = ColorBridge.Unspecified;
-            CheckboxPalette defaults = ComposeFactories.defaultCheckboxColors((ColorScheme) composer.consume(colorSchemeKey));
+            CheckboxPalette defaults = androidx.compose.material3.CheckboxDefaults.INSTANCE.getDefaultCheckboxColors$material3_release((ColorScheme) composer.consume(colorSchemeKey));
             long transparent = ColorBridge.Transparent;
             long checkedCheckmark;
             if (unspecified != unspecified) {
@@ -320,7 +327,7 @@ public abstract class LoginScreenKt {
             // This closes the row node. The end(true) below, after the animated block, closes the
             // column node.
             composer.endNode();
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(highlight, null, null, null, null, ComposeFactories.composableLambda(-835335757, new ComposableLambda3(2, accent), composer), composer,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(highlight, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-835335757, new ComposableLambda3(2, accent), composer), composer,
                     196608, 30);
             composer.endNode();
         }
@@ -409,7 +416,7 @@ public abstract class LoginScreenKt {
             }
             Function1 onTextClick = (Function1) objO;
             composer.endReplaceGroup();
-            ComposeUtils.clickableText(annotatedStringH, null, textStyle, false, 0, 0, null, onTextClick, composer, 0, 122);
+            ClickableTextBridge.ClickableText(annotatedStringH, null, textStyle, false, 0, 0, null, onTextClick, composer, 0, 122);
         }
         ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
@@ -530,7 +537,7 @@ public abstract class LoginScreenKt {
             Function1 transitionSpec = (Function1) transition;
             composer.endReplaceGroup();
             // Left pane switches between the logo and the QR code
-            Crossfades.animatedContent(qrTarget, null, transitionSpec, null, "logo_qr_switch", null, ComposeFactories.composableLambda(-359786808, new LogoQrContent(qrRefreshing, wechatQrBitmap, scanStatus, qrBackgroundPainter), composer), composer,
+            Crossfades.animatedContent(qrTarget, null, transitionSpec, null, "logo_qr_switch", null, ComposableLambdaBridge.rememberComposableLambda(-359786808, new LogoQrContent(qrRefreshing, wechatQrBitmap, scanStatus, qrBackgroundPainter), composer), composer,
                     dirty >> 9 & 14 | 0x186180);
             composer.endNode();
             Modifier rightPaneModifier = PaddingBridge.padding$default(ScrollBridge.verticalScroll(SizeKt.fillMaxHeight(rowScope.weight(base, 0.5f,
@@ -573,7 +580,7 @@ public abstract class LoginScreenKt {
                     RoundedCornerShape errorShape = RoundedCornerShapeBridge.RoundedCornerShape(f);
                     long errorColor = ColorSchemeBridge.getErrorContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
-                            ComposeFactories.composableLambda(752794182, new ErrorMessageContent(logoUrl, 10), composer), composer, 12582918, 120);
+                            ComposableLambdaBridge.rememberComposableLambda(752794182, new ErrorMessageContent(logoUrl, 10), composer), composer, 12582918, 120);
                     SpacerBridge.Spacer(composer, SizeBridge.height(base, f));
                 }
                 composer.endReplaceGroup();
@@ -597,14 +604,14 @@ public abstract class LoginScreenKt {
                 Modifier modifierA = rowScope.weight(base, 1.0f, true);
                 float buttonHeight = 44;
                 // dirty1 >> 15 & 14 moves onAlipayClick's slot (bits 16-18) into the click slot.
-                ComposeUtils.outlinedButton(onAlipayClick, SizeBridge.height(modifierA, buttonHeight), false, RoundedCornerShapeKt.getCircleShape(), null, BorderStrokeBridge.BorderStroke(1, outlineColor), null,
+                ButtonBridge.OutlinedButton(onAlipayClick, SizeBridge.height(modifierA, buttonHeight), false, RoundedCornerShapeKt.getCircleShape(), null, BorderStrokeBridge.BorderStroke(1, outlineColor), null,
                         null, LoginScreenLambdas.qrSecondaryButtonContent, composer, dirty1 >> 15 & 14 | 0x30180000, 436);
                 Modifier modifierA2 = SizeBridge.height(rowScope.weight(base, 1.0f, true), buttonHeight);
                 RoundedCornerShape shapeA2 = RoundedCornerShapeKt.getCircleShape();
-                ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
+                ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 // The right-hand QR button is disabled while qrRefreshing is true. dirty1 >> 18 &
                 // 14 moves onPlanClick's slot (bits 19-21) into the click slot.
-                ComposeUtils.button(onPlanClick, modifierA2, !qrRefreshing, shapeA2, ButtonDefaultsBridge.buttonColors(linkColor, 0L, 0L, 0L, composer, 14), null, null, null, null, LoginScreenLambdas.qrPrimaryButtonContent, composer,
+                ButtonBridge.Button(onPlanClick, modifierA2, !qrRefreshing, shapeA2, ButtonDefaultsBridge.buttonColors(linkColor, 0L, 0L, 0L, composer, 14), null, null, null, null, LoginScreenLambdas.qrPrimaryButtonContent, composer,
                         dirty1 >> 18 & 14 | 0x30000000, 480);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -637,7 +644,7 @@ public abstract class LoginScreenKt {
                     RoundedCornerShape errorShape = RoundedCornerShapeBridge.RoundedCornerShape(12);
                     long errorColor = ColorSchemeBridge.getErrorContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
-                            ComposeFactories.composableLambda(909591311, new ErrorMessageContent(logoUrl, 11), composer), composer, 12582918, 120);
+                            ComposableLambdaBridge.rememberComposableLambda(909591311, new ErrorMessageContent(logoUrl, 11), composer), composer, 12582918, 120);
                     SpacerBridge.Spacer(composer, SizeBridge.height(base, 16));
                 }
                 composer.endReplaceGroup();
@@ -656,18 +663,18 @@ public abstract class LoginScreenKt {
                 float largeHeight = 48;
                 Modifier wechatSized = SizeBridge.height(wechatModifier, largeHeight);
                 RoundedCornerShape shapeA3 = RoundedCornerShapeKt.getCircleShape();
-                ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
+                ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 long j4 = ColorBridge.Black;
                 // The disabled colour is the same colour at 50% alpha, so the button keeps its
                 // look while loading.
-                ComposeUtils.button(onForgotPasswordClick, wechatSized, z10, shapeA3, ButtonDefaultsBridge.buttonColors(j4, 0L, ColorBridge.copy(0.5f, j4), 0L, composer, 10), null, null, null, null,
-                        ComposeFactories.composableLambda(1768096201, new LoginButtonContent(isLoading, phoneNumber, 0), composer), composer, dirty2 >> 21 & 14 | 0x30000030, 480);
+                ButtonBridge.Button(onForgotPasswordClick, wechatSized, z10, shapeA3, ButtonDefaultsBridge.buttonColors(j4, 0L, ColorBridge.copy(0.5f, j4), 0L, composer, 10), null, null, null, null,
+                        ComposableLambdaBridge.rememberComposableLambda(1768096201, new LoginButtonContent(isLoading, phoneNumber, 0), composer), composer, dirty2 >> 21 & 14 | 0x30000030, 480);
                 SpacerBridge.Spacer(composer, SizeBridge.height(base, 10));
                 Modifier secondSized = SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), largeHeight);
                 RoundedCornerShape shapeA4 = RoundedCornerShapeKt.getCircleShape();
                 long secondColor = borderColor;
-                ComposeUtils.button(onRechargeClick, secondSized, z10, shapeA4, ButtonDefaultsBridge.buttonColors(secondColor, 0L, ColorBridge.copy(0.5f, secondColor), 0L, composer, 10), null, null, null, null,
-                        ComposeFactories.composableLambda(-1398781952, new LoginButtonContent(isLoading, phoneNumber, 1), composer), composer, dirty1 >> 9 & 14 | 0x30000030, 480);
+                ButtonBridge.Button(onRechargeClick, secondSized, z10, shapeA4, ButtonDefaultsBridge.buttonColors(secondColor, 0L, ColorBridge.copy(0.5f, secondColor), 0L, composer, 10), null, null, null, null,
+                        ComposableLambdaBridge.rememberComposableLambda(-1398781952, new LoginButtonContent(isLoading, phoneNumber, 1), composer), composer, dirty1 >> 9 & 14 | 0x30000030, 480);
                 composer.startReplaceGroup(-1264148063);
                 composer.endReplaceGroup();
                 float f4 = 16;
@@ -689,7 +696,7 @@ public abstract class LoginScreenKt {
                     CommonUtils.bindPair(i14, composer, i14, g);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, modifierH4);
-                ComposeUtils.textButton(onConsumeClick, null, z10, null, null, null, null, ComposeFactories.composableLambda(940103866, new LoginButtonContent(isLoading, phoneNumber, 2), composer), composer,
+                ButtonBridge.TextButton(onConsumeClick, null, z10, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(940103866, new LoginButtonContent(isLoading, phoneNumber, 2), composer), composer,
                         dirty1 >> 12 & 14 | 0x30000000, 506);
                 composer.startReplaceGroup(-2022241946);
                 composer.endReplaceGroup();
@@ -708,7 +715,7 @@ public abstract class LoginScreenKt {
                     }
                     Function0 onOpenPasswordLogin = (Function0) objO3;
                     composer.endReplaceGroup();
-                    ComposeUtils.textButton(onOpenPasswordLogin, null, z10, null, null, null, null, LoginScreenLambdas.passwordLoginLinkContent, composer, 805306368, 506);
+                    ButtonBridge.TextButton(onOpenPasswordLogin, null, z10, null, null, null, null, LoginScreenLambdas.passwordLoginLinkContent, composer, 805306368, 506);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -827,7 +834,7 @@ public abstract class LoginScreenKt {
             }
             ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
             SpacerBridge.Spacer(composer, SizeBridge.height(base, 64));
-            Images.image(logoPainter, null, SizeBridge.size(base, 140), null, null, 0.0f, composer, dirty & 14 | 0x1b0, 120);
+            ImageBridge.Image(logoPainter, null, SizeBridge.size(base, 140), null, null, 0.0f, composer, dirty & 14 | 0x1b0, 120);
             float titleGap = 20;
             SpacerBridge.Spacer(composer, SizeBridge.height(base, titleGap));
             String appName = StringResourcesBridge.stringResource(2131623993, composer);
@@ -847,7 +854,7 @@ public abstract class LoginScreenKt {
                 RoundedCornerShape errorShape = RoundedCornerShapeBridge.RoundedCornerShape(14);
                 long errorColor = ColorSchemeBridge.getErrorContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
-                        ComposeFactories.composableLambda(-436539366, new ErrorMessageContent(errorMessage, 12), composer), composer, 12582918, 120);
+                        ComposableLambdaBridge.rememberComposableLambda(-436539366, new ErrorMessageContent(errorMessage, 12), composer), composer, 12582918, 120);
                 SpacerBridge.Spacer(composer, SizeBridge.height(base, 16));
             }
             composer.endReplaceGroup();
@@ -882,22 +889,22 @@ public abstract class LoginScreenKt {
                 float buttonHeight = 54;
                 Modifier primarySized = SizeBridge.height(primaryModifier, buttonHeight);
                 RoundedCornerShape primaryShape = RoundedCornerShapeKt.getCircleShape();
-                ButtonDefaultsHolder buttonDefaults = ButtonDefaults.INSTANCE;
+                ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 long black = ColorBridge.Black;
                 androidx.compose.material3.ButtonColors primaryColors = ButtonDefaultsBridge.buttonColors(black, 0L, ColorBridge.copy(0.5f, black), 0L, composer, 10);
-                androidx.compose.runtime.internal.ComposableLambdaImpl primaryContent = ComposeFactories.composableLambda(1214969839, new LoginButtonContent(isLoading, loginPlatform, 3), composer);
+                androidx.compose.runtime.internal.ComposableLambda primaryContent = ComposableLambdaBridge.rememberComposableLambda(1214969839, new LoginButtonContent(isLoading, loginPlatform, 3), composer);
                 boolean enabled = !isLoading;
                 // dirty2 >> 6 & 0xe moves onPrimaryLoginClick's slot (bits 7-9) into the click
                 // slot.
-                ComposeUtils.button(onPrimaryLoginClick, primarySized, enabled, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, dirty2 >> 6 & 0xe | 0x30000030, 480);
+                ButtonBridge.Button(onPrimaryLoginClick, primarySized, enabled, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, dirty2 >> 6 & 0xe | 0x30000030, 480);
                 SpacerBridge.Spacer(composer, SizeBridge.height(base, 12));
                 Modifier secondSized = SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), buttonHeight);
                 RoundedCornerShape secondShape = RoundedCornerShapeKt.getCircleShape();
                 long secondColor = borderColor;
                 // dirty >> 27 & 0xe moves onSecondaryLoginClick's slot (bits 28-30) into the click
                 // slot.
-                ComposeUtils.button(onSecondaryLoginClick, secondSized, enabled, secondShape, ButtonDefaultsBridge.buttonColors(secondColor, 0L, ColorBridge.copy(0.5f, secondColor), 0L, composer, 10), null, null, null, null,
-                        ComposeFactories.composableLambda(414974246, new LoginButtonContent(isLoading, loginPlatform, 4), composer), composer, dirty >> 27 & 0xe | 0x30000030, 480);
+                ButtonBridge.Button(onSecondaryLoginClick, secondSized, enabled, secondShape, ButtonDefaultsBridge.buttonColors(secondColor, 0L, ColorBridge.copy(0.5f, secondColor), 0L, composer, 10), null, null, null, null,
+                        ComposableLambdaBridge.rememberComposableLambda(414974246, new LoginButtonContent(isLoading, loginPlatform, 4), composer), composer, dirty >> 27 & 0xe | 0x30000030, 480);
                 composer.startReplaceGroup(-969806295);
                 composer.endReplaceGroup();
                 SpacerBridge.Spacer(composer, SizeBridge.height(base, titleGap));
@@ -918,7 +925,7 @@ public abstract class LoginScreenKt {
                     CommonUtils.bindPair(linksHash, composer, linksHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, linksMaterialized);
-                ComposeUtils.textButton(onTextLoginClick, null, enabled, null, null, null, null, ComposeFactories.composableLambda(-385920032, new LoginButtonContent(isLoading, loginPlatform, 5), composer), composer,
+                ButtonBridge.TextButton(onTextLoginClick, null, enabled, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-385920032, new LoginButtonContent(isLoading, loginPlatform, 5), composer), composer,
                         dirty1 & 0xe | 0x30000000, 506);
                 composer.startReplaceGroup(1039113597);
                 composer.endReplaceGroup();
@@ -936,7 +943,7 @@ public abstract class LoginScreenKt {
                     }
                     Function0 onOpenPasswordLogin = (Function0) openHolder;
                     composer.endReplaceGroup();
-                    ComposeUtils.textButton(onOpenPasswordLogin, null, enabled, null, null, null, null, LoginScreenLambdas.passwordLoginLinkContentCompact, composer, 805306368, 506);
+                    ButtonBridge.TextButton(onOpenPasswordLogin, null, enabled, null, null, null, null, LoginScreenLambdas.passwordLoginLinkContentCompact, composer, 805306368, 506);
                 }
                 GroupHelpers.endGroups(composer, false, true, false);
             }
@@ -966,7 +973,7 @@ public abstract class LoginScreenKt {
             composer.skipToGroupEnd();
         } else {
             ScreenEffects.screenSetup(0, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ObservableState loadingState = SnapshotStateBridge.collectAsState(viewModel.getState().isLoading, composer);
             composer.startReplaceGroup(-638454578);
             boolean initChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
@@ -1548,7 +1555,7 @@ public abstract class LoginScreenKt {
             androidx.compose.runtime.internal.ComposableLambdaImpl accountSupport = accountError ? LoginScreenLambdas.accountErrorText : null;
             TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
             long accent = linkColor;
-            TextFieldColors accountColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
+            TextFieldColors accountColors = TextFieldDefaultsBridge.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accent,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 3072, 2139092991, 4095);
@@ -1569,7 +1576,7 @@ public abstract class LoginScreenKt {
             if (passwordError) {
                 passwordSupport = LoginScreenLambdas.passwordErrorText;
             }
-            TextFieldColors passwordColors = TextFieldDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
+            TextFieldColors passwordColors = TextFieldDefaultsBridge.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accent,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 3072, 2139092991, 4095);
@@ -1600,10 +1607,10 @@ public abstract class LoginScreenKt {
             }
             Function0 invitationCredentials = (Function0) submitHolder;
             composer.endReplaceGroup();
-            ComposeUtils.button(invitationCredentials, modifierH2, z5, shapeA, cardColors, null, null, null, null, ComposeFactories.composableLambda(1950330850, new LoginButtonContent(loginSuccess, view, 6), composer), composer,
+            ButtonBridge.Button(invitationCredentials, modifierH2, z5, shapeA, cardColors, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(1950330850, new LoginButtonContent(loginSuccess, view, 6), composer), composer,
                     805306416, 480);
             // dirty >> 9 & 0xe moves cancelLogoutRequest's slot (bits 10-12) into the click slot.
-            ComposeUtils.outlinedButton(cancelLogoutRequest, SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), buttonHeight), z5,
+            ButtonBridge.OutlinedButton(cancelLogoutRequest, SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f), buttonHeight), z5,
                     RoundedCornerShapeKt.getCircleShape(), null, BorderStrokeBridge.BorderStroke(1, outlineColor), null, null, LoginScreenLambdas.backButtonContent, composer, dirty >> 9 & 0xe | 0x30180030, 432);
             composer.endNode();
         }
@@ -1631,8 +1638,8 @@ public abstract class LoginScreenKt {
                     0.0f, ComposeUtils.dialogMaxHeight(windowSpec), 1);
             // (dirty >> 12) & 14 moves onLogoutClick's slot (bits 13-15) into the first slot, the
             // dialog's dismiss request.
-            Spacing.alertDialog(onLogoutClick, ComposeFactories.composableLambda(-953233872, new RewardBannerContent(onClick, refreshing), composer), dialogModifier, ComposeFactories.composableLambda(-454677070, new DismissButtonContent(15, onLogoutClick), composer), null, LoginScreenLambdas.qrDialogTitle,
-                    ComposeFactories.composableLambda(293158133, new QrCardBody(wechatQrBitmap, logoUrl, statusText, refreshing), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+            AlertDialogBridge.AlertDialog(onLogoutClick, ComposableLambdaBridge.rememberComposableLambda(-953233872, new RewardBannerContent(onClick, refreshing), composer), dialogModifier, ComposableLambdaBridge.rememberComposableLambda(-454677070, new DismissButtonContent(15, onLogoutClick), composer), null, LoginScreenLambdas.qrDialogTitle,
+                    ComposableLambdaBridge.rememberComposableLambda(293158133, new QrCardBody(wechatQrBitmap, logoUrl, statusText, refreshing), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirty >> 12) & 14) | 1772592, 0, 16272);
         }
         ScopeUpdateScope nt = composer.endRestartGroup();

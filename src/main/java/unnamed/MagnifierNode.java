@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatableNode_androidKt;
 import com.jalnotra.automator.clicker.core.interop.DpBridge;
 import androidx.compose.ui.node.ObserverModifierNodeKt;
 import kotlin.jvm.functions.Function1;
@@ -18,6 +19,7 @@ import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.foundation.PlatformMagnifierFactory;
+import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
 
 /**
  * Keeps a platform magnifier positioned at the source center plus the source size. A missing
@@ -91,7 +93,7 @@ public final class MagnifierNode extends Node implements ChangeListener, DrawMod
         View attachedView = this.view;
         // View and density are looked up only once and then cached on the node.
         if (attachedView == null) {
-            attachedView = ColorUtils.getAttachedView(this);
+            attachedView = DelegatableNode_androidKt.requireView(this);
         }
         this.view = attachedView;
 
@@ -158,7 +160,7 @@ public final class MagnifierNode extends Node implements ChangeListener, DrawMod
                 // changes, and the size is converted to dp first.
                 if (previous == null || size != previous.packedValue) {
                     Function1 callback = this.onSizeChanged;
-                    long dpSize = currentDensity.toDpSize(SizeConversions.toSize(wrapper.getSize()));
+                    long dpSize = currentDensity.toDpSize(IntSizeBridge.toSize(wrapper.getSize()));
                     callback.invoke(DpBridge.boxSize(dpSize));
                     long newSize = wrapper.getSize();
                     this.lastSize = new IntSize(newSize);

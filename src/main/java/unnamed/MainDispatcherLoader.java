@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import kotlinx.coroutines.internal.MainDispatcherFactory;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
 /* Main-dispatcher service loader. */
 public abstract class MainDispatcherLoader {
@@ -51,6 +52,6 @@ public abstract class MainDispatcherLoader {
         if (mainLooper == null) {
             throw new IllegalStateException("The main looper is not available");
         }
-        dispatcher = new HandlerContext(HandlerDispatcherFactory.asHandler(mainLooper), null);
+        dispatcher = new HandlerContext(HandlerDispatcherKt.asHandler(mainLooper, true), null);
     }
 }

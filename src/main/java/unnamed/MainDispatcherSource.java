@@ -127,9 +127,9 @@ public final class MainDispatcherSource extends Lambda implements Function0 {
             }
 
             // The handler is always bound to the main looper, whatever thread invokes this.
-            Handler handler = DelayKt.createHandler(Looper.getMainLooper());
+            Handler handler = androidx.core.os.HandlerCompat.createAsync(Looper.getMainLooper());
             ChoreographerDispatcher dispatcher = new ChoreographerDispatcher(choreographer, handler);
-            return CoroutineLauncher3.createCoroutineContext(dispatcher, dispatcher.frameCallbackHelper);
+            return dispatcher.plus(dispatcher.frameCallbackHelper);
          }
          // Cases 13 to 15 return Unit. Cases 16, 21 and 22 return null, and case 18 returns true.
          case 13:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Arrays;
+import androidx.collection.MutableIntList;
+import androidx.collection.MutableIntObjectMap;
 import androidx.compose.animation.core.AnimationVector;
 
 public final class MapBuilderAdapter implements ContentProvider {
@@ -17,10 +19,10 @@ public final class MapBuilderAdapter implements ContentProvider {
    @Override
    public final ScatterMapResult build(StatePair2 transition) {
       MapBuilderSource source = this.source;
-      IntKeyedMap keyframes = (IntKeyedMap) source.keyframes;
+      MutableIntObjectMap keyframes = (MutableIntObjectMap) source.keyframes;
       // The two extra slots leave room for 0 and duration.
-      IntValueList timestamps = new IntValueList(keyframes.size + 2);
-      IntKeyedMap infos = new IntKeyedMap(keyframes.size);
+      MutableIntList timestamps = new MutableIntList(keyframes._size + 2);
+      MutableIntObjectMap infos = new MutableIntObjectMap(keyframes._size);
       int[] keys = keyframes.keys;
       Object[] values = keyframes.values;
       long[] metadata = keyframes.metadata;

@@ -15,7 +15,7 @@ public final class MapSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        UiHelpers.requireJsonDecoder(decoder);
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         JsonElementSerializer elementSerializer = JsonElementSerializer.instance;
         // A new MapEntrySerializer is made on every call, and the decoded map is wrapped in a
@@ -34,7 +34,7 @@ public final class MapSerializer implements KSerializer {
         // throws ClassCastException here.
         JsonObject jsonObject = (JsonObject) value;
         Intrinsics.checkNotNullParameter(jsonObject, "value");
-        UiHelpers.requireJsonEncoder(encoder);
+        kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         JsonElementSerializer elementSerializer = JsonElementSerializer.instance;
         new MapEntrySerializer().serialize(encoder, jsonObject);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -9,7 +11,7 @@ import com.jalnotra.automator.clicker.data.remote.MarketRepository;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModel;
 
-public final class MarketViewModelFactory implements zb5 {
+public final class MarketViewModelFactory implements ViewModelProvider.Factory {
     public final int kind;
     public final Context context;
     public final Function1 canAcquireNewSkill;
@@ -18,12 +20,12 @@ public final class MarketViewModelFactory implements zb5 {
         this.kind = kind;
         switch (kind) {
             case 1:
-                x12.A(canAcquireNewSkill, "canAcquireNewSkill");
+                Intrinsics.checkNotNullParameter(canAcquireNewSkill, "canAcquireNewSkill");
                 this.context = context;
                 this.canAcquireNewSkill = canAcquireNewSkill;
                 break;
             default:
-                x12.A(canAcquireNewSkill, "canAcquireNewSkill");
+                Intrinsics.checkNotNullParameter(canAcquireNewSkill, "canAcquireNewSkill");
                 this.context = context;
                 this.canAcquireNewSkill = canAcquireNewSkill;
                 break;
@@ -31,7 +33,7 @@ public final class MarketViewModelFactory implements zb5 {
     }
 
     @Override
-    public final ViewModel a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         switch (this.kind) {
             case 0:
                 Context context = this.context;

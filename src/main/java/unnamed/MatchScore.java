@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 /**
  * Holds a total plus four flags for viewId, text, desc and class. Equality covers all five fields.
@@ -23,7 +24,7 @@ public final class MatchScore {
      * handed to vq4.J stays empty.
      */
     public final void logMatchFields() {
-        te2 matchFields = sf5.r();
+        List matchFields = sf5.r();
         if (this.viewIdMatched) {
             matchFields.add("viewId");
         }

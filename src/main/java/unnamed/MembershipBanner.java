@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
@@ -73,7 +74,7 @@ public abstract class MembershipBanner {
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, content);
             TextBridge.Text("\u23f0", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, 8));
+            SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 8));
             String str = (i <= 0 ? "\u4f1a\u5458\u5df2\u5230\u671f\uff0c\u7acb\u5373\u7eed\u8d39\u6062\u590d\u5168\u90e8\u6743\u76ca" : StringFormat.surround(i, "\u4f1a\u5458\u8fd8\u5269 ", " \u5929\u5230\u671f\uff0c\u7acb\u5373\u7eed\u8d39\u4fdd\u7559\u6240\u6709\u6570\u636e"));
             long j = TextUnitKt.getSp(13);
             long j2 = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -87,7 +88,7 @@ public abstract class MembershipBanner {
             // A weight of 1 gives this text all space left by the icon, spacers and trailing
             // label, pushing the label to the far edge.
             TextBridge.Text(str, new LayoutWeightElement(!(f2 > Float.MAX_VALUE) ? f2 : Float.MAX_VALUE, true), j2, j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
-            SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, 8));
+            SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 8));
             TextBridge.Text("\u53bb\u7eed\u8d39 \u2192", null, renewTextColor, TextUnitKt.getSp(13), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             composer.endNode();
         }

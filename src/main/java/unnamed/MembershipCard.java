@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 import androidx.compose.ui.Alignment;
@@ -75,7 +77,7 @@ public final class MembershipCard implements Function3 {
         CardScope cardScope = (CardScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x12.A(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped, with only S() called, when changed masked with 17 equals 16 and F()
         // is true; otherwise the whole card is emitted.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -106,7 +108,7 @@ public final class MembershipCard implements Function3 {
             fs4.q(composer, setPolicy, rowPolicy);
             fs4.q(composer, ThemeDefaults.spacing, rowLocals);
             Function2 setKey = ThemeDefaults.onSurface;
-            if (composer.getInserting() || !x12.s(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 CommonUtils.bindPair(rowKey, composer, rowKey, setKey);
             }
             Function2 setModifier = ThemeDefaults.colorScheme;
@@ -157,7 +159,7 @@ public final class MembershipCard implements Function3 {
             }
             fs4.q(composer, setPolicy, boxPolicy);
             fs4.q(composer, ThemeDefaults.spacing, boxLocals);
-            if (composer.getInserting() || !x12.s(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 CommonUtils.bindPair(boxKey, composer, boxKey, setKey);
             }
             fs4.q(composer, setModifier, boxMaterialized);
@@ -188,7 +190,7 @@ public final class MembershipCard implements Function3 {
                 }
                 fs4.q(composer, setPolicy, placeholderPolicy);
                 fs4.q(composer, ThemeDefaults.spacing, placeholderLocals);
-                if (composer.getInserting() || !x12.s(composer.rememberedValue(), placeholderKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), placeholderKey)) {
                     CommonUtils.bindPair(placeholderKey, composer, placeholderKey, setKey);
                 }
                 fs4.q(composer, setModifier, placeholderMaterialized);
@@ -223,7 +225,7 @@ public final class MembershipCard implements Function3 {
                 }
                 fs4.q(composer, setPolicy, badgePolicy);
                 fs4.q(composer, ThemeDefaults.spacing, badgeLocals);
-                if (composer.getInserting() || !x12.s(composer.rememberedValue(), badgeKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                     CommonUtils.bindPair(badgeKey, composer, badgeKey, setKey);
                 }
                 fs4.q(composer, setModifier, badgeMaterialized);
@@ -234,7 +236,7 @@ public final class MembershipCard implements Function3 {
             // boxMaterialized.
             composer.endReplaceGroup();
             composer.endNode();
-            SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, 16));
+            SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 16));
             if (!(1.0f > 0.0)) {
                 String message = CommonUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -255,7 +257,7 @@ public final class MembershipCard implements Function3 {
             }
             fs4.q(composer, setPolicy, columnPolicy);
             fs4.q(composer, ThemeDefaults.spacing, columnLocals);
-            if (composer.getInserting() || !x12.s(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 CommonUtils.bindPair(columnKey, composer, columnKey, setKey);
             }
             fs4.q(composer, setModifier, columnMaterialized);
@@ -274,7 +276,7 @@ public final class MembershipCard implements Function3 {
             }
             fs4.q(composer, setPolicy, titleRowPolicy);
             fs4.q(composer, ThemeDefaults.spacing, titleRowLocals);
-            if (composer.getInserting() || !x12.s(composer.rememberedValue(), titleRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
                 CommonUtils.bindPair(titleRowKey, composer, titleRowKey, setKey);
             }
             fs4.q(composer, setModifier, titleRowMaterialized);
@@ -322,14 +324,14 @@ public final class MembershipCard implements Function3 {
                 }
                 fs4.q(composer, setPolicy, idRowPolicy);
                 fs4.q(composer, ThemeDefaults.spacing, idRowLocals);
-                if (composer.getInserting() || !x12.s(composer.rememberedValue(), idRowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), idRowKey)) {
                     CommonUtils.bindPair(idRowKey, composer, idRowKey, setKey);
                 }
                 fs4.q(composer, setModifier, idRowMaterialized);
                 String idText = StringHelpers.concat("ID: ", authSession.getUserId());
                 long idFontSize = TextUnitKt.getSp(14);
                 TextBridge.Text(idText, null, ColorBridge.copy(0.7f, subtitleColor), idFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, spacing));
+                SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, spacing));
                 TextItemStyle actionIcon = ChannelFactory.actionIcon();
                 String description = AlphaModifier.getString(2131624080, composer);
                 long actionTint = ColorBridge.copy(0.5f, subtitleColor);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.ColorSchemeKt;
@@ -38,6 +39,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 
 /**
  * Draws the scrollable membership column: network banner, avatar, milestone reward card and
@@ -143,7 +145,7 @@ public final class MembershipContent implements CardContentRenderer {
             Function2 setModifier = ThemeDefaults.colorScheme;
             ComposeSetter.set(composer, setModifier, composed);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            SkillParseResult.ColumnContainer(composer, SizeKt.height(emptyModifier, 4));
+            SpacerBridge.Spacer(composer, SizeKt.height(emptyModifier, 4));
             // Each group key is a fixed constant and each start has a matching end. Moving or
             // dropping either misaligns the slot table for everything after it.
             composer.startReplaceGroup(-358744649);
@@ -332,7 +334,7 @@ public final class MembershipContent implements CardContentRenderer {
                         CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, boxComposed);
-                    TextAlign.print(SizeKt.size(emptyModifier, 28), MembershipUi.accentColor, 0.0F, 0L, 0, composer, 54, 28);
+                    ProgressIndicatorBridge.CircularProgressIndicator(SizeKt.size(emptyModifier, 28), MembershipUi.accentColor, 0.0F, 0L, 0, composer, 54, 28);
                     // end(true) closes the box node, then end(false) closes its replace group.
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -435,7 +437,7 @@ public final class MembershipContent implements CardContentRenderer {
             composer.endReplaceGroup();
             MembershipUi.PlanSelector(booleanValue4, onToggleSelector, str3, onCodeChanged, booleanValue5, onSubmit, composer, 3120);
             // Trailing spacer 80 high at the bottom of the column.
-            SkillParseResult.ColumnContainer(composer, SizeKt.height(emptyModifier, 80));
+            SpacerBridge.Spacer(composer, SizeKt.height(emptyModifier, 80));
             // end(true) closes the Column node opened above.
             composer.endNode();
         }

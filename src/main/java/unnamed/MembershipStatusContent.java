@@ -139,7 +139,7 @@ public final class MembershipStatusContent implements Function2 {
             // The weight is the constant 1, so this check passes and the clamp below leaves it at
             // 1.
             if (!(1.0f > 0.0d)) {
-                strJ = ComposeUtils.concatFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                strJ = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(strJ.toString());
             }
             LayoutWeightElement modifierC2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);

@@ -82,7 +82,7 @@ public final class MembershipTracker {
             TrustedClock clock = appContext != null ? new TrustedClock(appContext) : null;
             LocalDate today = clock != null ? clock.getToday() : LocalDate.now();
             long now = clock != null ? clock.trustedNowMillis() : System.currentTimeMillis();
-            AuthSession session = (AuthSession) ((MutableStateFlow) (StateSource) sessionProvider.invoke()).getValue();
+            AuthSession session = (AuthSession) ((MutableStateFlow) (kotlinx.coroutines.flow.StateFlow) sessionProvider.invoke()).getValue();
             String expireAt = session != null ? session.getMembershipExpireAt() : null;
             Intrinsics.checkNotNull(today);
             // A locally expired membership discards the server quotas, so the check drops to the
@@ -116,7 +116,7 @@ public final class MembershipTracker {
                 }
             }
         }
-        AuthSession session = (AuthSession) ((MutableStateFlow) (StateSource) sessionProvider.invoke()).getValue();
+        AuthSession session = (AuthSession) ((MutableStateFlow) (kotlinx.coroutines.flow.StateFlow) sessionProvider.invoke()).getValue();
         Context appContext = viewModel.appContext;
         TrustedClock clock = appContext != null ? new TrustedClock(appContext) : null;
         LocalDate today = clock != null ? clock.getToday() : LocalDate.now();
@@ -168,7 +168,7 @@ public final class MembershipTracker {
     public final boolean canCreatePlan(int count) {
         HomeViewModel viewModel = this.viewModelHolder.viewModel;
         ResourceQuotasPayload quotas = ((PaymentUiState) this.quotaState.getValue()).resourceQuotas;
-        AuthSession session = (AuthSession) ((MutableStateFlow) (StateSource) this.sessionProvider.invoke()).getValue();
+        AuthSession session = (AuthSession) ((MutableStateFlow) (kotlinx.coroutines.flow.StateFlow) this.sessionProvider.invoke()).getValue();
         MembershipPayload membership = quotas != null ? quotas.getMembership() : null;
         // Server membership fields take priority, and each missing field falls back to the session
         // on its own, so the values may come from both sources.
@@ -219,7 +219,7 @@ public final class MembershipTracker {
                 } else {
                     candidates.add("free");
                 }
-                Iterator keys = CollectionsKt.distinct(ListFactory.buildList(candidates)).iterator();
+                Iterator keys = CollectionsKt.distinct(CollectionsKt.build(candidates)).iterator();
                 while (entry == null && keys.hasNext()) {
                     entry = (PlanLimitEntry) planLimits.get((String) keys.next());
                 }
@@ -276,7 +276,7 @@ public final class MembershipTracker {
     // Refreshes at most every 30 seconds unless forced.
     public final void refreshMembership(boolean force) {
         MembershipRepository repository = this.mainHolder.viewModel.membershipRepository;
-        if (repository != null && ((MutableStateFlow) (StateSource) this.sessionProvider.invoke()).getValue() != null) {
+        if (repository != null && ((MutableStateFlow) (kotlinx.coroutines.flow.StateFlow) this.sessionProvider.invoke()).getValue() != null) {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             // Needs a repository and a session; the 30000 ms window uses elapsedRealtime, so
             // wall-clock changes do not shorten or stretch it.

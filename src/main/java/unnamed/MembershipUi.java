@@ -1,4 +1,8 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SingleValueAnimationBridge;
+import kotlin.ranges.RangesKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 
 import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
@@ -119,7 +123,7 @@ public abstract class MembershipUi {
                     break;
             }
             float elevation = 8;
-            SurfaceBridge.Surface(null, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(AppThemeKey.colors)), 0L, 0.0F, elevation, null,
+            SurfaceBridge.Surface(null, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, elevation, null,
                     ComposableLambdaBridge.rememberComposableLambda(1411626971,
                             new PlanAgreementContent(onConfirm, onSelect, checked, position, originalPrice, payload, periodLabel, note),
                             composer),
@@ -188,7 +192,7 @@ public abstract class MembershipUi {
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
+                CommonUtils.bindPair(columnKey, composer, columnKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
@@ -218,13 +222,13 @@ public abstract class MembershipUi {
             ComposeSetter.updateComposeState(composer, setPolicy, headerPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, headerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                ComposeHelpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
+                CommonUtils.bindPair(headerKey, composer, headerKey, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
             ImageVector icon = PlanIcons.pricingIcon();
             float iconSize = 16;
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.n(root, iconSize);
-            ThemeLocal colorsKey = AppThemeKey.colors;
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             IconBridge.Icon(icon, null, iconModifier, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
             String title = StringResourcesBridge.stringResource(2131624078, composer);
             long fontSize = TextUnitKt.getSp(14);
@@ -255,11 +259,11 @@ public abstract class MembershipUi {
                 ComposeSetter.updateComposeState(composer, setPolicy, inputPolicy);
                 ComposeSetter.updateComposeState(composer, setLocals, inputLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputKey)) {
-                    ComposeHelpers.applyKeyHash(inputKey, composer, inputKey, setKeyHash);
+                    CommonUtils.bindPair(inputKey, composer, inputKey, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, inputMaterialized);
                 if (!(1.0F > 0.0)) {
-                    String error = ComposeHelpers.join("invalid weight ", 1.0F, "; must be greater than zero");
+                    String error = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(error.toString());
                 }
                 // With weight 1 and fill, the text field takes the row space left once the button
@@ -321,7 +325,7 @@ public abstract class MembershipUi {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                ComposeHelpers.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
+                CommonUtils.bindPair(rowKey, composer, rowKey, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(-1073084012);
@@ -374,18 +378,18 @@ public abstract class MembershipUi {
                     current = false;
                 }
                 composer.startReplaceGroup(-1073076761);
-                long targetColor = selected ? SelectedTint : ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(AppThemeKey.colors));
+                long targetColor = selected ? SelectedTint : ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
                 // The background animates toward the target colour instead of switching at once.
                 // "tierBg" labels the animation.
-                State background = ColorAnimations.animate(targetColor, null, "tierBg", composer, 384, 10);
+                State background = SingleValueAnimationBridge.animateColorAsState(targetColor, null, "tierBg", composer, 384, 10);
                 composer.startReplaceGroup(-1073071896);
-                long contentColor = selected ? ColorBridge.White : ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(AppThemeKey.colors));
+                long contentColor = selected ? ColorBridge.White : ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
                 CornerBasedShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
                 long backgroundColor = ColorBridge.value((Color) background.getValue());
                 if (!(1.0F > 0.0)) {
-                    String error = ComposeHelpers.join("invalid weight ", 1.0F, "; must be greater than zero");
+                    String error = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(error.toString());
                 }
                 LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
@@ -446,7 +450,7 @@ public abstract class MembershipUi {
             }
             CornerBasedShape shape = RoundedCornerShapeBridge.RoundedCornerShape(20);
             composer.startReplaceGroup(1879103782);
-            long color = highlight ? SelectedTint : ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(AppThemeKey.colors));
+            long color = highlight ? SelectedTint : ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();
             SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, color, 0L,
                     0.0F, 0.0F, null,
@@ -621,7 +625,7 @@ public abstract class MembershipUi {
                 | (composer.changedInstance(onPlanAction) ? 256 : 128) | (composer.changedInstance(onMenuAction) ? 2048 : 1024))
                 & 0x493) != 1170 || !composer.getSkipping()) {
             ScreenEffects.setup(0, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The Activity is looked up from the composition's Context and handed to the plan
             // content below.
             Activity activity = ContextUtils.findActivity(context);
@@ -862,7 +866,7 @@ public abstract class MembershipUi {
             // The stored plan index is clamped to the visible range, so a shrinking list never
             // indexes past its end. An empty list clamps to 0 and gives a null plan.
             TierPlanPayload selectedPlan = (TierPlanPayload) CollectionUtils.getOrNull(
-                    StateUtils.clamp(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex), visiblePlans);
+                    RangesKt.coerceIn(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex), visiblePlans);
             int visibleCount = visiblePlans.size();
             int cursor = 0;
             Object featured;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
 import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 
@@ -55,6 +57,8 @@ import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.AnimateAsStateBridge;
 
 public abstract class MembershipUiKt {
     public static final long gradientStart = ColorKt.Color(4287327471L);
@@ -110,7 +114,7 @@ public abstract class MembershipUiKt {
             // circle.
             PulseState pulse = AnimationUtils2.animateFloat(AnimationUtils2.rememberTransition("iconPulse", composer, 0),
                     1.0F, 1.05F,
-                    ComposeSpecs.infiniteRepeatable(AnimationSpecBridge.tween$default(2000, 0, Easings.standard, 2), 2, 4), "pulse",
+                    AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(2000, 0, Easings.standard, 2), 2, 4), "pulse",
                     composer, 29112, 0);
             // Phone landscape shrinks every element. The ring size also sets where DividerMarks
             // places its marks.
@@ -254,7 +258,7 @@ public abstract class MembershipUiKt {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), height);
             CornerBasedShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
             ButtonDefaultsSpec defaults = ButtonDefaultsKit.defaults;
-            ComposeUtils.button(onClick, modifier, false, shape,
+            ButtonBridge.Button(onClick, modifier, false, shape,
                     ButtonDefaultsBridge.buttonColors(ColorBridge.Transparent, 0L, 0L, 0L, composer, 14), null, null,
                     PaddingBridge.PaddingValues$default(0.0F, 0.0F, 3), null,
                     ComposableLambdaBridge.rememberComposableLambda(1032010684, new ButtonLabelLambda(horizontalPadding, fontSize),
@@ -419,7 +423,7 @@ public abstract class MembershipUiKt {
             } else {
                 levelValue = accessLevel;
             }
-            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             composer.startReplaceableGroup(-1586986837);
             // The sentinel marks a slot that has never been remembered. Each remember below
@@ -626,8 +630,8 @@ public abstract class MembershipUiKt {
             composer.endReplaceGroup();
             // Keyed on whether the offer is shown and on its plan code.
             Effects.launchedEffectTwoKeys(showOfferKey, offerPlanCode, offerBlock, composer);
-            AppWindowSpec windowSpec = ComposeUtils.rememberWindowSpec(composer);
-            float heightFraction = ComposeUtils.heightFraction(windowSpec);
+            AppWindowSpec windowSpec = unnamed.Intrinsics.rememberWindowSpec(composer);
+            float heightFraction = unnamed.Intrinsics.getHeightFraction(windowSpec);
             long backgroundColor = TheseBasedRanker.isDarkTheme(composer) ? darkModeAccent : lightModeAccent;
             boolean landscape = windowSpec.phoneLandscape;
             boolean compactLayout;
@@ -658,7 +662,7 @@ public abstract class MembershipUiKt {
             }
             Function0 onGateDismiss = (Function0) click;
             composer.endReplaceGroup();
-            ComposeSpecs.dialog(onGateDismiss, new DialogProperties(true, true, false),
+            AndroidDialog_androidKt.Dialog(onGateDismiss, new DialogProperties(true, true, false),
                     ComposableLambdaBridge.rememberComposableLambda(659833685,
                             new GateDialogContent(heightFraction, backgroundColor, featureLocked, windowSpec,
                                     contentPadding, sectionSpacing, itemSpacing, energyGate, energyState, event, reason,
@@ -707,7 +711,7 @@ public abstract class MembershipUiKt {
             // The fraction is clamped to 0..1. For example, 3 of 10 gives 0.3 and 12 of 10 gives
             // 1. A positive count with a zero limit divides to infinity and also gives 1. Changes
             // animate over 600 ms.
-            State progress = AnimateFloatKt.animateFloatAsState(
+            State progress = AnimateAsStateBridge.animateFloatAsState(
                     RangesKt.coerceIn((float) current / limit, 0.0F, 1.0F), AnimationSpecBridge.tween$default(600, 0, null, 6),
                     "quotaProgress", composer, 3120, 20);
             Modifier.Companion base = Modifier.Companion;
@@ -747,7 +751,7 @@ public abstract class MembershipUiKt {
             }
             Function0 progressProvider = (Function0) remembered;
             composer.endReplaceGroup();
-            ProgressIndicators.linearProgress(progressProvider,
+            ProgressIndicatorBridge.LinearProgressIndicator(progressProvider,
                     ClipKt.clip(SizeBridge.height(
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 8), RoundedCornerShapeBridge.RoundedCornerShape(4)),
                     trackColor, ColorBridge.copy(0.12F, trackColor), 0, composer, 3456, 16);

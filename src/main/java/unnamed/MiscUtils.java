@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -51,6 +53,7 @@ import androidx.compose.ui.geometry.Rect;
 import kotlinx.serialization.KSerializer;
 import androidx.room.util.TableInfo.Index;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.compose.ui.geometry.OffsetKt;
 
 public abstract class MiscUtils {
    /**
@@ -137,7 +140,7 @@ public abstract class MiscUtils {
             0,
             131062
          );
-            ColumnContainer.D(composer, SizeBridge.height(modifierCompanion, 20));
+            SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 20));
             TextBridge.Text(
                     "定时任务待执行",
                     null,
@@ -158,7 +161,7 @@ public abstract class MiscUtils {
                     0,
                     130514
             );
-            ColumnContainer.D(composer, SizeBridge.height(modifierCompanion, 12));
+            SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 12));
             // dirty & 14 forwards the message's change bits to the text that shows it.
             TextBridge.Text(
                     message,
@@ -179,7 +182,7 @@ public abstract class MiscUtils {
                     0,
                     130546
             );
-            ColumnContainer.D(composer, SizeBridge.height(modifierCompanion, 16));
+            SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 16));
             TextBridge.Text(
                     "设备处于安全锁屏（密码/人脸），系统不允许自动解锁。请解锁后立即执行。",
                     null,
@@ -200,11 +203,11 @@ public abstract class MiscUtils {
                     0,
                     130546
             );
-            ColumnContainer.D(composer, SizeBridge.height(modifierCompanion, (float) 40));
+            SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, (float) 40));
          // dirty >> 3 & 14 moves onCancel's bits into the first parameter slot. For example, 32 >>
          // 3 gives 4.
          Intrinsics.c(onCancel, SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 54), false, RoundedCornerShapeBridge.RoundedCornerShape(27), ButtonColorsFactory.a(Color.e, 0L, 0L, 0L, composer, 14), null, null, null, null, TweenSpecs2.a, composer, dirty >> 3 & 14 | 0x30000030, 484);
-            ColumnContainer.D(composer, SizeBridge.height(modifierCompanion, 8));
+            SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 8));
             // dirty >> 6 & 14 does the same for onOpenSettings. For example, 256 >> 6 gives 4.
             Intrinsics.p(onOpenSettings, null, false, null, null, null, null, TweenSpecs2.b, composer, dirty >> 6 & 14 | 805306368, 510);
             // Closes the column, then the box.
@@ -369,7 +372,7 @@ public abstract class MiscUtils {
     * Only acts in touch mode. It finds the rectangle of the character at the mapped offset and
     * passes it in root coordinates to textFieldValue.b.
     */
-   public static void updateTextSelection(TextSelectionInfo textSelectionInfo, RequestHolder2 textToolbarVisibilityAccessor, TextLayoutResult textLayoutResult, GestureState startGesturePosition, TextFieldValueHolder textFieldValue, boolean touchMode, OffsetMapping onWidthChange) {
+   public static void updateTextSelection(TextSelectionInfo textSelectionInfo, RequestHolder2 textToolbarVisibilityAccessor, TextLayoutResult textLayoutResult, LayoutCoordinates startGesturePosition, TextFieldValueHolder textFieldValue, boolean touchMode, OffsetMapping onWidthChange) {
       if (touchMode) {
     int offset = onWidthChange.g(TextRange2.d(textSelectionInfo.b));
          Rect bounds;
@@ -385,8 +388,8 @@ public abstract class MiscUtils {
             bounds = new Rect(0.0F, 0.0F, 1.0F, (int)(packedSize & 4294967295L));
          }
 
-    long rootPosition = startGesturePosition.Q(OffsetKt.m(bounds.a, bounds.b));
-         Rect cursorRect = ActionButtonKt.c(OffsetKt.m(OffsetBridge.getX(rootPosition), OffsetBridge.getY(rootPosition)), ResultUtils.M(bounds.f(), bounds.c()));
+    long rootPosition = startGesturePosition.Q(OffsetKt.Offset(bounds.a, bounds.b));
+         Rect cursorRect = ActionButtonKt.c(OffsetKt.Offset(OffsetBridge.getX(rootPosition), OffsetBridge.getY(rootPosition)), ResultUtils.M(bounds.f(), bounds.c()));
          // Updates only when textFieldValue is still the holder referenced from
          // textFieldValue.a.b.
          if (Intrinsics.areEqualNullable((TextFieldValueHolder)textFieldValue.a.b.get(), textFieldValue)) {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.FilterChipDefaults;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 import com.jalnotra.automator.clicker.core.interop.FilterChipBridge;
@@ -72,6 +76,10 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.SwitchBridge;
+import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PersonKt;
 
 /**
  * Renders one of seven Compose contents, chosen by kind, which each constructor fixes. The fields
@@ -275,10 +283,10 @@ public final class ModeListContent implements CardContentRenderer {
             ImageVector secondIcon = IconSet.getSecondaryIcon();
             long secondColor = UiKit.colors(composer).onSurfaceVariant;
             long secondBackground = UiKit.colors(composer).surfaceVariant;
-            String secondTitle = Resources.stringResource(2131624079, composer);
+            String secondTitle = StringResourcesBridge.stringResource(2131624079, composer);
             MenuItems.menuItem(1572864, 32, secondColor, secondBackground, composer, secondAction, MenuLambdas.secondTrailing, secondIcon, secondTitle, null);
             DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
-            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             ImageVector videoIcon = UiKit.getVideoIcon();
             long tutorialColor = ColorKt.Color(4294668953L);
@@ -322,7 +330,7 @@ public final class ModeListContent implements CardContentRenderer {
             ImageVector footerIcon = ExtraIcons.getFooterIcon();
             long footerColor = UiKit.colors(composer).onSurfaceVariant;
             long footerBackground = UiKit.colors(composer).surfaceVariant;
-            String footerTitle = Resources.stringResource(2131623963, composer);
+            String footerTitle = StringResourcesBridge.stringResource(2131623963, composer);
             // Only the footer row reads enabled, through its trailing content. The other rows
             // ignore it.
             MenuItems.menuItem(1572864, 32, footerColor, footerBackground, composer, footerAction, ComposableLambdaBridge.rememberComposableLambda(-960244441, new FlagContent(5, this.enabled), composer), footerIcon, footerTitle, null);
@@ -447,7 +455,7 @@ public final class ModeListContent implements CardContentRenderer {
                             }
                             list = filtered;
                         }
-                        FlowLayouts.flowRow(null, ArrangementBridge.spacedBy(6), ArrangementBridge.spacedBy(2), 0, 0, null,
+                        FlowLayoutKt.FlowRow(null, ArrangementBridge.spacedBy(6), ArrangementBridge.spacedBy(2), 0, 0, null,
                                 ComposableLambdaBridge.rememberComposableLambda(-811314405, new ModeChipsContent(list, state, function1, condition), composer), composer, 1573296, 57);
                         composer.endNode();
                     }
@@ -599,7 +607,7 @@ public final class ModeListContent implements CardContentRenderer {
                                     : "\u5a31\u4e50";
                             // The category tint is the first gradient color at 10% alpha, so
                             // colors is read here whenever a non-empty category is shown.
-                            long categoryColor = ColorBridge.copy(0.1F, ((Color) CollectionsKt.first(colors)).value);
+                            long categoryColor = ColorBridge.copy(0.1F, ColorBridge.value((Color) CollectionsKt.first(colors)));
                             SurfaceBridge.Surface(null, RoundedCornerShapeKt.getCircleShape(), categoryColor, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(-2138617341, new CategoryBadge(11, colors, categoryLabel), composer),
                                     composer, 12582912, 121);
                         }
@@ -673,7 +681,7 @@ public final class ModeListContent implements CardContentRenderer {
                         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         // The avatar is a 20-size circle with a surfaceVariant background. The
                         // person icon is always drawn inside it as a placeholder.
-                        Modifier avatarBackground = BackgroundBridge.background(ClipKt.clip(avatarSized, circle), UiKit.colors(composer).surfaceVariant, Rectangle.INSTANCE);
+                        Modifier avatarBackground = BackgroundBridge.background(ClipKt.clip(avatarSized, circle), UiKit.colors(composer).surfaceVariant, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int placeholderKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
@@ -690,7 +698,7 @@ public final class ModeListContent implements CardContentRenderer {
                             CommonUtils.bindPair(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, placeholderMaterialized);
-                        ImageVector personIcon = Images.getPersonIcon();
+                        ImageVector personIcon = PersonKt.getPerson(Icons.Filled.INSTANCE);
                         long personTint = UiKit.colors(composer).onSurfaceVariant;
                         IconBridge.Icon(personIcon, null, SizeBridge.size(base, 14), personTint, composer, 432, 0);
                         composer.endNode();
@@ -905,7 +913,7 @@ public final class ModeListContent implements CardContentRenderer {
                             // defaults from the color scheme.
                             composer.startReplaceableGroup(-1831479801);
                             long unspecified = ColorBridge.getUnspecified();
-                            SelectableChipColors defaults = ChipDefaults.defaultColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+                            SelectableChipColors defaults = FilterChipDefaults.INSTANCE.getDefaultFilterChipColors$material3_release((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                             if (containerColor == unspecified) {
                                 containerColor = defaults.containerColor;
                             }
@@ -1052,7 +1060,7 @@ public final class ModeListContent implements CardContentRenderer {
                             ComposeSetter.updateComposeState(composer, setModifier, emptyMaterialized);
                             TextStyle emptyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             TextBridge.Text("\u5f53\u524d\u6280\u80fd\u91cc\u8fd8\u6ca1\u6709\u5176\u4ed6\u53ef\u5f15\u7528\u7684\u6b65\u9aa4",
-                                    null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, emptyStyle,
+                                    null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, emptyStyle,
                                     composer, 6, 0, 65018);
                             composer.endNode();
                             composer.endReplaceGroup();

@@ -17,7 +17,7 @@ public final class ModifierNodeHolder implements unnamed.Density {
      */
     public final unnamed.MultiTargetHolder createNode(unnamed.PayloadCallback factory) {
         unnamed.MultiTargetHolder it = new unnamed.MultiTargetHolder();
-        it.target = (unnamed.LambdaBase) factory;
+        it.target = (Lambda) factory;
         this.node = it;
         return it;
     }

@@ -635,7 +635,7 @@ public final class MultiActionTask implements Function0 {
                 WorkSpec workSpec = updater.mWorkSpecDao.getWorkSpec(workSpecId);
                 // A missing or finished work spec cannot be moved to the foreground, so the call
                 // fails before any service is touched.
-                if (workSpec == null || WorkStates.isFinished(workSpec.state)) {
+                if (workSpec == null || workSpec.state.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 Processor helper = updater.mForegroundProcessor;

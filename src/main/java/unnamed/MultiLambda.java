@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.TypeIntrinsics;
 import androidx.compose.material3.internal.AnchoredDraggableState;
 import androidx.navigation.NavigatorState;
 
@@ -102,7 +103,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				viewsHandler.removeViewInLayout(androidViewHolder);
 				final HashMap<LayoutNode, AndroidViewHolder> layoutNodes = view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
 				final Object layoutNode = view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(androidViewHolder);
-				ColorHolder.asMutableMap(layoutNodes).remove(layoutNode);
+				TypeIntrinsics.asMutableMap(layoutNodes).remove(layoutNode);
 				// Zero is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
 				androidViewHolder.setImportantForAccessibility(0);
 				Unit unit = Unit.INSTANCE;
@@ -290,7 +291,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				final StateHolder2 next = (StateHolder2) this.argument;
 				// walk the chain from the tail, visiting nodes whose kind mask has bit 8
 				if( (((Node) node.head).aggregateMask & 8) != 0 ) {
-					Node current = (TailNode) node.tail;
+					Node current = (Node) node.tail;
 					while( current != null ) {
 						if( (current.kindSet & 8) != 0 ) {
 							Node parent = current;
@@ -469,7 +470,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				return unit;
 			}
 			case 23: {
-				final ByteSource values = (ByteSource) this.receiver;
+				final androidx.collection.MutableScatterSet values = (androidx.collection.MutableScatterSet) this.receiver;
 				final SessionEntry action = (SessionEntry) this.argument;
 				long[] metadata = values.metadata;
 				Object[] elements = values.elements;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatableNodeKt;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import com.jalnotra.automator.clicker.core.interop.TextFieldValueBridge;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import androidx.compose.ui.text.style.TextDecoration;
@@ -93,7 +98,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 statusHolder.register(pool, slot);
                 return new RunnableTask(4, slot);
             case 3:
-                EditorValue it = (EditorValue) t;
+                TextFieldValue it = (TextFieldValue) t;
                 ((MutableState) this.second).setValue(it);
                 MutableState mutableState2 = (MutableState) this.third;
                 // The stored text must be read before the setValue below overwrites it, or the
@@ -133,7 +138,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 ScreenState2 state = (ScreenState2) this.first;
                 TextLayoutState textLayoutHolder = state.getLayout();
                 if (textLayoutHolder != null) {
-                    long j2 = ((EditorValue) this.second).selection;
+                    long j2 = TextFieldValueBridge.getSelection((TextFieldValue) this.second);
                     OffsetMapping a = (OffsetMapping) this.third;
                     androidx.compose.ui.graphics.Canvas canvas2 = contentDrawScope.getDrawContext().getCanvas();
                     long j3 = ((TextRange2) state.startSelection.getValue()).packed;
@@ -238,14 +243,14 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 // The entry is re-added to the list before the deferred action that receives it is
                 // built.
                 entries2.add(removedEntry);
-                NavigatorHost navigator = (NavigatorHost) this.third;
+                DialogNavigator navigator = (DialogNavigator) this.third;
                 return new DeferredAction2(navigator, removedEntry, entries2);
             case 8:
                 ValueProducer it2 = (ValueProducer) t;
                 DragTargetNode dragTargetNode = (DragTargetNode) it2;
                 // A node counts only while the drag-and-drop manager still lists it as a target.
                 // The first one containing the event point is stored, and traversal stops.
-                if (((DragDropManager) ((FocusableView) NodeOwners.requireOwner((DragTargetNode) this.second)).getDragAndDropManager()).targets.contains(dragTargetNode)) {
+                if (((DragDropManager) ((FocusableView) DelegatableNodeKt.requireOwner((DragTargetNode) this.second)).getDragAndDropManager()).targets.contains(dragTargetNode)) {
                     DragEvent dragEvent = (DragEvent) ((MultiTargetHolder) this.third).target;
                     if (ChainCleaner.containsPoint(dragTargetNode, OffsetKt.Offset(dragEvent.getX(), dragEvent.getY()))) {
                         ((StateHolder2) this.first).value = it2;
@@ -266,7 +271,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 value.setTransformOrigin(valueSource22 != null ? ((ColorHolder) valueSource22.getValue()).value : ColorHolder.DEFAULT);
                 return kotlin.Unit.INSTANCE;
             case 10:
-                TransitionPhase state2 = (TransitionPhase) t;
+                EnterExitState state2 = (EnterExitState) t;
                 EnterTransition transitionData = (EnterTransition) this.second;
                 ExitTransition exitData = (ExitTransition) this.third;
                 // Ordinal 0 prefers the enter color, then the exit color. Ordinal 2 prefers exit,
@@ -413,7 +418,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 HistoryHolder controller = (HistoryHolder) ((StateHolder2) this.third).value;
                 // Edits are applied first. The history controller, when present, sees the new
                 // value before onValueChange does.
-                EditorValue state3 = scopeHolder.applyEditCommands(operations);
+                TextFieldValue state3 = scopeHolder.applyEditCommands(operations);
                 if (controller != null) {
                     controller.accept(null, state3);
                 }

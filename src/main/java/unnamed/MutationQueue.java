@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.MutationInterruptedException;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
@@ -27,7 +28,7 @@ public final class MutationQueue {
             do {
                 if (atomicReference.compareAndSet(current, mutation)) {
                     if (current != null) {
-                        current.job.cancel(new MutationCancellation("Mutation interrupted", 2));
+                        current.job.cancel(new MutationInterruptedException());
                     }
                     return;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavDestination;
 
 import android.net.Uri;
 import androidx.navigation.NavBackStackEntry;
@@ -36,7 +37,7 @@ public final class NavigationAction implements PayloadCallback {
                 // With an empty back stack, no initial callback is made.
                 if (!backQueue.isEmpty()) {
                     NavBackStackEntry entry = (NavBackStackEntry) backQueue.last();
-                    KeyBase destination = entry.destination;
+                    NavDestination destination = entry.getDestination();
                     entry.getArguments();
                     listener.onNavigated(navigator, destination);
                 }

@@ -10,6 +10,7 @@ import android.widget.ScrollView;
 import androidx.core.widget.NestedScrollView;
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 
 /**
  * Accessibility delegate for {@link NestedScrollView} that reports its scroll state and
@@ -56,12 +57,12 @@ public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDe
                 // the end. With a range of 500, scrollY 0 offers only forward and scrollY 500 only
                 // backward.
                 if (nestedScrollView.getScrollY() > 0) {
-                    info.addAction(AccessibilityActionCompat.f);
-                    info.addAction(AccessibilityActionCompat.g);
+                    info.addAction(AccessibilityActionCompat.ACTION_SCROLL_BACKWARD);
+                    info.addAction(AccessibilityActionCompat.ACTION_SCROLL_UP);
                 }
                 if (nestedScrollView.getScrollY() < scrollRange) {
-                    info.addAction(AccessibilityActionCompat.e);
-                    info.addAction(AccessibilityActionCompat.i);
+                    info.addAction(AccessibilityActionCompat.ACTION_SCROLL_FORWARD);
+                    info.addAction(AccessibilityActionCompat.ACTION_SCROLL_DOWN);
                 }
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
@@ -59,7 +60,7 @@ public abstract class NewUserPriceBanner {
         if ((dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.startReplaceGroup(319935624);
             boolean expiryChanged = $composer.changed(expiresAt);
             Object valueConstraintMask$iv = $composer.rememberedValue();
@@ -146,7 +147,7 @@ public abstract class NewUserPriceBanner {
             // button text.
             TextBridge.Text(textStr, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), textColor, silverAmethyst, companion, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131024);
             Modifier elemExtendReplyCopyAction$default = SizeBridge.width((Modifier) Modifier.Companion, 8);
-            SkillParseResult.ColumnContainer($composer, elemExtendReplyCopyAction$default);
+            SpacerBridge.Spacer($composer, elemExtendReplyCopyAction$default);
             String it = "去看看 →";
             long silverAmethyst2 = TextUnitKt.getSp(13);
             FontWeight monaspaceBold = FontWeight.h;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -7,11 +8,11 @@ public final class NudgeNotifier {
     public final ScopedPreferences channel;
 
     public NudgeNotifier(Context context) {
-        x12.A(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Keeping the application context means the preferences do not hold on to the passed
         // context, such as an Activity.
         Context applicationContext = context.getApplicationContext();
-        x12.z(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         this.channel = new ScopedPreferences(applicationContext, "jalnotra_learn_enhance_nudge");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -24,7 +25,7 @@ public final class ObservedValueLambda extends Lambda implements Function1 {
                 return new m55(this.state, 1);
             }
             case 0: {
-                return !x12.s(value, this.state.d.getValue());
+                return !Intrinsics.areEqual(value, this.state.d.getValue());
             }
             case 1: {
                 return new m55(this.state, 0);

@@ -31,6 +31,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Small composable pieces in one class, where variant picks what invoke2 draws. Any variant
@@ -240,7 +242,7 @@ public final class OnboardingContent implements Function2 {
                     composer8.skipToGroupEnd();
                 } else {
                     // Differs from variant 12 by its fixed 14 size and its content-colour tint.
-                    IconBridge.Icon(AiAppMergerKt.getCloseIcon(), "关闭", SizeBridge.size(Modifier.Companion, 14), ColorSchemeBridge.getOnSurface((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())), composer8, 432, 0);
+                    IconBridge.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "关闭", SizeBridge.size(Modifier.Companion, 14), ColorSchemeBridge.getOnSurface((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())), composer8, 432, 0);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -295,7 +297,7 @@ public final class OnboardingContent implements Function2 {
                 } else {
                     // Uses default size and tint. Variant 7 is the sized and tinted form of the
                     // same icon.
-                    IconBridge.Icon(AiAppMergerKt.getCloseIcon(), "关闭", null, 0L, composer12, 48, 12);
+                    IconBridge.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "关闭", null, 0L, composer12, 48, 12);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -310,7 +312,7 @@ public final class OnboardingContent implements Function2 {
                     Modifier.Companion emptyModifier2 = Modifier.Companion;
                     Modifier padding = PaddingBridge.padding(emptyModifier2, paddingSize);
                     Alignment.Vertical alignment2 = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy column2 = ColumnLayout.column(Arrangement.INSTANCE.getTop(), alignment2, composer13, 48);
+                    MeasurePolicy column2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment2, composer13, 48);
                     int keyHash = composer13.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer13.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer13, padding);
@@ -332,7 +334,7 @@ public final class OnboardingContent implements Function2 {
                     }
                     Function2 modifierUpdater = ThemeDefaults.onSurface;
                     ComposeSetter.updateComposeState(composer13, modifierUpdater, materialized);
-                    ProvidableCompositionLocal typographyKey = FavoritesScreenKt.LocalTypography;
+                    ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     // The emoji and the arrow use textColor from the LocalTypography holder, while
                     // the two lines of text use its titleStyle and bodyStyle.
                     TextBridge.Text("\u270f\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer13.consume(typographyKey)).textColor, composer13, 6, 0, 65534);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -71,12 +73,12 @@ public final class OptionItemLambda extends Lambda implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // intValue must be a valid index into $items, otherwise get throws.
-            g83 item = (g83) this.$items.get(intValue);
+            Pair item = (Pair) this.$items.get(intValue);
             composer.startReplaceGroup(-1487616369);
-            String str = (String) item.a;
-            String str2 = (String) item.b;
+            String str = (String) item.getFirst();
+            String str2 = (String) item.getSecond();
             // A tile is selected when $selectedKey equals its key under x12.s.
-            boolean areEqual = x12.s(this.$selectedKey, str);
+            boolean areEqual = Intrinsics.areEqual(this.$selectedKey, str);
             Alignment.Horizontal l10Var = Alignment.Companion.getCenterHorizontally();
             RoundedCornerShape b = RoundedCornerShapeBridge.RoundedCornerShape(12);
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -109,7 +111,7 @@ public final class OptionItemLambda extends Lambda implements Function4 {
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), a2);
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
             Function2 ooVar = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !x12.s(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 CommonUtils.bindPair(i2, composer, i2, ooVar);
             }
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
@@ -130,7 +132,7 @@ public final class OptionItemLambda extends Lambda implements Function4 {
             }
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), e);
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2);
-            if (composer.getInserting() || !x12.s(composer.rememberedValue(), i3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 CommonUtils.bindPair(i3, composer, i3, ooVar);
             }
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c2);

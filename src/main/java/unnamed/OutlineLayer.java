@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.Outline.Generic;
+import androidx.compose.ui.graphics.layer.OutlineVerificationHelper;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Path;
 
@@ -93,7 +94,7 @@ public final class OutlineLayer {
                   // Above API 30, any path goes through Graphics.setPath. Between those levels,
                   // only a AndroidPath's path is accepted, and it is set as convex.
                   if (sdkInt > 30) {
-                     Graphics.INSTANCE.setPath(outline, shape);
+                     OutlineVerificationHelper.INSTANCE.setPath(outline, shape);
                   } else {
                      if (!(shape instanceof AndroidPath)) {
                         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");

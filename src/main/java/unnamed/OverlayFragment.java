@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -59,12 +60,12 @@ public final class OverlayFragment extends DelegatingNode implements FocusEventN
     }
 
     @Override
-    public final void applySemantics(FrameTracker config) {
+    public final void applySemantics(SemanticsPropertyReceiver config) {
         FocusStateImpl state = this.focusState;
         // A null state counts as not focused.
         boolean focused = state != null && state.isFocused();
         KProperty[] properties = SemanticsDelegates.PROPERTIES;
-        SemanticsPropertyKey focusedKey = SemanticsKeys.FOCUSED;
+        SemanticsPropertyKey focusedKey = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getFocused();
         KProperty focusedProperty = SemanticsDelegates.PROPERTIES[4];
         focusedKey.setValue(config, focused);
         // The request-focus action is set again on every semantics pass and is bound to this node.

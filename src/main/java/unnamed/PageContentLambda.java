@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -250,7 +251,7 @@ public final class PageContentLambda implements Function2 {
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is set or the stored value differs from
                     // boxKey, which skips a repeated write.
-                    if ($composer.getInserting() || !x12.s($composer.rememberedValue(), boxKey)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
                         vp.r(boxKey, $composer, boxKey, setKeyHash);
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -270,7 +271,7 @@ public final class PageContentLambda implements Function2 {
                     }
                     fs4.q($composer, setMeasurePolicy, columnPolicy);
                     fs4.q($composer, setLocals, columnLocals);
-                    if ($composer.getInserting() || !x12.s($composer.rememberedValue(), columnKey)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                         vp.r(columnKey, $composer, columnKey, setKeyHash);
                     }
                     fs4.q($composer, setModifier, columnMaterialized);
@@ -342,7 +343,7 @@ public final class PageContentLambda implements Function2 {
                     fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if ($composer.getInserting() || !x12.s($composer.rememberedValue(), rowKey)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                         vp.r(rowKey, $composer, rowKey, setKeyHash);
                     }
                     fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
@@ -471,7 +472,7 @@ public final class PageContentLambda implements Function2 {
                     fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if ($composer.getInserting() || !x12.s($composer.rememberedValue(), rowKey)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                         vp.r(rowKey, $composer, rowKey, setKeyHash);
                     }
                     fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);

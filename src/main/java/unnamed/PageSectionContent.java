@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TopAppBarDefaultsBridge;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
@@ -117,7 +118,7 @@ public final class PageSectionContent implements Function2 {
                     // unchanged keeps the bar's button on the same close action.
                     androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon = ComposableLambdaBridge.rememberComposableLambda(2090884105, new PageSectionContent(2, state, onClose), composer);
                     ScaffoldComposable.TopAppBarWithDefaults(TopBarTitleContent.content, null, navigationIcon, null, null,
-                            ColorUtils.topAppBarColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, 0L, composer, 30),
+                            TopAppBarDefaultsBridge.topAppBarColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, 0L, composer, 30),
                             composer, 390, 90);
                 }
                 return unit;
@@ -155,7 +156,7 @@ public final class PageSectionContent implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl x06 = ComposableLambdaBridge.rememberComposableLambda(-1466919249, new PageSectionContent(5, state, onClose), composer4);
 
                     ScaffoldComposable.TopAppBarWithDefaults(AnimationSpecs.fastSpatialSpec, null, x06, null, null,
-                            ColorUtils.topAppBarColors(ColorSchemeBridge.getSurface((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, 0L, composer4, 30),
+                            TopAppBarDefaultsBridge.topAppBarColors(ColorSchemeBridge.getSurface((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0L, 0L, 0L, composer4, 30),
                             composer4, 390, 90);
                 } else {
                     composer4.skipToGroupEnd();

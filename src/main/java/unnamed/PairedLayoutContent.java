@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -32,10 +33,10 @@ public final class PairedLayoutContent implements Function2 {
                     Function0 header = this.header;
                     // Mode 0 remembers nothing: header goes to the first lambda, and body and
                     // style go to the second.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda$default = ComposableLambdas2.composableLambda$default(56368901, new UiLambda(17, header), composer);
+                    androidx.compose.runtime.internal.ComposableLambda composableLambda$default = ComposableLambdaBridge.rememberComposableLambda(56368901, new UiLambda(17, header), composer);
                     MutableState valueHolder = this.style;
                     Function0 body = this.body;
-                    ScaffoldKt.TopAppBarWithDefaults(composableFunction, null, composableLambda$default, ComposableLambdas2.composableLambda$default(898303534, new ActionContent(body, valueHolder, 1), composer), null, null, composer, 3462, 114);
+                    ScaffoldKt.TopAppBarWithDefaults(composableFunction, null, composableLambda$default, ComposableLambdaBridge.rememberComposableLambda(898303534, new ActionContent(body, valueHolder, 1), composer), null, null, composer, 3462, 114);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.Alignment;
@@ -80,7 +81,7 @@ public final class PanelContentLambda implements Function2 {
                     Function2 setBlock = ThemeDefaults.onSurface;
                     // bindPair runs only when composer.getInserting() is set or the value read from
                     // composer.rememberedValue() differs from compositeHash.
-                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), compositeHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         CommonUtils.bindPair(compositeHash, composer, compositeHash, setBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, composed);
@@ -125,7 +126,7 @@ public final class PanelContentLambda implements Function2 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
                     Function2 setBlock = ThemeDefaults.onSurface;
-                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), compositeHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         CommonUtils.bindPair(compositeHash, composer, compositeHash, setBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier);
@@ -154,9 +155,9 @@ public final class PanelContentLambda implements Function2 {
                         ArrayList list = new ArrayList(32);
                         // Path on a 24 by 24 grid; segment coordinates are in those units.
                         list.add(new MoveToSegment(7.41f, 15.41f));
-                        list.add(new g93(12.0f, 10.83f));
+                        list.add(new PathNode.LineTo(12.0f, 10.83f));
                         list.add(new PathNode.RelativeLineTo(4.59f, 4.58f));
-                        list.add(new g93(18.0f, 14.0f));
+                        list.add(new PathNode.LineTo(18.0f, 14.0f));
                         list.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
                         list.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
                         list.add(PathNode.Close.INSTANCE);
@@ -238,7 +239,7 @@ public final class PanelContentLambda implements Function2 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
                     Function2 setBlock = ThemeDefaults.onSurface;
-                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), compositeHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                         CommonUtils.bindPair(compositeHash, composer, compositeHash, setBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, composed);

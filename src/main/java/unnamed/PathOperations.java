@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.RoundRect;
 
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -43,7 +44,7 @@ public interface PathOperations {
         throw new IllegalStateException("Invalid rectangle, make sure no value is NaN");
     }
 
-    static void addRoundRect(PathOperations pathOperations, RoundedRect roundRect) {
+    static void addRoundRect(PathOperations pathOperations, RoundRect roundRect) {
         AndroidPath holder = (AndroidPath) pathOperations;
         if (holder.bounds == null) {
             holder.bounds = new RectF();

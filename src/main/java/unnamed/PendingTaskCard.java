@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.Alignment;
@@ -153,10 +154,10 @@ public final class PendingTaskCard implements Function3 {
                 imageVector = imageVectorBuilder.build();
                 CoroutineUtils.eventAvailableIcon = imageVector;
             }
-            ProvidableCompositionLocal themeKey = ColorSchemes.LOCAL;
+            ProvidableCompositionLocal themeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             IconBridge.Icon(imageVector, null, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(themeKey)), composer, 48, 4);
             float spacing = 8;
-            SkillParseResult.ColumnContainer(composer, SizeBridge.width(emptyModifier, spacing));
+            SpacerBridge.Spacer(composer, SizeBridge.width(emptyModifier, spacing));
             // The count is prefixed to a fixed label; for example, a count of 3 gives "3
             // 项待办需要你确认".
             String string2 = this.pendingCount + " 项待办需要你确认";
@@ -174,7 +175,7 @@ public final class PendingTaskCard implements Function3 {
             IconButtonBridge.IconButton(this.onAction, null, false, null, null, actionContent, composer, 196608, 30);
             // Closes the row node before the spacer and the entry list below the header.
             composer.endNode();
-            SkillParseResult.ColumnContainer(composer, SizeBridge.height(emptyModifier, spacing));
+            SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, spacing));
             // The entry list sits in its own group because its length can change between
             // compositions.
             composer.startReplaceGroup(-1501541609);
@@ -214,7 +215,7 @@ public final class PendingTaskCard implements Function3 {
                     Function0 secondaryCallback = (Function0) secondaryAction;
                     composer.endReplaceGroup();
                     AutomatorUiHelpers.DateLabel(taskName, localDate, isCheckIn, primaryCallback, secondaryCallback, composer, 0);
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(emptyModifier, 6));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, 6));
                 }
                 composer.endReplaceGroup();
             }

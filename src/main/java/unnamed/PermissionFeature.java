@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -25,13 +26,13 @@ public final class PermissionFeature {
             return false;
         }
         PermissionFeature other2 = (PermissionFeature) other;
-        if (!x12.s(this.icon, other2.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other2.icon)) {
             return false;
         }
-        if (!x12.s(this.title, other2.title)) {
+        if (!Intrinsics.areEqual(this.title, other2.title)) {
             return false;
         }
-        if (!x12.s(this.description, other2.description)) {
+        if (!Intrinsics.areEqual(this.description, other2.description)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PickOrderGate extends FlowSlot {
     public long pendingTime;
-    public PendingContinuation pendingNode;
+    public kotlinx.coroutines.CancellableContinuation pendingNode;
 
     @Override
     public final boolean accept(SlotOwner slotOwner) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.Alignment.Vertical;
@@ -86,7 +87,7 @@ public final class PlanAgreementContent implements Function2 {
             Function2 applyKeyHash = cm0.g;
             // bindPair runs only when composer.O is set or the value from composer.O() is not
             // columnKey.
-            if (composer.getInserting() || !x12.s(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 CommonUtils.bindPair(columnKey, composer, columnKey, applyKeyHash);
             }
             Function2 applyModifier = cm0.d;
@@ -132,7 +133,7 @@ public final class PlanAgreementContent implements Function2 {
             }
             fs4.q(composer, applyPolicy, boxPolicy);
             fs4.q(composer, applyLocals, boxLocals);
-            if (composer.getInserting() || !x12.s(composer.rememberedValue(), boxKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 CommonUtils.bindPair(boxKey, composer, boxKey, applyKeyHash);
             }
             fs4.q(composer, applyModifier, boxMaterialized);
@@ -153,7 +154,7 @@ public final class PlanAgreementContent implements Function2 {
             composer.endNode();
             Modifier rowModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 20, 12);
             Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-            xk4 rowArrangement = pv.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = pv.a;
             RowMeasurePolicy rowPolicy = vz3.b(rowArrangement, rowAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -166,7 +167,7 @@ public final class PlanAgreementContent implements Function2 {
             }
             fs4.q(composer, applyPolicy, rowPolicy);
             fs4.q(composer, applyLocals, rowLocals);
-            if (composer.getInserting() || !x12.s(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 CommonUtils.bindPair(rowKey, composer, rowKey, applyKeyHash);
             }
             fs4.q(composer, applyModifier, rowMaterialized);
@@ -190,7 +191,7 @@ public final class PlanAgreementContent implements Function2 {
             }
             fs4.q(composer, applyPolicy, priceColumnPolicy);
             fs4.q(composer, applyLocals, priceColumnLocals);
-            if (composer.getInserting() || !x12.s(composer.rememberedValue(), priceColumnKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceColumnKey)) {
                 CommonUtils.bindPair(priceColumnKey, composer, priceColumnKey, applyKeyHash);
             }
             fs4.q(composer, applyModifier, priceColumnMaterialized);
@@ -206,7 +207,7 @@ public final class PlanAgreementContent implements Function2 {
             }
             fs4.q(composer, applyPolicy, priceRowPolicy);
             fs4.q(composer, applyLocals, priceRowLocals);
-            if (composer.getInserting() || !x12.s(composer.rememberedValue(), priceRowKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowKey)) {
                 CommonUtils.bindPair(priceRowKey, composer, priceRowKey, applyKeyHash);
             }
             fs4.q(composer, applyModifier, priceRowMaterialized);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 
 import androidx.compose.ui.graphics.Color;
@@ -36,6 +37,8 @@ import androidx.compose.foundation.layout.RowScope;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.foundation.layout.RowKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.material3.MaterialTheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 
 /**
  * Draws one learning-plan card. Every input is captured when the instance is built, so a changed
@@ -306,11 +309,11 @@ public final class PlanCard implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, setModifier, materializedTextColumn);
             String name = plan.name;
-            TextStyle titleStyle = MaterialThemeAccess.typography(composer).titleMedium;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             TextBridge.Text(name, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             String description = plan.description;
-            TextStyle bodyStyle = MaterialThemeAccess.typography(composer).bodySmall;
-            TextBridge.Text(description, null, MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
             // Closes the text column, then the title row.
             composer.endNode();
             composer.endNode();
@@ -400,10 +403,10 @@ public final class PlanCard implements Function2 {
                 composer.endReplaceGroup();
                 // The 6 from barWidth is reused here. The track uses the accent color at 15%
                 // alpha.
-                ProgressIndicators.linearProgress(progressLambda, ClipKt.clip(SizeBridge.height(rowScope.weight(modifier, 1.0F, true), barWidth), RoundedCornerShapeBridge.RoundedCornerShape(3)), accent,
+                ProgressIndicatorBridge.LinearProgressIndicator(progressLambda, ClipKt.clip(SizeBridge.height(rowScope.weight(modifier, 1.0F, true), barWidth), RoundedCornerShapeBridge.RoundedCornerShape(3)), accent,
                         ColorBridge.copy(0.15F, accent), 0, composer, 0, 16);
                 String progressText = totalCount + "/" + checkInCount;
-                TextStyle progressStyle = MaterialThemeAccess.typography(composer).labelSmall;
+                TextStyle progressStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 TextBridge.Text(progressText, PaddingBridge.padding$default(modifier, smallGap, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 65532);
                 composer.endNode();
@@ -413,8 +416,8 @@ public final class PlanCard implements Function2 {
             // Status line: finished plan or daily reminder
             if (planMode == execute && completed) {
                 composer.startReplaceGroup(-1410616326);
-                TextStyle finishedStyle = MaterialThemeAccess.typography(composer).labelSmall;
-                long primary = MaterialThemeAccess.colorScheme(composer).primary;
+                TextStyle finishedStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                long primary = ColorSchemeBridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 TextBridge.Text("\ud83c\udfc6 \u8ba1\u5212\u5df2\u901a\u5173",
                         PaddingBridge.padding$default(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), primary, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, finishedStyle, composer, 54, 0, 65528);
@@ -422,8 +425,8 @@ public final class PlanCard implements Function2 {
             } else if (planMode == execute && plan.reminderEnabled) {
                 composer.startReplaceGroup(-1410238312);
                 String reminderText = StringBuilders.prefixSuffix("\u23f0 \u6bcf\u65e5 ", plan.reminderTime, " \u63d0\u9192");
-                TextStyle reminderStyle = MaterialThemeAccess.typography(composer).labelSmall;
-                long reminderColor = MaterialThemeAccess.colorScheme(composer).onSurfaceVariant;
+                TextStyle reminderStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                long reminderColor = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 TextBridge.Text(reminderText, PaddingBridge.padding$default(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), reminderColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, reminderStyle, composer, 48, 0, 65528);
                 composer.endReplaceGroup();
@@ -437,8 +440,8 @@ public final class PlanCard implements Function2 {
             composer.startReplaceGroup(508711437);
             if ((integration != null ? integration.integrationType() : null) != linkedAppType && linkedApp != null) {
                 String linkedAppText = StringBuilders.concat("\ud83d\udcf2 ", linkedApp.appName);
-                TextStyle linkedAppStyle = MaterialThemeAccess.typography(composer).labelSmall;
-                long linkedAppColor = MaterialThemeAccess.colorScheme(composer).onSurfaceVariant;
+                TextStyle linkedAppStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                long linkedAppColor = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 TextBridge.Text(linkedAppText, PaddingBridge.padding$default(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), linkedAppColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, linkedAppStyle, composer, 48, 0, 65528);
             }
@@ -458,7 +461,7 @@ public final class PlanCard implements Function2 {
             }
             // Closes the save-only group, the content column and the outer row, matching the order
             // they were opened.
-            ComposerHelpers.endGroups(composer, false, true, true);
+            CommonUtils.writeThreeBooleans(composer, false, true, true);
         }
         return Unit.INSTANCE;
     }

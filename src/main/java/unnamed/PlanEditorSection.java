@@ -357,7 +357,7 @@ implements Function2 {
                 }
                 // Outer node: icon box, spacer and a column with title and hint
                 Modifier modifier3 = PaddingBridge.padding(modifier, 16);
-                MeasurePolicy outerMeasurePolicy = ColumnLayout.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterVertically(), composer, 48);
+                MeasurePolicy outerMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int n2 = composer.getCompoundKeyHash();
                 CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                 // The modifier is materialized before the node starts, and that result is what
@@ -600,7 +600,7 @@ implements Function2 {
                 return unit;
             }
         }
-        IconBridge.Icon(BottomAppBarKt.getShareIcon(), null, null, 0L, composer, 48, 12);
+        IconBridge.Icon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
         return unit;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
@@ -113,7 +114,7 @@ public final class PlanGuideContent implements Function2 {
                     Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // bindPair runs when O is set or when O() no longer matches compoundKey, so an
                     // unchanged key skips it.
-                    if (composer3.getInserting() || !x12.s(composer3.rememberedValue(), compoundKey)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKey)) {
                         CommonUtils.bindPair(compoundKey, composer3, compoundKey, setCompositeKey);
                     }
                     fs4.q(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
@@ -179,7 +180,7 @@ public final class PlanGuideContent implements Function2 {
                     Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     fs4.q(composer5, setLocalMap, rowLocalMap);
                     Function2 setCompositeKey2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer5.getInserting() || !x12.s(composer5.rememberedValue(), rowKey)) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), rowKey)) {
                         CommonUtils.bindPair(rowKey, composer5, rowKey, setCompositeKey2);
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -211,7 +212,7 @@ public final class PlanGuideContent implements Function2 {
                     }
                     fs4.q(composer5, setMeasurePolicy, innerColumnPolicy);
                     fs4.q(composer5, setLocalMap, columnLocalMap);
-                    if (composer5.getInserting() || !x12.s(composer5.rememberedValue(), columnKey)) {
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), columnKey)) {
                         CommonUtils.bindPair(columnKey, composer5, columnKey, setCompositeKey2);
                     }
                     fs4.q(composer5, setModifier, columnMaterialized);
@@ -357,7 +358,7 @@ public final class PlanGuideContent implements Function2 {
                     fs4.q(composer12, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), cardPolicy);
                     fs4.q(composer12, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardLocalMap);
                     Function2 setCompositeKey3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer12.getInserting() || !x12.s(composer12.rememberedValue(), cardKey)) {
+                    if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), cardKey)) {
                         CommonUtils.bindPair(cardKey, composer12, cardKey, setCompositeKey3);
                     }
                     fs4.q(composer12, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cardMaterialized);

@@ -57,7 +57,7 @@ public final class PlanPagerContent implements Function4 {
             composer.startReplaceGroup(1716009839);
             boolean changed = composer.changed(plan);
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyKey empty = SharedInstanceHolder.shared;
+            Object empty = SharedInstanceHolder.shared;
             // The shared empty sentinel means nothing has been remembered yet, as on first
             // composition.
             if (changed || rememberedValue == empty) {

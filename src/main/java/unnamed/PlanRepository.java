@@ -146,7 +146,7 @@ public final class PlanRepository {
                 try {
                     String readText2 = FilesKt.readText(file, Charsets.UTF_8);
                     format.getClass();
-                    learningPlan = (LearningPlan) format.decodeFromString(CoroutineUtils.serializerOf(LearningPlan.Companion.serializer()), readText2);
+                    learningPlan = (LearningPlan) format.decodeFromString(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(LearningPlan.Companion.serializer()), readText2);
                 } catch (Exception exc2) {
                     Log.e("LX_LEARNING_PLAN", "Failed to load plan " + planId, exc2);
                 }

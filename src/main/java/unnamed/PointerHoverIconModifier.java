@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 import androidx.compose.ui.node.TraversableNodeKt;
 import androidx.compose.ui.Modifier;
@@ -7,7 +8,7 @@ import androidx.compose.ui.input.pointer.AndroidPointerIcon;
 import androidx.compose.ui.input.pointer.PointerIconService;
 import androidx.compose.ui.input.pointer.PointerEvent;
 
-public final class PointerHoverIconModifier extends Modifier.Node implements ValueProducer, LifecycleListener, CallbackMarker {
+public final class PointerHoverIconModifier extends Modifier.Node implements ValueProducer, LifecycleListener, CompositionLocalConsumerModifierNode {
     public AndroidPointerIcon hoverIcon;
 
     public boolean pendingHover;
@@ -57,7 +58,7 @@ public final class PointerHoverIconModifier extends Modifier.Node implements Val
         TraversableNodeKt.traverseAncestors(this, new HtmlTagBuilder(23, ancestorHolder));
         PointerHoverIconModifier ancestor = (PointerHoverIconModifier) ancestorHolder.value;
         AndroidPointerIcon icon = ancestor != null ? ancestor.hoverIcon : this.hoverIcon;
-        PointerIconService service = (PointerIconService) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, PointerIcon_androidKt.localPointerIconService);
+        PointerIconService service = (PointerIconService) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, androidx.compose.ui.platform.CompositionLocalsKt.getLocalPointerIconService());
         // Without a pointer icon service, nothing is changed.
         if (service != null) {
             SkillBinding binding = (SkillBinding) service;
@@ -94,7 +95,7 @@ public final class PointerHoverIconModifier extends Modifier.Node implements Val
 
                 // No ancestor took over the icon, so fall back to the default one
                 if (applied == null) {
-                    PointerIconService service = (PointerIconService) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, PointerIcon_androidKt.localPointerIconService);
+                    PointerIconService service = (PointerIconService) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, androidx.compose.ui.platform.CompositionLocalsKt.getLocalPointerIconService());
                     if (service != null) {
                         SkillBinding binding = (SkillBinding) service;
                         AndroidPointerIcon defaultIcon = PointerIconDefaults.DEFAULT;

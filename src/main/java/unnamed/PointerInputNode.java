@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.collection.LongSparseArray;
 
 import java.util.ArrayList;
@@ -10,6 +13,8 @@ import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.input.pointer.HistoricalChange;
 import androidx.compose.ui.input.pointer.PointerInputEventData;
+import androidx.collection.internal.ContainerHelpersKt;
+import androidx.compose.ui.node.PointerInputModifierNode;
 
 /**
  * A node in a tree of pointer-input targets. Its children sit in the inherited requests list. It
@@ -41,7 +46,7 @@ public final class PointerInputNode extends RequestPool {
     }
 
     @Override // unnamed.RequestPool
-    public final boolean dispatch(LongSparseArray pointerBuffer, GestureState gestureState, StateHolder3 stateHolder3, boolean z) {
+    public final boolean dispatch(LongSparseArray pointerBuffer, LayoutCoordinates gestureState, StateHolder3 stateHolder3, boolean z) {
         // Children are dispatched first. Their result only matters at the end, where this method
         // can return false only if they returned false.
         boolean dispatch = super.dispatch(pointerBuffer, gestureState, stateHolder3, z);
@@ -56,8 +61,8 @@ public final class PointerInputNode extends RequestPool {
         // lastNodeOrNull supplies the next node from it. Each PenaltyLevel found overwrites
         // density, so the last one visited wins.
         while (modifierNode != null) {
-            if (modifierNode instanceof PenaltyLevel) {
-                this.density = CapabilityChecker.findCoordinatesForNode((PenaltyLevel) modifierNode, 16);
+            if (modifierNode instanceof PointerInputModifierNode) {
+                this.density = CapabilityChecker.findCoordinatesForNode((PointerInputModifierNode) modifierNode, 16);
             } else if ((modifierNode.kindMask & 16) != 0 && (modifierNode instanceof DelegatingNode)) {
                 int i = 0;
                 for (Modifier.Node modifierNode2 = ((DelegatingNode) modifierNode).delegateHead; modifierNode2 != null; modifierNode2 = modifierNode2.next) {
@@ -104,7 +109,7 @@ public final class PointerInputNode extends RequestPool {
                 List list = pointerEvent6.historical;
                 long packedValue4 = pointerEvent6.position;
                 if (q23.isSpecified(packedValue3) && q23.isSpecified(packedValue4)) {
-                    List emptyList = c61.items;
+                    List emptyList = EmptyList.INSTANCE;
                     // A null history is treated as empty and gives an empty list.
                     List arrayList = new ArrayList((list == null ? emptyList : list).size());
                     if (list == null) {
@@ -117,7 +122,7 @@ public final class PointerInputNode extends RequestPool {
                         if (q23.isSpecified(j2)) {
                             long j3 = historicalChange.uptimeMillis;
                             NodeCoordinator coordinates2 = this.density;
-                            x12.checkNotNull(coordinates2);
+                            Intrinsics.checkNotNull(coordinates2);
                             // Every position is moved through density, so the walk above must have
                             // found a PenaltyLevel. Uptime and the original event position are
                             // kept as they are.
@@ -127,10 +132,10 @@ public final class PointerInputNode extends RequestPool {
                         }
                     }
                     NodeCoordinator coordinates3 = this.density;
-                    x12.checkNotNull(coordinates3);
+                    Intrinsics.checkNotNull(coordinates3);
                     long transformOffset = coordinates3.transformOffset(gestureState, packedValue3);
                     NodeCoordinator coordinates4 = this.density;
-                    x12.checkNotNull(coordinates4);
+                    Intrinsics.checkNotNull(coordinates4);
                     long transformOffset2 = coordinates4.transformOffset(gestureState, packedValue4);
                     long j10 = pointerEvent6.id;
                     long j6 = pointerEvent6.uptime;
@@ -182,7 +187,7 @@ public final class PointerInputNode extends RequestPool {
                 pointerBuffer.garbage = false;
                 pointerBuffer.size = i5;
             }
-            if (MapUtils2.binarySearch(pointerBuffer.keys, pointerBuffer.size, j) < 0) {
+            if (ContainerHelpersKt.binarySearch(pointerBuffer.keys, pointerBuffer.size, j) < 0) {
                 pointerIdSet.removeAt(i3);
             }
         }
@@ -220,7 +225,7 @@ public final class PointerInputNode extends RequestPool {
                 this.needsReset = false;
             } else if (!this.needsReset && (z2 || pointerEvent3.consumed)) {
                 MeasuredNode coordinates = this.density;
-                x12.checkNotNull(coordinates);
+                Intrinsics.checkNotNull(coordinates);
                 this.needsReset = !br1.isWithin(pointerEvent3, coordinates.measuredSize);
             }
             boolean z3 = this.needsReset;
@@ -319,8 +324,8 @@ public final class PointerInputNode extends RequestPool {
         Modifier.Node modifierNode = this.pointerInputFilter;
         MutableVector mutableNodeList2 = null;
         while (modifierNode != null) {
-            if (modifierNode instanceof PenaltyLevel) {
-                ((PenaltyLevel) modifierNode).onRelease();
+            if (modifierNode instanceof PointerInputModifierNode) {
+                ((PointerInputModifierNode) modifierNode).onCancelPointerInput();
             } else if ((modifierNode.kindMask & 16) != 0 && (modifierNode instanceof DelegatingNode)) {
                 int i3 = 0;
                 for (Modifier.Node modifierNode2 = ((DelegatingNode) modifierNode).delegateHead; modifierNode2 != null; modifierNode2 = modifierNode2.next) {
@@ -359,15 +364,15 @@ public final class PointerInputNode extends RequestPool {
         boolean z = pointerBuffer.size() != 0 && this.pointerInputFilter.isAttached;
         if (z) {
             PointerEvent snapshot = this.lastResult;
-            x12.checkNotNull(snapshot);
+            Intrinsics.checkNotNull(snapshot);
             MeasuredNode coordinates = this.density;
-            x12.checkNotNull(coordinates);
+            Intrinsics.checkNotNull(coordinates);
             long j = coordinates.measuredSize;
             MutableVector mutableNodeList = null;
             Modifier.Node modifierNode = this.pointerInputFilter;
             while (modifierNode != null) {
-                if (modifierNode instanceof PenaltyLevel) {
-                    ((PenaltyLevel) modifierNode).onEvent(snapshot, RunStage.Final, j);
+                if (modifierNode instanceof PointerInputModifierNode) {
+                    ((PointerInputModifierNode) modifierNode).onEvent(snapshot, RunStage.Final, j);
                 } else if ((modifierNode.kindMask & 16) != 0 && (modifierNode instanceof DelegatingNode)) {
                     int i = 0;
                     for (Modifier.Node modifierNode2 = ((DelegatingNode) modifierNode).delegateHead; modifierNode2 != null; modifierNode2 = modifierNode2.next) {
@@ -433,15 +438,15 @@ public final class PointerInputNode extends RequestPool {
             return false;
         }
         PointerEvent snapshot = this.lastResult;
-        x12.checkNotNull(snapshot);
+        Intrinsics.checkNotNull(snapshot);
         MeasuredNode coordinates = this.density;
-        x12.checkNotNull(coordinates);
+        Intrinsics.checkNotNull(coordinates);
         long j = coordinates.measuredSize;
         MutableVector mutableNodeList = null;
         Modifier.Node modifierNode = this.pointerInputFilter;
         while (modifierNode != null) {
-            if (modifierNode instanceof PenaltyLevel) {
-                ((PenaltyLevel) modifierNode).onEvent(snapshot, RunStage.Initial, j);
+            if (modifierNode instanceof PointerInputModifierNode) {
+                ((PointerInputModifierNode) modifierNode).onEvent(snapshot, RunStage.Initial, j);
             } else if ((modifierNode.kindMask & 16) != 0 && (modifierNode instanceof DelegatingNode)) {
                 int i = 0;
                 for (Modifier.Node modifierNode2 = ((DelegatingNode) modifierNode).delegateHead; modifierNode2 != null; modifierNode2 = modifierNode2.next) {
@@ -476,7 +481,7 @@ public final class PointerInputNode extends RequestPool {
                 do {
                     PointerInputNode pointerInputNode = (PointerInputNode) objArr[i3];
                     NodeCoordinator coordinates2 = this.density;
-                    x12.checkNotNull(coordinates2);
+                    Intrinsics.checkNotNull(coordinates2);
                     pointerInputNode.dispatchPass(stateHolder3, z);
                     i3++;
                 } while (i3 < i2);
@@ -487,8 +492,8 @@ public final class PointerInputNode extends RequestPool {
             MutableVector mutableNodeList3 = null;
             Modifier.Node modifierNode3 = this.pointerInputFilter;
             while (modifierNode3 != null) {
-                if (modifierNode3 instanceof PenaltyLevel) {
-                    ((PenaltyLevel) modifierNode3).onEvent(snapshot, RunStage.Main, j);
+                if (modifierNode3 instanceof PointerInputModifierNode) {
+                    ((PointerInputModifierNode) modifierNode3).onEvent(snapshot, RunStage.Main, j);
                 } else if ((modifierNode3.kindMask & 16) != 0 && (modifierNode3 instanceof DelegatingNode)) {
                     int i4 = 0;
                     for (Modifier.Node modifierNode4 = ((DelegatingNode) modifierNode3).delegateHead; modifierNode4 != null; modifierNode4 = modifierNode4.next) {

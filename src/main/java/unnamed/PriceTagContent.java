@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.ComposedModifierKt;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -86,7 +87,7 @@ public final class PriceTagContent implements Function2 {
                     badgeColor = EnergyPackageScreenKt.HighlightColor;
                 }
                 SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(4), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(620105992, new RewardBannerContent(selected, this.item, 3), composer), composer, 12582912, 121);
-                SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 6));
+                SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 6));
             }
             composer.endReplaceGroup();
             // Energy text is the energy value joined with a lightning symbol, drawn at 20sp.
@@ -107,7 +108,7 @@ public final class PriceTagContent implements Function2 {
             // The same alpha fades both the energy and price lines, so the two lines dim together.
             final float alpha = this.alpha;
             TextBridge.Text(energyText, null, ColorBridge.copy(alpha, textColor), energySize, energyWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 4));
+            SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 4));
             // Price is shown with a yen sign prefix at 14sp. item.price is concatenated exactly as
             // stored.
             final String priceText = "\u00a5" + this.item.price;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.AlertDialogBridge;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -202,13 +204,13 @@ public abstract class PrivacyConsentDialog {
             Function0 onDismiss = (Function0) dismiss;
             composer.endReplaceGroup();
 
-            Object confirmButton = ComposableLambdaBridge.rememberComposableLambda(-1885176695, new UiLambda(24, onAgree), composer);
-            Object dismissButton = ComposableLambdaBridge.rememberComposableLambda(-1376397881, new UiLambda(25, onReject), composer);
-            Object title = TabDefaults.consentTitle;
+            Function2 confirmButton = ComposableLambdaBridge.rememberComposableLambda(-1885176695, new UiLambda(24, onAgree), composer);
+            Function2 dismissButton = ComposableLambdaBridge.rememberComposableLambda(-1376397881, new UiLambda(25, onReject), composer);
+            Function2 title = TabDefaults.consentTitle;
             // Service comes before privacy here, the reverse of this method's parameter order.
-            Object text = ComposableLambdaBridge.rememberComposableLambda(-613229660,
+            Function2 text = ComposableLambdaBridge.rememberComposableLambda(-613229660,
                 new AgreementDialogContent(onService, onPrivacy, 4), composer);
-            Spacing.renderPanel(onDismiss, confirmButton, mod, dismissButton,
+            AlertDialogBridge.AlertDialog(onDismiss, confirmButton, mod, dismissButton,
                 null, title, text, shape,
                 0L, 0L, 0L, 0L, 0f, null,
                 composer, 1772598, 0, 16144);
@@ -254,10 +256,10 @@ public abstract class PrivacyConsentDialog {
             Function0 onDismiss = (Function0) dismiss;
             composer.endReplaceGroup();
 
-            Object confirmButton = ComposableLambdaBridge.rememberComposableLambda(24835030, new UiLambda(26, onAgree), composer);
-            Object dismissButton = ComposableLambdaBridge.rememberComposableLambda(363122580, new UiLambda(27, onReject), composer);
+            Function2 confirmButton = ComposableLambdaBridge.rememberComposableLambda(24835030, new UiLambda(26, onAgree), composer);
+            Function2 dismissButton = ComposableLambdaBridge.rememberComposableLambda(363122580, new UiLambda(27, onReject), composer);
 
-            Spacing.renderPanel(onDismiss, confirmButton, mod, dismissButton,
+            AlertDialogBridge.AlertDialog(onDismiss, confirmButton, mod, dismissButton,
                 null, TabDefaults.secondStepTitle, TabDefaults.secondStepText, shape,
                 0L, 0L, 0L, 0L, 0f, null,
                 composer, 1772598, 0, 16144);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -26,6 +27,7 @@ import androidx.compose.ui.draw.ClipKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws the Pro promotion card: a box holding a row with an emoji, a spacer, a weighted text
@@ -81,7 +83,7 @@ public final class ProCardContent implements Function3 {
          ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
          Modifier rowSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
          Alignment.Vertical rowAlignment = Alignments.rowAlignment;
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowSize);
@@ -102,7 +104,7 @@ public final class ProCardContent implements Function3 {
          long emojiSize = TextUnitKt.getSp(20);
          float weight = 1.0F;
          TextBridge.Text("🎁", null, 0L, emojiSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-         SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 10));
+         SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 10));
          // Weight must be greater than zero and is capped at Float.MAX_VALUE. With 1.0 neither the
          // throw nor the cap takes effect.
          if (!(1.0F > 0.0)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -20,6 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Renders one of six small UI pieces chosen by variant, all driven by the count held in state.
@@ -84,7 +86,7 @@ public final class ProgressStepContent implements Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier rowModifier = PaddingBridge.padding(modifier, padding);
                     Alignment.Vertical alignment = AlignmentDefaults.rowAlignment;
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, alignment, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -104,14 +106,14 @@ public final class ProgressStepContent implements Function2 {
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids redundant updates.
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash)) {
-                        KeyHashBinder.bind(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                        CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
                     TextItemStyle icon = ColorFromState.createDefaultIcon();
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
                     IconBridge.Icon(icon, null, SizeBridge.size(modifier, 14), primary, composer, 432, 0);
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 8));
+                    SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 8));
                     // Count 0 shows the trigger description; any other value shows the goal
                     // description.
                     String description = this.state.getCount() == 0 ? "Trigger (触发器)：定义该任务何时开始。配置后系统将在指定时间自动尝试唤起助理。" : "Goal (停止目标)：定义任务何时结束。配置循环可重复执行技能，直到满足目标或次数。";

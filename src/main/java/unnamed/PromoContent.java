@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * One class carries several composable bodies, and variant picks which one runs. Each body casts
@@ -59,7 +60,7 @@ public final class PromoContent implements Function2 {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier padded = PaddingBridge.padding(companion, 16, 6);
-                    long fontSize = unnamed.TextUnits.sp(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     // The text color is read from the first item as a Color, so this
                     // variant needs a non-empty list whose first element has that type.
@@ -157,7 +158,7 @@ public final class PromoContent implements Function2 {
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     TextBridge.Text("进阶拓展 · PRO（可选，不计入通关）", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtle, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, accentStyle, composer, 196614, 0, 65498);
                     Modifier rowModifier = unnamed.AuthSessionReader.animateSize(companion, 10, composer, companion, 1.0f);
-                    MeasurePolicy rowPolicy = unnamed.ColumnLayout.measurePolicy(com.jalnotra.automator.clicker.core.interop.ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(com.jalnotra.automator.clicker.core.interop.ArrangementBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -222,7 +223,7 @@ public final class PromoContent implements Function2 {
                     // The items are joined with "、" and "已开启" is appended. For example, items A
                     // and B give "A、B已开启".
                     String enabledText = unnamed.CommonUtils.concat2(CollectionsBridge.joinToString$default(this.items, "、", null, null, null, 62), "已开启");
-                    long fontSize = unnamed.TextUnits.sp(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     TextBridge.Text(enabledText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtle, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.endNode();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -72,7 +73,7 @@ public final class ProviderLambda2 extends Lambda implements Function0 {
                 float maxRadius = TimingConstants.maxHeight / divisor;
                 // The center is half of maxHeight on both axes, plus radius times cos of the angle
                 // for x and sin for y. At angle 0 this gives (radius + half, half).
-                long orbitOffset = ComposableLambdas2.packFloats(piY + maxRadius, orbitRadius * ((float) Math.sin(((Number) angle.currentValue()).floatValue())) + maxRadius);
+                long orbitOffset = OffsetKt.Offset(piY + maxRadius, orbitRadius * ((float) Math.sin(((Number) angle.currentValue()).floatValue())) + maxRadius);
                 return new InlineOffset(orbitOffset);
         }
     }

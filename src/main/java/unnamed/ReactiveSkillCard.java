@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TextFieldDefaultsBridge;
 
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -65,7 +66,7 @@ public final class ReactiveSkillCard extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             CoroutinesKt.getStringResource(2131624047, composer);
-            float f = TextFieldDefaults.minHeight;
+            float f = TextFieldDefaultsBridge.getMinHeight();
             float f2 = ChipDimensions.minWidth;
             float f3 = ChipDimensions.minHeight;
             Modifier i4 = SizeBridge.defaultMinSize(this.modifier, f2, f3);

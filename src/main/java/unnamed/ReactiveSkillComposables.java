@@ -105,7 +105,7 @@ public abstract class ReactiveSkillComposables {
          Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insert or when it differs from the remembered one.
          if(composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-            SharedUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
          }
 
          composer.endNode();

@@ -65,7 +65,7 @@ public final class ReactiveSkillContent implements Function2 {
                     // The icon and the label both come from the same primary state. The Boolean in
                     // primary chooses between the recurring label held in secondary and the fixed
                     // one-time label.
-                    TextItemStyle icon = ChainRunnerKt.isRecurring(value) ? ComposeHelpersKt.getRecurringIcon() : SkillUiScreens.getRepeatIcon();
+                    TextItemStyle icon = ChainRunnerKt.isRecurring(value) ? ComposeHelpersKt.getRecurringIcon() : androidx.compose.material.icons.filled.RepeatKt.getRepeat(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     String str = ((Boolean) value.getValue()).booleanValue() ? (String) this.secondary.getValue() : "单次任务";
                     long accent;
                     // Each branch opens a replaceable group with its own key, so the composer
@@ -92,7 +92,7 @@ public final class ReactiveSkillContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     MutableState value2 = this.primary;
-                    TextItemStyle icon2 = ChainRunnerKt.isRecurring(value2) ? ComposeHelpersKt.getRecurringIcon() : SkillUiScreens.getRepeatIcon();
+                    TextItemStyle icon2 = ChainRunnerKt.isRecurring(value2) ? ComposeHelpersKt.getRecurringIcon() : androidx.compose.material.icons.filled.RepeatKt.getRepeat(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     String str2 = ((Boolean) value2.getValue()).booleanValue() ? (String) this.secondary.getValue() : "单次任务";
                     long accent2;
                     if ((Boolean) value2.getValue()) {
@@ -268,7 +268,7 @@ public final class ReactiveSkillContent implements Function2 {
                     // The name is wrapped between the fixed prefix and suffix. A null fallback
                     // would reach the message as well, since nothing here checks secondary for
                     // null.
-                    TextBridge.Text(Strings.surround("确认删除技能「", name, "」吗？删除后无法恢复。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    TextBridge.Text(CommonUtils.concat3("确认删除技能「", name, "」吗？删除后无法恢复。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 7:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public abstract class RecomposerHolder {
             // This group is entered only on the fallback path, so the two paths leave different
             // group structures.
             composer.startReplaceableGroup(1382572291);
-            viewTagDecor = ViewTags.find((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+            viewTagDecor = WindowRecomposer_androidKt.findViewTreeCompositionContext((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
             composer.endReplaceGroup();
         }
         // Closes the outer group on both paths, keeping start and end balanced.

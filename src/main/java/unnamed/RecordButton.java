@@ -31,7 +31,7 @@ public final class RecordButton implements Function3 {
         } else {
             boolean recording = this.recording;
             // Icon and label both follow recording; the color applies only to the label.
-            IconGraphic icon = recording ? ActionButtonKt.getStopIcon() : Intrinsics.getFiberManualRecordIcon();
+            IconGraphic icon = recording ? androidx.compose.material.icons.filled.StopKt.getStop(androidx.compose.material.icons.Icons.Filled.INSTANCE) : Intrinsics.getFiberManualRecordIcon();
             float size = 24;
             Modifier.Companion modifier = Modifier.Companion;
             IconBridge.Icon(icon, null, SizeBridge.size(modifier, size), 0L, composer2, 432, 8);

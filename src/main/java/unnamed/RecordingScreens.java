@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.ComposedModifierKt;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 
@@ -48,6 +49,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeArcTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 /**
  * Composables for the recording dialog: the empty hint, the start/stop button, a row per recorded
@@ -93,7 +97,7 @@ public abstract class RecordingScreens {
             ComposeSetter setter4 = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setter4, modifier2);
             Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangements.vertical, alignment2, composer, 48);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localValues2 = composer.currentCompositionLocalScope();
             // The column gets the bare modifier. The full width and the 32 are applied only on the
@@ -112,7 +116,7 @@ public abstract class RecordingScreens {
                 CommonUtils.bindPair(keyHash2, composer, keyHash2, setter3);
             }
             ComposeSetter.updateComposeState(composer, setter4, modifier3);
-            ImageVector recordIcon = ComposeSupport.getFiberManualRecordIcon();
+            ImageVector recordIcon = androidx.compose.material.icons.filled.FiberManualRecordKt.getFiberManualRecord(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             Modifier modifier4 = SizeBridge.size(modifierCompanion, 64);
             long grayColor = ColorBridge.Gray;
             IconBridge.Icon(recordIcon, null, modifier4, grayColor, composer, 3504, 0);
@@ -157,8 +161,8 @@ public abstract class RecordingScreens {
             Modifier modifier = SizeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), height);
             ButtonStyleSpec buttonDefaults = ButtonStyles.defaults;
             ButtonColors buttonColors = ButtonStyles.buttonColors(ColorKt.Color(isRecording ? 4293870660L : 4280468830L), 0L, 0L, 0L, composer, 14);
-            ComposeSupport.button(onClick, modifier, false, RoundedCornerShapeBridge.RoundedCornerShape(16), buttonColors, null, null, null, null,
-                    ComposableSupport.composableLambda(2134705684, new DataItemContentLambda(labelValue, isRecording), composer), composer,
+            ButtonBridge.Button(onClick, modifier, false, RoundedCornerShapeBridge.RoundedCornerShape(16), buttonColors, null, null, null, null,
+                    ComposableLambdaBridge.rememberComposableLambda(2134705684, new DataItemContentLambda(labelValue, isRecording), composer), composer,
                     805306368, 484);
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
@@ -376,10 +380,10 @@ public abstract class RecordingScreens {
                 ImageVector actionIcon = CollectionUtil.readTextIcon();
                 pair = new Pair(actionIcon, "提取文字");
             } else if (goalAction instanceof GoalAction.Loop) {
-                ImageVector actionIcon = MathUtils.loopIcon();
+                ImageVector actionIcon = androidx.compose.material.icons.filled.LoopKt.getLoop(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 pair = new Pair(actionIcon, "循环执行");
             } else if (goalAction instanceof GoalAction.ForEach) {
-                ImageVector actionIcon = MathUtils.loopIcon();
+                ImageVector actionIcon = androidx.compose.material.icons.filled.LoopKt.getLoop(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 pair = new Pair(actionIcon, "逐项处理");
             } else if (goalAction instanceof GoalAction.CaptureScreenshot) {
                 ImageVector cameraIcon = ActionPickerComposables.photoCameraIcon;
@@ -422,7 +426,7 @@ public abstract class RecordingScreens {
                 }
                 pair = new Pair(cameraIcon, "截取快照");
             } else if (goalAction instanceof GoalAction.RunStep) {
-                ImageVector actionIcon = MathUtils.loopIcon();
+                ImageVector actionIcon = androidx.compose.material.icons.filled.LoopKt.getLoop(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 pair = new Pair(actionIcon, "执行已有步骤");
             } else {
                 if (!(goalAction instanceof GoalAction.AskAgent)) {
@@ -439,7 +443,7 @@ public abstract class RecordingScreens {
             String label = (String) pair.second;
             CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(8),
                     CardBridge.cardColors(ColorKt.Color(4294309365L), composer, 6), null,
-                    null, ComposableSupport.composableLambda(-2082846640, new GoalActionLambda(index, icon, label), composer), composer, 196614, 24);
+                    null, ComposableLambdaBridge.rememberComposableLambda(-2082846640, new GoalActionLambda(index, icon, label), composer), composer, 196614, 24);
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
@@ -459,7 +463,7 @@ public abstract class RecordingScreens {
         } else {
             CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(12),
                     CardBridge.cardColors(ColorKt.Color(isRecording ? 4294894306L : 4294178038L), composer, 0), null, null,
-                    ComposableSupport.composableLambda(-1105028513, new ButtonStateRenderer(20, isRecording), composer), composer, 196614, 24);
+                    ComposableLambdaBridge.rememberComposableLambda(-1105028513, new ButtonStateRenderer(20, isRecording), composer), composer, 196614, 24);
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
@@ -479,9 +483,9 @@ public abstract class RecordingScreens {
         if (((changed | (composer.changed(name) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 131072 : 65536)) & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppWindowSpec windowSpec = ComposeSupport.rememberAppWindowSpec(composer);
-            CollectionUtil.dialog(onDismiss, new FlagState(false, false, 3),
-                    ComposableSupport.composableLambda(-1539072364, new MessageDialogContent(windowSpec, name, onNameChange, description, onDescriptionChange, onDismiss, onConfirm), composer),
+            AppWindowSpec windowSpec = unnamed.Intrinsics.rememberWindowSpec(composer);
+            AndroidDialog_androidKt.Dialog(onDismiss, new FlagState(false, false, 3),
+                    ComposableLambdaBridge.rememberComposableLambda(-1539072364, new MessageDialogContent(windowSpec, name, onNameChange, description, onDescriptionChange, onDismiss, onConfirm), composer),
                     composer, 438, 0);
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
@@ -540,13 +544,13 @@ public abstract class RecordingScreens {
             composer.endReplaceableGroup(false);
             // The context comes from the composition and is a key of the remembered save lambda
             // below, so a new context rebuilds that lambda.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState saveDialogState;
             // onDismiss's bits sit at 128 and 256. Shifting right by 6 and masking with 0xe moves
             // them to 2 and 4, the first slot of dialog, so an unchanged onDismiss (128) arrives
             // as 2. 0x1b0 fills in the bits for the other two arguments.
-            CollectionUtil.dialog(onDismiss, new FlagState(false, false, 3),
-                    ComposableSupport.composableLambda(-115623809, new RecordingDialogContent(isRecording, recordedActions, onStartRecording, onStopRecording, onDismiss, onClear, saveDialogState = showSaveDialog), composer),
+            AndroidDialog_androidKt.Dialog(onDismiss, new FlagState(false, false, 3),
+                    ComposableLambdaBridge.rememberComposableLambda(-115623809, new RecordingDialogContent(isRecording, recordedActions, onStartRecording, onStopRecording, onDismiss, onClear, saveDialogState = showSaveDialog), composer),
                     composer, dirty2 >> 6 & 0xe | 0x1b0, 0);
             // The save dialog is composed only while this flag is true. The flag is also passed
             // into the dialog content and into the cancel and save lambdas.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.PackageReference;
 
 import kotlin.reflect.KDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
@@ -35,7 +36,7 @@ public abstract class ReferenceBase implements KCallable, Serializable {
         if (isJavaType) {
             // This call only dereferences factory, and its result is discarded.
             ReflectionBridge.factory.getClass();
-            return new PackageContainer(jClass);
+            return new PackageReference(jClass, "");
         }
         return Reflection.getOrCreateKotlinClass(jClass);
     }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stateless intent; use the shared INSTANCE.
  */
-public final class ReloadIntent extends ViewIntent {
+public final class ReloadIntent extends PlanListIntent {
     public static final ReloadIntent INSTANCE = new ReloadIntent();
 }

@@ -134,7 +134,7 @@ public abstract class ReminderDialogKt {
             }
             Function1 launcherCallback = (Function1) rememberedCallback;
             composer.endReplaceGroup();
-            ActivityResultLauncher launcher = CoroutineUtils.createLauncher(launcherContract, launcherCallback, composer);
+            ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(launcherContract, launcherCallback, composer, 0);
             ReminderSheetContent reminderSheetContent = new ReminderSheetContent(hasConfig, repeatDaily, levelState, preOffsetState, onConfirm, config, taskId, hour, minute, repeatRule, context, onSave, launcher, confirmDialogState, pendingState, missingPermissionsState, permissionDialogState);
             SheetComponents.showDialog(onDismiss, null, SheetComponents.rememberDrawerState(6, 2, composer, true), 0.0f, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0L, MotionSpecs5.defaultSpec, null, null, ComposableLambdaBridge.rememberComposableLambda(1828344539, reminderSheetContent, composer), composer, 805306374, 3546);
             composer.startReplaceGroup(-1397223206);
@@ -155,7 +155,7 @@ public abstract class ReminderDialogKt {
             if (((Boolean) permissionDialogState.getValue()).booleanValue()) {
                 // Only the permissions flagged as missing are listed, always in this order. If
                 // none are flagged the list is empty, but the dialog still shows.
-                TextStatePlaceholder list = ListFactory.createList();
+                List list = CollectionsKt.createListBuilder();
                 if (((MissingPermissions) missingPermissionsState.getValue()).postNotifications) {
                     list.add(new Pair("\u901a\u77e5\u6743\u9650", "\u5141\u8bb8\u53d1\u9001\u63d0\u9192\u901a\u77e5"));
                 }
@@ -165,7 +165,7 @@ public abstract class ReminderDialogKt {
                 if (((MissingPermissions) missingPermissionsState.getValue()).fullScreenIntent) {
                     list.add(new Pair("\u5168\u5c4f\u63d0\u9192", "\u5141\u8bb8\u5168\u5c4f\u5c55\u793a\u63d0\u9192"));
                 }
-                TextStatePlaceholder permissionItems = ListFactory.finishList(list);
+                List permissionItems = CollectionsKt.build(list);
                 composer.startReplaceGroup(-1397194080);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (rememberedValue2 == empty) {

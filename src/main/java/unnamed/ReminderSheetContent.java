@@ -138,7 +138,7 @@ public final class ReminderSheetContent implements CardContentRenderer {
             // recompositions.
             composer2.startReplaceableGroup(-1427036350);
             Object objNextSlot = composer2.rememberedValue();
-            ComposerEmptyKey composer$Companion = SharedInstanceHolder.shared;
+            Object composer$Companion = SharedInstanceHolder.shared;
             // This value is built on first composition only. Later passes reuse it and keep the
             // dismiss holder captured then.
             if (objNextSlot == composer$Companion) {

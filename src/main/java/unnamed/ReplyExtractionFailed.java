@@ -12,7 +12,7 @@ public final class ReplyExtractionFailed extends ChatResult {
             return false;
         }
         ReplyExtractionFailed other = (ReplyExtractionFailed) object;
-        if (!RuntimeHelpers.areEqualNullable(this.reason, other.reason)) {
+        if (!Intrinsics.areEqualNullable(this.reason, other.reason)) {
             return false;
         }
         return true;
@@ -33,7 +33,7 @@ public final class ReplyExtractionFailed extends ChatResult {
     public ReplyExtractionFailed(String reason) {
         super();
         // Throws at construction if reason is null, before the field is set.
-        RuntimeHelpers.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import okio.BufferedSink;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -279,6 +280,6 @@ public abstract class RequestBody {
 
     public abstract
     void writeTo(
-            ByteStringRef sink
+            BufferedSink sink
     ) throws FileNotFoundException;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.collection.LongSparseArray;
 import kotlin.Unit;
 import kotlin.ranges.IntProgression;
 
@@ -26,7 +28,7 @@ public class RequestPool {
       }
    }
 
-   public boolean dispatch(ChangeMap event, LayoutCoords state, PointerEventInfo holder, boolean allowInherited) {
+   public boolean dispatch(LongSparseArray event, LayoutCoordinates state, PointerEventInfo holder, boolean allowInherited) {
       boolean dispatched = false;
       int size = this.requests.size;
       Object[] items = this.requests.items;

@@ -83,7 +83,7 @@ public final class ResponsivePaneLayout implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaneLayoutScope scope = (PaneLayoutScope) obj;
+        CardScope scope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // Passed unchanged as the changed flags to all four content slots.
@@ -130,7 +130,7 @@ public final class ResponsivePaneLayout implements Function3 {
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant node update.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, materialized);
@@ -167,7 +167,7 @@ public final class ResponsivePaneLayout implements Function3 {
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, innerPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, innerLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), innerKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                CommonUtils.bindPair(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, innerMaterialized);
             Modifier firstModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
@@ -184,7 +184,7 @@ public final class ResponsivePaneLayout implements Function3 {
             // composition.
             composer.startReplaceGroup(-152809434);
             Object cachedFirst = composer.rememberedValue();
-            ComposerEmptyKey empty = SharedInstanceHolder.shared;
+            Object empty = SharedInstanceHolder.shared;
             if (cachedFirst == empty) {
                 cachedFirst = new StateSetterAction4(this.stateOne, 1);
                 composer.updateRememberedValue(cachedFirst);

@@ -28,6 +28,7 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * One class carries two composable bodies, chosen by kind. Field names and types fit kind 1. The
@@ -113,7 +114,7 @@ public final class RestartSettingsSection implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                MeasurePolicy centerVertically = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 // Same skip rule as kind 0.
                 if ((intValue & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -171,13 +172,13 @@ public final class RestartSettingsSection implements Function2 {
                     // and repeat controls.
                     int selected = mode.intValue();
                     Object empty = Composer.Companion.getEmpty();
-                    RowLayout rowScope = RowLayout.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     if (selected == 0) {
                         // Each branch opens its own group key, so switching mode replaces the
                         // subtree instead of reusing the other branch's slots.
                         composer2.startReplaceGroup(-1624573721);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-                        ColumnLayout rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
                         int rowKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
@@ -220,7 +221,7 @@ public final class RestartSettingsSection implements Function2 {
                     } else {
                         composer2.startReplaceGroup(-1620477288);
                         Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-                        ColumnLayout rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
                         int rowKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
@@ -263,7 +264,7 @@ public final class RestartSettingsSection implements Function2 {
                     SectionCard.spacer(composer2, SizeKt.height(modifier, gap));
                     SpacerBox.divider(null, 0.0f, ColorBridge.copy(0.5f, ColorSchemeBridge.getOutline((ColorScheme) composer2.consume(schemeKey))), composer2, 0, 3);
                     Modifier restoreRowModifier = ComposeStateRead.spacedFullWidth(modifier, 12, composer2, modifier, 1.0f);
-                    ColumnLayout restoreRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
+                    MeasurePolicy restoreRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);
                     int restoreKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap restoreLocals = composer2.getCurrentCompositionLocalMap();
                     Modifier restoreMaterialized = ComposedModifierKt.materializeModifier(composer2, restoreRowModifier);

@@ -120,7 +120,7 @@ public final class ReviewBottomSheetContent implements Function3 {
             // dayOptions.
             composer.startReplaceGroup(299374085);
             Iterator iterator = this.dayOptions.iterator();
-            ComposeEmptyKey emptyKey;
+            Object emptyKey;
             int selectedDays;
             while (true) {
                 boolean hasNext = iterator.hasNext();

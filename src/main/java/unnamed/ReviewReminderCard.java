@@ -85,7 +85,7 @@ public final class ReviewReminderCard implements Function2 {
          ComposeSetter setKeyHash = ThemeDefaults.setCompositeKeyHash;
          // The key hash is written only on insertion or when it differs from the remembered value.
          if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKey)) {
-            ComposeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+            CommonUtils.bindPair(columnKey, composer, columnKey, setKeyHash);
          }
 
          ComposeSetter setModifier = ThemeDefaults.setModifier;
@@ -105,7 +105,7 @@ public final class ReviewReminderCard implements Function2 {
          ComposeSetter.updateComposeState(composer, setPolicy, rowPolicy);
          ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
          if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKey)) {
-            ComposeHelpers.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+            CommonUtils.bindPair(rowKey, composer, rowKey, setKeyHash);
          }
 
          ComposeSetter.updateComposeState(composer, setModifier, rowContent);
@@ -116,7 +116,7 @@ public final class ReviewReminderCard implements Function2 {
          TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).headerStyle;
          FontWeight weight = FontWeight.titleWeight;
          if (!(1.0F > 0.0)) {
-            String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
          }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -22,7 +23,7 @@ public final class RippleEffect extends LifecycleOwnerHolder implements DrawModi
 
     public final float radius;
 
-    public final en4 activeRipples;
+    public final SnapshotStateMap activeRipples;
 
     public final MutableState progressState;
 
@@ -34,7 +35,7 @@ public final class RippleEffect extends LifecycleOwnerHolder implements DrawModi
         this.radius = radius;
         this.progressState = progressState;
         this.sizeState = sizeState;
-        this.activeRipples = new en4();
+        this.activeRipples = new SnapshotStateMap();
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class RippleEffect extends LifecycleOwnerHolder implements DrawModi
         drawScope.a();
         // The base layer is drawn first, so ripples paint over it.
         g(drawScope, this.radius, rippleColor);
-        Iterator p2 = this.activeRipples.b.iterator();
+        Iterator p2 = this.activeRipples.getEntries().iterator();
         while (((ap4) p2).hasNext()) {
             long blendedColor;
             AnimatedOffsetState ripple = (AnimatedOffsetState) ((Map.Entry) ((ap4) p2).next())
@@ -152,7 +153,7 @@ public final class RippleEffect extends LifecycleOwnerHolder implements DrawModi
     public void f(ValueWrapper interaction, CoroutineScope scope) {
         // A new press first marks every existing ripple through l and signals j, before the new
         // one is added.
-        for (Map.Entry $this$forEach$iv : (Iterable<Map.Entry>) activeRipples.b) {
+        for (Map.Entry $this$forEach$iv : (Iterable<Map.Entry>) activeRipples.getEntries()) {
             AnimatedOffsetState ripple = (AnimatedOffsetState) $this$forEach$iv.getValue();
             ripple.l.setValue(Boolean.TRUE);
             ripple.j.V(Unit.INSTANCE);

@@ -16,6 +16,7 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.material.ripple.RippleHostView;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import kotlin.math.MathKt;
 
 /**
  * Draws press ripples by taking a RippleHostView from a RippleHostView child of parentView and drawing
@@ -77,7 +78,7 @@ public final class RippleInstance extends RippleNodeBase implements DrawModifier
         // A NaN radius means none was given, so it is derived from the bounds and the bounded
         // flag; otherwise the given radius is rounded to whole pixels.
         this.radiusPx = Float.isNaN(radius)
-                ? AiAppMergerKt.roundToInt(RippleRadius.endRadius(scope, this.bounded, drawScope.getSize()))
+                ? MathKt.roundToInt(RippleRadius.endRadius(scope, this.bounded, drawScope.getSize()))
                 : drawScope.roundToPx(radius);
         long color = ColorBridge.value((Color) this.colorState.getValue());
         float pressedAlpha = ((RippleAlpha) this.rippleSizeState.getValue()).pressedAlpha;

@@ -58,14 +58,14 @@ public final class RouteContent implements Function4 {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
 
-                ViewModel viewModel = TaskCardUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(MarketViewModel.class), storeOwner, factory, extras, composer);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(MarketViewModel.class), storeOwner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 MarketViewModel marketViewModel = (MarketViewModel) viewModel;
                 composer.startReplaceGroup(92679554);
                 NavHostController navigator = this.navigator;
                 boolean changed = composer.changedInstance(navigator);
                 Object slot = composer.rememberedValue();
-                ComposerEmptyKey empty = SharedInstanceHolder.shared;
+                Object empty = SharedInstanceHolder.shared;
                 // The callback is rebuilt only on first composition or when the navigator instance
                 // changes, so recompositions reuse the same lambda.
                 if (changed || slot == empty) {
@@ -137,7 +137,7 @@ public final class RouteContent implements Function4 {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
 
-                ViewModel viewModel = TaskCardUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(LearningPlanViewModel2.class), storeOwner, factory, extras, composer);
+                ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(LearningPlanViewModel2.class), storeOwner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 LearningPlanViewModel2 planViewModel = (LearningPlanViewModel2) viewModel;
                 composer.startReplaceGroup(93304612);
@@ -145,7 +145,7 @@ public final class RouteContent implements Function4 {
                 // launched effect is keyed on planId and nodeId, so changing either restarts it.
                 boolean effectChanged = composer.changedInstance(planViewModel) | composer.changed(planId) | composer.changed(nodeId);
                 Object effectSlot = composer.rememberedValue();
-                ComposerEmptyKey empty = SharedInstanceHolder.shared;
+                Object empty = SharedInstanceHolder.shared;
                 if (effectChanged || effectSlot == empty) {
                     effectSlot = new AppActionCoroutine(planViewModel, planId, nodeId, null);
                     composer.updateRememberedValue(effectSlot);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment.Vertical;
 import java.util.List;
@@ -102,7 +103,7 @@ public final class RowMeasurePolicy implements hn2, tz3 {
     public final MeasureResult c(MeasureScope scope, List list, long constraints) {
         // Main measurement receives the constraint bounds, the spacing, and a placeable array with
         // one slot per child.
-        return au1.q0(this, qo0.k(constraints), qo0.j(constraints), qo0.i(constraints), qo0.h(constraints), scope.N(this.horizontalArrangement.a()), scope, list, new tb3[list.size()], 0, list.size(), null, 0);
+        return au1.q0(this, qo0.k(constraints), qo0.j(constraints), qo0.i(constraints), qo0.h(constraints), scope.N(this.horizontalArrangement.a()), scope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
     @Override
@@ -175,10 +176,10 @@ public final class RowMeasurePolicy implements hn2, tz3 {
             return false;
         }
         RowMeasurePolicy other = (RowMeasurePolicy)o;
-        if (!x12.s(this.horizontalArrangement, other.horizontalArrangement)) {
+        if (!Intrinsics.areEqual(this.horizontalArrangement, other.horizontalArrangement)) {
             return false;
         }
-        return x12.s(this.verticalAlignment, other.verticalAlignment);
+        return Intrinsics.areEqual(this.verticalAlignment, other.verticalAlignment);
     }
 
     @Override

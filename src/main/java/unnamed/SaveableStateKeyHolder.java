@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.SavedStateHandle;
 import java.lang.ref.WeakReference;
 import java.util.UUID;
 
@@ -13,7 +14,7 @@ public final class SaveableStateKeyHolder extends ViewModel {
      * Reuses the UUID stored under the key, or stores a new random one. The same saveId then
      * survives recreation from saved state.
      */
-    public SaveableStateKeyHolder(SavedStateStorage savedStateStorage) {
+    public SaveableStateKeyHolder(SavedStateHandle savedStateStorage) {
         this.key = "SaveableStateHolder_BackStackEntryKey";
         Object next;
         try {

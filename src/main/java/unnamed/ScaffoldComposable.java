@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SingleValueAnimationBridge;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -34,6 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.tokens.TopAppBarSmallTokens;
 import com.jalnotra.automator.clicker.core.interop.TopAppBarSmallTokensBridge;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
+import androidx.compose.foundation.layout.WindowInsets;
 
 public abstract class ScaffoldComposable {
 
@@ -109,7 +111,7 @@ public abstract class ScaffoldComposable {
             CapabilityChecker.validateComposition(function0, composer);
             // The container colour is a mix of the first two colours in the quintet, animated
             // through a spring so theme changes fade instead of jumping.
-            State animateColorAsState = ColorAnimations.animateColorAsState(
+            State animateColorAsState = SingleValueAnimationBridge.animateColorAsState(
                     ColorBridge.lerp(
                             longQuadruple.first,
                             longQuadruple.second,
@@ -227,7 +229,7 @@ public abstract class ScaffoldComposable {
                     composer.startReplaceableGroup(2143182847);
                     composer.startReplaceableGroup(1816710665);
                     WindowInsetsHolder.Companion.getClass();
-                    SystemBarInsets systemBars = WindowInsetsHolderBridge.current(composer).getSystemBars();
+                    WindowInsets systemBars = WindowInsetsHolderBridge.current(composer).getSystemBars();
                     composer.endReplaceGroup();
                     windowInsets2 = new SidedInsets(systemBars, 0x10 | PaintStyle.horizontal);
                     composer.endReplaceGroup();

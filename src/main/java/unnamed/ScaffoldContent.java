@@ -91,7 +91,7 @@ public final class ScaffoldContent implements Function2 {
             AppWindowSpec theme = this.theme;
             // Theme supplies two values. x12.L goes through d.f on the base first, then x12.K goes
             // through d.c on that result.
-            ar modifier = SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, x12.L(theme)), x12.K(theme));
+            Modifier modifier = SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, x12.L(theme)), x12.K(theme));
             // The shape from RoundedCornerShapeBridge.RoundedCornerShape(16) and a border width of 2 are passed to rs4.a.
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(16);
             float borderWidth = 2;

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.navigation.NavDestination;
 
 import kotlin.jvm.functions.Function4;
 
-public final class ScopedController extends KeyBase {
+public final class ScopedController extends NavDestination {
     public final Function4 contextHolder;
     /**
      * The constructor does not set launchSpec or resultCallback, so both are null until assigned.

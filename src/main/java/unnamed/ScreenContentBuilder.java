@@ -107,7 +107,7 @@ public final class ScreenContentBuilder implements Function4 {
                     CreationExtras extras = owner instanceof ComponentProvider ? ((ComponentProvider) owner).getSecondary() : CreationExtras.Empty.INSTANCE;
                     // The view model is scoped to the current owner, so the same instance is
                     // returned on recomposition and on return to this back-stack entry.
-                    ViewModel obtainViewModel = TaskCardUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(AuthStateManager.class), owner, factory, extras, composer);
+                    ViewModel obtainViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(AuthStateManager.class), owner, null, factory, extras, composer, 0, 0);
                     composer.endReplaceGroup();
                     AuthStateManager authViewModel = (AuthStateManager) obtainViewModel;
                     State uiState = SnapshotStateBridge.collectAsState(authViewModel.uiState, composer);
@@ -306,7 +306,7 @@ public final class ScreenContentBuilder implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof ComponentProvider ? ((ComponentProvider) owner).getSecondary() : CreationExtras.Empty.INSTANCE;
-                ViewModel obtainViewModel = TaskCardUtils.obtainViewModel(Reflection.getOrCreateKotlinClass(PlanListViewModel.class), owner, factory, extras, composer);
+                ViewModel obtainViewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PlanListViewModel.class), owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
                 PlanListViewModel planListViewModel = (PlanListViewModel) obtainViewModel;
                 State uiState = SnapshotStateBridge.collectAsState(planListViewModel.uiState, composer);

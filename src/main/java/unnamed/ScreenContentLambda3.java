@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.ButtonColors;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.ui.graphics.Shape;
 
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
@@ -49,6 +50,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import androidx.compose.foundation.layout.RowScope;
+import com.jalnotra.automator.clicker.core.interop.DropdownMenuItemBridge;
 
 /**
  * Renders one of four unrelated bodies chosen by `variant`. The constructor fixes `variant`, and
@@ -190,7 +192,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             }
                             Function0 onSave = (Function0) remembered;
                             composer.endReplaceGroup();
-                            ComposeSupport.textButton(onSave, null, false, null, null, null, null, PlanScreenIcons.saveIcon, composer, 805306368, 510);
+                            ButtonBridge.TextButton(onSave, null, false, null, null, null, null, PlanScreenIcons.saveIcon, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1452570188);
@@ -206,7 +208,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             }
                             Function0 onEdit = (Function0) remembered;
                             composer.endReplaceGroup();
-                            ComposeSupport.textButton(onEdit, null, false, null, null, null, null, PlanScreenIcons.editIcon, composer, 805306374, 510);
+                            ButtonBridge.TextButton(onEdit, null, false, null, null, null, null, PlanScreenIcons.editIcon, composer, 805306374, 510);
                         }
                         composer.endReplaceGroup();
                         MutableState menuExpanded = (MutableState) secondState;
@@ -232,7 +234,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // The key hash is written only on insertion or when the stored value
                         // differs from the current one.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), boxModifier);
                         composer.startReplaceGroup(-973758045);
@@ -288,7 +290,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             LocalDateTime time = LocalDateTime.now();
                             // `now()` is checked for null only to satisfy the null checks. The
                             // result is passed straight on as the reference time.
-                            ComposeSupport.checkValueNotNull(time, "now(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(time, "now(...)");
                             daysExpired = AppDataRetentionRule.getDaysExpired(usageDates, time, ((Number) cycleDays.getValue()).intValue());
                         } else {
                             daysExpired = -1;
@@ -360,7 +362,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         }
                         Function0 onDeleteClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        Menus.menuItem(deleteText, onDeleteClick, null, GoalMenuContent.deleteIcon, false, null, null, null, composer, 3078, 500);
+                        DropdownMenuItemBridge.DropdownMenuItem(deleteText, onDeleteClick, null, GoalMenuContent.deleteIcon, false, null, null, null, composer, 3078, 500);
                         androidx.compose.runtime.internal.ComposableLambdaImpl updateText = GoalMenuContent.updateText;
                         composer.startReplaceGroup(931546667);
                         boolean updateChanged = composer.changed(onUpdate);
@@ -371,7 +373,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         }
                         Function0 onUpdateClick = (Function0) rememberedUpdate;
                         composer.endReplaceGroup();
-                        Menus.menuItem(updateText, onUpdateClick, null, GoalMenuContent.updateIcon, false, null, null, null, composer, 3078, 500);
+                        DropdownMenuItemBridge.DropdownMenuItem(updateText, onUpdateClick, null, GoalMenuContent.updateIcon, false, null, null, null, composer, 3078, 500);
                         boolean enabled;
                         // `enabled` is read once and shared by the label content, the icon content
                         // and the select action, so all three agree within one composition.
@@ -390,7 +392,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         }
                         Function0 onSelectClick = (Function0) rememberedSelect;
                         composer.endReplaceGroup();
-                        Menus.menuItem(toggleText, onSelectClick, null, ComposableLambdaBridge.rememberComposableLambda(-862525865, new PlanGuideContent(8, enabled), composer), false, null, null, null, composer, 3078,
+                        DropdownMenuItemBridge.DropdownMenuItem(toggleText, onSelectClick, null, ComposableLambdaBridge.rememberComposableLambda(-862525865, new PlanGuideContent(8, enabled), composer), false, null, null, null, composer, 3078,
                                 500);
                         androidx.compose.runtime.internal.ComposableLambdaImpl dialogText = GoalMenuContent.dialogText;
                         composer.startReplaceGroup(931591354);
@@ -404,7 +406,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         }
                         Function0 onDialogClick = (Function0) rememberedDialog;
                         composer.endReplaceGroup();
-                        Menus.menuItem(dialogText, onDialogClick, null, GoalMenuContent.dialogIcon, false, null, null, null, composer, 3126, 500);
+                        DropdownMenuItemBridge.DropdownMenuItem(dialogText, onDialogClick, null, GoalMenuContent.dialogIcon, false, null, null, null, composer, 3126, 500);
                     }
                     return unit;
                 }
@@ -451,7 +453,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
@@ -473,7 +475,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
                         ComposeSetter.updateComposeState(composer, setLocalMap, headerLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                            ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                            CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
                         TextStyle titleStyle = ActionPickerComposables.currentSpacing(composer).titleStyle;
@@ -518,7 +520,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // Mid-size gap in the first and third slots, zero in the other two.
                         PaddingValues buttonPadding = PaddingBridge.PaddingValues(mediumGap, zeroPadding, mediumGap, zeroPadding);
                         // Fixed height of 32.
-                        ComposeSupport.filledButton(buttonAction, androidx.compose.foundation.layout.SizeKt.h(modifier, 32), false, null, buttonColors, null, null, buttonPadding, null,
+                        ButtonBridge.Button(buttonAction, androidx.compose.foundation.layout.SizeKt.h(modifier, 32), false, null, buttonColors, null, null, buttonPadding, null,
                                 ComposableLambdaBridge.rememberComposableLambda(2098687510, new ButtonStateRenderer(19, flag), composer), composer, 817889328, 364);
                         composer.endNode();
                         composer.startReplaceGroup(-1864227106);
@@ -541,7 +543,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             ComposeSetter.updateComposeState(composer, setMeasurePolicy, warningPolicy);
                             ComposeSetter.updateComposeState(composer, setLocalMap, warningLocalMap);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warningKeyHash)) {
-                                ComposeHelpers.applyKeyHash(warningKeyHash, composer, warningKeyHash, setKeyHash);
+                                CommonUtils.bindPair(warningKeyHash, composer, warningKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposeState(composer, setModifier, warningMaterialized);
                             TextBridge.Text("\u26a0\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ActionPickerComposables.currentSpacing(composer).bodyStyle,
@@ -560,7 +562,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             ComposeSetter.updateComposeState(composer, setMeasurePolicy, warningTextPolicy);
                             ComposeSetter.updateComposeState(composer, setLocalMap, warningTextLocalMap);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), warningTextKeyHash)) {
-                                ComposeHelpers.applyKeyHash(warningTextKeyHash, composer, warningTextKeyHash, setKeyHash);
+                                CommonUtils.bindPair(warningTextKeyHash, composer, warningTextKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposeState(composer, setModifier, warningTextMaterialized);
                             TextStyle bodyStyle = ActionPickerComposables.currentSpacing(composer).bodyStyle;
@@ -582,7 +584,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             // action. If either is missing, the warning still shows but without
                             // the button.
                             if (fixLabel != null && !StringsKt.isBlank(fixLabel) && fixAction != null) {
-                                ComposeSupport.textButton(fixAction, null, false, null, null, PaddingBridge.PaddingValues(smallGap, zeroPadding, smallGap, zeroPadding), null,
+                                ButtonBridge.TextButton(fixAction, null, false, null, null, PaddingBridge.PaddingValues(smallGap, zeroPadding, smallGap, zeroPadding), null,
                                         ComposableLambdaBridge.rememberComposableLambda(133452083, new LabelContent(fixLabel, 15), composer), composer, 817889280, 382);
                             }
                             composer.endReplaceGroup();
@@ -620,7 +622,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             ComposeSetter.updateComposeState(composer, setMeasurePolicy, progressPolicy);
                             ComposeSetter.updateComposeState(composer, setLocalMap, progressLocalMap);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
-                                ComposeHelpers.applyKeyHash(progressKeyHash, composer, progressKeyHash, setKeyHash);
+                                CommonUtils.bindPair(progressKeyHash, composer, progressKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposeState(composer, setModifier, progressMaterialized);
                             composer.startReplaceGroup(993888426);
@@ -665,7 +667,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             ComposeSetter.updateComposeState(composer, setMeasurePolicy, actionsPolicy);
                             ComposeSetter.updateComposeState(composer, setLocalMap, actionsLocalMap);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                                ComposeHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                                CommonUtils.bindPair(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposeState(composer, setModifier, actionsMaterialized);
                             composer.startReplaceGroup(993925390);
@@ -701,7 +703,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             ComposeSetter.updateComposeState(composer, variablesSetLocalMap, variablesLocalMap);
                             Function2 variablesSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), variablesKeyHash)) {
-                                ComposeHelpers.applyKeyHash(variablesKeyHash, composer, variablesKeyHash, variablesSetKeyHash);
+                                CommonUtils.bindPair(variablesKeyHash, composer, variablesKeyHash, variablesSetKeyHash);
                             }
                             Function2 variablesSetModifier = ComposeUiNode.Companion.getSetModifier();
                             ComposeSetter.updateComposeState(composer, variablesSetModifier, variablesMaterialized);
@@ -721,7 +723,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             ComposeSetter.updateComposeState(composer, variablesSetPolicy, entriesPolicy);
                             ComposeSetter.updateComposeState(composer, variablesSetLocalMap, entriesLocalMap);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entriesKeyHash)) {
-                                ComposeHelpers.applyKeyHash(entriesKeyHash, composer, entriesKeyHash, variablesSetKeyHash);
+                                CommonUtils.bindPair(entriesKeyHash, composer, entriesKeyHash, variablesSetKeyHash);
                             }
                             ComposeSetter.updateComposeState(composer, variablesSetModifier, entriesMaterialized);
                             composer.startReplaceGroup(567578148);
@@ -746,7 +748,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), entryLocalMap);
                                 Function2 entrySetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), entryKeyHash)) {
-                                    ComposeHelpers.applyKeyHash(entryKeyHash, composer, entryKeyHash, entrySetKeyHash);
+                                    CommonUtils.bindPair(entryKeyHash, composer, entryKeyHash, entrySetKeyHash);
                                 }
                                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), entryMaterialized);
                                 ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import kotlin.Result.Failure;
@@ -90,7 +92,7 @@ public final class ScreenLambda2 implements Function3 {
         ColumnScope card = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        x12.A(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // The mask keeps bits 0x10 and 0x01, and the test passes only when 0x10 is set and 0x01 is
         // clear. For example, changed = 0x10 gives 16 and may take the short path, while 0x11
         // gives 17 and always draws.
@@ -124,7 +126,7 @@ public final class ScreenLambda2 implements Function3 {
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             fs4.q(composer, setLocalMap, localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 vp.r(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -142,7 +144,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             fs4.q(composer, setMeasurePolicy, rowPolicy);
             fs4.q(composer, setLocalMap, rowLocalMap);
-            if (composer.getInserting() || !x12.s(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 vp.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             fs4.q(composer, setModifier, rowModifier);
@@ -166,7 +168,7 @@ public final class ScreenLambda2 implements Function3 {
             }
             fs4.q(composer, setMeasurePolicy, textColumnPolicy);
             fs4.q(composer, setLocalMap, textLocalMap);
-            if (composer.getInserting() || !x12.s(composer.rememberedValue(), textKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 vp.r(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             fs4.q(composer, setModifier, textModifier);
@@ -196,7 +198,7 @@ public final class ScreenLambda2 implements Function3 {
         MutableState soundToggle = (MutableState) this.captured3;
         MutableState primaryToggle = (MutableState) this.captured2;
         ColorScheme colors = (ColorScheme) this.captured1;
-        x12.A(group, "$this$SettingsGroup");
+        Intrinsics.checkNotNullParameter(group, "$this$SettingsGroup");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -314,7 +316,7 @@ public final class ScreenLambda2 implements Function3 {
                     AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) scope;
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    x12.A(animatedScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     String name = (String) captured1;
                     String description = (String) captured2;
                     String content = (String) captured3;
@@ -336,7 +338,7 @@ public final class ScreenLambda2 implements Function3 {
                     fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         vp.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -359,7 +361,7 @@ public final class ScreenLambda2 implements Function3 {
                     ColumnScope sheetScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x12.A(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -390,7 +392,7 @@ public final class ScreenLambda2 implements Function3 {
                         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         fs4.q(composer, setLocalMap, localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             vp.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -436,7 +438,7 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             fs4.q(composer, setMeasurePolicy, boxPolicy);
                             fs4.q(composer, setLocalMap, boxLocalMap);
-                            if (composer.getInserting() || !x12.s(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 vp.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             fs4.q(composer, setModifier, boxModifier);
@@ -479,7 +481,7 @@ public final class ScreenLambda2 implements Function3 {
                     int changed = ((Number) changedArg).intValue();
                     MainViewModel mainViewModel = (MainViewModel) captured4;
                     AgentModel model = (AgentModel) captured1;
-                    x12.A(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -518,7 +520,7 @@ public final class ScreenLambda2 implements Function3 {
                     ColumnScope card = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x12.A(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -550,7 +552,7 @@ public final class ScreenLambda2 implements Function3 {
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             vp.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedRow);
@@ -619,7 +621,7 @@ public final class ScreenLambda2 implements Function3 {
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
                         Function2 setColumnKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !x12.s(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             vp.r(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                         }
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
@@ -651,7 +653,7 @@ public final class ScreenLambda2 implements Function3 {
                     State itemsState = (MutableState) captured5;
                     ql1 onChanged = (ql1) captured3;
                     MakeupMemory makeupMemory = (MakeupMemory) captured1;
-                    x12.A(mod, "mod");
+                    Intrinsics.checkNotNullParameter(mod, "mod");
                     // When neither of the low two bits is set, bit 4 or bit 2 is set from
                     // composer.changed(mod). For example, changed = 0x10 becomes 0x14 or 0x12.
                     if ((changed & 6) == 0) {
@@ -703,7 +705,7 @@ public final class ScreenLambda2 implements Function3 {
                     ColumnScope sheetScope = (ColumnScope) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x12.A(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -735,7 +737,7 @@ public final class ScreenLambda2 implements Function3 {
                         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         fs4.q(composer, setLocalMap, localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             vp.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -757,7 +759,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         fs4.q(composer, setMeasurePolicy, columnPolicy);
                         fs4.q(composer, setLocalMap, columnLocalMap);
-                        if (composer.getInserting() || !x12.s(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             vp.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         fs4.q(composer, setModifier, materializedColumn);
@@ -775,7 +777,7 @@ public final class ScreenLambda2 implements Function3 {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     AppWindowSpec windowSpec = (AppWindowSpec) captured1;
-                    x12.A(sheetScope, "$this$ModalBottomSheet");
+                    Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -807,7 +809,7 @@ public final class ScreenLambda2 implements Function3 {
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             vp.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedColumn);
@@ -959,7 +961,7 @@ public final class ScreenLambda2 implements Function3 {
                     PaddingValues paddingValues = (PaddingValues) scope;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    x12.A(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // This is the same bit adjustment as in scene 4, written inline. When the low
                     // two bits are clear, 4 or 2 is added before the 0x13 == 18 test.
                     if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -994,7 +996,7 @@ public final class ScreenLambda2 implements Function3 {
                         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         fs4.q(composer, setLocalMap, localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             vp.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -1018,16 +1020,16 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         fs4.q(composer, setMeasurePolicy, columnPolicy);
                         fs4.q(composer, setLocalMap, columnLocalMap);
-                        if (composer.getInserting() || !x12.s(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             vp.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         fs4.q(composer, setModifier, materializedColumn);
                         YearMonth month = (YearMonth) monthState.getValue();
-                        x12.z(month, "access$SkillCalendarStatsScreen$lambda$8(...)");
+                        Intrinsics.checkNotNullExpressionValue(month, "access$SkillCalendarStatsScreen$lambda$8(...)");
                         CalendarComposablesKt.MonthSummary(month, checkinsByDate, composer, 0);
                         YearMonth calendarMonth = (YearMonth) monthState.getValue();
-                        x12.z(calendarMonth, "access$SkillCalendarStatsScreen$lambda$8(...)");
-                        x12.x(today);
+                        Intrinsics.checkNotNullExpressionValue(calendarMonth, "access$SkillCalendarStatsScreen$lambda$8(...)");
+                        Intrinsics.checkNotNull(today);
                         LocalDate selectedDate = (LocalDate) selectedDateState.getValue();
                         composer.startReplaceGroup(1480819652);
                         // The previous-month, next-month and day-select callbacks are remembered
@@ -1064,7 +1066,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         // A date that is unselected or has no entry in the map gets c61.a instead
                         // of null, so DayDetails always receives a list value.
-                        CalendarComposablesKt.DayDetails(detailsDate, dayCheckins == null ? c61.a : dayCheckins, composer, 0);
+                        CalendarComposablesKt.DayDetails(detailsDate, dayCheckins == null ? EmptyList.INSTANCE : dayCheckins, composer, 0);
                         composer.endNode();
                         composer.endNode();
                     }

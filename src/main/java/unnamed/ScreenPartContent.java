@@ -32,6 +32,7 @@ import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material.icons.Icons;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.CloseKt;
 
 /**
  * Small composable pieces (icons, labels, cards) shared by several screens; the variant index picks which one is drawn.
@@ -192,7 +193,7 @@ public final class ScreenPartContent implements Function2 {
                 } else {
                     // No color is passed here, so the icon uses the default tint rather than a
                     // themed one.
-                    IconBridge.Icon(AiAppMergerKt.closeIcon(), "关闭", SizeBridge.size(Modifier.Companion, 18), 0L, composer, 432, 8);
+                    IconBridge.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "关闭", SizeBridge.size(Modifier.Companion, 18), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -203,7 +204,7 @@ public final class ScreenPartContent implements Function2 {
                 } else {
                     // The tint is the theme's secondaryContent at 60% alpha, which makes this icon
                     // lighter than the text around it.
-                    IconBridge.Icon(ListFactory.deleteIcon(), "删除", SizeBridge.size(Modifier.Companion, 16), ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "删除", SizeBridge.size(Modifier.Companion, 16), ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -212,7 +213,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(ListFactory.deleteIcon(), "删除", SizeBridge.size(Modifier.Companion, 16), ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), "删除", SizeBridge.size(Modifier.Companion, 16), ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -345,7 +346,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(AiAppMergerKt.closeIcon(), null, SizeBridge.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconBridge.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }

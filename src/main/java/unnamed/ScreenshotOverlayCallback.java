@@ -9,6 +9,7 @@ import android.view.ViewManager;
 import android.view.WindowManager;
 
 import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService;
+import kotlin.math.MathKt;
 
 /**
  * Mode 0 drags the panel by (dx, dy). Any other mode broadcasts the picked point as percentages
@@ -67,8 +68,8 @@ public final class ScreenshotOverlayCallback implements Function2 {
                         }
                         // Offsets are rounded and then clamped, so the panel stays within those
                         // bounds.
-                        layoutParams.x = RangesKt.coerceIn(layoutParams.x + AiAppMergerKt.round(dx), minX, maxX);
-                        layoutParams.y = RangesKt.coerceIn(layoutParams.y + AiAppMergerKt.round(dy), minY, maxY);
+                        layoutParams.x = RangesKt.coerceIn(layoutParams.x + MathKt.roundToInt(dx), minX, maxX);
+                        layoutParams.y = RangesKt.coerceIn(layoutParams.y + MathKt.roundToInt(dy), minY, maxY);
                         overlayService.panelParams = layoutParams;
                         // A failing window update is logged and ignored. The clamped params are
                         // still kept.

@@ -79,7 +79,7 @@ public final class ScreenshotPicker {
         this.onCancelled = onCancelled;
         this.appContext = context.getApplicationContext();
         // The scope lives as long as this picker, and the work launched by startPicker runs in it.
-        this.scope = new ContextScope(CoroutineLauncher3.plusContext(ComposeSetter.createEmptySession(), ck2.a));
+        this.scope = new ContextScope(ComposeSetter.createEmptySession().plus(ck2.a));
         this.pickedReceiver = new PickerResultReceiver(this);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.ranges.RangesKt;
 
@@ -6,7 +7,7 @@ import kotlin.ranges.RangesKt;
 public final class ScrollSnapper implements ScrollDefaults2 {
     public final TextSource state;
     public final ScrollDefaults2 delegate;
-    public final DecaySpec delegateInfo;
+    public final DecayAnimationSpec delegateInfo;
 
     public ScrollSnapper(TextSource state, ScrollDefaults2 delegate) {
         this.state = state;
@@ -44,7 +45,7 @@ public final class ScrollSnapper implements ScrollDefaults2 {
     }
 
     @Override
-    public final DecaySpec createDecaySpec() {
+    public final DecayAnimationSpec createDecaySpec() {
         return this.delegateInfo;
     }
 }

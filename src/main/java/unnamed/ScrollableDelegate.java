@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.gestures.ScrollableState;
+import kotlin.LazyKt;
 
 public final class ScrollableDelegate implements ScrollableState {
     public final ScrollableState delegate;
@@ -17,8 +18,8 @@ public final class ScrollableDelegate implements ScrollableState {
      */
     public ScrollableDelegate(ScrollableState gestureGate, ScrollPosition scrollPosition) {
         this.delegate = gestureGate;
-        this.canScrollForwardState = ResultUtils.lazyOf(new ScrollCheck(scrollPosition, 1));
-        this.canScrollBackwardState = ResultUtils.lazyOf(new ScrollCheck(scrollPosition, 0));
+        this.canScrollForwardState = LazyKt.lazy(new ScrollCheck(scrollPosition, 1));
+        this.canScrollBackwardState = LazyKt.lazy(new ScrollCheck(scrollPosition, 0));
     }
 
     @Override // androidx.compose.foundation.gestures.ScrollableState

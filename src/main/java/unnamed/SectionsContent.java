@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -124,7 +125,7 @@ public final class SectionsContent implements Function3 {
                 long fromSp = TextUnitKt.getSp(15);
                 FontWeight demiBold = FontWeight.Companion.getSemiBold();
                 TextBridge.Text("\u2728 \u63a2\u7d22\u573a\u666f", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), fromSp, demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
-                SkillParseResult.ColumnContainer(composer2, SizeBridge.height(empty, 10));
+                SpacerBridge.Spacer(composer2, SizeBridge.height(empty, 10));
                 // The groups are drawn inside the card column, after the title and the spacer.
                 ChainRunnerKt.renderGroups(this.items, composer2, 0);
                 // No inner group was opened here, so only the node end is needed.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.concurrent.Task;
 import java.io.IOException;
 
-public final class SeekWriteTask extends BaseTask2 {
+public final class SeekWriteTask extends Task {
     public final Http2Connection connection;
     public final int streamId;
     public final long amount;
@@ -19,7 +20,7 @@ public final class SeekWriteTask extends BaseTask2 {
      * Writes amount for the stream. An IOException closes the whole connection with codes 2 and 2.
      */
     @Override
-    public final long getElapsed() {
+    public final long runOnce() {
         Http2Connection connection = this.connection;
         try {
             connection.writer.write(this.streamId, this.amount);

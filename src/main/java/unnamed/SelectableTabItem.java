@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
@@ -67,17 +69,17 @@ public final class SelectableTabItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeEnvironment surface = ThemeDefaults.surface;
+            Function2 surface = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, surface, columnPolicy);
             Function2 spacing = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, spacing, compositionLocalScope);
-            ComposeEnvironment onSurface = ThemeDefaults.onSurface;
+            Function2 onSurface = ThemeDefaults.onSurface;
             // The compound key hash is bound again only on first insert or when it differs from
             // the remembered value.
-            if (composer.getInserting() || !x12.areEqualNullable(composer.rememberedValue(), hash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CommonUtils.bindPair(hash, composer, hash, onSurface);
             }
-            ComposeEnvironment colorScheme = ThemeDefaults.colorScheme;
+            Function2 colorScheme = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, colorScheme, modifier);
             boolean selected = this.selected;
             // A selected tab gets the filled icon and an unselected one the outlined icon; both
@@ -95,7 +97,7 @@ public final class SelectableTabItem implements Function2 {
                     432,
                     0
             );
-            SkillParseResult.Spacer(composer, SizeBridge.width(Modifier.Companion, 8));
+            SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 8));
 
             float weight = 1.0f;
 
@@ -121,7 +123,7 @@ public final class SelectableTabItem implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, surface, columnMeasurePolicy);
             ComposeSetter.updateComposeState(composer, spacing, currentCompositionLocalScope);
-            if (composer.getInserting() || !x12.areEqualNullable(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, onSurface);
             }
             ComposeSetter.updateComposeState(composer, colorScheme, columnModifier);
@@ -156,7 +158,7 @@ public final class SelectableTabItem implements Function2 {
             if (!selected) {
                 Function0 action = this.icon;
                 if (action != null) {
-                    SkillParseResult.Spacer(composer, SizeBridge.width(Modifier.Companion, 8));
+                    SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 8));
                     ButtonBridge.TextButton(
                             action, null, false, null, null,
                             PaddingBridge.PaddingValues(8, 2, 8, 2), null,

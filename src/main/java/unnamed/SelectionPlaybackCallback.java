@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -42,7 +43,7 @@ public final class SelectionPlaybackCallback implements PlaybackCallback {
         if (screenState2 == null) {
             return;
         }
-        x05 layout = screenState2.getLayout();
+        TextLayoutResultProxy layout = screenState2.getLayout();
         if (layout == null) {
             return;
         }

@@ -78,7 +78,7 @@ public abstract class SelectorEditorsKt {
         } else {
             Modifier surfaceModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             TargetCardContent composableFunction = new TargetCardContent(selector, onChange);
-            ComposableLambdas2.Surface(
+            CardBridge.Card(
                 surfaceModifier,
                 null,
                 CardBridge.cardColors(
@@ -319,10 +319,10 @@ public abstract class SelectorEditorsKt {
             TextBridge.Text("先选锚点（如「已关注」），再选行内目标（如头像）。在「逐项处理」里会按当前名单项所在行点目标，行内匹配文字请用「头像」等通用词，不要填某个昵称。",
                     null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             AnchorEditorCard anchorCard = new AnchorEditorCard(selector, onSelectorChange, onPickAnchor);
-            ComposableLambdas2.Surface(SizeKt.fillMaxWidth(emptyModifier, 1.0f), null, CardBridge.cardColors(ColorBridge.copy(0.35f, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0),
+            CardBridge.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0f), null, CardBridge.cardColors(ColorBridge.copy(0.35f, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0),
                     null, null, ComposableLambdaBridge.rememberComposableLambda(39057765, anchorCard, composer), composer, 196614, 26);
             InRowRelativeCard targetCard = new InRowRelativeCard(selector, onSelectorChange, onPickTarget);
-            ComposableLambdas2.Surface(SizeKt.fillMaxWidth(emptyModifier, 1.0f), null, CardBridge.cardColors(ColorBridge.copy(0.35f, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0),
+            CardBridge.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0f), null, CardBridge.cardColors(ColorBridge.copy(0.35f, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0),
                     null, null, ComposableLambdaBridge.rememberComposableLambda(-608844772, targetCard, composer), composer, 196614,
                     26);
             composer.startReplaceableGroup(2017160264);
@@ -545,7 +545,7 @@ public abstract class SelectorEditorsKt {
                     hasViewId = false;
                 }
                 TargetPreviewCard previewCard = new TargetPreviewCard(selector, hasViewId, isImage, imageTarget);
-                ComposableLambdas2.Surface(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShape.withRadius(cardSpacing),
+                CardBridge.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShape.withRadius(cardSpacing),
                         CardBridge.cardColors(ColorBridge.copy(0.3f, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0), null, null,
                         ComposableLambdaBridge.rememberComposableLambda(-1534482303, previewCard, composer), composer, 196614, 24);
                 composer.endReplaceableGroup(false);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /** 自测题与参考答案。 */
 public final class SelfTestQuestion {
@@ -20,11 +21,11 @@ public final class SelfTestQuestion {
         }
         SelfTestQuestion otherTest = (SelfTestQuestion) other;
 
-        if (!x12.s(question, otherTest.question)) {
+        if (!Intrinsics.areEqual(question, otherTest.question)) {
             return false;
         }
 
-        if (!x12.s(referenceAnswer, otherTest.referenceAnswer)) {
+        if (!Intrinsics.areEqual(referenceAnswer, otherTest.referenceAnswer)) {
             return false;
         }
         return true;

@@ -1,19 +1,21 @@
 package unnamed;
+import androidx.compose.ui.text.input.EditingBuffer;
+import androidx.compose.ui.text.input.EditCommand;
 
 import kotlin.ranges.RangesKt;
 
-public final class SetSelectionCommand implements TextEditCommand {
+public final class SetSelectionCommand implements EditCommand {
     public final int start;
     public final int end;
 
     @Override
-    public final void applyTo(TextEditBuffer buffer) {
-        int selectionStart = RangesKt.coerceIn(this.start, 0, buffer.text.length());
-        int selectionEnd = RangesKt.coerceIn(this.end, 0, buffer.text.length());
+    public final void applyTo(EditingBuffer buffer) {
+        int selectionStart = RangesKt.coerceIn(this.start, 0, buffer.getLength$ui_text_release());
+        int selectionEnd = RangesKt.coerceIn(this.end, 0, buffer.getLength$ui_text_release());
         if (selectionStart < selectionEnd) {
-            buffer.setSelection(selectionStart, selectionEnd);
+            buffer.setSelection$ui_text_release(selectionStart, selectionEnd);
         } else {
-            buffer.setSelection(selectionEnd, selectionStart);
+            buffer.setSelection$ui_text_release(selectionEnd, selectionStart);
         }
     }
 

@@ -13,6 +13,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.foundation.layout.Arrangement;
 
 /* Scope for the content of a settings form */
 public final class SettingsContent implements Function2 {
@@ -49,7 +50,7 @@ public final class SettingsContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Builds a column node aligned to the start edge, then emits two cards into it.
-            MeasurePolicy f = ColumnKt.columnMeasurePolicy(Arrangements.defaultArrangement, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy f = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SettingsFlowSource implements FlowProvider {
     public final ResultTarget owner;
@@ -10,7 +11,7 @@ public final class SettingsFlowSource implements FlowProvider {
     }
 
     @Override
-    public final Object provide(final ValueCollector collector) {
+    public final Object provide(final FlowCollector collector) {
         final StateFlow stateFlow = this.owner.stateFlow;
         // Each provide call wraps the owner's state flow and collects it into the given collector.
         return CoroutineUtils.collectOn(new SkillsDispatcher(stateFlow, 0), collector);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
@@ -239,7 +240,7 @@ public final class SettingsScreen implements Function2 {
             throw new IllegalArgumentException(message.toString());
          } else {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : valueTextFieldModifier, true);
-            SkillParseResult.ColumnContainer(activity, weightElement);
+            SpacerBridge.Spacer(activity, weightElement);
             activity.startReplaceableGroup(-1179653136);
             // Same seven states as the text field's submit callback; any change rebuilds the card
             // action.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
@@ -130,11 +131,11 @@ public final class SettingsScreenContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ThemeDefaults.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterBridge.set(composer, e, setMeasurePolicy);
-            Function0 setLocals = ThemeDefaults.SET_LOCALS;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UpdaterBridge.set(composer, h, setLocals);
-            Function2 setCompositeKeyHash = ThemeDefaults.SET_COMPOSITE_KEY_HASH;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is rewritten only when inserting or when the remembered value
             // differs, which avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(N))) {
@@ -199,7 +200,7 @@ public final class SettingsScreenContent2 implements Function3 {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 40));
+            SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 40));
             composer.endNode();
         } else {
             // Nothing changed, so the previously emitted content is kept as is.

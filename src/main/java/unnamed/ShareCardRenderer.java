@@ -223,7 +223,7 @@ public final class ShareCardRenderer {
 
                     completedNodes++;
                     if (completedNodes < 0) {
-                        CollectionErrors.throwCountOverflow();
+                        kotlin.collections.CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -365,7 +365,7 @@ public final class ShareCardRenderer {
             int i = stepIndex + 1;
 
             if (stepIndex < 0) {
-                CollectionErrors.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 
@@ -688,7 +688,7 @@ public final class ShareCardRenderer {
 
             // This only trips if the counter wraps past Integer.MAX_VALUE.
             if (i < 0) {
-                CollectionErrors.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Goal indices passed to displayTitle are 0-based.
@@ -1102,7 +1102,7 @@ public final class ShareCardRenderer {
         for (Object obj2 : firstFourGoals) {
             int next = i + 1;
             if (i < 0) {
-                CollectionErrors.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsSidesBridge;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,24 +67,24 @@ public final class SidedInsets implements Shape {
         StringBuilder sb3 = new StringBuilder();
         int i = this.sides;
         // The check order fixes the listing order: Start, Left, Top, End, Right, Bottom.
-        if ((i & PaintStyle.START) == PaintStyle.START) {
-            PaintStyle.appendSide("Start", sb3);
+        if ((i & WindowInsetsSidesBridge.START) == WindowInsetsSidesBridge.START) {
+            WindowInsetsSidesBridge.appendSide("Start", sb3);
         }
-        if ((i & PaintStyle.LEFT) == PaintStyle.LEFT) {
-            PaintStyle.appendSide("Left", sb3);
+        if ((i & WindowInsetsSidesBridge.LEFT) == WindowInsetsSidesBridge.LEFT) {
+            WindowInsetsSidesBridge.appendSide("Left", sb3);
         }
         if ((i & 16) == 16) {
-            PaintStyle.appendSide("Top", sb3);
+            WindowInsetsSidesBridge.appendSide("Top", sb3);
         }
         int i2 = this.sides;
-        if ((i2 & PaintStyle.END) == PaintStyle.END) {
-            PaintStyle.appendSide("End", sb3);
+        if ((i2 & WindowInsetsSidesBridge.END) == WindowInsetsSidesBridge.END) {
+            WindowInsetsSidesBridge.appendSide("End", sb3);
         }
-        if ((i2 & PaintStyle.RIGHT) == PaintStyle.RIGHT) {
-            PaintStyle.appendSide("Right", sb3);
+        if ((i2 & WindowInsetsSidesBridge.RIGHT) == WindowInsetsSidesBridge.RIGHT) {
+            WindowInsetsSidesBridge.appendSide("Right", sb3);
         }
         if ((i2 & 32) == 32) {
-            PaintStyle.appendSide("Bottom", sb3);
+            WindowInsetsSidesBridge.appendSide("Bottom", sb3);
         }
         String sb4 = sb3.toString();
         Intrinsics.checkNotNullExpressionValue(sb4, "StringBuilder().apply(builderAction).toString()");

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 
 /**
  * Immutable floating-point width and height values packed into a single long.
@@ -66,8 +67,8 @@ public final class Size2 {
             // unspecified value.
             return "Size.Unspecified";
         }
-        String heightStr = DelayKt.format(getHeight(_this));
-        String widthStr = DelayKt.format(getWidth(_this));
+        String heightStr = GeometryUtilsKt.toStringAsFixed(getHeight(_this), 1);
+        String widthStr = GeometryUtilsKt.toStringAsFixed(getWidth(_this), 1);
         return "Size(" + heightStr + ", " + widthStr + ")";
     }
 

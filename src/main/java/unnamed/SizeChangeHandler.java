@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.unit.IntSizeKt;
+import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
 
 /**
  * Called when the measured size changes. It rescales the overlay rectangles from the previously
@@ -31,7 +32,7 @@ public final class SizeChangeHandler implements PayloadCallback {
     @Override // unnamed.PayloadCallback
     public final Object invoke(Object obj) {
         int variant = this.variant;
-        unnamed.IntSize intSize = (unnamed.IntSize) obj;
+        IntSize intSize = (IntSize) obj;
         switch (variant) {
             case 0: {
                 MutableState valueHolder = this.invitePosterRawSizePx;
@@ -46,7 +47,7 @@ public final class SizeChangeHandler implements PayloadCallback {
                     // Rectangles are adjusted only when auto adjust is on and the content mode is
                     // TEMPLATE.
                     if (rawHeight > 0 && (Boolean) this.autoAdjustOverlay.getValue() && (unnamed.ContentMode) this.contentMode.getValue() == unnamed.ContentMode.TEMPLATE) {
-                        long packed = intSize.packedValue;
+                        long packed = IntSizeBridge.unbox(intSize);
                         float width = (int) (packed >> 32);
                         float height = (int) (4294967295L & packed);
                         // Scale relative to the previous size, treating sizes below 1 as 1
@@ -58,21 +59,21 @@ public final class SizeChangeHandler implements PayloadCallback {
                         // Position and size are scaled by the same factors, so the rectangle keeps
                         // its relative place. With scales 2 and 0.5, a rect at (10, 20) sized
                         // 50x40 becomes (20, 10) sized 100x20.
-                        overlayRect.setValue(unnamed.SingletonSetFactory.toFloatRect(unnamed.OffsetKt.offsetOf(((unnamed.FloatRect) overlayRect.getValue()).left * scaleX, ((unnamed.FloatRect) overlayRect.getValue()).top * scaleY), unnamed.IntSizeKt.IntSize(((unnamed.FloatRect) overlayRect.getValue()).width() * scaleX, ((unnamed.FloatRect) overlayRect.getValue()).height() * scaleY)));
+                        overlayRect.setValue(unnamed.SingletonSetFactory.toFloatRect(unnamed.OffsetKt.offsetOf(((unnamed.FloatRect) overlayRect.getValue()).left * scaleX, ((unnamed.FloatRect) overlayRect.getValue()).top * scaleY), androidx.compose.ui.geometry.SizeKt.Size(((unnamed.FloatRect) overlayRect.getValue()).width() * scaleX, ((unnamed.FloatRect) overlayRect.getValue()).height() * scaleY)));
                         if ((Boolean) this.baseKeepAspectRatio.getValue()) {
                             MutableState aspectRect = this.invitePosterAspect;
                             // The aspect rectangle is rescaled only when it has positive width and
                             // height. An empty one is left unchanged.
                             if (((unnamed.FloatRect) aspectRect.getValue()).width() > 0.0f && ((unnamed.FloatRect) aspectRect.getValue()).height() > 0.0f) {
-                                aspectRect.setValue(unnamed.SingletonSetFactory.toFloatRect(unnamed.OffsetKt.offsetOf(((unnamed.FloatRect) aspectRect.getValue()).left * scaleX, ((unnamed.FloatRect) aspectRect.getValue()).top * scaleY), unnamed.IntSizeKt.IntSize(((unnamed.FloatRect) aspectRect.getValue()).width() * scaleX, ((unnamed.FloatRect) aspectRect.getValue()).height() * scaleY)));
+                                aspectRect.setValue(unnamed.SingletonSetFactory.toFloatRect(unnamed.OffsetKt.offsetOf(((unnamed.FloatRect) aspectRect.getValue()).left * scaleX, ((unnamed.FloatRect) aspectRect.getValue()).top * scaleY), androidx.compose.ui.geometry.SizeKt.Size(((unnamed.FloatRect) aspectRect.getValue()).width() * scaleX, ((unnamed.FloatRect) aspectRect.getValue()).height() * scaleY)));
                             }
                         }
                     }
                 }
                 // The new size is stored even when no rescale happened, so the next change scales
                 // relative to this size.
-                long packedValue = intSize.packedValue;
-                valueHolder.setValue(new unnamed.IntSize(packedValue));
+                long packedValue = IntSizeBridge.unbox(intSize);
+                valueHolder.setValue(IntSizeBridge.box(packedValue));
                 break;
             }
             default: {
@@ -83,23 +84,23 @@ public final class SizeChangeHandler implements PayloadCallback {
                 if (rawWidth > 0) {
                     int rawHeight = (int) (rawSize & 4294967295L);
                     if (rawHeight > 0 && (Boolean) this.autoAdjustOverlay.getValue() && (unnamed.ContentMode) this.contentMode.getValue() == unnamed.ContentMode.TEMPLATE) {
-                        long packed = intSize.packedValue;
+                        long packed = IntSizeBridge.unbox(intSize);
                         float width = (int) (packed >> 32);
                         float height = (int) (4294967295L & packed);
                         float scaleX = (width < 1.0f ? 1.0f : width) / rawWidth;
                         float scaleY = (!(height < 1.0f) ? height : 1.0f) / rawHeight;
                         MutableState overlayRect = this.baseOverlayRect;
-                        overlayRect.setValue(unnamed.SingletonSetFactory.toFloatRect(unnamed.OffsetKt.offsetOf(((unnamed.FloatRect) overlayRect.getValue()).left * scaleX, ((unnamed.FloatRect) overlayRect.getValue()).top * scaleY), unnamed.IntSizeKt.IntSize(((unnamed.FloatRect) overlayRect.getValue()).width() * scaleX, ((unnamed.FloatRect) overlayRect.getValue()).height() * scaleY)));
+                        overlayRect.setValue(unnamed.SingletonSetFactory.toFloatRect(unnamed.OffsetKt.offsetOf(((unnamed.FloatRect) overlayRect.getValue()).left * scaleX, ((unnamed.FloatRect) overlayRect.getValue()).top * scaleY), androidx.compose.ui.geometry.SizeKt.Size(((unnamed.FloatRect) overlayRect.getValue()).width() * scaleX, ((unnamed.FloatRect) overlayRect.getValue()).height() * scaleY)));
                         if ((Boolean) this.baseKeepAspectRatio.getValue()) {
                             MutableState aspectRect = this.invitePosterAspect;
                             if (((unnamed.FloatRect) aspectRect.getValue()).width() > 0.0f && ((unnamed.FloatRect) aspectRect.getValue()).height() > 0.0f) {
-                                aspectRect.setValue(unnamed.SingletonSetFactory.toFloatRect(unnamed.OffsetKt.offsetOf(((unnamed.FloatRect) aspectRect.getValue()).left * scaleX, ((unnamed.FloatRect) aspectRect.getValue()).top * scaleY), unnamed.IntSizeKt.IntSize(((unnamed.FloatRect) aspectRect.getValue()).width() * scaleX, ((unnamed.FloatRect) aspectRect.getValue()).height() * scaleY)));
+                                aspectRect.setValue(unnamed.SingletonSetFactory.toFloatRect(unnamed.OffsetKt.offsetOf(((unnamed.FloatRect) aspectRect.getValue()).left * scaleX, ((unnamed.FloatRect) aspectRect.getValue()).top * scaleY), androidx.compose.ui.geometry.SizeKt.Size(((unnamed.FloatRect) aspectRect.getValue()).width() * scaleX, ((unnamed.FloatRect) aspectRect.getValue()).height() * scaleY)));
                             }
                         }
                     }
                 }
-                long packedValue = intSize.packedValue;
-                valueHolder.setValue(new unnamed.IntSize(packedValue));
+                long packedValue = IntSizeBridge.unbox(intSize);
+                valueHolder.setValue(IntSizeBridge.box(packedValue));
                 break;
             }
         }

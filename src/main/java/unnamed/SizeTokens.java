@@ -1,10 +1,11 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.DpBridge;
 
 public interface SizeTokens {
     default long defaultSize() {
         // Packs a 48 by 48 size into a single long.
         float f = 48;
-        return ComposableLambdas2.packSize(f, f);
+        return DpBridge.DpSize(f, f);
     }
     default float maxWidth() {
         // Float.MAX_VALUE sets no practical width limit.

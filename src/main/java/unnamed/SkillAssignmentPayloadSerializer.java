@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
@@ -81,7 +82,7 @@ public final class SkillAssignmentPayloadSerializer implements GeneratedSerializ
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Payload payload = (Payload) obj;
-        x12.A(payload, "value");
+        Intrinsics.checkNotNullParameter(payload, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.d(serialDescriptor);
         boolean unattendedBoost = payload.unattendedBoost;

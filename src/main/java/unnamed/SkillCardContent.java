@@ -33,6 +33,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import com.jalnotra.automator.clicker.core.interop.BoxWithConstraintsScopeBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 /**
  * Renders one skill card. Variant 0 draws the card body inside a BoxWithConstraints scope. Any
@@ -81,7 +82,7 @@ public final class SkillCardContent implements CardContentRenderer {
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    RuntimeHelpers.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // The body is skipped only when the composer is skipping and the flags, after
                     // folding in whether scope changed, equal 18 under mask 0x13. Any other
                     // combination recomposes the whole card.
@@ -117,7 +118,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                             CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -137,7 +138,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         }
                         ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
                         ComposeSetter.updateComposeState(composer, setLocalMap, headerLocals);
-                        if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), headerKeyHash)) {
                             CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, headerModifier);
@@ -147,7 +148,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         long badgeTint = AppColors.getCurrent(composer).secondaryText;
                         IconBadge.draw(this.title, icon, 52, 32, badgeBackground, badgeTint, null, 0.0F, 0.0F, composer, 3456);
                         float gap = 10;
-                        AppColors.Spacer(composer, SizeBridge.width(emptyModifier, gap));
+                        SpacerBridge.Spacer(composer, SizeBridge.width(emptyModifier, gap));
                         WeightModifierImpl rowWeight = WeightModifierImpl.INSTANCE;
                         // Weight 1 with fill true makes the text column absorb the space left
                         // after the badge and the gap.
@@ -164,7 +165,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         }
                         ComposeSetter.updateComposeState(composer, setMeasurePolicy, textColumnPolicy);
                         ComposeSetter.updateComposeState(composer, setLocalMap, textColumnLocals);
-                        if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), textColumnKeyHash)) {
                             CommonUtils.bindPair(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, textColumnModifier);
@@ -182,7 +183,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         }
                         ComposeSetter.updateComposeState(composer, setMeasurePolicy, titleRowPolicy);
                         ComposeSetter.updateComposeState(composer, setLocalMap, titleRowLocals);
-                        if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), titleRowKeyHash)) {
                             CommonUtils.bindPair(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, titleRowModifier);
@@ -232,7 +233,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         // close the text column and then the header row, so moving them changes
                         // which node the description lands in.
                         composer.endNode();
-                        AppColors.Spacer(composer, SizeBridge.height(emptyModifier, 4));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, 4));
                         // Only an active skill shows its own description. An inactive one always
                         // shows the fixed prompt text, and getDescription is not read then.
                         String description = active ? skill.getDescription() : "请先进入技能编辑器试运行通过，再添加给助理使用";
@@ -241,7 +242,7 @@ public final class SkillCardContent implements CardContentRenderer {
                                 null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
                         composer.endNode();
                         composer.endNode();
-                        AppColors.Spacer(composer, SizeBridge.height(emptyModifier, spacing));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, spacing));
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         // The button row spans the full width, with its two buttons spaced by 8.
                         MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getTop(), composer, 6);
@@ -256,7 +257,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         }
                         ComposeSetter.updateComposeState(composer, setMeasurePolicy, buttonRowPolicy);
                         ComposeSetter.updateComposeState(composer, setLocalMap, buttonRowLocals);
-                        if (composer.getInserting() || !RuntimeHelpers.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), buttonRowKeyHash)) {
                             CommonUtils.bindPair(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, buttonRowModifier);
@@ -282,7 +283,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         CornerBasedShape plainShape = Shapes.DEFAULT;
                         float horizontalInset = 14;
                         float verticalInset = 6;
-                        PaddingValues buttonPadding = new PaddingSpec(horizontalInset, verticalInset, horizontalInset, verticalInset);
+                        PaddingValues buttonPadding = PaddingBridge.PaddingValues(horizontalInset, verticalInset, horizontalInset, verticalInset);
                         Modifier primaryModifier = compact != 0
                                 ? SizeBridge.height(rowWeight.applyWeight(emptyModifier, 1.0F, true), 34)
                                 : SizeBridge.height(emptyModifier, 34);
@@ -307,7 +308,7 @@ public final class SkillCardContent implements CardContentRenderer {
                                 buttonPadding, null,
                                 ComposableLambdaBridge.rememberComposableLambda(-1691887722, new ContentLambda(showDetails, active, 1), composer),
                                 composer, 817889280, 288);
-                        PaddingValues paddingValues = new PaddingSpec(gap, verticalInset, gap, verticalInset);
+                        PaddingValues paddingValues = PaddingBridge.PaddingValues(gap, verticalInset, gap, verticalInset);
                         BorderStroke secondaryBorder = BorderStrokeBridge.BorderStroke(borderWidth,
                                 ColorBridge.copy(0.3F, AppColors.getCurrent(composer).neutralAccent));
                         TextColors colors2 = ButtonDefaultsBridge.buttonColors(0L, AppColors.getCurrent(composer).neutralAccent, 0L, 0L, composer, 13);
@@ -337,7 +338,7 @@ public final class SkillCardContent implements CardContentRenderer {
                     CardScope cardScope = (CardScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    RuntimeHelpers.checkNotNullParameter(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -1,6 +1,8 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.Alignment.Vertical;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -38,6 +40,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.draw.ScaleKt;
 
 /**
  * Lays out the card: an icon box with an optional count badge, then a weighted column holding the
@@ -200,7 +203,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
             // the starts.
             composer.endReplaceGroup();
             composer.endNode();
-            SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, 12));
+            SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 12));
             WeightModifierImpl weightScope = WeightModifierImpl.INSTANCE;
             // Weight 1 with fill makes this column take all width left after the icon box and the
             // spacer.
@@ -242,14 +245,14 @@ public final class SkillCardContent3 implements CardContentRenderer {
             long title2 = TextUnitKt.getSp(16);
             long color = SkillParseResult.currentAppColors(composer).onSurface;
             TextBridge.Text(name, weightScope.applyWeight(Modifier.Companion, 1.0F, true), color, title2, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131024);
-            SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, 8));
+            SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 8));
             long appColors = SkillParseResult.currentAppColors(composer).onPrimary;
             long unspecified = ColorBridge.Unspecified;
             // Toggle colours: the checked track uses fillStyle, and two slots are left
             // Unspecified.
             ThemeColorScheme defaultAppColors = AppHelpers.defaultColors(appColors, fillStyle, unspecified, SkillParseResult.currentAppColors(composer).surface, SkillParseResult.currentAppColors(composer).outlineVariant, unspecified, composer, 65416);
             // The toggle is drawn at 82% scale.
-            Modifier skillCardContent3 = SerializationHelpers.applyScaleModifier(Modifier.Companion, 0.82F);
+            Modifier skillCardContent3 = ScaleKt.scale(Modifier.Companion, 0.82F);
             composer.startReplaceGroup(-347044229);
             // The callback is rebuilt when overflowMenu, iconTint or icon changes, or on first
             // composition. Otherwise the remembered instance is reused.
@@ -268,9 +271,9 @@ public final class SkillCardContent3 implements CardContentRenderer {
             SliderComponents.EnergySlider(pinned, onCheckedChange, skillCardContent3, false, defaultAppColors, null, composer, 0, 88);
             // Closes the title row. The weighted column and the outer row stay open.
             composer.endNode();
-            SkillParseResult.ColumnContainer(composer, SizeBridge.height(Modifier.Companion, 2));
+            SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, 2));
             // The chip row scrolls horizontally instead of wrapping when the chips overflow.
-            Modifier withHighlightOff = BottomAppBarKt.withHighlightOff(Modifier.Companion, BottomAppBarKt.rememberScroll(composer));
+            Modifier withHighlightOff = ScrollBridge.horizontalScroll(Modifier.Companion, ScrollBridge.rememberScrollState(composer));
             MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(6), rowAlignment, composer, 54);
             int i7 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap7 = composer.getCurrentCompositionLocalMap();
@@ -374,7 +377,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
                             default:
                                 throw new NoWhenBranchException(0);
                         }
-                        TextItemStyle scheduleIcon = ChainRunnerKt.getScheduleIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector scheduleIcon = androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         // Hour and minute are zero-padded to two digits, e.g. hour 7 and minute 5
                         // give the label followed by " 07:05".
                         String formatted = String.format(str.concat(" %02d:%02d"),
@@ -393,7 +396,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
                     }
                     composer.endReplaceGroup();
                     if (loopConfig != null) {
-                        TextItemStyle repeatIcon = SkillUiScreens.getRepeatIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector repeatIcon = androidx.compose.material.icons.filled.RepeatKt.getRepeat(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         // Iterations of -1 select the fixed endless label. Every other value,
                         // including other negatives, is joined with the count suffix.
                         String loopLabel = loopConfig.getIterations() == -1 ? "\u5faa\u73af"
@@ -413,7 +416,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
                 }
             }
             composer.endReplaceGroup();
-            TextItemStyle historyIcon = BottomAppBarKt.getHistoryIcon();
+            androidx.compose.ui.graphics.vector.ImageVector historyIcon = androidx.compose.material.icons.filled.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long logColor = SkillParseResult.currentAppColors(composer).onSurfaceVariant;
             composer.startReplaceGroup(-346907210);
             // The log action is rebuilt when title or icon changes.

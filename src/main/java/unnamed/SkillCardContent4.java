@@ -39,6 +39,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Card body for one skill: an icon box, the name, status and target chips, a subtitle, then edit,
@@ -325,12 +327,12 @@ public final class SkillCardContent4 implements Function3 {
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors editColors = ButtonDefaultsBridge.buttonColors(SolidColor.fromArgb(4280640491L), 0L, SolidColor.fromArgb(4293257195L), SolidColor.fromArgb(4288455599L), composer, 2);
             androidx.compose.runtime.internal.ComposableLambdaImpl editContent = ButtonScope.editContent;
-            ResultUtils.button(this.onEdit, editModifier, this.editEnabled, editShape, editColors, null, null, null, null, editContent, composer, 805306368, 480);
+            ButtonBridge.Button(this.onEdit, editModifier, this.editEnabled, editShape, editColors, null, null, null, null, editContent, composer, 805306368, 480);
             Modifier dismissModifier = SizeBridge.height(companion, 40);
             CornerBasedShape dismissShape = TextColors.roundedShape(10);
             BorderStroke dismissBorder = BorderStrokeBridge.BorderStroke(1, SolidColor.fromArgb(4291941851L));
             ButtonColors dismissColors = ButtonDefaultsBridge.outlinedButtonColors(0L, SolidColor.fromArgb(4281811281L), 0L, 0L, composer, 13);
-            ResultUtils.outlinedButton(this.onDismiss, dismissModifier, this.dismissEnabled, dismissShape, dismissColors, dismissBorder, null, null, ButtonScope.dismissContent, composer, 806879280, 416);
+            ButtonBridge.OutlinedButton(this.onDismiss, dismissModifier, this.dismissEnabled, dismissShape, dismissColors, dismissBorder, null, null, ButtonScope.dismissContent, composer, 806879280, 416);
             Modifier iconButtonModifier = BorderBridge.border(SizeBridge.size(companion, 40), 1, SolidColor.fromArgb(4294888138L), TextColors.roundedShape(10));
             // The group key must stay constant so the remembered action is found in the same slot
             // on every recomposition.

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
+import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
@@ -58,6 +59,8 @@ import androidx.compose.material3.Shapes;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ShapesKt;
 import com.jalnotra.automator.clicker.core.interop.SingleValueAnimationBridge;
+import com.jalnotra.automator.clicker.core.interop.TextUnitBridge;
+import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class SkillComposablesKt {
     /**
@@ -148,7 +151,7 @@ public abstract class SkillComposablesKt {
         if (((changed | (composer.changedInstance(appInfo) ? 4 : 2)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String fallbackPackage = appInfo.fallbackPackage;
             composer.startReplaceGroup(1324995465);
             // The icon lookup is cached and rerun only when the package name or the fallback
@@ -192,7 +195,7 @@ public abstract class SkillComposablesKt {
             // A found icon is drawn at sizeDp square, clipped to a rounded shape of radius corner.
             if (drawable != null) {
                 composer.startReplaceGroup(-1874531040);
-                UiHelpers.image(SingletonSetFactory.rememberDrawablePainter(drawable, composer), appInfo.contentDescription, ClipKt.clip(SizeBridge.size(modifierCompanion, sizeDp), RoundedCornerShapeBridge.RoundedCornerShape(corner)), null, null, 0.0F, composer, 0, 120);
+                ImageBridge.Image(SingletonSetFactory.rememberDrawablePainter(drawable, composer), appInfo.contentDescription, ClipKt.clip(SizeBridge.size(modifierCompanion, sizeDp), RoundedCornerShapeBridge.RoundedCornerShape(corner)), null, null, 0.0F, composer, 0, 120);
                 composer.endReplaceGroup();
             } else {
                 // The placeholder is a surface-colored box showing the label, or a generic icon
@@ -219,13 +222,13 @@ public abstract class SkillComposablesKt {
                 // The compound key hash is re-applied only on insert or when it differs from the
                 // value stored in the slot.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                 if (!StringsKt.isBlank(appInfo.label)) {
                     composer.startReplaceGroup(1603167387);
                     // The text size is half of sizeDp. For example, 48 gives 24.
-                    TextBridge.Text(appInfo.label, null, 0L, TextUnits.textUnitOf(0.5F * sizeDp, 4294967296L), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+                    TextBridge.Text(appInfo.label, null, 0L, TextUnitBridge.TextUnit(0.5F * sizeDp, 4294967296L), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1841348462);
@@ -272,7 +275,7 @@ public abstract class SkillComposablesKt {
         if ((i2 & 0x12492493) == 306783378 && (i3 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1661152494);
             // (i2 & 0xe) == 4 means skillName changed. The remembered action is rebuilt when
             // skillName or context changes.
@@ -458,7 +461,7 @@ public abstract class SkillComposablesKt {
             ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             composer.startReplaceGroup(540059851);
@@ -520,7 +523,7 @@ public abstract class SkillComposablesKt {
             ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeSupport.applyCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
             composer.startReplaceGroup(363027280);
@@ -547,7 +550,7 @@ public abstract class SkillComposablesKt {
                 }
                 composer.endReplaceGroup();
                 // Labels such as "step_1" and "stepText_1" keep each step's animations distinct.
-                State animateColorAsState = SingleValueAnimationBridge.animateColorAsState(j, null, ComposeSupport.concat(stepNumber, "step_"), composer, 0, 10);
+                State animateColorAsState = SingleValueAnimationBridge.animateColorAsState(j, null, CommonUtils.concatIntString(stepNumber, "step_"), composer, 0, 10);
                 long j2;
                 if (isPassed) {
                     composer.startReplaceGroup(-697182975);
@@ -557,9 +560,9 @@ public abstract class SkillComposablesKt {
                     j2 = ColorBridge.copy(0.5F, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 }
                 composer.endReplaceGroup();
-                State animateColorAsState2 = SingleValueAnimationBridge.animateColorAsState(j2, null, ComposeSupport.concat(stepNumber, "stepText_"), composer, 0, 10);
+                State animateColorAsState2 = SingleValueAnimationBridge.animateColorAsState(j2, null, CommonUtils.concatIntString(stepNumber, "stepText_"), composer, 0, 10);
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_ARRANGEMENT, centerHorizontally, composer, 48);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int columnKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
@@ -577,7 +580,7 @@ public abstract class SkillComposablesKt {
                 ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
                 Function2 setNodeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                    ComposeSupport.applyCompoundKeyHash(columnKeyHash, composer, columnKeyHash, setNodeKeyHash);
+                    CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setNodeKeyHash);
                 }
                 Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
@@ -609,7 +612,7 @@ public abstract class SkillComposablesKt {
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
                 ComposeSetter.updateComposeState(composer, setLocalMap, boxLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeSupport.applyCompoundKeyHash(boxKeyHash, composer, boxKeyHash, setNodeKeyHash);
+                    CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setNodeKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
                 String valueOf = String.valueOf(stepNumber);

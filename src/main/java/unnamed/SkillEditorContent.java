@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
@@ -164,7 +165,7 @@ public final class SkillEditorContent implements Function2 {
                 } else {
                     // Draws the same icon and colour as index 21. An edit here does not reach that
                     // branch.
-                    IconBridge.Icon(ListFactory.getDeleteIcon(), null, null, ColorSchemeBridge.getError((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, ColorSchemeBridge.getError((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -213,7 +214,7 @@ public final class SkillEditorContent implements Function2 {
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     // The binding runs only when composer.getInserting() is set or x12.s returns false for
                     // composer.rememberedValue() and the hash, so an unchanged hash is not bound again.
-                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, composeSetBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
@@ -253,7 +254,7 @@ public final class SkillEditorContent implements Function2 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
-                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, composeSetBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
@@ -370,7 +371,7 @@ public final class SkillEditorContent implements Function2 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
-                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, composeSetBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
@@ -454,7 +455,7 @@ public final class SkillEditorContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ColorScheme themeColors4 = (ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
-                    IconBridge.Icon(ListFactory.getDeleteIcon(), null, null, ColorSchemeBridge.getError(themeColors4), composer, 48, 4);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, ColorSchemeBridge.getError(themeColors4), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -494,7 +495,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(ListFactory.getEditIcon(), null, null, 0L, composer, 48, 12);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -208,7 +209,7 @@ public final class SkillGoalCardContent implements Function3 {
             // shown.
             composer.startReplaceGroup(931504769);
             if (paramSummary != null) {
-                SkillParseResult.D(composer, SizeBridge.height(emptyModifier, 3));
+                SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, 3));
                 TextStyle summaryStyle = SkillParseResult.currentSpacing(composer).l;
                 TextBridge.Text(paramSummary, null, ColorBridge.copy(0.7f, SkillParseResult.currentAppColors(composer).s), 0L, null, 0L, null, null, TextUnitKt.getSp(16), 2, false, 1, 0, summaryStyle, composer, 0, 3126, 54266);
             }

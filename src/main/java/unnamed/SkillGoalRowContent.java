@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment;
 import android.content.Context;
@@ -27,6 +28,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.math.MathKt;
 
 /**
  * Lazy list item content that renders one skill goal row. Both variants build the same row and
@@ -107,7 +109,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     MutableState listSizeState = this.$listSizeState;
                     Context context = this.$context;
                     // Index reached from the selected row in steps of 80dp, kept within the list bounds
-                    Integer targetIndex = selectedStart != null ? RangesKt.coerceIn(AiAppMergerKt.round(SkillCreatorHelpers.readFloat(rowWidthState) / (80 * context.getResources().getDisplayMetrics().density)) + selectedStart.intValue(), 0, CollectionsKt.getLastIndex((List) listSizeState.getValue())) : null;
+                    Integer targetIndex = selectedStart != null ? RangesKt.coerceIn(MathKt.roundToInt(SkillCreatorHelpers.readFloat(rowWidthState) / (80 * context.getResources().getDisplayMetrics().density)) + selectedStart.intValue(), 0, CollectionsKt.getLastIndex((List) listSizeState.getValue())) : null;
                     // isOtherSelected excludes the selected row, so the selected row is never its
                     // own target, and no row is a target while nothing is selected.
                     boolean isTarget = isOtherSelected && targetIndex != null && index == targetIndex.intValue();
@@ -133,7 +135,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     Function2 keyHashSetter = ThemeDefaults.onSurface;
                     // The key hash is written on first insertion, or when the stored value differs
                     // from the current one.
-                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
@@ -304,7 +306,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     MutableState listSizeState = this.$listSizeState;
                     Context context = this.$context;
                     // Index reached from the selected row in steps of 80dp, kept within the list bounds
-                    Integer targetIndex = selectedStart != null ? RangesKt.coerceIn(AiAppMergerKt.round(SkillCreatorHelpers.readFloat(rowWidthState) / (80 * context.getResources().getDisplayMetrics().density)) + selectedStart.intValue(), 0, CollectionsKt.getLastIndex((List) listSizeState.getValue())) : null;
+                    Integer targetIndex = selectedStart != null ? RangesKt.coerceIn(MathKt.roundToInt(SkillCreatorHelpers.readFloat(rowWidthState) / (80 * context.getResources().getDisplayMetrics().density)) + selectedStart.intValue(), 0, CollectionsKt.getLastIndex((List) listSizeState.getValue())) : null;
                     boolean isTarget = isOtherSelected && targetIndex != null && index == targetIndex.intValue();
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
@@ -324,7 +326,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                     Function2 keyHashSetter = ThemeDefaults.onSurface;
-                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
@@ -133,7 +134,7 @@ public final class SkillGroupCardContent implements Function3 {
 			ImageVector icon = ColorHolder.cachedIconE;
 			if (icon == null) {
 				// Path coordinates below are in a 24 by 24 viewport.
-				final VectorIconBuilder iconBuilder = new VectorIconBuilder("Filled.AccountTree", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+				final ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.AccountTree", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 				final int fillType = VectorKt.getDefaultFillType();
 				final SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
 				final MapRequest path = new MapRequest(5);
@@ -160,7 +161,7 @@ public final class SkillGroupCardContent implements Function3 {
 				path.relativeHorizontalLineTo(2.0f);
 				path.relativeVerticalLineTo(3.0f);
 				path.addClose();
-				VectorIconBuilder.addPath(iconBuilder, path.items, 0, fill);
+				ImageVectorBuilder.addPath(iconBuilder, path.items, 0, fill);
 				icon = iconBuilder.build();
 				ColorHolder.cachedIconE = icon;
 			}
@@ -168,7 +169,7 @@ public final class SkillGroupCardContent implements Function3 {
 			IconBridge.Icon(icon, null, SizeBridge.size(modifier, iconSize), contentColor, composer, 432, 0);
 			// Closes the icon box node.
 			composer.endNode();
-			SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 12));
+			SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 12));
 
 			// Column with the title row and the actions row
 			final WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
@@ -231,7 +232,7 @@ public final class SkillGroupCardContent implements Function3 {
 			// the group is the default one.
 			composer.startReplaceableGroup(1356217797);
 			if (skillGroup.isDefault()) {
-				SkillParseResult.ColumnContainer(composer, SizeBridge.width(modifier, 6));
+				SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 6));
 				final String defaultLabel = AlphaModifier.stringResource(2131624214, composer);
 				final long labelSize = TextUnitKt.getSp(11);
 				final ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
@@ -245,7 +246,7 @@ public final class SkillGroupCardContent implements Function3 {
 			composer.endReplaceGroup();
 			composer.endNode();
 			// Vertical gap of 3 between the title row and the actions row.
-			SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, 3));
+			SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 3));
 			final Modifier actionsModifier = ScrollBridge.horizontalScroll(modifier, ScrollBridge.rememberScrollState(composer));
 			final RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(6), centerAlignment, composer, 54);
 			final int actionsKeyHash = composer.getCompoundKeyHash();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.data.model.SkillGroupStep;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -77,7 +78,7 @@ public final class SkillGroupDialogContent implements Function2 {
             // The group closes before actionButton, so the button itself sits outside the group
             // that holds the stored callback.
             composer.endReplaceGroup();
-            SharedHelpers.actionButton(callback, null, false, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);
+            ButtonBridge.TextButton(callback, null, false, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -311,7 +311,7 @@ public final class SkillRunner {
       Integer storedAttempts = (Integer)this.extractCounts.get(goal.getId());
       int attempts = storedAttempts != null ? storedAttempts.intValue() : 0;
       GoalDisplayTextKt.displayTitle(goal, Integer.valueOf(attempts));
-      List actions = ListUtils.wrapList(goal.getAction());
+      List actions = CollectionsKt.listOfNotNull(goal.getAction());
       boolean hasActionTaps = false;
       if(!actions.isEmpty()) {
          Iterator actionIterator = actions.iterator();

@@ -313,7 +313,7 @@ public final class SkillScreenContent implements Function2 {
                     }
                     fs4.q(composer13, ThemeDefaults.colorScheme, h5);
                     // Same layout as case 18; only the icon and the string differ.
-                    IconBridge.Icon(SkillUiScreens.getLayersIcon(), "\u7ec4\u5408", SizeBridge.size(Modifier.Companion.a, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer13, 432, 0);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.LayersKt.getLayers(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u7ec4\u5408", SizeBridge.size(Modifier.Companion.a, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer13, 432, 0);
                     TextBridge.Text("\u7ec4\u5408", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 199686, 0, 131026);
                     composer13.endNode();
                 }

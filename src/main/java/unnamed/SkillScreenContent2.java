@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.ui.draw.ClipKt;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -348,7 +350,7 @@ public final class SkillScreenContent2 implements Function2 {
                         }
                         Function0 onClick = (Function0) handler;
                         composer.endReplaceGroup();
-                        ComposeSupport.button(onClick, null, false, RoundedCornerShapeBridge.RoundedCornerShape(10), null, null, null, null, null, EntryButtonContent.CONTENT, composer, 805306368, 502);
+                        ButtonBridge.Button(onClick, null, false, RoundedCornerShapeBridge.RoundedCornerShape(10), null, null, null, null, null, EntryButtonContent.CONTENT, composer, 805306368, 502);
                     }
                     return unit;
                 }
@@ -373,7 +375,7 @@ public final class SkillScreenContent2 implements Function2 {
                         }
                         Function0 onClick = (Function0) handler;
                         composer.endReplaceGroup();
-                        ComposeSupport.textButton(onClick, null, false, null, null, null, null, ScreenButtonContent.CONTENT, composer, 805306368, 510);
+                        ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ScreenButtonContent.CONTENT, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -401,7 +403,7 @@ public final class SkillScreenContent2 implements Function2 {
                         // The button colors come from the theme's buttonContent color, consumed
                         // from LOCAL_COLORS.
                         PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
-                        ComposeSupport.textButton(onClick, null, false, null, ButtonStyles.textButtonColors(0L, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 13), null, null, EditButtonContent.TEXT_BUTTON, composer,
+                        ButtonBridge.TextButton(onClick, null, false, null, ButtonStyles.textButtonColors(0L, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 13), null, null, EditButtonContent.TEXT_BUTTON, composer,
                                 805306368, 494);
                     }
                     return unit;
@@ -454,7 +456,7 @@ public final class SkillScreenContent2 implements Function2 {
                         composer.endReplaceGroup();
                         // The button is disabled while form.submitting is true, as read at this
                         // composition.
-                        ComposeSupport.textButton(onClick, null, !form.submitting, null, null, null, null, TaskButtonContent.CONTENT, composer, 805306368, 506);
+                        ButtonBridge.TextButton(onClick, null, !form.submitting, null, null, null, null, TaskButtonContent.CONTENT, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -501,7 +503,7 @@ public final class SkillScreenContent2 implements Function2 {
                         Function0 onFirstClick = (Function0) firstHandler;
                         composer.endReplaceGroup();
                         // The first button's label is the String from secondary.
-                        ComposeSupport.textButton(onFirstClick, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(1938369184, new LabelContent(label, 7), composer), composer,
+                        ButtonBridge.TextButton(onFirstClick, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(1938369184, new LabelContent(label, 7), composer), composer,
                                 805306368, 510);
                         composer.startReplaceGroup(-238231057);
                         boolean selectChanged = composer.changed(onSelect);
@@ -512,7 +514,7 @@ public final class SkillScreenContent2 implements Function2 {
                         }
                         Function0 onSecondClick = (Function0) secondHandler;
                         composer.endReplaceGroup();
-                        ComposeSupport.textButton(onSecondClick, null, false, null, null, null, null, ChoiceButtonContent.SECONDARY, composer, 805306368, 510);
+                        ButtonBridge.TextButton(onSecondClick, null, false, null, null, null, null, ChoiceButtonContent.SECONDARY, composer, 805306368, 510);
                         composer.endNode();
                     }
                     return unit;
@@ -560,7 +562,7 @@ public final class SkillScreenContent2 implements Function2 {
                         // icon is null, so all three checks of iconHolder.value must agree.
                         if (iconHolder.value != null) {
                             composer.startReplaceGroup(-1234144141);
-                            ImageViews.image(iconHolder.value, "App Icon", Clipping.clip(SizeBridge.size(emptyModifier, 40), RoundedCornerShapeBridge.RoundedCornerShape(8)), composer,
+                            ImageViews.image(iconHolder.value, "App Icon", ClipKt.clip(SizeBridge.size(emptyModifier, 40), RoundedCornerShapeBridge.RoundedCornerShape(8)), composer,
                                     48, 1016);
                             composer.endReplaceGroup();
                         } else {
@@ -575,7 +577,7 @@ public final class SkillScreenContent2 implements Function2 {
                         }
                         SpacerBridge.Spacer(composer, SizeBridge.width(emptyModifier, padding));
                         if (!(1.0F > 0.0)) {
-                            String message = InlineHelpers.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         // A weight of 1 with fill gives the text column the row width left after
@@ -645,7 +647,7 @@ public final class SkillScreenContent2 implements Function2 {
                         }
                         Function0 onClick = (Function0) handler;
                         composer.endReplaceGroup();
-                        ComposeSupport.textButton(onClick, null, !form.submitting, null, null, null, null, CardContent.BUTTON, composer, 805306368, 506);
+                        ButtonBridge.TextButton(onClick, null, !form.submitting, null, null, null, null, CardContent.BUTTON, composer, 805306368, 506);
                     }
                     return unit;
                 }
@@ -710,7 +712,7 @@ public final class SkillScreenContent2 implements Function2 {
                         TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         if (!(1.0F > 0.0)) {
-                            String message = InlineHelpers.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         // The weighted header text takes the row width left by the 20 arrow icon.
@@ -832,7 +834,7 @@ public final class SkillScreenContent2 implements Function2 {
                             }
                             Function0 onFirstClick = (Function0) firstHandler;
                             composer.endReplaceGroup();
-                            ComposeSupport.textButton(onFirstClick, firstWidth, false, null, null, firstPadding, null, NoticeButtonContent.FIRST_OPTION, composer, 817889328, 380);
+                            ButtonBridge.TextButton(onFirstClick, firstWidth, false, null, null, firstPadding, null, NoticeButtonContent.FIRST_OPTION, composer, 817889328, 380);
                             PaddingValues secondPadding = PaddingBridge.PaddingValues(zero, zero, zero, zero);
                             Modifier secondWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                             composer.startReplaceGroup(-972949329);
@@ -844,7 +846,7 @@ public final class SkillScreenContent2 implements Function2 {
                             }
                             Function0 onSecondClick = (Function0) secondHandler;
                             composer.endReplaceGroup();
-                            ComposeSupport.textButton(onSecondClick, secondWidth, false, null, null, secondPadding, null, NoticeButtonContent.SECOND_OPTION, composer, 817889328, 380);
+                            ButtonBridge.TextButton(onSecondClick, secondWidth, false, null, null, secondPadding, null, NoticeButtonContent.SECOND_OPTION, composer, 817889328, 380);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -872,7 +874,7 @@ public final class SkillScreenContent2 implements Function2 {
                         }
                         Function0 onClick = (Function0) handler;
                         composer.endReplaceGroup();
-                        ComposeSupport.textButton(onClick, null, false, null, null, null, null, NoticeButtonContent.ACTION, composer, 805306368, 510);
+                        ButtonBridge.TextButton(onClick, null, false, null, null, null, null, NoticeButtonContent.ACTION, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -897,7 +899,7 @@ public final class SkillScreenContent2 implements Function2 {
                         }
                         Function0 onClick = (Function0) handler;
                         composer.endReplaceGroup();
-                        ComposeSupport.textButton(onClick, null, false, null, null, null, null, DialogButtonContent.CONTENT, composer, 805306368, 510);
+                        ButtonBridge.TextButton(onClick, null, false, null, null, null, null, DialogButtonContent.CONTENT, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -922,7 +924,7 @@ public final class SkillScreenContent2 implements Function2 {
                         }
                         Function0 onClick = (Function0) handler;
                         composer.endReplaceGroup();
-                        ComposeSupport.textButton(onClick, null, false, null, null, null, null, PromptButtonContent.CONTENT, composer, 805306368, 510);
+                        ButtonBridge.TextButton(onClick, null, false, null, null, null, null, PromptButtonContent.CONTENT, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -979,7 +981,7 @@ public final class SkillScreenContent2 implements Function2 {
                         // This branch takes the content color from the ThemeColors object held in
                         // secondary, not from LOCAL_COLORS, so it does not follow a theme change
                         // unless a new object is passed.
-                        ComposeSupport.textButton(onClick, null, false, null, ButtonStyles.textButtonColors(0L, ColorSchemeBridge.getPrimary((ColorScheme) second), composer, 13), null, null, ToggleButtonContent.CONTENT, composer, 805306368,
+                        ButtonBridge.TextButton(onClick, null, false, null, ButtonStyles.textButtonColors(0L, ColorSchemeBridge.getPrimary((ColorScheme) second), composer, 13), null, null, ToggleButtonContent.CONTENT, composer, 805306368,
                                 494);
                     }
                     return unit;
@@ -1009,7 +1011,7 @@ public final class SkillScreenContent2 implements Function2 {
                         }
                         Function0 onClick = (Function0) handler;
                         composer.endReplaceGroup();
-                        ComposeSupport.textButton(onClick, null, false, null, null, null, null, ResetButtonContent.CONTENT, composer, 805306368, 510);
+                        ButtonBridge.TextButton(onClick, null, false, null, null, null, null, ResetButtonContent.CONTENT, composer, 805306368, 510);
                     }
                     return unit;
                 }

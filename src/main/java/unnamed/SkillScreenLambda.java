@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.TopAppBarDefaultsBridge;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -195,7 +196,7 @@ public final class SkillScreenLambda implements Action2 {
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         float spacing = 8;
                         // An 8-unit vertical gap between the label and the code text.
-                        SkillParseResult.ColumnContainer(composer, SizeBridge.height(base, spacing));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(base, spacing));
                         String code = inviteCodeInfo.code;
                         long codeSize = TextUnitKt.getSp(28);
                         FontWeight codeWeight = FontWeight.Companion.getBold();
@@ -350,7 +351,7 @@ public final class SkillScreenLambda implements Action2 {
                                 ComposableLambdaBridge.rememberComposableLambda(887119797, new ComposeLambda5(16, welcome, giftText), composer),
                                 composer, 12582918, 120);
                         float gap = 4;
-                        SkillParseResult.ColumnContainer(composer, SizeBridge.height(base, gap));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(base, gap));
                         // This replace group is opened even when there is no progress. The
                         // composer then sees the same group whether the card appears or not, and
                         // the button after it keeps its position.
@@ -359,7 +360,7 @@ public final class SkillScreenLambda implements Action2 {
                         // are left out. The start button then follows the first spacer directly.
                         if (rewardProgress != null) {
                             SkillParseResult.rewardProgressCard(rewardProgress, null, null, composer, 0, 6);
-                            SkillParseResult.ColumnContainer(composer, SizeBridge.height(base, gap));
+                            SpacerBridge.Spacer(composer, SizeBridge.height(base, gap));
                         }
                         composer.endReplaceGroup();
                         RoundedCornerShape buttonShape = RoundedCornerShapeKt.getCircleShape();
@@ -535,7 +536,7 @@ public final class SkillScreenLambda implements Action2 {
                         float textHorizontalPadding = 12;
                         float textVerticalPadding = 4;
                         ButtonBridge.TextButton(onSecondary, secondaryModifier, false, null, null,
-                                new PaddingSpec(textHorizontalPadding, textVerticalPadding, textHorizontalPadding,
+                                PaddingBridge.PaddingValues(textHorizontalPadding, textVerticalPadding, textHorizontalPadding,
                                         textVerticalPadding),
                                 null, LambdaHolder.textButtonContent, composer, 817889328, 380);
                         RoundedCornerShape primaryShape = RoundedCornerShapeKt.getCircleShape();
@@ -545,7 +546,7 @@ public final class SkillScreenLambda implements Action2 {
                         // paired with 16 units horizontally. The text button above uses 12 by 4.
                         float outlinedVerticalPadding = spacing;
                         ButtonBridge.OutlinedButton(onPrimary, primaryModifier, false, primaryShape, null, null,
-                                new PaddingSpec(outlinedHorizontalPadding, outlinedVerticalPadding, outlinedHorizontalPadding,
+                                PaddingBridge.PaddingValues(outlinedHorizontalPadding, outlinedVerticalPadding, outlinedHorizontalPadding,
                                         outlinedVerticalPadding),
                                 null, LambdaHolder.outlinedButtonContent, composer, 817889328, 372);
                         composer.endNode();
@@ -676,7 +677,7 @@ public final class SkillScreenLambda implements Action2 {
                         // between the header and the footer.
                         Modifier listModifier = listWidth.then(new LayoutWeightElement(1.0F, false));
                         float listPadding = 16;
-                        PaddingValues contentPadding = new PaddingSpec(listPadding, listPadding, listPadding, listPadding);
+                        PaddingValues contentPadding = PaddingBridge.PaddingValues(listPadding, listPadding, listPadding, listPadding);
                         HorizontalOrVertical itemArrangement = ArrangementBridge.spacedBy(8);
                         composer.startReplaceGroup(254715687);
                         // The list content is rebuilt only when the skills list instance changes.
@@ -792,7 +793,7 @@ public final class SkillScreenLambda implements Action2 {
                                 ((Typography) composer.consume(typographyKey)).getHeadlineMedium(), composer, 0, 0, 65534);
                         // A fixed 12-unit horizontal spacer between the heading and the text
                         // column.
-                        SkillParseResult.ColumnContainer(composer, SizeBridge.width(base, 12));
+                        SpacerBridge.Spacer(composer, SizeBridge.width(base, 12));
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
                             String message = CommonUtils.join("invalid weight ", 1.0F, "; must be greater than zero");
@@ -844,7 +845,7 @@ public final class SkillScreenLambda implements Action2 {
                         // Closes the inner text column. The row is closed at the end of the
                         // branch, after the button.
                         composer.endNode();
-                        SkillParseResult.ColumnContainer(composer, SizeBridge.width(base, 8));
+                        SpacerBridge.Spacer(composer, SizeBridge.width(base, 8));
                         ButtonBridge.Button(onOpen, null, false, null, null, null, null, null, null,
                                 ComposableLambdaBridge.rememberComposableLambda(-739099282, new ButtonLabelContent(buttonLabel, 17), composer),
                                 composer, 805306368, 510);
@@ -897,7 +898,7 @@ public final class SkillScreenLambda implements Action2 {
     private final Object renderInviteBanner(Object composerObj, Object flagsObj) {
         Composer composer = (Composer) composerObj;
         if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-            AppWindowSpec windowSpec = ComposeWidgets.windowSpec(composer);
+            AppWindowSpec windowSpec = Intrinsics.rememberWindowSpec(composer);
             boolean compact = windowSpec.isCompact;
             boolean expanded = windowSpec.isExpanded;
             // Compact windows use 17/13 text and a 44-unit icon. Expanded windows use 24/17 text.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +19,7 @@ public final class SkippableUpdater {
     public final boolean equals(Object o) {
         if (o instanceof SkippableUpdater) {
             Composer other = ((SkippableUpdater) o).composer;
-            boolean areEqual = x12.s(this.composer, other);
+            boolean areEqual = Intrinsics.areEqual(this.composer, other);
             return areEqual;
         }
         return false;

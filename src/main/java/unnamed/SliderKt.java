@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.DpBridge;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -43,7 +44,7 @@ public abstract class SliderKt {
 
     static {
         // Both padding tokens are packed into one long, so the pair is stored as a single value.
-        DefaultSliderPadding = ComposableLambdas2.packSize(SliderTokens.StartPadding, SliderTokens.TopPadding);
+        DefaultSliderPadding = DpBridge.DpSize(SliderTokens.StartPadding, SliderTokens.TopPadding);
         TrackStrokeWidth = 1;
         TrackCornerSize = 6;
         ThumbElevation = SliderTokens.ThumbElevationDp;
@@ -428,7 +429,7 @@ public abstract class SliderKt {
             }
             Function2 setMeasurePolicy = ThemeDefaults.SetMeasurePolicy;
             ComposeSetter.updateComposeState($composer, setMeasurePolicy, measurePolicy);
-            Function2 setLocalMap = ThemeDefaults.SetCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState($composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.

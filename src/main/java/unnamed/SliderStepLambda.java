@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
@@ -15,7 +16,7 @@ public final class SliderStepLambda extends Lambda implements PayloadCallback {
             case 0: {
                 float coordinate = ((Number) offsetObj).floatValue();
                 SliderState sliderState = slider;
-                FloatValueState valueState = sliderState.valueState;
+                MutableFloatState valueState = sliderState.valueState;
                 FloatRange range = sliderState.range;
                 float newValue = RangesKt.coerceIn(coordinate, range.start, range.endInclusive);
                 int index = sliderState.steps;
@@ -41,8 +42,8 @@ public final class SliderStepLambda extends Lambda implements PayloadCallback {
                         newValue = closestValue;
                     }
                 }
-                if (newValue != valueState.current()) {
-                    if (newValue != valueState.current()) {
+                if (newValue != valueState.getFloatValue()) {
+                    if (newValue != valueState.getFloatValue()) {
                         PayloadCallback onValueChange = sliderState.onChange;
                         if (onValueChange != null) {
                             onValueChange.invoke(newValue);

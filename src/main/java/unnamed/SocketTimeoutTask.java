@@ -26,7 +26,7 @@ public final class SocketTimeoutTask extends TimeoutTask {
 
    /**
     * Close failures are logged, not thrown. An AssertionError is rethrown unless
-    * UiHelpers.isGetsocknameFailure accepts it.
+    * okio.Okio.isAndroidGetsocknameError accepts it.
     */
    @Override
    public final void onTimeout() {
@@ -38,7 +38,7 @@ public final class SocketTimeoutTask extends TimeoutTask {
          PlatformLog.LOGGER.log(Level.WARNING, "Failed to close timed out socket " + socket, e);
          return;
       } catch (AssertionError e) {
-         if (!UiHelpers.isGetsocknameFailure(e)) {
+         if (!okio.Okio.isAndroidGetsocknameError(e)) {
             throw e;
          }
 

@@ -69,8 +69,8 @@ public final class SortComparator implements Comparator {
                 }
                 return i3;
             case 3:
-                gi1 focusNode = (gi1) obj;
-                gi1 otherFocusNode = (gi1) obj2;
+                FocusTargetNode focusNode = (FocusTargetNode) obj;
+                FocusTargetNode otherFocusNode = (FocusTargetNode) obj2;
                 // Attached nodes sort before detached ones; two detached nodes compare as 0.
                 if (ListFactory.isAttached(focusNode) && ListFactory.isAttached(otherFocusNode)) {
                     LayoutNode layoutNode = CapabilityChecker.requireCoordinator(focusNode);

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.text.style.BaselineShift;
+import com.jalnotra.automator.clicker.core.interop.TextUnitBridge;
 
 /**
  * Default text-style values, plus merge and interpolation helpers for packed TextUnit and color
@@ -51,9 +52,9 @@ public abstract class SpanStyles {
             // fontFamily is compared by identity here, so an equal but distinct family object
             // still produces a new style. When a brush is given, color is ignored and alpha counts
             // only alongside the brush.
-            if ((TextUnits.isUnspecified(fontSize) || TextUnit2.sameValue(fontSize, textSpanStyle.fontSize)) && ((brush != null || color == 16L || ColorBridge.equals(color, textSpanStyle.foreground.getColor()))
+            if ((TextUnitBridge.isUnspecified(fontSize) || TextUnit2.sameValue(fontSize, textSpanStyle.fontSize)) && ((brush != null || color == 16L || ColorBridge.equals(color, textSpanStyle.foreground.getColor()))
                     && (fontStyle == null || fontStyle.equals(textSpanStyle.fontStyle)) && (fontWeight == null || fontWeight.equals(textSpanStyle.fontWeight)) && (fontFamily == null || fontFamily == textSpanStyle.fontFamily)
-                    && (TextUnits.isUnspecified(letterSpacing) || TextUnit2.sameValue(letterSpacing, textSpanStyle.letterSpacing)) && (textDecoration == null || textDecoration.equals(textSpanStyle.textDecoration)) && Intrinsics.areEqualNullable(brush, textSpanStyle.foreground.getBrush())
+                    && (TextUnitBridge.isUnspecified(letterSpacing) || TextUnit2.sameValue(letterSpacing, textSpanStyle.letterSpacing)) && (textDecoration == null || textDecoration.equals(textSpanStyle.textDecoration)) && Intrinsics.areEqualNullable(brush, textSpanStyle.foreground.getBrush())
                     && (brush == null || alpha == textSpanStyle.foreground.getAlpha()) && (fontSynthesis == null || fontSynthesis.equals(textSpanStyle.fontSynthesis)) && (fontFeatureSettings == null || fontFeatureSettings.equals(textSpanStyle.fontFeatureSettings))
                     && (baselineShift == null || baselineShift.equals(textSpanStyle.baselineShift)))) {
                 if (textGeometricTransform != null) {
@@ -88,7 +89,7 @@ public abstract class SpanStyles {
                 drawArg = drawStyle;
             }
         }
-        UnspecifiedStyle unspecified = TextForegroundStyle.Unspecified.INSTANCE;
+        TextForegroundStyle.Unspecified unspecified = TextForegroundStyle.Unspecified.INSTANCE;
         TextForegroundStyle foreground;
         // A brush wins over color. A SolidColor brush is reduced to its color with alpha applied,
         // a ShaderBrush keeps alpha separately, and any other Brush subtype throws.
@@ -144,7 +145,7 @@ public abstract class SpanStyles {
         } else {
             mergedFamily = fontFamily;
         }
-        if (TextUnits.isUnspecified(fontSize)) {
+        if (TextUnitBridge.isUnspecified(fontSize)) {
             fontSize = textSpanStyle.fontSize;
         }
         FontWeight mergedWeight;
@@ -158,7 +159,7 @@ public abstract class SpanStyles {
         if (fontFeatureSettings == null) {
             mergedFeatureSettings = textSpanStyle.fontFeatureSettings;
         }
-        if (TextUnits.isUnspecified(letterSpacing)) {
+        if (TextUnitBridge.isUnspecified(letterSpacing)) {
             letterSpacing = textSpanStyle.letterSpacing;
         }
         BaselineShift baselineShift2 = baselineShift == null ? textSpanStyle.baselineShift : shiftArg;
@@ -192,8 +193,8 @@ public abstract class SpanStyles {
      * the result jumps between the two at f 0.5.
      */
     public static final long lerpTextUnitInheritable(long j, long j2, float f) {
-        if (!TextUnits.isUnspecified(j) && !TextUnits.isUnspecified(j2)) {
-            if (TextUnits.isUnspecified(j) || TextUnits.isUnspecified(j2)) {
+        if (!TextUnitBridge.isUnspecified(j) && !TextUnitBridge.isUnspecified(j2)) {
+            if (TextUnitBridge.isUnspecified(j) || TextUnitBridge.isUnspecified(j2)) {
                 throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
             }
             // Mixing unit types, such as sp with em, throws instead of blending.
@@ -201,7 +202,7 @@ public abstract class SpanStyles {
                 String message = "Cannot perform operation for " + TextUnitType.typeName(TextUnit2.getType(j)) + " and " + TextUnitType.typeName(TextUnit2.getType(j2));
                 throw new IllegalArgumentException(message.toString());
             }
-            return TextUnits.pack(MathHelpersKt.lerp(TextUnit2.getValue(j), TextUnit2.getValue(j2), f), 0xff00000000L & j);
+            return TextUnitBridge.TextUnit(MathHelpersKt.lerp(TextUnit2.getValue(j), TextUnit2.getValue(j2), f), 0xff00000000L & j);
         }
         return ((TextUnit2) lerpDiscrete(new TextUnit2(j), new TextUnit2(j2), f)).packedValue;
     }

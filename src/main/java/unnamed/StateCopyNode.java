@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavDestination;
 
 public final class StateCopyNode extends DestinationBuilder {
     public PayloadCallback resultCallback;
@@ -17,7 +18,7 @@ public final class StateCopyNode extends DestinationBuilder {
      * be added here too.
      */
     @Override
-    public final KeyBase copyState() {
+    public final NavDestination copyState() {
         // The cast relies on the state being a ScopedController, which createState builds.
         ScopedController navController = (ScopedController) super.copyState();
         navController.resultCallback = this.resultCallback;
@@ -26,7 +27,7 @@ public final class StateCopyNode extends DestinationBuilder {
     }
 
     @Override
-    public final KeyBase createState() {
+    public final NavDestination createState() {
         return new ScopedController(this.navigator, this.content);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.ScatterMapKt;
 import kotlinx.coroutines.Job;
 
 import android.os.Bundle;
@@ -211,7 +212,7 @@ public final class StateHolder3 {
 
     public StateHolder3() {
         this.type = 0;
-        long[] emptyGroup = ScatterTables.EMPTY_GROUP;
+        long[] emptyGroup = ScatterMapKt.EmptyGroup;
         this.owner = new MutableScatterMap();
         this.registry = new MutableVector(new Function0[16]);
     }

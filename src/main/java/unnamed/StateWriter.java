@@ -11,6 +11,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.math.MathKt;
 
 /**
  * Runs when a drag ends. It moves the dragged item to the slot its drag offset points at, then
@@ -52,7 +53,7 @@ public final class StateWriter implements Function0 {
                     // and kept inside the list bounds. With density 2 a slot is 160px, so an
                     // offset of 250px gives round(1.56) = 2 and moves index 3 to index 5, capped
                     // at the last index. Negative offsets move the item up, stopping at 0.
-                    int targetIndex = RangesKt.coerceIn(AiAppMergerKt.roundToInt(SkillCreatorHelpers.readFloat(valueHolder) / f) + intValue, 0, CollectionsKt.getLastIndex((List) this.items.getValue()));
+                    int targetIndex = RangesKt.coerceIn(MathKt.roundToInt(SkillCreatorHelpers.readFloat(valueHolder) / f) + intValue, 0, CollectionsKt.getLastIndex((List) this.items.getValue()));
                     if (targetIndex != intValue) {
                         ArrayList reordered = CollectionsKt.toMutableList((List) this.items.getValue());
                         // Removing first means targetIndex refers to the shortened list, so moves

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.ComposedModifierKt;
@@ -1119,7 +1120,7 @@ public final class StatusTextContent implements Function2 {
         // Closes the icon box before the spacer, so the spacer and the column become siblings
         // inside the row rather than children of the box.
         composer29.endNode();
-        ColorUtils.spacer(composer29, SizeBridge.width(Modifier.Companion, 10));
+        SpacerBridge.Spacer(composer29, SizeBridge.width(Modifier.Companion, 10));
         // The column reuses the row's node factory and the same composition-locals updater.
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer29, 0);
         int key23 = composer29.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.material3.ColorScheme;
@@ -85,7 +86,7 @@ public final class StatusTextLambda implements Function2 {
                             false, 1, 0,
                             ((Typography) sampleContent.consume(TypographyKt.getLocalTypography())).title,
                             sampleContent, 196608, 3120, 55258);
-                    SkillParseResult.ColumnContainer(sampleContent, SizeBridge.height(Modifier.Companion, 4));
+                    SpacerBridge.Spacer(sampleContent, SizeBridge.height(Modifier.Companion, 4));
                     TextBridge.Text(
                             ((SampleParamPack) data).goal,
                             null,
@@ -95,7 +96,7 @@ public final class StatusTextLambda implements Function2 {
                             sampleContent, 0, 3120, 55290);
                     // The caption reuses the secondary theme colour at 70% alpha, so it stays
                     // dimmer than the goal line above.
-                    SkillParseResult.ColumnContainer(sampleContent, SizeBridge.height(Modifier.Companion, 6));
+                    SpacerBridge.Spacer(sampleContent, SizeBridge.height(Modifier.Companion, 6));
                     TextBridge.Text(
                             StringFormat.format(((SampleParamPack) data).dailyMinutes, "\u23f1 ", "\u5206\u949f/\u5929"),
                             null,
@@ -149,7 +150,7 @@ public final class StatusTextLambda implements Function2 {
                             TextAlignBridge.box(3), 0L, 0, false, 0, 0,
                             ((Typography) categoryLabel.consume(TypographyKt.getLocalTypography())).title,
                             categoryLabel, 196608, 0, 64986);
-                    SkillParseResult.ColumnContainer(categoryLabel, SizeBridge.height(Modifier.Companion, 2));
+                    SpacerBridge.Spacer(categoryLabel, SizeBridge.height(Modifier.Companion, 2));
                     // Both the wording and the action hint depend only on done.
                     TextBridge.Text(
                             done ? "\u5df2\u751f\u6210 \u00b7 \u67e5\u770b" : "\u672a\u751f\u6210 \u00b7 \u53bb\u751f\u6210",

@@ -1,6 +1,8 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.ComposedModifierKt;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -142,7 +144,7 @@ public final class StepComposables implements Function3 {
                 if ((intValue5 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Modifier withHighlightOn = BottomAppBarKt.withHighlightOn(AlphaModifier.insetsPadding(SizeBridge.FillWholeMaxSize), BottomAppBarKt.rememberInsets(composer6));
+                    Modifier withHighlightOn = ScrollBridge.verticalScroll(AlphaModifier.insetsPadding(SizeBridge.FillWholeMaxSize), ScrollBridge.rememberScrollState(composer6));
                     MeasurePolicy rememberAlignment2 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(16), Alignment.Companion.getStart(), composer6, 6);
                     int i2 = composer6.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer6.getCurrentCompositionLocalMap();
@@ -165,7 +167,7 @@ public final class StepComposables implements Function3 {
                     content.invoke(composer6, num6);
                     // This container is emitted after content, so it always comes last inside the
                     // column.
-                    SkillParseResult.ColumnContainer(composer6, SizeBridge.height(Modifier.Companion, 24));
+                    SpacerBridge.Spacer(composer6, SizeBridge.height(Modifier.Companion, 24));
                     composer6.endNode();
                 }
                 return Unit.INSTANCE;
@@ -177,7 +179,7 @@ public final class StepComposables implements Function3 {
                 if ((intValue6 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Modifier withHighlightOn2 = BottomAppBarKt.withHighlightOn(AlphaModifier.insetsPadding(SizeBridge.FillWholeMaxSize), BottomAppBarKt.rememberInsets(composer7));
+                    Modifier withHighlightOn2 = ScrollBridge.verticalScroll(AlphaModifier.insetsPadding(SizeBridge.FillWholeMaxSize), ScrollBridge.rememberScrollState(composer7));
                     MeasurePolicy rememberAlignment3 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(16), Alignment.Companion.getStart(), composer7, 6);
                     int i3 = composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer7.getCurrentCompositionLocalMap();
@@ -198,7 +200,7 @@ public final class StepComposables implements Function3 {
                     ComposeSetter.updateComposeState(composer7, ThemeDefaults.colorScheme, materialize3);
                     Integer num7 = 6;
                     content.invoke(composer7, num7);
-                    SkillParseResult.ColumnContainer(composer7, SizeBridge.height(Modifier.Companion, 24));
+                    SpacerBridge.Spacer(composer7, SizeBridge.height(Modifier.Companion, 24));
                     composer7.endNode();
                 }
                 return Unit.INSTANCE;
@@ -213,7 +215,7 @@ public final class StepComposables implements Function3 {
                     // Unlike cases 5 and 6, the insets modifier here is not wrapped in
                     // insetsPadding. A further call with 16 and 4 is applied, and no trailing
                     // container follows.
-                    Modifier withHighlightOn3 = BottomAppBarKt.withHighlightOn(SizeBridge.FillWholeMaxSize, BottomAppBarKt.rememberInsets(composer8));
+                    Modifier withHighlightOn3 = ScrollBridge.verticalScroll(SizeBridge.FillWholeMaxSize, ScrollBridge.rememberScrollState(composer8));
                     float f = 16;
                     Modifier m = PaddingBridge.padding(withHighlightOn3, f, 4);
                     // The same value f (16) feeds both the modifier call above and the column

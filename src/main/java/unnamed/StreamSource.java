@@ -140,7 +140,7 @@ public final class StreamSource implements ByteSource2 {
                             } catch (AssertionError e2) {
                                 // Only AssertionErrors matched by isGetsocknameFailure become
                                 // IOExceptions. Any other AssertionError is rethrown unchanged.
-                                if (UiHelpers.isGetsocknameFailure(e2)) {
+                                if (okio.Okio.isAndroidGetsocknameError(e2)) {
                                     throw new IOException(e2);
                                 }
                                 throw e2;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 import kotlin.collections.EmptyList;
 import android.content.Context;
@@ -137,7 +138,7 @@ public final class SummonRippleUpdater implements Function2 {
                     // the stored set untouched, but the set is still republished.
                     String trim = StringsKt.trim(packageName2).toString();
                     if (!StringsKt.isBlank(trim)) {
-                        allowedAppsStore.saveAllowedPackages(SetFactory.minus(allowedAppsStore.getAllowedPackages(), trim));
+                        allowedAppsStore.saveAllowedPackages(SetsKt.minus(allowedAppsStore.getAllowedPackages(), trim));
                     }
                     Set allowedPackages2 = allowedAppsStore.getAllowedPackages();
                     mutableStateFlow.getClass();

@@ -72,7 +72,7 @@ public final class SurfaceDefaults {
                 CornerBasedShape defaultShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
                 // The default color is a scheme token at 40% alpha. The shape is the theme's large
                 // shape.
-                color = ColorBridge.copy(0.4F, ColorSchemes.tokenColor(19, composer));
+                color = ColorBridge.copy(0.4F, androidx.compose.material3.ColorSchemeKt.getValue(androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0));
                 Modifier.Companion emptyModifier = Modifier.Companion;
                 resolvedShape = defaultShape;
                 resolvedModifier = emptyModifier;

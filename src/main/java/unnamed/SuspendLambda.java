@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +24,7 @@ public abstract class SuspendLambda extends RestrictedCoroutine implements Arity
             return super.toString();
         }
         KClasses.INSTANCE.getClass();
-        String strRender = LambdaRenderer.render(this);
+        String strRender = Reflection.renderLambdaToString(this);
         Intrinsics.checkNotNullExpressionValue(strRender, "renderLambdaToString(...)");
         return strRender;
     }

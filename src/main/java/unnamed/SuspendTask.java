@@ -45,6 +45,7 @@ import androidx.lifecycle.ViewModelKt;
 import okhttp3.Request;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.io.CloseableKt;
+import okhttp3.OkHttpClient;
 
 /**
  * Runs one of thirteen unrelated coroutine bodies, chosen by stateIndex. The meaning of receiver,
@@ -268,7 +269,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                   Request.Builder requestBuilder = new Request.Builder();
                   requestBuilder.url(url);
                   HttpRequest request = requestBuilder.build();
-                  response = ((HttpClient) AvatarCache.httpClientLazy.getValue()).newCall(request).execute();
+                  response = ((OkHttpClient) AvatarCache.httpClientLazy.getValue()).newCall(request).execute();
                 } catch (Exception cause) {
                   failure = cause;
                   break failed;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.InteractiveComponentSizeKt;
@@ -36,6 +37,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.interaction.PressInteractionKt;
+import androidx.compose.animation.core.TweenSpec;
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
+import com.jalnotra.automator.clicker.core.interop.RippleBridge;
 
 /**
  * Switch and SwitchTrack use the size values below. They are read once when the class loads.
@@ -47,7 +51,7 @@ public abstract class SwitchKt {
     public static final float trackHeight = SwitchTokensBridge.TrackHeight;
     // distance the thumb travels between its unchecked and checked positions
     public static final float thumbTravel = SwitchKt.trackWidth - SwitchKt.selectedThumbSize - (SwitchKt.trackHeight - SwitchKt.selectedThumbSize) / 2;
-    public static final TweenAnimation toggleAnimation = new TweenAnimation(100, null, 6);
+    public static final TweenSpec toggleAnimation = AnimationSpecBridge.tweenSpec(100, null, 6);
 
     public static final void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, ThemeColorScheme colors, MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1580463220);
@@ -95,7 +99,7 @@ public abstract class SwitchKt {
         } else {
             composer.startDefaults();
             Modifier extraModifier = Modifier.Companion;
-            ComposerEmptyKey emptyKey = Composer.Companion.getEmpty();
+            Object emptyKey = Composer.Companion.getEmpty();
             // When bit 0 is set and the defaults are still valid, the previous defaults are
             // reused. The colors slot is cleared only if colors were defaulted.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -177,7 +181,7 @@ public abstract class SwitchKt {
             // toward rather than reset, so the first frame shows the switch in place without
             // motion.
             if (animatableValue == emptyKey) {
-                animatableValue = UiHelpers.createAnimatable(targetValue);
+                animatableValue = androidx.compose.animation.core.AnimatableKt.Animatable(targetValue, 0.01f);
                 composer.updateRememberedValue(animatableValue);
             }
             Animatable offset = (Animatable) animatableValue;
@@ -189,7 +193,7 @@ public abstract class SwitchKt {
             // composition.
             Object scopeHolder = scopeValue == emptyKey ? ComposeGroups.rememberScopeCanceller(Effects.createCoroutineScope(composer), composer) : scopeValue;
             composer.endReplaceGroup();
-            CoroutineScope scope = ((ScopeCanceller) scopeHolder).scope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-1221650310);
             boolean boundsEffectChanged = composer.changedInstance(offset) | composer.changed(minBoundPx);
@@ -378,7 +382,7 @@ public abstract class SwitchKt {
             composer.endReplaceGroup();
             // The ripple radius is half the state layer size. The ripple is bounded to the thumb's
             // interaction source.
-            Modifier thumbModifier = BackgroundBridge.background(SizeBridge.requiredSize(IndicationKt.indication(OffsetKt.offset(thumbAlign, offsetBlock), interactionSource, RippleFactory.rememberRipple(false, SwitchTokensBridge.StateLayerSize / 2, 0L, composer, 54, 4)), thumbSize), thumbColor, thumbShape);
+            Modifier thumbModifier = BackgroundBridge.background(SizeBridge.requiredSize(IndicationKt.indication(OffsetKt.offset(thumbAlign, offsetBlock), interactionSource, RippleBridge.rippleOrFallbackImplementation(false, SwitchTokensBridge.StateLayerSize / 2, 0L, composer, 54, 4)), thumbSize), thumbColor, thumbShape);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy thumbPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);

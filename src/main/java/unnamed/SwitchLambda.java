@@ -1,4 +1,7 @@
 package unnamed;
+import android.content.ComponentCallbacks2;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.collection.MutableScatterMap;
 
 import androidx.compose.animation.core.Transition.Segment;
 import androidx.compose.ui.input.pointer.PointerInputChange;
@@ -32,6 +35,7 @@ import androidx.compose.foundation.text.input.internal.selection.TextFieldSelect
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.SizeTransform;
+import com.jalnotra.automator.clicker.core.interop.KeyEventBridge;
 
 /**
  * Several callback bodies share this one class. caseId picks the body, and receiver and payload
@@ -86,8 +90,8 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 Context context = (Context)this.receiver;
                 // The callbacks are registered on the application context. The returned disposer
                 // gets the same context and callbacks instance.
-                context.getApplicationContext().registerComponentCallbacks(((ConfigurationCacheCallbacks)this.payload));
-                return new ReceiverDisposer(1, context, ((ConfigurationCacheCallbacks)this.payload));
+                context.getApplicationContext().registerComponentCallbacks(((ComponentCallbacks2)this.payload));
+                return new ReceiverDisposer(1, context, ((ComponentCallbacks2)this.payload));
             }
             case 5: {
                 DisposableEffectScope scope = (DisposableEffectScope)receiver;
@@ -170,7 +174,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
             }
             case 13: {
                 Segment segment = (Segment)receiver;
-                StateMap sizeMap = ((ContentTransitionScope)this.receiver).targetSizeMap;
+                MutableScatterMap sizeMap = ((ContentTransitionScope)this.receiver).targetSizeMap;
                 State initialState = (State)sizeMap.get(segment.getInitialState());
                 // A missing size entry for either state falls back to packed value 0.
                 long initialSize = initialState != null ? ((IntSize)initialState.getValue()).packedValue : 0L;
@@ -260,7 +264,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 KeyEvent event = ((KeyEventHolder)receiver).event;
                 // The event is consumed only for key code 4 (KEYCODE_BACK) with event type 1 while
                 // the handle state is Selection. In every other case, false is returned.
-                if(((TextFieldSelectionState)this.receiver).getHandleState() == HandleState.Selection && event.getKeyCode() == 4 && NotificationTextFactory.getKeyEventType(event) == 1) {
+                if(((TextFieldSelectionState)this.receiver).getHandleState() == HandleState.Selection && event.getKeyCode() == 4 && KeyEventBridge.getType(event) == 1) {
                     ((SelectionController)this.payload).deselect(null);
                 }
                 else {
@@ -283,7 +287,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 AxisVelocityTracker xTracker = ((PairedCounters)this.receiver).xTracker;
                 VelocityTrackerUtils.updateVelocityTracker(((PairedCounters)this.receiver), change);
                 AbstractRenderer node = (AbstractRenderer)this.payload;
-                float maxVelocity = ((SizeTokens)ColorHolder.readCompositionLocal(node, CompositionLocalsKt.getLocalViewConfiguration())).maxWidth();
+                float maxVelocity = ((SizeTokens)CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.getLocalViewConfiguration())).maxWidth();
                 long maximum = MiscUtils.packFloats(maxVelocity, maxVelocity);
                 // The view configuration's value is used for both axes. Both must be positive, or
                 // throwIllegalState is called.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.Alignment;
@@ -72,7 +73,7 @@ public final class TabPanelContent implements Function2 {
         // anything is drawn.
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        VerticalBias horizontalBias = Alignment.Companion.getStart();
+        Alignment.Horizontal horizontalBias = Alignment.Companion.getStart();
         // Skips only when the two low bits of the changed mask equal 2 and the composer allows
         // skipping. For example, a mask of 2 or 6 may skip, while 0, 1 or 3 always runs the body.
         if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -114,8 +115,8 @@ public final class TabPanelContent implements Function2 {
             Function2 setModifier = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
             composer.startReplaceGroup(-1678328943);
-            VerticalBias horizontalCenter = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
+            Alignment.Vertical horizontalCenter = Alignment.Companion.getCenterVertically();
+            MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
             int innerGroupIndex = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -145,7 +146,7 @@ public final class TabPanelContent implements Function2 {
             // node.
             composer.endNode();
             float smallPadding = 8;
-            SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, smallPadding));
+            SpacerBridge.Spacer(composer, SizeBridge.height(modifier, smallPadding));
             composer.startReplaceGroup(1469893013);
             composer.endReplaceGroup();
             // Status ordinal: 0 idle, 1 loading, 2 loaded, 3 failed
@@ -237,7 +238,7 @@ public final class TabPanelContent implements Function2 {
                         }
                         // emptySlot is drawn after the list on every loaded render, whether the
                         // list or the empty message was shown.
-                        SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, smallPadding));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(modifier, smallPadding));
                         androidx.compose.runtime.internal.ComposableLambdaImpl emptySlotLambda = TokenTable.afterListContent;
                         ButtonBridge.TextButton(this.emptySlot, null, false, null, null, null, null, emptySlotLambda, composer, 805306368, 510);
                         composer.endReplaceGroup();
@@ -265,7 +266,7 @@ public final class TabPanelContent implements Function2 {
                     ComposeSetter.updateComposeState(composer, setModifier, contentBoxModifier);
                     // A fixed 20 goes to the indicator and 10 to the spacer below it.
                     LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.size(modifier, 10));
+                    SpacerBridge.Spacer(composer, SizeBridge.size(modifier, 10));
                     TextBridge.Text("正在智能提炼心智模型…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer).labelStyle, composer, 6, 0, 65534);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -306,7 +307,7 @@ public final class TabPanelContent implements Function2 {
                 }
                 // Closes the title group; it pairs with the start made before the null check.
                 composer.endReplaceGroup();
-                SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, smallPadding));
+                SpacerBridge.Spacer(composer, SizeBridge.height(modifier, smallPadding));
                 Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl footerLambda = TokenTable.footerContent;
                 // footerSlot appears only in the idle state and is given full width.
@@ -329,7 +330,7 @@ public final class TabPanelContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                VerticalBias horizontalBias = Alignment.Companion.getStart();
+                Alignment.Horizontal horizontalBias = Alignment.Companion.getStart();
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -364,8 +365,8 @@ public final class TabPanelContent implements Function2 {
                     Function2 setModifier = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
                     composer.startReplaceGroup(1337158936);
-                    VerticalBias horizontalCenter = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
+                    Alignment.Vertical horizontalCenter = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalCenter, composer, 48);
                     int innerGroupIndex = composer.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier innerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -392,7 +393,7 @@ public final class TabPanelContent implements Function2 {
                     TextBridge.Text("专家分歧点", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65500);
                     composer.endNode();
                     float smallPadding = 8;
-                    SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, smallPadding));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(modifier, smallPadding));
                     composer.startReplaceGroup(-95400836);
                     composer.endReplaceGroup();
                     int ordinal = this.tab.ordinal();
@@ -474,7 +475,7 @@ public final class TabPanelContent implements Function2 {
                                 }
                                 // emptySlot follows on every loaded render, whether or not items
                                 // were found.
-                                SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, smallPadding));
+                                SpacerBridge.Spacer(composer, SizeBridge.height(modifier, smallPadding));
                                 androidx.compose.runtime.internal.ComposableLambdaImpl emptySlotLambda = TokenStyles.afterListContent;
                                 ButtonBridge.TextButton(this.emptySlot, null, false, null, null, null, null, emptySlotLambda, composer, 805306368, 510);
                                 composer.endReplaceGroup();
@@ -519,7 +520,7 @@ public final class TabPanelContent implements Function2 {
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
-                        SkillParseResult.ColumnContainer(composer, SizeBridge.height(modifier, smallPadding));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(modifier, smallPadding));
                         Modifier footerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl footerLambda = TokenStyles.footerContent;
                         // footerSlot is shown only in the idle state, at full width.
@@ -537,7 +538,7 @@ public final class TabPanelContent implements Function2 {
             default:
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                VerticalBias horizontalBias2 = Alignment.Companion.getStart();
+                Alignment.Horizontal horizontalBias2 = Alignment.Companion.getStart();
                 // Same skip rule: a changed mask whose low two bits equal 2, such as 2 or 6, may
                 // skip.
                 if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
@@ -572,8 +573,8 @@ public final class TabPanelContent implements Function2 {
                     Function2 setModifier2 = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer2, setModifier2, boxModifier2);
                     composer2.startReplaceGroup(-285470866);
-                    VerticalBias horizontalCenter2 = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy columnMeasurePolicy2 = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), horizontalCenter2, composer2, 48);
+                    Alignment.Vertical horizontalCenter2 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalCenter2, composer2, 48);
                     int innerGroupIndex2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap innerLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier innerModifier2 = ComposedModifierKt.materializeModifier(composer2, modifier2);
@@ -599,7 +600,7 @@ public final class TabPanelContent implements Function2 {
                     TextBridge.Text("深度自测", new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, weight2, 0L, null, null, 0L, 0, false, 0, 0, captionStyle2, composer2, 196608, 0, 65500);
                     composer2.endNode();
                     float smallPadding2 = 8;
-                    SkillParseResult.ColumnContainer(composer2, SizeBridge.height(modifier2, smallPadding2));
+                    SpacerBridge.Spacer(composer2, SizeBridge.height(modifier2, smallPadding2));
                     composer2.startReplaceGroup(-1394669766);
                     composer2.endReplaceGroup();
                     int ordinal2 = this.tab.ordinal();
@@ -678,7 +679,7 @@ public final class TabPanelContent implements Function2 {
                                 }
                                 // emptySlot follows on every loaded render, whether or not
                                 // questions were found.
-                                SkillParseResult.ColumnContainer(composer2, SizeBridge.height(modifier2, smallPadding2));
+                                SpacerBridge.Spacer(composer2, SizeBridge.height(modifier2, smallPadding2));
                                 androidx.compose.runtime.internal.ComposableLambdaImpl emptySlotLambda2 = SelfTestTokens.afterListContent;
                                 ButtonBridge.TextButton(this.emptySlot, null, false, null, null, null, null, emptySlotLambda2, composer2, 805306368, 510);
                                 composer2.endReplaceGroup();
@@ -722,7 +723,7 @@ public final class TabPanelContent implements Function2 {
                             composer2.endNode();
                         }
                         composer2.endReplaceGroup();
-                        SkillParseResult.ColumnContainer(composer2, SizeBridge.height(modifier2, smallPadding2));
+                        SpacerBridge.Spacer(composer2, SizeBridge.height(modifier2, smallPadding2));
                         Modifier footerModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl footerLambda2 = SelfTestTokens.footerContent;
                         // footerSlot is shown only in the idle state, at full width.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -57,7 +58,7 @@ public abstract class TargetComposables {
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             fs4.q(composer, setLocals, rowLocals);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !x12.s(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 vp.r(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -78,7 +79,7 @@ public abstract class TargetComposables {
             }
             fs4.q(composer, setMeasurePolicy, boxPolicy);
             fs4.q(composer, setLocals, boxLocals);
-            if (composer.getInserting() || !x12.s(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 vp.r(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             fs4.q(composer, setModifier, boxMaterialized);
@@ -101,9 +102,9 @@ public abstract class TargetComposables {
     }
 
     public static final void TargetListDialog(int changed, Composer composer, ql1 onDismiss, Function1 onPick, List targets) {
-        x12.A(targets, "targets");
-        x12.A(onPick, "onPick");
-        x12.A(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(targets, "targets");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(492969679);
         int dirty;
         if ((changed & 6) == 0) {

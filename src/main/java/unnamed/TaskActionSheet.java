@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
@@ -29,6 +30,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.DividerBridge;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of a task action sheet: the task summary, then action rows chosen by task status, then an
@@ -87,7 +89,7 @@ public final class TaskActionSheet implements Function3 {
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int currentCompoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposeHelpers.materialize(composer, paddedModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Opens the column's reusable node. It is closed by endGroup(true) near the end of the
             // method, so every group opened in between must be closed first.
@@ -123,14 +125,14 @@ public final class TaskActionSheet implements Function3 {
             final Function0 onActionClick = this.$onActionClick;
             final MutableState sheetState = this.$sheetState;
             TaskComposablesKt.taskSummary(task, composer, 0);
-            SkillParseResult.spacer(composer, SizeBridge.height(companion, 12));
+            SpacerBridge.Spacer(composer, SizeBridge.height(companion, 12));
             // Each startGroup below is paired with an endGroup in this method. The keys identify
             // these slots across recompositions.
             composer.startReplaceGroup(949917226);
             ProvidableCompositionLocal appThemeKey = ColorSchemeKt.getLocalColorScheme();
             long contentColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(appThemeKey));
             long secondaryColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(appThemeKey));
-            ListBuilder actions = ListFactory.newList();
+            java.util.List actions = kotlin.collections.CollectionsKt.createListBuilder();
             // Rows are chosen by the status ordinal and shown in the order added. Reordering the
             // status constants changes which rows appear. Any ordinal above 5 throws.
             switch (task.getStatus().ordinal()) {
@@ -164,7 +166,7 @@ public final class TaskActionSheet implements Function3 {
                         actions.add(new ActionEntry(imageVector, "撤销完成", contentColor, onUndo));
                     }
                     if (onEdit != null) {
-                        actions.add(new ActionEntry(ListFactory.editIcon(), "编辑", secondaryColor, onEdit));
+                        actions.add(new ActionEntry(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "编辑", secondaryColor, onEdit));
                     }
                     break;
                 case 1:
@@ -179,7 +181,7 @@ public final class TaskActionSheet implements Function3 {
                         actions.add(new ActionEntry(UiHelpers2.reminderIcon(), "提醒设置", secondaryColor, onReminder));
                     }
                     if (onEdit != null) {
-                        actions.add(new ActionEntry(ListFactory.editIcon(), "编辑", secondaryColor, onEdit));
+                        actions.add(new ActionEntry(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "编辑", secondaryColor, onEdit));
                     }
                     break;
                 case 2:
@@ -201,7 +203,7 @@ public final class TaskActionSheet implements Function3 {
                         actions.add(new ActionEntry(UiHelpers2.reminderIcon(), "提醒设置", secondaryColor, onReminder));
                     }
                     if (onEdit != null) {
-                        actions.add(new ActionEntry(ListFactory.editIcon(), "编辑", secondaryColor, onEdit));
+                        actions.add(new ActionEntry(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "编辑", secondaryColor, onEdit));
                     }
                     break;
                 case 3:
@@ -236,7 +238,7 @@ public final class TaskActionSheet implements Function3 {
             }
             // The list is fixed before its group closes, so the rows drawn below match what was
             // built above.
-            ListBuilder actionList = ListFactory.toList(actions);
+            java.util.List actionList = kotlin.collections.CollectionsKt.build(actions);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-73108980);
             ListIterator iterator = actionList.listIterator(0);
@@ -265,11 +267,11 @@ public final class TaskActionSheet implements Function3 {
             // onDelete decides only whether the delete row is shown. The row's click action is
             // built from sheetState instead.
             if (onDelete != null) {
-                SkillParseResult.spacer(composer, SizeBridge.height(companion, 8));
+                SpacerBridge.Spacer(composer, SizeBridge.height(companion, 8));
                 ProvidableCompositionLocal appThemeKey2 = ColorSchemeKt.getLocalColorScheme();
                 DividerBridge.HorizontalDivider(null, 0.0f, ColorBridge.copy(0.5f, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(appThemeKey2))), composer, 0, 3);
-                SkillParseResult.spacer(composer, SizeBridge.height(companion, spacing));
-                ImageVector deleteIcon = ListFactory.deleteIcon();
+                SpacerBridge.Spacer(composer, SizeBridge.height(companion, spacing));
+                ImageVector deleteIcon = androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 long errorColor = ColorSchemeBridge.getError((ColorScheme) composer.consume(appThemeKey2));
                 composer.startReplaceGroup(-73085217);
                 Object rememberedDelete = composer.rememberedValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.TlsVersion;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -172,7 +174,7 @@ public abstract class TaskComposablesKt {
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCached);
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             final Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !x12.s(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 vp.r(hashCode, composer, hashCode, keyHashSetter);
             }
             si2.q(0, materialized, new qk4(composer), composer, 2058660585);
@@ -219,7 +221,7 @@ public abstract class TaskComposablesKt {
             final Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             fs4.q(composer, setLocalMap, localMap);
             final Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !x12.s(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 vp.r(hashCode, composer, hashCode, setKeyHash);
             }
             final Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -249,7 +251,7 @@ public abstract class TaskComposablesKt {
             }
             fs4.q(composer, setMeasurePolicy, columnPolicy);
             fs4.q(composer, setLocalMap, localMap2);
-            if (composer.getInserting() || !x12.s(composer.rememberedValue(), hashCode2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 vp.r(hashCode2, composer, hashCode2, setKeyHash);
             }
             fs4.q(composer, setModifier, materialized2);
@@ -274,7 +276,7 @@ public abstract class TaskComposablesKt {
             }
             fs4.q(composer, setMeasurePolicy, maybeCached2);
             fs4.q(composer, setLocalMap, localMap3);
-            if (composer.getInserting() || !x12.s(composer.rememberedValue(), hashCode3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                 vp.r(hashCode3, composer, hashCode3, setKeyHash);
             }
             fs4.q(composer, setModifier, materialized3);
@@ -296,7 +298,7 @@ public abstract class TaskComposablesKt {
     }
 
     public static final void taskDialog(final Task domainTask, final ql1 onDismiss, final ql1 onRetry, final ql1 onTrace1, final ql1 onTrace2, final ql1 onTrace3, final ql1 onTrace4, final ql1 onTrace5, final ql1 onTrace6, final ql1 onTrace7, final ql1 onTrace8, final ql1 onTrace9, final ql1 onTrace10, Composer composer, final int changed) {
-        x12.A(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1493699290);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -372,7 +374,7 @@ public abstract class TaskComposablesKt {
         }
     }
 
-    public static final void switchRow(final boolean b, final bx3 modifier, final yz4 elevation, Composer composer, final int changed) {
+    public static final void switchRow(final boolean b, final ResolvedTextDirection modifier, final yz4 elevation, Composer composer, final int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -469,7 +471,7 @@ public abstract class TaskComposablesKt {
      * IllegalArgumentException.
      */
     public static TlsVersion parseTlsVersion(final String javaName) {
-        x12.A(javaName, "javaName");
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         switch (javaName.hashCode()) {
             default: {
                 break;

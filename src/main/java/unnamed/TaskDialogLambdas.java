@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 
 import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
@@ -30,6 +31,8 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
 
 /**
  * Each instance holds nothing but its index, so one shared constant per index serves every use of
@@ -157,7 +160,7 @@ public final class TaskDialogLambdas implements Function2 {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier mod = SizeBridge.size(Modifier.Companion, 20);
-                    IconBridge.Icon(AiAppMergerKt.getCloseIcon(), null, mod, 0L, composer, 432, 8);
+                    IconBridge.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, mod, 0L, composer, 432, 8);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -254,7 +257,7 @@ public final class TaskDialogLambdas implements Function2 {
                 // The key hash is written when the node is new or when it differs from the
                 // remembered value. An unchanged hash therefore causes no write on recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositionBlockCode)) {
-                    ComposeHelpers.applyCompositeKeyHash(compositionBlockCode, composer, compositionBlockCode, keyHashSetter);
+                    CommonUtils.bindPair(compositionBlockCode, composer, compositionBlockCode, keyHashSetter);
                 }
 
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -273,7 +276,7 @@ public final class TaskDialogLambdas implements Function2 {
             case 14: { // closeLambda
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(AiAppMergerKt.getCloseIcon(), "关闭", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "关闭", null, 0L, composer, 48, 12);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -402,7 +405,7 @@ public final class TaskDialogLambdas implements Function2 {
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), hash)) {
-                    ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, keyHashSetter);
+                    CommonUtils.bindPair(hash, composer, hash, keyHashSetter);
                 }
 
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), mod);
@@ -411,7 +414,7 @@ public final class TaskDialogLambdas implements Function2 {
                 TextBridge.Text("定时执行", null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
 
                 // spacer and timer icon
-                SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, 4)); // Spacer
+                SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 4)); // Spacer
                 // The icon is drawn at 0.6 scale through a graphics layer. Cases 24 and 25 differ
                 // only in their title text; both use the timer icon.
                 IconBridge.Icon(ResultUtils.getTimerIcon(), null, ScaleKt.scale(SizeBridge.size(Modifier.Companion, 12), 0.6f), 0L, composer, 432, 8);
@@ -445,7 +448,7 @@ public final class TaskDialogLambdas implements Function2 {
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), hash)) {
-                    ComposeHelpers.applyCompositeKeyHash(hash, composer, hash, keyHashSetter);
+                    CommonUtils.bindPair(hash, composer, hash, keyHashSetter);
                 }
 
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), mod);
@@ -454,7 +457,7 @@ public final class TaskDialogLambdas implements Function2 {
                 TextBridge.Text("循环执行", null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
 
                 // spacer and timer icon
-                SkillParseResult.ColumnContainer(composer, SizeBridge.width(Modifier.Companion, 4)); // Spacer
+                SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 4)); // Spacer
                 // This is the same icon as in case 24, so changing one icon does not change the
                 // other.
                 IconBridge.Icon(ResultUtils.getTimerIcon(), null, ScaleKt.scale(SizeBridge.size(Modifier.Companion, 12), 0.6f), 0L, composer, 432, 8);
@@ -525,7 +528,7 @@ public final class TaskDialogLambdas implements Function2 {
                     nodes.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
                     nodes.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
                     nodes.add(new LineTo(10.83f, 12.0f));
-                    nodes.add(PathNode.CLOSE);
+                    nodes.add(PathNode.Close.INSTANCE);
 
                     ImageVectorBuilder.addPath(builder, nodes, 0, fillBrush);
                     cachedVector = builder.build();

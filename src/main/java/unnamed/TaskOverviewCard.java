@@ -141,7 +141,7 @@ public final class TaskOverviewCard implements Function3 {
 
             Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             Arrangement.Vertical headerArrangement = Arrangement.INSTANCE.getTop();
-            HorizontalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalBias = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(headerArrangement, horizontalBias, composer, 54);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -159,7 +159,7 @@ public final class TaskOverviewCard implements Function3 {
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock3, headerModifier);
 
-            MeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getStart(), horizontalBias, composer, 48);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalBias, composer, 48);
             int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import java.util.List;
 import java.util.WeakHashMap;
 import androidx.compose.runtime.Composer;
@@ -105,7 +106,7 @@ public final class TaskPaneLayout implements Function3 {
             float half = 2;
             // Vertical padding on each side is half the section spacing plus that side's system
             // inset. For example, spacing 16 with a top inset 24 gives 32 on top.
-            Modifier columnModifier = BottomAppBarKt.withHighlightOn(PaddingBridge.padding$default(fillModifier, 0.0f, sectionSpacing / half + topInset, 0.0f, sectionSpacing / half + InsetsPadding.asPaddingValues(InsetsProvider.current(composer).bottomInsets, composer).calculateBottomPadding(), 5), BottomAppBarKt.rememberHighlight(composer));
+            Modifier columnModifier = ScrollBridge.verticalScroll(PaddingBridge.padding$default(fillModifier, 0.0f, sectionSpacing / half + topInset, 0.0f, sectionSpacing / half + InsetsPadding.asPaddingValues(InsetsProvider.current(composer).bottomInsets, composer).calculateBottomPadding(), 5), ScrollBridge.rememberScrollState(composer));
             // Children are separated by the same section spacing, so the gaps between sections
             // match the outer half-gaps added twice.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(sectionSpacing), Alignment.Companion.getStart(), composer, 0);
@@ -136,7 +137,7 @@ public final class TaskPaneLayout implements Function3 {
             composer.startReplaceGroup(1236252870);
             MutableState showFirstReminder = this.showFirstReminder;
             boolean booleanValue = (Boolean) showFirstReminder.getValue();
-            ComposerEmptyKey composerEmptyKey = Composer.Companion.getEmpty();
+            Object composerEmptyKey = Composer.Companion.getEmpty();
             if (booleanValue) {
                 ImageVector icon = IconOptions.AccessibilitySettings();
                 long primaryColor = ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;

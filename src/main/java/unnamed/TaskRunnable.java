@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.work.impl.ExecutionListener;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
@@ -73,7 +74,7 @@ public final class TaskRunnable implements Runnable {
                 MapUtils2 completer = (MapUtils2) second;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) third;
                 try {
-                    FontConfig font = AiAppMergerKt.findFontConfig(configWriter.context);
+                    FontRequestEmojiCompatConfig font = AiAppMergerKt.findFontConfig(configWriter.context);
                     if (font != null) {
                         FontLoader fontLoader = (FontLoader) font.loader;
                         // The executor is set under the loader's lock before load() starts, so the

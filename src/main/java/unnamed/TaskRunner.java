@@ -141,7 +141,7 @@ public final class TaskRunner implements Runnable {
                 return;
             case 9:
                 ScreenshotSelectionOverlayService screenshotSelectionOverlayService = (ScreenshotSelectionOverlayService) this.target;
-                View anchorView = (AnchorView) this.argument;
+                View anchorView = (View) this.argument;
                 String logTag = screenshotSelectionOverlayService.logTag;
                 anchorView.getWidth();
                 anchorView.getHeight();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableFloatState;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.geometry.Rect;
 
@@ -27,9 +28,9 @@ public final class TemplateRegionTest implements Function0 {
     public final Bitmap sourceBitmap;
     public final MutableState canvasSizeState;
     public final MutableState templateRectState;
-    public final FloatValue zoomState;
-    public final FloatValue offsetXState;
-    public final FloatValue offsetYState;
+    public final MutableFloatState zoomState;
+    public final MutableFloatState offsetXState;
+    public final MutableFloatState offsetYState;
     public final MutableState passedState;
     public final MutableState statusColorState;
     public final MutableState statusTextState;
@@ -47,7 +48,7 @@ public final class TemplateRegionTest implements Function0 {
 
     public TemplateRegionTest(Function1 onHintChange, EventTracker tracker, CoroutineScope scope, MutableState modeState,
             float scale, Bitmap sourceBitmap, MutableState canvasSizeState, MutableState templateRectState,
-            FloatValue zoomState, FloatValue offsetXState, FloatValue offsetYState, MutableState passedState,
+            MutableFloatState zoomState, MutableFloatState offsetXState, MutableFloatState offsetYState, MutableState passedState,
             MutableState statusColorState, MutableState statusTextState, MutableState sessionState,
             MutableState searchEnabledState, MutableState searchRectState, MutableState hintTextState,
             MutableState hintColorState, MutableState testingState, TestListener listener, MutableState resultState,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.CollectionsKt;
@@ -185,9 +186,9 @@ public final class TemplateResizeAnimation implements Function4 {
                     long size = this.pointerInput.lastUptime;
                     // The margin clamp receives the new scale, so its limits match the zoom just
                     // applied.
-                    g83 clampedOffset = ClickTargetKt.computeClampedOffset((int) (size >> 32), (int) (size & 4294967295L), this.offsetMargin, clamp, newX, newY);
-                    float clampedX = ((Number) clampedOffset.a).floatValue();
-                    float clampedY = ((Number) clampedOffset.b).floatValue();
+                    Pair clampedOffset = ClickTargetKt.computeClampedOffset((int) (size >> 32), (int) (size & 4294967295L), this.offsetMargin, clamp, newX, newY);
+                    float clampedX = ((Number) clampedOffset.getFirst()).floatValue();
+                    float clampedY = ((Number) clampedOffset.getSecond()).floatValue();
                     this.offsetXState.setValue(clampedX);
                     this.offsetYState.setValue(clampedY);
                 }
@@ -311,9 +312,9 @@ public final class TemplateResizeAnimation implements Function4 {
                     float newY = (FloatMath.getY(pan.packedOffset) + (this.offsetYState.getValue() * ratio)) + (centerY * (1.0f - ratio));
                     this.scaleState.setValue(clamp);
                     long size = this.pointerInput.lastUptime;
-                    g83 clampedOffset = ClickTargetKt.computeClampedOffset((int) (size >> 32), (int) (size & 4294967295L), this.offsetMargin, clamp, newX, newY);
-                    float clampedX = ((Number) clampedOffset.a).floatValue();
-                    float clampedY = ((Number) clampedOffset.b).floatValue();
+                    Pair clampedOffset = ClickTargetKt.computeClampedOffset((int) (size >> 32), (int) (size & 4294967295L), this.offsetMargin, clamp, newX, newY);
+                    float clampedX = ((Number) clampedOffset.getFirst()).floatValue();
+                    float clampedY = ((Number) clampedOffset.getSecond()).floatValue();
                     this.offsetXState.setValue(clampedX);
                     this.offsetYState.setValue(clampedY);
                 }

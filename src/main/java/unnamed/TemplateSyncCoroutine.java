@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * In template mode this bumps the revision and clears the previous test state held in the captured
@@ -73,9 +74,9 @@ public final class TemplateSyncCoroutine extends SuspendLambda implements Functi
             this.$selectedNodeInfo.setValue(null);
             if (((Number) this.$lastRevision.getValue()).intValue() != ((Number) this.$revision.getValue()).intValue()) {
                 this.$inputText.setValue("");
-                ClickTargetKt.g0(CoroutineLauncher3.g(4287931320L), this.$messageColor);
+                ClickTargetKt.g0(ColorKt.Color(4287931320L), this.$messageColor);
                 this.$resultMessage.setValue("框选已变更，请重新测试；系统会按本次结果重新优化识别设置");
-                ClickTargetKt.q(CoroutineLauncher3.g(4294688548L), this.$resultColor);
+                ClickTargetKt.q(ColorKt.Color(4294688548L), this.$resultColor);
             }
         }
         return Unit.a;

@@ -1,5 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.DelegatableNodeBridge;
 import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.unit.ConstraintsKt;
@@ -32,6 +34,7 @@ import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.foundation.text.TextDelegateKt;
 import androidx.compose.ui.text.font.FontFamily.Resolver;
+import androidx.compose.ui.text.MultiParagraph;
 
 /**
  * Modifier node that measures, draws and describes text. The text layout lives in a
@@ -86,7 +89,7 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
     }
 
     @Override
-    public final void applySemantics(SemanticsConfig semanticsConfig) {
+    public final void applySemantics(SemanticsConfiguration semanticsConfig) {
         SemanticsLambda layoutResultAction = this.semanticsTextLayoutResult;
         // Created once and reused across semantics passes. The substitution actions below are
         // rebuilt on every call.
@@ -147,7 +150,7 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
             if (textLayoutResult == null) {
                 throw new IllegalStateException("You must call layoutWithConstraints first");
             }
-            AnnotatedTextLayout annotatedTextLayout = textLayoutResult.multiParagraph;
+            MultiParagraph annotatedTextLayout = textLayoutResult.getMultiParagraph();
             long size = textLayoutResult.size;
             // Size packs width in the high 32 bits and height in the low 32. A size with high half
             // 100 and low half 50 means 100 x 50.
@@ -157,7 +160,7 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
             // maxLines, unless overflow is 3.
             boolean clip = (width < paragraphWidth || annotatedTextLayout.didExceedMaxLines || (int) (size & 4294967295L) < annotatedTextLayout.height) && this.overflow != 3;
             if (clip) {
-                FloatRect rect = Rects.fromOffsetAndSize(0L, MathUtils.intSize((int) (size >> 32), (int) (size & 4294967295L)));
+                FloatRect rect = Rects.fromOffsetAndSize(0L, androidx.compose.ui.unit.IntSizeKt.IntSize((int) (size >> 32), (int) (size & 4294967295L)));
                 // Save happens only when clipping. The finally block restores under the same
                 // condition, so the canvas stays balanced even if painting throws.
                 canvas.save();
@@ -228,7 +231,7 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
         TextLayoutResult textLayoutResult = cache.layoutResult;
         if (textLayoutResult != null) {
             TextLayoutInput textLayoutInput = textLayoutResult.input;
-            AnnotatedTextLayout annotatedTextLayout = textLayoutResult.multiParagraph;
+            MultiParagraph annotatedTextLayout = textLayoutResult.getMultiParagraph();
             // The existing paragraph is reused only if fonts are not stale and the direction
             // matches. Constraints must be equal, or have the same max width, room for the full
             // height and no maxLines overflow. Any other case lays the text out again.
@@ -265,7 +268,7 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
         // Layer invalidation, the onTextLayout callback and the baseline update run only when the
         // layout changed. Baselines are rounded to whole pixels.
         if (layoutChanged) {
-            NodeCoordinators.requireCoordinator(this, 2).invalidateLayer();
+            DelegatableNodeBridge.requireCoordinator(this, 2).invalidateLayer();
             Function1 function1 = this.onTextLayout;
             if (function1 != null) {
                 function1.invoke(layoutResult);

@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.text.font.FontFamily.Resolver;
+import androidx.compose.ui.text.ParagraphKt;
 
 public abstract class TextSizeUtils {
     /**
@@ -15,7 +16,7 @@ public abstract class TextSizeUtils {
         TextParagraph paragraph = ParagraphHelpers.paragraph(text, textStyle, ConstraintsHelper.createConstraints(0, 0, 15), density, textOverflow, maxLines, 64);
         // Both width and height are rounded up and packed into one value. The sample variant also
         // returns the width.
-        return ActionButtonKt.intSize(SizeUtils.ceilToInt(paragraph.intrinsics.minIntrinsicWidth()), SizeUtils.ceilToInt(paragraph.height()));
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(ParagraphKt.ceilToInt(paragraph.intrinsics.minIntrinsicWidth()), ParagraphKt.ceilToInt(paragraph.height()));
     }
 
     public static long measureSampleHeight(TextStyle textStyle, Density density, Resolver textOverflow) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.TextUnitType;
+import androidx.compose.ui.text.style.BaselineShift;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.font.FontFamily;
@@ -25,7 +28,7 @@ public final class TextSpanStyle {
     public final FontFamily fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
-    public final p00 baselineShift;
+    public final BaselineShift baselineShift;
     public final TextGeometricTransform textGeometricTransform;
     public final LocaleList localeList;
     public final long background;
@@ -38,7 +41,7 @@ public final class TextSpanStyle {
      * Color 16 maps to i05.a, and any other value is wrapped in uc0. drawStyle is always null
      * through this constructor.
      */
-    public TextSpanStyle(long color, long fontSize, qj1 fontWeight, FontStyle fontStyle, pj1 fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, p00 baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle) {
+    public TextSpanStyle(long color, long fontSize, qj1 fontWeight, FontStyle fontStyle, pj1 fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle) {
         this(color != 16 ? new uc0(color) : i05.a, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, (DrawStyle) null);
     }
 
@@ -50,11 +53,11 @@ public final class TextSpanStyle {
         if (this == other) {
             return true;
         }
-        return q15.a(this.fontSize, other.fontSize) && x12.s(this.fontWeight, other.fontWeight) && x12.s(this.fontStyle, other.fontStyle) && x12.s(this.fontSynthesis, other.fontSynthesis) && x12.s(this.fontFamily, other.fontFamily) && x12.s(this.fontFeatureSettings, other.fontFeatureSettings) && q15.a(this.letterSpacing, other.letterSpacing) && x12.s(this.baselineShift, other.baselineShift) && x12.s(this.textGeometricTransform, other.textGeometricTransform) && x12.s(this.localeList, other.localeList) && ColorBridge.equals(this.background, other.background) && x12.s(this.platformStyle, other.platformStyle);
+        return q15.a(this.fontSize, other.fontSize) && Intrinsics.areEqual(this.fontWeight, other.fontWeight) && Intrinsics.areEqual(this.fontStyle, other.fontStyle) && Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis) && Intrinsics.areEqual(this.fontFamily, other.fontFamily) && Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings) && q15.a(this.letterSpacing, other.letterSpacing) && Intrinsics.areEqual(this.baselineShift, other.baselineShift) && Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform) && Intrinsics.areEqual(this.localeList, other.localeList) && ColorBridge.equals(this.background, other.background) && Intrinsics.areEqual(this.platformStyle, other.platformStyle);
     }
 
     public final boolean equalsExtraStyle(TextSpanStyle other) {
-        return x12.s(this.textForeground, other.textForeground) && x12.s(this.textDecoration, other.textDecoration) && x12.s(this.shadow, other.shadow) && x12.s(this.drawStyle, other.drawStyle);
+        return Intrinsics.areEqual(this.textForeground, other.textForeground) && Intrinsics.areEqual(this.textDecoration, other.textDecoration) && Intrinsics.areEqual(this.shadow, other.shadow) && Intrinsics.areEqual(this.drawStyle, other.drawStyle);
     }
 
     /**
@@ -93,7 +96,7 @@ public final class TextSpanStyle {
         Brush brush = foreground.c();
         int brushHash = (colorHash + (brush != null ? brush.hashCode() : 0)) * 31;
         int alphaHash = (Float.hashCode(foreground.a()) + brushHash) * 31;
-        r15[] unitTypes = q15.b;
+        TextUnitType[] unitTypes = q15.b;
         int sizeHash = AuthSessionReader.mixLong(alphaHash, 31, this.fontSize);
         qj1 weight = this.fontWeight;
         int hashCode = (sizeHash + (weight != null ? weight.a : 0)) * 31;
@@ -105,7 +108,7 @@ public final class TextSpanStyle {
         int hashCode4 = (hashCode3 + (family != null ? family.hashCode() : 0)) * 31;
         String settings = this.fontFeatureSettings;
         int spacingHash = AuthSessionReader.mixLong((hashCode4 + (settings != null ? settings.hashCode() : 0)) * 31, 31, this.letterSpacing);
-        p00 shift = this.baselineShift;
+        BaselineShift shift = this.baselineShift;
         int hashCode5 = (spacingHash + (shift != null ? Float.hashCode(shift.a) : 0)) * 31;
         TextGeometricTransform transform = this.textGeometricTransform;
         int hashCode6 = (hashCode5 + (transform != null ? transform.hashCode() : 0)) * 31;
@@ -163,7 +166,7 @@ public final class TextSpanStyle {
         return sb.toString();
     }
 
-    public TextSpanStyle(TextForegroundStyle textForeground, long fontSize, qj1 fontWeight, FontStyle fontStyle, pj1 fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, p00 baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
+    public TextSpanStyle(TextForegroundStyle textForeground, long fontSize, qj1 fontWeight, FontStyle fontStyle, pj1 fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         this.textForeground = textForeground;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -190,7 +193,7 @@ public final class TextSpanStyle {
      * rest to null. platformStyle is always null. For example, 65532 keeps only color and
      * fontSize.
      */
-    public TextSpanStyle(long color, long fontSize, qj1 fontWeight, FontStyle fontStyle, pj1 fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, p00 baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int mask) {
+    public TextSpanStyle(long color, long fontSize, qj1 fontWeight, FontStyle fontStyle, pj1 fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int mask) {
         this((mask & 1) != 0 ? yb0.i : color, (mask & 2) != 0 ? q15.c : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? q15.c : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? yb0.i : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, (PlatformSpanStyle) null);
     }
 }

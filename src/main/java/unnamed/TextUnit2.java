@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.TextUnitBridge;
+
 public final class TextUnit2 {
    /**
     * Each entry's packed value holds its type ordinal in bits 32–39, so the entries stand for
@@ -60,5 +62,5 @@ public final class TextUnit2 {
       return o instanceof TextUnit2 && this.packedValue == ((TextUnit2)o).packedValue;
    }
 
-   public static final long UNSPECIFIED = Units.pack(Float.NaN, 0L);
+   public static final long UNSPECIFIED = TextUnitBridge.TextUnit(Float.NaN, 0L);
 }

@@ -1,15 +1,17 @@
 package unnamed;
+import androidx.collection.MutableObjectLongMap;
+import androidx.collection.ScatterMapKt;
 
 public final class TimerState {
-    public final RingBuffer activeQueue;
+    public final MutableObjectLongMap activeQueue;
     public long elapsed;
-    public final RingBuffer pendingQueue;
+    public final MutableObjectLongMap pendingQueue;
     public long startTime;
 
     public TimerState() {
-        int defaultCapacity = TimerDefaults.defaultCapacity;
-        this.pendingQueue = new RingBuffer(6);
-        this.activeQueue = new RingBuffer(6);
+        int defaultCapacity = ScatterMapKt.DefaultScatterCapacity;
+        this.pendingQueue = new MutableObjectLongMap(6);
+        this.activeQueue = new MutableObjectLongMap(6);
     }
 
     public static final long estimateCost(TimerState timerState, long current, long previous) {

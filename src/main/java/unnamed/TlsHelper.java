@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.ScaleFactorKt;
+import androidx.compose.ui.graphics.Outline;
+import okhttp3.Authenticator;
 import kotlin.text.Charsets;
 
 import android.view.inputmethod.InputConnection;
@@ -31,7 +34,7 @@ import androidx.emoji2.text.EmojiSpan;
  * One class serves several interfaces. Variant selects the behaviour: 11 for the outline, 17 and
  * 18 for scaling, and 13 for toString.
  */
-public class TlsHelper implements RequestAuthenticator, ProviderResolver, Shape, ContentScale, CoroutineContext.Key, TreeOps {
+public class TlsHelper implements Authenticator, ProviderResolver, Shape, ContentScale, CoroutineContext.Key, TreeOps {
     public final int variant;
 
     public TlsHelper(int variant) {
@@ -315,7 +318,7 @@ public class TlsHelper implements RequestAuthenticator, ProviderResolver, Shape,
     }
 
     @Override // androidx.compose.ui.graphics.Shape
-    public ShapeOutline createAnimation(long size, LayoutDirection layoutDirection, Density density) {
+    public Outline createAnimation(long size, LayoutDirection layoutDirection, Density density) {
         // Variant 11 grows the second and fourth rect coordinates by the icon size in pixels;
         // other variants grow the first and third.
         switch (variant) {
@@ -334,18 +337,18 @@ public class TlsHelper implements RequestAuthenticator, ProviderResolver, Shape,
         switch (this.variant) {
             case 17:
                 float max = Math.max(Size2.getHeight(dstSize) / Size2.getHeight(srcSize), Size2.getWidth(dstSize) / Size2.getWidth(srcSize));
-                return SkillParseResult.packFloats(max, max);
+                return ScaleFactorKt.ScaleFactor(max, max);
             case 18:
                 float min = Math.min(Size2.getHeight(dstSize) / Size2.getHeight(srcSize), Size2.getWidth(dstSize) / Size2.getWidth(srcSize));
-                return SkillParseResult.packFloats(min, min);
+                return ScaleFactorKt.ScaleFactor(min, min);
             default:
                 // The default variant never scales up: it returns 1 when src fits inside dst, and
                 // otherwise the smaller ratio.
                 if (Size2.getHeight(srcSize) <= Size2.getHeight(dstSize) && Size2.getWidth(srcSize) <= Size2.getWidth(dstSize)) {
-                    packFloats = SkillParseResult.packFloats(1.0f, 1.0f);
+                    packFloats = ScaleFactorKt.ScaleFactor(1.0f, 1.0f);
                 } else {
                     float min2 = Math.min(Size2.getHeight(dstSize) / Size2.getHeight(srcSize), Size2.getWidth(dstSize) / Size2.getWidth(srcSize));
-                    packFloats = SkillParseResult.packFloats(min2, min2);
+                    packFloats = ScaleFactorKt.ScaleFactor(min2, min2);
                 }
                 return packFloats;
         }

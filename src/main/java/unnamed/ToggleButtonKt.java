@@ -1,5 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsSidesBridge;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -29,6 +31,8 @@ import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.IntState;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
+import com.jalnotra.automator.clicker.core.interop.ToggleableBridge;
 
 /**
  * Layout constants and composables for a toggle row: a weighted, selectable item that draws a
@@ -90,14 +94,14 @@ public abstract class ToggleButtonKt {
                 shape2 = shape;
             } else {
                 // Defaults: content color from the theme, empty modifier and system bar insets.
-                j2 = ThemeColorsKt.contentColorFor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), j);
+                j2 = ColorSchemeBridge.contentColorFor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), j);
                 int defaultIndex = ToggleDefaults.DEFAULT_INDEX;
                 // Each startReplaceableGroup here is closed by a matching composer.end in reverse
                 // order. An early exit between them would leave the composition groups unbalanced.
                 composer.startReplaceableGroup(-1938678202);
                 composer.startReplaceableGroup(1816710665);
                 WeakHashMap viewMap = InsetsHolder.viewMap;
-                SystemInsets systemBars = InsetsAccess.current(composer).systemBars;
+                WindowInsets systemBars = WindowInsetsHolderBridge.current(composer).getSystemBars();
                 composer.endReplaceGroup();
                 int sides = 0x20 | WindowInsetsSidesBridge.HORIZONTAL;
                 SidedInsets insets = new SidedInsets(systemBars, sides);
@@ -179,7 +183,7 @@ public abstract class ToggleButtonKt {
                 composer.startReplaceableGroup(-280425562);
                 Object remembered = composer.rememberedValue();
                 interactionSource2 = (MutableInteractionSource) (remembered == empty
-                        ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+                        ? CommonUtils.createCollector(composer) : remembered);
                 composer.endReplaceGroup();
                 modifier2 = Modifier.Companion;
                 enabled = true;
@@ -204,8 +208,8 @@ public abstract class ToggleButtonKt {
             IntState itemWidth = (IntState) widthState;
             composer.endReplaceGroup();
             Modifier itemModifier = rowScope.weight(SizeBridge.defaultMinSize$default(
-                    androidx.compose.foundation.selection.b.a(modifier2, checked, interactionSource2, null,
-                            enabledValue, new SemanticRole(4), onCheck),
+                    ToggleableBridge.toggleable(modifier2, checked, interactionSource2, null,
+                            enabledValue, 4, onCheck),
                     0.0F, ThumbSize, 1), 1.0F, true);
             composer.startReplaceableGroup(-280424130);
             Object widthCallback = composer.rememberedValue();
@@ -235,7 +239,7 @@ public abstract class ToggleButtonKt {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash)) {
-                ComposeHelpers.updateCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             ComposeSteps.invokeSkippable(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             // Indicator progress animates toward 1 when checked and toward 0 otherwise, over a 100
@@ -357,7 +361,7 @@ public abstract class ToggleButtonKt {
             ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeHelpers.invokeMaterialized(composer, materialized, composer, zero, 2058660585);
             // Each child receives its own three-bit slot shifted down to bits 1-3: the ripple from
@@ -381,7 +385,7 @@ public abstract class ToggleButtonKt {
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, iconPolicy);
             ComposeSetter.updateComposeState(composer, setLocalMap, iconLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), iconKeyHash)) {
-                ComposeHelpers.updateCompoundKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
+                CommonUtils.bindPair(iconKeyHash, composer, iconKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeMaterialized(composer, iconMaterialized, composer, zero, 2058660585);
             icon.invoke(composer, $dirty >> 6 & 0xe);
@@ -423,7 +427,7 @@ public abstract class ToggleButtonKt {
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, labelPolicy);
                 ComposeSetter.updateComposeState(composer, setLocalMap, labelLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), labelKeyHash)) {
-                    ComposeHelpers.updateCompoundKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
+                    CommonUtils.bindPair(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
                 ComposeHelpers.invokeMaterialized(composer, labelMaterialized, composer, zero, 2058660585);
                 ComposeSteps.invokeLabel($dirty >> 9 & 0xe, label, composer, false, true);

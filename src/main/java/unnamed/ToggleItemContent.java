@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SingleValueAnimationBridge;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public final class ToggleItemContent extends Lambda implements Function2 {
                     // Colour precedence: a disabled item takes error even when selected, an
                     // enabled selected one takes background, and any other item takes onSurface.
                     // The target is animated, so a change fades over 100 ms instead of jumping.
-                    State animatedColor = ColorAnimations.animateColorAsState(
+                    State animatedColor = SingleValueAnimationBridge.animateColorAsState(
                             !enabled ? palette.error : selected ? palette.background : palette.onSurface,
                             AnimationSpecBridge.tween$default(100, 0, null, 6), null, composer, 48, 12);
                     composer.endReplaceGroup();
@@ -111,7 +112,7 @@ public final class ToggleItemContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(2131995553);
                     // This is the same precedence with the chip colours: disabled wins over
                     // selected. Here the fade lasts 150 ms.
-                    State animatedColor = ColorAnimations.animateColorAsState(
+                    State animatedColor = SingleValueAnimationBridge.animateColorAsState(
                             !enabled ? palette.disabledColor : selected ? palette.selectedColor : palette.defaultColor,
                             AnimationSpecBridge.tween$default(150, 0, null, 6), null, composer, 48, 12);
                     composer.endReplaceGroup();

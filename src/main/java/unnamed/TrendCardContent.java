@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -151,7 +152,7 @@ public final class TrendCardContent implements CardContentRenderer {
             TextBridge.Text("本周任务完成趋势", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the title row.
             composer.endNode();
-            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 16));
+            SpacerBridge.Spacer(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 16));
 
             State collectAsState = SnapshotStateBridge.collectAsState(this.viewModel.getExecutionLogSource().weeklyTrend, composer);
             List arrayList;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 
-public final class TwinLayoutNode extends DelegatingNode implements LifecycleListener, CallbackMarker, GestureListener {
+public final class TwinLayoutNode extends DelegatingNode implements LifecycleListener, CompositionLocalConsumerModifierNode, GestureListener {
 
-	public final SuspendingPointerNode startDragger;
-	public final SuspendingPointerNode endDragger;
+	public final SuspendingPointerInputModifierNodeImpl startDragger;
+	public final SuspendingPointerInputModifierNodeImpl endDragger;
 
 	public Orbit state;
 	public boolean enabled;
@@ -25,12 +27,12 @@ public final class TwinLayoutNode extends DelegatingNode implements LifecycleLis
 		DragGestureBlock startDrag = new DragGestureBlock(this, null, 1);
 		// Loaded but not used further.
 		PointerEventData emptyEvent = PointerEventDefaults.EMPTY;
-		SuspendingPointerNode pdh = new SuspendingPointerNode(null, null, null, startDrag);
+		SuspendingPointerInputModifierNodeImpl pdh = new SuspendingPointerInputModifierNodeImpl(null, null, null, startDrag);
 		delegate(pdh);
 		this.startDragger = pdh;
 
 		DragGestureBlock endDrag = new DragGestureBlock(this, null, 0);
-		SuspendingPointerNode pdh2 = new SuspendingPointerNode(null, null, null, endDrag);
+		SuspendingPointerInputModifierNodeImpl pdh2 = new SuspendingPointerInputModifierNodeImpl(null, null, null, endDrag);
 		delegate(pdh2);
 		this.endDragger = pdh2;
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import com.jalnotra.automator.clicker.core.interop.UByteBridge;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -16,7 +17,7 @@ public final class UByteSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         byte value = decoder.decodeInline(descriptor).decodeByte();
-        return new UByte(value);
+        return UByteBridge.box(value);
     }
 
     @Override
@@ -26,7 +27,7 @@ public final class UByteSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        byte value = ((UByte) obj).data;
+        byte value = UByteBridge.unbox(obj);
         encoder.encodeInline(descriptor).encodeByte(value);
     }
 }

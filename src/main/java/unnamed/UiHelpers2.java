@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.internal.FloatCompanionObject;
+import com.jalnotra.automator.clicker.core.interop.ScaffoldBridge;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
@@ -106,6 +108,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.DarkThemeKt;
 
 /**
  * Static helpers: host normalization and IPv6 parsing, markdown-to-HTML conversion, schedule
@@ -464,7 +467,7 @@ public abstract class UiHelpers2 {
             ComposeSetter.updateComposeState(composer, setLocals, cardLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), cardKeyHash)) {
-                ComposeHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                CommonUtils.bindPair(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, cardModifier);
@@ -484,7 +487,7 @@ public abstract class UiHelpers2 {
             ComposeSetter.updateComposeState(composer, setPolicy, rowPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             // The drag indicator is built on first use and kept in IconCache.dragIndicator.
@@ -555,7 +558,7 @@ public abstract class UiHelpers2 {
             ComposeSetter.updateComposeState(composer, setPolicy, firstPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, firstLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), firstKeyHash)) {
-                ComposeHelpers.applyKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
+                CommonUtils.bindPair(firstKeyHash, composer, firstKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, firstMaterialized);
             ImageVector leadingIcon = AppHelper.leadingIcon();
@@ -584,7 +587,7 @@ public abstract class UiHelpers2 {
             ComposeSetter.updateComposeState(composer, setPolicy, secondPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, secondLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), secondKeyHash)) {
-                ComposeHelpers.applyKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
+                CommonUtils.bindPair(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, secondMaterialized);
             ImageVector trailingIcon = IconSet.trailingIcon();
@@ -730,7 +733,7 @@ public abstract class UiHelpers2 {
             composer.skipToGroupEnd();
         } else {
             WindowSpec wSpec = Intrinsics.getMaxContentWidth(composer);
-            boolean darkTheme = ComposeUtils.isDarkTheme(composer);
+            boolean darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
             composer.startReplaceableGroup(1441568693);
             // (dirty1 & 0x70) == 32 is the 'markdown changed' result from the change mask above.
             boolean cond = (dirty1 & 0x70) == 32 | composer.changed(darkTheme);
@@ -934,7 +937,7 @@ public abstract class UiHelpers2 {
             composer.endReplaceGroup();
             // The back handler stays enabled the whole time the page is shown.
             BackHandlerKt.BackHandler(true, onBackLambda, composer, 6, 0);
-            ComposableFunctions2.scaffold(null, ComposableLambdaBridge.rememberComposableLambda(1168206339, new ComposableLambda5(title, onBack, false, 10), composer),
+            ScaffoldBridge.Scaffold(null, ComposableLambdaBridge.rememberComposableLambda(1168206339, new ComposableLambda5(title, onBack, false, 10), composer),
                     ComposableLambdaBridge.rememberComposableLambda(-766000060, new ComposableLambda4(infoNote, 14), composer), null, null, 0, 0L, 0L, null,
                     ComposableLambdaBridge.rememberComposableLambda(274431886, new ComposableLambda2(4, wSpec, html), composer), composer, 805306800, 505);
         }
@@ -958,7 +961,7 @@ public abstract class UiHelpers2 {
         if ((dirty1 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(1380921471);
             Object refreshControl = composer.rememberedValue();
             Object sentinel = Composer.Companion.getEmpty();
@@ -984,7 +987,7 @@ public abstract class UiHelpers2 {
                 EffectHandler.launchedEffect(composer, effect, Unit.INSTANCE);
             }
             composer.endReplaceGroup();
-            ListFactory.showDialog(
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(
                     onDismiss, null,
                     ComposableLambdaBridge.rememberComposableLambda(-1404411281, new ComposeSwitchContent(achievement, newUserEligible, totalCount, onDismiss, claimedCount, showPaywall), composer),
                     composer, dirty1 >> 12 & 0xe | 0x180, 2);
@@ -1102,7 +1105,7 @@ public abstract class UiHelpers2 {
                 login = (Function0) cached3;
                 composer.endReplaceGroup();
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceableGroup(-1661028903);
             Object cached4 = composer.rememberedValue();
             if (cached4 == sentinel) {
@@ -1493,7 +1496,7 @@ public abstract class UiHelpers2 {
             ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
@@ -1512,7 +1515,7 @@ public abstract class UiHelpers2 {
             ComposeSetter.updateComposeState(composer, setPolicy, boxPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
             IconBridge.Icon(isConfigSwitch, null, SizeBridge.size(empty, 20), border, composer, fl2 & 0xe | 0x1b0 | fl2 << 3 & 0x1c00,
@@ -1522,7 +1525,7 @@ public abstract class UiHelpers2 {
             // The weight is fixed at 1, so this guard never throws. The column takes the row width
             // left after the icon box and spacer.
             if (!(1.0F > 0.0)) {
-                String message = ComposeHelpers.formatFloatMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
@@ -1540,7 +1543,7 @@ public abstract class UiHelpers2 {
             ComposeSetter.updateComposeState(composer, setPolicy, columnPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
             composer.startReplaceableGroup(-2076795490);
@@ -2225,7 +2228,7 @@ public abstract class UiHelpers2 {
      * on either side is on the same line. An offset with no same-line neighbour gets the cursor
      * rect.
      */
-    public static final TextBounds getSelectionAt(TextLayoutResult result, int offset) {
+    public static final Rect getSelectionAt(TextLayoutResult result, int offset) {
         TextLayoutInput layoutInput = result.input;
         if (layoutInput.text.text.length() == 0) {
             return result.getCursorRect(offset);

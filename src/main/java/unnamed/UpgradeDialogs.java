@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.ComposedModifierKt;
@@ -80,8 +81,8 @@ public abstract class UpgradeDialogs {
     ) {
         // Both callbacks are checked for null before any composer call, so a null argument fails
         // before the group at the next line is opened.
-        x12.A(onUpgrade, "onUpgrade");
-        x12.A(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onUpgrade, "onUpgrade");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(-1485783483);
         // Each argument gets a two-bit slot: the higher bit means the composer saw a change, the
         // lower means it did not. 1024 marks the items slot as unchanged without comparing the
@@ -136,7 +137,7 @@ public abstract class UpgradeDialogs {
             // The composite key hash is written only on insert or when the stored value differs
             // from i.
             if ($composer.getInserting()
-                || !x12.s($composer.rememberedValue(), i)) {
+                || !Intrinsics.areEqual($composer.rememberedValue(), i)) {
                 CommonUtils.bindPair(i, $composer, i, block);
             }
             ComposeSetter.updateComposeState($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), mod);
@@ -346,8 +347,8 @@ public abstract class UpgradeDialogs {
         int $changed,
         int $default
     ) {
-        x12.A(onUpgrade, "onUpgrade");
-        x12.A(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onUpgrade, "onUpgrade");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.startRestartGroup(1018153574);
         int i = $changed | (($composer.changedInstance(onUpgrade) ? 4 : 2));
         // onDismiss is compared only when the caller left its slot (48) empty.

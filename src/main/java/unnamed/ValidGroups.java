@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ public final class ValidGroups implements ValidationResult {
      * hashCode and toString.
      */
     public ValidGroups(List groups) {
-        x12.A(groups, "groups");
+        Intrinsics.checkNotNullParameter(groups, "groups");
         this.groups = groups;
     }
 
@@ -23,7 +24,7 @@ public final class ValidGroups implements ValidationResult {
             return false;
         }
         ValidGroups validGroups = (ValidGroups) obj;
-        return x12.s(this.groups, validGroups.groups);
+        return Intrinsics.areEqual(this.groups, validGroups.groups);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -87,7 +88,7 @@ public final class VerificationCardContent implements Function2 {
                 fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Store the key hash when the node is new or the remembered hash differs
-                if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -128,7 +129,7 @@ public final class VerificationCardContent implements Function2 {
                 Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 fs4.q(composer, setLocalMap, localMap);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !x12.s(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
@@ -148,14 +149,14 @@ public final class VerificationCardContent implements Function2 {
                 }
                 fs4.q(composer, setMeasurePolicy, headerPolicy);
                 fs4.q(composer, setLocalMap, headerLocalMap);
-                if (composer.getInserting() || !x12.s(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 fs4.q(composer, setModifier, headerMaterialized);
                 // The weight is a constant, but the rule applies to any change: it must be greater
                 // than zero, and it is capped at Float.MAX_VALUE below.
                 if (!(1.0F > 0.0)) {
-                    String message = InlineHelpers.joinWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                    String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The second argument is the fill flag, so the title column fills the whole share
@@ -174,7 +175,7 @@ public final class VerificationCardContent implements Function2 {
                 }
                 fs4.q(composer, setMeasurePolicy, titlePolicy);
                 fs4.q(composer, setLocalMap, titleLocalMap);
-                if (composer.getInserting() || !x12.s(composer.rememberedValue(), titleKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                     CommonUtils.bindPair(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
                 fs4.q(composer, setModifier, titleMaterialized);
@@ -218,7 +219,7 @@ public final class VerificationCardContent implements Function2 {
                     }
                     fs4.q(composer, setMeasurePolicy, previewPolicy);
                     fs4.q(composer, setLocalMap, previewLocalMap);
-                    if (composer.getInserting() || !x12.s(composer.rememberedValue(), previewKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                         CommonUtils.bindPair(previewKeyHash, composer, previewKeyHash, setKeyHash);
                     }
                     fs4.q(composer, setModifier, previewMaterialized);

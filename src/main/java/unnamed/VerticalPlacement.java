@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.IntRect;
 
 public final class VerticalPlacement implements SizeProvider {
     public final VerticalBias menuAlignment;
@@ -12,11 +13,11 @@ public final class VerticalPlacement implements SizeProvider {
     }
 
     @Override
-    public final int measureSize(b12 anchorBounds, long popupContentSize, int popupWidth) {
-        int anchorHeight = anchorBounds.a();
+    public final int measureSize(IntRect anchorBounds, long popupContentSize, int popupWidth) {
+        int anchorHeight = anchorBounds.getHeight();
         int anchorPosition = this.anchorAlignment.calculatePosition(0, anchorHeight);
         int menuPosition = this.menuAlignment.calculatePosition(0, popupWidth);
-        return anchorBounds.b + anchorPosition - menuPosition + this.offset;
+        return anchorBounds.getTop() + anchorPosition - menuPosition + this.offset;
     }
 
     @Override

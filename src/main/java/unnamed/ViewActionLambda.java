@@ -26,7 +26,7 @@ public final class ViewActionLambda
     public final Object invoke(Object obj) {
       switch (this.kind) {
         case 0:
-          NodeOwner owner = (NodeOwner) obj;
+          Owner owner = (Owner) obj;
           Owner viewObserver =
               owner instanceof Owner
                   ? (Owner) owner

@@ -4,6 +4,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.reflect.KClass;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
 /**
  * View models are created from the class alone, and extras are ignored. The Kotlin class overload
@@ -15,7 +16,7 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
 
     @Override  // unnamed.ViewModelFactory5
     public ViewModel create(Class modelClass) {
-        return SingletonSetFactory.newInstance(modelClass);
+        return JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
     }
 
     @Override  // unnamed.ViewModelFactory5

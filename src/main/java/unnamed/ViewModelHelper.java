@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
+import androidx.core.graphics.Insets;
+import androidx.compose.ui.node.DelegatingNode;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -223,7 +226,7 @@ public class ViewModelHelper implements zr4 {
             case 3:
                 return ((TreeSet) this.store).toString();
             case 9:
-                return "Bounds{lower=" + ((f02) this.source) + " upper=" + ((f02) this.store) + "}";
+                return "Bounds{lower=" + ((Insets) this.source) + " upper=" + ((Insets) this.store) + "}";
             default:
                 return super.toString();
         }
@@ -273,7 +276,7 @@ public class ViewModelHelper implements zr4 {
      */
     public List loadTimings(String str) {
         String string = ((ScopedPreferences) this.source).getString(str, null);
-        List list = c61.a;
+        List list = EmptyList.INSTANCE;
         if (string == null) {
             return list;
         }
@@ -322,11 +325,11 @@ public class ViewModelHelper implements zr4 {
                             if (current instanceof um1) {
                                 um1 changeListener = (um1) current;
                                 changeListener.w(ol3.L(changeListener, 256));
-                            } else if ((current.c & 256) != 0 && (current instanceof fw0)) {
+                            } else if ((current.c & 256) != 0 && (current instanceof DelegatingNode)) {
                                 int i2 = 0;
                                 // A single matching child is followed directly. With two or more,
                                 // all of them are queued in mutableNodeList and popped by ol3.v.
-                                for (zq2 child = ((fw0) current).o;
+                                for (zq2 child = ((DelegatingNode) current).o;
                                         child != null;
                                         child = child.f) {
                                     if ((child.c & 256) != 0) {

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -14,6 +16,7 @@ import android.view.translation.ViewTranslationResponse;
 import java.util.List;
 import java.util.function.Consumer;
 import androidx.compose.ui.text.AnnotatedString;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 
 /**
  * Links platform view translation to semantics nodes. Requests are built from node text, and
@@ -46,7 +49,7 @@ public final class ViewTranslationHelper2 {
                         if (nodeLocation != null) {
                             SemanticsNodeData node = nodeLocation.node;
                             if (node != null) {
-                                SemanticsConfig config = node.config;
+                                SemanticsConfiguration config = node.config;
                                 SemanticsPropertyKey key = SemanticsActions.INSTANCE.getSetTextSubstitution();
                                 Object value = config.entries.get(key);
                                 if (value == null) {
@@ -86,7 +89,7 @@ public final class ViewTranslationHelper2 {
                     ViewTranslationRequest.Builder bld = TranslationCompat.newRequestBuilder(
                             host.view.getAutofillId(), node.id);
 
-                    SemanticsConfig config = node.config;
+                    SemanticsConfiguration config = node.config;
                     SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getText();
                     Object value = config.entries.get(key);
                     if (value == null) {
@@ -97,7 +100,7 @@ public final class ViewTranslationHelper2 {
                     if (lines != null) {
                         // All text lines go into one request value, joined by newlines; ["a", "b"]
                         // becomes "a\nb".
-                        String text = ColorFromState.joinLines(lines, "\n");
+                        String text = CollectionsBridge.joinToString(lines, "\n");
                         if (text != null) {
                             TranslationCompat.setTextValue(bld,
                                     TranslationRequestValue.forText(
@@ -123,7 +126,7 @@ public final class ViewTranslationHelper2 {
         Thread currentThread = Thread.currentThread();
         // Responses are applied directly on the main thread. From any other thread, work is posted
         // to the host view's queue instead.
-        if (x12.s(mainThread, currentThread)) {
+        if (Intrinsics.areEqual(mainThread, currentThread)) {
             applyResponses(host, responses);
         } else {
             host.view.post(new TaskRunner(1, host, responses));

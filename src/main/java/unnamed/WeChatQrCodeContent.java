@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -52,7 +53,7 @@ public final class WeChatQrCodeContent implements Function4 {
         final boolean targetState = (Boolean) state;
         final Composer composer = (Composer) composerArg;
         ((Number) changed).intValue();
-        final Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+        final Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         final Modifier.Companion modifier = Modifier.Companion;
         if (targetState) {
@@ -87,7 +88,7 @@ public final class WeChatQrCodeContent implements Function4 {
             if (this.loading) {
                 composer.startReplaceableGroup(-1094223948);
                 long linkColor = LoginScreenKt.linkColor;
-                ProgressIndicators.LoadingIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), linkColor, 0.0F, 0L, 0, composer, 54, 28);
+                ProgressIndicatorBridge.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), linkColor, 0.0F, 0L, 0, composer, 54, 28);
                 long fontSize = TextUnitKt.getSp(12);
                 TextBridge.Text("正在加载二维码...", null, LoginScreenKt.secondaryTextColor, fontSize, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3462, 0, 131058);
@@ -125,7 +126,7 @@ public final class WeChatQrCodeContent implements Function4 {
                         0, false, 0, 0, null, composer, 3120, 0, 130544);
             }
             // Closes the groups opened above, including the layout node.
-            MiscHelpers.endGroups(composer, false, true, false);
+            CommonUtils.writeThreeBooleans(composer, false, true, false);
         } else {
             composer.startReplaceableGroup(1724740273);
             final MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(10), alignment, composer, 54);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.AbstractComposeView;
 import android.content.Context;
 import android.view.View;
 import android.view.Window;
@@ -12,7 +13,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Compose host inside a Window. Until layoutDone is set, it sizes the window to its content.
  */
-public final class WindowComposeView extends ViewHolderParent {
+public final class WindowComposeView extends AbstractComposeView {
     public boolean layoutDone;
     public boolean shouldCreateComposition;
     public final Window window;
@@ -25,7 +26,7 @@ public final class WindowComposeView extends ViewHolderParent {
     }
 
     @Override // unnamed.ViewHolderParent
-    public final void Content(int i, Composer composer) {
+    public final void Content(Composer composer, int i) {
         composer.startRestartGroup(1735448596);
         // Content is skipped only when its change bits say unchanged and the composer allows
         // skipping.
@@ -42,8 +43,8 @@ public final class WindowComposeView extends ViewHolderParent {
     }
 
     @Override // unnamed.ViewHolderParent
-    public final void internalOnLayout(boolean z, int i, int i2, int i3, int i4) {
-        super.internalOnLayout(z, i, i2, i3, i4);
+    public final void internalOnLayout$ui_release(boolean z, int i, int i2, int i3, int i4) {
+        super.internalOnLayout$ui_release(z, i, i2, i3, i4);
         // The window takes the measured size of the first child. With no child, the window is left
         // as it is.
         if (!this.layoutDone) {
@@ -57,14 +58,14 @@ public final class WindowComposeView extends ViewHolderParent {
     }
 
     @Override // unnamed.ViewHolderParent
-    public final void internalOnMeasure(int i, int i2) {
+    public final void internalOnMeasure$ui_release(int i, int i2) {
         if (this.layoutDone) {
-            super.internalOnMeasure(i, i2);
+            super.internalOnMeasure$ui_release(i, i2);
         } else {
             // Before layoutDone, the child is measured AT_MOST (Integer.MIN_VALUE) against the
             // screen size in pixels. Example: 360dp at density 3.0 gives a 1080px limit.
             float f = getContext().getResources().getDisplayMetrics().density;
-            super.internalOnMeasure(View.MeasureSpec.makeMeasureSpec(Math.round(getContext().getResources().getConfiguration().screenWidthDp * f), Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(Math.round(getContext().getResources().getDisplayMetrics().density * getContext().getResources().getConfiguration().screenHeightDp), Integer.MIN_VALUE));
+            super.internalOnMeasure$ui_release(View.MeasureSpec.makeMeasureSpec(Math.round(getContext().getResources().getConfiguration().screenWidthDp * f), Integer.MIN_VALUE), View.MeasureSpec.makeMeasureSpec(Math.round(getContext().getResources().getDisplayMetrics().density * getContext().getResources().getConfiguration().screenHeightDp), Integer.MIN_VALUE));
         }
     }
 

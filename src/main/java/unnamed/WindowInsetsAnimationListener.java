@@ -28,7 +28,7 @@ public final class WindowInsetsAnimationListener implements View.OnApplyWindowIn
                 ? (sdk >= 34 ? new BuilderImpl34(currentInsets)
                         : sdk >= 30 ? new BuilderImpl30(currentInsets)
                         : sdk >= 29 ? new BuilderImpl29(currentInsets)
-                        : new BuilderImpl20(currentInsets)).build()
+                        : new WindowInsetsConsumerCompat(currentInsets)).build()
                 : null;
     }
 

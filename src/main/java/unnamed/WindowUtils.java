@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -22,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
 import androidx.compose.runtime.State;
+import com.jalnotra.automator.clicker.core.interop.RememberSaveableBridge;
 
 public abstract class WindowUtils {
 
@@ -32,7 +34,7 @@ public abstract class WindowUtils {
      * through effects. $changed packs three bits per parameter (composeView, properties,
      * canvasDrawScope, content), and bit 2 of $default marks properties as omitted.
      */
-    public static final void PopupContent(WindowOwner composeView, Function0 properties, ChannelOptions canvasDrawScope, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int $changed, int $default) {
+    public static final void PopupContent(PopupPositionProvider composeView, Function0 properties, ChannelOptions canvasDrawScope, androidx.compose.runtime.internal.ComposableLambdaImpl content, Composer composer, int $changed, int $default) {
         int i;
         composer.startReplaceGroup(-830247068);
         // The composer is asked only when the caller did not already report composeView's state; 4
@@ -72,7 +74,7 @@ public abstract class WindowUtils {
             NestedComposer parentComposition = CompositionContexts.rememberCompositionContext(composer);
             State currentContent = SnapshotStateBridge.rememberUpdatedState(content, composer);
             Object[] objArr = new Object[0];
-            UUID uuid = (UUID) SerializationHelpers.rememberSaveable(objArr, null, MainDispatcherSource.uuidFactory, composer, 3072, 6);
+            UUID uuid = (UUID) RememberSaveableBridge.rememberSaveable(objArr, null, MainDispatcherSource.uuidFactory, composer, 3072, 6);
             // Remembered slots are read by position, so these remember blocks must keep the same
             // order on every composition.
             Object obj = composer.rememberedValue();

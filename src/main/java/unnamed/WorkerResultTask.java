@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.ListenableWorker;
 
@@ -45,7 +46,7 @@ public final class WorkerResultTask implements Callable {
             TaskSaveHandler dao = worker.workDatabase.t();
             WorkDatabase database = (WorkDatabase_Impl) dao.owner;
             database.b();
-            SharedStatementCache cache = (DaoStatement) dao.delegate;
+            SharedSQLiteStatement cache = (SharedSQLiteStatement) dao.delegate;
             // The statement is released in the outer finally, even when the transaction fails to
             // begin or to commit.
             SupportSQLiteStatement query = cache.acquire();
@@ -93,7 +94,7 @@ public final class WorkerResultTask implements Callable {
                                     statement.bindString(1, dependentId);
                                     WorkDatabase database2 = (WorkDatabase_Impl) dependencyDao.source;
                                     database2.b();
-                                    Cursor cursor = ListFactory.query(database2, statement, false);
+                                    Cursor cursor = androidx.room.util.DBUtil.query(database2, statement, false);
                                     int blocked;
                                     try {
                                         if (cursor.moveToFirst()) {

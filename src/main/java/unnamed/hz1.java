@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.Canvas;
 
 import androidx.compose.ui.node.NodeChain;
 import androidx.compose.ui.node.HitTestResult;
@@ -71,7 +75,7 @@ public final class hz1 extends NodeCoordinator {
                 break;
             default:
                 {
-                    fc4 config = node.o();
+                    SemanticsConfiguration config = node.o();
                     shouldHitChildren = (config != null && config.c ? 1 : 0) ^ 1;
                     break;
                 }
@@ -173,9 +177,9 @@ public final class hz1 extends NodeCoordinator {
     }
 
     @Override
-    public final void f1(k70 canvas, io1 layer) {
+    public final void f1(Canvas canvas, GraphicsLayer layer) {
         LayoutNode node = this.l;
-        u63 owner = b82.a(node);
+        Owner owner = b82.a(node);
         kt2 children = node.u();
         int size = children.c;
         if (size > 0) {
@@ -188,7 +192,7 @@ public final class hz1 extends NodeCoordinator {
                 }
             } while (++index < size);
         }
-        if (((sj) owner).getShowLayoutBounds()) {
+        if (((Owner) owner).getShowLayoutBounds()) {
             M0(canvas, M);
         }
     }
@@ -204,7 +208,7 @@ public final class hz1 extends NodeCoordinator {
     }
 
     @Override
-    public final void n0(long position, float zIndex, io1 layer) {
+    public final void n0(long position, float zIndex, GraphicsLayer layer) {
         g1(position, zIndex, null, layer);
         if (g) {
             return;

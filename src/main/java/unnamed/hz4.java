@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -37,7 +38,7 @@ public abstract class hz4 {
         i = SizeBridge.defaultMinSize(Modifier.Companion, minSize, minSize);
     }
 
-    public static final void a(g05 fieldType, String value, Function2 innerTextField, pc5 visualTransformation, Function2 label,
+    public static final void a(g05 fieldType, String value, Function2 innerTextField, VisualTransformation visualTransformation, Function2 label,
             Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean singleLine,
             boolean enabled, boolean isError, InteractionSource interactionSource, PaddingValues contentPadding, uy4 colors, Function2 container,
             Composer composer, int changed, int changed1) {

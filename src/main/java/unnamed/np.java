@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.layout.Placeable;
@@ -139,9 +140,9 @@ public final class np implements hn2 {
         // Once a lookahead pass has happened, only lookahead passes update the stored size.
         if (measureScope.v()) {
             this.b = true;
-            this.a.a.setValue(new f12(cu1.a(width, height)));
+            this.a.a.setValue(IntSizeBridge.box(cu1.a(width, height)));
         } else if (!this.b) {
-            this.a.a.setValue(new f12(cu1.a(width, height)));
+            this.a.a.setValue(IntSizeBridge.box(cu1.a(width, height)));
         }
         // Placement gets the placeables in the same order as the children list.
         el placeBlock = new el(2, placeables);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -15,11 +18,11 @@ import androidx.compose.ui.node.ComposeUiNode;
  * a holds the same empty list in both slots.
  */
 public abstract class nq {
-    public static final g83 a;
+    public static final Pair a;
 
     static {
-        c61 emptyList = c61.a;
-        a = new g83(emptyList, emptyList);
+        EmptyList emptyList = EmptyList.INSTANCE;
+        a = new Pair(emptyList, emptyList);
     }
 
     /**
@@ -63,7 +66,7 @@ public abstract class nq {
                 fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                 fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !x12.s(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     vp.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.text.AnnotatedString;
@@ -12,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.text.input.TextFieldValue;
+import com.jalnotra.automator.clicker.core.interop.FocusManagerBridge;
 
 /**
  * One class for several text-field callbacks, chosen by c. The second constructor always uses 3.
@@ -32,10 +36,10 @@ public final class nq0 extends Lambda implements Function1 {
         switch (this.c) {
             case 0:
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
-                x05 layoutResult = state.d();
+                TextLayoutResultProxy layoutResult = state.d();
                 // Coordinates are dropped when there is no layout result yet.
                 if (layoutResult != null) {
-                    layoutResult.c = coordinates;
+                    layoutResult.setDecorationBoxCoordinates(coordinates);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -50,9 +54,9 @@ public final class nq0 extends Lambda implements Function1 {
                 if (state.d() == null) {
                     return false;
                 }
-                x05 layoutResult2 = state.d();
+                TextLayoutResultProxy layoutResult2 = state.d();
                 Intrinsics.checkNotNull(layoutResult2);
-                list.add(layoutResult2.a);
+                list.add(layoutResult2.getValue());
                 return true;
             case 3:
                 AnnotatedString text = (AnnotatedString) obj;
@@ -63,7 +67,7 @@ public final class nq0 extends Lambda implements Function1 {
                 // result is sent to the session before onValueChange. Without one, the whole text
                 // is reported with the cursor at its end. Example: "abc" gives the range 3..3.
                 if (session != null) {
-                    List commands = CollectionsKt.listOf(new n41[]{new iw0(), new ce0(text, 1)});
+                    List commands = CollectionsKt.listOf(new n41[]{new DeleteAllCommand(), new ce0(text, 1)});
                     TextFieldValue newValue = state.d.c(commands);
                     session.a(null, newValue);
                     onValueChange.invoke(newValue);
@@ -122,14 +126,14 @@ public final class nq0 extends Lambda implements Function1 {
                             Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                             throw null;
                         }
-                        ((androidx.compose.ui.focus.b) focusManager).d(1);
+                        FocusManagerBridge.moveFocus(focusManager, 1);
                     } else if (imeAction == 5) {
                         FocusManager focusManager2 = keyboardActions.c;
                         if (focusManager2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                             throw null;
                         }
-                        ((androidx.compose.ui.focus.b) focusManager2).d(2);
+                        FocusManagerBridge.moveFocus(focusManager2, 2);
                     } else if (imeAction == 7) {
                         jn4 inputSession = keyboardActions.a;
                         if (inputSession != null) {
@@ -163,9 +167,9 @@ public final class nq0 extends Lambda implements Function1 {
     }
 
     /**
-     * The fc4 argument is ignored.
+     * The SemanticsConfiguration argument is ignored.
      */
-    public nq0(tc2 state, fc4 unused) {
+    public nq0(tc2 state, SemanticsConfiguration unused) {
         super(1);
         this.c = 3;
         this.d = state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.SerializationException;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -61,7 +62,7 @@ public abstract class o42 {
         if (index != -3) {
             return index;
         }
-        throw new xd4(descriptor.b() + " does not contain element with name '" + name + '\'' + suffix);
+        throw new SerializationException(descriptor.b() + " does not contain element with name '" + name + '\'' + suffix);
     }
 
     /**

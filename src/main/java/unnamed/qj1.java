@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
@@ -58,7 +59,7 @@ public final class qj1 implements Comparable {
     public final int compareTo(Object o) {
         qj1 other = (qj1) o;
         // Ordered by weight, so thin sorts before black.
-        return x12.C(this.weight, other.weight);
+        return Intrinsics.compare(this.weight, other.weight);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Function;
+
 /**
  * Zero-argument callback. CallbackRunner ignores the value invoke returns.
  */
-public interface ql1 extends Function3Base {
+public interface ql1 extends Function {
 
     Object invoke();
 }

@@ -7,7 +7,7 @@ import android.content.Intent;
 import unnamed.AppDispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.CoroutineLauncher;
-import unnamed.JobFactory;
+import com.jalnotra.automator.clicker.core.interop.JobBridge;
 import unnamed.ReminderActionJob;
 import com.jalnotra.automator.clicker.core.interop.JobBridge;
 

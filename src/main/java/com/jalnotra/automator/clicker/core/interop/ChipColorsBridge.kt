@@ -17,4 +17,17 @@ object ChipColorsBridge {
         containerColor, labelColor, leadingIconContentColor, trailingIconContentColor,
         disabledContainerColor, disabledLabelColor, disabledLeadingIconContentColor, disabledTrailingIconContentColor,
     )
+
+    /** The mangled colour getters (getLabelColor-0d7_KjU ...), as longs. */
+    @JvmStatic @JvmName("getLabelColor")
+    fun getLabelColor(colors: ChipColors): Long = colors.labelColor.value.toLong()
+
+    @JvmStatic @JvmName("getDisabledLabelColor")
+    fun getDisabledLabelColor(colors: ChipColors): Long = colors.disabledLabelColor.value.toLong()
+
+    @JvmStatic @JvmName("getLeadingIconContentColor")
+    fun getLeadingIconContentColor(colors: ChipColors): Long = colors.leadingIconContentColor.value.toLong()
+
+    @JvmStatic @JvmName("getDisabledLeadingIconContentColor")
+    fun getDisabledLeadingIconContentColor(colors: ChipColors): Long = colors.disabledLeadingIconContentColor.value.toLong()
 }

@@ -23,6 +23,10 @@ object CollectionsBridge {
     @JvmStatic
     fun <T> joinToString(iterable: Iterable<T>): String = iterable.joinToString()
 
+    /** joinToString(separator) with prefix, postfix, limit, truncated and transform defaulted. */
+    @JvmStatic
+    fun <T> joinToString(iterable: Iterable<T>, separator: CharSequence): String = iterable.joinToString(separator)
+
     @JvmStatic @JvmName("joinTo\$default")
     fun <T, A : Appendable> `joinTo$default`(
         iterable: Iterable<T>, buffer: A, separator: CharSequence?, transform: ((T) -> CharSequence)?, mask: Int,

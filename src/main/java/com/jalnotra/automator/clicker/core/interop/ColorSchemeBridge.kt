@@ -2,6 +2,7 @@ package com.jalnotra.automator.clicker.core.interop
 
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.surfaceColorAtElevation
+import androidx.compose.material3.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
@@ -78,4 +79,17 @@ object ColorSchemeBridge {
 
     @JvmStatic @JvmName("getSurfaceContainerLowest")
     fun getSurfaceContainerLowest(scheme: ColorScheme): Color = scheme.surfaceContainerLowest
+
+    /** ColorSchemeKt.contentColorFor-4WTKRHQ: the scheme's content colour for a background colour. */
+    @JvmStatic @JvmName("contentColorFor")
+    fun contentColorFor(scheme: ColorScheme, backgroundColor: Color): Color =
+        scheme.contentColorFor(backgroundColor)
+
+    /** ColorSchemeKt.contentColorFor-ek8zF_U as R8 outlined it: (color, composer), changed mask 0, run on that composer. */
+    @JvmStatic @JvmName("contentColorFor")
+    fun contentColorFor(backgroundColor: Color, composer: androidx.compose.runtime.Composer): Color {
+        var color = Color.Unspecified
+        composer.callComposable { color = androidx.compose.material3.contentColorFor(backgroundColor) }
+        return color
+    }
 }

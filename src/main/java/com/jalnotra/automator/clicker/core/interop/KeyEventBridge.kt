@@ -1,6 +1,8 @@
 package com.jalnotra.automator.clicker.core.interop
 
 import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.type
 
 /**
  * Java access to the inline class androidx.compose.ui.input.key.KeyEvent: its constructor
@@ -10,4 +12,15 @@ import androidx.compose.ui.input.key.KeyEvent
 object KeyEventBridge {
     @JvmStatic
     fun box(nativeKeyEvent: android.view.KeyEvent): KeyEvent? = KeyEvent(nativeKeyEvent)
+
+    /**
+     * androidx.compose.ui.input.key.getType-ZmokQxo (mangled) for a native event, as the
+     * KeyEventType's int value (0 Unknown, 1 KeyUp, 2 KeyDown).
+     */
+    @JvmStatic
+    fun getType(nativeKeyEvent: android.view.KeyEvent): Int = when (KeyEvent(nativeKeyEvent).type) {
+        KeyEventType.KeyUp -> 1
+        KeyEventType.KeyDown -> 2
+        else -> 0
+    }
 }

@@ -38,10 +38,35 @@ object ProgressIndicatorBridge {
         composer: Composer, changed: Int,
     ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, 0)
 
+    /**
+     * Java access to androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator (the
+     * determinate one with a progress lambda, JVM name LinearProgressIndicator-_5eSR-E: progress,
+     * modifier, color, trackColor, strokeCap) as the app calls it: the values, the composer, the
+     * changed flags and the `$default` mask (bits: 1 modifier, 2 color, 3 trackColor, 4 strokeCap).
+     */
+    @JvmStatic @JvmName("LinearProgressIndicator")
+    fun LinearProgressIndicator(
+        progress: () -> Float, modifier: Modifier?, color: androidx.compose.ui.graphics.Color,
+        trackColor: androidx.compose.ui.graphics.Color, strokeCap: androidx.compose.ui.graphics.StrokeCap,
+        composer: Composer, changed: Int, default: Int,
+    ) = composer.callComposable {
+        androidx.compose.material3.LinearProgressIndicator(
+            progress = progress,
+            modifier = if (default.isDefault(1)) Modifier else modifier ?: Modifier,
+            color = if (default.isDefault(2)) ProgressIndicatorDefaults.linearColor else color,
+            trackColor = if (default.isDefault(3)) ProgressIndicatorDefaults.linearTrackColor else trackColor,
+            strokeCap = if (default.isDefault(4)) ProgressIndicatorDefaults.LinearStrokeCap else strokeCap,
+        )
+    }
+
     /** Java access with the default mask, as the Kotlin member above (mask bits as there). */
     @JvmStatic @JvmName("CircularProgressIndicator")
     fun CircularProgressIndicatorWithDefaults(
         modifier: Modifier?, color: Any, strokeWidth: Any, trackColor: Any, strokeCap: Any,
         composer: Composer, changed: Int, default: Int,
     ) = CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, default)
+
+    /** ProgressIndicatorDefaults.CircularStrokeWidth (getter getCircularStrokeWidth-D9Ej5fM, mangled: Dp), a float to Java. */
+    @JvmStatic @JvmName("getCircularStrokeWidth")
+    fun getCircularStrokeWidth(): androidx.compose.ui.unit.Dp = ProgressIndicatorDefaults.CircularStrokeWidth
 }

@@ -16,7 +16,7 @@ import unnamed.ConfigFactory;
 import unnamed.CoroutineLauncher3;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.Json;
-import unnamed.KotlinRuntime;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.LogHelpers;
 import unnamed.ScheduleSpec;
 import unnamed.ScheduledTaskHandler;
@@ -65,8 +65,8 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
         // goAsync keeps the broadcast alive after onReceive returns. The coroutine gets the
         // PendingResult, and Android expects finish() to be called on it.
         PendingResult pending = goAsync();
-        BuildersBridge.launch$default(KotlinRuntime.scopeOf(
-                CoroutineLauncher3.createScope(ComposeSetter.createEmptySession(), AppDispatchers.background)),
+        BuildersBridge.launch$default(CoroutineScopeKt.CoroutineScope(
+                ComposeSetter.createEmptySession().plus(AppDispatchers.background)),
                 null, null,
                 new AppSuspendLambda(intent, handler, spec, context, pending, null, 21), 3, null);
     }

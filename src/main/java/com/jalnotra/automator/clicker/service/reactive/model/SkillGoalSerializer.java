@@ -8,7 +8,7 @@ import java.util.List;
 import unnamed.Decoder;
 import unnamed.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
-import unnamed.JsonBuilders;
+import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.Json;
 import unnamed.JsonContentBuilder;
 import kotlinx.serialization.json.JsonDecoder;
@@ -239,9 +239,9 @@ public final class SkillGoalSerializer implements KSerializer {
         }
         Json json = jsonEncoder.getJson();
         JsonContentBuilder obj = new JsonContentBuilder(2);
-        JsonBuilders.put(obj, "id", value.getId());
-        JsonBuilders.put(obj, "name", value.getName());
-        // This put takes the value first and the key second, the reverse of JsonBuilders.put(obj,
+        JsonElementBuildersKt.put(obj, "id", value.getId());
+        JsonElementBuildersKt.put(obj, "name", value.getName());
+        // This put takes the value first and the key second, the reverse of JsonElementBuildersKt.put(obj,
         // key, value).
         obj.put(JsonElementKt.JsonPrimitive(value.getPriority()), "priority");
         obj.put(json.encodeToJsonElement(GoalTrigger.Companion.serializer(), value.getTrigger()), "trigger");
@@ -264,7 +264,7 @@ public final class SkillGoalSerializer implements KSerializer {
                 "constraints");
         // note 非空才输出
         if (value.getNote().length() > 0) {
-            JsonBuilders.put(obj, "note", value.getNote());
+            JsonElementBuildersKt.put(obj, "note", value.getNote());
         }
         // 注意：actions 字段不输出
         jsonEncoder.encodeJsonElement(obj.build());

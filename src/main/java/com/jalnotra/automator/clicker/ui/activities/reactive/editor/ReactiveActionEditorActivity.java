@@ -36,7 +36,7 @@ import unnamed.SummaryBuilder;
 import unnamed.UiHelpers2;
 import unnamed.ViewModelHelper;
 import kotlin.jvm.internal.Reflection;
-import unnamed.ListOfSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -190,7 +190,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
                 json.getClass();
                 // The list is decoded as a whole, so one bad element discards every step and
                 // leaves an empty list.
-                parsedSteps = (List) json.decodeFromString(new ListOfSerializer(ReferableStep.Companion.serializer(), 0), referableStepsJson);
+                parsedSteps = (List) json.decodeFromString(new ArrayListSerializer(ReferableStep.Companion.serializer()), referableStepsJson);
             } catch (Throwable e) {
                 parsedSteps = ResultKt.createFailure(e);
             }
@@ -214,7 +214,7 @@ public final class ReactiveActionEditorActivity extends ScreenContext {
             try {
                 Json json = JsonProvider.getJson();
                 json.getClass();
-                parsedSteps = (List) json.decodeFromString(new ListOfSerializer(ReferableStep.Companion.serializer(), 0), variableStepsJson);
+                parsedSteps = (List) json.decodeFromString(new ArrayListSerializer(ReferableStep.Companion.serializer()), variableStepsJson);
             } catch (Throwable e) {
                 parsedSteps = ResultKt.createFailure(e);
             }
