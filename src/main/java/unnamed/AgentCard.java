@@ -249,7 +249,7 @@ public final class AgentCard implements CardContentRenderer {
                 if (imageVector == null) {
                     // 首次使用时构建 Filled.ArrowForward 图标并缓存
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = ContentColorHolder.NONE;
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
                     // Path coordinates are on the 24 by 24 viewport given to the builder.
                     PathBuilder path = new PathBuilder();

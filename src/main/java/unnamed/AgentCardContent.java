@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.IconButtonColorsBridge;
+import androidx.compose.material3.IconButtonColors;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.material3.ColorScheme;
@@ -248,7 +250,7 @@ public final class AgentCardContent implements Function2 {
                     // for the content.
                     long disabledContainerColor = ColorBridge.copy(0.12f, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 0));
                     long disabledContentColor = ColorBridge.copy(0.38f, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 0));
-                    SwitchComposable2Colors switchComposable2Colors = new SwitchComposable2Colors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+                    IconButtonColors switchComposable2Colors = IconButtonColorsBridge.IconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                     composer.endReplaceGroup();
                     Modifier buttonSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40);
                     ComposableLambdaImpl switchSlot = AgentCardContentSlots.switchSlot;

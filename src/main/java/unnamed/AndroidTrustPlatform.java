@@ -32,9 +32,9 @@ public final class AndroidTrustPlatform extends Platform {
 
     public AndroidTrustPlatform() {
         Android10SocketAdapter policyProvider = TierParser_jvmKt.isAndroid() && Build.VERSION.SDK_INT >= 29 ? new Android10SocketAdapter() : null;
-        ProviderWrapper sourceWrapper = new ProviderWrapper(ProviderSource.instance);
-        ProviderWrapper conscryptWrapper = new ProviderWrapper(ConscryptSocketAdapter.INSTANCE);
-        ProviderWrapper reflectionWrapper = new ProviderWrapper(ReflectionSocketAdapter.INSTANCE);
+        okhttp3.internal.platform.android.DeferredSocketAdapter sourceWrapper = new okhttp3.internal.platform.android.DeferredSocketAdapter(ProviderSource.instance);
+        okhttp3.internal.platform.android.DeferredSocketAdapter conscryptWrapper = new okhttp3.internal.platform.android.DeferredSocketAdapter(ConscryptSocketAdapter.INSTANCE);
+        okhttp3.internal.platform.android.DeferredSocketAdapter reflectionWrapper = new okhttp3.internal.platform.android.DeferredSocketAdapter(ReflectionSocketAdapter.INSTANCE);
         SocketAdapter[] adapters = new SocketAdapter[4];
         int i = 0;
         adapters[0] = policyProvider;

@@ -36,7 +36,7 @@ public final class AppWindowSpec {
         this.chartHeight = chartHeight;
         this.phoneLandscape = phoneLandscape;
         this.landscape = landscape;
-        Set all = WidthSizeClasses.ALL;
+        Set all = WindowWidthSizeClass.ALL;
         // Width size classes: 0 compact, 1 medium, 2 expanded.
         boolean compact = widthSizeClass == 0;
         // A size class outside 0..2 leaves isCompact, isMedium and expanded all false, which gives
@@ -76,7 +76,7 @@ public final class AppWindowSpec {
             if (other instanceof AppWindowSpec) {
                 AppWindowSpec spec = (AppWindowSpec) other;
                 int sizeClass = spec.widthSizeClass;
-                Set all = WidthSizeClasses.ALL;
+                Set all = WindowWidthSizeClass.ALL;
                 if (this.widthSizeClass == sizeClass && DpBridge.equals(this.contentMaxWidth, spec.contentMaxWidth)
                         && DpBridge.equals(this.horizontalPadding, spec.horizontalPadding)
                         && DpBridge.equals(this.paneSpacing, spec.paneSpacing)
@@ -93,7 +93,7 @@ public final class AppWindowSpec {
 
     @Override
     public final int hashCode() {
-        Set all = WidthSizeClasses.ALL;
+        Set all = WindowWidthSizeClass.ALL;
         int hash = Integer.hashCode(this.widthSizeClass) * 31;
         int withMaxWidth = StringFormat.hashFloat(this.contentMaxWidth, hash, 31);
         int withPadding = StringFormat.hashFloat(this.horizontalPadding, withMaxWidth, 31);
@@ -106,7 +106,7 @@ public final class AppWindowSpec {
 
     @Override
     public final String toString() {
-        String sizeName = WidthSizeClasses.nameOf(this.widthSizeClass);
+        String sizeName = WindowWidthSizeClass.nameOf(this.widthSizeClass);
         String maxWidthText = DpBridge.toString(this.contentMaxWidth);
         String paddingText = DpBridge.toString(this.horizontalPadding);
         String paneSpacingText = DpBridge.toString(this.paneSpacing);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.NodeList;
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,7 @@ public final class AtomicCancellableNode extends AtomicNode {
     public final ParentScope parent;
     public final VisibilityProvider token;
     public final JobBoundContinuation owner;
-    public NextNode next;
+    public NodeList next;
 
     public AtomicCancellableNode(JobBoundContinuation jobBoundContinuation, ParentScope scope, VisibilityProvider visibilityProvider) {
         super();
@@ -38,7 +39,7 @@ public final class AtomicCancellableNode extends AtomicNode {
             }
         }
         if (succeeded) {
-            NextNode pendingNext = this.next;
+            NodeList pendingNext = this.next;
             Intrinsics.checkNotNull(pendingNext);
             nextNode.finishAdd(pendingNext);
         }

@@ -459,7 +459,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
      * offset 3 gives 1, or 0 when upstream, and offset 4 gives 1.
      */
     public int findLineIndex(int offset, boolean upstream) {
-        int index = ListUtils.binarySearch((ArrayList) this.paragraphEnds, offset);
+        int index = com.jalnotra.automator.clicker.core.interop.CollectionsBridge.binarySearch((ArrayList) this.paragraphEnds, offset);
         int result = index >= 0 ? index + 1 : -(index + 1);
         return (!upstream || result <= 0 || offset != ((Number) ((ArrayList) this.paragraphEnds).get(result - 1)).intValue()) ? result : result - 1;
     }

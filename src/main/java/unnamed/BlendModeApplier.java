@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import com.jalnotra.automator.clicker.core.interop.BlendModeBridge;
 
 public final class BlendModeApplier {
 
@@ -8,6 +9,6 @@ public final class BlendModeApplier {
 
     public final void apply(Paint paint, int blendMode) {
         // The integer mode is converted first; Paint.setBlendMode needs API level 29 or higher.
-        paint.setBlendMode(StreamCloser.toBlendMode(blendMode));
+        paint.setBlendMode(BlendModeBridge.toAndroidBlendMode(blendMode));
     }
 }

@@ -9,6 +9,7 @@ import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
 import androidx.compose.ui.graphics.Color;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.PressInteractionKt;
 public final class BorderColorProvider extends Lambda implements Function3 {
    public final uy4 colors;
    public final boolean enabled;
@@ -30,7 +31,7 @@ public final class BorderColorProvider extends Lambda implements Function3 {
       ((Number)changedArg).intValue();
       composer.startReplaceableGroup(-502832279);
       composer.startReplaceableGroup(1167161306);
-      State pressed = AiAppMergerKt.l(this.pressedState, composer, 0);
+      State pressed = PressInteractionKt.collectIsPressedAsState(this.pressedState, composer, 0);
       uy4 colors = this.colors;
       long color;
       // Precedence runs disabled, then checked, then pressed. A disabled item ignores checked, and

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SliderState;
 
 
 import kotlin.collections.MapsKt;
@@ -61,7 +62,7 @@ public final class BranchingComposable extends Lambda implements Function3 {
                 return contentComposer.layout(measured.width, measured.height, MapsKt.emptyMap(), new SwitchLambda2((State) payload, enabled, measured, 2));
             }
             default: {
-                ContentScope scope = (ContentScope) first;
+                SliderState scope = (SliderState) first;
                 Composer composer = (Composer) second;
                 int intValue = ((Number) third).intValue();
                 // When the caller gives no change bits, they are derived from whether scope

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusInvalidationManager;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 import androidx.compose.foundation.layout.WindowInsetsKt;
@@ -229,7 +230,7 @@ public abstract class CapabilityChecker {
         Job awaitable = (Job) ref.get(key);
 
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-            ref.plus(new ContextElement(awaitable)).plus(ContextDefaults.DEFAULT)
+            ref.plus(new ContextElement(awaitable)).plus(kotlin.coroutines.EmptyCoroutineContext.INSTANCE)
         );
         return scope;
     }
@@ -598,7 +599,7 @@ public abstract class CapabilityChecker {
     public static final void clearFocus(FocusableNode node) {
         Owner owner = (Owner) requireOwner(node);
         androidx.compose.ui.focus.b fm = (androidx.compose.ui.focus.b) owner.getFocusOwner();
-        FocusTransactionNodes nodes = fm.g;
+        FocusInvalidationManager nodes = fm.g;
         nodes.clear(nodes.root, node);
     }
     

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 import kotlin.jvm.functions.Function0;
 
 
@@ -77,7 +79,7 @@ public final class CheckInBadge implements Function2 {
             ImageVector icon;
             // Checked shows the check icon. Unchecked shows the calendar icon.
             if (((Boolean) valueHolder.getValue()).booleanValue()) {
-                icon = ComposeHelpers.checkedIcon();
+                icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
             } else {
                 icon = CapabilityChecker.calendarMonthIcon;
                 // The calendar icon is built once on a 24 by 24 viewport, cached in a static

@@ -285,7 +285,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 }
                 // The error image path is loaded through a remembered painter, so a new path
                 // changes the image on recomposition. Crop makes the image fill the whole card.
-                OverlayController.Image(ActionButtonKt.rememberFilePainter(((SingleStepExecutionState) captured).errorImagePath, composer), "\u9519\u8bef\u622a\u56fe", SizeKt.FillWholeMaxSize, null, ContentScaleHolder.Crop, 0.0f, composer, 25008, 104);
+                OverlayController.Image(ActionButtonKt.rememberFilePainter(((SingleStepExecutionState) captured).errorImagePath, composer), "\u9519\u8bef\u622a\u56fe", SizeKt.FillWholeMaxSize, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, composer, 25008, 104);
                 return unit;
             case 7:
                 intValue = ((Number) changed).intValue();
@@ -380,7 +380,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                         // instance. It is drawn on a 24 by 24 viewport with a solid black fill.
                         if (actionIcon == null) {
                             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int defaultFillType = ContentColorHolder.NONE;
+                            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
                             PathBuilder pathCommands = new PathBuilder();
                             pathCommands.moveTo(19.0f, 19.0f);

@@ -39,6 +39,8 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.SliderState;
 import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material3.Shapes;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import com.jalnotra.automator.clicker.core.interop.BorderBridge;
 import androidx.compose.ui.text.style.TextAlign;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.material3.ShapesKt;
@@ -251,8 +253,8 @@ public final class ComposableLambda3 implements Function3 {
                 if ((pressAlpha & 19) != 18 || !composer7.getSkipping()) {
                     Modifier.Companion modifier3 = Modifier.Companion;
                     float shapeAlpha4 = 1;
-                    BorderStroke shadowInset4 = ((Shapes) composer7.consume(ShapesKt.getLocalShapes())).b;
-                    Modifier delayResetPressed4 = DelayKt.o(modifier3, shapeAlpha4, color, shadowInset4);
+                    CornerBasedShape shadowInset4 = ((Shapes) composer7.consume(ShapesKt.getLocalShapes())).getSmall();
+                    Modifier delayResetPressed4 = BorderBridge.border(modifier3, shapeAlpha4, color, shadowInset4);
                     float inactiveShadowAlpha4 = 10;
                     float pressedAlpha4 = 6;
                     Modifier interactionMap4 = PaddingBridge.padding(delayResetPressed4, inactiveShadowAlpha4, pressedAlpha4);

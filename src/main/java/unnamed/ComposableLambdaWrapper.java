@@ -21,7 +21,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
      */
     public final int mode;
     public final Object content;
-    public final LambdaFunction trailingContent;
+    public final kotlin.Function trailingContent;
     public final Object shape;
     public final long colorStart;
     public final long colorEnd;

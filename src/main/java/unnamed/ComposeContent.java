@@ -602,7 +602,7 @@ public final class ComposeContent implements CardContentRenderer {
                             // gets 24.
                             if (index$iv < BottomItems.entries.size() - 1) {
                                 int heightClass = hostFlags.heightClass;
-                                Set heightClasses = WindowHeightSizeClass.ALL;
+                                Set heightClasses = WindowHeightSizeClass.ALL_VALUES;
                                 SpacerBridge.Spacer($composer, SizeBridge.height(modifierCompanion, heightClass == 0 ? (float) 4 : 24));
                             }
                             $composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 
 import androidx.compose.material3.ShapesKt;
@@ -429,7 +430,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 composer.endReplaceGroup();
                                 ComposableLambdaImpl fieldLabel = AppSheetSingletons.label;
                                 ComposableLambdaImpl fieldPlaceholder = AppSheetSingletons.placeholder;
-                                TextFields.outlinedField(code, onCodeChange, fieldModifier, false, false, null, fieldLabel, fieldPlaceholder, null, null, null, false, null, null,
+                                OutlinedTextFieldBridge.OutlinedTextField(code, onCodeChange, fieldModifier, false, false, null, fieldLabel, fieldPlaceholder, null, null, null, false, null, null,
                                         null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 8257336);
                             }
                         }

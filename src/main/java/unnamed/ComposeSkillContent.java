@@ -387,7 +387,7 @@ public final class ComposeSkillContent implements Function2 {
                         Alignment.Horizontal endAlignment = Alignment.Companion.getEnd();
                         // The action row spaces children 8 apart and packs them to the end
                         // alignment Alignment.Companion.getEnd(), so the buttons sit at the trailing edge.
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new mv(8, true, new ov(endAlignment, 0)), Alignment.Companion.getCenterVertically(), composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8, endAlignment), Alignment.Companion.getCenterVertically(), composer, 54);
                         int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

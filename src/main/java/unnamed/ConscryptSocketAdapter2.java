@@ -5,13 +5,13 @@ import javax.net.ssl.SSLSocket;
 import org.conscrypt.Conscrypt;
 import okhttp3.internal.platform.android.SocketAdapter;
 
-public final class ConscryptSocketAdapter2 implements SocketAdapterFactory {
-    @Override // unnamed.SocketAdapterFactory
-    public final SocketAdapter createSocketAdapter(SSLSocket sslSocket) {
+public final class ConscryptSocketAdapter2 implements okhttp3.internal.platform.android.DeferredSocketAdapter.Factory {
+    @Override // okhttp3.internal.platform.android.DeferredSocketAdapter.Factory
+    public final SocketAdapter create(SSLSocket sslSocket) {
         return new ConscryptSocketAdapter();
     }
 
-    @Override // unnamed.SocketAdapterFactory
+    @Override // okhttp3.internal.platform.android.DeferredSocketAdapter.Factory
     public final boolean matchesSocket(SSLSocket sslSocket) {
         // Matches only when Conscrypt support was detected and this socket is a Conscrypt one; the
         // socket itself is not passed to the adapter.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.SemanticsPropertiesBridge;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -69,7 +70,7 @@ public final class ContentLambda14 extends Lambda implements PayloadCallback {
 
         ScreenState2 colorScheme = this.colorScheme;
         // The layout provider is set whether or not the field is editable.
-        SemanticsKeys.setTextLayoutProvider(receiver, new FieldLambda(colorScheme, 2));
+        SemanticsPropertiesBridge.getTextLayoutResult(receiver, new FieldLambda(colorScheme, 2));
         if (editable) {
             FieldLambda setTextLambda = new FieldLambda(colorScheme, receiver);
             receiver.set(SemanticsActions.INSTANCE.getSetText(), new AccessibilityAction(null, setTextLambda));

@@ -89,6 +89,6 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
 
       // Marks this continuation as released, so a later intercepted() call returns the placeholder
       // instead of wrapping again.
-      this.intercepted = (Continuation)EmptyContinuation.INSTANCE;
+      this.intercepted = (Continuation)EmptyContinuation.ALREADY_COMPLETE;
    }
 }

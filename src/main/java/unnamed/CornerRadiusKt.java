@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
 import androidx.compose.ui.util.InlineClassHelperKt;
 
 public abstract class CornerRadiusKt {
@@ -25,8 +26,8 @@ public abstract class CornerRadiusKt {
         // Equal radii print as circular, otherwise elliptical; a NaN radius never equals itself,
         // so it prints elliptical.
         if (getX(j) == getY(j)) {
-            return "CornerRadius.circular(" + StreamCloser.formatFloat(getX(j)) + ')';
+            return "CornerRadius.circular(" + GeometryUtilsKt.toStringAsFixed(getX(j), 1) + ')';
         }
-        return "CornerRadius.elliptical(" + StreamCloser.formatFloat(getX(j)) + ", " + StreamCloser.formatFloat(getY(j)) + ')';
+        return "CornerRadius.elliptical(" + GeometryUtilsKt.toStringAsFixed(getX(j), 1) + ", " + GeometryUtilsKt.toStringAsFixed(getY(j), 1) + ')';
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.LayoutKt;
 import com.jalnotra.automator.clicker.core.interop.RippleBridge;
 
@@ -75,13 +76,13 @@ public abstract class DropdownMenuDefaults {
             float f6 = targetExpanded ? 1.0f : 0.8f;
             composer.endReplaceGroup();
             Float f7 = f6;
-            h55 segment = configHolder2.getSegment();
+            Transition.Segment segment = configHolder2.getSegment();
             composer.startReplaceableGroup(-952455731);
             Boolean bl = Boolean.FALSE;
             Boolean bl3 = Boolean.TRUE;
             // When segment.b(false, true) holds, scale uses tween arguments 120 and 0 with default
             // easing. Otherwise it uses 1 with a 74 offset.
-            TweenSpecHolder scaleSpec = segment.b(bl, bl3)
+            TweenSpecHolder scaleSpec = segment.isTransitioningTo(bl, bl3)
                     ? AnimationSpecBridge.tween$default(120, 0, EasingKt.getLinearOutSlowInEasing(), 2)
                     : AnimationSpecBridge.tween$default(1, 74, null, 4);
             composer.endReplaceGroup();
@@ -102,10 +103,10 @@ public abstract class DropdownMenuDefaults {
             float f10 = !targetVisible ? 0.0f : f;
             composer.endReplaceGroup();
             Float f11 = f10;
-            h55 alphaSegment = configHolder2.getSegment();
+            Transition.Segment alphaSegment = configHolder2.getSegment();
             composer.startReplaceableGroup(-1498621383);
             // The same segment.b test picks 30 for alpha versus 75 otherwise.
-            TweenSpecHolder alphaSpec = alphaSegment.b(bl, bl3)
+            TweenSpecHolder alphaSpec = alphaSegment.isTransitioningTo(bl, bl3)
                     ? AnimationSpecBridge.tween$default(30, 0, null, 6)
                     : AnimationSpecBridge.tween$default(75, 0, null, 6);
             composer.endReplaceGroup();
@@ -139,7 +140,7 @@ public abstract class DropdownMenuDefaults {
         }
     }
 
-    public static final void DropdownMenuItem(Function2 function2, Function0 function0, Modifier modifier, Function2 function22, boolean bl, so2 scrollState, TextStyleHolder textStyleHolder, ListState listState, Composer composer, int n) {
+    public static final void DropdownMenuItem(Function2 function2, Function0 function0, Modifier modifier, Function2 function22, boolean bl, so2 scrollState, TextStyleHolder textStyleHolder, MutableInteractionSource listState, Composer composer, int n) {
         composer.startRestartGroup(-1564716777);
         int n3;
         // A slot is probed only when the caller left its bits at 0. Otherwise the caller's bits

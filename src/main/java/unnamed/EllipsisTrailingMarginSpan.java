@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.Layout;
@@ -26,7 +27,7 @@ public final class EllipsisTrailingMarginSpan implements LeadingMarginSpan {
             if (layout.getEllipsisCount(lineForOffset) > 0) {
                 // For example, an ellipsis starting at 120 with width 18 shifts the canvas 138
                 // right.
-                float ellipsisOffset = SingletonSetFactory.ellipsisStart(layout, lineForOffset, paint) + SingletonSetFactory.ellipsisWidth(layout, lineForOffset, paint);
+                float ellipsisOffset = IndentationFixSpan_androidKt.getEllipsizedLeftPadding(layout, lineForOffset, paint) + IndentationFixSpan_androidKt.getEllipsizedRightPadding(layout, lineForOffset, paint);
                 // A zero offset leaves the canvas untouched.
                 if (ellipsisOffset == 0.0f) {
                     return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.NodeList;
 /**
  * Visibility state that never has a result; only the active flag differs between instances.
  */
@@ -16,7 +17,7 @@ public final class EmptyState2 implements VisibilityProvider {
     }
 
     @Override
-    public final NextNode getResult() {
+    public final NodeList getResult() {
         // Always null, whether or not the state is active.
         return null;
     }

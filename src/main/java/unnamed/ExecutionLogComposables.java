@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge;
 import com.jalnotra.automator.clicker.core.interop.FilterChipBridge;
 
 import kotlin.collections.CollectionsKt;
@@ -432,7 +433,7 @@ public abstract class ExecutionLogComposables {
             RoundedCornerShape fieldShape = RoundedCornerShapeBridge.RoundedCornerShape(12);
             // Only the keyword and callback bits (0xe and 0x70) are forwarded to the field; the
             // other flags are fixed.
-            TextFields.outlinedTextField(keyword, onKeywordChanged, fieldModifier, false, false, null, null,
+            OutlinedTextFieldBridge.OutlinedTextField(keyword, onKeywordChanged, fieldModifier, false, false, null, null,
                     ExecutionLogSingletons.searchPlaceholder, ExecutionLogSingletons.searchIcon,
                     ComposableLambdaBridge.rememberComposableLambda(775288636,
                             new KeywordTrailingLambda(keyword, onKeywordChanged, false, 5), composer),

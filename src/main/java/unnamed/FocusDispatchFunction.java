@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusInvalidationManager;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.node.Owner;
@@ -106,7 +107,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                 // focusTargetNodes, and the event pass reads it. The event pass fills
                 // invalidatedFocusTargets, and the target pass reads that. Reordering the passes
                 // would make these lookups see empty sets.
-                FocusTransactionNodes focusTransactionNodes = (FocusTransactionNodes) this.receiver;
+                FocusInvalidationManager focusTransactionNodes = (FocusInvalidationManager) this.receiver;
                 androidx.collection.MutableScatterSet focusEventNodes = focusTransactionNodes.focusEventNodes;
                 androidx.collection.MutableScatterSet invalidatedFocusTargets = focusTransactionNodes.focusTargetsWithInvalidatedFocusEvents;
                 androidx.collection.MutableScatterSet focusTargetNodes = focusTransactionNodes.focusTargetNodes;

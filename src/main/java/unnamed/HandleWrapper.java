@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.SavedStateHandle;
 
 import androidx.lifecycle.ViewModel;
 
@@ -6,9 +7,9 @@ import androidx.lifecycle.ViewModel;
  * Rejects a null handle at construction through checkNotNullParameter.
  */
 public final class HandleWrapper extends ViewModel {
-    public final NativeHandle handle;
+    public final SavedStateHandle handle;
 
-    public HandleWrapper(NativeHandle handle) {
+    public HandleWrapper(SavedStateHandle handle) {
         Intrinsics.checkNotNullParameter(handle, "handle");
         this.handle = handle;
     }

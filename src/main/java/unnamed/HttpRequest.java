@@ -41,8 +41,8 @@ public final class HttpRequest {
         if (cacheControl != null) {
             return cacheControl;
         }
-        CacheControl companion = CacheControl.Companion;
-        CacheControl parse = AiAppMergerKt.parse(this.headers);
+        CacheControl.Companion companion = CacheControl.Companion;
+        CacheControl parse = CacheControl.parse(this.headers);
         this.cacheControl = parse;
         return parse;
     }

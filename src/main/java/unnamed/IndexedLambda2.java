@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.FocusTransactionsBridge;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -29,12 +30,12 @@ public final class IndexedLambda2 extends Lambda implements Function1 {
         int value = this.value;
         switch (kind) {
             case 0: {
-                Boolean bool = AbsColorPair.isBlank((FocusTargetNode) obj, value);
+                Boolean bool = FocusTransactionsBridge.requestFocus((FocusTargetNode) obj, value);
                 // Cases 0 and 1 are identical. A null result from isBlank counts as false.
                 return bool != null ? bool.booleanValue() : false;
             }
             case 1: {
-                Boolean bool2 = AbsColorPair.isBlank((FocusTargetNode) obj, value);
+                Boolean bool2 = FocusTransactionsBridge.requestFocus((FocusTargetNode) obj, value);
                 return bool2 != null ? bool2.booleanValue() : false;
             }
             case 2:

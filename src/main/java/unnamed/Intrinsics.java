@@ -458,13 +458,13 @@ public abstract class Intrinsics {
      * gets a ChannelFlowImpl carrying the context, capacity and strategy.
      */
     public static final Flow createChannelFlow(
-            ChannelFlowSource channelFlowSource,
+            Flow channelFlowSource,
             CoroutineContext contextRef,
             int defaultCapacity,
             BufferOverflow strategy) {
         if ((defaultCapacity == 0 || defaultCapacity == -3) && strategy == BufferOverflow.SUSPEND)
             return channelFlowSource;
-        return new ChannelFlowImpl(channelFlowSource, contextRef, defaultCapacity, strategy);
+        return new kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl(channelFlowSource, contextRef, defaultCapacity, strategy);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 import kotlin.collections.IntIterator;
 import androidx.compose.material3.CardColors;
 
@@ -360,7 +361,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 if (icon == null) {
                     // The viewport is 24 by 24, and all path coordinates below fall inside it.
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = ContentColorHolder.defaultFillType;
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
                     // Four filled rectangles make up the icon: x 3 to 11 by y 3 to 13, x 3 to 11
                     // by y 15 to 21, x 13 to 21 by y 11 to 21, and x 13 to 21 by y 3 to 9. Each
@@ -479,7 +480,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 composer.startReplaceGroup(-1503339370);
                 boolean contextChanged = composer.changedInstance(context);
                 Object firstAction = composer.rememberedValue();
-                BrushFactory empty = ComposerEmptyKey.empty;
+                Object empty = Composer.Companion.getEmpty();
                 // The action is created again only when composer.changedInstance(context) is true or the stored
                 // slot still holds the empty marker. Otherwise the instance stored by i0 is
                 // reused.
@@ -542,7 +543,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 long endColor = ColorKt.Color(4284190191L);
                 gradientColors[1] = ColorBridge.box(endColor);
                 Modifier rowModifier = PaddingBridge.padding(BackgroundBridge.background$default(modifierCompanion,
-                        BrushFactory.gradient(CollectionsKt.Y(gradientColors)), RoundedCornerShapeBridge.RoundedCornerShape(999), 4), 14, 7);
+                        BrushBridge.horizontalGradient(CollectionsKt.Y(gradientColors)), RoundedCornerShapeBridge.RoundedCornerShape(999), 4), 14, 7);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 // Items in the row are centered vertically, so the icon of 15 and the text line
                 // up.

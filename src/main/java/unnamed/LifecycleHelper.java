@@ -13,7 +13,7 @@ public abstract class LifecycleHelper {
      * Forwards the event only when the activity's lifecycle is a LifecycleRegistry. Any other
      * activity or lifecycle is silently ignored.
      */
-    public static void dispatchEvent(Activity activity, zc2 event) {
+    public static void dispatchEvent(Activity activity, Lifecycle.Event event) {
         Intrinsics.checkNotNullParameter(event, "event");
         if (activity instanceof LifecycleOwner) {
             Lifecycle lifecycle = ((LifecycleOwner) activity).getLifecycle();

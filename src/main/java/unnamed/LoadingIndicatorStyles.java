@@ -347,7 +347,7 @@ public abstract class LoadingIndicatorStyles {
         // Keep rounded or square caps inside the canvas bounds.
         float capInset = strokeWidth / divisor;
         // For example, width 100 with stroke 4 gives bounds 2 to 98.
-        FloatInterval bounds = new FloatInterval(capInset, width - capInset);
+        kotlin.ranges.ClosedFloatingPointRange bounds = RangesKt.rangeTo(capInset, width - capInset);
         float clampedStartX = ((Number) RangesKt.coerceIn(startX, bounds)).floatValue();
         float clampedEndX = ((Number) RangesKt.coerceIn(endX, bounds)).floatValue();
         // A zero-length segment is skipped, so no lone cap is drawn.

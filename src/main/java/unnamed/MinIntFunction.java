@@ -7,7 +7,7 @@ public final class MinIntFunction extends FunctionReferenceImpl implements Funct
     /**
      * Shared instance that refers to min(II)I.
      */
-    public static final MinIntFunction INSTANCE = new MinIntFunction(2, AiAppMergerKt.class, "min", "min(II)I", 1);
+    public static final MinIntFunction INSTANCE = new MinIntFunction(2, Math.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
 import kotlin.jvm.internal.TypeIntrinsics;
 import androidx.compose.material3.internal.AnchoredDraggableState;
 import androidx.navigation.NavigatorState;
@@ -526,7 +527,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 					final NodeCoordinator maybeCornerParams = attached;
 					return (maybeCornerParams == null) ? null
 							: SingletonSetFactory.fromOffsetAndSize(0L,
-									SingletonSetFactory.toFloatSize(maybeCornerParams.size));
+									IntSizeBridge.toSize(maybeCornerParams.size));
 				}
 				return (Object) coordinates;
 			}

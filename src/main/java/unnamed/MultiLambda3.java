@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TransformOriginBridge;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.navigation.compose.DialogNavigator;
 import androidx.compose.animation.EnterExitState;
@@ -119,11 +121,11 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 // share the same direction.
                 float sign = scrollAnimationController.isForward ? 1.0f : -1.0f;
                 float f2 = sign * fFloatValue;
-                VelocityConverter vector = scrollAnimationController.logic;
+                ScrollingLogic vector = scrollAnimationController.logic;
                 AnimationHolder animationHolder = (AnimationHolder) this.third;
                 long pixelsToOffset = vector.toLong(vector.toPixels(f2));
-                VelocityConverter vector2 = animationHolder.logic;
-                float f3 = vector.toFloat(vector.toLong(VelocityConverter.advance(vector2, vector2.anchor, pixelsToOffset, 1))) * sign;
+                ScrollingLogic vector2 = animationHolder.logic;
+                float f3 = vector.toFloat(vector.toLong(ScrollingLogic.advance(vector2, vector2.anchor, pixelsToOffset, 1))) * sign;
                 // If less was consumed than asked, the awaitable is cancelled. For example, asking
                 // for 10 and consuming 4 cancels.
                 if (Math.abs(f3) < Math.abs(fFloatValue)) {
@@ -268,7 +270,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 value.setScaleX(sharedElement != null ? ((Number) sharedElement.getValue()).floatValue() : 1.0f);
                 value.setScaleY(sharedElement != null ? ((Number) sharedElement.getValue()).floatValue() : 1.0f);
                 State valueSource22 = (State) this.third;
-                value.setTransformOrigin(valueSource22 != null ? ((ColorHolder) valueSource22.getValue()).value : ColorHolder.DEFAULT);
+                value.setTransformOrigin(valueSource22 != null ? ((ColorHolder) valueSource22.getValue()).value : TransformOriginBridge.center);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 EnterExitState state2 = (EnterExitState) t;
@@ -307,7 +309,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                         }
                     }
                 }
-                long j7 = colorHolder3 != null ? colorHolder3.value : ColorHolder.DEFAULT;
+                long j7 = colorHolder3 != null ? colorHolder3.value : TransformOriginBridge.center;
                 return new ColorHolder(j7);
             case 11:
                 OverlayView overlay = (OverlayView) this.first;

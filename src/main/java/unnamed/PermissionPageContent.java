@@ -264,7 +264,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                         // This is a 24 by 24 viewport, which matches the coordinates of both path
                         // segments below.
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.BatterySaver", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i6 = ContentColorHolder.NONE;
+                        int i6 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
                         PathBuilder pathCommands = new PathBuilder();
                         // The first segment is the outline: a tab from x 10 to 14 over y 2 to 4,

@@ -89,15 +89,15 @@ public final class PromoContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.surface, rowPolicy);
-                    unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.spacing, currentCompositionLocalMap);
+                    unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.surface, rowPolicy);
+                    unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.spacing, currentCompositionLocalMap);
                     Function2 composeSetBlock = unnamed.ThemeDefaults.onSurface;
                     // The compound key hash is written only when inserting or when the stored slot
                     // holds a different value, which avoids a write on every recomposition.
                     if (composer.getInserting() || !unnamed.Intrinsics.areEqualNullable(composer.rememberedValue(), currentCompositeKeyHash)) {
                         unnamed.CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetBlock);
                     }
-                    unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
+                    unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
                     // The label shows the item count. For example, a list of 5 yields "✅ 已生成 5
                     // 个核心心智模型".
                     String str = "✅ 已生成 " + this.items.size() + " 个核心心智模型";
@@ -147,13 +147,13 @@ public final class PromoContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.surface, columnPolicy);
-                    unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.spacing, currentCompositionLocalMap);
+                    unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.surface, columnPolicy);
+                    unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.spacing, currentCompositionLocalMap);
                     Function2 composeSetBlock = unnamed.ThemeDefaults.onSurface;
                     if (composer.getInserting() || !unnamed.Intrinsics.areEqualNullable(composer.rememberedValue(), currentCompositeKeyHash)) {
                         unnamed.CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetBlock);
                     }
-                    unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
+                    unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
                     TextStyle accentStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).accentStyle;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     TextBridge.Text("进阶拓展 · PRO（可选，不计入通关）", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtle, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, accentStyle, composer, 196614, 0, 65498);
@@ -168,12 +168,12 @@ public final class PromoContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.surface, rowPolicy);
-                    unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.spacing, rowLocalMap);
+                    unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.surface, rowPolicy);
+                    unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.spacing, rowLocalMap);
                     if (composer.getInserting() || !unnamed.Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                         unnamed.CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, composeSetBlock);
                     }
-                    unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, rowMaterialized);
+                    unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, rowMaterialized);
                     // A fixed-key replace group wraps the loop, so the number of items may change
                     // between recompositions without disturbing the sibling slots.
                     composer.startReplaceGroup(-1480577944);
@@ -211,13 +211,13 @@ public final class PromoContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.surface, rowPolicy);
-                    unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.spacing, currentCompositionLocalMap);
+                    unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.surface, rowPolicy);
+                    unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.spacing, currentCompositionLocalMap);
                     Function2 composeSetBlock = unnamed.ThemeDefaults.onSurface;
                     if (composer.getInserting() || !unnamed.Intrinsics.areEqualNullable(composer.rememberedValue(), currentCompositeKeyHash)) {
                         unnamed.CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetBlock);
                     }
-                    unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
+                    unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
                     IconBridge.Icon(unnamed.DelayKt.getIcon(), null, SizeBridge.size(companion, 18), unnamed.ColorTokens.primary, composer, 3504, 0);
                     SpacerBridge.Spacer(composer, SizeBridge.width(companion, 10));
                     // The items are joined with "、" and "已开启" is appended. For example, items A
@@ -248,13 +248,13 @@ public final class PromoContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.surface, columnPolicy);
-                    unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.spacing, currentCompositionLocalMap);
+                    unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.surface, columnPolicy);
+                    unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.spacing, currentCompositionLocalMap);
                     Function2 composeSetBlock = unnamed.ThemeDefaults.onSurface;
                     if (composer.getInserting() || !unnamed.Intrinsics.areEqualNullable(composer.rememberedValue(), currentCompositeKeyHash)) {
                         unnamed.CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetBlock);
                     }
-                    unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
+                    unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
                     composer.startReplaceGroup(1767010888);
                     // Lay the items out two per row
                     ArrayList rows = CollectionsKt.chunked(this.items, 2);
@@ -280,13 +280,13 @@ public final class PromoContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.surface, rowPolicy);
-                        unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.spacing, rowLocalMap);
+                        unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.surface, rowPolicy);
+                        unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.spacing, rowLocalMap);
                         Function2 rowSetBlock = unnamed.ThemeDefaults.onSurface;
                         if (composer.getInserting() || !unnamed.Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                             unnamed.CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, rowSetBlock);
                         }
-                        unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, rowMaterialized);
+                        unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, rowMaterialized);
                         // Each row gets its own replace group around its chip loop; it is closed
                         // by the endReplaceGroup(false) after the loop.
                         composer.startReplaceGroup(-1639259578);
@@ -324,13 +324,13 @@ public final class PromoContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.surface, columnPolicy);
-                    unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.spacing, currentCompositionLocalMap);
+                    unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.surface, columnPolicy);
+                    unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.spacing, currentCompositionLocalMap);
                     Function2 composeSetBlock = unnamed.ThemeDefaults.onSurface;
                     if (composer.getInserting() || !unnamed.Intrinsics.areEqualNullable(composer.rememberedValue(), currentCompositeKeyHash)) {
                         unnamed.CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetBlock);
                     }
-                    unnamed.ScrollKt.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
+                    unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
                     composer.startReplaceGroup(-1426941688);
                     // Here items must be Pairs of Strings. Each pair renders as one bullet line,
                     // so ("a", "b") shows "• a：b".

@@ -190,7 +190,7 @@ public abstract class RecordingScreens {
                 // static field. Later items reuse it instead of rebuilding the path.
                 if (launchIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Launch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = ContentColorHolder.defaultFillType;
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(19.0f, 19.0f);
@@ -239,7 +239,7 @@ public abstract class RecordingScreens {
                 // Built once and cached the same way as the launch icon.
                 if (keyboardIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = ContentColorHolder.defaultFillType;
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
                     PathBuilder path = CommonUtils.createMoveLinePath(20.0f, 5.0f, 4.0f, 5.0f);
                     path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
@@ -354,7 +354,7 @@ public abstract class RecordingScreens {
                 // Built once and cached the same way as the launch icon.
                 if (menuIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = ContentColorHolder.defaultFillType;
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(3.0f, 18.0f);
@@ -391,7 +391,7 @@ public abstract class RecordingScreens {
                 // separate paths.
                 if (cameraIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = ContentColorHolder.defaultFillType;
+                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     long black;
                     SolidColor solidColor = SolidColorBridge.SolidColor(black = ColorBridge.Black);
                     ArrayList nodes = new ArrayList<>(32);

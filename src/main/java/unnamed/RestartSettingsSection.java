@@ -133,7 +133,7 @@ public final class RestartSettingsSection implements Function2 {
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier modifier = Modifier.Companion;
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
-                    LayoutNodeSpec.Companion.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Opens the outer column node. Every startNode in this branch is closed by a
                     // matching endGroup(true) further down. Adding or removing one unbalances the

@@ -37,7 +37,7 @@ public final class SelectionPlaybackCallback implements PlaybackCallback {
         Elevation elevation = this.selection;
         elevation.activeHandle.setValue(selectionStart);
         long packedValue = elevation.handleOffset(z);
-        float handleDefault = SelectionHandleDefaults.INSTANCE;
+        float handleDefault = SelectionHandleDefaults.handleSize;
         long Offset = unnamed.Offset(OffsetBridge.getX(packedValue), OffsetBridge.getY(packedValue) - 1.0f);
         ScreenState2 screenState2 = elevation.textState;
         if (screenState2 == null) {

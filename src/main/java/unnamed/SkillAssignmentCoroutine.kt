@@ -86,8 +86,8 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
                     is AddEvent -> {
                         list.add(event)
                     }
-                    is ProviderWrapper -> {
-                        list.remove(event.provider)
+                    is androidx.compose.foundation.interaction.HoverInteraction.Exit -> {
+                        list.remove(event.enter)
                     }
                     is ActionNavigator -> {
                         list.add(event)

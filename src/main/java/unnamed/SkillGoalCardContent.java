@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.DropdownMenuBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -229,7 +230,7 @@ public final class SkillGoalCardContent implements Function3 {
             composer.endReplaceGroup();
             // The checked value is read from enabledState on every pass, while the toggle writes
             // through the remembered lambda.
-            CoroutineUtils.i(booleanValue, function0, null, 0L, null, null, ComposableLambdaBridge.rememberComposableLambda(1789070348, new ScreenContentLambda3(this.onEdit, this.onRemove, this.onToggle, skillGoal, this.disabled, enabledState, this.selectedState), composer), composer, 1572912, 60);
+            DropdownMenuBridge.DropdownMenu(booleanValue, function0, null, 0L, null, null, ComposableLambdaBridge.rememberComposableLambda(1789070348, new ScreenContentLambda3(this.onEdit, this.onRemove, this.onToggle, skillGoal, this.disabled, enabledState, this.selectedState), composer), composer, 1572912, 60);
             composer.endNode();
             boolean reorderable = this.reorderable;
             // Precedence: the disabled tag wins over the error box, and the error box wins over

@@ -14,6 +14,7 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge
 import androidx.compose.foundation.layout.fillMaxWidth
 import kotlin.collections.throwIndexOverflow
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.material3.SegmentedButtonDefaults
@@ -451,7 +452,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     composer.skipToGroupEnd()
                 } else {
                     TextBridge.Text(if (state.value as Boolean) "\u7f16\u8f91\u641c\u533a"
-                            else "\u9650\u5b9a\u641c\u533a", null, 0L, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false,
+                            else "\u9650\u5b9a\u641c\u533a", null, 0L, 12.sp, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, composer, 3072, 0, 131062)
                 }
                 return unit
@@ -509,7 +510,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 }
                 val modifierSetter = ComposeUiNode.SetModifier
                 ComposeSetter.updateComposeState(composer, modifierSetter, materialized)
-                val titleSize = TextUnits.sp(13)
+                val titleSize = 13.sp
                 val titleColor = (composer.consume(PaletteLocals.LOCAL) as ColorPalette).secondaryText
                 TextBridge.Text("\u5931\u8d25\u7b56\u7565",
                         androidx.compose.foundation.layout.a.p(baseModifier, 0.0f, 8f, 0.0f, 0.0f, 13), titleColor, titleSize, null, 0L, null,
@@ -546,7 +547,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 val onSkip = skipAction as Function0<Any?>
                 composer.endReplaceGroup()
                 RadioButtons.radio(skipSelected, onSkip, null, false, null, null, composer, 48)
-                val optionSize = TextUnits.sp(14)
+                val optionSize = 14.sp
                 TextBridge.Text("\u8df3\u8fc7\u7ee7\u7eed",
                         androidx.compose.foundation.layout.a.p(baseModifier, 0.0f, 0.0f, 16f, 0.0f, 11), 0L, optionSize, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131060)
@@ -560,7 +561,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 val onAbort = abortAction as Function0<Any?>
                 composer.endReplaceGroup()
                 RadioButtons.radio(abortSelected, onAbort, null, false, null, null, composer, 48)
-                TextBridge.Text("\u9047\u9519\u4e2d\u6b62", null, 0L, TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextBridge.Text("\u9047\u9519\u4e2d\u6b62", null, 0L, 14.sp, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3078, 0, 131062)
                 // The first endGroup closes the row and the second closes the column. Reversing or
                 // dropping either leaves the groups out of balance.
@@ -669,7 +670,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     // followed by the suffix.
                     if (!(state.value as List<*>).isEmpty()) {
                         val countText = StringJoins.intWith((state.value as List<*>).size, " \u4e2a\u6280\u80fd")
-                        val countSize = TextUnits.sp(12)
+                        val countSize = 12.sp
                         TextBridge.Text(countText, null, (composer.consume(PaletteLocals.LOCAL) as ColorPalette).secondaryText, countSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058)
                     }
@@ -714,7 +715,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         // The non-null assertion throws if any warning has a null message. The
                         // palette is read again for each line.
                         TextBridge.Text("\u26a0\ufe0f " + (iterator.next() as WarningItem).message!!, null, (composer.consume(PaletteLocals.LOCAL) as ColorPalette).warning,
-                                TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058)
+                                12.sp, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058)
                     }
                 }
                 return unit
@@ -730,7 +731,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 } else {
                     // The label switches on the Boolean state. A null value fails the cast.
                     TextBridge.Text(if (state.value as Boolean) "\u6536\u8d77" else "\u8c03\u6574", null, 0L,
-                            TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062)
+                            12.sp, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062)
                 }
                 return unit
             }

@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.navigation.NavDestination;
 
-public final class StateCopyNode extends DestinationBuilder {
+public final class StateCopyNode extends androidx.navigation.NavDestinationBuilder {
     public PayloadCallback resultCallback;
     public StateSetterAction4 launchSpec;
     public final ComposableNavigator navigator;
@@ -18,16 +18,16 @@ public final class StateCopyNode extends DestinationBuilder {
      * be added here too.
      */
     @Override
-    public final NavDestination copyState() {
+    public final NavDestination build() {
         // The cast relies on the state being a ScopedController, which createState builds.
-        ScopedController navController = (ScopedController) super.copyState();
+        ScopedController navController = (ScopedController) super.build();
         navController.resultCallback = this.resultCallback;
         navController.launchSpec = this.launchSpec;
         return navController;
     }
 
     @Override
-    public final NavDestination createState() {
+    public final NavDestination instantiateDestination() {
         return new ScopedController(this.navigator, this.content);
     }
 }

@@ -182,7 +182,7 @@ class SwitchContinuation(
                     // before any animation starts.
                     when (command) {
                         is AddEvent -> activeItems.add(command)
-                        is ProviderWrapper -> activeItems.remove(command.provider)
+                        is androidx.compose.foundation.interaction.HoverInteraction.Exit -> activeItems.remove(command.enter)
                         is ActionNavigator -> activeItems.add(command)
                         is PhaseValue -> activeItems.remove(command.phase)
                         is PendingFrame -> activeItems.add(command)

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -172,7 +174,7 @@ public final class TaskActionSheet implements Function3 {
                 case 1:
                     // Mark-complete and postpone appear only for self-managed tasks.
                     if (onMarkComplete != null && TaskKt.isSelfManagedTask(task)) {
-                        actions.add(new ActionEntry(ComposeHelpers.checkIcon(), "标记完成", contentColor, onMarkComplete));
+                        actions.add(new ActionEntry(CheckKt.getCheck(Icons.Filled.INSTANCE), "标记完成", contentColor, onMarkComplete));
                     }
                     if (onPostpone != null && TaskKt.isSelfManagedTask(task)) {
                         actions.add(new ActionEntry(AutomatorUiHelpers.snoozeIcon(), "推迟 30 分钟", secondaryColor, onPostpone));
@@ -191,7 +193,7 @@ public final class TaskActionSheet implements Function3 {
                         actions.add(new ActionEntry(PlaybackIcons.playIcon(), "立即运行", contentColor, onRunNow));
                     }
                     if (onMarkComplete != null && TaskKt.isSelfManagedTask(task)) {
-                        actions.add(new ActionEntry(ComposeHelpers.checkIcon(), "标记完成", contentColor, onMarkComplete));
+                        actions.add(new ActionEntry(CheckKt.getCheck(Icons.Filled.INSTANCE), "标记完成", contentColor, onMarkComplete));
                     }
                     if (onPostpone != null && TaskKt.isSelfManagedTask(task)) {
                         actions.add(new ActionEntry(AutomatorUiHelpers.snoozeIcon(), "推迟 30 分钟", secondaryColor, onPostpone));

@@ -34,7 +34,8 @@ import com.jalnotra.automator.clicker.data.model.Task
 import com.jalnotra.automator.clicker.data.remote.ApiClient
 import com.jalnotra.automator.clicker.data.remote.ApiEnvelope
 import com.jalnotra.automator.clicker.data.remote.ApiErrorInfo
-import com.jalnotra.automator.clicker.data.remote.ApiModelsKt
+import com.jalnotra.automator.clicker.data.remote.integrityBlockedMessage
+import com.jalnotra.automator.clicker.data.remote.parseApiError
 import com.jalnotra.automator.clicker.data.remote.ApiService
 import com.jalnotra.automator.clicker.data.remote.AuthRepository
 import com.jalnotra.automator.clicker.data.remote.EnergyRechargePayload
@@ -1566,7 +1567,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                                 val messages = (first as HomeViewModel).rechargeMessage
                                 val code: Int? = envelope.getCode()
                                 val serverMessage = envelope.getMessage()
-                                var text: String? = ApiModelsKt.integrityBlockedMessage(code)
+                                var text: String? = integrityBlockedMessage(code)
                                 if (text == null) {
                                     text = serverMessage?.let { it.trim().toString() }
                                     if (text == null) {
@@ -1656,7 +1657,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 }
                 val isHttpError = failure is HttpException
                 val httpError: HttpException? = if (isHttpError) failure as HttpException else null
-                val info: ApiErrorInfo? = if (httpError != null) ApiModelsKt.parseApiError(httpError) else null
+                val info: ApiErrorInfo? = if (httpError != null) httpError.parseApiError() else null
                 val messages = (first as HomeViewModel).rechargeMessage
                 // Unreachable host, refused connection and timeout all get the network message.
                 // HTTP errors use the parsed error body. Any other exception gets the generic
@@ -1669,7 +1670,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         val errorInfo = info ?: ApiErrorInfo(null, null)
                         val code = errorInfo.getCode()
                         val serverMessage = errorInfo.getMessage()
-                        val blocked = ApiModelsKt.integrityBlockedMessage(code)
+                        val blocked = integrityBlockedMessage(code)
                         if (blocked != null) {
                             message = blocked
                         } else {
@@ -1699,7 +1700,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     val packagePair = Pair("package_code", packageCode)
                     var blockedMessage: String? = null
                     if (info != null) {
-                        blockedMessage = ApiModelsKt.integrityBlockedMessage(info)
+                        blockedMessage = integrityBlockedMessage(info)
                     }
                     // The analytics reason is "integrity_blocked" for blocked accounts and
                     // otherwise the message just shown, or "unknown" if that is null.

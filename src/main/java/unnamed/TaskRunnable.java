@@ -74,7 +74,7 @@ public final class TaskRunnable implements Runnable {
                 MapUtils2 completer = (MapUtils2) second;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) third;
                 try {
-                    FontRequestEmojiCompatConfig font = AiAppMergerKt.findFontConfig(configWriter.context);
+                    FontRequestEmojiCompatConfig font = androidx.emoji2.text.DefaultEmojiCompatConfig.create(configWriter.context);
                     if (font != null) {
                         FontLoader fontLoader = (FontLoader) font.loader;
                         // The executor is set under the loader's lock before load() starts, so the

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.TextLayoutResult;
 import java.util.List;
@@ -138,6 +139,6 @@ public final class TextLayoutCache {
         boolean softWrap = this.softWrap;
         Density density = this.cachedIntrinsicsDensity;
         Intrinsics.checkNotNull(density);
-        return new TextLayoutResult(new TextLayoutInput(annotatedText, textStyle, list, minLines, softWrap, maxLines, density, layoutDirection, this.resolvedText, constraints), textLayoutInput, ConstraintsBridge.constrainSize(constraints, SingletonSetFactory.intSize(Yielder.ceilToInt(width), Yielder.ceilToInt(textLayoutInput.height))));
+        return new TextLayoutResult(new TextLayoutInput(annotatedText, textStyle, list, minLines, softWrap, maxLines, density, layoutDirection, this.resolvedText, constraints), textLayoutInput, ConstraintsBridge.constrainSize(constraints, IntSizeKt.IntSize(Yielder.ceilToInt(width), Yielder.ceilToInt(textLayoutInput.height))));
     }
 }

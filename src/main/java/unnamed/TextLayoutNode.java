@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SemanticsPropertiesBridge;
 import com.jalnotra.automator.clicker.core.interop.DelegatableNodeBridge;
 import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -119,7 +120,7 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
         semanticsConfig.set(SemanticsActions.INSTANCE.getShowTextSubstitution(), new ActionLambda(null, showAction));
         NodeLambda clearAction = new NodeLambda(20, this);
         semanticsConfig.set(SemanticsActions.INSTANCE.getClearTextSubstitution(), new ActionLambda(null, clearAction));
-        SemanticsKeys.setTextLayoutAction(semanticsConfig, layoutResultAction);
+        SemanticsPropertiesBridge.getTextLayoutResult(semanticsConfig, layoutResultAction);
     }
 
     @Override

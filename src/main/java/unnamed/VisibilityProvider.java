@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.NodeList;
 /**
- * Reports whether it is active and yields a NextNode result.
+ * Reports whether it is active and yields a NodeList result.
  */
 public interface VisibilityProvider {
     boolean isActive();
 
-    NextNode getResult();
+    NodeList getResult();
 }

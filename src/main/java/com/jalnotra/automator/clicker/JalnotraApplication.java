@@ -238,7 +238,7 @@ public final class JalnotraApplication extends Application {
         // Runs before any other setup in onCreate.
         AppIntegrityGuard.INSTANCE.check(this);
         float density = getResources().getDisplayMetrics().density;
-        NativeTemplateMatcher matcher = NativeTemplateMatcher.INSTANCE;
+        NativeTemplateMatcher matcher = NativeTemplateMatcher.instance;
         // The screen density is clamped to 1 to 4. A density of 0.75 becomes 1 and 5.0 becomes 4.
         NativeTemplateMatcher.densityScale = RangesKt.coerceIn(density, 1.0F, 4.0F);
         AppInitializer.init(this);

@@ -45,4 +45,8 @@ object CollectionsBridge {
 
     @JvmStatic
     fun build(builder: MutableList<Any?>): List<Any?> = java.util.Collections.unmodifiableList(builder)
+
+    /** CollectionsKt.binarySearch$default(list, element, 0, 0, 6, null): whole-list search (synthetic in Java). */
+    @JvmStatic
+    fun <T : Comparable<T>> binarySearch(list: List<T?>, element: T?): Int = list.binarySearch(element)
 }
