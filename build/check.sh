@@ -25,13 +25,13 @@ cp="target/check-classes:$(cat "$cp_file")"
 out=$(mktemp -d)
 kt=""; java=""
 for f in "$@"; do
-  case "$f" in src/main/java/*) ;; *) f="src/main/java/$f" ;; esac
+  case "$f" in src/main/java/*|stubs/*) ;; *) f="src/main/java/$f" ;; esac
   case "$f" in *.kt) kt="$kt $f" ;; *.java) java="$java $f" ;; esac
 done
 status=0
 if [ -n "$kt" ]; then
   # the Java sources, linked, for kotlinc to read symbols from (other Kotlin files come from target/classes)
-  (cd src/main/java && find . -name '*.java' ! -name 'R$*' | while read -r j; do mkdir -p "$out/javasrc/$(dirname "$j")"; ln -s "$PWD/$j" "$out/javasrc/$j"; done)
+  for d in src/main/java stubs; do [ -d $d ] && (cd $d && find . -name '*.java' ! -name 'R$*' | while read -r j; do mkdir -p "$out/javasrc/$(dirname "$j")"; ln -s "$PWD/$j" "$out/javasrc/$j"; done); done
   kcp="$repo/org/jetbrains/kotlin/kotlin-compiler/$kv/kotlin-compiler-$kv.jar:$repo/org/jetbrains/kotlin/kotlin-stdlib/$kv/kotlin-stdlib-$kv.jar:$repo/org/jetbrains/kotlin/kotlin-script-runtime/$kv/kotlin-script-runtime-$kv.jar:$repo/org/jetbrains/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar:$repo/org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar:$repo/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.8.1/kotlinx-coroutines-core-jvm-1.8.1.jar:$repo/org/jetbrains/annotations/13.0/annotations-13.0.jar"
   java -Xmx3g -Xss8m -cp "$kcp" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -jvm-target 17 -no-stdlib -no-reflect \
     -Xplugin="$repo/org/jetbrains/kotlin/kotlin-compose-compiler-plugin/$kv/kotlin-compose-compiler-plugin-$kv.jar" \
@@ -40,6 +40,6 @@ if [ -n "$kt" ]; then
 fi
 if [ -n "$java" ]; then
   javac -J-Xmx2g -nowarn -Xmaxerrs 100000 -implicit:none -proc:none -encoding UTF-8 --release 17 -cp "$out/kt:$cp" \
-    -sourcepath src/main/java -d "$out/java" $java 2>&1 | grep -A2 -E "^($(echo $java | sed 's/ /|/g')):" || true
+    -sourcepath src/main/java:stubs -d "$out/java" $java 2>&1 | grep -A2 -E "^($(echo $java | sed 's/ /|/g')):" || true
 fi
 rm -rf "$out"

@@ -1,20 +1,27 @@
 #!/usr/bin/env python3
 """Lists the names that no file defines, as javac reports them over all Java sources, with what
-build/names.tsv decided for each (missing app class, undecided, decided but still unapplied, or no row).
+build/names.tsv decided for each (missing app class, undecided, library internal (not public: its file stays out),
+decided but still unapplied, or no row).
 
   python3 build/names-census.py        needs one run of build/left-out.py first (target/check-classes)
 Writes target/names-census.tsv (name, references, files, decision) and prints the totals.
+  python3 build/names-census.py --kotlin   the same for kotlinc's "unresolved reference" names in the left-out
+Kotlin files (type names, and function/property names not called on a receiver): target/names-census-kt.tsv.
 """
 import collections
 import os
 import re
 import subprocess
+import sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
 DECLARATION = re.compile(r'\b(?:class|interface|enum|object|typealias|@interface)\s+([A-Za-z_][A-Za-z0-9_]*)')
 SYMBOL = re.compile(r'\s*symbol:\s+(class|variable|method)\s+([A-Za-z0-9_$]+)')
 PACKAGE = re.compile(r'error: package ([A-Za-z0-9_.]+) does not exist')
+UNRESOLVED = re.compile(r"^(\S+\.kt):(\d+):(\d+): error: [Uu]nresolved reference:? '?`?([A-Za-z0-9_$]+)")
+REPO = os.path.expanduser('~/.m2/repository/org/jetbrains/')
+KOTLIN = '2.0.21'
 
 
 def sources():
@@ -41,6 +48,8 @@ def decisions():
             if len(cells) > 1:
                 for name in re.split(r'\s*/\s*', cells[0]):
                     decided[name.strip().split(' ')[0].split('.')[0]].append(cells[1].lower())
+                    if '.' in name.strip().split(' ')[0]:  # a member of a grab-bag class: Class.member
+                        decided[name.strip().split(' ')[0]].append(cells[1].lower())
     return decided
 
 
@@ -51,7 +60,48 @@ def category(rows):
         return 'missing app class'
     if all('undecided' in r for r in rows):
         return 'undecided'
+    if all(r.startswith('internal') or 'missing' in r or 'undecided' in r for r in rows):
+        return 'library internal'
     return 'decided, unapplied'
+
+
+def kotlin_names(classpath):
+    """kotlinc over the left-out Kotlin files, as build/check.sh runs it (the Java sources of src/main/java
+    and stubs/ for symbols), in check slot 3."""
+    with open(os.path.join(ROOT, 'build', 'left-out.txt')) as f:
+        kt = [os.path.join('src', 'main', 'java', p.strip()) for p in f if p.strip().endswith('.kt')]
+    javasrc = os.path.join(ROOT, 'target', 'census-javasrc')
+    subprocess.run(['rm', '-rf', javasrc])
+    for root in ('src/main/java', 'stubs'):
+        for folder, _, names in os.walk(os.path.join(ROOT, root)):
+            for name in names:
+                if name.endswith('.java') and not name.startswith('R$'):
+                    link = os.path.join(javasrc, os.path.relpath(folder, os.path.join(ROOT, root)), name)
+                    os.makedirs(os.path.dirname(link), exist_ok=True)
+                    os.symlink(os.path.join(folder, name), link)
+    kcp = ':'.join(REPO + p for p in (f'kotlin/kotlin-compiler/{KOTLIN}/kotlin-compiler-{KOTLIN}.jar',
+        f'kotlin/kotlin-stdlib/{KOTLIN}/kotlin-stdlib-{KOTLIN}.jar',
+        f'kotlin/kotlin-script-runtime/{KOTLIN}/kotlin-script-runtime-{KOTLIN}.jar',
+        'kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar', 'intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar',
+        'kotlinx/kotlinx-coroutines-core-jvm/1.8.1/kotlinx-coroutines-core-jvm-1.8.1.jar', 'annotations/13.0/annotations-13.0.jar'))
+    plugins = [f'-Xplugin={REPO}kotlin/kotlin-{p}-compiler-plugin/{KOTLIN}/kotlin-{p}-compiler-plugin-{KOTLIN}.jar'
+               for p in ('compose', 'serialization')]
+    out = subprocess.run(['flock', '/tmp/clicker-check.3.lock', 'java', '-Xmx6g', '-Xss8m', '-cp', kcp,
+                          'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-jvm-target', '17', '-no-stdlib',
+                          '-no-reflect'] + plugins + ['-cp', classpath, '-d', os.path.join(ROOT, 'target', 'census-kt')]
+                         + kt + [javasrc], cwd=ROOT, capture_output=True, text=True).stderr.split('\n')
+    lines = {}
+    for line in out:
+        match = UNRESOLVED.match(line)
+        if match:
+            path, row, column, name = match.groups()
+            if path not in lines:
+                with open(os.path.join(ROOT, path), encoding='utf-8', errors='replace') as f:
+                    lines[path] = f.read().split('\n')
+            before, at = lines[path][int(row) - 1][:int(column) - 1].rstrip(), lines[path][int(row) - 1][int(column) - 1:]
+            # an operator (`!x` is 'not') or a delegate is reported at another token than its name
+            if at.startswith(name) and (name[:1].isupper() or not before.endswith(('.', '?.', '::'))):
+                yield path, name
 
 
 def main():
@@ -59,11 +109,19 @@ def main():
     java = [p for p in paths if p.endswith('.java')]
     with open(os.path.join(ROOT, 'target', 'check-classpath.txt')) as f:
         classpath = os.path.join(ROOT, 'target', 'check-classes') + ':' + f.read().strip()
-    out = subprocess.run(['javac', '-J-Xmx3g', '-nowarn', '-Xmaxerrs', '1000000', '-implicit:none', '-proc:none',
+    refs, files = collections.Counter(), collections.defaultdict(set)
+    decided = decisions()
+    census = 'names-census.tsv'
+    if '--kotlin' in sys.argv:
+        census = 'names-census-kt.tsv'
+        for path, name in kotlin_names(classpath):
+            refs[name] += 1
+            files[name].add(os.path.basename(path))
+        java = []
+    out = [] if not java else subprocess.run(['javac', '-J-Xmx3g', '-nowarn', '-Xmaxerrs', '1000000', '-implicit:none', '-proc:none',
                           '-encoding', 'UTF-8', '--release', '17', '-cp', classpath, '-sourcepath', SRC,
                           '-d', os.path.join(ROOT, 'target', 'census-classes')] + java,
                          capture_output=True, text=True).stderr.split('\n')
-    refs, files = collections.Counter(), collections.defaultdict(set)
     for i, line in enumerate(out):
         name = None
         if 'error: cannot find symbol' in line:
@@ -73,6 +131,11 @@ def main():
                     kind, symbol = match.groups()
                     if kind == 'class' or (kind == 'variable' and symbol[:1].isupper()):
                         name = symbol
+                        # Class.member where the member has a row of its own
+                        code, caret = out[i + 1], out[i + 2]
+                        member = re.match(re.escape(symbol) + r'\.([A-Za-z_$][A-Za-z0-9_$]*)', code[caret.find('^'):])
+                        if caret.strip() == '^' and member and symbol + '.' + member.group(1) in decided:
+                            name = symbol + '.' + member.group(1)
                     break
         else:
             match = PACKAGE.search(line)
@@ -82,18 +145,17 @@ def main():
             refs[name] += 1
             files[name].add(os.path.basename(line.split(':')[0]))
     known = declared_names(paths)
-    decided = decisions()
     totals = collections.Counter()
-    with open(os.path.join(ROOT, 'target', 'names-census.tsv'), 'w') as w:
+    with open(os.path.join(ROOT, 'target', census), 'w') as w:
         for name, count in refs.most_common():
-            if name in known:
+            if name.split('.')[0] in known:
                 continue
             kind = category(decided.get(name, []))
             totals[kind] += count
             w.write(f'{name}\t{count}\t{len(files[name])}\t{kind}\n')
     for kind, count in totals.most_common():
         print(f'{kind}: {count} references')
-    print('list: target/names-census.tsv')
+    print('list: target/' + census)
 
 
 if __name__ == '__main__':

@@ -86,7 +86,7 @@ def main():
         with open(path, encoding='utf-8') as f:
             for i, line in enumerate(f):
                 cols = line.rstrip('\n').split('\t')
-                if i == 0 or len(cols) < 2 or not cols[0].strip():
+                if (i == 0 and cols[0] == 'name') or len(cols) < 2 or not cols[0].strip():
                     continue
                 why = cols[2].strip() if len(cols) > 2 else ''
                 for name, target in split_names(cols[0], cols[1]):
@@ -109,6 +109,9 @@ def main():
     out = ['name\tstands for\twhy\tparts']
     for name in order:
         decs = rows[name]
+        # a decision made later settles a name that an earlier table left undecided
+        decided = [d for d in decs if not d[0].lower().startswith('undecided')]
+        decs = decided or decs[-1:]
         if len(decs) > 1:
             conflicts += 1
             print('conflict: %s: %s' % (name, ' | '.join(

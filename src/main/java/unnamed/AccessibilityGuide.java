@@ -52,6 +52,11 @@ import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * Composables for the accessibility onboarding screen. PermissionScreen picks a landscape or
@@ -246,9 +251,9 @@ public abstract class AccessibilityGuide {
                 // The size is 24 by 24 with a matching 24 by 24 viewport, so path coordinates are
                 // in icon units.
                 ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = PathDefaults.FILL_TYPE;
+                int fillType = VectorKt.getDefaultFillType();
                 SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                PathBuilder path = new PathBuilder(5);
+                PathBuilder path = new PathBuilder();
                 // Speaker outline: (3,9) down to (3,15), right to (7,15), diagonally to (12,20),
                 // up to (12,4), back through (7,9) to (3,9), then closed.
                 path.moveTo(3.0F, 9.0F);
@@ -530,7 +535,7 @@ public abstract class AccessibilityGuide {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GuideLayoutBlock((Object) spec, (Object) onEnable, (CallbackBase) onSkip, (Object) modifier, $dirty, 0);
+            scope.block = new GuideLayoutBlock((Object) spec, (Object) onEnable, (Function0) onSkip, (Object) modifier, $dirty, 0);
         }
     }
 
@@ -599,7 +604,7 @@ public abstract class AccessibilityGuide {
             $composer.skipToGroupEnd();
         } else {
             boolean isCompact = spec.isCompact;
-            Modifier modifier = PaddingBridge.padding$default(InsetsUtils.windowInsetsPadding(SizeBridge.FillWholeMaxSize, InsetsUtils.safeDrawing($composer)), isCompact ? 24.0f : 32.0f, 0.0f, 2);
+            Modifier modifier = PaddingBridge.padding$default(WindowInsetsPaddingKt.windowInsetsPadding(SizeBridge.FillWholeMaxSize, WindowInsets_androidKt.getSafeDrawing(WindowInsets.Companion, $composer, 0)), isCompact ? 24.0f : 32.0f, 0.0f, 2);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, $composer, 54);
             int keyHash = $composer.getCompoundKeyHash();

@@ -41,6 +41,8 @@ import kotlin.Unit;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
 
 /**
  * Card body for the achievements panel, with three layouts: compact when compact is set, a
@@ -228,7 +230,7 @@ public final class AchievementCard implements Function3 {
                     String str = completed + "/" + total;
                     long size4 = TextUnitKt.getSp(12);
                     TextBridge.Text(str, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(themeKey2)), size4, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                    ImageVector vectorExpandMoreIcon = ColorHolder.expandMoreIcon();
+                    ImageVector vectorExpandMoreIcon = ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE);
                     long j2 = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(themeKey2));
                     IconBridge.Icon(vectorExpandMoreIcon, "展开", SizeBridge.size(modifier, 20), j2, composer, 432, 0);
                     composer.endNode();

@@ -13,6 +13,9 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.CreateKt;
 
 /**
  * Thirty shared button-content lambdas, indices 0 to 29, each drawing the inside of a Material
@@ -232,7 +235,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024OutlinedButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               TextItemStyle icon = MapUtils2.getCreateIcon();
+               ImageVector icon = CreateKt.getCreate(Icons.Filled.INSTANCE);
                Companion modifier = Companion.EMPTY;
                IconBridge.Icon(icon, "\u521b\u5efa\u6280\u80fd", SizeKt.size(modifier, 16.0F), 0L, composer, 432, 8);
                TextBridge.Text("\u521b\u5efa\u6280\u80fd", null, 0L, CommonUtils.paddingToLong(modifier, 4.0F, composer, 13), TextOverflow.strong, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);

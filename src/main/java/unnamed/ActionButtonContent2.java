@@ -26,6 +26,10 @@ import com.jalnotra.automator.clicker.R;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 
 /**
  * One class stands in for thirty content blocks. The index fixed at construction picks which
@@ -220,7 +224,7 @@ public final class ActionButtonContent2 implements Function3 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextItemStyle textItemStyle = ResultUtils.getRefreshIcon();
+                        ImageVector textItemStyle = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
                         Modifier.Companion base = Modifier.Companion;
                         Modifier iconModifier = SizeKt.size(base, 16);
                         // One white value tints both the icon and the label, so they always match;
@@ -352,7 +356,7 @@ public final class ActionButtonContent2 implements Function3 {
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         // Size is applied before padding, so the icon takes 48 in total and draws
                         // in the inner 40, which is 48 minus 4 on each side.
-                        UiHelpers.StyledSurface(PainterResourceBridge.painterResource(R.drawable.ic_app_icon, composer),
+                        ImageBridge.Image(PainterResourceBridge.painterResource(R.drawable.ic_app_icon, composer),
                                 "示例助手", PaddingKt.padding(SizeKt.size(base, 48), 4), null, null, 0.0F, composer, 432, 120);
                         long titleSize = LayoutHelpers.paddingToLong(base, 8, composer, 14);
                         FontWeight bold = FontWeight.Companion.getBold();
@@ -388,7 +392,7 @@ public final class ActionButtonContent2 implements Function3 {
                         composer.skipToGroupEnd();
                     } else if (resultTarget.stateHolder.getValue() instanceof Loaded) {
                         // The image fills the full width at a fixed height of 160.
-                        UiHelpers.StyledSurface(resultTarget, null,
+                        ImageBridge.Image(resultTarget, null,
                                 SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 160), null,
                                 PlaceholderFactories.DEFAULT, 0.0F, composer, 25008, 104);
                     }

@@ -19,6 +19,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ShaderBrush;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AssistantKt;
 // Composable content for buttons and list items; classId selects which one this instance renders.
 public final class ActionButtonContent3 implements Function3 {
     /**
@@ -318,7 +320,7 @@ public final class ActionButtonContent3 implements Function3 {
                     return unit;
                 }
                 // The icon comes from a getter, not from a field cached in this branch.
-                IconBridge.Icon(MapUtils2.getAssistantIcon(), null, SizeBridge.size(emptyModifier, 18), 0, composer16, 432, 8);
+                IconBridge.Icon(AssistantKt.getAssistant(Icons.Filled.INSTANCE), null, SizeBridge.size(emptyModifier, 18), 0, composer16, 432, 8);
                 SpacerBridge.Spacer(composer16, SizeBridge.width(emptyModifier, 8));
                 TextBridge.Text("\u521b\u5efa\u52a9\u7406", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 return unit;

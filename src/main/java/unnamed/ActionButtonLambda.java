@@ -25,6 +25,10 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.BadgeKt;
+import androidx.compose.material.icons.filled.AccessTimeKt;
 /**
  * Composable content for buttons and list items, with one shared instance per kind. invoke picks
  * the body by kind, so the scope type and the text both depend on which constant was used.
@@ -105,7 +109,7 @@ public final class ActionButtonLambda implements Function3 {
                 } else {
                     // Icon, gap, then label, in that order. The gap is 8 here, while kind 19 shows
                     // the same icon and label with a gap of 4.
-                    TextItemStyle icon = MapUtils2.loadBadgeIcon();
+                    ImageVector icon = BadgeKt.getBadge(Icons.Filled.INSTANCE);
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     IconBridge.Icon(icon, null, SizeBridge.size(emptyModifier, 18), 0L, composer, 432, 8);
                     SpacerBridge.Spacer(composer, SizeBridge.size(emptyModifier, 8));
@@ -315,7 +319,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextItemStyle icon2 = MapUtils2.loadBadgeIcon();
+                    ImageVector icon2 = BadgeKt.getBadge(Icons.Filled.INSTANCE);
                     Modifier.Companion emptyModifier2 = Modifier.Companion;
                     IconBridge.Icon(icon2, null, SizeBridge.size(emptyModifier2, 18), 0L, composer, 432, 8);
                     // A gap of 4, half the gap of kind 1. Otherwise the two render the same icon
@@ -358,7 +362,7 @@ public final class ActionButtonLambda implements Function3 {
                 } else {
                     // Kind 25 uses the same icon, size 18 and gap 6, and differs only in the label
                     // and the scope it expects.
-                    TextItemStyle icon3 = MapUtils2.loadAccessTimeIcon();
+                    ImageVector icon3 = AccessTimeKt.getAccessTime(Icons.Filled.INSTANCE);
                     Modifier.Companion emptyModifier3 = Modifier.Companion;
                     IconBridge.Icon(icon3, null, SizeBridge.size(emptyModifier3, 18), 0L, composer, 432, 8);
                     SpacerBridge.Spacer(composer, SizeBridge.size(emptyModifier3, 6));
@@ -378,7 +382,7 @@ public final class ActionButtonLambda implements Function3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextItemStyle icon4 = MapUtils2.loadAccessTimeIcon();
+                    ImageVector icon4 = AccessTimeKt.getAccessTime(Icons.Filled.INSTANCE);
                     Modifier.Companion emptyModifier4 = Modifier.Companion;
                     IconBridge.Icon(icon4, null, SizeBridge.size(emptyModifier4, 18), 0L, composer, 432, 8);
                     SpacerBridge.Spacer(composer, SizeBridge.size(emptyModifier4, 6));

@@ -21,13 +21,13 @@ public final class ActionDispatch implements Function0 {
         // Any selector outside 0 to 28 falls through to default and passes TRUE. A wrong selector
         // is therefore never rejected.
         switch (selector) {
-            case 0: callback.invoke(InputField.INPUT_FOCUS); break;
-            case 1: callback.invoke(InputField.INPUT); break;
-            case 2: callback.invoke(InputField.SEND_BUTTON); break;
-            case 3: callback.invoke(InputField.COPY_BUTTON); break;
+            case 0: callback.invoke(FocusMode.INPUT_FOCUS); break;
+            case 1: callback.invoke(FocusMode.INPUT); break;
+            case 2: callback.invoke(FocusMode.SEND_BUTTON); break;
+            case 3: callback.invoke(FocusMode.COPY_BUTTON); break;
             // This case makes two calls, in this order. The keyword is reset to an empty string
             // before the iterator value is sent.
-            case 4: callback.invoke(new UpdateKeyword("")); callback.invoke(EntryIterator.INSTANCE); break;
+            case 4: callback.invoke(new UpdateKeyword("")); callback.invoke(ObjectHolder.INSTANCE); break;
             case 5: callback.invoke(EmptyPlaceholder2.INSTANCE); break;
             case 6: callback.invoke(LoadMoreIntent.INSTANCE); break;
             // Passes null, so the callback must accept a null argument.

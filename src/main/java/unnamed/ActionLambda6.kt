@@ -45,7 +45,7 @@ class ActionLambda6(
                 val sheetState = callback as unnamed.SheetStateHolder
                 val viewModel = state as unnamed.MainViewModel
                 val ctx = context as Context
-                val counterState = extra as unnamed.CounterState
+                val counterState = extra as androidx.compose.runtime.MutableLongState
                 val skill = arg as ReactiveSkill
                 coroutineScope.launch(block = unnamed.AppSuspendLambda(skill, sheetState, viewModel, ctx, counterState, null, 2) as suspend CoroutineScope.() -> Unit)
                 return kotlin.Unit

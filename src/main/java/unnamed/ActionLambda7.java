@@ -22,7 +22,7 @@ public final class ActionLambda7 extends Lambda implements PayloadCallback {
         // the argument to the list and returns true.
         switch (this.kind) {
             case 0:
-                Object scope = (PlacementContext) arg;
+                Object scope = (Object) arg;
                 MutableVector list = this.callbacks;
                 int count = list.size;
                 // Guarded because the do-while body would otherwise read items[0] of an empty

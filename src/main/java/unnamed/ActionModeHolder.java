@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.ui.platform.TextToolbar;
 
 import android.view.View;
 import android.view.ActionMode;
 
-public final class ActionModeHolder implements ActionModeOwner {
+public final class ActionModeHolder implements TextToolbar {
     public ActionMode actionMode;
     public final View owner;
     public final ModeCallback lazyState;

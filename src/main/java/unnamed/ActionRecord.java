@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.animation.core.AnimationVector;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVectorsKt;
 
 public final class ActionRecord {
     public AnimationVector animationSpec;
@@ -28,7 +29,7 @@ public final class ActionRecord {
         this.durationNanos = gThreshold;
         this.onFinished = (Lambda) doOnRemove;
         this.value = SnapshotStateKt.mutableStateOf(initialValue, Analytics.structuralEqualityVariant);
-        this.animationSpec = IconsSource.createAnimationState(spec);
+        this.animationSpec = AnimationVectorsKt.copy(spec);
         this.playTimeNanos = initialVelo;
         this.lastFrameTimeNanos = Long.MIN_VALUE;
         this.isRunning = SnapshotStateKt.mutableStateOf(Boolean.TRUE, Analytics.structuralEqualityVariant);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.emoji2.text.EmojiCompat;
 
 import android.content.Context;
 import android.util.SparseIntArray;
@@ -27,7 +28,7 @@ public final class ActionRunnable implements Runnable {
     public final int action;
     public final Object args;
 
-    public ActionRunnable(List<TaskCallback> list, int n, Throwable t) {
+    public ActionRunnable(List<EmojiCompat.InitCallback> list, int n, Throwable t) {
         super();
         this.kind = 0;
         kotlin.jvm.internal.Intrinsics.checkNotNull((Object)list, "initCallbacks cannot be null");
@@ -61,7 +62,7 @@ public final class ActionRunnable implements Runnable {
                 if (this.action != 1) {
                     int i = 0;
                     while (i < size) {
-                        ((TaskCallback) args.get(i)).onStart();
+                        ((EmojiCompat.InitCallback) args.get(i)).onFailed(null);
                         i++;
                     }
                     return;
@@ -69,7 +70,7 @@ public final class ActionRunnable implements Runnable {
 
                 int j = 0;
                 while (j < size) {
-                    ((TaskCallback) args.get(j)).execute();
+                    ((EmojiCompat.InitCallback) args.get(j)).onInitialized();
                     j++;
                 }
                 return;

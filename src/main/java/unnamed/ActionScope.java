@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -29,13 +30,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
         public static void launch(ActionScope $this$launch, PayloadCallback block, ComposableLambdaImpl onComplete) {
-            $this$launch.actions.add(1, new KeyValueEntry2(null, new ActionLambda2(11, block), new ValueConverter(1, 20), new ComposableLambdaImpl(new ActionHandler(3, onComplete), true, -34608120)));
+            $this$launch.actions.add(1, new LazyGridInterval(null, new ActionLambda2(11, block), new ValueConverter(1, 20), new ComposableLambdaImpl(new ActionHandler(3, onComplete), true, -34608120)));
             // started becomes true only through launch; addAction leaves it unchanged.
             $this$launch.started = true;
         }
 
         public final void addAction(int count, PayloadCallback itemKeyLambda, PayloadCallback itemTypeLambda, ComposableLambdaImpl itemContent) {
-            KeyValueEntry2 entry = new KeyValueEntry2(itemKeyLambda, SharedLambda.defaultEntry, itemTypeLambda, itemContent);
+            LazyGridInterval entry = new LazyGridInterval(itemKeyLambda, SharedLambda.defaultEntry, itemTypeLambda, itemContent);
             this.actions.add(count, entry);
         }
 

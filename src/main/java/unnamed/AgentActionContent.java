@@ -16,6 +16,8 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SmartToyKt;
 
 /**
  * kind selects which piece of agent UI this lambda draws. Kinds 0, 1 and the default read agent
@@ -94,7 +96,7 @@ public final class AgentActionContent implements Function2 {
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(-1849558888);
-                        IconBridge.Icon(UiHelpers.getSmartToyIcon(), null, SizeBridge.size(emptyModifier, 56), ColorBridge.White, composer3, 3504, 0);
+                        IconBridge.Icon(SmartToyKt.getSmartToy(Icons.Filled.INSTANCE), null, SizeBridge.size(emptyModifier, 56), ColorBridge.White, composer3, 3504, 0);
                         composer3.end(false);
                     }
                     composer3.end(true);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.Alignment.Vertical;
@@ -182,7 +183,7 @@ public final class AgentCard implements CardContentRenderer {
             }
             composer.endNode();
             // Gap between the icon box and the text column: 12 when compact, 14 otherwise.
-            ComposeUserService.ColumnContainer(composer, SizeBridge.width(modifier, compact ? 12 : 14));
+            SpacerBridge.Spacer(composer, SizeBridge.width(modifier, compact ? 12 : 14));
             float weight = 1.0F;
             // The weight is the literal 1.0, so this check never throws and the cap to
             // Float.MAX_VALUE never applies.

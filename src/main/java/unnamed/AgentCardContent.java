@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.FilledButtonTokensBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonColorsBridge;
 import androidx.compose.material3.IconButtonColors;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -239,13 +240,13 @@ public final class AgentCardContent implements Function2 {
                     long contentColor = ColorSchemeBridge.getOnPrimaryContainer((ColorScheme) composer.consume(colorSchemeKey2));
                     composer.startReplaceableGroup(-669858473);
                     if ((12 & 1) != 0) {
-                        float containerSize = ButtonTokens.containerSize;
+                        float containerSize = FilledButtonTokensBridge.ContainerElevation;
                         containerColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Primary, composer, 0);
                     }
                     if ((12 & 2) != 0) {
                         contentColor = ColorSchemeBridge.contentColorFor(containerColor, composer, 0);
                     }
-                    float containerSize2 = ButtonTokens.containerSize;
+                    float containerSize2 = FilledButtonTokensBridge.ContainerElevation;
                     // Disabled colours use the same token at 12% alpha for the container and 38%
                     // for the content.
                     long disabledContainerColor = ColorBridge.copy(0.12f, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 0));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableLongState;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class AgentListContent implements Function1 {
     public final SkillController skillController;
     public final Function1 onItemAction;
     public final Function0 onItemEvent;
-    public final CounterState counterState;
+    public final MutableLongState counterState;
     public final State skillGroupsState;
     public final MutableIntState countHolder;
     public final SkillGroupStore skillGroupStore;
@@ -41,7 +42,7 @@ public final class AgentListContent implements Function1 {
      * The last two ValueHolder parameters are out of numeric order: valueHolder5 becomes
      * skillGroupsState and valueHolder4 becomes emptyHintVisible.
      */
-    public AgentListContent(FeatureHighlights featureHighlights, Function0 function0, MainViewModel mainViewModel, Context context, MutableState valueHolder, MutableState valueHolder2, MutableState valueHolder3, AgentModel agentModel, Function0 function02, AgentSkillManager agentActionHandler, SkillController agentTaskRunner, Function1 function1, Function0 function03, CounterState counterState, MutableState valueHolder5, MutableIntState countHolder, SkillGroupStore skillGroupStore, MutableState valueHolder4) {
+    public AgentListContent(FeatureHighlights featureHighlights, Function0 function0, MainViewModel mainViewModel, Context context, MutableState valueHolder, MutableState valueHolder2, MutableState valueHolder3, AgentModel agentModel, Function0 function02, AgentSkillManager agentActionHandler, SkillController agentTaskRunner, Function1 function1, Function0 function03, MutableLongState counterState, MutableState valueHolder5, MutableIntState countHolder, SkillGroupStore skillGroupStore, MutableState valueHolder4) {
         this.featureHighlights = featureHighlights;
         this.onHeaderAction = function0;
         this.mainViewModel = mainViewModel;

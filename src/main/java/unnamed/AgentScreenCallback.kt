@@ -23,6 +23,7 @@ import kotlin.Unit
 import androidx.compose.ui.geometry.Size
 import androidx.navigation.NavHostController
 import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Dispatches on kind. The types of first and second depend on kind, and a wrong type throws
@@ -91,7 +92,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
                 val halfSize = particle.size / 2
                 // The top-left corner is the centre minus half the size, so the square is centred:
                 // cx 200 with size 10 starts at 195.
-                DrawScope.drawFilled( c, particle.color.copy(alpha = a), OffsetMath.packOffset(cx - halfSize, cy - halfSize),  Size(particle.size, particle.size),  0f, null,  120)
+                DrawScope.drawFilled( c, particle.color.copy(alpha = a), Offset(cx - halfSize, cy - halfSize),  Size(particle.size, particle.size),  0f, null,  120)
             }
             Unit
         }

@@ -31,6 +31,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableTextBridge;
+import com.jalnotra.automator.clicker.core.interop.TextStyleBridge;
 
 /**
  * Holds two callbacks and a kind; kind picks one of five layouts in invoke2. Any kind other than 0
@@ -63,7 +65,7 @@ public final class AgreementDialogContent implements Function2 {
                 // composer reports it may skip. In that case skipGroup keeps the composer in step
                 // without emitting anything. Every case uses the same test.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TopAppBar.TopAppBarWithDefaults(ComposeDefaults.titleContent, null, ComposableLambdaBridge.rememberComposableLambda(-517103418, new UiLambda(2, this.header), composer), ComposableLambdaBridge.rememberComposableLambda(-1846830915, new SectionLambda(0, this.body), composer), null, null, composer, 3462, 114);
+                    ScaffoldComposable.TopAppBarWithDefaults(ComposeDefaults.titleContent, null, ComposableLambdaBridge.rememberComposableLambda(-517103418, new UiLambda(2, this.header), composer), ComposableLambdaBridge.rememberComposableLambda(-1846830915, new SectionLambda(0, this.body), composer), null, null, composer, 3462, 114);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -119,7 +121,7 @@ public final class AgreementDialogContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    TopAppBar.TopAppBarWithDefaults(TextComposables.titleContent, null, ComposableLambdaBridge.rememberComposableLambda(-970896408, new UiLambda(5, this.header), composer3), ComposableLambdaBridge.rememberComposableLambda(-1837019375, new SectionLambda(2, this.body), composer3), null, null, composer3, 3462, 114);
+                    ScaffoldComposable.TopAppBarWithDefaults(TextComposables.titleContent, null, ComposableLambdaBridge.rememberComposableLambda(-970896408, new UiLambda(5, this.header), composer3), ComposableLambdaBridge.rememberComposableLambda(-1837019375, new SectionLambda(2, this.body), composer3), null, null, composer3, 3462, 114);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -234,7 +236,7 @@ public final class AgreementDialogContent implements Function2 {
                     // Closes the group opened around the builder, which is rebuilt on every pass
                     // through this branch.
                     composer5.endReplaceGroup();
-                    TextStyle textStyle2 = new TextAppearance(0L, 0L, null, 0L, 0, TextUnitKt.getSp(24), 16646143);
+                    TextStyle textStyle2 = TextStyleBridge.TextStyle(0L, 0L, null, 0L, 0, TextUnitKt.getSp(24), 16646143);
                     composer5.startReplaceGroup(1132697314);
                     // The click handler is cached and rebuilt only when the text or either
                     // callback changed, or when nothing has been stored yet.
@@ -250,7 +252,7 @@ public final class AgreementDialogContent implements Function2 {
                     }
                     PayloadCallback payloadCallback = (PayloadCallback) remembered;
                     composer5.endReplaceGroup();
-                    CoreUtils.BillingStrip(agreementText, null, textStyle2, false, 0, 0, null, payloadCallback, composer5, 384, 122);
+                    ClickableTextBridge.ClickableText(agreementText, null, textStyle2, false, 0, 0, null, payloadCallback, composer5, 384, 122);
                     TextBridge.Text("我们通过上述协议向您说明服务内容、使用规范，以及我们如何收集、使用、存储、保护与对外提供个人信息，和您如何行使法定权利。", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer5.consume(colorKey)), TextUnitKt.getSp(14), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer5, 3078, 6, 130034);
                     TextBridge.Text("点击「同意」即表示您已阅读并接受上述协议，授权我们按《隐私政策》收集、使用必要的个人信息（含同意后启用的统计分析等）。使用特定功能时申请的系统权限，我们会在开启前说明用途。", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer5.consume(colorKey)), TextUnitKt.getSp(14), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer5, 3078, 6, 130034);
                     // end(true) closes the column node; the inner groups were already closed with

@@ -32,6 +32,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.HelpKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.foundation.layout.RowKt;
 /**
  * Each constant picks one fixed body by index. The index is the only state, so the constants can
  * be shared, and the switch in invoke2 must keep the same numbering as the constants.
@@ -99,7 +102,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 1:
                 Composer composer3 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    IconBridge.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer3, 48, 12);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer3, 48, 12);
                     return Unit.a;
                 }
                 composer3.skipToGroupEnd();
@@ -107,7 +110,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 2:
                 Composer composer4 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    IconBridge.Icon(ResultUtils.getHelpIcon(), "使用帮助", null, 0L, composer4, 48, 12);
+                    IconBridge.Icon(HelpKt.getHelp(Icons.Filled.INSTANCE), "使用帮助", null, 0L, composer4, 48, 12);
                     return Unit.a;
                 }
                 composer4.skipToGroupEnd();
@@ -226,7 +229,7 @@ public final class AiAssistantScreenContent implements Function2 {
                     // text. The row gets padding 6 by 10, and its arrangement gets 4.
                     Modifier m = PaddingBridge.padding(Modifier.Companion, 6, 10);
                     HorizontalBias vertical = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy rowPolicy = RowKt.a(ArrangementBridge.spacedBy(4), vertical, composer17, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4), vertical, composer17, 54);
                     // The key hash and the locals are read before the node starts. The same values
                     // are written into the node below.
                     int rowKeyHash = composer17.getCompoundKeyHash();
@@ -339,7 +342,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer24.getSkipping()) {
                     // The content description comes from a string resource. The flags passed are 0
                     // here, where the other icon cases pass 48.
-                    IconBridge.Icon(ComposableLambdas2.getBackIcon(), StringResourcesBridge.stringResource(2131624015, composer24), null, 0L, composer24, 0, 12);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResourcesBridge.stringResource(2131624015, composer24), null, 0L, composer24, 0, 12);
                     return Unit.a;
                 }
                 composer24.skipToGroupEnd();

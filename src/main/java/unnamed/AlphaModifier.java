@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -62,6 +63,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.material.icons.filled.CallKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material.icons.filled.FitnessCenterKt;
+import androidx.compose.material.icons.filled.BluetoothKt;
+import androidx.compose.material.icons.filled.PlayCircleKt;
+import com.jalnotra.automator.clicker.core.interop.ScaffoldBridge;
 
 public abstract class AlphaModifier {
     public static ImageVector systemUpdateIcon;
@@ -191,7 +197,7 @@ public abstract class AlphaModifier {
             ColorScheme perfectColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             // The lambda takes str7 before str5 and function2 before str6. Keep this order if
             // either signature changes.
-            CardBridge.Card(PaddingBridge.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1), TypographyFactory.rounded(16), CardBridge.cardColors(ColorBridge.copy(0.3F, perfectColors.outlineColor), composer, 0), null, null, ComposableLambdaBridge.rememberComposableLambda(32532649, new ComposableRenderLambda(perfectColors, str, str2, str3, str4, str7, str5, function2, str6, 2), composer), composer, 196614, 24);
+            CardBridge.Card(PaddingBridge.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1), RoundedCornerShapeBridge.RoundedCornerShape(16), CardBridge.cardColors(ColorBridge.copy(0.3F, perfectColors.outlineColor), composer, 0), null, null, ComposableLambdaBridge.rememberComposableLambda(32532649, new ComposableRenderLambda(perfectColors, str, str2, str3, str4, str7, str5, function2, str6, 2), composer), composer, 196614, 24);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -205,7 +211,7 @@ public abstract class AlphaModifier {
             composer.skipToGroupEnd();
         } else {
             ColorScheme perfectColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-            TopBars.topAppBar(null, ComposableLambdaBridge.rememberComposableLambda(599706718, new BackButtonLambda(15, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaBridge.rememberComposableLambda(854500905, new ContentLambda4(17, perfectColors, function2), composer), composer, 805306416, 509);
+            ScaffoldBridge.Scaffold(null, ComposableLambdaBridge.rememberComposableLambda(599706718, new BackButtonLambda(15, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaBridge.rememberComposableLambda(854500905, new ContentLambda4(17, perfectColors, function2), composer), composer, 805306416, 509);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -462,33 +468,33 @@ public abstract class AlphaModifier {
             case "restaurant":
                 return androidx.compose.material.icons.filled.RestaurantKt.getRestaurant(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             case "description":
-                return CoroutineUtils.descriptionIcon();
+                return androidx.compose.material.icons.filled.DescriptionKt.getDescription(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             case "photo_library":
-                return SerializationHelpers.photoLibraryIcon();
+                return androidx.compose.material.icons.filled.PhotoLibraryKt.getPhotoLibrary(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             case "shopping_cart":
-                return CollectionUtil.shoppingCartIcon();
+                return androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             case "video_call":
                 return ComposeSetter.videoCallIcon();
             case "smart_toy":
-                return CollectionUtil.smartToyIcon();
+                return androidx.compose.material.icons.filled.SmartToyKt.getSmartToy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             case "play_circle":
-                return ActionPickerComposables.playCircleIcon();
+                return PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE);
             case "call":
                 return CallKt.getCall(Icons.Filled.INSTANCE);
             case "chat":
-                return NotificationTextFactory.chatIcon();
+                return androidx.compose.material.icons.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             case "alarm":
-                return CoroutineUtils.alarmIcon();
+                return androidx.compose.material.icons.filled.AlarmKt.getAlarm(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             case "local_hospital":
                 return SkillListUtils.localHospitalIcon();
             case "directions_run":
-                return NotificationTextFactory.directionsRunIcon();
+                return androidx.compose.material.icons.filled.DirectionsRunKt.getDirectionsRun(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             case "fitness_center":
-                return UiHelpers.fitnessCenterIcon();
+                return FitnessCenterKt.getFitnessCenter(Icons.Filled.INSTANCE);
             case "settings":
-                return ResultUtils.settingsIcon();
+                return SettingsKt.getSettings(Icons.Filled.INSTANCE);
             case "bluetooth":
-                return Checks.bluetoothIcon();
+                return BluetoothKt.getBluetooth(Icons.Filled.INSTANCE);
             case "home_work":
                 return androidx.compose.material.icons.filled.HomeWorkKt.getHomeWork(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             default:
@@ -559,12 +565,12 @@ public abstract class AlphaModifier {
     }
 
     public static final String stringResource(int id, Composer composer) {
-        composer.consume(AndroidCompositionLocals_androidKt.a);
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources().getString(id);
     }
 
     public static final String formattedStringResource(int id, Object[] formatArgs, Composer composer) {
-        composer.consume(AndroidCompositionLocals_androidKt.a);
+        composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources()
                 .getString(id, Arrays.copyOf(formatArgs, formatArgs.length));
     }

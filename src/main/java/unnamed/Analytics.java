@@ -71,6 +71,9 @@ import androidx.compose.animation.core.TransitionState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.SliderColors;
+import com.jalnotra.automator.clicker.core.interop.TransitionBridge;
+import com.jalnotra.automator.clicker.core.interop.ShadowBridge;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * One class stands in for many small strategy objects, and the constant kind picks the behaviour.
@@ -615,7 +618,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             }
             composer.endDefaults();
             BoxKt.Box(BackgroundBridge.background(SizeBridge.height(SizeKt.fillMaxWidth(modifier,
-                    1.0f), border), color, Colors.POOL), composer, 0);
+                    1.0f), border), color, RectangleShapeKt.getRectangleShape()), composer, 0);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -674,9 +677,9 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             Shape shape = ShapesKt.getValue(ColorTokens.handleShape, composer, 6);
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
             SpacerBridge.Spacer(composer,
-                    BackgroundBridge.background(ActionPickerComposables.applyShadow(androidx.compose.foundation.a.i(IndicationKt.indication(SizeBridge.size(modifier1,
+                    BackgroundBridge.background(ShadowBridge.shadow$default(androidx.compose.foundation.HoverableKt.hoverable(IndicationKt.indication(SizeBridge.size(modifier1,
                     GeometrySizeBridge.getWidth(size), GeometrySizeBridge.getHeight(size)), resultSink,
-                    BorderStateKt.rememberBorderState(false, ColorTokens.stateLayerSize / 2, 0L, composer, 54, 4)), resultSink),
+                    BorderStateKt.rememberBorderState(false, ColorTokens.stateLayerSize / 2, 0L, composer, 54, 4)), resultSink, true),
                     !enabled ? 0 : elevation, shape, false, 0L, 0L, 24),
                     enabled ? colorSet.thumbColor : colorSet.disabledThumbColor, shape));
         }
@@ -829,7 +832,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             composer.Z(-4765522);
             TweenSpec progressSpec = AnimationSpecs.tween(150, 0, null, 6);
             composer.q(false);
-            State labelProgress = Transitions.animate(transition, progressFromBoxed, progressToBoxed, progressSpec, floatConverter, composer, 196608);
+            State labelProgress = TransitionBridge.createTransitionAnimation(transition, progressFromBoxed, progressToBoxed, progressSpec, floatConverter, composer, 196608);
             composer.q(false);
             composer.q(false);
             ComposableLambdaSwitch placeholderSpec = ComposableLambdaSwitch.defaultSpec;
@@ -878,7 +881,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             composer.q(false);
             // Only the placeholder alpha uses the shared default spec. The other four animations
             // are 150 ms tweens with no delay.
-            State placeholderAlpha = Transitions.animate(transition, placeholderFromBoxed, placeholderTo,
+            State placeholderAlpha = TransitionBridge.createTransitionAnimation(transition, placeholderFromBoxed, placeholderTo,
                     (FiniteAnimationSpec) placeholderSpec.specFor(transition.segment(), composer, zero), floatConverter, composer, 196608);
             composer.q(false);
             composer.q(false);
@@ -929,7 +932,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             composer.Z(1189967029);
             TweenSpec labelSpec = AnimationSpecs.tween(150, 0, null, 6);
             composer.q(false);
-            State labelAlpha = Transitions.animate(transition, labelFromBoxed, labelToBoxed, labelSpec, floatConverter, composer, 196608);
+            State labelAlpha = TransitionBridge.createTransitionAnimation(transition, labelFromBoxed, labelToBoxed, labelSpec, floatConverter, composer, 196608);
             composer.q(false);
             composer.q(false);
             composer.Z(-1939694975);
@@ -994,7 +997,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             composer.Z(2041936647);
             TweenSpec colorSpec = AnimationSpecs.tween(150, 0, null, 6);
             composer.q(false);
-            State labelColor = Transitions.animate(transition, fromColorBoxed, toColorBoxed, colorSpec, colorConverter, composer, 229376);
+            State labelColor = TransitionBridge.createTransitionAnimation(transition, fromColorBoxed, toColorBoxed, colorSpec, colorConverter, composer, 229376);
             composer.q(false);
             composer.q(false);
             int providerFlags = changedFlags & 0x1c00 | 0x180;
@@ -1021,7 +1024,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             composer.Z(766065458);
             TweenSpec contentSpec = AnimationSpecs.tween(150, 0, null, 6);
             composer.q(false);
-            State contentColor = Transitions.animate(transition, fromContent, toContent, contentSpec, contentConverter, composer, 229376);
+            State contentColor = TransitionBridge.createTransitionAnimation(transition, fromContent, toContent, contentSpec, contentConverter, composer, 229376);
             composer.q(false);
             composer.q(false);
             Float progress = ((Number) labelProgress.value.getValue()).floatValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -192,9 +193,9 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
                             Toast current = ToastHelper.currentToast;
                             ToastHelper.show(context, "\u6682\u65e0\u53ef\u7528\u573a\u666f", 0);
                             HomeViewModel viewModel = ((SkillController) this.prefs).homeViewModel;
-                            FlowState blockNoticeState = viewModel.blockNoticeState;
+                            MutableStateFlow blockNoticeState = viewModel.blockNoticeState;
                             Boolean hidden = Boolean.FALSE;
-                            blockNoticeState.updateState(null, hidden);
+                            blockNoticeState.setValue(hidden);
                             viewModel.actionState.setValue(null);
                         } else {
                             Analytics.trackEvent(context, "scene_install_shown");
@@ -221,9 +222,9 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
                     // Loading is cleared only when both the bootstrap field and the holder's
                     // Boolean are true.
                     if (this.bootstrap && (Boolean) ((MutableState) this.context).getValue()) {
-                        FlowState isLoading = ((HomeViewModel) this.prefs).isLoading;
+                        MutableStateFlow isLoading = ((HomeViewModel) this.prefs).isLoading;
                         Boolean loading = Boolean.FALSE;
-                        isLoading.updateState(null, loading);
+                        isLoading.setValue(loading);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.Slide;
 
 import androidx.compose.ui.unit.IntOffset;
 import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
@@ -98,17 +99,17 @@ public final class AnchorOffsetLambda extends Lambda implements Function1 {
             default: {
                 EnterExitState enterExitState3 = (EnterExitState) obj;
                 AnchorSpec anchorSpec3 = this.spec;
-                RangeSlide rangeSlide = anchorSpec3.startSide.edge.slide;
+                Slide rangeSlide = anchorSpec3.startSide.edge.slide;
                 long j8 = this.size;
                 long j9 = 0L;
                 // Both slide offsets are computed for every state. Ordinal 0 returns the start
                 // offset, ordinal 2 the end offset, and ordinal 1 returns 0.
                 long j2 = rangeSlide != null
-                        ? IntOffsetBridge.value((IntOffset) ((Function1) rangeSlide.slideOffset).invoke(new IntSize(j8)))
+                        ? IntOffsetBridge.value((IntOffset) ((Function1) rangeSlide.getSlideOffset()).invoke(new IntSize(j8)))
                         : 0L;
-                RangeSlide rangeSlide2 = anchorSpec3.endSide.edge.slide;
+                Slide rangeSlide2 = anchorSpec3.endSide.edge.slide;
                 long j10 = rangeSlide2 != null
-                        ? IntOffsetBridge.value((IntOffset) ((Function1) rangeSlide2.slideOffset).invoke(new IntSize(j8)))
+                        ? IntOffsetBridge.value((IntOffset) ((Function1) rangeSlide2.getSlideOffset()).invoke(new IntSize(j8)))
                         : 0L;
                 int ordinal = enterExitState3.ordinal();
                 if (ordinal != 0) {

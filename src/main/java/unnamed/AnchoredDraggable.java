@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.DragGestureNode;
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
-public final class AnchoredDraggable extends AbstractRenderer {
+public final class AnchoredDraggable extends DragGestureNode {
 
     public boolean enabled;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.internal.DraggableAnchorsConfig;
+import androidx.compose.material3.SheetState;
 
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
@@ -7,9 +9,9 @@ import androidx.compose.material3.SheetValue;
 public final class AnchorsLambda extends Lambda implements PayloadCallback {
     public final float anchorHeight;
     public final long sizeBits;
-    public final wf4 sheetState;
+    public final SheetState sheetState;
 
-    public AnchorsLambda(float anchor, long size, wf4 sheetState) {
+    public AnchorsLambda(float anchor, long size, SheetState sheetState) {
         super(1);
         this.anchorHeight = anchor;
         this.sizeBits = size;
@@ -18,10 +20,10 @@ public final class AnchorsLambda extends Lambda implements PayloadCallback {
 
     @Override
     public final Object invoke(Object object) {
-        AnchorMapBuilder builder = (AnchorMapBuilder) object;
+        DraggableAnchorsConfig builder = (DraggableAnchorsConfig) object;
         float anchorHeight = this.anchorHeight;
         Float hiddenAnchor = anchorHeight;
-        Map anchors = builder.anchors;
+        Map anchors = builder.getAnchors$material3_release();
         // Hidden is always present, at the full anchor height.
         anchors.put(SheetValue.Hidden, hiddenAnchor);
         // the low 32 bits of the packed size hold the content height
@@ -29,7 +31,7 @@ public final class AnchorsLambda extends Lambda implements PayloadCallback {
         float contentHeight = sizeInt;
         // A partial anchor appears only when content exceeds half the height and sheetState.a is
         // false.
-        if (contentHeight > anchorHeight / 2 && !this.sheetState.a) {
+        if (contentHeight > anchorHeight / 2 && !this.sheetState.getSkipPartiallyExpanded$material3_release()) {
             Float partialAnchor = anchorHeight / 2.0f;
             anchors.put(SheetValue.PartiallyExpanded, partialAnchor);
         }

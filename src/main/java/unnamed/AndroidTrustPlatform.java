@@ -27,14 +27,14 @@ public final class AndroidTrustPlatform extends Platform {
     static {
         // True only on Android at API 29 or later, the same check that creates
         // Android10SocketAdapter.
-        supportsNetworkPolicy = TierParser_jvmKt.isAndroid() && Build.VERSION.SDK_INT >= 29;
+        supportsNetworkPolicy = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29;
     }
 
     public AndroidTrustPlatform() {
-        Android10SocketAdapter policyProvider = TierParser_jvmKt.isAndroid() && Build.VERSION.SDK_INT >= 29 ? new Android10SocketAdapter() : null;
-        okhttp3.internal.platform.android.DeferredSocketAdapter sourceWrapper = new okhttp3.internal.platform.android.DeferredSocketAdapter(ProviderSource.instance);
+        Android10SocketAdapter policyProvider = Platform.Companion.isAndroid() && Build.VERSION.SDK_INT >= 29 ? new Android10SocketAdapter() : null;
+        okhttp3.internal.platform.android.DeferredSocketAdapter sourceWrapper = new okhttp3.internal.platform.android.DeferredSocketAdapter(okhttp3.internal.platform.android.AndroidSocketAdapter.Companion.getPlayProviderFactory());
         okhttp3.internal.platform.android.DeferredSocketAdapter conscryptWrapper = new okhttp3.internal.platform.android.DeferredSocketAdapter(ConscryptSocketAdapter.INSTANCE);
-        okhttp3.internal.platform.android.DeferredSocketAdapter reflectionWrapper = new okhttp3.internal.platform.android.DeferredSocketAdapter(ReflectionSocketAdapter.INSTANCE);
+        okhttp3.internal.platform.android.DeferredSocketAdapter reflectionWrapper = new okhttp3.internal.platform.android.DeferredSocketAdapter(okhttp3.internal.platform.android.BouncyCastleSocketAdapter.Companion.getFactory());
         SocketAdapter[] adapters = new SocketAdapter[4];
         int i = 0;
         adapters[0] = policyProvider;

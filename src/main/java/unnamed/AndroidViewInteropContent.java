@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 /**
  * Restart lambda that replays the interop view call with its captured arguments. Kind 0 calls a
  * and any other kind calls b.
@@ -13,11 +14,11 @@ import androidx.compose.runtime.Composer;
 public final class AndroidViewInteropContent extends Lambda implements Function2 {
   public final int kind;
   public final Modifier modifier;
-  public final PayloadCallback factory;
-  public final PayloadCallback update;
+  public final Function1 factory;
+  public final Function1 update;
   public final int flags;
 
-  public AndroidViewInteropContent(PayloadCallback factory, Modifier modifier, PayloadCallback update, int flags, int kind) {
+  public AndroidViewInteropContent(Function1 factory, Modifier modifier, Function1 update, int flags, int kind) {
     super(2);
     this.kind = kind;
     this.factory = factory;
@@ -35,12 +36,12 @@ public final class AndroidViewInteropContent extends Lambda implements Function2
       case 0: {
         // Bit 0 is always set here, whatever flags held.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        androidx.compose.ui.viewinterop.a.a(this.factory, this.modifier, this.update, composer, updatedFlags);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(this.factory, this.modifier, this.update, composer, updatedFlags, 0);
         return kotlin.Unit.INSTANCE;
       }
       default: {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        androidx.compose.ui.viewinterop.a.b(this.factory, this.modifier, this.update, composer, updatedFlags);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(this.factory, this.modifier, null, androidx.compose.ui.viewinterop.AndroidView_androidKt.getNoOpUpdate(), this.update, composer, updatedFlags, 0);
         return kotlin.Unit.INSTANCE;
       }
     }

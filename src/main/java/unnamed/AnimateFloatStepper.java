@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,10 +12,10 @@ public final class AnimateFloatStepper extends Lambda implements PayloadCallback
     public final int $variant;
     public final float $targetValue;
     public final FloatHolder $animatedFloat;
-    public final ViewportHost $pxConverter;
+    public final ScrollScope $pxConverter;
     public final PayloadCallback $onAnimatedValueUpdated;
 
-    public AnimateFloatStepper(float targetValue, FloatHolder animatedFloat, ViewportHost pxConverter, PayloadCallback onAnimatedValueUpdated, int variant) {
+    public AnimateFloatStepper(float targetValue, FloatHolder animatedFloat, ScrollScope pxConverter, PayloadCallback onAnimatedValueUpdated, int variant) {
         super(1);
         this.$variant = variant;
         this.$targetValue = targetValue;
@@ -34,7 +35,7 @@ public final class AnimateFloatStepper extends Lambda implements PayloadCallback
                     if (Math.abs(((Number) recorder.value.getValue()).floatValue()) >= Math.abs(this.$targetValue)) {
                         float clampedValue = SmoothingAnimator.clampToTarget(((Number) recorder.value.getValue()).floatValue(), this.$targetValue);
                         float originalChange = clampedValue - this.$animatedFloat.value;
-                        float consumedPx = this.$pxConverter.convert(originalChange);
+                        float consumedPx = this.$pxConverter.scrollBy(originalChange);
                         this.$onAnimatedValueUpdated.invoke(consumedPx);
                         if (Math.abs(originalChange - consumedPx) > 0.5f) {
                             recorder.finish();
@@ -43,7 +44,7 @@ public final class AnimateFloatStepper extends Lambda implements PayloadCallback
                         this.$animatedFloat.value = clampedValue;
                     } else {
                         float originalChange2 = ((Number) recorder.value.getValue()).floatValue() - this.$animatedFloat.value;
-                        float consumedPx2 = this.$pxConverter.convert(originalChange2);
+                        float consumedPx2 = this.$pxConverter.scrollBy(originalChange2);
                         this.$onAnimatedValueUpdated.invoke(consumedPx2);
                         if (Math.abs(originalChange2 - consumedPx2) > 0.5f) {
                             recorder.finish();
@@ -59,7 +60,7 @@ public final class AnimateFloatStepper extends Lambda implements PayloadCallback
                     ActionRecord recorder = (ActionRecord) p0;
                     float clampedValue = SmoothingAnimator.clampToTarget(((Number) recorder.value.getValue()).floatValue(), this.$targetValue);
                     float originalChange = clampedValue - this.$animatedFloat.value;
-                    float consumedPx = this.$pxConverter.convert(originalChange);
+                    float consumedPx = this.$pxConverter.scrollBy(originalChange);
                     this.$onAnimatedValueUpdated.invoke(consumedPx);
                     // Also finishes when clamping changed the value, so the target is never
                     // overshot.

@@ -1,11 +1,12 @@
 package unnamed
+import androidx.compose.animation.core.AnimationSpec
 
 internal class AnimateScrollToItem(
     private val node: rememberNodeLayout,
     private val index: Int,
     private val layoutInfo: LayoutInfo,
     private val velocity: Float,
-    private val animationSpec: AnimationSpec
+    private val animationSpec: AnimationSpec<Float>
 ) {
     suspend fun run(scope: ScopeAdapter) {
         node.invoke(scope, index)

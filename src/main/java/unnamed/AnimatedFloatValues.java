@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.DragInteraction;
 
 
 import androidx.compose.animation.core.VectorConvertersKt;
@@ -114,7 +115,7 @@ public final class AnimatedFloatValues {
                 targetValue = focusedValue;
             } else if (currentInteraction instanceof ActionNavigator) {
                 targetValue = hoveredValue;
-            } else if (currentInteraction instanceof PendingFrame) {
+            } else if (currentInteraction instanceof DragInteraction.Start) {
                 targetValue = draggedValue;
             } else {
                 targetValue = defaultValue;

@@ -5,15 +5,16 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlin.Unit
+import androidx.compose.animation.core.Animatable
 
 class AnimatedOffsetState(
     var anchors: AnchorSet,
     val positionalThreshold: Float,
     val enabled: Boolean
 ) {
-    val offsetState = createSliderState(0f)
-    val velocityState = createSliderState(0f)
-    val draggingState = createSliderState(0f)
+    val offsetState = Animatable(0f)
+    val velocityState = Animatable(0f)
+    val draggingState = Animatable(0f)
     val completion = CompletableDeferred<Unit>()
 
     var newAnchors: AnchorSet? = null

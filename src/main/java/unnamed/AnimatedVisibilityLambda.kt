@@ -15,6 +15,13 @@ import kotlin.Unit
 import androidx.compose.ui.Alignment
 import androidx.compose.animation.core.TweenSpec
 
+import com.jalnotra.automator.clicker.core.interop.SkippableUpdaterBridge
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.animation.core.LinearOutSlowInEasing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.semantics.semantics
 /**
  * One lambda class with three bodies chosen by stateIndex (0, 1, anything else). Each body casts
  * scope, callback, transition and content to different types, so the constructor arguments must
@@ -105,7 +112,7 @@ class AnimatedVisibilityLambda(
                     }
                 }
 
-                val easing = EasingDefaults.decelerate
+                val easing = LinearOutSlowInEasing
                 val dur = TweenSpec(enterDuration, enterDelay, easing)
 
                 // Every startReplaceableGroup must be closed by an end(false) in the same order.
@@ -157,7 +164,7 @@ class AnimatedVisibilityLambda(
                 Effects.launchedEffect(input, result as Function2<Any?, Any?, Any?>, emptyStateVisible)
                 val empty = fadeOutOnSelect.state
                 input.endReplaceGroup()
-                val item = EasingDefaults.standard
+                val item = FastOutSlowInEasing
                 // Same duration and delay as the alpha animation, but with the standard easing
                 // instead of the decelerate easing.
                 val remove = TweenSpec(enterDuration, enterDelay, item)
@@ -193,12 +200,10 @@ class AnimatedVisibilityLambda(
                 val sTextScaleSingle = (scale.valueState.value as Number).toFloat()
                 val cumX = (empty.valueState.value as Number).toFloat()
 
-                val onSmartAlphaDrawableAssigned = androidx.compose.ui.graphics.a.b(
-                    Modifier,
+                val onSmartAlphaDrawableAssigned = Modifier.graphicsLayer(
                     getPreferredLabelLayoutPosition,
                     sTextScaleSingle,
                     cumX,
-                    0.0f, 0.0f, null, false, 131064,
                 )
 
                 input.startReplaceableGroup(870027225)
@@ -212,7 +217,7 @@ class AnimatedVisibilityLambda(
                 input.endReplaceGroup()
 
                 // The semantics callback is rebuilt only when selectedCount changes.
-                val bitmapVertical = ClickModifier.semantics(onSmartAlphaDrawableAssigned, false, onDoViewCompressIcon)
+                val bitmapVertical = onSmartAlphaDrawableAssigned.semantics(false, onDoViewCompressIcon)
                 input.startReplaceableGroup(733328855)
 
                 val measurePolicy = BoxBridge.rememberBoxMeasurePolicy(Alignment.TopStart, false, input, 0)
@@ -238,7 +243,7 @@ class AnimatedVisibilityLambda(
                 if (input.inserting || input.rememberedValue() != currentCompositeKeyHash) {
                     CommonUtils.bindPair(currentCompositeKeyHash, input, currentCompositeKeyHash, setCompositeKeyHash)
                 }
-                ComposeStateRead.startContent(0, buildContainer, ComposerUpdater(input), input, 2058660585)
+                ComposeStateRead.startContent(0, buildContainer, SkippableUpdaterBridge.box(input), input, 2058660585)
                 // Only bits 0xe of the flags are passed on: the change state of bodyContent
                 // itself.
                 ComposeStateRead.invokeContent(0xe and changed, bodyContent, input, false, true)
@@ -286,7 +291,7 @@ class AnimatedVisibilityLambda(
                 if (firstDraw || out === Composer.Empty) {
                     out = DrawCallback(reflectionIcon, modifier, sourceMap, tabState, surface, 4).also { input.updateRememberedValue(it) }
                 }
-                val drawn = androidx.compose.ui.draw.a.c(applied, out as PayloadCallback)
+                val drawn = applied.drawWithContent(out as ContentDrawScope.() -> Unit)
                 input.endReplaceGroup()
                 drawn
             } else {

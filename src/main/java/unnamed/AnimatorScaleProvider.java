@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.CompositionContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import com.jalnotra.automator.clicker.core.interop.ChannelBridge;
 import kotlinx.coroutines.CoroutineContextKt;
@@ -39,7 +40,7 @@ public abstract class AnimatorScaleProvider {
                 LearningCoroutine observeBlock = new LearningCoroutine(contentResolver, uriFor, contentChangeObserver, channel, context, null);
                 AiCall scaleFlow = new AiCall(observeBlock);
                 EmptySession session = EmptySessionKeeper.createEmptySession();
-                CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 obj = FileStore.create(scaleFlow, new ContextScope(CoroutineContextKt.newCoroutineContext(session, kotlinx.coroutines.Dispatchers.getMain())), TimingDefaults.createDelay(3), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                 map.put(context, obj);
             }
@@ -47,11 +48,11 @@ public abstract class AnimatorScaleProvider {
         }
         return scale;
     }
-    public static final ListenerBase findTagOwner(View view) {
-        // Null when the tag is missing or is not a ListenerBase.
+    public static final CompositionContext findTagOwner(View view) {
+        // Null when the tag is missing or is not a CompositionContext.
         Object tag = view.getTag(2131230781);
-        if (tag instanceof ListenerBase){
-            return (ListenerBase)tag;
+        if (tag instanceof CompositionContext){
+            return (CompositionContext)tag;
         }else {
             return null;
         }

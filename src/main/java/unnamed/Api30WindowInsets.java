@@ -8,9 +8,9 @@ public class Api30WindowInsets extends GestureInsetsWindowInsets {
     /**
      * Wraps the platform CONSUMED instance, which exists from API 30 onward.
      */
-    public static final InsetsCompat CONSUMED_INSETS = InsetsCompat.of(null, WindowInsets.CONSUMED);
+    public static final WindowInsetsCompat CONSUMED_INSETS = WindowInsetsCompat.forView(null, WindowInsets.CONSUMED);
 
-    public Api30WindowInsets(InsetsCompat insetsCompat, WindowInsets windowInsets) {
+    public Api30WindowInsets(WindowInsetsCompat insetsCompat, WindowInsets windowInsets) {
         super(insetsCompat, windowInsets);
     }
 

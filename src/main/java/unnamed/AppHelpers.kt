@@ -39,6 +39,13 @@ import kotlin.Unit
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.lifecycle.LifecycleOwner
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.material3.Surface
 
 abstract class AppHelpers {
 
@@ -168,14 +175,14 @@ abstract class AppHelpers {
             tint: Long,
             onClick: () -> Unit,
         ) {
-            val shape = CornerShapes.rounded(10)
+            val shape = RoundedCornerShape(10.dp)
             val focusedBorderColor = Color(0x14000000)
             // Keyed on the onClick instance, so a new lambda rebuilds the handler.
             val tapHandler = remember(onClick) {
                 GestureLambda(onClick, null, 4)
             }
             val interactiveModifier = ModifierInputs.withInput(Modifier, label, tapHandler)
-            AppSurface.surface(
+            Surface(
                 modifier = interactiveModifier,
                 shape = shape,
                 color = focusedBorderColor,
@@ -186,8 +193,8 @@ abstract class AppHelpers {
         @JvmStatic
         @Composable
         fun SubtitleText(text: String, tint: Long) {
-            AppSurface.surface(
-                shape = CornerShapes.rounded(999),
+            Surface(
+                shape = RoundedCornerShape(999.dp),
                 color = ColorMath.withAlpha(0.14f, tint),
                 content = { SubtitleLabel(text, tint) }
             )
@@ -299,9 +306,9 @@ abstract class AppHelpers {
             val showLegend = hud.templateRegion != null || searchRegion != null || hud.matchedRegion != null
             val maxWidth = if (collapsed) 176f else 214f
 
-            AppSurface.surface(
+            Surface(
                 modifier = d.t(Modifier, 0f, maxWidth, 1),
-                shape = CornerShapes.rounded(if (collapsed) 14 else 16),
+                shape = RoundedCornerShape((if (collapsed) 14 else 16).dp),
                 color = Color(0xDE0F172AL),
                 shadowElevation = if (collapsed) 6f else 9f,
                 content = {
@@ -511,9 +518,9 @@ abstract class AppHelpers {
 
         /** Walks up the view hierarchy and returns the first lifecycle owner stored in a view tag. */
         @JvmStatic
-        fun View.findLifecycleOwner(): ViewLifecycleOwner? =
+        fun View.findLifecycleOwner(): LifecycleOwner? =
             generateSequence(this) { it.parent as? View }
-                .mapNotNull { it.getTag(2131230950) as? ViewLifecycleOwner }
+                .mapNotNull { it.getTag(2131230950) as? LifecycleOwner }
                 .firstOrNull()
 
         /** Position of a single inset type bit (1 shl n) as n. */
@@ -684,7 +691,7 @@ abstract class AppHelpers {
 
         /** Replaces every unspecified attribute of [style] with its default value. */
         @JvmStatic
-        fun resolveDefaults(style: TextStyle, direction: LayoutDir): TextStyle {
+        fun resolveDefaults(style: TextStyle, direction: LayoutDirection): TextStyle {
             val span = style.spanStyle
             val letterSpacing = span.letterSpacing
             val foreground =
@@ -693,7 +700,7 @@ abstract class AppHelpers {
             if (ClassNameMatcher.isUnspecified(fontSize)) {
                 fontSize = SpanDefaults.fontSize
             }
-            val fontWeight = span.fontWeight ?: FontWeightSpec.DEFAULT
+            val fontWeight = span.fontWeight ?: FontWeight.Normal
             // Null style falls back to 0 and null synthesis to 1.
             val fontStyle = FontStyleValue(span.fontStyle?.value ?: 0)
             val fontSynthesis = FontSynthesisValue(span.fontSynthesis?.value ?: 1)
@@ -711,16 +718,16 @@ abstract class AppHelpers {
                 val cache = PlatformLocales.cache
                 val platformLocales = LocaleList.getDefault()
                 synchronized(cache.lock) {
-                    val cached = cache.cachedLocales as LocaleListSpec?
+                    val cached = cache.cachedLocales as androidx.compose.ui.text.intl.LocaleList?
                     if (cached != null && platformLocales === cache.platformLocales) {
                         cached
                     } else {
                         val size = platformLocales.size()
-                        val locales = ArrayList<LocaleSpec>(size)
+                        val locales = ArrayList<androidx.compose.ui.text.intl.Locale>(size)
                         for (index in 0 until size) {
-                            locales.add(LocaleSpec(platformLocales.get(index)))
+                            locales.add(androidx.compose.ui.text.intl.Locale(platformLocales.get(index)))
                         }
-                        val fresh = LocaleListSpec(locales)
+                        val fresh = androidx.compose.ui.text.intl.LocaleList(locales)
                         cache.platformLocales = platformLocales
                         cache.cachedLocales = fresh
                         fresh
@@ -730,7 +737,7 @@ abstract class AppHelpers {
             // 16L is the packed value of an unspecified color.
             val background = if (span.background == 16L) SpanDefaults.background else span.background
             val decoration = span.decoration ?: TextDecorationSpec.NONE
-            val shadow = span.shadow ?: ShadowSpec.NONE
+            val shadow = span.shadow ?: Shadow.None
             val drawStyle = span.drawStyle ?: DefaultDrawStyle.INSTANCE
             val spanStyle = SpanStyleSpec(
                 foreground,
@@ -797,7 +804,7 @@ abstract class AppHelpers {
 
         /** Stores the lifecycle owner in the view's tag. */
         @JvmStatic
-        fun View.setLifecycleOwner(owner: ViewLifecycleOwner?) {
+        fun View.setLifecycleOwner(owner: LifecycleOwner?) {
             // This uses the same tag key that findLifecycleOwner reads, and null clears it.
             setTag(2131230950, owner)
         }

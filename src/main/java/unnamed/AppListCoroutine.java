@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -106,12 +107,12 @@ public final class AppListCoroutine extends SuspendLambda implements Function2 {
                         list.add((ApplicationInfo) next);
                     }
                 }
-                final ArrayList list2 = new ArrayList<AppInfo3>(sb0.f0(list, 10));
+                final ArrayList list2 = new ArrayList<Pair>(sb0.f0(list, 10));
                 for (final Object entry : list) {
                     final ApplicationInfo applicationInfo = (ApplicationInfo) entry;
                     final String packageName = applicationInfo.packageName;
                     Intrinsics.checkNotNullExpressionValue(packageName, "packageName");
-                    list2.add(new AppInfo3(packageName, packageManager.getApplicationLabel(applicationInfo).toString()));
+                    list2.add(new Pair(packageName, packageManager.getApplicationLabel(applicationInfo).toString()));
                 }
                 // The state gets the whole sorted list in one assignment. If no apps remain, it
                 // gets an empty list.

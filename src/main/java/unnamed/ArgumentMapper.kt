@@ -11,6 +11,11 @@ import androidx.navigation.NavOptionsBuilder
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.node.NodeCoordinator
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.node.LayerPositionalProperties
+import androidx.compose.ui.graphics.drawscope.DrawContext
+import androidx.compose.ui.text.TextLinkStyles
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 /**
  * Each entry is one function, chosen by caseId. invoke casts p1 to the type its case expects, so a
@@ -54,11 +59,11 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
         when (caseId) {
             0 -> return ((p1 as NavBackStackEntry).destination)
             1 -> {
-                val scope: SemanticsScope = (p1 as SemanticsScope)
+                val scope: SemanticsPropertyReceiver = (p1 as SemanticsPropertyReceiver)
                 return kotlin.Unit
             }
             2 -> {
-                val scope: SemanticsScope = (p1 as SemanticsScope)
+                val scope: SemanticsPropertyReceiver = (p1 as SemanticsPropertyReceiver)
                 return kotlin.Unit
             }
             3 -> {
@@ -78,13 +83,13 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                 val coordinates: NodeCoordinator = (p1 as NodeCoordinator)
                 // Detached coordinates are left untouched.
                 if (coordinates.isAttached()) {
-                    val properties: RectRectSubject? = coordinates.layerProperties
+                    val properties: LayerPositionalProperties? = coordinates.layerProperties
                     // With no existing properties, the update runs without a change check.
                     if ((properties == null)) {
                         coordinates.updateLayerParameters(true)
                     } else {
                         // Keep a copy of the old values to detect a change after the update
-                        val previous: RectRectSubject = NodeCoordinator.tempLayerProperties
+                        val previous: LayerPositionalProperties = NodeCoordinator.tempLayerProperties
                         previous.scaleX = properties.scaleX
                         previous.scaleY = properties.scaleY
                         previous.translationX = properties.translationX
@@ -131,7 +136,7 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                 return kotlin.Unit
             }
             7 -> {
-                val scope: SemanticsScope = (p1 as SemanticsScope)
+                val scope: SemanticsPropertyReceiver = (p1 as SemanticsPropertyReceiver)
                 return kotlin.Unit
             }
             8 -> {
@@ -202,29 +207,29 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                 return kotlin.Unit
             }
             18 -> {
-                val scope: SemanticsScope = (p1 as SemanticsScope)
+                val scope: SemanticsPropertyReceiver = (p1 as SemanticsPropertyReceiver)
                 return kotlin.Unit
             }
             19 -> {
-                val scope: SemanticsScope = (p1 as SemanticsScope)
+                val scope: SemanticsPropertyReceiver = (p1 as SemanticsPropertyReceiver)
                 val flag: SemanticsFlags = SemanticsFlags.DEFAULT
-                val key: SemanticsKey = SemanticsKeys.flagKey
+                val key: SemanticsPropertyKey<*> = SemanticsKeys.flagKey
                 // Case 19 writes the default flag into the scope.
                 key.setValue(scope, flag)
                 return kotlin.Unit
             }
             20 -> {
-                val scope: SemanticsScope = (p1 as SemanticsScope)
+                val scope: SemanticsPropertyReceiver = (p1 as SemanticsPropertyReceiver)
                 return kotlin.Unit
             }
             21 -> {
                 val delegate: CanvasDrawScopeDelegate = (p1 as CanvasDrawScopeDelegate)
-                val state: CanvasState = delegate.drawScope.drawContext
+                val state: DrawContext = delegate.drawScope.drawContext
                 // The size is read before drawing so it can be reset after drawModifiers.
                 val size: Long = state.getSize()
                 // Save and clip the canvas around the draw, then restore canvas and size
                 state.getCanvas().save()
-                ((state.transform as TransformScope).drawContext as CanvasState).getCanvas().clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
+                ((state.transform as TransformScope).drawContext as DrawContext).getCanvas().clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
                 delegate.drawModifiers()
                 // This restore pairs with the save above; the two must stay balanced around
                 // drawModifiers.
@@ -397,10 +402,10 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                 val tag: String = (list[0] as String?)!!
                 val codec: AsStringCodec = ThemeTokens.linkStyleCodec
                 val styleValue: Any? = list[1]
-                val style: LinkStyle? = if (styleValue == false || styleValue == null) {
+                val style: TextLinkStyles? = if (styleValue == false || styleValue == null) {
                     null
                 } else {
-                    (codec.restore as (Any?) -> Any?).invoke(styleValue) as LinkStyle
+                    (codec.restore as (Any?) -> Any?).invoke(styleValue) as TextLinkStyles
                 }
                 return ClickableLinkAnnotation(tag, style)
             }

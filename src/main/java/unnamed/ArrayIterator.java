@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
 
 import java.util.NoSuchElementException;
 
 // Variant 0 walks an array; variant 1 yields a single element at every position.
-public final class ArrayIterator extends IndexedIteratorBase {
+public final class ArrayIterator extends AbstractListIterator {
     public final int variant;
     public final Object elements;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
 import androidx.work.DirectExecutor;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineStart;
  * modes.
  */
 public final class AsyncTaskLauncher implements CompleterAttacher {
-    public final BaseFunction block;
+    public final Function block;
     public final Object input;
     public final Object scope;
     public final int state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.internal.AtomicOp;
 
 import kotlinx.coroutines.NodeList;
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
@@ -6,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.internal.LockFreeLinkedListKt;
 
-public final class AtomicCancellableNode extends AtomicNode {
+public final class AtomicCancellableNode extends AtomicOp {
     public final ParentScope parent;
     public final VisibilityProvider token;
     public final JobBoundContinuation owner;
@@ -20,7 +21,7 @@ public final class AtomicCancellableNode extends AtomicNode {
     }
 
     @Override
-    public final void completeOnce(Object obj, Object failure) {
+    public final void complete(Object obj, Object failure) {
         LockFreeLinkedListNode continuation = (LockFreeLinkedListNode) obj;
         boolean succeeded = failure == null;
         LockFreeLinkedListNode nextNode = this.owner;
@@ -46,7 +47,7 @@ public final class AtomicCancellableNode extends AtomicNode {
     }
 
     @Override
-    public final p51 prepareOffer(Object obj) {
+    public final p51 prepare(Object obj) {
         LockFreeLinkedListNode nextNode = (LockFreeLinkedListNode) obj;
         VisibilityProvider currentProvider = this.parent.getState();
         VisibilityProvider boundProvider = this.token;

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.ui.autofill.Autofill;
 
 import android.view.View;
 import android.view.autofill.AutofillManager;
 import androidx.compose.ui.autofill.AutofillCallback;
 
-public final class AutofillSupport implements AutofillHook {
+public final class AutofillSupport implements Autofill {
     public final AutofillManager autofillManager;
     public final AutofillCallback autofillCallback;
     public final View view;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.PlatformParagraphStyle;
 import androidx.compose.ui.text.style.LineHeightStyle;
 import kotlin.reflect.KClass;
@@ -35,6 +37,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.ui.text.ParagraphIntrinsics;
 import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * One class serving several unrelated roles, chosen by constructor. Each field holds a different
@@ -79,20 +82,20 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
         // invoking the three producers again.
         ViewModel cached = (ViewModel) this.scratchBuffer;
         if (cached != null) return cached;
-        ResourceRegistry store = (ResourceRegistry) ((Lambda) (ValueProducer) this.bidiRuns).invoke();
+        ViewModelStore store = (ViewModelStore) ((Lambda) (ValueProducer) this.bidiRuns).invoke();
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((Lambda) (ValueProducer) this.layout).invoke();
         CreationExtras extras = (CreationExtras) ((Lambda) (ValueProducer) this.bidiComputed).invoke();
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(extras, "extras");
-        TreeIndex provider = new TreeIndex(store, factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(store, factory, extras);
         KClass modelClass = (KClass) this.paragraphEnds;
         String canonicalName = modelClass.getQualifiedName();
         // Local and anonymous classes have no qualified name, so no key can be built for them.
         if (canonicalName == null) throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         // The key is derived only from the class name, so repeated requests for one class against
         // one store map to one instance.
-        Object created = provider.getOrCreateViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName);
+        Object created = provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName, modelClass);
         this.scratchBuffer = created;
         return created;
     }
@@ -167,7 +170,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
      * Splits the annotated text into paragraphs by paragraph-style ranges and measures each one
      * separately.
      */
-    public AutomationLauncher(AnnotatedString text, TextStyle style, List placeholders, Density density, ContextHolder resourceResolver) {
+    public AutomationLauncher(AnnotatedString text, TextStyle style, List placeholders, Density density, FontFamily.Resolver resourceResolver) {
         this.bidiRuns = text;
         this.layout = placeholders;
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.NONE;
@@ -328,11 +331,11 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
     }
 
     public void addRunBuilder(BidiRunBuilder builder, Class type) {
-        ((ArrayList) this.bidiRuns).add(new ClassBinding(builder, type));
+        ((ArrayList) this.bidiRuns).add(new Pair(builder, type));
     }
 
     public void addTextRange(ViewModelFactory2 runFactory, Class startTime) {
-        ((ArrayList) this.bidiComputed).add(new ClassBinding(runFactory, startTime));
+        ((ArrayList) this.bidiComputed).add(new Pair(runFactory, startTime));
     }
 
     /**

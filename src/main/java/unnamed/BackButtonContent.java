@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 /**
  * Every kind value draws the same back icon with the same padding taken from the window spec's
  * spacing. Kind only chooses between identical branches.
@@ -31,7 +33,7 @@ public final class BackButtonContent implements Function2 {
                     // The spacing is read from appWindowSpec on each redraw, so a changed spacing
                     // takes effect on the next recomposition. The label, the 0L colour and the
                     // trailing flag ints are the same in every branch.
-                    IconBridge.Icon(ComposableLambdas2.backIcon(), "返回", SizeBridge.size(Modifier.Companion, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", SizeBridge.size(Modifier.Companion, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 } else {
                     // The skip path must still close the group, so skipToGroupEnd is required here
@@ -43,7 +45,7 @@ public final class BackButtonContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(ComposableLambdas2.backIcon(), "返回", SizeBridge.size(Modifier.Companion, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", SizeBridge.size(Modifier.Companion, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -53,7 +55,7 @@ public final class BackButtonContent implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(ComposableLambdas2.backIcon(), "返回", SizeBridge.size(Modifier.Companion, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", SizeBridge.size(Modifier.Companion, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -63,7 +65,7 @@ public final class BackButtonContent implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(ComposableLambdas2.backIcon(), "返回", SizeBridge.size(Modifier.Companion, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", SizeBridge.size(Modifier.Companion, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();
@@ -73,7 +75,7 @@ public final class BackButtonContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(ComposableLambdas2.backIcon(), "返回", SizeBridge.size(Modifier.Companion, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", SizeBridge.size(Modifier.Companion, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipToGroupEnd();

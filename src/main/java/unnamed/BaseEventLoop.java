@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DispatchedTask;
 import kotlinx.coroutines.DefaultExecutor;
 
 import kotlin.collections.ArrayDeque;
@@ -39,7 +40,7 @@ public abstract class BaseEventLoop extends CoroutineDispatcher {
         }
     }
 
-    public final void enqueue(QueuedTask task) {
+    public final void enqueue(DispatchedTask task) {
         ArrayDeque arrayQueue = this.queue;
         // The queue is created on the first enqueue.
         if (arrayQueue == null) {
@@ -62,9 +63,9 @@ public abstract class BaseEventLoop extends CoroutineDispatcher {
     public final boolean runNextTask() {
         ArrayDeque arrayQueue = this.queue;
         if (arrayQueue != null) {
-            QueuedTask task = null;
+            DispatchedTask task = null;
             if (!arrayQueue.isEmpty()) {
-                task = (QueuedTask) arrayQueue.removeFirst();
+                task = (DispatchedTask) arrayQueue.removeFirst();
             }
             if (task != null) {
                 task.run();

@@ -5,8 +5,9 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.Modifier;
 
-public final class BlockGraphicsLayerModifier extends zq2 implements s72 {
+public final class BlockGraphicsLayerModifier extends Modifier.Node implements s72 {
     public Function1 block;
 
     public BlockGraphicsLayerModifier(Function1 block) {

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TextFieldColorsBridge;
+import androidx.compose.material3.TextFieldColors;
 
 
 import kotlin.jvm.internal.Lambda;
@@ -11,12 +13,12 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.PressInteractionKt;
 public final class BorderColorProvider extends Lambda implements Function3 {
-   public final uy4 colors;
+   public final TextFieldColors colors;
    public final boolean enabled;
    public final boolean checked;
    public final InteractionSource pressedState;
 
-   public BorderColorProvider(uy4 colors, boolean enabled, boolean checked, InteractionSource pressedState) {
+   public BorderColorProvider(TextFieldColors colors, boolean enabled, boolean checked, InteractionSource pressedState) {
       super(3);
       this.colors = colors;
       this.enabled = enabled;
@@ -32,18 +34,18 @@ public final class BorderColorProvider extends Lambda implements Function3 {
       composer.startReplaceableGroup(-502832279);
       composer.startReplaceableGroup(1167161306);
       State pressed = PressInteractionKt.collectIsPressedAsState(this.pressedState, composer, 0);
-      uy4 colors = this.colors;
+      TextFieldColors colors = this.colors;
       long color;
       // Precedence runs disabled, then checked, then pressed. A disabled item ignores checked, and
       // a checked item ignores press.
       if (!this.enabled) {
-         color = colors.z;
+         color = TextFieldColorsBridge.getDisabledIndicatorColor(colors);
       } else if (this.checked) {
-         color = colors.A;
+         color = TextFieldColorsBridge.getErrorIndicatorColor(colors);
       } else if ((Boolean)pressed.getValue()) {
-         color = colors.x;
+         color = TextFieldColorsBridge.getFocusedIndicatorColor(colors);
       } else {
-         color = colors.y;
+         color = TextFieldColorsBridge.getUnfocusedIndicatorColor(colors);
       }
 
       // The value returned is the one read from C0's source, not the selected color itself.

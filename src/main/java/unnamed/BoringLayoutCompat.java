@@ -11,11 +11,11 @@ import android.text.TextUtils;
  */
 public abstract class BoringLayoutCompat {
     public static final BoringLayout createBoringLayout(CharSequence charSequence, TextPaint textPaint, int i, Layout.Alignment alignment, float f, float f2, BoringLayout.Metrics metrics, boolean z, boolean z2, TextUtils.TruncateAt truncateAt, int i2) {
-        return CursorAnchorBuilderFactory.create(charSequence, textPaint, i, alignment, f, f2, metrics, z, z2, truncateAt, i2);
+        return new BoringLayout(charSequence, textPaint, i, alignment, f, f2, metrics, z, truncateAt, i2, z2);
     }
 
     public static final BoringLayout.Metrics measureBoring(CharSequence charSequence, TextPaint textPaint, TextDirectionHeuristic textDirectionHeuristic) {
-        return CursorAnchorBuilderFactory.isBoring(charSequence, textPaint, textDirectionHeuristic);
+        return BoringLayout.isBoring(charSequence, textPaint, textDirectionHeuristic, true, null);
     }
 
     public static final boolean isFallbackLineSpacing(BoringLayout boringLayout) {

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SheetState;
 
 // class: BottomSheetAction
 

@@ -87,7 +87,7 @@ public final class BottomSheetContent implements Function3 {
 
          Function2 setPolicy = ThemeDefaults.surface;
          ComposeSetter.updateComposeState(composer, setPolicy, columnPolicy);
-         ComposeApplier setLocals = ThemeDefaults.spacing;
+         Function2 setLocals = ThemeDefaults.spacing;
          ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
          Function2 setKey = ThemeDefaults.onSurface;
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {

@@ -3,6 +3,7 @@ import kotlinx.coroutines.CancellableContinuation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
+import kotlinx.coroutines.CoroutineName;
 
 /**
  * Pairs a bounds provider with the continuation waiting on it.
@@ -24,7 +25,7 @@ public final class BoundsRequest {
    public final String toString() {
       CancellableContinuation continuation = this.continuation;
       // A coroutine name element in the context is rejected.
-      if (continuation.getContext().get(CoroutineKeys.NAME) != null) {
+      if (continuation.getContext().get(CoroutineName.Key) != null) {
          throw new ClassCastException();
       }
 

@@ -13,6 +13,7 @@ import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * kind picks the behaviour and the payload type: 0 expects an ActionCallback, 1 a ValueSource2,
  * and any other kind a ContentSpec.
@@ -50,7 +51,7 @@ public final class BranchingComposable extends Lambda implements Function3 {
                     rememberedValue = new DrawWithTintLambda(tint, onDraw, isEnabled);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier result = androidx.compose.ui.draw.a.b(modifier, (PayloadCallback) rememberedValue);
+                Modifier result = androidx.compose.ui.draw.DrawModifierKt.drawWithCache(modifier, (Function1) rememberedValue);
                 composer.endReplaceGroup();
                 return result;
             }

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * attach 时向 requester 注册自身、detach 时注销的节点。
  */
-class h40 : zq2() {
+class h40 : Modifier.Node() {
 
     var requester: BringIntoViewRequesterImpl? = null
         set(value) {

@@ -10,6 +10,7 @@ import com.jalnotra.automator.clicker.ui.activities.DemoSandboxActivity;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import androidx.profileinstaller.ProfileInstaller;
 
 /**
  * Runnable whose mode selects one of four actions on the context. Mode 2 schedules mode 3 on a
@@ -62,7 +63,7 @@ public final class BroadcastTask implements Runnable {
                 return;
             }
             default: {
-                ProfileWriter.write(this.context, new InlineExecutor(1), ProfileWriter.noDiagnostics, false);
+                ProfileInstaller.writeProfile(this.context);
                 return;
             }
         }

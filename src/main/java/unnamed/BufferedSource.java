@@ -1,4 +1,5 @@
 package unnamed;
+import okio.ByteString;
 
 import okio.Sink;
 import java.io.EOFException;
@@ -33,9 +34,9 @@ public interface BufferedSource extends ByteSource2, ReadableByteChannel {
 
     InputStream inputStream();
 
-    ByteSequence readByteSequence();
+    ByteString readByteSequence();
 
-    ByteSequence readByteSequence(long byteCount) throws EOFException;
+    ByteString readByteSequence(long byteCount) throws EOFException;
 
     /**
      * Answers with a boolean, where require declares EOFException.

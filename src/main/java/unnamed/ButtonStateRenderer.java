@@ -127,7 +127,7 @@ public final class ButtonStateRenderer implements Function3 {
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RadioButtonChecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = aa5.a;
-                        SolidColor brush = SolidColorBridge.SolidColor(yb0.b);
+                        SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
                         PathBuilder path = vp.d(12.0F, 7.0F);
                         path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
                         path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);

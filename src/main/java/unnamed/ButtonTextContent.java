@@ -27,6 +27,9 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.DownloadKt;
 /**
  * Thirty shared content blocks selected by index. Each constant's index picks one case in
  * transform, so a constant's name only holds while its index matches that case.
@@ -355,7 +358,7 @@ public final class ButtonTextContent implements Function3 {
                 } else {
                     // Same icon-and-gap layout as case 0, with a different icon and a label taken
                     // from resources.
-                    TextItemStyle icon = MapUtils2.getDownloadIcon();
+                    ImageVector icon = DownloadKt.getDownload(Icons.Filled.INSTANCE);
                     Modifier.Companion modifier = Modifier.Companion;
                     IconBridge.Icon(icon, null, SizeBridge.size(modifier, 18), 0L, composer, 432, 8);
                     SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 8));

@@ -67,6 +67,7 @@ import kotlin.ranges.IntProgression;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.State;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.BorderBridge;
 
 public abstract class CalendarComposablesKt {
 
@@ -128,9 +129,9 @@ public abstract class CalendarComposablesKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1712057424);
             Modifier.Companion empty = Modifier.Companion;
-            Modifier border = isSelected ? ModifierHelpers.o(empty, 2, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeBridge.RoundedCornerShape(10)) : empty;
+            Modifier border = isSelected ? BorderBridge.border(empty, 2, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), RoundedCornerShapeBridge.RoundedCornerShape(10)) : empty;
             composer.endReplaceGroup();
-            Modifier base = androidx.compose.foundation.layout.a.e(modifier);
+            Modifier base = androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, 1.0F, false);
             float cellSize = 40;
             Modifier clipped = ClipKt.clip(PaddingBridge.padding(SizeBridge.defaultMinSize(base, cellSize, cellSize), 2),
                     RoundedCornerShapeBridge.RoundedCornerShape(10));

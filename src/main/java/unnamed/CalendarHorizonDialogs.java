@@ -14,6 +14,10 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import kotlin.collections.CollectionsKt;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.ModalBottomSheetBridge;
+import androidx.compose.material3.SheetState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CalendarHorizonDialogs {
     /**
@@ -40,7 +44,7 @@ public abstract class CalendarHorizonDialogs {
         }
     }
 
-    public static final void HorizonPicker(List grouped, LocalDate days, int plan, List horizonOptions, PayloadCallback onHorizonChange, ql1 onDismiss, Modifier interaction, Function2 $this$items, Composer content, int $changed) {
+    public static final void HorizonPicker(List grouped, LocalDate days, int plan, List horizonOptions, Function1 onHorizonChange, Function0 onDismiss, Modifier interaction, Function2 $this$items, Composer content, int $changed) {
         Intrinsics.checkNotNullParameter(horizonOptions, "horizonOptions");
         Intrinsics.checkNotNullParameter(onHorizonChange, "onHorizonChange");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -58,10 +62,10 @@ public abstract class CalendarHorizonDialogs {
             // modifier for restarts.
             resolvedModifier = interaction;
         } else {
-            wf4 rememberDrawerState = SkillParseResult.T(6, 2, content, true);
+            SheetState rememberDrawerState = ModalBottomSheetBridge.rememberModalBottomSheetState(6, 2, content, true);
             ComposableLambdaImpl jf = ComposableLambdaBridge.rememberComposableLambda(768144221, new ReviewBottomSheetContent(grouped, plan, days, $this$items, horizonOptions, onHorizonChange), content);
             Modifier.Companion r$ = Modifier.Companion;
-            SkillParseResult.showSheet(onDismiss, r$, rememberDrawerState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, jf, content, 54, 4088);
+            ModalBottomSheetBridge.ModalBottomSheet(onDismiss, r$, rememberDrawerState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, jf, content, 54, 4088);
             resolvedModifier = r$;
         }
         ScopeUpdateScope endRestartGroup = content.endRestartGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.WorkManagerImpl;
 
 import android.database.Cursor;
 
@@ -18,9 +19,9 @@ public final class CancelWorkRunnable implements Runnable {
 
     public final WorkDatabase workDatabase;
     public final String name;
-    public final Canceller canceller;
+    public final WorkManagerImpl canceller;
 
-    public CancelWorkRunnable(WorkDatabase workDatabase, String name, Canceller canceller, int type) {
+    public CancelWorkRunnable(WorkDatabase workDatabase, String name, WorkManagerImpl canceller, int type) {
         this.type = type;
         this.workDatabase = workDatabase;
         this.name = name;

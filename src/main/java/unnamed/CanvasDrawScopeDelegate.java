@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -23,6 +25,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNodeKt;
 import androidx.compose.ui.graphics.PathEffect;
+import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
 
 /**
  * Draw scope that forwards drawing and unit conversion to one CanvasDrawer. It also tracks the
@@ -124,8 +127,8 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
                     DrawModifierNode drawNode = (DrawModifierNode) next;
                     GraphicsLayer layer = (GraphicsLayer) canvasDrawer.drawContext.graphicsLayer;
                     NodeCoordinator coordinator = DelegatableNodeBridge.requireCoordinator(drawNode, 4);
-                    long size = SizeUtils.toSize(coordinator.size);
-                    LayoutTreeNode layoutNode = coordinator.layoutNode;
+                    long size = IntSizeBridge.toSize(coordinator.size);
+                    LayoutNode layoutNode = coordinator.layoutNode;
                     ((ComposeHostView) LayoutNodeKt.requireOwner(layoutNode)).getSharedDrawScope().drawWithNode(canvas, size, coordinator, drawNode, layer);
                 } else if ((next.kinds & 4) != 0 && next instanceof DelegatingNode) {
                     Modifier.Node delegate = ((DelegatingNode) next).delegate;
@@ -174,7 +177,7 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
         LayoutDirection layoutDirection = coordinator.layoutNode.layoutDirection;
         CanvasDrawer canvasDrawer = this.canvasDrawScope;
         DrawContext drawContext = canvasDrawer.drawContext;
-        DrawParameters params = ((CanvasDrawer) drawContext.scope).drawParams;
+        CanvasDrawScope.DrawParams params = ((CanvasDrawer) drawContext.scope).drawParams;
         Density savedDensity = params.density;
         LayoutDirection savedDirection = params.layoutDirection;
         Canvas savedCanvas = drawContext.getCanvas();

@@ -99,7 +99,7 @@ public final class CanvasDrawer extends Lambda implements Function1 {
                 if (leading2 != null) {
                     final int width2 = leading2.width;
                     // Here the offset from toDp stays a float, so only the final sum is rounded.
-                    PlacementScopeBridge.place(placementScope2, leading2, (this.$parentWidth - width2) / 2, MathKt.roundToInt(trailingYPosition2 - this.$density.toDp(CheckboxKt.OffsetCenter) + centerYPosition2));
+                    PlacementScopeBridge.place(placementScope2, leading2, (this.$parentWidth - width2) / 2, MathKt.roundToInt(trailingYPosition2 - this.$density.toDp(ToggleButtonKt.IconPadding) + centerYPosition2));
                 }
                 if (this.$hasTitle || this.$layoutWidth != 0.0f) {
                     PlacementScopeBridge.place(placementScope2, this.$middle, this.$centerWidth, MathKt.roundToInt(this.$titleOffset + centerYPosition2));

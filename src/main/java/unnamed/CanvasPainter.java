@@ -20,6 +20,7 @@ import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.runtime.FloatState;
+import com.jalnotra.automator.clicker.core.interop.RectBridge;
 
 /**
  * Draw callback for the canvas. It draws the bitmap fitted and panned, then mode overlays:
@@ -133,7 +134,7 @@ public final class CanvasPainter implements Function1 {
             float boundX = (GeometrySizeBridge.getHeight(drawScope.getSize()) - boundW) / 2f;
             float boundY = (GeometrySizeBridge.getWidth(drawScope.getSize()) - boundH) / 2f;
 
-            bounds.setValue(ActionButtonKt.rectOf(
+            bounds.setValue(RectBridge.Rect(
                     OffsetKt.Offset(boundX, boundY),
                     SizeKt.Size(boundW, boundH)));
             // drawBounds is derived from bounds, so bounds must be stored first.
@@ -254,7 +255,7 @@ public final class CanvasPainter implements Function1 {
                     GeometrySizeBridge.getWidth(drawScope.getSize()),
                     scale.floatValue(), offsetX.floatValue(), offsetY.floatValue(),
                     aspectRatio, contentWidth, contentHeight)
-                    : ActionButtonKt.rectOf(
+                    : RectBridge.Rect(
                     OffsetKt.Offset(Offset.getX(((Offset) startPoint.getValue()).packedOffset) - drawScope.toPx(48),
                             Offset.getY(((Offset) startPoint.getValue()).packedOffset) - drawScope.toPx(36)),
                     SizeKt.Size(drawScope.toPx(96), drawScope.toPx(72)));

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.collection.ArraySet;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.focus.FocusInvalidationManager;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
@@ -109,6 +111,13 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.material3.ButtonDefaults;
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ErrorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import com.jalnotra.automator.clicker.core.interop.ModalBottomSheetBridge;
+import androidx.compose.material3.SheetState;
+import com.jalnotra.automator.clicker.core.interop.LazyGridBridge;
+import com.jalnotra.automator.clicker.core.interop.EnterExitTransitionBridge;
 
 public abstract class CapabilityChecker {
 
@@ -225,7 +234,7 @@ public abstract class CapabilityChecker {
      * stored under KIND_29, then ContextDefaults.DEFAULT.
      */
     public static final CoroutineScope getCurrentInsetsState(Composer composer) {
-        AgentSkillRouter key = AgentSkillRouter.KIND_29;
+        Job.Key key = Job.Key;
         CoroutineContext ref = composer.parentContext.getEffectContext();
         Job awaitable = (Job) ref.get(key);
 
@@ -544,7 +553,7 @@ public abstract class CapabilityChecker {
      * matching indexes; key is the hash to look up. The result is the entry's index, or a negative
      * number whose complement is where a new entry would go.
      */
-    public static final int indexOfElement(ValueBuffer buffer, Object value, int key) {
+    public static final int indexOfElement(ArraySet buffer, Object value, int key) {
         int size = buffer.size;
         if (size == 0) {
             return -1;
@@ -660,7 +669,7 @@ public abstract class CapabilityChecker {
      * Returns the coordinator's layoutNode. A node without a coordinator throws
      * IllegalStateException.
      */
-    public static final LayoutTreeNode requireCoordinator(DelegatableNode node) {
+    public static final LayoutNode requireCoordinator(DelegatableNode node) {
         NodeCoordinator coordinator = ((Modifier.Node) node).node.coordinator;
         if (coordinator != null) {
             return coordinator.layoutNode;
@@ -672,9 +681,9 @@ public abstract class CapabilityChecker {
     /**
      * Throws if the node has no coordinator or its layout node has no owner.
      */
-    public static final UiOwner requireOwner(DelegatableNode node) {
-        LayoutTreeNode coordinator = requireCoordinator(node);
-        UiOwner owner = coordinator.owner;
+    public static final Owner requireOwner(DelegatableNode node) {
+        LayoutNode coordinator = requireCoordinator(node);
+        Owner owner = coordinator.getOwner$ui_release();
         if (owner != null) {
             return owner;
         }
@@ -808,7 +817,7 @@ public abstract class CapabilityChecker {
             PayloadCallback contentLambda = (PayloadCallback) nextSlot;
             composer.endReplaceGroup();
             
-            SerializationHelpers.lazyVerticalGrid(cells, null, null, padding, spacedByHorizontal, spacedByVertical, null, false, contentLambda, composer, 1772544, 406);
+            LazyGridBridge.LazyVerticalGrid(cells, null, null, padding, spacedByHorizontal, spacedByVertical, null, false, contentLambda, composer, 1772544, 406);
         }
         
         // The restart block captures the same arguments so this function can be re-run on its own.
@@ -838,7 +847,7 @@ public abstract class CapabilityChecker {
         if ((0x492493 & skipped) == 4793490 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            SheetStateHolder drawerState = SkillParseResult.rememberSheetState(6, 2, $composer, true);
+            SheetState drawerState = ModalBottomSheetBridge.rememberModalBottomSheetState(6, 2, $composer, true);
             
             $composer.startReplaceGroup(-511454345);
             // The local selection is seeded from selectedAiPackage only on first composition.
@@ -872,7 +881,7 @@ public abstract class CapabilityChecker {
             
             // (skipped >> 12) & 14 moves onDismiss's bits (13-15) down to bits 1-3, the first
             // parameter's slot, because onDismiss is passed first.
-            SkillParseResult.modalBottomSheet(onDismiss, null, drawerState, 0.0F, null, containerColor, 0L, 0.0F, 0L, dragHandle, windowInsets, null,
+            ModalBottomSheetBridge.ModalBottomSheet(onDismiss, null, drawerState, 0.0F, null, containerColor, 0L, 0.0F, 0L, dragHandle, windowInsets, null,
                     ComposableLambdaBridge.rememberComposableLambda(-484097627,
                     new AiAssistantSheetContent(isLargeScreen, onSave, hasLocalChange, onDismiss, selectedPackageState, installedAiApps, onResetTest, aiTestState, onTestApp), $composer), $composer,
                     (skipped >> 12) & 14, 2522);
@@ -1054,7 +1063,7 @@ public abstract class CapabilityChecker {
                     Boolean succeeded = Boolean.TRUE;
                     // A null success shows the error icon but in the primary color, unlike an
                     // explicit FALSE.
-                    TextItemStyle icon = Intrinsics.areEqual(success, succeeded) ? CheckIcons.check() : ResultUtils.errorIcon();
+                    ImageVector icon = Intrinsics.areEqual(success, succeeded) ? CheckIcons.check() : ErrorKt.getError(Icons.Filled.INSTANCE);
                     long iconColor = Intrinsics.areEqual(success, succeeded) ? ColorKt.Color(4281236786L)
                             : Intrinsics.areEqual(success, Boolean.FALSE) ? ColorKt.Color(4291176488L) : ColorSchemeBridge.getPrimary(colors);
                     IconBridge.Icon(icon, null, SizeBridge.size(emptyModifier, 18), iconColor, $composer, 432, 0);
@@ -1491,8 +1500,8 @@ public abstract class CapabilityChecker {
             
             // Entry takes 300 ms and exit takes 200 ms, each a fade combined with a vertical
             // slide.
-            EnterTransition enterTransition = Transitions.fadeIn(AnimationSpecBridge.tween$default(300, 0, null, 6), 2).plus(Transitions.slideInVertically(AnimationSpecBridge.tween$default(300, 0, null, 6), 14));
-            ExitTransition exitTransition = Transitions.fadeOut(AnimationSpecBridge.tween$default(200, 0, null, 6), 2).plus(Transitions.slideOutVertically(AnimationSpecBridge.tween$default(200, 0, null, 6), 14));
+            EnterTransition enterTransition = EnterExitTransitionBridge.fadeIn$default(AnimationSpecBridge.tween$default(300, 0, null, 6), 2).plus(EnterExitTransitionBridge.slideInVertically$default(AnimationSpecBridge.tween$default(300, 0, null, 6), 14));
+            ExitTransition exitTransition = EnterExitTransitionBridge.fadeOut$default(AnimationSpecBridge.tween$default(200, 0, null, 6), 2).plus(EnterExitTransitionBridge.slideOutVertically$default(AnimationSpecBridge.tween$default(200, 0, null, 6), 14));
             
             MessageBannerContent content = new MessageBannerContent(accentColor, body, label, action, icon, title, onDismiss, dismissedState);
             // changed3 >> 21 & 0x70 moves modifier's bits (25-27) into the second parameter's slot
@@ -1633,7 +1642,7 @@ public abstract class CapabilityChecker {
             index--;
             Object[] objArr = children.nodes;
             do {
-                mutableNodeList.add((Modifier.Node) ((LayoutTreeNode) objArr[index]).nodes.head);
+                mutableNodeList.add((Modifier.Node) ((LayoutNode) objArr[index]).nodes.head);
             } while (--index >= 0);
         }
     }
@@ -1692,7 +1701,7 @@ public abstract class CapabilityChecker {
      * hashes and values are parallel, since index i of each describes the same entry, so both get
      * the same length.
      */
-    public static final void allocateArrays(ValueBuffer valueBuffer, int i) {
+    public static final void allocateArrays(ArraySet valueBuffer, int i) {
         valueBuffer.hashes = new int[i];
         valueBuffer.values = new Object[i];
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.WindowInsets;
 
 
 import androidx.compose.ui.text.TextStyle;
@@ -12,6 +14,10 @@ import androidx.compose.animation.core.Transition;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.EnterTransition;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 // 按 lambdaId 选择分支，把捕获的参数转交给对应的 Composable 重新组合
 public final class CapturedLambda extends Lambda implements Function2 {
     /**
@@ -45,7 +51,7 @@ public final class CapturedLambda extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public CapturedLambda(Transition repeatMode, Function1 function1, Modifier modifier, StateArg repeatCount, LambdaArg action, Function2 content, ComposableLambdaImpl themeContentFn, int i) {
+    public CapturedLambda(Transition repeatMode, Function1 function1, Modifier modifier, EnterTransition repeatCount, ExitTransition action, Function2 content, ComposableLambdaImpl themeContentFn, int i) {
         super(2);
         this.lambdaId = 1;
         this.handler = repeatMode;
@@ -58,7 +64,7 @@ public final class CapturedLambda extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public CapturedLambda(Modifier modifier, Function2 title, TextStyle navigationIcon, ComposableLambdaImpl actions, CardContentRenderer scrollBehavior, vd5 content, LongQuintet colors, int i) {
+    public CapturedLambda(Modifier modifier, Function2 title, TextStyle navigationIcon, ComposableLambdaImpl actions, CardContentRenderer scrollBehavior, WindowInsets content, LongQuintet colors, int i) {
         super(2);
         this.lambdaId = 2;
         this.scope = modifier;
@@ -84,18 +90,18 @@ public final class CapturedLambda extends Lambda implements Function2 {
                 // Bit 0 is forced on before conversion; e.g. changedFlags 6 becomes 7, while 7
                 // stays 7.
                 int infoIcon = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ColorUtils.renderLabeledItem(handler, scope, function1, longInterpolator, str, function12, dispatcher, composer, infoIcon);
+                AnimatedContentKt.AnimatedContent(handler, scope, function1, longInterpolator, str, function12, (Function4) dispatcher, composer, infoIcon, 0);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Transition configHolder2 = (Transition) handler;
                 Function1 function13 = (Function1) callback;
-                StateArg stateArg = (StateArg) holder;
-                LambdaArg lambdaArg = (LambdaArg) source;
+                EnterTransition stateArg = (EnterTransition) holder;
+                ExitTransition lambdaArg = (ExitTransition) source;
                 Function2 function2 = (Function2) key;
                 int infoIcon2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                androidx.compose.animation.a.a(configHolder2, function13, scope, stateArg, lambdaArg, function2, dispatcher, composer2, infoIcon2);
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedEnterExitImpl(configHolder2, function13, scope, stateArg, lambdaArg, function2, null, (Function3) dispatcher, composer2, infoIcon2, 0);
                 return Unit.INSTANCE;
             // Only the third constructor sets lambdaId 2, so this default branch serves that case.
             default:
@@ -104,7 +110,7 @@ public final class CapturedLambda extends Lambda implements Function2 {
                 Function2 function22 = (Function2) handler;
                 TextStyle textStyle = (TextStyle) callback;
                 CardContentRenderer cardContentRenderer = (CardContentRenderer) holder;
-                vd5 shape = (vd5) source;
+                WindowInsets shape = (WindowInsets) source;
                 LongQuintet longQuintet = (LongQuintet) key;
                 int infoIcon3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // Here dispatcher is the fourth argument, after callback, whereas the other

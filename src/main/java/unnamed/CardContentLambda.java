@@ -37,6 +37,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Shapes;
 import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
 import androidx.compose.material3.ShapesKt;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 /**
  * Three composable bodies are picked by kind: 0 decorates a text field, 1 draws a rounded surface
  * and any other value draws a card. title and subtitle are Strings for kinds 0 and 1 and Function0
@@ -177,7 +179,7 @@ public final class CardContentLambda
                     }
                     Function2 surfaceSetter = ThemeDefaults.surface;
                     ComposeSetter.updateComposeState(composer2, surfaceSetter, measurePolicy);
-                    LocalMapSetBlock applier = ThemeDefaults.spacing;
+                    Function2 applier = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer2, applier, locals);
                     Function2 setBlock = ThemeDefaults.onSurface;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), statusBarVisible)) {
@@ -229,7 +231,7 @@ public final class CardContentLambda
                     // Buttons sit 8 apart via SpacedArrangement.
                     Modifier buttonRowModifier = StringFormatter.spacedFillWidth(empty, 16, composer2, empty, 1.0f);
 
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8, true, new ArrangementVariant2(horizontalBias, 0)), alignment, composer2, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8, horizontalBias), alignment, composer2, 6);
 
                     int element = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals3 = composer2.getCurrentCompositionLocalMap();
@@ -256,7 +258,7 @@ public final class CardContentLambda
                     if (function04 != null) {
                         TextColors buttonColors = ButtonDefaultsBridge.buttonColors(green2, 0L, 0L, 0L, composer2, 14);
                         // gap (12) doubles as the corner radius for both buttons.
-                        CoreUtils.filledButton(function04, null, false, RoundedCornerShapeBridge.RoundedCornerShape(gap), buttonColors, null, null, null, null, AnimationSpecs3.FadeExitSpec, composer2, 805306368, 486);
+                        ButtonBridge.Button(function04, null, false, RoundedCornerShapeBridge.RoundedCornerShape(gap), buttonColors, null, null, null, null, AnimationSpecs3.FadeExitSpec, composer2, 805306368, 486);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-1957364501);
@@ -264,7 +266,7 @@ public final class CardContentLambda
                     // The outlined button likewise needs a non-null subtitle. Its border is width
                     // 1 at 50% alpha of this.color.
                     if (expand != null) {
-                        CoreUtils.outlinedButton(expand, null, false, RoundedCornerShapeBridge.RoundedCornerShape(gap), null, BorderStrokeBridge.BorderStroke(1, ColorBridge.copy(0.5f, green2)), null, null, ComposableLambdaBridge.rememberComposableLambda(582613395, new ComposableLambda3(7, green2), composer2), composer2, 805306368, 438);
+                        ButtonBridge.OutlinedButton(expand, null, false, RoundedCornerShapeBridge.RoundedCornerShape(gap), null, BorderStrokeBridge.BorderStroke(1, ColorBridge.copy(0.5f, green2)), null, null, ComposableLambdaBridge.rememberComposableLambda(582613395, new ComposableLambda3(7, green2), composer2), composer2, 805306368, 438);
                     }
                     // The closing calls run after both optional buttons, and the Y calls above run
                     // whichever buttons show.

@@ -35,6 +35,7 @@ import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
 /**
  * Two card bodies, chosen by $r8$classId, which only the constructors set. The (title, Action, …)
@@ -112,7 +113,7 @@ public final class CardItem implements CardContentRenderer {
                     // The button is full width and 48 high, with 12 rounded corners, coloured from
                     // containerColor and textColor. Its content lambda is remembered under a fixed
                     // key, so recomposition does not recreate it.
-                    RuntimeChecks.button(onClick, SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48), false,
+                    ButtonBridge.Button(onClick, SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48), false,
                             RoundedCornerShapeBridge.RoundedCornerShape(12), CardBridge.cardColors(this.containerColor, this.textColor, 0L, 0L, composer, 12), null, null,
                             null, null, ComposableLambdaBridge.rememberComposableLambda(-728887438, new ButtonContent(1, this.icon, this.payload), composer),
                             composer, 805306416, 484);
@@ -196,7 +197,7 @@ public final class CardItem implements CardContentRenderer {
                     // text.
                     float gap = 2;
                     SpacerBridge.Spacer(composer, SizeKt.height(modifierCompanion, gap));
-                    Alignment.Vertical centerVertically = AlignmentDefaults.CENTER_VERTICALLY;
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.ChannelSegment;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationKt;
 
 public final class ChannelIteratorImpl implements StyleApplier {
    public final EventChannel channel;
@@ -64,7 +65,7 @@ public final class ChannelIteratorImpl implements StyleApplier {
                   this.state = obj;
                   return Boolean.TRUE;
                }
-               CancellableContinuationImpl wrapCancellable = ChannelFactory.wrapCancellable(IntrinsicsKt.intercepted(frame));
+               CancellableContinuationImpl wrapCancellable = CancellableContinuationKt.getOrCreateCancellableContinuation(IntrinsicsKt.intercepted(frame));
                suspendPath: {
                   try {
                      this.continuation = wrapCancellable;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.AbstractCoroutine;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -13,11 +14,11 @@ import kotlinx.coroutines.CoroutineExceptionHandlerKt;
  * Wraps an EventChannel as a job. Most calls forward to the channel, and cancelling the job closes
  * the channel with the cancel cause.
  */
-public final class ChannelSubscription extends sizeHalf implements SkillSource, ScreenContract {
+public final class ChannelSubscription extends AbstractCoroutine implements SkillSource, ScreenContract {
     public final EventChannel channel;
 
     public ChannelSubscription(CoroutineContext parentContext, EventChannel channel) {
-        super(parentContext, true);
+        super(parentContext, true, true);
         this.channel = channel;
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.AndroidPathEffect;
+import androidx.compose.ui.graphics.Color;
 
 public final class ChartDrawer implements PayloadCallback {
     public final List values;
@@ -79,9 +80,9 @@ public final class ChartDrawer implements PayloadCallback {
         fill.close();
         // fillColor paints the line and the middle ring; strokeColor paints only the outer ring.
         long lineColor = this.fillColor;
-        yb0[] gradientColors = new yb0[2];
-        gradientColors[0] = new yb0(ColorBridge.copy(0.2f, lineColor));
-        gradientColors[1] = new yb0(yb0.h);
+        Color[] gradientColors = new Color[2];
+        gradientColors[0] = ColorBridge.box(ColorBridge.copy(0.2f, lineColor));
+        gradientColors[1] = ColorBridge.box(ColorBridge.Transparent);
         DrawScope.drawPathBrush(drawScope3, fillPath, ShaderHelper.createVerticalGradient(CollectionsKt.listOf(gradientColors), height, 8), 0.0f, null, 60);
         DrawScope.drawPath(drawScope3, linePath, lineColor, 0.0f, new Stroke(drawScope3.toPx(3), 0.0f, 1, 0, null, 26), 52);
         int count = this.values.size();

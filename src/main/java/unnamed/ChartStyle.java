@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 public final class ChartStyle {
     public final String label;
@@ -47,8 +48,8 @@ public final class ChartStyle {
         }
         if ((defaultsMask & 256) != 0) {
             // touches SharedDefaults before the shared empty list is used
-            int token = SharedDefaults.token;
-            entries = DefaultFlags.NONE;
+            int token = VectorKt.getDefaultFillType();
+            entries = VectorKt.getEmptyPath();
         }
         // The buffer always starts as a new empty list and never comes from the caller.
         ArrayList buffer = new ArrayList<>();

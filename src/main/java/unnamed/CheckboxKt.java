@@ -1,4 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsKtBridge;
+import androidx.compose.foundation.interaction.InteractionSource;
+import com.jalnotra.automator.clicker.core.interop.MappedInteractionSourceBridge;
 import androidx.compose.foundation.layout.WindowInsets;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsSidesBridge;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -32,6 +35,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import com.jalnotra.automator.clicker.core.interop.ToggleableBridge;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
 
 /**
  * Dimensions and composables for a selectable item made of an indicator, an icon and an optional
@@ -65,10 +69,10 @@ public abstract class CheckboxKt {
      * Only uncheckedColor and shape are compared here. The checkedColor and borderStroke slots are
      * fixed as unchanged (0x80, 0x2000), and the remaining slots come from the caller's flags.
      */
-    public static final void Indicator(Modifier toggleable, long uncheckedColor, long checkedColor, Function3 shape, Shape borderStroke, ComposableLambdaImpl content, Composer composer, int i) {
+    public static final void Indicator(Modifier toggleable, long uncheckedColor, long checkedColor, Function3 shape, WindowInsets borderStroke, ComposableLambdaImpl content, Composer composer, int i) {
         composer.startRestartGroup(118552648);
         int i2 = i | (composer.changed(uncheckedColor) ? 32 : 16) | 0x80 | (composer.changedInstance(shape) ? 2048 : 1024) | 0x2000;
-        Shape borderStroke2;
+        WindowInsets borderStroke2;
         if ((0x12493 & i2) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             borderStroke2 = borderStroke;
@@ -89,11 +93,11 @@ public abstract class CheckboxKt {
                 composer.startReplaceableGroup(-1546379058);
                 composer.startReplaceableGroup(1816710665);
                 WindowInsetsHolder.Companion.getClass();
-                WindowInsets themeReaderColor = ThemeReader.current(composer).insets;
+                WindowInsets themeReaderColor = WindowInsetsHolderBridge.current(composer).getSystemBars();
                 composer.endReplaceGroup();
                 // The surface style covers the vertical sides and the start side only.
                 int sides = WindowInsetsSidesBridge.VERTICAL | WindowInsetsSidesBridge.START;
-                SurfaceStyle surfaceStyle = new SurfaceStyle(themeReaderColor, sides);
+                WindowInsets surfaceStyle = WindowInsetsKtBridge.only(themeReaderColor, sides);
                 composer.endReplaceGroup();
                 i3 = i2 & ~0xe380;
                 borderStroke2 = surfaceStyle;
@@ -192,10 +196,10 @@ public abstract class CheckboxKt {
             // Rebuilt when the offset changes, so the cached source always matches the current
             // centring.
             if (changed || rememberedValue2 == empty) {
-                rememberedValue2 = new CacheSource(interactionSource2, offset);
+                rememberedValue2 = MappedInteractionSourceBridge.create(interactionSource2, offset);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            CacheSource cacheSource = (CacheSource) rememberedValue2;
+            InteractionSource cacheSource = (InteractionSource) rememberedValue2;
             composer.endReplaceGroup();
             Shape transition;
             // The transition token differs depending on whether a label is present.

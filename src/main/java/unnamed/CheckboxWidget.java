@@ -24,6 +24,7 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.SnapSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.CanvasKt;
+import com.jalnotra.automator.clicker.core.interop.ToggleableBridge;
 
 /**
  * Composable parts of a two-state toggle. ToggleSwitch resolves defaults and the click action,
@@ -262,7 +263,7 @@ public abstract class CheckboxWidget {
             // holds for 100 ms and then snaps to 0. Other changes use a spring.
             AnimationSpec checkSpec = segmentInitial == off ? AnimationSpecs.tween(100, 0, null, 6) : segment.getTargetState() == off ? new SnapSpec(100) : AnimationSpecs.spring(0.0F, 0.0F, null, 7);
             $composer.endReplaceGroup();
-            AnimatedValueState checkFraction = LazyHolder.rememberAnimatedValue(transition, initialCheckValue, targetCheckValue, checkSpec, floatConverter, $composer, 0);
+            AnimatedValueHolder checkFraction = LazyHolder.rememberAnimatedValue(transition, initialCheckValue, targetCheckValue, checkSpec, floatConverter, $composer, 0);
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1338768149);
@@ -301,7 +302,7 @@ public abstract class CheckboxWidget {
             // ms. Other changes take a 100 ms tween.
             AnimationSpec centerSpec = segment2.getInitialState() == off ? new SnapSpec(0) : segment2.getTargetState() == off ? new SnapSpec(100) : AnimationSpecs.tween(100, 0, null, 6);
             $composer.endReplaceGroup();
-            AnimatedValueState centerFraction = LazyHolder.rememberAnimatedValue(transition, initialCenterValue, targetCenterValue, centerSpec, floatConverter, $composer, 0);
+            AnimatedValueHolder centerFraction = LazyHolder.rememberAnimatedValue(transition, initialCenterValue, targetCenterValue, centerSpec, floatConverter, $composer, 0);
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-661291556);
@@ -466,8 +467,8 @@ public abstract class CheckboxWidget {
             Modifier sizeModifier = Modifier.Companion;
             // The ripple radius is half of INDICATION_SIZE.
             Modifier toggleModifier = action != null
-                    ? androidx.compose.foundation.selection.b.c(state, interactionSource, RippleBridge.rippleOrFallbackImplementation(false, SwitchDimens.INDICATION_SIZE / 2, 0L, $composer, 54, 4), enabled,
-                    new SemanticsLambda(1), action) : sizeModifier;
+                    ? ToggleableBridge.triStateToggleable(state, interactionSource, RippleBridge.rippleOrFallbackImplementation(false, SwitchDimens.INDICATION_SIZE / 2, 0L, $composer, 54, 4), enabled,
+                    1, action) : sizeModifier;
             $composer.endReplaceGroup();
             // Only a clickable switch is enlarged to the minimum interactive size; a display-only
             // switch keeps its own size.

@@ -16,6 +16,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.ChipColors;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeTokensBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 /**
  * Singleton holding chip size constants and composable helpers for colors, padding, the container
  * and the filled layout.
@@ -50,35 +54,35 @@ public final class ChipDimensions {
         final long transparent = ColorBridge.Transparent;
         // Bit 0x40 of changed replaces avatarBackgroundColor with transparent.
         final long backgroundColor = (changed & 0x40) != 0 ? transparent : avatarBackgroundColor;
-        final Color contentColororColor = (Color) composer.consume(ContentColor.LocalContentColor);
+        final ColorScheme contentColororColor = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
         composer.startReplaceableGroup(1341970309);
         ChipColors cachedButtonColors = contentColororColor.cachedButtonColors;
         // The cache fills lazily from fixed palette slots; disabled variants are those slots at
         // 0.38 alpha.
         if (cachedButtonColors == null) {
-            cachedButtonColors = new ChipColors(ContentColor.getValue(contentColororColor, 18), ContentColor.getValue(contentColororColor, 18),
-                    ColorBridge.copy(0.38F, ContentColor.getValue(contentColororColor, 18)), ContentColor.getValue(contentColororColor, 18),
-                    ContentColor.getValue(contentColororColor, 44),
-                    ContentColor.getValue(contentColororColor, 44), ContentColor.getValue(contentColororColor, 44),
-                    ContentColor.getValue(contentColororColor, 44), ContentColor.getValue(contentColororColor, 26),
-                    ContentColor.getValue(contentColororColor, 2), (Shapes) composer.consume(ShapesKt.getLocalShapes()),
-                    ContentColor.getValue(contentColororColor, 26), ContentColor.getValue(contentColororColor, 19),
-                    ColorBridge.copy(0.38F, ContentColor.getValue(contentColororColor, 18)), ContentColor.getValue(contentColororColor, 2),
-                    ContentColor.getValue(contentColororColor, 19),
-                    ContentColor.getValue(contentColororColor, 19), ColorBridge.copy(0.38F, ContentColor.getValue(contentColororColor, 18)),
-                    ContentColor.getValue(contentColororColor, 19), ContentColor.getValue(contentColororColor, 19),
-                    ContentColor.getValue(contentColororColor, 19),
-                    ColorBridge.copy(0.38F, ContentColor.getValue(contentColororColor, 18)), ContentColor.getValue(contentColororColor, 2),
-                    ContentColor.getValue(contentColororColor, 26), ContentColor.getValue(contentColororColor, 19),
-                    ColorBridge.copy(0.38F, ContentColor.getValue(contentColororColor, 18)), ContentColor.getValue(contentColororColor, 2),
-                    ContentColor.getValue(contentColororColor, 19), ContentColor.getValue(contentColororColor, 19),
-                    ColorBridge.copy(0.38F, ContentColor.getValue(contentColororColor, 18)), ContentColor.getValue(contentColororColor, 19),
-                    ContentColor.getValue(contentColororColor, 19), ContentColor.getValue(contentColororColor, 19),
-                    ColorBridge.copy(0.38F, ContentColor.getValue(contentColororColor, 18)), ContentColor.getValue(contentColororColor, 2),
-                    ContentColor.getValue(contentColororColor, 19), ContentColor.getValue(contentColororColor, 19),
-                    ColorBridge.copy(0.38F, ContentColor.getValue(contentColororColor, 19)), ContentColor.getValue(contentColororColor, 19),
-                    ContentColor.getValue(contentColororColor, 19), ContentColor.getValue(contentColororColor, 19),
-                    ColorBridge.copy(0.38F, ContentColor.getValue(contentColororColor, 19)), ContentColor.getValue(contentColororColor, 19));
+            cachedButtonColors = new ChipColors(ColorSchemeTokensBridge.fromToken(contentColororColor, 18), ColorSchemeTokensBridge.fromToken(contentColororColor, 18),
+                    ColorBridge.copy(0.38F, ColorSchemeTokensBridge.fromToken(contentColororColor, 18)), ColorSchemeTokensBridge.fromToken(contentColororColor, 18),
+                    ColorSchemeTokensBridge.fromToken(contentColororColor, 44),
+                    ColorSchemeTokensBridge.fromToken(contentColororColor, 44), ColorSchemeTokensBridge.fromToken(contentColororColor, 44),
+                    ColorSchemeTokensBridge.fromToken(contentColororColor, 44), ColorSchemeTokensBridge.fromToken(contentColororColor, 26),
+                    ColorSchemeTokensBridge.fromToken(contentColororColor, 2), (Shapes) composer.consume(ShapesKt.getLocalShapes()),
+                    ColorSchemeTokensBridge.fromToken(contentColororColor, 26), ColorSchemeTokensBridge.fromToken(contentColororColor, 19),
+                    ColorBridge.copy(0.38F, ColorSchemeTokensBridge.fromToken(contentColororColor, 18)), ColorSchemeTokensBridge.fromToken(contentColororColor, 2),
+                    ColorSchemeTokensBridge.fromToken(contentColororColor, 19),
+                    ColorSchemeTokensBridge.fromToken(contentColororColor, 19), ColorBridge.copy(0.38F, ColorSchemeTokensBridge.fromToken(contentColororColor, 18)),
+                    ColorSchemeTokensBridge.fromToken(contentColororColor, 19), ColorSchemeTokensBridge.fromToken(contentColororColor, 19),
+                    ColorSchemeTokensBridge.fromToken(contentColororColor, 19),
+                    ColorBridge.copy(0.38F, ColorSchemeTokensBridge.fromToken(contentColororColor, 18)), ColorSchemeTokensBridge.fromToken(contentColororColor, 2),
+                    ColorSchemeTokensBridge.fromToken(contentColororColor, 26), ColorSchemeTokensBridge.fromToken(contentColororColor, 19),
+                    ColorBridge.copy(0.38F, ColorSchemeTokensBridge.fromToken(contentColororColor, 18)), ColorSchemeTokensBridge.fromToken(contentColororColor, 2),
+                    ColorSchemeTokensBridge.fromToken(contentColororColor, 19), ColorSchemeTokensBridge.fromToken(contentColororColor, 19),
+                    ColorBridge.copy(0.38F, ColorSchemeTokensBridge.fromToken(contentColororColor, 18)), ColorSchemeTokensBridge.fromToken(contentColororColor, 19),
+                    ColorSchemeTokensBridge.fromToken(contentColororColor, 19), ColorSchemeTokensBridge.fromToken(contentColororColor, 19),
+                    ColorBridge.copy(0.38F, ColorSchemeTokensBridge.fromToken(contentColororColor, 18)), ColorSchemeTokensBridge.fromToken(contentColororColor, 2),
+                    ColorSchemeTokensBridge.fromToken(contentColororColor, 19), ColorSchemeTokensBridge.fromToken(contentColororColor, 19),
+                    ColorBridge.copy(0.38F, ColorSchemeTokensBridge.fromToken(contentColororColor, 19)), ColorSchemeTokensBridge.fromToken(contentColororColor, 19),
+                    ColorSchemeTokensBridge.fromToken(contentColororColor, 19), ColorSchemeTokensBridge.fromToken(contentColororColor, 19),
+                    ColorBridge.copy(0.38F, ColorSchemeTokensBridge.fromToken(contentColororColor, 19)), ColorSchemeTokensBridge.fromToken(contentColororColor, 19));
             contentColororColor.cachedButtonColors = cachedButtonColors;
         }
         // Closes the inner group opened before the cache lookup; the outer group closes just
@@ -212,7 +216,7 @@ public final class ChipDimensions {
                 final float spacing = TextFieldDecoration.SpacingLarge;
                 resolvedLabel = PaddingBridge.PaddingValues(spacing, spacing, spacing, spacing);
                 dirty1Masked = dirty1 & ~0x380000;
-                resolvedContainer = ComposableLambdas.composableLambda(trailingIcon, -435523791,
+                resolvedContainer = ComposableLambdaBridge.composableLambda(trailingIcon, -435523791,
                         new ChipRowLayout3(labelLayout, actionLayout, supportingLayout, textLayout));
             }
             trailingIcon.endDefaults();

@@ -21,7 +21,7 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
     public static final Choreographer choreographer;
 
     static {
-        CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Obtained by blocking on the immediate main dispatcher.
         choreographer = (Choreographer) kotlinx.coroutines.BuildersKt.runBlocking(Dispatchers.getMain().getImmediate(), new FrameLoopCoroutine(2, 1, null));
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.Role;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -45,7 +46,7 @@ public final class ClickableSemanticsNode extends failureOf {
         return unit;
     }
 
-    public ClickableSemanticsNode(ResultSink resultSink, SemanticsNodeConfig semanticsNodeConfig, boolean z, String str, NodeOptions nodeOptions, Function0 function0) {
+    public ClickableSemanticsNode(ResultSink resultSink, SemanticsNodeConfig semanticsNodeConfig, boolean z, String str, Role nodeOptions, Function0 function0) {
         super(resultSink, semanticsNodeConfig, z, str, nodeOptions, function0);
     }
 }

@@ -24,6 +24,7 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
 /**
  * Card body for a clipboard action. transform casts the action to GoalAction.SetClipboard, so any
@@ -112,7 +113,7 @@ public final class ClipboardCardContent implements CardContentRenderer {
          PaddingValues contentPadding = ButtonStyles.contentPadding;
          long containerColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
          long contentColor = ColorSchemeBridge.getOnPrimary((ColorScheme) composer.consume(colorsKey));
-         Checks.actionButton(clickHandler, fullWidth, false, null, ButtonStyles.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12), null, null, null, null, FloatSpecHolder.spec1, composer, 805306416, 492);
+         ButtonBridge.Button(clickHandler, fullWidth, false, null, ButtonStyles.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12), null, null, null, null, FloatSpecHolder.spec1, composer, 805306416, 492);
          composer.endGroup(true);
       }
 

@@ -30,7 +30,7 @@ public final class ClosableSource extends tx1 {
     }
 
     @Override
-    public final synchronized j50 b() {
+    public final synchronized BufferedSource b() {
         if (this.closed) {
             throw new IllegalStateException("closed");
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ColorModelBridge;
 import androidx.compose.ui.graphics.colorspace.Illuminant;
 
 import androidx.compose.ui.graphics.colorspace.Rgb;
@@ -23,12 +24,12 @@ public class ColorTransform {
 
    // Only for intent 3 and when exactly one side is in the adapted model.
    private static float[] adaptationMatrix(ColorSpace sourceSpace, ColorSpace targetSpace, int intent) {
-      long adaptTo = ColorModel.a;
+      long adaptTo = ColorModelBridge.Rgb;
       float[] destWhite = Illuminant.INSTANCE.getD50Xyz$ui_graphics_release();
       float[] matrix;
       if (intent == 3) {
-         boolean src = ColorModel.a(sourceSpace.b, adaptTo);
-         boolean dest = ColorModel.a(targetSpace.b, adaptTo);
+         boolean src = ColorModelBridge.equals(sourceSpace.b, adaptTo);
+         boolean dest = ColorModelBridge.equals(targetSpace.b, adaptTo);
          if ((!src || !dest) && (src || dest)) {
             WhitePoint whitePoint = ((Rgb) (src ? sourceSpace : targetSpace)).d;
             float[] srcWhite;
@@ -69,7 +70,7 @@ public class ColorTransform {
    }
 
    private static ColorSpace normalizeSpace(ColorSpace space) {
-      long adaptTo = ColorModel.a;
-      return ColorModel.a(space.b, adaptTo) ? ColorAdaptation.adapt(space) : space;
+      long adaptTo = ColorModelBridge.Rgb;
+      return ColorModelBridge.equals(space.b, adaptTo) ? ColorAdaptation.adapt(space) : space;
    }
 }

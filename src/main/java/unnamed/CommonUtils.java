@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.Measurable;
+import com.jalnotra.automator.clicker.core.interop.SkippableUpdaterBridge;
 
 public abstract class CommonUtils {
     /**
@@ -198,7 +199,7 @@ public abstract class CommonUtils {
     }
 
     public static void dispatchAndScroll(Composer composer, ComposableLambdaImpl function, Composer value, Integer arg, int scroll) {
-        function.call(new ComposerUpdater(composer), value, arg);
+        function.call(SkippableUpdaterBridge.box(composer), value, arg);
         composer.startReplaceableGroup(scroll);
     }
 

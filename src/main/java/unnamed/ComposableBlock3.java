@@ -60,6 +60,8 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AccessibilityNewKt;
 
 /**
  * One renderer class serves many cards, selected by switching_field. The type of payload must
@@ -111,7 +113,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 int cardRowKey = composer.getCompoundKeyHash();
                 CompositionLocals cardRowLocals = composer.getCompositionContext();
                 Modifier cardRowMaterialized = ComposedModifierKt.materializeModifier(composer, cardRowModifier);
-                UiNodeHolder.Defaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // Each startReusableNode must be closed by a matching endGroup(true), innermost
                 // first. The row opened here is closed at 122, the icon box at 96 and the text
@@ -246,7 +248,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 int hintKey = composer.getCompoundKeyHash();
                 CompositionLocals hintLocals = composer.getCompositionContext();
                 Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composer, hintModifier);
-                UiNodeHolder.Defaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 hintConstructor = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -301,7 +303,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 int statsKey = composer.getCompoundKeyHash();
                 CompositionLocals statsLocals = composer.getCompositionContext();
                 Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, statsModifier);
-                UiNodeHolder.Defaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -371,7 +373,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 // IllegalStateError. SKILL_CHECK and WHITELIST share the check icon.
                 switch (blockAction) {
                     case ACCESSIBILITY:
-                        actionIcon = NotificationTextFactory.getAccessibilityNewIcon();
+                        actionIcon = AccessibilityNewKt.getAccessibilityNew(Icons.Filled.INSTANCE);
                         break;
                     case OVERLAY:
                         // Built once on first use, then cached
@@ -475,7 +477,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 int membershipKey = composer.getCompoundKeyHash();
                 CompositionLocals membershipLocals = composer.getCompositionContext();
                 Modifier membershipMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                UiNodeHolder.Defaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -682,7 +684,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 int orderKey = composer.getCompoundKeyHash();
                 CompositionLocals orderLocals = composer.getCompositionContext();
                 Modifier orderMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                UiNodeHolder.Defaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {

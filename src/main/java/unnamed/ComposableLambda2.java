@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,6 +15,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.ui.Alignment;
+import androidx.compose.animation.AnimatedContentKt;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 /**
  * One Function2 class serves five composable calls, selected by kind. Each constructor fixes the
  * kind and which field carries which argument, so the field order differs from case to case.
@@ -51,14 +55,14 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Here fifth holds the value label and fourth the chip handler, crossed relative
                 // to the field names. changed | 1 sets the low bit before remapping.
-                ColorUtils.renderChoiceGroup((Transition) this.first, (Modifier) this.second, (Function1) this.third, (Alignment) this.fifth, (Function1) this.fourth, (ComposableLambdaImpl) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AnimatedContentKt.AnimatedContent((Transition) this.first, (Modifier) this.second, (Function1) this.third, (Alignment) this.fifth, (Function1) this.fourth, (Function4) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Fields are read in constructor order: holder, press handler, modifier, enter,
                 // exit.
-                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Transition) this.first, (Function1) this.third, (Modifier) this.second, (EnterTransition) this.fourth, (ExitTransition) this.fifth, (ComposableLambdaImpl) this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility((Transition) this.first, (Function1) this.third, (Modifier) this.second, (EnterTransition) this.fourth, (ExitTransition) this.fifth, (Function3) this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -70,7 +74,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
                 // Only kind 3 checks for skipping. It passes the stored int as its first argument
                 // and 0 as the flags.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    ComposableFunctions2.renderContent(this.changed, (Function2) this.first, (ComposableLambdaImpl) this.content, (Function2) this.second, (Function2) this.third, (DelegatingIntrinsicMeasurable) this.fourth, (Function2) this.fifth, composer4, 0);
+                    ComposableFunctions2.renderContent(this.changed, (Function2) this.first, (ComposableLambdaImpl) this.content, (Function2) this.second, (Function2) this.third, (WindowInsets) this.fourth, (Function2) this.fifth, composer4, 0);
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
@@ -134,7 +138,7 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
     /**
      * Kind 3: the int is a leading argument passed through as-is, not a changed mask.
      */
-    public ComposableLambda2(int i, Function2 first, ComposableLambdaImpl themeContentFn, Function2 second, Function2 third, DelegatingIntrinsicMeasurable delegatingIntrinsicMeasurable, Function2 function2) {
+    public ComposableLambda2(int i, Function2 first, ComposableLambdaImpl themeContentFn, Function2 second, Function2 third, WindowInsets delegatingIntrinsicMeasurable, Function2 function2) {
         super(2);
         this.kind = 3;
         this.changed = i;

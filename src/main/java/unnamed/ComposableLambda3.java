@@ -44,6 +44,8 @@ import com.jalnotra.automator.clicker.core.interop.BorderBridge;
 import androidx.compose.ui.text.style.TextAlign;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.material3.ShapesKt;
+import androidx.compose.material.icons.filled.GamesKt;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 
 /**
  * One Transformer3 serves twelve small pieces of UI, chosen by caseIndex. Values 0 through 11 each
@@ -175,7 +177,7 @@ public final class ComposableLambda3 implements Function3 {
                         CommonUtils.bindPair(i6, composer2, i6, Ec5);
                     }
                     ComposeSetter.updateComposeState(composer2, Fc5, interactionMap6);
-                    ImageVector games2 = ResultUtils.o0();
+                    ImageVector games2 = GamesKt.getGames(Icons.Filled.INSTANCE);
                     float placeholder6 = 22;
                     Modifier centered6 = SizeBridge.height(shadowInset, placeholder6);
                     Modifier resized6 = SizeBridge.width(centered6, placeholder6);
@@ -220,7 +222,7 @@ public final class ComposableLambda3 implements Function3 {
                         composer2.endNode();
                         long longValue10 = tint6;
                         Modifier centered9 = SizeBridge.height(shadowInset, 20);
-                        ImageVector hexBg10 = SkillParseResult.getKeyboardArrowRightIcon();
+                        ImageVector hexBg10 = KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE);
                         // The arrow reuses the same tint at 70% alpha.
                         long childOpacity10 = ColorBridge.copy(0.7f, longValue10);
                         Modifier resized11 = SizeBridge.width(centered9, 20);

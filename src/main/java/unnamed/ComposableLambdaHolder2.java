@@ -31,6 +31,8 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * One Function2 type that dispatches on lambdaId to several small composable bodies and one
@@ -208,7 +210,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                 } else {
                     // The second argument is the content description, so this icon is announced by
                     // accessibility services, unlike the icons here that pass null.
-                    IconBridge.Icon(ComposableLambdas2.getBackIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

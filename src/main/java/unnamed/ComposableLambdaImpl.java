@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -35,7 +37,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
         this.flags2 = flags2;
     }
 
-    public ComposableLambdaImpl(final Object o, final int flags1, final ValueHolder3 second, final androidx.compose.runtime.internal.ComposableLambdaImpl third, final int flags2) {
+    public ComposableLambdaImpl(final Object o, final int flags1, final LazyLayoutPinnedItemList second, final androidx.compose.runtime.internal.ComposableLambdaImpl third, final int flags2) {
         super(2);
         this.kind = 2;
         this.first = o;
@@ -88,10 +90,10 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                ValueHolder3 holder = (ValueHolder3) this.second;
+                LazyLayoutPinnedItemList holder = (LazyLayoutPinnedItemList) this.second;
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags2 | 0x1);
-                LayoutHelpers.ObservedStateHost(this.first, this.flags1, holder, content, composer, changed);
+                LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.first, this.flags1, holder, content, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {

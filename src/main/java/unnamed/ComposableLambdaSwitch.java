@@ -59,7 +59,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                     composer.updateRememberedValue(cached);
                 }
                 Function1 onDraw = (Function1) cached;
-                Modifier modifier2 = modifier.then(androidx.compose.ui.draw.a.b(Modifier.Companion, onDraw));
+                Modifier modifier2 = modifier.then(androidx.compose.ui.draw.DrawModifierKt.drawWithCache(Modifier.Companion, onDraw));
                 composer.endReplaceGroup();
                 return modifier2;
             }

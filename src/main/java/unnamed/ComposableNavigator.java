@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.Navigator;
 import androidx.navigation.Navigator.Name;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps popInProgress in step with pushes and pops. It is set to false after d and to true after
@@ -79,7 +80,7 @@ public final class ComposableNavigator extends Navigator {
             }
             // lastEntry is read before the current entry is added, so it may be null. In that case
             // only the second update of c runs.
-            NavBackStackEntry lastEntry = (NavBackStackEntry) CollectionUtils.H0((List) stateFlowWrapper.a.getValue());
+            NavBackStackEntry lastEntry = (NavBackStackEntry) CollectionsKt.lastOrNull((List) stateFlowWrapper.a.getValue());
             if (lastEntry != null) {
                 mutableStateFlow.l(null, SetsKt.plus((Set) mutableStateFlow.getValue(), lastEntry));
             }

@@ -29,6 +29,9 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.material3.ChipColors;
 import com.jalnotra.automator.clicker.core.interop.DropdownMenuItemBridge;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.material3.TextFieldColors;
+import com.jalnotra.automator.clicker.core.interop.TextFieldDefaultsBridge;
 /**
  * One class serves three composable bodies chosen by variant: 0 fills the dropdown items, 1 draws
  * the dropdown box, and any other value draws a details card. Slot meaning and type depend on the
@@ -206,10 +209,10 @@ public final class ComposableRenderLambda implements Function3 {
                long unfocusedSuffixColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0);
                long disabledSuffixColor = ColorBridge.copy(0.38F, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0));
                long errorSuffixColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurfaceVariant, composer, 0);
-               ChipColorDefaults defaults = ChipColorDefaults.INSTANCE;
+               TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                // Order must follow createChipColors' parameters: the two leading whites and four
                // containerColor entries fill the per-state text and container slots.
-               ChipColors chipColors = ChipColorDefaults.createChipColors(white, white, disabledTextColor, errorTextColor,
+               TextFieldColors chipColors = TextFieldDefaultsBridge.colors(white, white, disabledTextColor, errorTextColor,
                      containerColor, containerColor, containerColor, containerColor, cursorColor, errorCursorColor,
                      selectionColors, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor,
                      errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor,

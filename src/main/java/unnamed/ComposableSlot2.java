@@ -23,6 +23,7 @@ import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 /**
  * One class serves every slot below. Each instance carries a slot id and invoke switches on it, so
  * adding a slot means a new case and a new constant.
@@ -146,7 +147,7 @@ public final class ComposableSlot2 implements Function2 {
                 } else {
                     // Cases 4 and 5 are identical. Case 6 and the default draw the same
                     // description with ListFactory's back icon instead.
-                    IconBridge.Icon(ComposableLambdas2.getArrowBackIcon(),
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                             "返回", null, 0L, composer, 48, 12);
                 }
                 return u;
@@ -157,7 +158,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(ComposableLambdas2.getArrowBackIcon(),
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                             "返回", null, 0L, composer, 48, 12);
                 }
                 return u;
@@ -168,7 +169,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(ListFactory.getBackIcon(),
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                             "返回", null, 0L, composer, 48, 12);
                 }
                 return u;
@@ -446,7 +447,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(ListFactory.getBackIcon(),
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE),
                             "返回", null, 0L, composer, 48, 12);
                 }
                 return u;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -47,7 +48,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 LayoutDirection2 layoutDirection2 = (LayoutDirection2) this.primary;
-                Elevation elevation = (Elevation) this.secondary;
+                TextFieldSelectionManager elevation = (TextFieldSelectionManager) this.secondary;
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(
                         this.changed | 1);
                 boolean z = this.enabled;
@@ -72,7 +73,7 @@ public final class ComposeBlock extends Lambda implements Function2 {
     public ComposeBlock(
             final boolean enabled,
             final LayoutDirection2 layoutDirection,
-            final Elevation elevation,
+            final TextFieldSelectionManager elevation,
             final int changed) {
         super(2);
         this.kind = 1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,12 +17,12 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
     public final ComposableLambdaImpl theme;
     public final Function2 onDismiss;
     public final Function2 onConfirm;
-    public final vd5 shape;
+    public final WindowInsets shape;
     public final Function2 content;
     public final int changedBits;
     public final int variant;
 
-    public ComposeBlockLambda(int changedFlags, Function2 body, ComposableLambdaImpl theme, Function2 onDismiss, Function2 onConfirm, vd5 shape, Function2 content, int changedBits, int variant) {
+    public ComposeBlockLambda(int changedFlags, Function2 body, ComposableLambdaImpl theme, Function2 onDismiss, Function2 onConfirm, WindowInsets shape, Function2 content, int changedBits, int variant) {
         super(2);
         this.changedFlags = changedFlags;
         this.body = body;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TabRowBridge;
 import kotlin.collections.CollectionsKt;
 import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -75,6 +76,9 @@ import androidx.compose.material3.Typography;
 import kotlin.enums.EnumEntries;
 import androidx.compose.ui.graphics.vector.PathNode.ReflectiveCurveTo;
 import com.jalnotra.automator.clicker.core.interop.DropdownMenuItemBridge;
+import com.jalnotra.automator.clicker.core.interop.NavigationRailBridge;
+import com.jalnotra.automator.clicker.core.interop.NavigationRailTokensBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeTokensBridge;
 
 /**
  * One renderer that serves many unrelated composable bodies, chosen by caseIndex. Each case casts
@@ -553,16 +557,16 @@ public final class ComposeContent implements CardContentRenderer {
                             // instance. Later entries and later compositions reuse them until the
                             // scheme object changes.
                             if (defaultColors == null) {
-                                float indicatorWidth = HostFlagsKeys.indicatorWidth;
+                                float indicatorWidth = NavigationRailTokensBridge.ActiveIndicatorWidth;
                                 long defaultSelectedIcon = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.OnSecondaryContainer);
                                 long defaultSelectedText = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.OnSurface);
                                 long defaultIndicator = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.SecondaryContainer);
-                                int unselectedIconToken = HostFlagsKeys.unselectedIconToken;
-                                long defaultUnselectedIcon = ColorSchemeKt.fromToken(themeColors, unselectedIconToken);
-                                int unselectedLabelToken = HostFlagsKeys.unselectedLabelToken;
-                                long defaultUnselectedText = ColorSchemeKt.fromToken(themeColors, unselectedLabelToken);
-                                long defaultDisabledIcon = ColorBridge.copy(0.38F, ColorSchemeKt.fromToken(themeColors, unselectedIconToken));
-                                long defaultDisabledText = ColorBridge.copy(0.38F, ColorSchemeKt.fromToken(themeColors, unselectedLabelToken));
+                                int unselectedIconToken = NavigationRailTokensBridge.InactiveIconColor;
+                                long defaultUnselectedIcon = ColorSchemeTokensBridge.fromToken(themeColors, unselectedIconToken);
+                                int unselectedLabelToken = NavigationRailTokensBridge.InactiveLabelTextColor;
+                                long defaultUnselectedText = ColorSchemeTokensBridge.fromToken(themeColors, unselectedLabelToken);
+                                long defaultDisabledIcon = ColorBridge.copy(0.38F, ColorSchemeTokensBridge.fromToken(themeColors, unselectedIconToken));
+                                long defaultDisabledText = ColorBridge.copy(0.38F, ColorSchemeTokensBridge.fromToken(themeColors, unselectedLabelToken));
                                 defaultColors = new TextFieldColors(defaultSelectedIcon, defaultSelectedText, defaultIndicator, defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
                                 themeColors.navigationRailItemColors = defaultColors;
                             }
@@ -594,7 +598,7 @@ public final class ComposeContent implements CardContentRenderer {
                             }
                             Function0 action = (Function0) selectSlot;
                             $composer.endReplaceGroup();
-                            ButtonKt.navigationRailItem(selected, action, ComposableLambdaBridge.rememberComposableLambda(-548369412, new UiLambdaHolder(item, 2), $composer), null, false,
+                            NavigationRailBridge.NavigationRailItem(selected, action, ComposableLambdaBridge.rememberComposableLambda(-548369412, new UiLambdaHolder(item, 2), $composer), null, false,
                                     ComposableLambdaBridge.rememberComposableLambda(184218201, new UiLambdaHolder(item, 3), $composer), false, colors, null, $composer, 196992);
                             $composer.startReplaceGroup(1781398530);
                             // Spacers go only between entries. With n entries, indexes 0..n-2 get
@@ -779,7 +783,7 @@ public final class ComposeContent implements CardContentRenderer {
                         }
                         // The tab row gets the clamped index, so an unknown selection still
                         // highlights the first tab.
-                        AnimationRunner.tabRow(selectedIndex, null, 0L, 0L, null, null,
+                        TabRowBridge.TabRow(selectedIndex, null, 0L, 0L, null, null,
                                 ComposableLambdaBridge.rememberComposableLambda(-884832622, new ScheduleHolder(selectedIndex, 4, historyViewModel), $composer), $composer, 1572864, 62);
                         // The selected tab's ordinal picks the list. 0 is membership records, 1 is
                         // purchase records, 2 is energy records. Any other ordinal opens and

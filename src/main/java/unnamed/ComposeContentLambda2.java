@@ -63,6 +63,9 @@ import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import com.jalnotra.automator.clicker.core.interop.SwitchBridge;
 import kotlin.collections.EmptyList;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
+import kotlin.jvm.functions.Function1;
 
 // Composable content lambdas shared by several screens; caseIndex selects which one runs.
 public final class ComposeContentLambda2 implements Function3 {
@@ -149,7 +152,7 @@ public final class ComposeContentLambda2 implements Function3 {
      * Selects case 2. Every element of items is cast to GoalAction. A null resolver or extra is
      * allowed: it changes the row text or hides the move buttons.
      */
-    public ComposeContentLambda2(List items, SkillParseResult header, String label, Function0 onClick, PayloadCallback onAction, PayloadCallback resolver, MoveCallback extra, PayloadCallback state) {
+    public ComposeContentLambda2(List items, SkillParseResult header, String label, Function0 onClick, PayloadCallback onAction, PayloadCallback resolver, Function2 extra, PayloadCallback state) {
         this.caseIndex = 2;
         this.items = items;
         this.header = header;
@@ -478,7 +481,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Function0 onAdd = (Function0) this.onClick;
                         PayloadCallback onActionClick = (PayloadCallback) this.onAction;
                         PayloadCallback stepNameResolver = (PayloadCallback) this.resolver;
-                        MoveCallback onMove = (MoveCallback) this.extra;
+                        Function2 onMove = (Function2) this.extra;
                         PayloadCallback onRemove = (PayloadCallback) this.state;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
@@ -814,7 +817,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
-                        LayoutPrimitives.spacer(composer, SizeBridge.height(base, gap));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(base, gap));
                         composer.startReplaceGroup(999840347);
                         // The size is read once. weeks must not change size while the rows are
                         // composed, or get() throws IndexOutOfBoundsException.
@@ -889,7 +892,7 @@ public final class ComposeContentLambda2 implements Function3 {
                             composer.endNode();
                         }
                         composer.endReplaceGroup();
-                        LayoutPrimitives.spacer(composer, SizeBridge.height(base, 12));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(base, 12));
                         // The legend follows the grid after a fixed 12 spacer, whatever the number
                         // of weeks.
                         CalendarComposablesKt.legend(0, composer);
@@ -935,11 +938,11 @@ public final class ComposeContentLambda2 implements Function3 {
                             composer.updateRememberedValue(builder);
                             rememberedContent = builder;
                         }
-                        PayloadCallback content = (PayloadCallback) rememberedContent;
+                        Function1 content = (Function1) rememberedContent;
                         composer.endReplaceGroup();
                         // The lazy column composes its items from content. The remembered builder
                         // keeps the same instance across passes unless the map changes.
-                        LayoutPrimitives.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, content, composer, 24960, 234);
+                        LazyColumnBridge.LazyColumn(listModifier, null, contentPadding, spacing, null, null, false, content, composer, 24960, 234);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Pair;
@@ -84,6 +85,8 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 
 /**
  * One class serves as many composable bodies. `kind` picks the body inside `d`, and
@@ -209,7 +212,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         long containerColor;
                         i63.a(value, onValueChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, null, null, false, null, null, null,
                                 true, 0, 0, null, fieldShape,
-                                b63.c(0L, 0L, 0L, 0L, containerColor = yb0.h, containerColor, 0L, 0L, 0L, 0L, null, focusedColor, unfocusedColor, 0L, 0L, 0L, 0L, 0L,
+                                b63.c(0L, 0L, 0L, 0L, containerColor = ColorBridge.Transparent, containerColor, 0L, 0L, 0L, 0L, null, focusedColor, unfocusedColor, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, composer, 3072, 2147477455, 4095), composer, 113246640, 12582912, 1965688);
                         Modifier listBase = si2.e(rootModifier, bottomPadding, composer, rootModifier, 1.0F);
@@ -620,7 +623,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         long background = ColorSchemeBridge.getBackground((ColorScheme) composer.consume(colorsLocal));
                         Shape rectangle = zt3.a;
                         Modifier rootModifier = BackgroundBridge.background(paddedModifier, background, rectangle);
-                        k94 insets = (k94) capturedC;
+                        PaddingValues insets = (PaddingValues) capturedC;
                         MainViewModel viewModel = (MainViewModel) capturedD;
                         AppWindowSpec windowSpec = (AppWindowSpec) capturedE;
                         ql1 onAction = (ql1) capturedB;
@@ -1315,7 +1318,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // The pull state is created with the same `refreshing` flag that is later
                     // passed to the indicator, so both report the same value.
                     ok3 pullState = cu1.J(0, composer, onRefresh, refreshing);
-                    p92 gridState = r92.a(composer);
+                    LazyGridState gridState = r92.a(composer);
                     Modifier pullModifier = au1.s0(fillMax, pullState);
                     MeasurePolicy pullBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int pullHash = composer.getCompoundKeyHash();
@@ -1496,7 +1499,7 @@ public final class ComposeContentLambda3 implements Function3 {
             if (personAddIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
-                SolidColor fill = SolidColorBridge.SolidColor(yb0.b);
+                SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
                 PathBuilder path = vp.d(15.0F, 12.0F);
                 path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
                 path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
@@ -1545,7 +1548,7 @@ public final class ComposeContentLambda3 implements Function3 {
             if (storeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Store", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
-                SolidColor fill = SolidColorBridge.SolidColor(yb0.b);
+                SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(20.0F, 4.0F);
                 path.lineTo(4.0F, 4.0F);
@@ -1688,7 +1691,7 @@ public final class ComposeContentLambda3 implements Function3 {
             if (securityIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
-                SolidColor fill = SolidColorBridge.SolidColor(yb0.b);
+                SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(12.0F, 1.0F);
                 path.lineTo(3.0F, 5.0F);
@@ -1796,7 +1799,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 if (accountIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = aa5.a;
-                    SolidColor fill = SolidColorBridge.SolidColor(yb0.b);
+                    SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
                     PathBuilder path = vp.d(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
@@ -1839,7 +1842,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 if (logoutIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = aa5.a;
-                    SolidColor fill = SolidColorBridge.SolidColor(yb0.b);
+                    SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(17.0F, 7.0F);
                     path.lineToRelative(-1.41F, 1.41F);
@@ -1888,7 +1891,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 if (loginIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = aa5.a;
-                    SolidColor fill = SolidColorBridge.SolidColor(yb0.b);
+                    SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
                     PathBuilder path = vp.e(11.0F, 7.0F, 9.6F, 8.4F);
                     path.lineToRelative(2.6F, 2.6F);
                     path.horizontalLineTo(2.0F);
@@ -1938,7 +1941,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
                 long fillColor;
-                SolidColor fill = SolidColorBridge.SolidColor(fillColor = yb0.b);
+                SolidColor fill = SolidColorBridge.SolidColor(fillColor = ColorBridge.Black);
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new MoveTo(5.25F, 8.069F));
                 nodes.add(new RelativeLineTo(2.83F, -2.827F));
@@ -1968,9 +1971,9 @@ public final class ComposeContentLambda3 implements Function3 {
                 SolidColor fill3 = SolidColorBridge.SolidColor(fillColor);
                 ArrayList nodes3 = new ArrayList<>(32);
                 nodes3.add(new MoveTo(1.0F, 21.0F));
-                nodes3.add(new n93(12.0F));
-                nodes3.add(new t93(2.0F));
-                nodes3.add(new n93(-12.0F));
+                nodes3.add(new RelativeHorizontalTo(12.0F));
+                nodes3.add(new RelativeVerticalTo(2.0F));
+                nodes3.add(new RelativeHorizontalTo(-12.0F));
                 nodes3.add(close);
                 ImageVectorBuilder.addPath(builder, nodes3, 0, fill3);
                 gavelIcon = builder.build();
@@ -1990,14 +1993,14 @@ public final class ComposeContentLambda3 implements Function3 {
             if (listIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ListAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
-                SolidColor fill = SolidColorBridge.SolidColor(yb0.b);
+                SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(19.0F, 5.0F);
                 path.verticalLineToRelative(14.0F);
                 path.lineTo(5.0F, 19.0F);
                 path.lineTo(5.0F, 5.0F);
                 path.horizontalLineToRelative(14.0F);
-                p93 segment = new p93(1.1F, -2.0F);
+                PathNode.RelativeMoveTo segment = new PathNode.RelativeMoveTo(1.1F, -2.0F);
                 // `nodes` is the builder's own list. Appending the segment directly places it
                 // between the `i(14)` call above and the `j(3.9, 3)` call below. The same list is
                 // later handed to `vx1.a`.
@@ -2052,7 +2055,7 @@ public final class ComposeContentLambda3 implements Function3 {
             if (assignmentIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AssignmentInd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
-                SolidColor fill = SolidColorBridge.SolidColor(yb0.b);
+                SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(19.0F, 3.0F);
                 path.horizontalLineToRelative(-4.18F);

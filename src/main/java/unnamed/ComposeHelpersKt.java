@@ -127,6 +127,9 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.runtime.CompositionLocalKt;
 import kotlinx.serialization.internal.Platform_commonKt;
 import com.jalnotra.automator.clicker.core.interop.RememberSaveableBridge;
+import androidx.compose.material3.SheetState;
+import com.jalnotra.automator.clicker.core.interop.TransitionBridge;
+import com.jalnotra.automator.clicker.core.interop.ModalBottomSheetBridge;
 
 /**
  * Static Compose helpers: node-emitting layouts, restartable UI functions, serialization
@@ -596,7 +599,7 @@ public abstract class ComposeHelpersKt {
             }
             CompletableJob job = ComposeSetter.supervisorJob();
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-            CoroutineContext scopeContext = ContextOps.plus(job, kotlinx.coroutines.Dispatchers.getMain().getImmediate());
+            CoroutineContext scopeContext = job.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
             CoroutineLauncher created = new CoroutineLauncher(holder, scopeContext);
             // The inner loop retries only while the slot is still empty. Once another thread has
             // stored a launcher, the outer loop re-reads it and returns it.
@@ -1357,7 +1360,7 @@ public abstract class ComposeHelpersKt {
         } else {
             AppWindowSpec windowState = unnamed.Intrinsics.rememberWindowSpec(composer);
             AnimatedFloat badgeScale = InfiniteTransitionKt.animateFloat(
-                    Transitions.rememberInfiniteTransition("node_mastery", composer, 0), 0.92F, 1.1F,
+                    TransitionBridge.rememberInfiniteTransition("node_mastery", composer, 0), 0.92F, 1.1F,
                     AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(900, 0, null, 6), 2, 4), "badge_scale",
                     composer, 29112, 0);
             String prefix;
@@ -1379,7 +1382,7 @@ public abstract class ComposeHelpersKt {
                     : "\u4f60\u5df2\u5b8c\u6210\u5438\u6536 \u2192 \u8d39\u66fc \u2192 \u7ec3\u4e60\u95ed\u73af\uff0c\u771f\u6b63\u628a\u8fd9\u4e00\u8282\u5b66\u900f\u4e86 \ud83d\udc4f";
             // The dialog width is a fraction taken from the remembered window state.
             Modifier dialogModifier = SizeKt.fillMaxWidth(Modifier.Companion,
-                    Checks.contentWidthFraction(windowState));
+                    unnamed.Intrinsics.getContentScale(windowState));
             DialogProperties properties = new DialogProperties(true, true, false);
             AlertDialogBridge.AlertDialog(onDismiss,
                     ComposableLambdaBridge.rememberComposableLambda(720187704, new DismissButtonLambda(19, onDismiss), composer),
@@ -1674,7 +1677,7 @@ public abstract class ComposeHelpersKt {
             }
             Function0 dismissAction = (Function0) dismiss;
             composer.endReplaceGroup();
-            SheetWidgets.modalBottomSheet(dismissAction, null, sheetState, 0.0F, null,
+            ModalBottomSheetBridge.ModalBottomSheet(dismissAction, null, sheetState, 0.0F, null,
                     ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0L,
                     SheetSlots.dragHandle, null, null,
                     ComposableLambdaBridge.rememberComposableLambda(1036518653,

@@ -13,6 +13,8 @@ import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.Alignment;
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
 
 /**
  * One invoke2 body serves nine call shapes. switchId picks the shape, and value, extra and
@@ -113,7 +115,7 @@ public final class ComposeLambda2 extends Lambda
                 int shuffleBits3 = RecomposeScopeImplKt.updateChangedFlags(this.arity | 1);
                 // This shape always passes EmptyModifier.EMPTY, so no modifier can be supplied.
                 Modifier.Companion emptyModifier2 = Modifier.Companion;
-                AiAppMergerKt.ContextMenu(contextMenuState2, function02, emptyModifier2, slotFunction2, composer3, shuffleBits3);
+                ContextMenuArea_androidKt.ContextMenu(contextMenuState2, function02, emptyModifier2, slotFunction2, composer3, shuffleBits3, 0);
                 return Unit.INSTANCE;
                 
             case 3:

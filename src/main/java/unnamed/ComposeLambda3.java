@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -71,7 +73,7 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 6:
                 ((Number) changedArg).intValue();
-                ColorHolder.renderSliderField((Elevation) this.receiver, (ComposableLambdaImpl) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
+                ColorHolder.renderSliderField((TextFieldSelectionManager) this.receiver, (ComposableLambdaImpl) this.content, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return kotlin.Unit.INSTANCE;
             case 7:
                 ((Number) changedArg).intValue();
@@ -93,10 +95,10 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
                 return kotlin.Unit.INSTANCE;
             case 9:
                 ((Number) changedArg).intValue();
-                LazyItemContent lazyItemContent = (LazyItemContent) this.receiver;
+                LazyLayoutItemProvider lazyItemContent = (LazyLayoutItemProvider) this.receiver;
                 Object itemKey2 = this.content;
                 Composer composer4 = (Composer) composerArg;
-                lazyItemContent.renderItem(this.changedFlags, itemKey2, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
+                lazyItemContent.Item(this.changedFlags, itemKey2, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 10:
                 ((Number) changedArg).intValue();

@@ -57,6 +57,7 @@ import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import kotlin.jvm.functions.Function1;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.foundation.ScrollState;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
 /**
  * One two-argument composable body chosen by tag. Tags 0 to 27 each expect particular types in
@@ -177,7 +178,7 @@ public final class ComposeLambda5 implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                UiHelpers.button(onClick, null, false, null, null, null, null,
+                ButtonBridge.Button(onClick, null, false, null, null, null, null,
                         ComposableLambdaBridge.rememberComposableLambda(2082635849, new ReferenceButtonContent(2, item), composer),
                         composer, 805306368, 510);
             }
@@ -288,7 +289,7 @@ public final class ComposeLambda5 implements Function2 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.endReplaceGroup();
-                UiHelpers.outlinedButton(onClick, null, false, shape, null, null, contentPadding, null,
+                ButtonBridge.OutlinedButton(onClick, null, false, shape, null, null, contentPadding, null,
                         CapabilityContents.actionButtonContent, composer, 817889280, 374);
             }
             composer.endReplaceGroup();
@@ -546,7 +547,7 @@ public final class ComposeLambda5 implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.endReplaceGroup();
-            UiHelpers.button(onClick, null, false, null, null, null, null,
+            ButtonBridge.Button(onClick, null, false, null, null, null, null,
                     ComposableLambdaBridge.rememberComposableLambda(-1030399286, new ButtonLabelContent((String) second, 16), composer),
                     composer, 805306368, 510);
         }
@@ -862,7 +863,7 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        UiHelpers.button(onClick, null, false, null, null, null, null, BannerComposables.content, composer, 805306368, 510);
+                        ButtonBridge.Button(onClick, null, false, null, null, null, null, BannerComposables.content, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -1146,7 +1147,7 @@ public final class ComposeLambda5 implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        UiHelpers.button(onClick, null, false, null, null, null, null, LearningPlanContents.buttonContent, composer, 805306368, 510);
+                        ButtonBridge.Button(onClick, null, false, null, null, null, null, LearningPlanContents.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
@@ -17,10 +18,10 @@ public final class ComposeLambda7 implements Function2 {
     public final Object second;
     public final boolean flagA;
     public final boolean flagB;
-    public final AnyFunction onCancel;
+    public final Function onCancel;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
-    public final AnyFunction content;
+    public final Function content;
     public final Object extra;
 
     /**
@@ -52,7 +53,7 @@ public final class ComposeLambda7 implements Function2 {
                 Integer j = (Integer) this.extra;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                Checks.showMembershipStatus(this.flagA, f, g, this.flagB, this.onDismiss, this.onConfirm, h, i, j, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                Intrinsics.showMembershipStatus(this.flagA, f, g, this.flagB, this.onDismiss, this.onConfirm, h, i, j, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 ContentMode f2 = (ContentMode) this.first;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TimePickerTokensBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 import androidx.compose.foundation.gestures.Orientation;
@@ -43,7 +44,7 @@ public final class ComposeLambda8 extends Lambda implements CardContentRenderer 
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 composer.startReplaceGroup(-756081143);
-                Indication indication = (Indication) composer.consume(androidx.compose.foundation.e.a);
+                Indication indication = (Indication) composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
                 MutableInteractionSource interactionSource;
                 if (indication instanceof NoIndication) {
                     composer.startReplaceGroup(617140216);
@@ -84,7 +85,7 @@ public final class ComposeLambda8 extends Lambda implements CardContentRenderer 
                 return Unit.INSTANCE;
             }
             case 2: {
-                RowScope3 rowScope = (RowScope3) first;
+                RowScope rowScope = (RowScope) first;
                 Composer composer = (Composer) second;
                 if ((((Number) third).intValue() & 17) != 16 || !composer.getSkipping()) {
                     SwitcherHost.b.render((MutableInteractionSource) this.value, null, (SwitchColors) this.block, this.enabled, 0L, composer, 196608);
@@ -127,7 +128,7 @@ public final class ComposeLambda8 extends Lambda implements CardContentRenderer 
                 Orientation orientation = (Orientation) scrollPosition.e.getValue();
                 boolean scrollEnabled = this.enabled && scrollPosition.b.g() != 0.0f;
                 MutableInteractionSource interactionSource = (MutableInteractionSource) this.block;
-                Modifier scrollable = androidx.compose.foundation.gestures.a.b(Modifier.Companion, scrollableDelegate, orientation, null, scrollEnabled, reverseDirection, null, interactionSource, null);
+                Modifier scrollable = androidx.compose.foundation.gestures.ScrollableKt.scrollable(Modifier.Companion, scrollableDelegate, orientation, null, scrollEnabled, reverseDirection, null, interactionSource, null);
                 composer.endReplaceGroup();
                 return scrollable;
             }
@@ -137,9 +138,9 @@ public final class ComposeLambda8 extends Lambda implements CardContentRenderer 
                 ((Number) third).intValue();
                 MenuAnchorDropdown menuAnchorDropdown = (MenuAnchorDropdown) this.value;
                 boolean autoSwitch = this.enabled;
-                Modifier dialModifier = SizeBridge.size(new ClockDialModifier(menuAnchorDropdown, autoSwitch), ClockDialTokens.a);
+                Modifier dialModifier = SizeBridge.size(new ClockDialModifier(menuAnchorDropdown, autoSwitch), TimePickerTokensBridge.ClockDialContainerSize);
                 ContentCallback contentCallback = (ContentCallback) this.block;
-                Sizes.l(androidx.compose.ui.draw.a.c(dialModifier, new SliderStep(10, menuAnchorDropdown, contentCallback)), Sizes.a_4, ComposableLambdaBridge.composableLambda(composer, -1385633737, new ComposeLambda5(contentCallback, list, menuAnchorDropdown, autoSwitch)), composer, 432);
+                Sizes.l(androidx.compose.ui.draw.DrawModifierKt.drawWithContent(dialModifier, new SliderStep(10, menuAnchorDropdown, contentCallback)), Sizes.a_4, ComposableLambdaBridge.composableLambda(composer, -1385633737, new ComposeLambda5(contentCallback, list, menuAnchorDropdown, autoSwitch)), composer, 432);
                 return Unit.INSTANCE;
             }
         }

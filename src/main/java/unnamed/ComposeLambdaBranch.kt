@@ -19,7 +19,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.runtime.MutableState
 import android.os.Build
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.ProvideAndroidCompositionLocals
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.Modifier
@@ -33,7 +33,24 @@ import androidx.compose.ui.Alignment
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.SubcomposeMeasureScope
+import com.jalnotra.automator.clicker.core.interop.DialogHostBridge
+import com.jalnotra.automator.clicker.core.interop.SaveableStateHolderBridge
+import androidx.compose.ui.materialize
+import androidx.navigation.NavBackStackEntry
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.layout.materializerOf
+import androidx.navigation.compose.ComposeNavigator
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.ui.platform.AndroidComposeView
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.runtime.State
+import androidx.compose.foundation.layout.PaddingValues
 
+import androidx.compose.foundation.shape.CircleShape
 // One class serves many two-argument lambdas; caseIndex selects which body runs.
 class ComposeLambdaBranch(
     val caseIndex: Int,
@@ -64,7 +81,7 @@ class ComposeLambdaBranch(
      */
     constructor(
         capturedSecond: FloatHolder,
-        capturedFirst: ScrollTarget,
+        capturedFirst: ScrollScope,
     ) : this(25, capturedFirst, capturedSecond)
 
     /**
@@ -105,11 +122,11 @@ class ComposeLambdaBranch(
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
                 // The flags passed here are built from a fixed value, not read from p2.
-                AndroidCompositionLocals_androidKt.a(
-                    capturedFirst as OwnerView,
+                ProvideAndroidCompositionLocals(
+                    capturedFirst as AndroidComposeView,
                     capturedSecond as Function2<Any?, Any?, Any?>,
                     composer,
-                    UnchangedLambdaState.flags(1),
+                    updateChangedFlags(1),
                 )
                 Unit
             }
@@ -122,7 +139,7 @@ class ComposeLambdaBranch(
                 if ((finalArg1 and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modified = HookModifier.semantics(modifierCompanion, false, PositionSemantics.block)
+                    val modified = modifierCompanion.semantics(false, PositionSemantics.block)
                     val hasState = composer.changed(positionState)
                     var positionedCallback = composer.rememberedValue()
                     // The callback is rebuilt only when positionState changed or nothing has been
@@ -146,7 +163,7 @@ class ComposeLambdaBranch(
                     val layoutFactory = MeasurePolicies.positioned
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val resetModifier = StreamCloser.materialize(composer, traceAlpha)
+                    val resetModifier = composer.materialize(traceAlpha)
                     val createNode = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     // A new node is created only while inserting; on recomposition the existing
@@ -209,7 +226,7 @@ class ComposeLambdaBranch(
                         ButtonSizes.minWidth,
                         ButtonSizes.minHeight,
                     )
-                    val modified = androidx.compose.foundation.layout.a.k(minHeightModifier, capturedFirst as ContentPadding)
+                    val modified = androidx.compose.foundation.layout.a.k(minHeightModifier, capturedFirst as PaddingValues)
                     val arrangement = Arrangement.Center
                     val alignment = Alignment.CenterVertically
                     val executeState = capturedSecond as CardContentRenderer
@@ -221,7 +238,7 @@ class ComposeLambdaBranch(
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val createNode = ComposeUiNode.Constructor
-                    val materializer = ComposeLambdaUtils.materializerOf(modified)
+                    val materializer = materializerOf(modified)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(createNode)
@@ -238,7 +255,7 @@ class ComposeLambdaBranch(
                     Cutout.startContent(
                         0,
                         materializer,
-                        CoroutineSingleton(composer),
+                        SkippableUpdater(composer),
                         composer,
                         2058660585,
                     )
@@ -256,7 +273,7 @@ class ComposeLambdaBranch(
                 (capturedFirst as ScopeRenderer).render(
                     capturedSecond as HostScope,
                     composer,
-                    UnchangedLambdaState.flags(1),
+                    updateChangedFlags(1),
                 )
                 Unit
             }
@@ -267,7 +284,7 @@ class ComposeLambdaBranch(
                     capturedFirst as HostScope,
                     capturedSecond as ComposableLambda,
                     composer,
-                    UnchangedLambdaState.flags(385),
+                    updateChangedFlags(385),
                 )
                 Unit
             }
@@ -294,23 +311,23 @@ class ComposeLambdaBranch(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (capturedFirst as ViewStateUpdater).content.invoke(capturedSecond as BackStackEntry, composer, 0)
+                    (capturedFirst as ViewStateUpdater).content.invoke(capturedSecond as NavBackStackEntry, composer, 0)
                 }
                 Unit
             }
             10 -> {
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
-                FileUtils.render(
+                DialogHostBridge.PopulateVisibleList(
                     capturedFirst as List<*>,
                     capturedSecond as Collection<*>,
                     composer,
-                    UnchangedLambdaState.flags(1),
+                    updateChangedFlags(1),
                 )
                 Unit
             }
             11 -> {
-                val change = p1 as Item
+                val change = p1 as PointerInputChange
                 val position = (p2 as androidx.compose.ui.geometry.Offset).packedValue
                 // The change is recorded before the point is posted.
                 CoroutinesKt.record(capturedFirst as PairedCounters, change)
@@ -328,7 +345,7 @@ class ComposeLambdaBranch(
                 if ((finalArg1 and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modified = HookModifier.semantics(modifierCompanion, false, VisibilitySemantics.block)
+                    val modified = modifierCompanion.semantics(false, VisibilitySemantics.block)
                     // The remembered callback lives in its own replaceable group, which is closed
                     // right after it is read.
                     composer.startReplaceableGroup(-2041182138)
@@ -358,7 +375,7 @@ class ComposeLambdaBranch(
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val createNode = ComposeUiNode.Constructor
-                    val materializer = ComposeLambdaUtils.materializerOf(traceAlpha)
+                    val materializer = materializerOf(traceAlpha)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(createNode)
@@ -374,7 +391,7 @@ class ComposeLambdaBranch(
                     Cutout.startContent(
                         0,
                         materializer,
-                        CoroutineSingleton(composer),
+                        SkippableUpdater(composer),
                         composer,
                         2058660585,
                     )
@@ -416,7 +433,7 @@ class ComposeLambdaBranch(
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val createNode = ComposeUiNode.Constructor
-                    val materializer = ComposeLambdaUtils.materializerOf(paddedModifier)
+                    val materializer = materializerOf(paddedModifier)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(createNode)
@@ -547,7 +564,7 @@ class ComposeLambdaBranch(
                 if ((eatenValue and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val indexHolder = MathUtils.rememberScope(composer)
+                    val indexHolder = SaveableStateHolderBridge.rememberSaveableStateHolder(composer)
                     // The scope is stored in the holder before the content runs, so the content
                     // sees the current scope.
                     existingValue.scopeState.value = indexHolder
@@ -575,8 +592,8 @@ class ComposeLambdaBranch(
                 if ((finalArg1 and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val clickActive = HookModifier.semantics(modifierCompanion, false, BlockLambda.block)
-                    val modified = InsetsPadding.pad(clickActive, capturedFirst as Insets)
+                    val clickActive = modifierCompanion.semantics(false, BlockLambda.block)
+                    val modified = clickActive.windowInsetsPadding(capturedFirst as WindowInsets)
                         .then(
                             if (Build.VERSION.SDK_INT >= 33) {
                                 StringResources.platformModifier(modifierCompanion)
@@ -586,14 +603,14 @@ class ComposeLambdaBranch(
                         )
                     // The content is read from the value at composition time, so the latest stored
                     // lambda is the one invoked.
-                    val executeState: ReadableValue = capturedSecond as MutableState<Any?>
+                    val executeState: State<Any?> = capturedSecond as MutableState<Any?>
                     composer.startReplaceableGroup(733328855)
                     val boxPolicy = BoxBridge.rememberBoxMeasurePolicy(Alignment.Center, false, composer, 0)
                     composer.startReplaceableGroup(-1323940314)
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val createNode = ComposeUiNode.Constructor
-                    val materializer = ComposeLambdaUtils.materializerOf(modified)
+                    val materializer = materializerOf(modified)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(createNode)
@@ -627,12 +644,12 @@ class ComposeLambdaBranch(
             21 -> {
                 val composer = p1 as Composer
                 val finalArg1 = (p2 as Number).toInt()
-                val navController = capturedFirst as BackStackEntry
+                val navController = capturedFirst as NavBackStackEntry
                 if ((finalArg1 and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
                     val destination = navController.destination
-                    (destination as ComposeDestination).content.render(
+                    (destination as ComposeNavigator.Destination).content.render(
                         capturedSecond as AnimatedScope,
                         navController,
                         composer,
@@ -647,9 +664,9 @@ class ComposeLambdaBranch(
                     composer.skipToGroupEnd()
                 } else {
                     val minHeight = modifierCompanion.fillMaxWidth(1.0f)
-                    val modified = InsetsPadding.pad(minHeight, capturedFirst as Insets)
+                    val modified = minHeight.windowInsetsPadding(capturedFirst as WindowInsets)
                     val paddedModifier = androidx.compose.foundation.layout.d.b(modified, 0.0f, RowSpec.height, 1)
-                    val clickActive = HookModifier.semantics(paddedModifier, false, ButtonLambda.block)
+                    val clickActive = paddedModifier.semantics(false, ButtonLambda.block)
                     val arrangement = Arrangement.spacedBy(RowSpec.spacing)
                     val alignment = Alignment.CenterVertically
                     val node = capturedSecond as ComposableLambda
@@ -659,7 +676,7 @@ class ComposeLambdaBranch(
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val createNode = ComposeUiNode.Constructor
-                    val materializer = ComposeLambdaUtils.materializerOf(clickActive)
+                    val materializer = materializerOf(clickActive)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(createNode)
@@ -675,7 +692,7 @@ class ComposeLambdaBranch(
                     Cutout.startContent(
                         0,
                         materializer,
-                        CoroutineSingleton(composer),
+                        SkippableUpdater(composer),
                         composer,
                         2058660585,
                     )
@@ -688,7 +705,7 @@ class ComposeLambdaBranch(
             23 -> {
                 val composer = p1 as Composer
                 val finalArg1 = (p2 as Number).toInt()
-                val offsetState = capturedFirst as ReadableValue
+                val offsetState = capturedFirst as State<Any?>
                 if ((finalArg1 and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
@@ -708,7 +725,7 @@ class ComposeLambdaBranch(
                     val layered = androidx.compose.ui.graphics.a.a(tagged, layerCallback)
                     val color = (capturedSecond as IndicatorColors).color
                     BoxBridge.Box(
-                        androidx.compose.foundation.a.b(layered, color, ShapeTokens.resolve(5, composer)),
+                        androidx.compose.foundation.a.b(layered, color, CircleShape),
                         composer,
                         0,
                     )
@@ -742,7 +759,7 @@ class ComposeLambdaBranch(
                 val delta = pixels - consumedHolder.value
                 // Example: total 30 and consumed 10 ask for 20. If scrollBy returns 15, the holder
                 // becomes 25, and a next total of 40 asks for 15.
-                val consumed = (capturedFirst as ScrollTarget).scrollBy(delta)
+                val consumed = (capturedFirst as ScrollScope).scrollBy(delta)
                 // The holder adds what the target actually consumed, not what was requested, so
                 // any unconsumed part is asked for again next time.
                 consumedHolder.value += consumed
@@ -752,7 +769,7 @@ class ComposeLambdaBranch(
                 val composer = p1 as Composer
                 (p2 as Number).toInt()
                 val modifier = capturedSecond as Modifier
-                ItemContent.render(capturedFirst, modifier, composer, UnchangedLambdaState.flags(433))
+                ItemContent.render(capturedFirst, modifier, composer, updateChangedFlags(433))
                 Unit
             }
             27 -> {
@@ -788,7 +805,7 @@ class ComposeLambdaBranch(
                     val keyHash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
                     val createNode = ComposeUiNode.Constructor
-                    val materializer = ComposeLambdaUtils.materializerOf(modifierCompanion)
+                    val materializer = materializerOf(modifierCompanion)
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(createNode)
@@ -804,7 +821,7 @@ class ComposeLambdaBranch(
                     Cutout.startContent(
                         0,
                         materializer,
-                        CoroutineSingleton(composer),
+                        SkippableUpdater(composer),
                         composer,
                         2058660585,
                     )

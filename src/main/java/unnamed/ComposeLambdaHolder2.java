@@ -205,7 +205,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
             TextBridge.Text(packageName, null,
                     ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            ComposeHelpers.endGroups(composer, true, true, false);
+            CommonUtils.writeThreeBooleans(composer, true, true, false);
         }
         return Unit.INSTANCE;
     }
@@ -420,7 +420,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                             TextBridge.Text("自定义", null, ColorSchemeBridge.getPrimary(colors), tagSize, null, 0L, null,
                                     TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
                         }
-                        ComposeHelpers.endGroups(composer, false, true, false);
+                        CommonUtils.writeThreeBooleans(composer, false, true, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -577,7 +577,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         TextBridge.Text(packageName, null,
                                 ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), packageSize,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-                        ComposeHelpers.endGroups(composer, true, true, false);
+                        CommonUtils.writeThreeBooleans(composer, true, true, false);
                     }
                     return Unit.INSTANCE;
                 }

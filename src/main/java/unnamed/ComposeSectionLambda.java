@@ -109,7 +109,7 @@ public final class ComposeSectionLambda implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EntrySource source = (EntrySource) this.second;
+            LearningPlanViewModel source = (LearningPlanViewModel) this.second;
             // With no state yet, label is null and the entry counts as available.
             EntryState state = (EntryState) entryState.getValue();
             String label = state != null ? state.label : null;
@@ -924,7 +924,7 @@ public final class ComposeSectionLambda implements Function3 {
     /**
      * This is for classId 6, in the slot layout renderListItem reads.
      */
-    public ComposeSectionLambda(EntrySource source, EntryItem item, Context context, ql1 onAction, State entryState, MutableState clickState) {
+    public ComposeSectionLambda(LearningPlanViewModel source, EntryItem item, Context context, ql1 onAction, State entryState, MutableState clickState) {
         classId = 6;
         this.second = source;
         this.third = item;

@@ -36,6 +36,8 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HistoryKt;
 /**
  * Renders one of four composable bodies, chosen by kind, using the two ql1 slots as actions. 0 is
  * a list item, 1 is a permission dialog body, 2 is a card with three rows, and any other value is
@@ -176,7 +178,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                 // The first row uses the first slot with the accent theme. Its label comes from a
                 // string resource.
                 br1.o(1572864, 32, j, withAlpha, composer2, this.firstSlot, accentTheme, resultIcon, resultLabel, null);
-                TextItemStyle historyIcon = ContextUtils.getHistoryIcon();
+                TextItemStyle historyIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
                 // Both calls pass the same packed colour. So the row background is its foreground
                 // colour at 10% alpha.
                 long g = ColorKt.Color(4285293567L);

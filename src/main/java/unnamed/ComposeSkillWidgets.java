@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.BorderStroke;
+import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.animation.core.InfiniteTransition;
 
@@ -53,6 +56,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Static composable widgets. Each method packs one 3-bit slot per argument into an int, with slot
@@ -260,7 +264,7 @@ public abstract class ComposeSkillWidgets {
             ProvidableCompositionLocal colorSchemeLocal = nc0.a;
             d80 colors = i65.I(ColorBridge.copy(0.42F, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(colorSchemeLocal))), composer, 0);
             e80 elevation = i65.J(0, composer, 62);
-            o20 border = ol3.e(1, ColorBridge.copy(0.55F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorSchemeLocal))));
+            BorderStroke border = BorderStrokeBridge.BorderStroke(1, ColorBridge.copy(0.55F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorSchemeLocal))));
             Modifier.Companion empty = Modifier.Companion;
             vf5.L(onClick, SizeKt.fillMaxWidth(empty, 1.0F), false, shape, colors, elevation,
                     border, null, ok0.a, composer, dirty & 0xe | 0x6000000, 132);
@@ -350,13 +354,13 @@ public abstract class ComposeSkillWidgets {
             } else {
                 enabled = false;
             }
-            og4.a(enabled ? accentColor : yb0.h, null, null, composer, 0, 14);
+            og4.a(enabled ? accentColor : ColorBridge.Transparent, null, null, composer, 0, 14);
             composer.startReplaceGroup(364187712);
             long secondaryColor;
             // The composer.k read runs only when disabled. It sits between Y(364187712) and
             // q(false), so both outcomes pass through the same calls around it.
             if (enabled) {
-                secondaryColor = yb0.h;
+                secondaryColor = ColorBridge.Transparent;
             } else {
                 secondaryColor = ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(nc0.a));
             }
@@ -715,7 +719,7 @@ public abstract class ComposeSkillWidgets {
                 name = "\u52a9\u7406";
             }
             InfiniteTransition transition = iq1.E("SummonRipple", composer, 0);
-            us0 easing = a41.b;
+            Easing easing = a41.b;
             // Scale goes from 0.8 to 2.4 while alpha goes from 0.6 to 0.0, under the same
             // sf5.T(1200, 0, easing, 2) spec. The ripple is therefore fully transparent when it
             // reaches its largest size.
@@ -724,7 +728,7 @@ public abstract class ComposeSkillWidgets {
             State rippleAlpha = iq1.k(transition, 0.6F, 0.0F, sf5.G(sf5.T(1200, 0, easing, 2), 1, 4), "RippleAlpha",
                     composer, 29112, 0);
             Modifier overlayModifier = sq4.q(BackgroundBridge.background(SizeBridge.FillWholeMaxSize,
-                    ColorBridge.copy(0.35F, yb0.b), zt3.a), 99.0F);
+                    ColorBridge.copy(0.35F, ColorBridge.Black), zt3.a), 99.0F);
             composer.startReplaceGroup(258235425);
             Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == Composer.Companion.getEmpty()) {
@@ -800,17 +804,17 @@ public abstract class ComposeSkillWidgets {
             RoundedCornerShape circle = qz3.a;
             c30.a(BackgroundBridge.background(rippleModifier, rippleColor, circle), composer, 0);
             String colorTheme;
-            yb0 themeColor;
+            Color themeColor;
             // colorTheme is parsed with sq4.p only when present. Otherwise the avatar uses the a
             // field of the mc0 read from nc0.a.
             if (model != null && (colorTheme = model.getColorTheme()) != null) {
                 long parsedColor = sq4.p(colorTheme);
-                themeColor = new yb0(parsedColor);
+                themeColor = ColorBridge.box(parsedColor);
             } else {
                 themeColor = null;
             }
             composer.startReplaceGroup(995329249);
-            long avatarColor = themeColor == null ? ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(nc0.a)) : themeColor.a;
+            long avatarColor = themeColor == null ? ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(nc0.a)) : ColorBridge.value(themeColor);
             composer.endReplaceGroup();
             Modifier avatarModifier = SizeBridge.size(empty, 100);
             ComposableLambdaImpl avatarContent = vf5.x0(443653729, new AvatarContent(model, 2), composer);

@@ -33,6 +33,9 @@ import androidx.compose.material.icons.Icons;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.PlayCircleKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.CalendarTodayKt;
 
 /**
  * Shared two-argument slot contents for Compose screens. Each constant is one instance with a
@@ -109,7 +112,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,7 +121,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(SkillParseResult.getPlayCircleIcon(), "打开 B 站视频教程", null, ColorKt.Color(4294668953L), composer, 3120, 4);
+                    IconBridge.Icon(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), "打开 B 站视频教程", null, ColorKt.Color(4294668953L), composer, 3120, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -244,7 +247,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(ColorHolder.calendarTodayIcon(), "选择日期", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(nc0.a)), composer, 48, 4);
+                    IconBridge.Icon(CalendarTodayKt.getCalendarToday(Icons.Filled.INSTANCE), "选择日期", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(nc0.a)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -289,7 +292,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(ColorHolder.calendarTodayIcon(), "选择日期", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(nc0.a)), composer, 48, 4);
+                    IconBridge.Icon(CalendarTodayKt.getCalendarToday(Icons.Filled.INSTANCE), "选择日期", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(nc0.a)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -423,7 +426,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 25: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -145,7 +145,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     composer.endReplaceGroup();
                     // The embedded view gets fillElement, not the padded modifier, because the
                     // padding comes from the enclosing box.
-                    androidx.compose.ui.viewinterop.a.a(factory, fillElement, update, composer, 48);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factory, fillElement, update, composer, 48, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

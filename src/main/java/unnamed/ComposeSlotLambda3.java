@@ -389,7 +389,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     }
                     Function1 updateAction = (Function1) update;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.viewinterop.a.a(factoryAction, fillMaxSize, updateAction, composer, 48);
+                    androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(factoryAction, fillMaxSize, updateAction, composer, 48, 0);
                     composer.startReplaceGroup(-1959176874);
                     // The panel is drawn after the hosted content inside the same box, so it sits
                     // above it while errorState is true.

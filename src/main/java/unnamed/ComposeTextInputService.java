@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.CursorAnchorInfoController;
+import androidx.compose.ui.text.input.RecordingInputConnection;
 
 import androidx.compose.ui.text.input.OffsetMapping;
 import android.graphics.Rect;
@@ -18,6 +21,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import androidx.compose.ui.node.Owner;
 import kotlin.math.MathKt;
+import androidx.compose.ui.text.input.InputState_androidKt;
 
 /**
  * Bridges a text field's editing state to the platform input method manager. Commands are queued
@@ -36,7 +40,7 @@ public final class ComposeTextInputService implements Controller {
     public final ChoreographerExecutor choreographerExecutor;
     public final Object lazyConnection;
     public final MutableVector eventQueue;
-    public final StylusHandler stylusHandler;
+    public final CursorAnchorInfoController stylusHandler;
     public final ArrayList connections;
 
     public ComposeTextInputService(View view, Owner placeholder) {
@@ -49,13 +53,13 @@ public final class ComposeTextInputService implements Controller {
         this.onImeActionHandler = ResourceFunction.SET_ELEVENTH_VALUE;
         this.connections = new ArrayList();
         this.lazyConnection = LazyKt.lazy(LazyThreadSafetyMode.NONE, new LazyInitLambda(21, this));
-        this.stylusHandler = new StylusHandler(placeholder, this.imeManagerProvider);
+        this.stylusHandler = new CursorAnchorInfoController(placeholder, this.imeManagerProvider);
         // Pending input commands, with room for 16 to start.
         this.eventQueue = new MutableVector(new InputCommand[16]);
     }
 
     @Override // unnamed.Controller
-    public final void attach(ColorScheme initialValue, ImeOptions imeOptions, MultiLambda3 onEditCommand, TextFieldCallbacks onImeActionHandler) {
+    public final void attach(ColorScheme initialValue, ImeOptions imeOptions, MultiLambda3 onEditCommand, Function1 onImeActionHandler) {
         // The new state and callbacks are stored before StartInput is queued, so they are already
         // in place when the queue drains.
         this.inputStarted = true;
@@ -82,12 +86,12 @@ public final class ComposeTextInputService implements Controller {
         ArrayList arrayList = this.connections;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            TextConnection textConnection = (TextConnection) ((WeakReference) arrayList.get(i)).get();
+            RecordingInputConnection textConnection = (RecordingInputConnection) ((WeakReference) arrayList.get(i)).get();
             if (textConnection != null) {
                 textConnection.value = newState;
             }
         }
-        StylusHandler tracker = this.stylusHandler;
+        CursorAnchorInfoController tracker = this.stylusHandler;
         // The cached layout data describes the old state, so it is dropped under the tracker lock
         // before anything else can read it.
         synchronized (tracker.lock) {
@@ -125,7 +129,7 @@ public final class ComposeTextInputService implements Controller {
             ArrayList arrayList2 = this.connections;
             int size2 = arrayList2.size();
             for (int i3 = 0; i3 < size2; i3++) {
-                TextConnection textConnection2 = (TextConnection) ((WeakReference) arrayList2.get(i3)).get();
+                RecordingInputConnection textConnection2 = (RecordingInputConnection) ((WeakReference) arrayList2.get(i3)).get();
                 if (textConnection2 != null) {
                     ColorScheme newValue2 = this.value;
                     TreeIndex provider3 = this.imeManagerProvider;
@@ -135,7 +139,7 @@ public final class ComposeTextInputService implements Controller {
                         textConnection2.value = newValue2;
                         if (textConnection2.wantsExtracted) {
                             int extractedToken = textConnection2.extractedToken;
-                            ExtractedText extractedText = UiHelpers.toExtractedText(newValue2);
+                            ExtractedText extractedText = InputState_androidKt.toExtractedText(newValue2);
                             ((InputMethodManager) ((Lazy) provider3.delegate).getValue()).updateExtractedText((View) provider3.owner, extractedToken, extractedText);
                         }
                         TextRange2 composition3 = newValue2.composition;
@@ -186,7 +190,7 @@ public final class ComposeTextInputService implements Controller {
 
     @Override // unnamed.Controller
     public final void measure(ColorScheme editValue, OffsetMapping onValueChange, TextLayoutResult textStyle, MeasureParams textFieldValue, FloatRect singleLine, FloatRect softWrap) {
-        StylusHandler tracker = this.stylusHandler;
+        CursorAnchorInfoController tracker = this.stylusHandler;
         // All six fields are written under one lock, so a flush never sees a mix of old and new
         // values. A flush runs only while input is active or the field is focused.
         synchronized (tracker.lock) {

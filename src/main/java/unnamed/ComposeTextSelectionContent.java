@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.text.input.OffsetMapping;
@@ -12,10 +14,10 @@ public final class ComposeTextSelectionContent extends Lambda implements Functio
     public final OffsetMapping offsetMapper;
     public final boolean singleLine;
     public final ColorScheme selectionState;
-    public final Elevation textFieldState;
-    public final ScreenState2 onValueChange;
+    public final TextFieldSelectionManager textFieldState;
+    public final LegacyTextFieldState onValueChange;
 
-    public ComposeTextSelectionContent(OffsetMapping offsetMapper, boolean singleLine, ColorScheme selectionState, Elevation textFieldState, ScreenState2 onValueChange) {
+    public ComposeTextSelectionContent(OffsetMapping offsetMapper, boolean singleLine, ColorScheme selectionState, TextFieldSelectionManager textFieldState, LegacyTextFieldState onValueChange) {
         super(3);
         this.offsetMapper = offsetMapper;
         this.singleLine = singleLine;
@@ -52,7 +54,7 @@ public final class ComposeTextSelectionContent extends Lambda implements Functio
             if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
                 int min = Math.min(start, end);
                 HandleState selectionMode = HandleState.None;
-                Elevation elevation = this.textFieldState;
+                TextFieldSelectionManager elevation = this.textFieldState;
                 // A range that starts below zero or ends past the text length hides the toolbar,
                 // resets the mode and reports no change.
                 if (min < 0 || Math.max(start, end) > annotatedText.text.length()) {
@@ -67,7 +69,7 @@ public final class ComposeTextSelectionContent extends Lambda implements Functio
                         elevation.setToolbarVisible(false);
                         elevation.setSelectionMode(selectionMode);
                     }
-                    this.onValueChange.valueCallback.invoke(new ColorScheme(annotatedText, TextRangeKt.TextRange(start, end), (TextRange2) null));
+                    this.onValueChange.getOnValueChange().invoke(new ColorScheme(annotatedText, TextRangeKt.TextRange(start, end), (TextRange2) null));
                     changed = true;
                 }
             }

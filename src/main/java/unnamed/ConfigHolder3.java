@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.navigation.FloatingWindow;
 import androidx.navigation.NavDestination;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-public final class ConfigHolder3 extends NavDestination implements ConfigContract {
+public final class ConfigHolder3 extends NavDestination implements FloatingWindow {
     public final FlagState defaults;
 
     public final ComposableLambdaImpl fallback;

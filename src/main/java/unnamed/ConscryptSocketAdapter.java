@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.platform.ConscryptPlatform;
 
 import okhttp3.internal.platform.android.SocketAdapter;
 import java.util.List;
@@ -25,8 +26,8 @@ public final class ConscryptSocketAdapter
 
     @Override
     public final boolean isSupported() {
-        boolean available = ConscryptStatus.isAvailable;
-        return ConscryptStatus.isAvailable;
+        boolean available = ConscryptPlatform.Companion.isSupported();
+        return ConscryptPlatform.Companion.isSupported();
     }
 
     @Override

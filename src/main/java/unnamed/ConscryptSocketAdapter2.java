@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.platform.ConscryptPlatform;
 
 import javax.net.ssl.SSLSocket;
 
@@ -15,6 +16,6 @@ public final class ConscryptSocketAdapter2 implements okhttp3.internal.platform.
     public final boolean matchesSocket(SSLSocket sslSocket) {
         // Matches only when Conscrypt support was detected and this socket is a Conscrypt one; the
         // socket itself is not passed to the adapter.
-        return ConscryptSupport.available && Conscrypt.isConscrypt(sslSocket);
+        return ConscryptPlatform.Companion.isSupported() && Conscrypt.isConscrypt(sslSocket);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,10 +13,10 @@ public final class ContainerLambda extends Lambda implements Function2 {
     public final ComposableLambdaImpl content;
     public final int flags;
     public final ChannelOptions menuItems;
-    public final PopupAnchor modifier;
+    public final PopupPositionProvider modifier;
     public final Function0 onDismissRequest;
 
-    public ContainerLambda(PopupAnchor modifier, Function0 onDismissRequest, ChannelOptions menuItems, ComposableLambdaImpl content, int changed, int flags) {
+    public ContainerLambda(PopupPositionProvider modifier, Function0 onDismissRequest, ChannelOptions menuItems, ComposableLambdaImpl content, int changed, int flags) {
         super(2);
         this.modifier = modifier;
         this.onDismissRequest = onDismissRequest;

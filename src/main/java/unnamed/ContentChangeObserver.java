@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.channels.SendChannel;
 
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
 
 public final class ContentChangeObserver extends ContentObserver {
-    public final ChangeSignalChannel callback;
+    public final SendChannel callback;
 
-    public ContentChangeObserver(ChangeSignalChannel method, Handler handler) {
+    public ContentChangeObserver(SendChannel method, Handler handler) {
         super(handler);
         this.callback = method;
     }

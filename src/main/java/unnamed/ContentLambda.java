@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSource;
 import com.jalnotra.automator.clicker.core.interop.ChipColorsBridge;
 import androidx.compose.material3.ChipColors;
 
@@ -55,7 +56,7 @@ public final class ContentLambda extends Lambda implements Function2 {
         this.third = label;
     }
 
-    public ContentLambda(boolean enabled, InteractionHandle interaction, ButtonColorScheme colors, Shape animation) {
+    public ContentLambda(boolean enabled, InteractionSource interaction, ButtonColorScheme colors, Shape animation) {
         super(2);
         this.kind = 2;
         this.flag = enabled;
@@ -121,7 +122,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    ChipDimensions.INSTANCE.ButtonContent(this.flag, ((InteractionHandle)this.first), ((ButtonColorScheme)this.second), ((Shape)this.third), composer, 0x30000);
+                    ChipDimensions.INSTANCE.ButtonContent(this.flag, ((InteractionSource)this.first), ((ButtonColorScheme)this.second), ((Shape)this.third), composer, 0x30000);
                 }
 
                 return Unit.INSTANCE;

@@ -1,4 +1,8 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ImeActionBridge;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import com.jalnotra.automator.clicker.core.interop.SemanticsPropertiesBridge;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -14,18 +18,18 @@ import androidx.compose.ui.text.input.TextFieldValue;
  * expanded and password state.
  */
 public final class ContentLambda14 extends Lambda implements PayloadCallback {
-    public final c55 stateHolder;
+    public final TransformedText stateHolder;
     public final TextFieldValue layoutPolicy;
     public final boolean enabled;
     public final boolean showAnchor;
     public final boolean expanded;
     public final by1 transition;
-    public final ScreenState2 colorScheme;
-    public final s23 sizeSpec;
-    public final Elevation pageItems;
+    public final LegacyTextFieldState colorScheme;
+    public final OffsetMapping sizeSpec;
+    public final TextFieldSelectionManager pageItems;
     public final ci1 size;
 
-    public ContentLambda14(c55 stateHolder, TextFieldValue layoutPolicy, boolean enabled, boolean showAnchor, boolean expanded, by1 transition, ScreenState2 colorScheme, s23 sizeSpec, Elevation pageItems, ci1 size) {
+    public ContentLambda14(TransformedText stateHolder, TextFieldValue layoutPolicy, boolean enabled, boolean showAnchor, boolean expanded, by1 transition, LegacyTextFieldState colorScheme, OffsetMapping sizeSpec, TextFieldSelectionManager pageItems, ci1 size) {
         super(1);
         this.stateHolder = stateHolder;
         this.layoutPolicy = layoutPolicy;
@@ -42,7 +46,7 @@ public final class ContentLambda14 extends Lambda implements PayloadCallback {
     @Override
     public final Object invoke(Object object) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) object;
-        AnnotatedString stateHolder = this.stateHolder.a;
+        AnnotatedString stateHolder = this.stateHolder.text;
         FilterHost[] propertyRefs = SemanticsKeys.propertyRefs;
         SemanticsPropertiesKt.setEditableText(receiver, stateHolder);
         TextFieldValue layoutPolicy = this.layoutPolicy;
@@ -68,7 +72,7 @@ public final class ContentLambda14 extends Lambda implements PayloadCallback {
         boolean editable = enabled && !expanded;
         SemanticsPropertiesKt.setEditable(receiver, editable);
 
-        ScreenState2 colorScheme = this.colorScheme;
+        LegacyTextFieldState colorScheme = this.colorScheme;
         // The layout provider is set whether or not the field is editable.
         SemanticsPropertiesBridge.getTextLayoutResult(receiver, new FieldLambda(colorScheme, 2));
         if (editable) {
@@ -78,7 +82,7 @@ public final class ContentLambda14 extends Lambda implements PayloadCallback {
             receiver.set(SemanticsActions.INSTANCE.getInsertTextAtCursor(), new AccessibilityAction(null, insertTextLambda));
         }
 
-        Elevation pageItems = this.pageItems;
+        TextFieldSelectionManager pageItems = this.pageItems;
         // Selection, IME action, click and long click are registered even when the field is
         // disabled.
         SelectionLambda selectionLambda = new SelectionLambda(this.sizeSpec, enabled, layoutPolicy, pageItems, colorScheme);
@@ -87,7 +91,7 @@ public final class ContentLambda14 extends Lambda implements PayloadCallback {
         by1 transition = this.transition;
         int imeAction = transition.e;
         MultiLambda imeLambda = new MultiLambda(10, colorScheme, transition);
-        receiver.set(SemanticsProperties.INSTANCE.getImeAction(), new ImeActionValue(imeAction));
+        receiver.set(SemanticsProperties.INSTANCE.getImeAction(), ImeActionBridge.box(imeAction));
         receiver.set(SemanticsActions.INSTANCE.getOnImeAction(), new AccessibilityAction(null, imeLambda));
 
         DismissLambda clickLambda = new DismissLambda(colorScheme, this.size, expanded);

@@ -33,6 +33,7 @@ import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 /**
  * One Transformer3 serves thirty different composable content blocks. The $id chosen at
@@ -449,7 +450,7 @@ public final class ContentLambda6 implements Function3 {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.School", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                        PathBuilder path = new PathBuilder(5);
+                        PathBuilder path = new PathBuilder();
                         // First closed subpath: the lower band from (5, 13.18) down to (12, 21)
                         // and across to (19, 17.18).
                         path.moveTo(5.0f, 13.18f);

@@ -51,6 +51,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
 /**
  * One composable body serving nine layouts, picked by caseIndex. Cases 0 to 7 each have their own
@@ -281,7 +282,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     composer5.endReplaceGroup();
                     // The button's inner content reads enabled, so a change in enabled changes the
                     // label rendering but does not rebuild the click action.
-                    UiHelpers.button(onBannerClick, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(2068674645, new ButtonStateRenderer(4, enabled), composer5), composer5, 805306368, 510);
+                    ButtonBridge.Button(onBannerClick, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(2068674645, new ButtonStateRenderer(4, enabled), composer5), composer5, 805306368, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }

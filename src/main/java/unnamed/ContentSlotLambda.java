@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 
 
 import androidx.compose.ui.text.TextStyle;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 /**
  * One class backs four slot bodies, chosen by variant. The meaning of first, second and color
  * depends on the variant.
@@ -57,7 +59,7 @@ public final class ContentSlotLambda extends Lambda implements TwoArgFunction {
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).buttonStyle;
                         // The remembered key keeps the content lambda's identity stable across
                         // recompositions.
-                        ComposableLambdaImpl content = ComposableLambdaBridge.composableLambda(composer, 1327513942, new ComposeLambdaBranch(5, (ContentInsets) first, (CardContentRenderer) second));
+                        ComposableLambdaImpl content = ComposableLambdaBridge.composableLambda(composer, 1327513942, new ComposeLambdaBranch(5, (WindowInsets) first, (CardContentRenderer) second));
                         ComposeHelpersKt.renderTintedContent(color, textStyle, content, composer, 384);
                     }
                     return unit;
@@ -83,7 +85,7 @@ public final class ContentSlotLambda extends Lambda implements TwoArgFunction {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        RuntimeChecks.textButton(onClick, null, false, null, buttonColors, null, null, ComposableLambdaBridge.composableLambda(composer, 521110564, new LabelContent(4, (String) second)), composer,
+                        ButtonBridge.TextButton(onClick, null, false, null, buttonColors, null, null, ComposableLambdaBridge.composableLambda(composer, 521110564, new LabelContent(4, (String) second)), composer,
                                 805306368, 494);
                     }
                     return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.AbstractCoroutine;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -8,11 +9,11 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 /**
  * Wraps uCont so the coroutine's result resumes it. isAtomic is fixed to true for every subclass.
  */
-public class ContinuationBridge extends CoroutineBase implements CoroutineStackFrame {
+public class ContinuationBridge extends AbstractCoroutine implements CoroutineStackFrame {
     public final Continuation uCont;
 
     public ContinuationBridge(Continuation uCont, CoroutineContext context) {
-        super(context, true);
+        super(context, true, true);
         this.uCont = uCont;
     }
 

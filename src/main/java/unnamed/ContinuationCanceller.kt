@@ -3,13 +3,16 @@
 package unnamed
 
 import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.internal.REUSABLE_CLAIMED
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.JobCancellingNode
 
 class ContinuationCanceller(
-    private val cont: CancellableTask<*>,
-) : CompletionNode() {
+    private val cont: CancellableContinuationImpl<*>,
+) : JobCancellingNode() {
     override fun invoke(cause: Throwable?) {
-        val ct = getSessionState()
-        val tok = cont.cancellationCause(ct)
+        val ct = job
+        val tok = cont.getContinuationCancellationCause(ct)
         if (cont.isReusable()) {
             val dispatched = cont.delegate as DispatchedContinuation<*>
             val state = DispatchedContinuation.updater
@@ -19,7 +22,7 @@ class ContinuationCanceller(
                 when {
                     // A claimed reusable continuation stores the cause instead of being cancelled;
                     // an existing Throwable means a cause is already stored.
-                    cur == NotificationTextFactory.reusableClaimedState -> {
+                    cur == REUSABLE_CLAIMED -> {
                         if (state.compareAndSet(dispatched, cur, tok)) return
                     }
                     cur is Throwable -> return

@@ -101,7 +101,7 @@ abstract class CoroutinesKt : SharedContract {
                 sheetState = sheetState,
                 containerColor = MaterialTheme.colorScheme.surface,
                 dragHandle = dragHandle,
-                windowInsets = if (immersive) ZeroInsets() else WindowInsets.navigationBars
+                windowInsets = if (immersive) WindowInsets(0, 0, 0, 0) else WindowInsets.navigationBars
             ) {
                 Column(Modifier.padding(16.dp)) {
                     Switch(

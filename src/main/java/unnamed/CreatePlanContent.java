@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import com.jalnotra.automator.clicker.core.interop.SwitchBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.RowScopeBridge;
 
 /**
  * Composable body for the plan creation screen. It holds every piece of form state as a shared
@@ -460,7 +461,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                     PaddingKt.paddingWithDefaults(modifier, 0.0F, 0.0F, verticalPadding, 0.0F, 11), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 65532);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier chipsModifier = ScrollBridge.horizontalScroll(RowWeights.weight(rowScope, modifier, 1.0F),
+            Modifier chipsModifier = ScrollBridge.horizontalScroll(RowScopeBridge.weight(rowScope, modifier, 1.0F),
                     ScrollBridge.rememberScrollState(composer));
             float chipGap = 8;
             MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(chipGap), top, composer, 6);
@@ -639,14 +640,14 @@ public final class CreatePlanContent implements TwoArgFunction {
             composer.endReplaceGroup();
             // The days stepper is limited to 3..30, the same bounds createPlan enforces.
             IntRange daysRange = new IntRange(3, 30);
-            Modifier daysModifier = RowWeights.weight(rowScope, modifier, 1.0F);
+            Modifier daysModifier = RowScopeBridge.weight(rowScope, modifier, 1.0F);
             CreatePlanWidgets.numberStepper(this.initialDays, onDaysChange, daysRange, "\u5468\u671f", "\u5929", 0,
                     daysModifier, composer, 27648, 32);
             // The initial minutes are clamped into the stepper range: 240 shows as 180, and 2
             // shows as 5.
             int minutes = RangesKt.coerceIn(initialMinutes, 5, 180);
             IntRange minutesRange = new IntRange(5, 180);
-            Modifier minutesModifier = RowWeights.weight(rowScope, modifier, 1.0F);
+            Modifier minutesModifier = RowScopeBridge.weight(rowScope, modifier, 1.0F);
             composer.startReplaceGroup(-241203934);
             boolean minutesChanged = composer.changed(minutesInput);
             Object minutesSlot = composer.rememberedValue();
@@ -686,7 +687,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                         PaddingKt.paddingWithDefaults(modifier, 0.0F, 0.0F, verticalPadding, 0.0F, 11), 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, aiHeaderStyle, composer, 54, 0, 65532);
                 Modifier aiChipsModifier = ScrollBridge.horizontalScroll(
-                        RowWeights.weight(rowScope, modifier, 1.0F), ScrollBridge.rememberScrollState(composer));
+                        RowScopeBridge.weight(rowScope, modifier, 1.0F), ScrollBridge.rememberScrollState(composer));
                 MeasurePolicy aiChipsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(chipGap), top,
                         composer, 6);
                 int aiChipsHash = ComposeHashes.currentKeyHash(composer);
@@ -776,7 +777,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 CommonUtils.bindPair(reminderRowHash, composer, reminderRowHash, reminderRowSetter);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), reminderRowMaterialized);
-            Modifier reminderTextWeight = RowWeights.weight(rowScope, modifier, 1.0F);
+            Modifier reminderTextWeight = RowScopeBridge.weight(rowScope, modifier, 1.0F);
             float sectionGap = 16;
             Modifier reminderTextModifier = PaddingKt.paddingWithDefaults(reminderTextWeight, 0.0F, 0.0F,
                     sectionGap, 0.0F, 11);
@@ -857,7 +858,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), enhanceRowMaterialized);
             Modifier enhanceTextModifier = PaddingKt.paddingWithDefaults(
-                    RowWeights.weight(rowScope, modifier, 1.0F), 0.0F, 0.0F, sectionGap, 0.0F, 11);
+                    RowScopeBridge.weight(rowScope, modifier, 1.0F), 0.0F, 0.0F, sectionGap, 0.0F, 11);
             MeasurePolicy enhanceTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int enhanceTextHash = ComposeHashes.currentKeyHash(composer);
             CompositionLocalMap enhanceTextLocals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KCallable;
 
 import androidx.compose.ui.input.key.KeyEvent;
 
@@ -11,7 +12,7 @@ public abstract class CtrlKeyFunctionReference extends KotlinPropertyReference i
      * Returns this reference itself.
      */
     @Override
-    public final ReflectedCallable reflected() {
+    public final KCallable reflected() {
         mu3.a.getClass();
         return this;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 
@@ -13,12 +15,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.text.CoreTextFieldKt;
 /**
  * Lays out the field through CursorMeasurePolicy, then draws the selection handles and, when
  * allowed, the cursor handle.
  */
 public final class CursorOverlayContent extends Lambda implements Function2 {
-   public final SelectionController manager;
+   public final TextFieldSelectionManager manager;
    public final LegacyTextFieldState state;
    public final boolean enabled;
    public final boolean readOnly;
@@ -28,7 +31,7 @@ public final class CursorOverlayContent extends Lambda implements Function2 {
    public final Density density;
    public final int lineLimit;
 
-   public CursorOverlayContent(SelectionController manager, LegacyTextFieldState state, boolean enabled, boolean readOnly, PayloadCallback onLayout, TextFieldValue value, OffsetMapping dialogState, Density density, int lineLimit) {
+   public CursorOverlayContent(TextFieldSelectionManager manager, LegacyTextFieldState state, boolean enabled, boolean readOnly, PayloadCallback onLayout, TextFieldValue value, OffsetMapping dialogState, Density density, int lineLimit) {
       super(2);
       this.manager = manager;
       this.state = state;
@@ -85,7 +88,7 @@ public final class CursorOverlayContent extends Lambda implements Function2 {
          // Handles are shown only when the handle state is not None, a layout result exists and is
          // attached, and the field is enabled.
          if (handleState != none && state.getLayoutResult() != null) {
-            FieldLayout layout = state.getLayoutResult();
+            TextLayoutResultProxy layout = state.getLayoutResult();
             Intrinsics.checkNotNull(layout);
             if (!layout.isAttached() || !enabled) {
                showHandles = false;
@@ -93,14 +96,14 @@ public final class CursorOverlayContent extends Lambda implements Function2 {
          } else {
             showHandles = false;
          }
-         SelectionController manager = this.manager;
+         TextFieldSelectionManager manager = this.manager;
          ComposableLambdas.drawSelectionHandles(manager, showHandles, composer, 0);
          // The cursor handle needs Cursor mode, an editable field and enabled state. The else
          // branch opens an empty group under another key, so both branches keep a balanced group
          // structure.
          if (state.getHandleState() == HandleState.Cursor && !readOnly && enabled) {
             composer.startReplaceGroup(-2032274);
-            ComposableLambdas.drawCursorHandle(manager, composer, 0);
+            CoreTextFieldKt.TextFieldCursorHandle(manager, composer, 0);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1955394);

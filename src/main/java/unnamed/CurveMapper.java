@@ -1,27 +1,29 @@
 package unnamed;
+import androidx.compose.ui.graphics.colorspace.Rgb;
 
 import kotlin.ranges.RangesKt;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 
-public final class CurveMapper implements DoubleMapper {
+public final class CurveMapper implements DoubleFunction {
     public final int mode;
-    public final CurveSpec owner;
+    public final Rgb owner;
 
     @Override // unnamed.DoubleMapper
-    public final double apply(double d) {
+    public final double invoke(double d) {
         // Mode 0 applies the forward curve and then clamps the result. Any other mode clamps the
         // input first and then applies the inverse, so with min 0 and max 1 an input of 1.5 is
         // inverted as 1.0.
         switch (this.mode) {
             case 0:
-                CurveSpec curveSpec = this.owner;
+                Rgb curveSpec = this.owner;
                 return RangesKt.coerceIn(curveSpec.forward.apply(d), curveSpec.min, curveSpec.max);
             default:
-                CurveSpec curveSpec2 = this.owner;
+                Rgb curveSpec2 = this.owner;
                 return curveSpec2.inverse.apply(RangesKt.coerceIn(d, curveSpec2.min, curveSpec2.max));
         }
     }
 
-    public CurveMapper(CurveSpec curveSpec, int mode) {
+    public CurveMapper(Rgb curveSpec, int mode) {
         this.mode = mode;
         this.owner = curveSpec;
     }

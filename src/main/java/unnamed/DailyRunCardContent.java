@@ -128,7 +128,7 @@ public final class DailyRunCardContent implements Function2 {
                     // onClick drives the first card, and detail, cast to Function0, drives the
                     // full-width second card.
                     ButtonBridge.Button(this.onClick, padding, false, null, null, null, null, null, null, composableFunction2, composer, 805306416, 508);
-                    AppUtils.ExpandableCard(function0, SizeKt.f(emptyModifier, 1.0f), false, null, null, null, null, null, SlotDefaults.trailingSlot, composer, 805306416, 508);
+                    ButtonBridge.OutlinedButton(function0, SizeKt.f(emptyModifier, 1.0f), false, null, null, null, null, null, SlotDefaults.trailingSlot, composer, 805306416, 508);
                     // end(true) closes the node opened by startReusableNode.
                     composer.endNode();
                     break;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
 import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
 
@@ -8,5 +9,5 @@ public final class DefaultValues3 {
      * Shared instances, created once at class load and reused by every caller.
      */
     public static final SpringSpec defaultSize = AnimationSpecBridge.spring$default(0.0f, 0.0f, null, 7);
-    public static final DefaultSpec defaultSpec = new DefaultSpec();
+    public static final BringIntoViewSpec defaultSpec = BringIntoViewSpec.Companion.getDefaultBringIntoViewSpec$foundation_release();
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.window.DialogProperties;
 
 import androidx.compose.animation.core.TargetBasedAnimation;
@@ -55,7 +56,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 // Number.equals also compares type, so Integer 1 and Float 1.0 count as a change
                 // and restart the animation.
                 if (!number2.equals(state.initialValue) || !number.equals(state.targetValue)) {
-                    LoopAnimationSpec spec = (LoopAnimationSpec) this.fourth;
+                    AnimationSpec spec = (AnimationSpec) this.fourth;
                     state.initialValue = number2;
                     state.targetValue = number;
                     state.animation = new TargetBasedAnimation(spec, state.typeConverter, number2, number, null);

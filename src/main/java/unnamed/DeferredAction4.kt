@@ -224,14 +224,14 @@ class DeferredAction4 private constructor(
 	        val action = viewModel.action
 	        val extraActions = (viewModel.extraActionsState.value as List<GoalAction>).toTypedArray()
 	        // Variables declared by the steps plus the built-in ones.
-	        val declared = SetFactory.union(
+	        val declared = (
 	          (
 	            GoalActionScanner.collectVariableNames(
 	              goals,
 	              action,
 	              *extraActions,
 	            )
-	          ).toSet(),
+	          ).toSet()).plus(
 	          GoalActionScanner.builtinVariables,
 	        )
 	        // A LinkedHashSet keeps names unique and in first-reference order, so the undeclared

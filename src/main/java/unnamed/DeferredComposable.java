@@ -46,7 +46,7 @@ public final class DeferredComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags passed on are built from a constant, not from the Integer argument.
-                SkillUiScreens.showUpgradeDialog(onDismiss, onConfirm, (Modifier) modifier, (List) items, (Function0) onItemSelect, (String) title, (String) subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                UpgradeDialogs.showUpgradeDialog(onDismiss, onConfirm, (Modifier) modifier, (List) items, (Function0) onItemSelect, (String) title, (String) subtitle, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultRegistry;
 
 import android.content.Context;
 import android.content.Intent;
@@ -25,12 +26,12 @@ public final class DeferredTask implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                cf0 cf0Var = (cf0) this.target;
+                ActivityResultRegistry cf0Var = (ActivityResultRegistry) this.target;
                 IntentSender.SendIntentException sendIntentException = (IntentSender.SendIntentException) this.payload;
                 // The failure is reported with result code 0 (RESULT_CANCELED). The exception
                 // travels under the SEND_INTENT_EXCEPTION extra.
                 Intent putExtra = new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", sendIntentException);
-                cf0Var.a(this.code, 0, putExtra);
+                cf0Var.dispatchResult(this.code, 0, putExtra);
                 return;
             case 1:
                 kx0 kx0Var = (kx0) this.target;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
+import androidx.core.graphics.TypefaceCompatUtil;
+import androidx.emoji2.text.FontRequestEmojiCompatConfig;
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.platform.SemanticsNodeCopy;
 import androidx.collection.IntObjectMap;
 
@@ -144,15 +149,15 @@ public final class DelayedRunnable implements Runnable {
                                     int nodeId = currentKeys[(group << 3) + slot];
                                     SemanticsNodeCopy selectionFilter = (SemanticsNodeCopy) previousNodes.get(nodeId);
                                     NodeBounds nodeBounds = (NodeBounds) currentNodes.get(nodeId);
-                                    ScrollNode scrollNode = nodeBounds != null ? nodeBounds.node : null;
+                                    SemanticsNode scrollNode = nodeBounds != null ? nodeBounds.node : null;
                                     // Every key found by the scan must map to a node. A missing
                                     // one throws.
                                     if (scrollNode == null) {
                                         InlineClassHelperKt.throwIllegalStateException("no value for specified key");
                                         throw null;
                                     }
-                                    int scrollNodeId = scrollNode.id;
-                                    PropertyConfig config = scrollNode.config;
+                                    int scrollNodeId = scrollNode.getId();
+                                    SemanticsConfiguration config = scrollNode.getConfig();
                                     LinkedHashMap props = config.props;
                                     // With no previous snapshot for this id, the node's text is
                                     // always reported.
@@ -324,11 +329,11 @@ public final class DelayedRunnable implements Runnable {
                                 throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
                             }
                             try {
-                                int traceMarker = TraceSupport.marker;
+                                int traceMarker = Build.VERSION.SDK_INT;
                                 // Two nested trace sections open here, and every path below ends
                                 // each one once, so a failure does not leave the trace unbalanced.
                                 Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
-                                FontProviderHelper fontProviderHelper = loader.fontProviderHelper;
+                                FontRequestEmojiCompatConfig.FontProviderHelper fontProviderHelper = loader.fontProviderHelper;
                                 fontContext = loader.context;
                                 fontProviderHelper.getClass();
                                 fonts = new FontInfo[]{fontInfo};
@@ -357,7 +362,7 @@ public final class DelayedRunnable implements Runnable {
                         EmojiMetadataRepo metadataRepo;
                         try {
                             Trace.endSection();
-                            MappedByteBuffer buffer = FontUtils.mapFile(loader.context, fontInfo.uri);
+                            MappedByteBuffer buffer = (MappedByteBuffer) TypefaceCompatUtil.mmap(loader.context, null, fontInfo.uri);
                             // A null buffer or typeface becomes a failure, so onLoaded never
                             // receives a partial repository.
                             if (buffer == null || typeface == null) {
@@ -367,7 +372,7 @@ public final class DelayedRunnable implements Runnable {
                                 Trace.beginSection("EmojiCompat.MetadataRepo.create");
                                 metadataRepo = new EmojiMetadataRepo(typeface, MetadataParser.parse(buffer));
                             } catch (Throwable error) {
-                                int traceMarker = TraceSupport.marker;
+                                int traceMarker = Build.VERSION.SDK_INT;
                                 Trace.endSection();
                                 throw error;
                             }
@@ -394,7 +399,7 @@ public final class DelayedRunnable implements Runnable {
                         }
                     }
                     try {
-                        int traceMarker = TraceSupport.marker;
+                        int traceMarker = Build.VERSION.SDK_INT;
                         Trace.endSection();
                         throw traceError;
                     } catch (Throwable error) {
@@ -525,7 +530,7 @@ public final class DelayedRunnable implements Runnable {
                 captureButton.setVisibility(4);
                 return;
             case 17:
-                Context context = ((ContextHolder) this.target).context;
+                Context context = ((ScriptProgressHandler) this.target).context;
                 Activity hostActivity = context instanceof Activity ? (Activity) context : null;
                 // Kind 17 acts only when the context is an Activity that is neither finishing nor
                 // destroyed.
@@ -622,9 +627,9 @@ public final class DelayedRunnable implements Runnable {
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard) {
-                        ((KeyboardController) ((KeyboardController) imeWrapper.keyboardController).delegate).show();
+                        ((SoftwareKeyboardControllerCompat) imeWrapper.keyboardController).show();
                     } else {
-                        ((KeyboardController) ((KeyboardController) imeWrapper.keyboardController).delegate).hide();
+                        ((SoftwareKeyboardControllerCompat) imeWrapper.keyboardController).hide();
                     }
                 }
                 if (Intrinsics.areEqualNullable(startInput, Boolean.FALSE)) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
 internal class DelegatingCoroutine {
     private val variant: Int
     private val delegate: Any
@@ -20,6 +23,6 @@ internal class DelegatingCoroutine {
      */
     suspend fun invokeSuspend(): Any? = when (variant) {
         0 -> (delegate as PayloadCallback).invoke()
-        else -> CoroutineLauncher3.runOn(zz0.b, MultiStepCoroutine(delegate as ViewModelFactory4, null, 13))
+        else -> withContext(zz0.b, MultiStepCoroutine(delegate as ViewModelFactory4, null, 13) as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.StateObject;
 
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.ActualJvm_jvmKt;
+import androidx.compose.runtime.snapshots.SnapshotStateMapKt;
+import androidx.collection.MutableScatterSet;
 
 /**
  * Forwards most queries and state changes to delegate, or to SegmentRegistry.currentSegment when
@@ -23,7 +27,7 @@ public final class DelegatingSegment extends SegmentBase {
         // Both bounds start as the values combined in the super call and may be replaced later.
         this.lowerBound = this.baseLower;
         this.upperBound = this.baseUpper;
-        this.createdTime = ChannelFactory.nowMillis();
+        this.createdTime = ActualJvm_jvmKt.currentThreadId();
     }
 
     // Falls back to the current global segment's bound when there is no delegate bound.
@@ -41,8 +45,8 @@ public final class DelegatingSegment extends SegmentBase {
      * accept, flush, reset, setDepth and setPolicy never complete normally on this type.
      */
     @Override
-    public final void accept(ByteSource packet) {
-        AiAppMergerKt.fail();
+    public final void accept(MutableScatterSet packet) {
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
@@ -117,13 +121,13 @@ public final class DelegatingSegment extends SegmentBase {
 
     @Override
     public final void flush() {
-        AiAppMergerKt.fail();
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
     @Override
     public final void reset() {
-        AiAppMergerKt.fail();
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
@@ -133,19 +137,19 @@ public final class DelegatingSegment extends SegmentBase {
     }
 
     @Override
-    public final void attach(StateHolder7 segment) {
+    public final void attach(StateObject segment) {
         getDelegate().attach(segment);
     }
 
     @Override
     public final void setDepth(int depth) {
-        AiAppMergerKt.fail();
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
     @Override
     public final void setPolicy(SegmentPolicy policy) {
-        AiAppMergerKt.fail();
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
@@ -168,7 +172,7 @@ public final class DelegatingSegment extends SegmentBase {
     }
 
     @Override
-    public final ByteSource getSource() {
+    public final MutableScatterSet getSource() {
         return getDelegate().getSource();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.PartialGapBuffer;
 
 import androidx.compose.ui.text.input.EditingBuffer;
 import androidx.compose.ui.text.input.EditCommand;
@@ -25,16 +26,16 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
     @Override
     public final void apply(EditingBuffer editingBuffer) {
         int i = editingBuffer.selectionEnd;
-        BoundaryIterator boundaryIterator = editingBuffer.buffer;
+        PartialGapBuffer boundaryIterator = editingBuffer.buffer;
         // The text after the cursor goes first, so the selectionStart read below still points at
         // the text before the cursor.
         int i2 = i + this.lengthAfterCursor;
         // on int overflow, delete up to the end of the text
         if ((i ^ i2) < 0 && (i2 ^ this.lengthAfterCursor) < 0) {
-            i2 = boundaryIterator.length();
+            i2 = boundaryIterator.getLength();
         }
         // The end is clamped to the text length, e.g. end 5 plus 10 on 8 characters deletes 5..8.
-        editingBuffer.delete(editingBuffer.selectionEnd, Math.min(i2, boundaryIterator.length()));
+        editingBuffer.delete(editingBuffer.selectionEnd, Math.min(i2, boundaryIterator.getLength()));
         int i3 = editingBuffer.selectionStart;
         int i4 = i3 - this.lengthBeforeCursor;
         // on int overflow, delete from the start of the text

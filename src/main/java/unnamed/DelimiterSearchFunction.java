@@ -108,7 +108,7 @@ public final class DelimiterSearchFunction implements Function2 {
                                  candidate = iterator.next();
                                  delimiter = (String) candidate;
                                  text = (String) sequence;
-                              } while (!StringMatchUtils.regionMatches(0, startIndex, delimiter.length(), delimiter, text, false));
+                              } while (!StringsBridge.regionMatches(0, startIndex, delimiter.length(), delimiter, text, false));
                               String found = (String) candidate;
                               if (found != null) {
                                  Integer position = startIndex;

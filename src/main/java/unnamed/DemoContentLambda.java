@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
@@ -22,6 +23,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
 
 /**
  * One function object stands in for many composable bodies. The index picks the body when invoke
@@ -340,7 +343,7 @@ public final class DemoContentLambda implements Function2 {
                 } else {
                     // The icon and the description both follow the same Boolean, which is read
                     // twice. A true value gives the expand-less icon together with collapseLabel.
-                    IconBridge.Icon(((Boolean) state.getValue()).booleanValue() ? CapabilityChecker.getExpandLessIcon() : ColorHolder.expandMoreIcon(),
+                    IconBridge.Icon(((Boolean) state.getValue()).booleanValue() ? CapabilityChecker.getExpandLessIcon() : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE),
                             !((Boolean) state.getValue()).booleanValue() ? "\u5c55\u5f00" : collapseLabel,
                             SizeBridge.size(modifier, 18), 0L, composer, 384, 8);
                 }
@@ -399,13 +402,13 @@ public final class DemoContentLambda implements Function2 {
                         if (icon == null) {
                             // Viewport and default size are both 24 by 24 units, so the path
                             // coordinates below lie between 0 and 24.
-                            VectorBuilder builder = new VectorBuilder("Filled.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
                             int defaultFill = VectorKt.getDefaultFillType();
                             SolidColor brush = SolidColorBridge.SolidColor(PathColors.DEFAULT);
                             // The path has three subpaths, each ended by close(). All three must
                             // be in place before addPath reads path.nodes.
-                            VectorPathBuilder path = CommonUtils.createMoveLinePath(20.0F, 18.69F, 7.84F, 6.14F);
+                            PathBuilder path = CommonUtils.createMoveLinePath(20.0F, 18.69F, 7.84F, 6.14F);
                             path.lineTo(5.27F, 3.49F);
                             path.lineTo(4.0F, 4.76F);
                             path.lineToRelative(2.8F, 2.8F);
@@ -441,7 +444,7 @@ public final class DemoContentLambda implements Function2 {
                             path.close();
                             // The nodes are handed over only after the last close(), so any change
                             // to the outline has to be made above this line.
-                            VectorBuilder.addPath(builder, path.nodes, 0, brush);
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                             icon = builder.build();
                             // The value is stored only after build returns, so a partly built
                             // vector never reaches the cache.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.ui.node.LayoutNode;
 
 import kotlin.collections.EmptyList;
 import java.util.HashMap;
@@ -8,16 +11,17 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Forwards density and layout calls to the outer state's scope, and resolves subcomposed children
  * by slot key.
  */
-public final class DensityScopeWrapper implements SubcomposeMeasureScope, ContentComposer {
+public final class DensityScopeWrapper implements SubcomposeMeasureScope, MeasureScope {
    public final InnerDensity delegate;
-   public final SubcomposeState outerScope;
+   public final LayoutNodeSubcompositionsState outerScope;
 
-   public DensityScopeWrapper(SubcomposeState outerScope) {
+   public DensityScopeWrapper(LayoutNodeSubcompositionsState outerScope) {
       this.outerScope = outerScope;
       this.delegate = outerScope.scope;
    }
@@ -77,8 +81,8 @@ public final class DensityScopeWrapper implements SubcomposeMeasureScope, Conten
     */
    @Override
    public List subcompose(Object key, Function2 content) {
-      SubcomposeState state = this.outerScope;
-      LayoutTreeNode node = (LayoutTreeNode)state.nodesByKey.get(key);
+      LayoutNodeSubcompositionsState state = this.outerScope;
+      LayoutNode node = (LayoutNode)state.nodesByKey.get(key);
       List children;
       if (node != null) {
          children = node.getChildrenList();
@@ -110,25 +114,25 @@ public final class DensityScopeWrapper implements SubcomposeMeasureScope, Conten
             if (!lookaheadNodes.containsKey(key)) {
                SlotHandle slot = state.composeItem(key, content);
                state.composedItems.put(key, slot);
-               LayoutTreeNode root = state.root;
+               LayoutNode root = state.root;
                if (root.layoutState.stage == 3) {
                   root.requestRemeasure(true);
                } else {
-                  LayoutTreeNode.requestRelayout(root, true, 6);
+                  LayoutNode.requestRelayout(root, true, 6);
                }
             }
 
-            LayoutTreeNode lookaheadNode = (LayoutTreeNode)lookaheadNodes.get(key);
+            LayoutNode lookaheadNode = (LayoutNode)lookaheadNodes.get(key);
             if (lookaheadNode != null) {
                List list = lookaheadNode.layoutState.childList.getChildren();
                ArrayBackedList childList = (ArrayBackedList)list;
                size = childList.store.size;
 
-               ChildNode child;
+               LayoutNodeLayoutDelegate.MeasurePassDelegate child;
                // Every child of the lookahead node is marked dirty before the list is returned.
                for(index = 0; index < size; ++index) {
-                  child = (ChildNode)childList.get(index);
-                  child.lookahead.dirty = true;
+                  child = (LayoutNodeLayoutDelegate.MeasurePassDelegate)childList.get(index);
+                  child.markDetachedFromParentLookaheadPass$ui_release();
                }
 
                return list;

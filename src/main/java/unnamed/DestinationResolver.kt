@@ -3,6 +3,10 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavBackStackEntry
 import kotlin.jvm.internal.Lambda
+import androidx.navigation.compose.ComposeNavigator
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.AnimatedContentTransitionScope
 
 /**
  * Branch 0 resolves an exit transition from the initial entry. Any other branch resolves an enter
@@ -24,8 +28,8 @@ class DestinationResolver(
     override fun invoke(entry: Any?): Any? {
         when (branch) {
             0 -> {
-                val scope = entry as NavEntry
-                val destination = (scope.initialState() as NavBackStackEntry).destination as ComposeDestination
+                val scope = entry as AnimatedContentTransitionScope<NavBackStackEntry>
+                val destination = (scope.initialState() as NavBackStackEntry).destination as ComposeNavigator.Destination
                 // The pop-style path is taken when a pop is in progress or the session counts as
                 // logged in.
                 val hit = (navigatorState.popState.value as Boolean) || StateHelpers.isLoggedIn(
@@ -35,36 +39,36 @@ class DestinationResolver(
                     // Walks from the destination up its hierarchy. The first non-null pop-exit
                     // transition wins, and composeRoute is the fallback.
                     for (node in NodeFinder3.hierarchy(destination)) {
-                        val popExit = if (node is ComposeDestination) node.popExitTransition else null
-                        val transition = if (popExit != null) popExit.invoke(scope) as ExitAnimation? else null
+                        val popExit = if (node is ComposeNavigator.Destination) node.popExitTransition else null
+                        val transition = if (popExit != null) popExit.invoke(scope) as ExitTransition? else null
                         if (transition != null) return transition
                     }
-                    return composeRoute.invoke(scope) as ExitAnimation?
+                    return composeRoute.invoke(scope) as ExitTransition?
                 }
                 // Otherwise the plain exit transitions are searched the same way, and dialogRoute
                 // is the fallback.
                 for (node in NodeFinder3.hierarchy(destination)) {
-                    val exit = if (node is ComposeDestination) node.exitTransition else null
-                    val transition = if (exit != null) exit.invoke(scope) as ExitAnimation? else null
+                    val exit = if (node is ComposeNavigator.Destination) node.exitTransition else null
+                    val transition = if (exit != null) exit.invoke(scope) as ExitTransition? else null
                     if (transition != null) return transition
                 }
-                return dialogRoute.invoke(scope) as ExitAnimation?
+                return dialogRoute.invoke(scope) as ExitTransition?
             }
             else -> {
-                val scope = entry as NavEntry
-                val destination = (scope.targetState() as NavBackStackEntry).destination as ComposeDestination
+                val scope = entry as AnimatedContentTransitionScope<NavBackStackEntry>
+                val destination = (scope.targetState() as NavBackStackEntry).destination as ComposeNavigator.Destination
                 // The same popState/login test picks between composeRoute and dialogRoute as in
                 // branch 0.
-                val enter: EnterAnimation?
+                val enter: EnterTransition?
                 // The hierarchy is walked, but no per-destination transition is consulted here.
                 if (!(navigatorState.popState.value as Boolean) && !StateHelpers.isLoggedIn(sessionState)) {
                     for (node in NodeFinder3.hierarchy(destination)) {
                     }
-                    enter = dialogRoute.invoke(scope) as EnterAnimation?
+                    enter = dialogRoute.invoke(scope) as EnterTransition?
                 } else {
                     for (node in NodeFinder3.hierarchy(destination)) {
                     }
-                    enter = composeRoute.invoke(scope) as EnterAnimation?
+                    enter = composeRoute.invoke(scope) as EnterTransition?
                 }
                 return enter
             }

@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.material.icons.filled.ShareKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.State;
+import androidx.compose.material.icons.filled.SmartToyKt;
 
 /**
  * Selects one of 29 content bodies through the int kind, so a single class stands in for many
@@ -129,7 +130,7 @@ public final class DialogButtonContent2 implements Function3 {
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // Kinds 3 and 4 emit the same icon, spacer and label. Changing one does not
                     // change the other.
-                    IconBridge.Icon(UiHelpers.getSmartToyIcon(), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer4, 432, 8);
+                    IconBridge.Icon(SmartToyKt.getSmartToy(Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer4, 432, 8);
                     SpacerBridge.Spacer(composer4, SizeBridge.width(Modifier.Companion, 6));
                     TextBridge.Text("去看看助理", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196614, 0, 131038);
                 } else {
@@ -142,7 +143,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
-                    IconBridge.Icon(UiHelpers.getSmartToyIcon(), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer5, 432, 8);
+                    IconBridge.Icon(SmartToyKt.getSmartToy(Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer5, 432, 8);
                     SpacerBridge.Spacer(composer5, SizeBridge.width(Modifier.Companion, 6));
                     TextBridge.Text("去看看助理", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196614, 0, 131038);
                 } else {

@@ -16,6 +16,8 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.TypographyKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContentPasteKt;
 /**
  * Renders the content of many small dialog buttons and list items from a single class, choosing
  * the body by kind. The constants below are the shared instances; each passes the kind that its
@@ -378,7 +380,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 } else {
                     // Same icon, spacer and text order as case 10, but with 6 instead of 8 passed
                     // to the spacer's modifier.
-                    IconBridge.Icon(FileUtils.createIcon(), null, SizeBridge.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    IconBridge.Icon(ContentPasteKt.getContentPaste(Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 16), 0L, composer, 432, 8);
                     SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 6));
                     TextBridge.Text("从剪贴板导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }

@@ -555,7 +555,7 @@ public final class DialogButtonContents implements Function3 {
                     // three nodes still open at this point. Adding or removing a nested layout
                     // means changing the nodes closed here or the end calls above. Otherwise the
                     // composer's groups go out of step.
-                    ComposeHelpers.endNodes(composer24, true, true, true);
+                    CommonUtils.writeThreeBooleans(composer24, true, true, true);
                 }
                 return Unit.INSTANCE;
             case 24:

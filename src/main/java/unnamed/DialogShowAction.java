@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.activity.OnBackPressedCallback;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -27,9 +29,9 @@ public final class DialogShowAction extends Lambda implements Function1 {
                 dialog.show();
                 return new VoidAction(2, dialog);
             default:
-                BackPressHandler backPressHandler = (BackPressHandler) obj;
-                MenuActionButton menuActionButton = dialogHolder.actionButton;
-                if (menuActionButton.enabled) {
+                OnBackPressedCallback backPressHandler = (OnBackPressedCallback) obj;
+                DialogProperties menuActionButton = dialogHolder.actionButton;
+                if (menuActionButton.getDismissOnBackPress()) {
                     dialogHolder.handleAction.invoke();
                 }
                 return Unit.INSTANCE;

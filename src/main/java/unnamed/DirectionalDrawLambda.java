@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.unit.IntOffset;
@@ -39,9 +40,9 @@ public final class DirectionalDrawLambda extends Lambda implements Function1 {
                 // The drag is added to the current animated offset. The new offset is set before
                 // listeners are notified.
                 long offset = IntOffsetBridge.plus(IntOffsetBridge.value((IntOffset) angle.currentValue()), drag);
-                int modeFlag = OffsetAnimator.modeFlag;
-                ((OffsetAnimator) target).setOffset(offset);
-                ((OffsetAnimator) target).onMoved.invoke();
+                int modeFlag = LazyLayoutItemAnimation.modeFlag;
+                ((LazyLayoutItemAnimation) target).setOffset(offset);
+                ((LazyLayoutItemAnimation) target).onMoved.invoke();
                 return unit;
             case 1:
                 DrawScope drawScope3 = (DrawScope) obj;
@@ -87,7 +88,7 @@ public final class DirectionalDrawLambda extends Lambda implements Function1 {
         }
     }
 
-    public DirectionalDrawLambda(OffsetAnimator animator, long drag) {
+    public DirectionalDrawLambda(LazyLayoutItemAnimation animator, long drag) {
         super(1);
         this.kind = 0;
         this.$this_run = animator;

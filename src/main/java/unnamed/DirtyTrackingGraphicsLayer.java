@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TransformOriginBridge;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
@@ -49,7 +50,7 @@ public final class DirtyTrackingGraphicsLayer implements Density {
     public void setTranslationX(float value) { if (this.translationX != value) { this.changedFlags |= 4; this.translationX = value; } }
     public void setTranslationY(float value) { if (this.translationY != value) { this.changedFlags |= 16; this.translationY = value; } }
     public void setShadowElevation(float value) { if (this.shadowElevation != value) { this.changedFlags |= 32; this.shadowElevation = value; } }
-    public void setTransformOrigin(long value) { if (!TransformOrigins.areEqual(this.transformOrigin, value)) { this.changedFlags |= 4096; this.transformOrigin = value; } }
+    public void setTransformOrigin(long value) { if (!TransformOriginBridge.areEqual(this.transformOrigin, value)) { this.changedFlags |= 4096; this.transformOrigin = value; } }
     /**
      * Kotlin areEqual is null-safe equals, so an equal but distinct instance leaves the flag
      * clear.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +16,7 @@ public final class DismissLambda extends Lambda implements Function0 {
     public final Object argument;
     public final boolean flag;
 
-    public DismissLambda(ScreenState2 screenState2, FocusRequester focusRequester, boolean z) {
+    public DismissLambda(LegacyTextFieldState screenState2, FocusRequester focusRequester, boolean z) {
         super(0);
         this.variant = 0;
         this.target = screenState2;
@@ -26,14 +28,14 @@ public final class DismissLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ScreenState2 screenState2 = (ScreenState2) this.target;
+                LegacyTextFieldState screenState2 = (LegacyTextFieldState) this.target;
                 FocusRequester focusRequester = (FocusRequester) this.argument;
                 // Not ready: only requests focus. Ready with flag false: cancels any pending task.
                 // Ready with flag true: does nothing. Every path returns true.
-                if (!screenState2.isReady()) {
+                if (!screenState2.getHasFocus()) {
                     focusRequester.requestFocus();
                 } else if (!this.flag) {
-                    PendingTask pendingTask = screenState2.pendingTask;
+                    CancellableContinuation pendingTask = screenState2.pendingTask;
                     if (pendingTask != null) {
                         ((CancellableContinuationImpl) pendingTask).cancel();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -6,9 +7,9 @@ import kotlin.Unit;
 public final class DispatchLambda extends Lambda implements ql1 {
     public final int variant;
     public final zp0 state;
-    public final yz4 controller;
+    public final TextFieldSelectionManager controller;
 
-    public DispatchLambda(zp0 state, yz4 controller, int variant) {
+    public DispatchLambda(zp0 state, TextFieldSelectionManager controller, int variant) {
         this.variant = variant;
         this.state = state;
         this.controller = controller;
@@ -26,7 +27,7 @@ public final class DispatchLambda extends Lambda implements ql1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                this.controller.b(false);
+                this.controller.copy$foundation_release(false);
                 this.state.a.setValue(wp0.a);
                 return Unit.INSTANCE;
             }

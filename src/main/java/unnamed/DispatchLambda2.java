@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -95,7 +96,7 @@ public final class DispatchLambda2 implements Function2 {
      * The argument order differs from the first constructor. second and third are declared bm1
      * here, but the chosen case still casts them to its own types.
      */
-    public DispatchLambda2(Object first, boolean flag, bm1 second, bm1 third, int ignored, int variant) {
+    public DispatchLambda2(Object first, boolean flag, Lambda second, Lambda third, int ignored, int variant) {
         this.variant = variant;
         this.first = first;
         this.flag = flag;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.material3.internal.AnchoredDraggableState;
 
 import java.util.Map;
@@ -14,6 +16,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.material3.SheetValue;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.math.MathKt;
+import androidx.compose.material3.SheetState;
 
 /**
  * One callback type for four jobs, chosen by kind: sheet anchors on resize, scaled size tracking,
@@ -40,7 +43,7 @@ public final class DispatchLambda3 extends Lambda implements PayloadCallback {
                 // Anchors are rebuilt from the new size and applied only if they differ from the
                 // current ones.
                 AnchorsLambda anchorsLambda = new AnchorsLambda(this.scale, packedValue, sheetState);
-                AnchorsBuilder anchorsBuilder = new AnchorsBuilder();
+                DraggableAnchorsConfig anchorsBuilder = new DraggableAnchorsConfig();
                 anchorsLambda.invoke(anchorsBuilder);
                 Map anchors = anchorsBuilder.anchors;
                 MapDraggableAnchors mapDraggableAnchors = new MapDraggableAnchors(anchors);
@@ -115,14 +118,14 @@ public final class DispatchLambda3 extends Lambda implements PayloadCallback {
                 long longValue = ((Number) obj).longValue();
                 Transition configHolder2 = (Transition) this.state;
                 if (!configHolder2.isStarted()) {
-                    CounterState counterState = configHolder2.counterState;
+                    MutableLongState counterState = configHolder2.counterState;
                     // Long.MIN_VALUE marks "not started". The first frame records its time as the
                     // start and raises the flag.
-                    if (counterState.getStartTime() == Long.MIN_VALUE) {
-                        counterState.setStartTime(longValue);
+                    if (counterState.getLongValue() == Long.MIN_VALUE) {
+                        counterState.setLongValue(longValue);
                         ((FlagState) configHolder2.holder.state).setValue(Boolean.TRUE);
                     }
-                    long startTime = longValue - counterState.getStartTime();
+                    long startTime = longValue - counterState.getLongValue();
                     float speed = this.scale;
                     if (speed != 0.0f) {
                         // The elapsed time is divided by the speed and rounded. For example, 1000

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.material3.ButtonElevation;
+import com.jalnotra.automator.clicker.core.interop.LazyGridBridge;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.CardColors;
 
@@ -15,6 +22,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.ChipColors;
 import kotlin.jvm.internal.FunctionBase;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardElevation;
 /**
  * Lambda that calls one of six composables again with the arguments it captured. The fields typed
  * Object are cast differently for each kind, so the objects stored must match the types that kind
@@ -62,7 +71,7 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
                 Function0 primary = (Function0) this.primary;
                 Shape style = (Shape) this.style;
                 ButtonColors colors = (ButtonColors) this.colors;
-                ControlElevation secondary = (ControlElevation) this.secondary;
+                ButtonElevation secondary = (ButtonElevation) this.secondary;
                 TextStyleHolder decoration = (TextStyleHolder) this.decoration;
                 MutableInteractionSource source = (MutableInteractionSource) this.source;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
@@ -95,13 +104,13 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
                 Function0 primary = (Function0) this.primary;
                 Shape style = (Shape) this.style;
                 CardColors colors = (CardColors) this.colors;
-                AnimatedFloatValues secondary = (AnimatedFloatValues) this.secondary;
-                BorderStroke decoration = (BorderStroke) this.decoration;
+                CardElevation secondary = (CardElevation) this.secondary;
+                androidx.compose.foundation.BorderStroke decoration = (androidx.compose.foundation.BorderStroke) this.decoration;
                 MutableInteractionSource source = (MutableInteractionSource) this.source;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.content;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int defaultFlags = this.defaultFlags;
-                ComposableLambdas2.renderPanel(primary, modifier, enabled, style, colors, secondary, decoration, source, content, composer, updatedChanged, defaultFlags);
+                CardKt.Card(primary, modifier, enabled, style, colors, secondary, decoration, source, content, composer, updatedChanged, defaultFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -122,17 +131,17 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
             case 4: {
                 Composer composer = (Composer) composerObject;
                 ((Number) flags).intValue();
-                TabSource primary = (TabSource) this.primary;
-                ItemFactory style = (ItemFactory) this.style;
-                TextStyleHolder decoration = (TextStyleHolder) this.decoration;
-                TabRow colors = (TabRow) this.colors;
-                SliderLayout secondary = (SliderLayout) this.secondary;
-                SuspendFloatAnimation source = (SuspendFloatAnimation) this.source;
+                GridCells primary = (GridCells) this.primary;
+                LazyGridState style = (LazyGridState) this.style;
+                PaddingValues decoration = (PaddingValues) this.decoration;
+                Arrangement.Vertical colors = (Arrangement.Vertical) this.colors;
+                Arrangement.Horizontal secondary = (Arrangement.Horizontal) this.secondary;
+                FlingBehavior source = (FlingBehavior) this.source;
                 PayloadCallback content = (PayloadCallback) this.content;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int defaultFlags = this.defaultFlags;
                 // Here enabled goes eighth, after source, which differs from the other targets.
-                SerializationHelpers.PagedTabs(primary, modifier, style, decoration, colors, secondary, source, enabled, content, composer, updatedChanged, defaultFlags);
+                LazyGridBridge.LazyVerticalGrid(primary, modifier, style, decoration, colors, secondary, source, enabled, content, composer, updatedChanged, defaultFlags);
                 return Unit.INSTANCE;
             }
             // Reached for kind 5 and for any kind outside 0 to 4.
@@ -142,8 +151,8 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
                 ItemFactory primary = (ItemFactory) this.primary;
                 MeasureState style = (MeasureState) this.style;
                 TextStyleHolder decoration = (TextStyleHolder) this.decoration;
-                SuspendFloatAnimation colors = (SuspendFloatAnimation) this.colors;
-                TabRow secondary = (TabRow) this.secondary;
+                FlingBehavior colors = (FlingBehavior) this.colors;
+                Arrangement.Vertical secondary = (Arrangement.Vertical) this.secondary;
                 SliderLayout source = (SliderLayout) this.source;
                 PayloadCallback content = (PayloadCallback) this.content;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -180,7 +189,7 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
     /**
      * Always kind 4. The parameter order matches PagedTabs.
      */
-    public DispatchLambda4(TabSource primary, Modifier modifier, ItemFactory style, TextStyleHolder decoration, TabRow colors, SliderLayout secondary, SuspendFloatAnimation source, boolean enabled, PayloadCallback content, int changed, int defaultFlags) {
+    public DispatchLambda4(GridCells primary, Modifier modifier, LazyGridState style, PaddingValues decoration, Arrangement.Vertical colors, Arrangement.Horizontal secondary, FlingBehavior source, boolean enabled, PayloadCallback content, int changed, int defaultFlags) {
         super(2);
         this.kind = 4;
         this.primary = primary;
@@ -199,7 +208,7 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
     /**
      * Always kind 5, which is handled by the default branch.
      */
-    public DispatchLambda4(Modifier modifier, ItemFactory primary, MeasureState style, TextStyleHolder decoration, SuspendFloatAnimation colors, boolean enabled, TabRow secondary, SliderLayout source, PayloadCallback content, int changed, int defaultFlags) {
+    public DispatchLambda4(Modifier modifier, ItemFactory primary, MeasureState style, TextStyleHolder decoration, FlingBehavior colors, boolean enabled, Arrangement.Vertical secondary, SliderLayout source, PayloadCallback content, int changed, int defaultFlags) {
         super(2);
         this.kind = 5;
         this.modifier = modifier;

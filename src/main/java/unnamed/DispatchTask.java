@@ -35,6 +35,7 @@ import java.util.logging.Level;
 import androidx.room.InvalidationTracker;
 import okhttp3.internal.concurrent.TaskLoggerKt;
 import androidx.room.InvalidationTracker.Observer;
+import androidx.core.widget.ListViewAutoScrollHelper;
 
 /**
  * kind selects the job. 0 replays the last motion event, 1 steps list auto-scroll, 3 clears hover
@@ -112,7 +113,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 1: {
-                ListAutoScroller helper = (ListAutoScroller) this.target;
+                ListViewAutoScrollHelper helper = (ListViewAutoScrollHelper) this.target;
                 DropDownList list = helper.targetView;
                 EdgeScroller scroller = helper.scroller;
                 if (helper.animating) {
@@ -211,7 +212,7 @@ public final class DispatchTask implements Runnable {
                     synchronized (holder.observers) {
                         Iterator iterator = holder.observers.iterator();
                         while (true) {
-                            SafeIterator safeIterator = (SafeIterator) iterator;
+                            Iterator safeIterator = (Iterator) iterator;
                             if (!safeIterator.hasNext()) {
                                 return;
                             }

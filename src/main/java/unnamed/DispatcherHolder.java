@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import kotlinx.coroutines.DisposableHandle;
 import java.util.concurrent.CancellationException;
@@ -10,8 +11,8 @@ import kotlinx.coroutines.ChildHandle;
  * A job that is always active and never finishes. Cancelling does nothing, and completion handlers
  * get a handle that is never invoked.
  */
-public final class DispatcherHolder extends getHelpOutlineIcon implements Job {
-    public static final DispatcherHolder INSTANCE = new DispatcherHolder(AgentSkillRouter.KIND_29);
+public final class DispatcherHolder extends AbstractCoroutineContextElement implements Job {
+    public static final DispatcherHolder INSTANCE = new DispatcherHolder(Job.Key);
 
     public DispatcherHolder(CoroutineContext.Key key) {
         super(key);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
 
 import android.app.Activity;
 import android.content.Context;
@@ -304,7 +305,7 @@ public final class DispatchingLambda implements Function1 {
                 return descriptor.elementNameArray[i.intValue()] + ": " + descriptor.elementDescriptors[i.intValue()].getSerialName();
             }
             case 23: {
-                ParentScope scope = (ParentScopeImpl) payload;
+                CompletableDeferred scope = (ParentScopeImpl) payload;
                 Boolean value = (Boolean) obj;
                 // Throws NullPointerException on a null value before it reaches complete.
                 value.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.material3.internal.AnchoredDraggableState;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.material3.SheetState;
 
 public final class DragScrollConnection implements NestedScrollHandler {
     public final SheetState sheetState;

@@ -7,6 +7,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
 
 public final class DrawStyleSpan extends CharacterStyle implements UpdateAppearance {
     public final DrawStyle drawStyle;
@@ -23,7 +24,7 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
     @Override // android.text.style.CharacterStyle
     public final void updateDrawState(TextPaint textPaint) {
         if (textPaint != null) {
-            DefaultHolder defaultHolder = DefaultHolder.instance;
+            Fill defaultHolder = Fill.INSTANCE;
             DrawStyle drawStyle = this.drawStyle;
             if (Intrinsics.areEqual(drawStyle, defaultHolder)) {
                 textPaint.setStyle(Paint.Style.FILL);

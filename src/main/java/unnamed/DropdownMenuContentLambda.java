@@ -1,4 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.DropdownMenuItemContentBridge;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.MenuItemColors;
 
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -19,12 +22,12 @@ public final class DropdownMenuContentLambda extends Lambda implements Function2
     public final Modifier modifier;
     public final Function2 trailing;
     public final boolean enabled;
-    public final MenuPlacement offset;
-    public final AgentFormState state;
+    public final MenuItemColors offset;
+    public final PaddingValues state;
     public final MutableInteractionSource listener;
     public final int changed;
 
-    public DropdownMenuContentLambda(Function2 composeFunction2, Function0 function0, Modifier modifier, Function2 composeFunction22, boolean z, MenuPlacement menuPlacement, AgentFormState agentFormState, MutableInteractionSource sharedEventFlow, int i) {
+    public DropdownMenuContentLambda(Function2 composeFunction2, Function0 function0, Modifier modifier, Function2 composeFunction22, boolean z, MenuItemColors menuPlacement, PaddingValues agentFormState, MutableInteractionSource sharedEventFlow, int i) {
         super(2);
         this.content = composeFunction2;
         this.onClose = function0;
@@ -43,7 +46,7 @@ public final class DropdownMenuContentLambda extends Lambda implements Function2
         ((Number) obj2).intValue();
         // Setting the lowest bit forces the repeated call to run rather than be skipped.
         int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ComposeHacks.DropdownMenuContent(this.content, this.onClose, this.modifier, this.trailing, this.enabled, this.offset, this.state, this.listener, composer, shuffleBits);
+        DropdownMenuItemContentBridge.DropdownMenuItemContent(this.content, this.onClose, this.modifier, this.trailing, this.enabled, this.offset, this.state, this.listener, composer, shuffleBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.layout.LayoutKt;
@@ -82,7 +84,7 @@ public abstract class DropdownMenuDefaults {
             Boolean bl3 = Boolean.TRUE;
             // When segment.b(false, true) holds, scale uses tween arguments 120 and 0 with default
             // easing. Otherwise it uses 1 with a 74 offset.
-            TweenSpecHolder scaleSpec = segment.isTransitioningTo(bl, bl3)
+            TweenSpec scaleSpec = segment.isTransitioningTo(bl, bl3)
                     ? AnimationSpecBridge.tween$default(120, 0, EasingKt.getLinearOutSlowInEasing(), 2)
                     : AnimationSpecBridge.tween$default(1, 74, null, 4);
             composer.endReplaceGroup();
@@ -106,7 +108,7 @@ public abstract class DropdownMenuDefaults {
             Transition.Segment alphaSegment = configHolder2.getSegment();
             composer.startReplaceableGroup(-1498621383);
             // The same segment.b test picks 30 for alpha versus 75 otherwise.
-            TweenSpecHolder alphaSpec = alphaSegment.isTransitioningTo(bl, bl3)
+            TweenSpec alphaSpec = alphaSegment.isTransitioningTo(bl, bl3)
                     ? AnimationSpecBridge.tween$default(30, 0, null, 6)
                     : AnimationSpecBridge.tween$default(75, 0, null, 6);
             composer.endReplaceGroup();
@@ -140,7 +142,7 @@ public abstract class DropdownMenuDefaults {
         }
     }
 
-    public static final void DropdownMenuItem(Function2 function2, Function0 function0, Modifier modifier, Function2 function22, boolean bl, so2 scrollState, TextStyleHolder textStyleHolder, MutableInteractionSource listState, Composer composer, int n) {
+    public static final void DropdownMenuItem(Function2 function2, Function0 function0, Modifier modifier, Function2 function22, boolean bl, MenuItemColors scrollState, TextStyleHolder textStyleHolder, MutableInteractionSource listState, Composer composer, int n) {
         composer.startRestartGroup(-1564716777);
         int n3;
         // A slot is probed only when the caller left its bits at 0. Otherwise the caller's bits

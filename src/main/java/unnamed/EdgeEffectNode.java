@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidCanvas;
 
 import androidx.compose.foundation.EdgeEffectCompat;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -324,13 +325,13 @@ public final class EdgeEffectNode extends ComposeHelpersKt implements DrawModifi
                 // The shared draw scope is pointed at the recording canvas for the duration of the
                 // recording. The five values overwritten below are captured first, and the finally
                 // block puts them back even if drawing throws.
-                DrawContext drawContext = new DrawContext();
-                drawContext.canvas = recordingCanvas;
+                AndroidCanvas drawContext = new AndroidCanvas();
+                drawContext.setInternalCanvas(recordingCanvas);
                 long recordingSize = drawScope.getSize();
                 TreeIndex scopeOwner = drawScope.owner;
-                ScopeState scopeState = ((CanvasDrawScope) scopeOwner.state).scopeState;
-                Density previousDensity = scopeState.density;
-                LayoutDirection previousLayoutDirection = scopeState.layoutDirection;
+                CanvasDrawScope.DrawParams scopeState = ((CanvasDrawScope) scopeOwner.state).getDrawParams();
+                Density previousDensity = scopeState.getDensity();
+                LayoutDirection previousLayoutDirection = scopeState.getLayoutDirection();
                 androidx.compose.ui.graphics.Canvas previousCanvas = scopeOwner.getListener();
                 long previousSize = drawScope.owner.getDuration();
                 OutlineLayer previousLayer = (OutlineLayer) scopeOwner.delegate;

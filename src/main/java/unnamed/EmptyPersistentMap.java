@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ValueHolder;
 import androidx.compose.runtime.CompositionLocal;
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentSet;
@@ -38,19 +39,19 @@ public final class EmptyPersistentMap extends PersistentMapBase implements Compo
 
    @Override
    public final boolean containsValue(Object value) {
-      return !(value instanceof MapValue) ? false : super.containsValue((MapValue)value);
+      return !(value instanceof ValueHolder) ? false : super.containsValue((ValueHolder)value);
    }
 
    @Override
    public final Object get(Object key) {
-      return !(key instanceof CompositionLocal) ? null : (MapValue)super.get((CompositionLocal)key);
+      return !(key instanceof CompositionLocal) ? null : (ValueHolder)super.get((CompositionLocal)key);
    }
 
    @Override
    public final Object getOrDefault(Object key, Object defaultValue) {
       // A wrong-type key returns `defaultValue` unchanged. Otherwise `defaultValue` must be a
       // `MapValue` or null.
-      return !(key instanceof CompositionLocal) ? defaultValue : super.getOrDefault((CompositionLocal)key, (MapValue)defaultValue);
+      return !(key instanceof CompositionLocal) ? defaultValue : super.getOrDefault((CompositionLocal)key, (ValueHolder)defaultValue);
    }
 
    public EmptyPersistentMap(NodeStorage node, int size) {

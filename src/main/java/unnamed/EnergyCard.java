@@ -36,6 +36,7 @@ import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
 /**
  * Card body showing the energy balance, today's gain, a membership note and two action buttons.
  * Every value it shows comes from the fields fixed at construction.
@@ -288,7 +289,7 @@ public final class EnergyCard implements CardContentRenderer {
             RoundedCornerShape secondaryShape = RoundedCornerShapeBridge.RoundedCornerShape(pillRadius);
             Modifier secondaryModifier = SizeBridge.height(rowScope.weight(modifier, 1.0f, true), buttonHeight);
             PaddingValues secondaryPadding = PaddingBridge.PaddingValues$default(buttonPadding, 0.0f, 2);
-            PaddingValues defaultPadding = ButtonStyles.CONTENT_PADDING;
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // Only the background depends on highlighted. The text colour is white in both cases.
             ButtonColors secondaryColors = ButtonStyles.colors(CoroutineLauncher.color(this.highlighted ? 4285221622L : 4283510988L), ColorBridge.White, 0L, 0L, composer, 12);
             Function2 secondaryContent = encoderStructure.spec5;

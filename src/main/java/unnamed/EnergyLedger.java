@@ -180,7 +180,7 @@ public final class EnergyLedger {
     public final int getTotalDailyUsage() {
         String today = ((TrustedClock) this.clock).getToday().toString();
         EnumEntryList entries = RewardType.entries;
-        IndexedIterator it = new IndexedIterator(0, entries);
+        Iterator it = entries.iterator();
         int total = 0;
         while (it.hasNext()) {
             String key = StringFormat.format("daily_", ((RewardType) it.next()).name(), "_", today);

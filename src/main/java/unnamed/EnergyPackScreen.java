@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,7 +48,7 @@ import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
  * the package grid, the status rows and the submit area in one scrolling column. All state it
  * reads is captured through the constructor.
  */
-public final class EnergyPackScreen implements TriFunction {
+public final class EnergyPackScreen implements Function3 {
     public final List $items;
     public final MainViewModel $expandMenu;
     public final MutableState $p$delegate;
@@ -71,7 +72,7 @@ public final class EnergyPackScreen implements TriFunction {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues contentPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();

@@ -28,6 +28,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.material3.ScaffoldKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
 
 /**
  * Composables for the energy package screen, plus the colors and default selection index they
@@ -87,7 +88,7 @@ public abstract class EnergyPackageScreenKt {
             long background = isHighlighted
                     ? ColorBridge.copy(0.4F,
                             ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())))
-                    : isSelected ? ColorBridge.copy(0.06F, selectedColor) : ColorOps.TRANSPARENT;
+                    : isSelected ? ColorBridge.copy(0.06F, selectedColor) : ColorBridge.Transparent;
             composer.endReplaceGroup();
             // Highlighted cards show their content at 40% opacity. Every other card is fully
             // opaque.
@@ -97,7 +98,7 @@ public abstract class EnergyPackageScreenKt {
             // onClick's flags (1024/2048) into Surface's first-parameter slot (2/4).
             SurfaceBridge.Surface(onClick, androidx.compose.foundation.layout.SizeKt.height(modifier, 104), false,
                     RoundedCornerShapeBridge.RoundedCornerShape(14), background, 0L, 0.0F, 0.0F,
-                    ComposeUtils.borderStroke(!isSelected || isHighlighted ? 1 : selectedBorderWidth, borderColor),
+                    BorderStrokeBridge.BorderStroke(!isSelected || isHighlighted ? 1 : selectedBorderWidth, borderColor),
                     null,
                     ComposableLambdaBridge.rememberComposableLambda(941319772,
                             new PackageItemContent(item, isHighlighted, isSelected, contentAlpha), composer),

@@ -14,7 +14,7 @@ public final class EnhancedPlanContent implements CardContentRenderer {
     public final MutableState expanded;
     public final LearningPlanViewModel planner;
     public final Context context;
-    public final NavigationCallback navigator;
+    public final ql1 navigator;
     public final State profile;
     public final MutableState stateA;
     public final boolean showReview;
@@ -25,7 +25,7 @@ public final class EnhancedPlanContent implements CardContentRenderer {
     public final MutableState stateF;
     public final MutableState teaserState;
 
-    public EnhancedPlanContent(boolean enhanced, MutableState expanded, LearningPlanViewModel planner, Context context, NavigationCallback navigator, State profile, MutableState stateA, boolean showReview, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState teaserState) {
+    public EnhancedPlanContent(boolean enhanced, MutableState expanded, LearningPlanViewModel planner, Context context, ql1 navigator, State profile, MutableState stateA, boolean showReview, MutableState stateB, MutableState stateC, MutableState stateD, MutableState stateE, MutableState stateF, MutableState teaserState) {
         this.enhanced = enhanced;
         this.expanded = expanded;
         this.planner = planner;

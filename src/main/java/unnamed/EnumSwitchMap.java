@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Tables from enum ordinal to case number. An entry left at 0 has no case.
@@ -8,7 +9,7 @@ public abstract class EnumSwitchMap {
    public static final int[] $SwitchMap$unnamed$Variant;
 
    static {
-      int[] mapping = new int[l72.values().length];
+      int[] mapping = new int[LayoutDirection.values().length];
       try {
          // Index 1 requires l72.values() to have at least two entries.
          mapping[1] = 1;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import com.jalnotra.automator.clicker.core.interop.ScaffoldBridge;
 import com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge;
 import com.jalnotra.automator.clicker.core.interop.FilterChipBridge;
 
@@ -52,6 +55,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import com.jalnotra.automator.clicker.core.interop.RememberSaveableBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Abstract only so it is never instantiated directly; every member is static and called from
@@ -198,7 +202,7 @@ public abstract class ExecutionLogComposables {
         if ((((composer.changedInstance(entry) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long successColor = ArrangementHelper.color(4280468830L);
+            long successColor = ColorKt.Color(4280468830L);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
             long failureColor = ColorSchemeBridge.getError((ColorScheme) composer.consume(colorsLocal));
             CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
@@ -296,9 +300,9 @@ public abstract class ExecutionLogComposables {
             composer.endReplaceGroup();
             MutableState limitState = (MutableState) RememberSaveableBridge.rememberSaveable(limitInputs, null, limitInitBlock,
                     composer, 3072, 6);
-            ScaffoldInsets insets = new ScaffoldInsets();
+            WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             MutableState logLimitDialogVisible;
-            Scaffolds.scaffold(null,
+            ScaffoldBridge.Scaffold(null,
                     ComposableLambdaBridge.rememberComposableLambda(1595550138, new ExecutionLogTopBarLambda(onBack, onboardingState,
                             showCalendarAction, onAction, label, calendarDialogVisible), composer),
                     null, null, null, 0, 0L, 0L, insets,

@@ -47,6 +47,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TextFieldColors;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
 import kotlin.jvm.functions.Function7;
+import androidx.compose.foundation.text.KeyboardActions;
 
 /**
  * Renders the body of the execution-time bottom sheet. Every state holder is owned by the caller
@@ -182,7 +183,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             }
             Function1 timeSheetLambda = (Function1) timeSheetLambdaObj;
             composer.endReplaceGroup();
-            TwoSlotKey slotKey = new TwoSlotKey(timeSheetLambda, null, 62);
+            KeyboardActions slotKey = new KeyboardActions(timeSheetLambda, null, null, null, null, null);
             composer.startReplaceGroup(-118076706);
             boolean timeChanged = composer.changed(timeState);
             Object timeCallbackObj = composer.rememberedValue();

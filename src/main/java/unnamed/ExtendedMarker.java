@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Adds no members. It distinguishes BaseMarker types by type alone.
  */
-public interface ExtendedMarker extends BaseMarker {
+public interface ExtendedMarker extends KMappedMarker {
 }

@@ -51,6 +51,7 @@ import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
+import com.jalnotra.automator.clicker.core.interop.PagerStateBridge;
 
 /**
  * Onboarding screens driven by the three-entry featureItems list. Page indexes used here are
@@ -533,9 +534,9 @@ public abstract class FeatureShowcase {
                 rememberedValue = new ColorSchemeBuilder(22);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            ql1 pageCountProvider = (ql1) rememberedValue;
+            Function0 pageCountProvider = (Function0) rememberedValue;
             $composer.endReplaceGroup();
-            TextSource rememberPagerState = PagerStateHelper.rememberPagerState(0, pageCountProvider, $composer, 384, 3);
+            PagerState rememberPagerState = PagerStateBridge.rememberPagerState(0, pageCountProvider, $composer, 384, 3);
             // With three pages lastIndex is 2. The button changes role once the pager's current
             // page reaches that index.
             boolean isLastPage = rememberPagerState.getCurrentPage() == CollectionsKt.getLastIndex(featureItems);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.io.FileTreeWalk;
 
 import java.io.File;
 import java.util.ArrayDeque;
@@ -8,13 +9,13 @@ import kotlin.collections.AbstractIterator;
  * 文件树迭代器：遍历目录树
  */
 public final class FileTreeIterator2 extends AbstractIterator {
-    public final TraversalOptions options;
+    public final FileTreeWalk options;
     public final ArrayDeque stack;
 
     /**
      * @param options 遍历选项
      */
-    public FileTreeIterator2(TraversalOptions options) {
+    public FileTreeIterator2(FileTreeWalk options) {
         // state 2 means no more elements. A root that is neither a directory nor a file yields
         // nothing, and a plain file yields itself once.
         this.options = options;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SlotTable;
 
 import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.Applier;
@@ -13,7 +14,7 @@ public final class FixupListOperation extends Operation {
    public void apply(SelectionInfo controller, Applier applier, SlotWriter slot, RememberManager scope) {
       // Slot 1 holds from, slot 0 the anchor and slot 2 the fixups, matching getSlotName.
       Anchor from = (Anchor)controller.valueAt(1);
-      FixupFrom anchor = (FixupFrom)controller.valueAt(0);
+      SlotTable anchor = (SlotTable)controller.valueAt(0);
       ActionBuffer fixups = (ActionBuffer)controller.valueAt(2);
       SlotWriter insertSlot = from.slot();
 

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.StateObject;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public abstract class FlagHolder implements StateHolder7 {
+public abstract class FlagHolder implements StateObject {
     public final AtomicInteger flags = new AtomicInteger(0);
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.SuspendAnimationKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -23,6 +24,6 @@ public final class FlowContinuation2 extends ContinuationImpl {
       // The sign bit flags a resume. schedule is re-entered with placeholder arguments, and its
       // state comes from this object.
       this.state |= Integer.MIN_VALUE;
-      return ActionScheduler.schedule(null, null, 0L, null, this);
+      return SuspendAnimationKt.animate(null, null, 0L, null, this);
    }
 }

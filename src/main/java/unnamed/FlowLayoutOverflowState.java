@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.collection.IntIntPair;
+import com.jalnotra.automator.clicker.core.interop.IntIntPairBridge;
+
 public final class FlowLayoutOverflowState {
-    public IntPair2 endOverflow;
+    public IntIntPair endOverflow;
 
     public LayoutMeasurable endLayout;
 
     public TextMeasurable endMeasure;
 
-    public IntPair2 startOverflow;
+    public IntIntPair startOverflow;
 
     public LayoutMeasurable startLayout;
 
@@ -22,9 +25,9 @@ public final class FlowLayoutOverflowState {
         final long constraints2Px = UiHelpers.swapColorComponents(1, constraints);
         if (startMeasure != null) {
             // Width is the minimum intrinsic width for the main-axis size. Height is the minimum
-            // intrinsic height at that width. Both are packed into one IntPair2.
+            // intrinsic height at that width. Both are packed into one IntIntPair.
             int width = startMeasure.minIntrinsicWidth(ConstraintsHelper.getMainAxis(constraints2Px));
-            this.startOverflow = new IntPair2(IntPair2.pack(width, startMeasure.minIntrinsicHeight(width)));
+            this.startOverflow = IntIntPairBridge.box(IntIntPairBridge.pack(width, startMeasure.minIntrinsicHeight(width)));
             this.startLayout = startMeasure;
             // Only the layout source is kept once its size is cached.
             this.startMeasure = null;
@@ -33,14 +36,14 @@ public final class FlowLayoutOverflowState {
         if (endMeasure != null) {
             final int border = ConstraintsHelper.getMainAxis(constraints2Px);
             final int lineHeight = endMeasure.minIntrinsicWidth(border);
-            this.endOverflow = new IntPair2(IntPair2.pack(lineHeight, endMeasure.minIntrinsicHeight(lineHeight)));
+            this.endOverflow = IntIntPairBridge.box(IntIntPairBridge.pack(lineHeight, endMeasure.minIntrinsicHeight(lineHeight)));
             this.endLayout = endMeasure;
             this.endMeasure = null;
         }
 
     }
 
-    public final IntPair2 getOverflowElement(int maxNodesPositionCache, int start, boolean isRtl) {
+    public final IntIntPair getOverflowElement(int maxNodesPositionCache, int start, boolean isRtl) {
         // type comes from a constant, so every call takes the same branch.
         int type = MiscHelpers.ordinalOf(2);
         if (type != 0 && type != 1) {

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.core.view.ViewCompat;
+import androidx.compose.ui.focus.FocusPropertiesModifierNode;
+import androidx.compose.ui.focus.FocusEventModifierNode;
 
 import androidx.compose.ui.focus.FocusInvalidationManager;
 import androidx.compose.ui.node.DelegatableNodeKt;
@@ -18,6 +21,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.focus.FocusEventModifierNodeKt;
 
 /**
  * Callable adapter that picks its behavior by functionId. Ids 0 to 11 have their own case and any
@@ -52,7 +56,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                 // needs API 29. On API 29 the session is still returned without the importance
                 // being set.
                 if (sdkInt >= 30) {
-                    ViewCompatHelper.setImportance(view, 1);
+                    ViewCompat.setImportantForContentCapture(view, 1);
                 }
                 if (sdkInt >= 29) {
                     ContentCaptureSession session = ContentCaptureCompat.getSession(view);
@@ -137,7 +141,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                 if ((group & 0xffL) < 128L) {
                                     // The element index is groupIndex * 8 + slot. For example,
                                     // group 2, slot 5 reads element 21.
-                                    Modifier.Node propertiesNode = (Modifier.Node) (FocusPropertiesNode) propertiesElements[(groupIndex << 3) + slot];
+                                    Modifier.Node propertiesNode = (Modifier.Node) (FocusPropertiesModifierNode) propertiesElements[(groupIndex << 3) + slot];
                                     Modifier.Node node = propertiesNode.node;
                                     if (node.isAttached) {
                                         MutableVector stack = null;
@@ -273,7 +277,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                             int slotCount = 8 - (~(groupIndex - eventLastIndex) >>> 31);
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((group & 0xffL) < 128L) {
-                                    FocusEventNode eventNode = (FocusEventNode) eventElements[(groupIndex << 3) + slot];
+                                    FocusEventModifierNode eventNode = (FocusEventModifierNode) eventElements[(groupIndex << 3) + slot];
                                     Modifier.Node eventModifierNode = (Modifier.Node) eventNode;
                                     Modifier.Node node = eventModifierNode.node;
                                     boolean attached = node.isAttached;
@@ -397,7 +401,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                         // whole. With one target, that target's state is used.
                                         // With none, the event is Inactive.
                                         if (requiresUpdate) {
-                                            eventNode.onFocusEvent(hasMultipleTargets ? SharedUtils.getFocusState(eventNode) : focusTarget != null ? focusTarget.getFocusState() : inactive);
+                                            eventNode.onFocusEvent(hasMultipleTargets ? FocusEventModifierNodeKt.getFocusState(eventNode) : focusTarget != null ? focusTarget.getFocusState() : inactive);
                                         }
                                     }
                                 }
@@ -437,7 +441,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
                                         // an event node deferred to this target even though its
                                         // state did not change.
                                         if (focusState != focusTargetNode.getFocusState() || invalidatedFocusTargets.contains(focusTargetNode)) {
-                                            SharedUtils.refreshFocusEventNodes(focusTargetNode);
+                                            FocusEventModifierNodeKt.refreshFocusEventNodes(focusTargetNode);
                                         }
                                     }
                                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.SimpleArrayMap;
 import androidx.core.provider.FontRequest;
 import androidx.core.provider.FontsContractCompat.FontFamilyResult;
 
@@ -35,7 +36,7 @@ public abstract class FontLoader {
 		threadPoolExecutor.allowCoreThreadTimeOut(true);
 		executor = threadPoolExecutor;
 		lock = new Object();
-		final RequestLock lockState = new RequestLock(0);
+		final SimpleArrayMap lockState = new SimpleArrayMap(0);
 		requestLock = lockState;
 	}
 
@@ -63,7 +64,7 @@ public abstract class FontLoader {
 		final LruCache cache = FontLoader.typefaceCache;
 		// The trace section opened here is closed in finally on every return, including a cache
 		// hit and errors.
-		Trace.beginSection(TextUnits.traceName("getFontSync"));
+		androidx.tracing.Trace.beginSection("getFontSync");
 		try {
 			final Typeface cached = (Typeface) cache.get(cacheKey);
 			if( cached != null ) {
@@ -113,7 +114,7 @@ public abstract class FontLoader {
 			// the first array is used.
 			if( fontInfos.size() > 1 && Build.VERSION.SDK_INT >= 29 ) {
 				final TypefaceCompatImpl compat = TypefaceCompat.compat;
-				Trace.beginSection(TextUnits.traceName("TypefaceCompat.createFromFontInfoWithFallback"));
+				androidx.tracing.Trace.beginSection("TypefaceCompat.createFromFontInfoWithFallback");
 				try {
 					tf = compat.createFromFontInfoWithFallback(context, fontInfos,
 							variationSettings);
@@ -125,7 +126,7 @@ public abstract class FontLoader {
 			else {
 				final FontInfo[] infos = (FontInfo[]) fontInfos.get(0);
 				final TypefaceCompatImpl compat = TypefaceCompat.compat;
-				Trace.beginSection(TextUnits.traceName("TypefaceCompat.createFromFontInfo"));
+				androidx.tracing.Trace.beginSection("TypefaceCompat.createFromFontInfo");
 				try {
 					tf = compat.createFromFontInfo(context, infos, variationSettings);
 				}
@@ -146,5 +147,5 @@ public abstract class FontLoader {
 		}
 	}
 
-	public static final RequestLock requestLock;
+	public static final SimpleArrayMap requestLock;
 }

@@ -61,7 +61,7 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
         switch (this.mode) {
             case 0: {
                 ActionMenuItemView itemView = (ActionMenuItemView)this.host;
-                ItemPopupCallback popupCallback = itemView.m;
+                ActionMenuItemView.PopupCallback popupCallback = itemView.m;
                 if (popupCallback != null) {
                     PopupHelper callback = ((ActionPopupCallback)popupCallback).owner.actionButtonPopup;
                     if (callback != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RememberObserver;
 
 import androidx.compose.runtime.collection.MutableVector;
 import android.view.Choreographer;
@@ -10,7 +11,7 @@ import android.view.View;
  *
  * @see FrameCallbackNode
  */
-public final class FrameLoop implements DrawModifierInterface, Runnable, Choreographer.FrameCallback {
+public final class FrameLoop implements RememberObserver, Runnable, Choreographer.FrameCallback {
     public final View view;
     
     /** Queue of frame callbacks to be serviced. */

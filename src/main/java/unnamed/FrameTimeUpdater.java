@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.collection.MutableVector;
 
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
@@ -33,7 +34,7 @@ public final class FrameTimeUpdater extends Lambda implements Function1 {
                 // Elapsed time is divided by durationScale: 16,000,000 ns at scale 2.0 gives
                 // 8,000,000.
                 long playTime = MathKt.roundToLong((double) elapsed / fu.durationScale);
-                ItemVector animations = fu.animations;
+                MutableVector animations = fu.animations;
                 int size = animations.size;
                 if (size != 0) {
                     Object[] elements = animations.elements;

@@ -176,7 +176,7 @@ public final class GestureTestPanel implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeNodeKey nodeFactory = ThemeDefaults.typography;
+            DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
             // This is the node pattern repeated for every container. On insertion a node is
             // created, otherwise the existing one is reused. Then the measure policy, the locals,
             // the key hash and the modifier are applied in this fixed order.
@@ -428,7 +428,7 @@ public final class GestureTestPanel implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            ComposeNodeKey nodeFactory = ThemeDefaults.typography;
+            DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -491,7 +491,7 @@ public final class GestureTestPanel implements Function2 {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-        ComposeNodeKey nodeFactory = ThemeDefaults.typography;
+        DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotStateMapKt;
 
 public final class GlobalSnapshotCompat extends MutableState {
     public GlobalSnapshotCompat(int id, SnapshotIdSet invalid) {
@@ -44,13 +45,13 @@ public final class GlobalSnapshotCompat extends MutableState {
 
     @Override
     public final void k() {
-        AiAppMergerKt.throwUnsupported();
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
     @Override
     public final void l() {
-        AiAppMergerKt.throwUnsupported();
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 

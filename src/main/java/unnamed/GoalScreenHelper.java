@@ -82,7 +82,7 @@ public abstract class GoalScreenHelper {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                ViewModel created = ViewModelLoader.get(Reflection.getOrCreateKotlinClass(SkillEditorViewModel.class), owner, null, extras, composer);
+                ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SkillEditorViewModel.class), owner, null, null, extras, composer, 0, 0);
                 composer.end(false);
                 editorViewModel = (SkillEditorViewModel) created;
                 defaultFlags = flags & ~0x70000;

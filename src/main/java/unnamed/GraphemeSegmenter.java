@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.text.BreakIterator;
+import androidx.compose.ui.text.android.selection.GraphemeClusterSegmentFinder;
 
-public final class GraphemeSegmenter extends CoroutineLauncher3 {
+public final class GraphemeSegmenter extends GraphemeClusterSegmentFinder {
     public final BreakIterator characterIterator;
 
     /**
@@ -15,14 +16,14 @@ public final class GraphemeSegmenter extends CoroutineLauncher3 {
     }
 
     @Override
-    public final int nextBoundary(int i2) {
+    public final int next(int i2) {
         // Returns BreakIterator.DONE past the last boundary. Offsets outside the text throw
         // IllegalArgumentException.
         return this.characterIterator.following(i2);
     }
 
     @Override
-    public final int previousBoundary(int i2) {
+    public final int previous(int i2) {
         return this.characterIterator.preceding(i2);
     }
 }

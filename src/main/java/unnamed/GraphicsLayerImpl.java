@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Canvas;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public interface GraphicsLayerImpl {
 
     void invalidate();
 
-    void drawLayer(LayerCanvas canvas, OutlineLayer graphicsLayer);
+    void drawLayer(Canvas canvas, OutlineLayer graphicsLayer);
 
     void setOutline(MutableRect outline, boolean inverse);
 

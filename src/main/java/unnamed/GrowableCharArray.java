@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
 import java.util.Arrays;
 
@@ -6,7 +7,7 @@ import java.util.Arrays;
  * Char-specialised growable buffer. Only the first count slots of buffer hold data; slots past
  * count are spare capacity.
  */
-public final class GrowableCharArray extends GrowableArray {
+public final class GrowableCharArray extends PrimitiveArrayBuilder {
     public char[] buffer;
     public int count;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import android.os.CancellationSignal;
 import android.view.inputmethod.HandwritingGesture;
@@ -6,6 +8,9 @@ import android.view.inputmethod.PreviewableHandwritingGesture;
 
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
+import androidx.compose.foundation.text.input.internal.HandwritingGestureApi34;
+import androidx.compose.ui.platform.ViewConfiguration;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes handwriting gestures to HandwritingSupport when screen state is present.
@@ -13,10 +18,10 @@ import java.util.function.IntConsumer;
 public final class HandwritingGestureDispatcher {
     public static final HandwritingGestureDispatcher INSTANCE = new HandwritingGestureDispatcher();
 
-    public final void performGesture(ScreenState2 screenState2, Elevation elevation, HandwritingGesture handwritingGesture, SizeTokens sizeTokens, Executor executor, IntConsumer intConsumer, PayloadCallback payloadCallback) {
+    public final void performGesture(LegacyTextFieldState screenState2, TextFieldSelectionManager elevation, HandwritingGesture handwritingGesture, ViewConfiguration sizeTokens, Executor executor, IntConsumer intConsumer, Function1 payloadCallback) {
         // Without screen state, the gesture is never attempted and a fixed result of 3 is
         // reported.
-        int i = screenState2 != null ? HandwritingSupport.INSTANCE.performGestureInternal(screenState2, handwritingGesture, elevation, sizeTokens, payloadCallback) : 3;
+        int i = screenState2 != null ? HandwritingGestureApi34.INSTANCE.performHandwritingGesture$foundation_release(screenState2, handwritingGesture, elevation, sizeTokens, payloadCallback) : 3;
         if (intConsumer == null) {
             return;
         }
@@ -29,8 +34,8 @@ public final class HandwritingGestureDispatcher {
         }
     }
 
-    public final boolean performPreviewGesture(ScreenState2 screenState2, Elevation elevation, PreviewableHandwritingGesture previewableHandwritingGesture, CancellationSignal cancellationSignal) {
+    public final boolean performPreviewGesture(LegacyTextFieldState screenState2, TextFieldSelectionManager elevation, PreviewableHandwritingGesture previewableHandwritingGesture, CancellationSignal cancellationSignal) {
         // Without screen state the preview is refused.
-        return screenState2 != null && HandwritingSupport.INSTANCE.performPreviewGestureInternal(screenState2, previewableHandwritingGesture, elevation, cancellationSignal);
+        return screenState2 != null && HandwritingGestureApi34.INSTANCE.previewHandwritingGesture$foundation_release(screenState2, previewableHandwritingGesture, elevation, cancellationSignal);
     }
 }

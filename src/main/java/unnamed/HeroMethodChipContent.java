@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.material3.internal.AnchoredDraggableState;
 
 
 import kotlin.jvm.internal.Lambda;
@@ -21,6 +23,7 @@ import androidx.compose.material3.SheetValue;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import androidx.compose.material3.SheetState;
 /**
  * Composable content for the draggable chip sheet. It receives the layout scope, the composer and
  * change flags, and lays out the fade container plus a vertically draggable chip.
@@ -70,9 +73,9 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
         } else {
             int fullHeight = ConstraintsBridge.getMaxHeight(scope.b);
             SheetState chipState = this.chipState;
-            ScaleOwner scaleOwner = chipState.b;
+            AnchoredDraggableState scaleOwner = chipState.getAnchoredDraggableState$material3_release();
             // The sheet counts as visible in every state except Hidden.
-            boolean sheetVisible = ((SheetValue) scaleOwner.sheetState.getValue()) != SheetValue.Hidden;
+            boolean sheetVisible = ((SheetValue) scaleOwner.getCurrentValue()) != SheetValue.Hidden;
             ActionPickerComposables.AnimatedFadeContainer(this.sizeDp, this.content, sheetVisible, composer, 0);
             String label = StringResourcesBridge.stringResource(2131624098, composer);
             Modifier modifier = this.modifier;
@@ -118,7 +121,7 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
             NestedScrollConnection connection = (NestedScrollConnection) cachedConnection;
             composer.endReplaceGroup();
             Modifier then = NestedScrollModifierKt.nestedScroll(offsetModifier, connection, null);
-            Source2 source2 = scaleOwner.source;
+            DraggableState source2 = scaleOwner.source;
             boolean dragEnabled = chipState.c();
             // Passed to draggable as true while an anchor value is pending.
             boolean animating = scaleOwner.anchorState.getValue() != null;

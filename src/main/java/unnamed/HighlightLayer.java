@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.text.TextRangeLayoutModifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.platform.UriHandler;
 
 import androidx.compose.ui.text.TextLinkStyles;
@@ -14,6 +17,7 @@ import java.util.List;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * ranges is source with each annotation's base style (styles.a) applied over its start..end span;
@@ -21,7 +25,7 @@ import androidx.compose.ui.text.AnnotatedString.Builder;
  */
 public final class HighlightLayer {
     public final AnnotatedString source;
-    public final u83 selection;
+    public final MutableState selection;
     public AnnotatedString ranges;
     public final cn4 interactionSource;
 
@@ -61,18 +65,18 @@ public final class HighlightLayer {
             for(int index = 0; index < size; index++) {
                 AnnotatedString.Range range = (AnnotatedString.Range) list.get(index);
                 mm path;
-                w05 layout;
+                TextLayoutResult layout;
                 // A path is built only when the w00 check is true and a layout is present;
                 // otherwise the range is drawn without clipping.
-                if((Boolean) new w00(this, 2).invoke() && (layout = (w05) this.selection.getValue()) != null) {
+                if((Boolean) new w00(this, 2).invoke() && (layout = (TextLayoutResult) this.selection.getValue()) != null) {
                     int start = range.b;
                     int end = range.c;
-                    path = layout.j(start, end);
-                    yt3 startBox = layout.b(start);
+                    path = layout.getPathForRange(start, end);
+                    Rect startBox = layout.getBoundingBox(start);
                     // end - 1 is the last character inside the range, so this expects end > start.
-                    yt3 endBox = layout.b(end - 1);
+                    Rect endBox = layout.getBoundingBox(end - 1);
                     // Move the path so that it starts at the range's top-left corner
-                    path.h(br1.m(layout.e(start) == layout.e(end) ? Math.min(endBox.a, startBox.a) : 0.0F, startBox.b) ^ 0x8000000080000000L);
+                    path.h(br1.m(layout.getLineForOffset(start) == layout.getLineForOffset(end) ? Math.min(endBox.a, startBox.a) : 0.0F, startBox.b) ^ 0x8000000080000000L);
                 }
                 else {
                     path = null;
@@ -96,11 +100,11 @@ public final class HighlightLayer {
                 if(cachedInteraction == empty) {
                     cachedInteraction = vp.f(composer);
                 }
-                ls2 interaction = (ls2) cachedInteraction;
+                MutableInteractionSource interaction = (MutableInteractionSource) cachedInteraction;
                 int start = range.b;
                 Object item = range.a;
                 int end = range.c;
-                Modifier hoverable = androidx.compose.foundation.a.i(modifier.l(new h15(new a15(this, start, end))), interaction);
+                Modifier hoverable = androidx.compose.foundation.HoverableKt.hoverable(modifier.l(new TextRangeLayoutModifier(new a15(this, start, end))), interaction, true);
                 ig3.a.getClass();
                 Modifier withIcon = cr1.L(hoverable, wh5.i);
                 // The click action is rebuilt when this, range or uriHandler compares as changed.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -54,6 +56,10 @@ import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
+import kotlin.jvm.functions.Function1;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
 
 /**
  * Composables for the history screen: a shared card, a centered status row, one row per record
@@ -199,7 +205,7 @@ public abstract class HistoryComposables {
                 SpacerBridge.Spacer(composer, SizeKt.height(Modifier.Companion, 4));
                 // Shifting by 15 moves the callback's bits (65536/131072) into the button's first
                 // slot.
-                Checks.button(onClick, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(162091259, new ButtonLabelContent(buttonText, 18), composer), composer, ((i2 >> 15) & 14) | 805306368, 510);
+                ButtonBridge.Button(onClick, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(162091259, new ButtonLabelContent(buttonText, 18), composer), composer, ((i2 >> 15) & 14) | 805306368, 510);
             }
             composer.endReplaceableGroup(false);
             composer.endReplaceableGroup(true);
@@ -313,7 +319,7 @@ public abstract class HistoryComposables {
                     rememberedValue = SnapshotStateKt.derivedStateOf(new StateLambda(24, remember));
                     composer.updateRememberedValue(rememberedValue);
                 }
-                DerivedValue derivedValue = (DerivedValue) rememberedValue;
+                State derivedValue = (State) rememberedValue;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(145487671);
                 int i4 = i2 & 458752;
@@ -333,7 +339,7 @@ public abstract class HistoryComposables {
                 WindowInsetsHolder.Companion.getClass();
                 // The bottom padding is 24 plus the bottom inset, so an inset of 16 gives 40. The
                 // top padding and the item spacing are both 12.
-                float bottomInset = Yielder.asPadding(ThemeReader.read(composer).current, composer).calculateBottom();
+                float bottomInset = Yielder.asPadding(WindowInsetsHolderBridge.current(composer).getNavigationBars(), composer).calculateBottom();
                 float horizontalPadding = appWindowSpec.horizontalPadding;
                 float spacingValue = 12;
                 PaddingValues contentPadding = PaddingBridge.PaddingValues(horizontalPadding, spacingValue, horizontalPadding, 24 + bottomInset);
@@ -348,9 +354,9 @@ public abstract class HistoryComposables {
                     composer.updateRememberedValue(content);
                     rememberedValue3 = content;
                 }
-                PayloadCallback payloadCallback = (PayloadCallback) rememberedValue3;
+                Function1 payloadCallback = (Function1) rememberedValue3;
                 composer.endReplaceableGroup(false);
-                SkillParseResult.SettingItem(fillElement, remember, contentPadding, spacedBy, null, null, false, payloadCallback, composer, 24582, 232);
+                LazyColumnBridge.LazyColumn(fillElement, remember, contentPadding, spacedBy, null, null, false, payloadCallback, composer, 24582, 232);
                 composer.endReplaceableGroup(false);
             }
             // Drawn after every branch, so the pull indicator sits above the spinner, the status
@@ -394,7 +400,7 @@ public abstract class HistoryComposables {
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, composed);
             // Shifting by 3 forwards the callback's bits to the button's first slot.
-            Checks.button(callback, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-562739758, new ButtonLabelContent(str, 19), composer), composer, ((i3 >> 3) & 14) | 805306368, 510);
+            ButtonBridge.Button(callback, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-562739758, new ButtonLabelContent(str, 19), composer), composer, ((i3 >> 3) & 14) | 805306368, 510);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -593,7 +599,7 @@ public abstract class HistoryComposables {
             composer.endReplaceableGroup(false);
             // The key is a constant, so the key alone never restarts the collector.
             CapabilityChecker.rememberFlowCollector(composer, loadTask, kotlin.Unit.INSTANCE);
-            WindowInsetsSpec insets = new WindowInsetsSpec();
+            WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             ModalSheet.scaffold(null, ComposableLambdaBridge.rememberComposableLambda(311108329, new TopBarContent(6, appWindowSpec, onBack), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdaBridge.rememberComposableLambda(1541172478, new ComposeContent(appWindowSpec, preferenceStore2, readResources, 11), composer), composer, 805306416, 253);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

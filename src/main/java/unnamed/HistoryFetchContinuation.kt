@@ -9,7 +9,7 @@ class HistoryFetchContinuation(
     private val kind: Int,
     private val owner: Any
 ) {
-    suspend fun fetch(accessToken: String, currentPage: Int): Result<Any?> {
+    suspend fun fetch(accessToken: String, currentPage: Int): kotlin.Result<Any?> {
         // Throws ClassCastException when owner is not a BillingRepository.
         val repo = owner as BillingRepository
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.SizeTransform;
 import androidx.compose.animation.AnimatedContentKt;
 
@@ -72,6 +73,6 @@ public final class HitScoreMapper extends Lambda implements Function1
         // The score is stored under the target route even when it did not change.
         scores.put(((NavBackStackEntry) navGraphBuilder.getState()).route, n);
 
-        return new TransformSpec((EnterTransition) this.mapFirst.invoke(navGraphBuilder), (ExitTransition) this.mapSecond.invoke(navGraphBuilder), n, (SizeTransform) this.mapThird.invoke(navGraphBuilder));
+        return new ContentTransform((EnterTransition) this.mapFirst.invoke(navGraphBuilder), (ExitTransition) this.mapSecond.invoke(navGraphBuilder), n, (SizeTransform) this.mapThird.invoke(navGraphBuilder));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.platform.Platform;
 
 import okhttp3.internal.http2.Http2Connection;
 import java.io.IOException;
@@ -92,7 +93,7 @@ public final class Http2ConnectionTask extends NamedTimer {
                     final Http2Stream http2Stream = (Http2Stream) this.$otherSettings;
                     ((Http2Connection) this.$this_update).listener.onStream(http2Stream);
                 } catch (final IOException ex2) {
-                    Platform.log(4, "Http2Connection.Listener failure for " + ((Http2Connection) this.$this_update).hostname, ex2);
+                    Platform.Companion.get().log("Http2Connection.Listener failure for " + ((Http2Connection) this.$this_update).hostname, 4, ex2);
 
                     // A listener failure is logged and the stream closed. An error while closing
                     // it is ignored.

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.internal.InlineClassHelperKt;
+import com.jalnotra.automator.clicker.core.interop.ImageVectorBridge;
+import androidx.compose.ui.graphics.vector.VectorGroup;
 
 /**
  * This is a single-use builder. groupStack always has rootGroup at the bottom, paths go to the
@@ -59,7 +61,7 @@ public final class ImageVectorBuilder {
             throw null;
         }
         ArrayList arrayList2 = imageVectorBuilder.groupStack;
-        ((ChartStyle) arrayList2.get(arrayList2.size() - 1)).buffer.add(new VectorPath("", arrayList, i, solidColorBrush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
+        ((ChartStyle) arrayList2.get(arrayList2.size() - 1)).buffer.add(ImageVectorBridge.VectorPath("", arrayList, i, solidColorBrush, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f));
     }
 
     public final ImageVector build() {
@@ -85,7 +87,7 @@ public final class ImageVectorBuilder {
         ChartStyle vPathGroup2 = this.rootGroup;
         VectorGroup vectorGroup = new VectorGroup(vPathGroup2.label, vPathGroup2.x, vPathGroup2.y, vPathGroup2.width, vPathGroup2.height, vPathGroup2.alpha, vPathGroup2.rotation, vPathGroup2.scale, vPathGroup2.entries, vPathGroup2.buffer);
         int i = this.tintBlendMode;
-        ImageVector imageVector = new ImageVector(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, vectorGroup, this.tintColor, i, this.autoMirror);
+        ImageVector imageVector = ImageVectorBridge.ImageVector(this.name, this.defaultWidth, this.defaultHeight, this.viewportWidth, this.viewportHeight, vectorGroup, this.tintColor, i, this.autoMirror);
         // built is set only after the ImageVector exists. From then on any addPath or build call
         // throws.
         this.built = true;

@@ -3,6 +3,7 @@ import com.jalnotra.automator.clicker.core.interop.ImeActionBridge;
 
 import androidx.compose.ui.text.intl.LocaleList;
 import com.jalnotra.automator.clicker.core.interop.KeyboardTypeBridge;
+import com.jalnotra.automator.clicker.core.interop.KeyboardCapitalizationBridge;
 
 public final class ImeOptions {
     /**
@@ -15,9 +16,9 @@ public final class ImeOptions {
     public final boolean autoCorrect;
     public final int keyboardType;
     public final int imeAction;
-    public final HintLocales hintLocales;
+    public final LocaleList hintLocales;
 
-    public ImeOptions(boolean singleLine, int i, boolean autoCorrect, int i2, int i3, HintLocales hintLocales) {
+    public ImeOptions(boolean singleLine, int i, boolean autoCorrect, int i2, int i3, LocaleList hintLocales) {
         this.singleLine = singleLine;
         this.capitalization = i;
         this.autoCorrect = autoCorrect;
@@ -64,7 +65,7 @@ public final class ImeOptions {
      */
     @Override
     public final String toString() {
-        return "ImeOptions(singleLine=" + singleLine + ", capitalization=" + Capitalizations.nameOf(capitalization)
+        return "ImeOptions(singleLine=" + singleLine + ", capitalization=" + KeyboardCapitalizationBridge.toString(capitalization)
                 + ", autoCorrect=" + autoCorrect + ", keyboardType=" + KeyboardTypeBridge.nameOf(keyboardType)
                 + ", imeAction=" + ImeActionBridge.nameOf(imeAction) + ", platformImeOptions=null, hintLocales="
                 + hintLocales + ")";

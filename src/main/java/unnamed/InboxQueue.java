@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaverScope;
+import java.util.concurrent.Executor;
+import androidx.core.provider.FontsContractCompat;
 import com.jalnotra.automator.clicker.core.interop.TextRangeBridge;
 import androidx.compose.ui.text.TextRange;
 import androidx.work.impl.model.PreferenceDao;
@@ -55,7 +58,7 @@ public final class InboxQueue implements Transformer {
     }
 
     @Override
-    public Object transformWith(XposedConfig scope, Object value) {
+    public Object transformWith(SaverScope scope, Object value) {
         return ((Function2) this.first).invoke(scope, value);
     }
 
@@ -232,8 +235,8 @@ public final class InboxQueue implements Transformer {
     }
 
     public void notifyFontResult(FontRef result) {
-        CallbackExecutor executor = (CallbackExecutor) this.second;
-        CancellableHolder callback = (CancellableHolder) this.first;
+        Executor executor = (Executor) this.second;
+        FontsContractCompat.FontRequestCallback callback = (FontsContractCompat.FontRequestCallback) this.first;
         int fontWeight = result.fontWeight;
         // A fontWeight of 0 delivers the typeface. Any other value goes to DispatchTask instead of
         // a typeface.
@@ -262,7 +265,7 @@ public final class InboxQueue implements Transformer {
         try {
             String json = FilesKt.readText(file, Charsets.UTF_8);
             JSONArray array = new JSONArray(json);
-            ListBuilder builder = CollectionsBridge.createListBuilder();
+            List builder = CollectionsBridge.createListBuilder();
             int length = array.length();
             for (int i = 0; i < length; i++) {
                 JSONObject jsonObject = array.getJSONObject(i);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.ConstraintsKt;
 import com.jalnotra.automator.clicker.core.interop.FocusTransactionsBridge;
 
 import kotlin.jvm.internal.Lambda;
@@ -52,7 +53,7 @@ public final class IndexedLambda2 extends Lambda implements Function1 {
                 for (int i = 0; i < 2; i++) {
                     int index = value + i;
                     node.getClass();
-                    long span = EntryDefaults.defaultSpan;
+                    long span = ConstraintsKt.Constraints(0, 0, 0, 0);
                     FrameworkClient client = node.client;
                     TreeIndex treeIndex = client.treeIndex;
                     if (treeIndex != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService;
 
@@ -47,11 +48,11 @@ public final class IndexedTask implements Runnable {
                         registry.parsedResults.remove(key);
                         registry.pendingResults.put(key, result);
                     } else {
-                        ResultListener callback = entry.callback;
+                        ActivityResultCallback callback = entry.callback;
                         // The callback fires only if the key was still marked launched, so at most
                         // once per launch.
                         if (registry.launchedKeys.remove(key)) {
-                            callback.onResult(result);
+                            callback.onActivityResult(result);
                         }
                     }
                 }

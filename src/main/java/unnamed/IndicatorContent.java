@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 
 import androidx.compose.ui.text.TextStyle;
@@ -10,6 +11,8 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import com.jalnotra.automator.clicker.core.interop.SingleValueAnimationBridge;
+import com.jalnotra.automator.clicker.core.interop.ProvideContentColorTextStyleBridge;
 /**
  * variant selects the state type: 0 expects a SwitchState, and any other value expects a DotState.
  * A mismatched state throws ClassCastException.
@@ -43,16 +46,16 @@ public final class IndicatorContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle textStyleA = ThemeFunctions.a((Typography) composer.consume(TypographyKt.getLocalTypography()), ThemeKeys.h);
+                    TextStyle textStyleA = ThemeFunctions.a((Typography) composer.consume(TypographyKt.getLocalTypography()), TypographyKeyTokens.LabelMedium);
                     SwitchState switchState = (SwitchState) this.state;
                     composer.startReplaceableGroup(-1833866293);
                     // Disabled takes priority over selected, so a disabled selected indicator
                     // still uses g; otherwise b is used when selected and e when not. The two
                     // variants differ only in state type, theme keys, and the 100 versus 150
                     // passed to the animation spec.
-                    animatedColor = AnimationUtils.a(!this.enabled ? switchState.g : this.selected ? switchState.b : switchState.e, AnimationSpecs.T(100, 0, null, 6), null, composer, 48, 12);
+                    animatedColor = SingleValueAnimationBridge.animateColorAsState(!this.enabled ? switchState.g : this.selected ? switchState.b : switchState.e, AnimationSpecs.T(100, 0, null, 6), null, composer, 48, 12);
                     composer.endReplaceGroup();
-                    TextStyleProvider.v(ColorBridge.value((Color) animatedColor.getValue()), textStyleA, this.content, composer, 0);
+                    ProvideContentColorTextStyleBridge.ProvideContentColorTextStyle(ColorBridge.value((Color) animatedColor.getValue()), textStyleA, this.content, composer, 0);
                 }
                 break;
             default:
@@ -60,12 +63,12 @@ public final class IndicatorContent extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextStyle textStyleA2 = ThemeFunctions.a((Typography) composer2.consume(TypographyKt.getLocalTypography()), DotThemeKeys.h);
+                    TextStyle textStyleA2 = ThemeFunctions.a((Typography) composer2.consume(TypographyKt.getLocalTypography()), TypographyKeyTokens.LabelMedium);
                     DotState dotState = (DotState) this.state;
                     composer2.startReplaceableGroup(-758555563);
-                    animatedColor = AnimationUtils.a(!this.enabled ? dotState.g : this.selected ? dotState.b : dotState.e, AnimationSpecs.T(150, 0, null, 6), null, composer2, 48, 12);
+                    animatedColor = SingleValueAnimationBridge.animateColorAsState(!this.enabled ? dotState.g : this.selected ? dotState.b : dotState.e, AnimationSpecs.T(150, 0, null, 6), null, composer2, 48, 12);
                     composer2.endReplaceGroup();
-                    TextStyleProvider.v(ColorBridge.value((Color) animatedColor.getValue()), textStyleA2, this.content, composer2, 0);
+                    ProvideContentColorTextStyleBridge.ProvideContentColorTextStyle(ColorBridge.value((Color) animatedColor.getValue()), textStyleA2, this.content, composer2, 0);
                 }
                 break;
         }

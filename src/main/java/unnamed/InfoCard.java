@@ -52,6 +52,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one info entry. The constructor captures every value the body reads, and transform
@@ -149,7 +150,7 @@ public final class InfoCard implements Function3 {
             Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBias2, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocals locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -203,7 +204,7 @@ public final class InfoCard implements Function3 {
             Modifier layered = GraphicsLayerModifierKt.graphicsLayer(padded, layerAction);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
-            CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ComposedModifierKt.materialize(composer, layered);
             composer.startNode();
             if (composer.getInserting()) {
@@ -231,7 +232,7 @@ public final class InfoCard implements Function3 {
                 Modifier iconBoxModifier = PaddingBridge.padding(BackgroundBridge.background$default(fillMaxSize, borderBrush, defaultShape, 4), 12);
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconKeyHash = composer.getCompoundKeyHash();
-                CompositionLocals iconLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
                 Modifier composed3 = ComposedModifierKt.materialize(composer, iconBoxModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -331,7 +332,7 @@ public final class InfoCard implements Function3 {
                 VerticalBias rowCenter = Alignment.Companion.getCenterVertically();
                 MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer, 48);
                 int toggleKeyHash = composer.getCompoundKeyHash();
-                CompositionLocals toggleLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
                 Modifier composed4 = ComposedModifierKt.materialize(composer, toggleModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -376,7 +377,7 @@ public final class InfoCard implements Function3 {
                 }
                 MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBias, composer, 0);
                 int actionsKeyHash = composer.getCompoundKeyHash();
-                CompositionLocals actionsLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier composed5 = ComposedModifierKt.materialize(composer, companion);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -479,7 +480,7 @@ public final class InfoCard implements Function3 {
                     Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     MeasurePolicy spacedPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(10), verticalBias, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
-                    CompositionLocals rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier composed6 = ComposedModifierKt.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 
 import kotlin.jvm.internal.Lambda;
@@ -6,11 +7,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 public final class InputFieldContentLambda extends Lambda implements Function2 {
-    public final Elevation elevation;
+    public final TextFieldSelectionManager elevation;
     public final boolean enabled;
     public final int changed;
 
-    public InputFieldContentLambda(Elevation elevation, boolean enabled, int changed) {
+    public InputFieldContentLambda(TextFieldSelectionManager elevation, boolean enabled, int changed) {
         super(2);
         this.elevation = elevation;
         this.enabled = enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import android.view.Window;
 
@@ -8,7 +9,7 @@ public final class InsetsControllerApi35 extends InsetsControllerApi30 {
         WindowInsetsHelper.setBarsBehavior(this.insetsController);
     }
 
-    public InsetsControllerApi35(Window window, CancellableHolder cancellableHolder) {
+    public InsetsControllerApi35(Window window, SoftwareKeyboardControllerCompat cancellableHolder) {
         super(window, cancellableHolder);
     }
 }

@@ -19,7 +19,7 @@ public class InsetsHolder {
         int i = Build.VERSION.SDK_INT;
         // Picks a builder by API level (34, 30, 29, else the fallback), then strips cutout, stable
         // and system insets to get a fully consumed value.
-        CONSUMED_INSETS = (i >= 34 ? new RecyclerItemBinder() : i >= 30 ? new ActionDispatcher3() : i >= 29 ? new InsetsBuilderApi29() : new WindowInsetsConsumerCompat()).build().impl.consumeDisplayCutout().impl.consumeStableInsets().impl.consumeSystemInsets();
+        CONSUMED_INSETS = (i >= 34 ? new RecyclerItemBinder() : i >= 30 ? new ActionDispatcher3() : i >= 29 ? new ActionDispatcherBase() : new WindowInsetsConsumerCompat()).build().impl.consumeDisplayCutout().impl.consumeStableInsets().impl.consumeSystemInsets();
     }
 
     public InsetsHolder(WindowInsetsCompat windowInsetsSnapshot) {

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import com.jalnotra.automator.clicker.core.interop.ButtonElevationBridge;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.focus.FocusEventModifierNode;
 import com.jalnotra.automator.clicker.core.interop.DividerBridge;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.node.NodeCoordinator;
@@ -221,7 +226,7 @@ public abstract class Intrinsics {
             Drawable drawable,
             Bitmap.Config outConfig,
             Size size,
-            Scale scale,
+            ScaleMode scale,
             boolean allowInexact) {
         // If the drawable is a BitmapDrawable, try to return its bitmap if it matches any restricting
         // criteria.
@@ -743,7 +748,7 @@ public abstract class Intrinsics {
      * children below it. Delegates are only followed through nodes whose kindSet carries the 0x400
      * bit.
      */
-    public static final FocusStateImpl findFocusStateOf(FocusEventNode eventNode) {
+    public static final FocusStateImpl findFocusStateOf(FocusEventModifierNode eventNode) {
         Modifier.Node self = (Modifier.Node) eventNode;
         Modifier.Node node = self.node;
         MutableVector stack = null;
@@ -980,8 +985,8 @@ public abstract class Intrinsics {
                             // followed directly; more than one go through a lazily created stack
                             // that is popped last-in first.
                             while (candidate != null) {
-                                if (candidate instanceof FocusEventNode) {
-                                    FocusEventNode eventNode = (FocusEventNode) candidate;
+                                if (candidate instanceof FocusEventModifierNode) {
+                                    FocusEventModifierNode eventNode = (FocusEventModifierNode) candidate;
                                     eventNode.onFocusEvent(findFocusStateOf(eventNode));
                                 } else if ((candidate.kindSet & 0x1000) != 0 && candidate instanceof DelegatingNode) {
                                     Modifier.Node delegate = ((DelegatingNode) candidate).delegate;
@@ -1129,7 +1134,7 @@ public abstract class Intrinsics {
         composer.startReplaceGroup(-1817357573);
 
         Configuration configuration =
-                (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+                (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
 
         int screenWidthDp = configuration.screenWidthDp;
         int screenHeightDp = configuration.screenHeightDp;
@@ -1290,7 +1295,7 @@ public abstract class Intrinsics {
             boolean enabled,
             CornerBasedShape shape,
             TextColors colors,
-            Elevation elevation,
+            ButtonElevation elevation,
             BorderStroke border,
             PaddingValues contentPadding,
             MutableInteractionSource interactionSource,
@@ -1364,7 +1369,7 @@ public abstract class Intrinsics {
             currentColors = colors;
         }
 
-        Elevation currentElevation;
+        ButtonElevation currentElevation;
         if ((0x30000 & $changed) == 0) {
             int elevationBits;
             if (($default & 0x20) == 0) {
@@ -1653,12 +1658,12 @@ public abstract class Intrinsics {
         throw exception;
     }
 
-    public static final CanvasWrapper createCanvasWrapper(ImageBitmap image) {
+    public static final AndroidCanvas createCanvasWrapper(ImageBitmap image) {
         Canvas emptyCanvas = CanvasConverter.EMPTY_CANVAS;
 
-        CanvasWrapper wrapper = new CanvasWrapper();
+        AndroidCanvas wrapper = new AndroidCanvas();
 
-        wrapper.nativeCanvas = new Canvas(AndroidImageBitmap_androidKt.asAndroidBitmap(image));
+        wrapper.setInternalCanvas(new Canvas(AndroidImageBitmap_androidKt.asAndroidBitmap(image)));
 
         return wrapper;
     }
@@ -1780,7 +1785,7 @@ public abstract class Intrinsics {
             boolean enabled,
             CornerBasedShape shape,
             TextColors colors,
-            Elevation elevation,
+            ButtonElevation elevation,
             PaddingValues contentPadding,
             MutableInteractionSource interactionSource,
             ComposableLambdaImpl content,
@@ -1878,7 +1883,7 @@ public abstract class Intrinsics {
         }
 
         MutableInteractionSource currentSource;
-        Elevation currentElevation;
+        ButtonElevation currentElevation;
         if ((0x12492493 & fullDirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentSource = interactionSource;
@@ -1929,7 +1934,7 @@ public abstract class Intrinsics {
                 float hoveredElevation = OutlinedButtonTokens.hoveredElevation;
                 // In this branch the elevation is built from the outlined token values, whatever
                 // elevation was passed in.
-                currentElevation = new Elevation(defaultElevation, pressedElevation, focusedElevation,
+                currentElevation = ButtonElevationBridge.ButtonElevation(defaultElevation, pressedElevation, focusedElevation,
                         hoveredElevation, 0);
                 composer.end(false);
 
@@ -3371,7 +3376,7 @@ public abstract class Intrinsics {
      * Math.round (10.5 gives 11, -10.5 gives -10). The view is then laid out there at its measured
      * size.
      */
-    public static final void placeWithOffset(EmbeddedView view, LayoutNode node) {
+    public static final void placeWithOffset(AndroidViewHolder view, LayoutNode node) {
         long coordinate = ((NodeCoordinator) node.nodes.innerCoordinator).localToRoot(0L);
 
         int roundedX = Math.round(com.jalnotra.automator.clicker.core.interop.OffsetBridge.getX(coordinate));

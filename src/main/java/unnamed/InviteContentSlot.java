@@ -60,6 +60,8 @@ import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.runtime.State;
 
 /**
  * Supplies the inner content of cards, buttons, an app bar and a list item. There is one instance
@@ -375,7 +377,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     path.close();
                     // This starts the second rectangle. The lineTo and verticalLineRelative that
                     // follow return it to its start at 3, 21.
-                    StringUtils.moveThenLines(path, 3.0F, 21.0F, 8.0F, -6.0F);
+                    CommonUtils.addArcPath(path, 3.0F, 21.0F, 8.0F, -6.0F);
                     path.lineTo(3.0F, 15.0F);
                     path.verticalLineToRelative(6.0F);
                     path.close();
@@ -495,12 +497,12 @@ public final class InviteContentSlot implements CardContentRenderer {
                 IconButtonBridge.IconButton(iconAction, null, false, null, null, ComposableConstants.iconButtonContent, composer, 196608, 30);
                 // The scale runs between 1.0 and 1.04 and repeats a tween of 1200 without end.
                 // That is at most a 4 percent growth, so a 34 high button peaks near 35.4.
-                AnimatedValue pulse = ScheduleCalculator.animateFloat(ScheduleCalculator.rememberTransition("qq_pulse", composer, 0), 1.0F, 1.04F,
+                State pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("qq_pulse", composer, 0, 0), 1.0F, 1.04F,
                         AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(1200, 0, ThemeColors2.easing, 2), 2, 4), "qq_scale", composer, 29112, 0);
                 // The scale is applied to the height-34 modifier, so the pulse changes the drawn
                 // size. The slot the button takes in the bar stays the same.
                 Modifier modifier = ScaleKt.scale(SizeBridge.height(modifierCompanion, 34),
-                        ((Number) pulse.valueState.getValue()).floatValue());
+                        ((Number) pulse.getValue()).floatValue());
                 // Horizontal padding of 14 and vertical padding of 0 go into the button's content
                 // padding, on both sides.
                 float horizontal = 14;
@@ -848,8 +850,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                         boolean selected = day == 15;
                         // Each cell has weight 1 and is wrapped by a.e before the padding. Day
                         // cells and filler cells must keep the same chain so their widths match.
-                        Modifier cellModifier = BackgroundBridge.background(PaddingBridge.padding(androidx.compose.foundation.layout.a.e(weightScope.applyWeight(modifierCompanion,
-                                1.0F, true)), cellPadding), selected ? ColorKt.Color(4280640491L) : ColorBridge.Transparent, RoundedCornerShapeKt.getCircleShape());
+                        Modifier cellModifier = BackgroundBridge.background(PaddingBridge.padding(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(weightScope.applyWeight(modifierCompanion,
+                                1.0F, true), 1.0F, false), cellPadding), selected ? ColorKt.Color(4280640491L) : ColorBridge.Transparent, RoundedCornerShapeKt.getCircleShape());
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int cellKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -884,8 +886,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                     IntIterator fillers = RangesKt.until(0, 7 - week.size()).iterator();
                     while (fillers.hasNext) {
                         fillers.nextInt();
-                        BoxKt.Box(PaddingBridge.padding(androidx.compose.foundation.layout.a.e(weightScope.applyWeight(modifierCompanion,
-                                1.0F, true)), cellPadding), composer, 0);
+                        BoxKt.Box(PaddingBridge.padding(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(weightScope.applyWeight(modifierCompanion,
+                                1.0F, true), 1.0F, false), cellPadding), composer, 0);
                     }
                     // The first call ends the filler group and the second ends this week's row.
                     // Both must run once per week.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.internal.LimitedDispatcherKt;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * Singleton that hands tasks to the shared scheduler tagged with the IO context. dispatchYield
@@ -13,12 +14,12 @@ public final class IoDispatcher extends CoroutineDispatcher {
 
     @Override // unnamed.CoroutineDispatcher
     public final void dispatch(CoroutineContext contextRef, Runnable runnable) {
-        ChainRunnerKt.dispatcher.scheduler.dispatchTask(runnable, IoConfig.ioContext, false);
+        DefaultScheduler.INSTANCE.scheduler.dispatchTask(runnable, IoConfig.ioContext, false);
     }
 
     @Override // unnamed.CoroutineDispatcher
     public final void dispatchYield(CoroutineContext contextRef, Runnable runnable) {
-        ChainRunnerKt.dispatcher.scheduler.dispatchTask(runnable, IoConfig.ioContext, true);
+        DefaultScheduler.INSTANCE.scheduler.dispatchTask(runnable, IoConfig.ioContext, true);
     }
 
     @Override // unnamed.CoroutineDispatcher

@@ -57,6 +57,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.animation.AnimatedContentScope;
+import com.jalnotra.automator.clicker.core.interop.BorderBridge;
+import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 
 /**
  * Item-content lambda shared by several lists and a navigation host. caseIndex picks which body
@@ -175,7 +177,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     CornerBasedShape pz2 = RoundedCornerShapeKt.getCircleShape();
                     // The circle is 48 either way; only the border width changes, 3 for the
                     // selected row and 0 otherwise.
-                    Modifier ar5 = ModifierOps.border(BackgroundBridge.background(ar4, p2, pz2), areEqualNullable ? 3 : 0, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), pz2);
+                    Modifier ar5 = BorderBridge.border(BackgroundBridge.background(ar4, p2, pz2), areEqualNullable ? 3 : 0, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), pz2);
                     MeasurePolicy hn = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i3 = composer.getCompoundKeyHash();
                     CompositionLocalMap na2 = composer.getCurrentCompositionLocalMap();
@@ -268,7 +270,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         CommonUtils.applyCompoundKeyHash(i5, composer2, i5, g2);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, ar10);
-                    UiHelpers.StyledSurface(CommonLayoutIcons.painterFor(appInfo2.getIcon(), composer2), null, SizeBridge.size(companion2, 36), null, null, 0.0f, composer2, 432, 120);
+                    ImageBridge.Image(CommonLayoutIcons.painterFor(appInfo2.getIcon(), composer2), null, SizeBridge.size(companion2, 36), null, null, 0.0f, composer2, 432, 120);
                     SpacerBridge.Spacer(composer2, SizeBridge.width(companion2, clipToShape));
                     // The fixed weight of 1 always passes. A weight of zero or below would throw
                     // here.
@@ -392,7 +394,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // glyph instead of an image.
                     if (icon != null) {
                         composer3.startReplaceGroup(582359762);
-                        UiHelpers.StyledSurface(CommonLayoutIcons.painterFor(icon, composer3), nt.label, ClipKt.clip(SizeBridge.size(companion3, 36), RoundedCornerShapeKt.getCircleShape()), null, null, 0.0f, composer3, 0, 120);
+                        ImageBridge.Image(CommonLayoutIcons.painterFor(icon, composer3), nt.label, ClipKt.clip(SizeBridge.size(companion3, 36), RoundedCornerShapeKt.getCircleShape()), null, null, 0.0f, composer3, 0, 120);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(582709783);

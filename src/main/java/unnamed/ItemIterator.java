@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavGraph;
 
 import androidx.navigation.NavDestination;
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -6,11 +7,11 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public final class ItemIterator implements Iterator, KMappedMarker {
-    public final ItemHolder holder;
+    public final NavGraph holder;
     public boolean canRemove;
     public int position;
 
-    public ItemIterator(ItemHolder itemHolder) {
+    public ItemIterator(NavGraph itemHolder) {
         this.holder = itemHolder;
         // Starts before the first item, so the first next() returns index 0.
         this.position = -1;
@@ -18,7 +19,7 @@ public final class ItemIterator implements Iterator, KMappedMarker {
 
     @Override
     public final boolean hasNext() {
-        return (position + 1) < holder.store.size();
+        return (position + 1) < holder.getNodes().size();
     }
 
     @Override
@@ -28,13 +29,13 @@ public final class ItemIterator implements Iterator, KMappedMarker {
         }
         canRemove = true;
         ++position;
-        return (NavDestination) holder.store.get(position);
+        return (NavDestination) holder.getNodes().get(position);
     }
 
     @Override
     public final void remove() {
         if (canRemove) {
-            ItemStore store = holder.store;
+            ItemStore store = holder.getNodes();
             NavDestination item = (NavDestination) store.get(position);
             // The removed item is detached from its owner.
             item.owner = null;

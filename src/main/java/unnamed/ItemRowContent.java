@@ -74,7 +74,7 @@ public final class ItemRowContent implements Function2 {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier fillModifierFillMaxWidth = ComposedModifierKt.materializeModifier(composer2, madifierL);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLifter8 lifter = ThemeDefaults.typography;
+                    DefaultLocalFactory lifter = ThemeDefaults.typography;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(lifter);
@@ -175,7 +175,7 @@ public final class ItemRowContent implements Function2 {
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierH = ComposedModifierKt.materializeModifier(composer3, fillModifierA);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLifter8 lifter2 = ThemeDefaults.typography;
+                    DefaultLocalFactory lifter2 = ThemeDefaults.typography;
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(lifter2);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import kotlin.jvm.functions.Function4;
 
@@ -255,7 +257,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     int hashCode = composer5.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer5, rowModifier);
-                    ComposeNode2 nodeConstructor = ThemeDefaults.nodeConstructor;
+                    Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(nodeConstructor);

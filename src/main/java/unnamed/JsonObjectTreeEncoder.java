@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonArraySerializer;
 
 /**
  * Builds a JSON object from alternating key and value elements. expectingKey decides which one the
@@ -44,7 +45,7 @@ public final class JsonObjectTreeEncoder extends AbstractJsonTreeEncoder {
                throw new NoWhenBranchException(0);
             }
 
-            throw JsonExceptionsKt.InvalidKeyKindException(WrappedListSerializer.DESCRIPTOR);
+            throw JsonExceptionsKt.InvalidKeyKindException(JsonArraySerializer.INSTANCE.getDescriptor());
          }
       } else {
          // Stores the value under the last key. Without a key, this throws an

@@ -5,7 +5,7 @@ import kotlin.reflect.KProperty;
 /**
  * Property reference compared by owner class, name, signature and receiver.
  */
-public abstract class KotlinPropertyReference extends CallableReference implements PropertyReferenceApi {
+public abstract class KotlinPropertyReference extends CallableReference implements KProperty {
     public final boolean reflectionUnavailable;
 
     public KotlinPropertyReference(Object receiver, Class jClass, String name, String signature, int flags) {
@@ -21,7 +21,7 @@ public abstract class KotlinPropertyReference extends CallableReference implemen
             return true;
         }
         if (!(other instanceof KotlinPropertyReference)) {
-            if (other instanceof PropertyReferenceApi) {
+            if (other instanceof KProperty) {
                 // Any other property reference is compared against this one's resolved reflection.
                 return other.equals(resolveReflection());
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.EnterExitTransitionBridge;
 import kotlinx.serialization.json.internal.StringOpsKt;
 import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.core.SpringSpec;
@@ -216,11 +217,11 @@ public final class LambdaSwitch implements PayloadCallback {
                 long enterOrigin = TransformOriginBridge.center;
                 // Enter adds a scale from 0.88 about the center to the base transition. Exit below
                 // mirrors it with the same tween.
-                EnterTransition enter = enterBase.plus(new EnterTransitionSpec(new TransitionSpecData(null, null, null, new ScaleSpec(0.88F, enterOrigin, enterSpec), null, 55)));
+                EnterTransition enter = enterBase.plus(EnterExitTransitionBridge.scaleIn(enterSpec, 0.88F, enterOrigin));
                 ExitTransition exitBase = SpringTransitions.scaleTransition(null, 3);
                 SpringSpec exitSpec = AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5);
                 long exitOrigin = TransformOriginBridge.center;
-                return AnimatedContentKt.togetherWith(enter, exitBase.plus(new ExitTransition(new TransitionSpecData(null, null, null, new ScaleSpec(0.88F, exitOrigin, exitSpec), null, 55))));
+                return AnimatedContentKt.togetherWith(enter, exitBase.plus(EnterExitTransitionBridge.scaleOut(exitSpec, 0.88F, exitOrigin)));
             default:
                 ((NavOptionsBuilder) obj).a(0, new NavGraphLambda(0));
                 return Unit.a;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -45,7 +46,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                 return ((Function1) this.delegate).invoke(frameTimeNanos / 1000000L);
             }
             case 1: {
-                qm4 scope = (qm4) p;
+                SnapshotIdSet scope = (SnapshotIdSet) p;
                 mm4 mutableSnapshot = (mm4) ((Function1) this.delegate).invoke(scope);
                 // The read and the replacement of rm4.c both happen under the rm4.b lock, so
                 // concurrent callers cannot lose each other's update.

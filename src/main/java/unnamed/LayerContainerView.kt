@@ -1,9 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import android.content.Context
 import android.graphics.Canvas
 import android.view.ViewGroup
 import kotlin.Unit
+import androidx.compose.ui.platform.ViewLayer
 
 open class LayerContainerView(context: Context) : ViewGroup(context) {
     var isDispatchingDraw = false
@@ -13,7 +16,7 @@ open class LayerContainerView(context: Context) : ViewGroup(context) {
         setTag(2131230836, true)
     }
 
-    fun drawChildLayer(canvas: androidx.compose.ui.graphics.Canvas, layer: LayerView, drawingTime: Long) {
+    fun drawChildLayer(canvas: androidx.compose.ui.graphics.Canvas, layer: ViewLayer, drawingTime: Long) {
         super.drawChild(CanvasUtils.toAndroidCanvas(canvas), layer, drawingTime)
     }
 
@@ -24,8 +27,8 @@ open class LayerContainerView(context: Context) : ViewGroup(context) {
     override fun dispatchDraw(canvas: Canvas) {
         val childCount = super.getChildCount()
         for (i in 0 until childCount) {
-            val layerView = getChildAt(i) as LayerView
-            if (layerView.needsRedraw) {
+            val layerView = getChildAt(i) as ViewLayer
+            if (layerView.isInvalidated) {
                 isDispatchingDraw = true
                 try {
                     super.dispatchDraw(canvas)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.internal.Lambda;
@@ -50,7 +51,7 @@ public final class LayoutBoundsUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                sb3 sb3Var = (sb3) obj;
+                Placeable.PlacementScope sb3Var = (Placeable.PlacementScope) obj;
                 Placeable[] tb3VarArr = (Placeable[]) this.$placeables;
                 MeasurePolicy bd0Var = (MeasurePolicy) this.$policy;
                 int i2 = this.$left;
@@ -63,12 +64,12 @@ public final class LayoutBoundsUpdater extends Lambda implements Function1 {
                     int i4 = i3 + 1;
                     Intrinsics.checkNotNull(tb3Var);
                     Object h = tb3Var.h();
-                    uz3 uz3Var = h instanceof uz3 ? (uz3) h : null;
-                    l72 layoutDirection = t12Var.getLayoutDirection();
-                    pl2 pl2Var = uz3Var != null ? uz3Var.c : null;
+                    RowColumnParentData uz3Var = h instanceof RowColumnParentData ? (RowColumnParentData) h : null;
+                    LayoutDirection layoutDirection = t12Var.getLayoutDirection();
+                    pl2 pl2Var = uz3Var != null ? uz3Var.crossAxisAlignment : null;
                     // The space left over is $left minus tb3Var.a, for example 100 − 40 = 60. A
                     // pl2 from uz3 takes precedence over bd0Var's alignment.
-                    sb3.e(sb3Var, tb3Var, pl2Var != null ? pl2Var.i(i2 - tb3Var.a, layoutDirection) : bd0Var.b.a(0, i2 - tb3Var.a, layoutDirection), iArr[i3]);
+                    sb3Var.place(tb3Var, pl2Var != null ? pl2Var.i(i2 - tb3Var.a, layoutDirection) : bd0Var.b.a(0, i2 - tb3Var.a, layoutDirection), iArr[i3], 0.0f);
                     i3 = i4;
                 }
                 return Unit.INSTANCE;
@@ -82,10 +83,10 @@ public final class LayoutBoundsUpdater extends Lambda implements Function1 {
                 View rootView = ((View) this.$placeables).getRootView();
                 Rect rect = new Rect();
                 rootView.getWindowVisibleDisplayFrame(rect);
-                yt3 windowRect = au1.z0(rect);
+                androidx.compose.ui.geometry.Rect windowRect = au1.z0(rect);
                 LayoutCoordinates k72Var2 = (LayoutCoordinates) et2Var.getValue();
-                // When the state holds null, the yt3.e fallback is used instead of the k72 bounds.
-                r83Var.setIntValue(ec1.c(this.$left, windowRect, k72Var2 == null ? yt3.e : cu1.c(k72Var2.g(0L), cu1.N(k72Var2.O()))));
+                // When the state holds null, the Rect.Zero fallback is used instead of the k72 bounds.
+                r83Var.setIntValue(ec1.c(this.$left, windowRect, k72Var2 == null ? androidx.compose.ui.geometry.Rect.Companion.getZero() : cu1.c(k72Var2.g(0L), cu1.N(k72Var2.O()))));
                 return Unit.INSTANCE;
         }
     }

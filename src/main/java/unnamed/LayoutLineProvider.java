@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import kotlin.collections.CollectionsKt;
@@ -15,8 +16,8 @@ public final class LayoutLineProvider implements ScrollPositionProvider {
     @Override
     public int getFirstIndex() {
         // Returns 0 when H0 yields null for the visible list.
-        ListItemInfo firstLine = (ListItemInfo) CollectionsKt.H0((List) this.owner.getLayoutInfo().visibleItems);
-        return firstLine != null ? firstLine.index : 0;
+        LazyListItemInfo firstLine = (LazyListItemInfo) CollectionsKt.H0((List) this.owner.getLayoutInfo().visibleItems);
+        return firstLine != null ? firstLine.getIndex() : 0;
     }
 
     @Override
@@ -36,12 +37,12 @@ public final class LayoutLineProvider implements ScrollPositionProvider {
                 break;
             }
             obj = ((List) lines).get(i);
-            if (((ListItemInfo) obj).index == index) {
+            if (((LazyListItemInfo) obj).getIndex() == index) {
                 break;
             }
             i++;
         }
-        ListItemInfo line = (ListItemInfo) obj;
+        LazyListItemInfo line = (LazyListItemInfo) obj;
         // Visible items return their actual offset. Only indices outside the visible list are
         // estimated.
         if (line == null) {
@@ -49,14 +50,14 @@ public final class LayoutLineProvider implements ScrollPositionProvider {
             int count = ((List) lines).size();
             int totalSize = 0;
             for (int j = 0; j < count; j++) {
-                totalSize += ((ListItemInfo) ((List) lines).get(j)).sizeWithSpacing;
+                totalSize += ((LazyListItemInfo) ((List) lines).get(j)).getSize();
             }
             // Integer division truncates. Sizes 40 and 60 with spacing 8 give 58. Index 10, scroll
             // index 4 and scroll offset 20 then give 6 * 58 - 20 = 328.
             int estimatedLineHeight = totalSize / ((List) lines).size() + layout.itemSpacing;
             return (float) ((index - getStartOffset()) * estimatedLineHeight) - getLastLine();
         }
-        return line.offset;
+        return line.getOffset();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public abstract class LazyHolder {
         defaultState = investForMode;
     }
 
-    public static final DeferredAnimationHolder rememberDeferredAnimation(Transition configHolder2, StatePair2 statePair2, String str, Composer composer, int i, int i2) {
+    public static final Transition.DeferredAnimation rememberDeferredAnimation(Transition configHolder2, StatePair2 statePair2, String str, Composer composer, int i, int i2) {
         // Bit 2 of i2 marks str as not supplied, so it defaults to "DeferredAnimation".
         if ((i2 & 2) != 0) {
             str = "DeferredAnimation";
@@ -30,10 +31,10 @@ public abstract class LazyHolder {
         // The holder is rebuilt when composer.f(configHolder2) is true or the cached value is the
         // shared empty marker SharedInstanceHolder.shared.
         if (changed || cached == composerEmptyKey) {
-            cached = new DeferredAnimationHolder(configHolder2, statePair2, str2);
+            cached = configHolder2.new DeferredAnimation(statePair2, str2);
             composer.updateRememberedValue(cached);
         }
-        DeferredAnimationHolder deferred = (DeferredAnimationHolder) cached;
+        Transition.DeferredAnimation deferred = (Transition.DeferredAnimation) cached;
         // The non-short-circuit | makes composer.f and composer.h both run on every call. The
         // callback is rebuilt if either result is true.
         boolean changed2 = composer.f(configHolder2) | composer.h(deferred);
@@ -50,13 +51,13 @@ public abstract class LazyHolder {
             DeferredValue deferredValue = (DeferredValue) deferred.dataState.getValue();
             if (deferredValue != null) {
                 Transition owner = deferred.owner;
-                deferredValue.store.updateValues(((PayloadCallback) deferredValue.block).invoke(owner.currentSegment().initialState()), ((PayloadCallback) deferredValue.block).invoke(owner.currentSegment().targetState()), (MotionSpec) deferredValue.keyFn.invoke(owner.currentSegment()));
+                deferredValue.store.updateValues(((PayloadCallback) deferredValue.block).invoke(owner.currentSegment().initialState()), ((PayloadCallback) deferredValue.block).invoke(owner.currentSegment().targetState()), (FiniteAnimationSpec) deferredValue.keyFn.invoke(owner.currentSegment()));
             }
         }
         return deferred;
     }
 
-    public static final AnimatedValueHolder rememberAnimatedValue(Transition configHolder2, Object obj, Object obj2, MotionSpec spec, StatePair2 statePair2, Composer composer, int i) {
+    public static final AnimatedValueHolder rememberAnimatedValue(Transition configHolder2, Object obj, Object obj2, FiniteAnimationSpec spec, StatePair2 statePair2, Composer composer, int i) {
         boolean changed = composer.f(configHolder2);
         Object cached = composer.rememberedValue();
         Object composerEmptyKey = SharedInstanceHolder.shared;

@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 
 /**
  * Item count comes from the interval list. Keys come from the key map first and fall back to the
@@ -14,7 +16,7 @@ public final class LazyItemProvider implements LazyItemProvider2 {
     public final ChainRunnerKt stateSource;
     public final LazyLayoutKeyIndexMap indexProvider;
 
-    public LazyItemProvider(TextSource pairListState, IntervalContent pairIndexerCache2, LazyLayoutKeyIndexMap pairMapCache) {
+    public LazyItemProvider(TextSource pairListState, LazyLayoutIntervalContent pairIndexerCache2, LazyLayoutKeyIndexMap pairMapCache) {
         this.textSource = pairListState;
         this.stateSource = pairIndexerCache2;
         this.indexProvider = pairMapCache;
@@ -44,7 +46,7 @@ public final class LazyItemProvider implements LazyItemProvider2 {
         } else {
             // The two shifts swap the flag slots of i and obj to match the argument order of this
             // call.
-            ActionPickerComposables.ObservedStateHost(obj, i, this.textSource.pinnedItems, ComposableLambdaBridge.rememberComposableLambda(1142237095, new ComposeRenderLambda(i, 2, this), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(obj, i, this.textSource.pinnedItems, ComposableLambdaBridge.rememberComposableLambda(1142237095, new ComposeRenderLambda(i, 2, this), composer), composer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

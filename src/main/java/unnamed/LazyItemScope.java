@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 
 import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
 import androidx.compose.ui.unit.IntOffsetKt;
@@ -16,7 +17,7 @@ public final class LazyItemScope {
     * SpringTransitions.offsetSpec. A null scope throws at getClass.
     */
    public static Modifier animateItem(LazyItemScope scope, Modifier modifier) {
-      Object unset = Unset.VALUE;
+      Object unset = VisibilityThresholdsKt.getVisibilityThresholdMap();
       long threshold = IntOffsetKt.IntOffset(1, 1);
       SpringSpec spec = AnimationSpecBridge.spring$default(0.0F, 400.0F, IntOffsetBridge.box(threshold), 1);
       scope.getClass();

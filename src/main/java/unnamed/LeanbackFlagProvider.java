@@ -19,7 +19,7 @@ public final class LeanbackFlagProvider implements ComputedValue {
         compositionLocalMap.getClass();
         Object spec;
         if (!((Context) CompositionLocalMapKt.read((PersistentCompositionLocalMap) compositionLocalMap, themeKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-            ScrollDefaults2.DEFAULT.getClass();
+            ScrollDefaults2.DEFAULTS.getClass();
             spec = DefaultValues3.defaultSpec;
         } else {
             spec = DefaultsHolder3.defaultFallback;

@@ -5,6 +5,8 @@ import java.util.List;
 import java.util.Set;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class LearningPlan {
 
@@ -13,7 +15,7 @@ public final class LearningPlan {
      * Indexed by field order, id being 0 and mentalModelsLoadStatus 17. The non-null entries are
      * for usageMode (7), masteryRule (8), phases (9) and the load status (17).
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, PlanMode.Companion.serializer(), new ElementCollectionSerializer(MasteryRule.Companion.serializer(), 1), new ElementCollectionSerializer(LearningPhaseSerializer.INSTANCE, 0), null, null, null, null, null, null, null, LoadState.Companion.serializer()};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, PlanMode.Companion.serializer(), new LinkedHashSetSerializer(MasteryRule.Companion.serializer()), new ArrayListSerializer(LearningPhaseSerializer.INSTANCE), null, null, null, null, null, null, null, LoadState.Companion.serializer()};
     public final LoadState mentalModelsLoadStatus;
     public final String id;
     public final MentalModelContent mentalModels;

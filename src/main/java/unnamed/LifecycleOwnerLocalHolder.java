@@ -27,7 +27,7 @@ public abstract class LifecycleOwnerLocalHolder {
             // invoked once after the scan.
             while (true) {
                 if (i < length) {
-                    if (!(annotations[i] instanceof ExcludeMarker)) {
+                    if (!(annotations[i] instanceof kotlin.Deprecated)) {
                         i++;
                         continue;
                     }

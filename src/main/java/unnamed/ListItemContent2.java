@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.LazyGridBridge;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public final class ListItemContent2 implements Function3 {
             // The replace group must be closed before PagedTabs runs, so that group start and end
             // stay paired.
             composer.endReplaceGroup();
-            SerializationHelpers.PagedTabs(columns, padded, null, null, arrangement, fixedPadding, null, false, content, composer, 102432768, 156);
+            LazyGridBridge.LazyVerticalGrid(columns, padded, null, null, arrangement, fixedPadding, null, false, content, composer, 102432768, 156);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

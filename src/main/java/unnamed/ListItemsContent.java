@@ -93,14 +93,14 @@ public final class ListItemsContent extends Lambda implements Function2 {
                         }
                         final PayloadCallback payloadCallback = (PayloadCallback)o3;
                         composer2.endReplaceGroup();
-                        final Modifier b = SemanticsModifiers.b(Modifier.Companion.a, false, payloadCallback);
+                        final Modifier b = SemanticsModifiers.b(Modifier.Companion, false, payloadCallback);
                         final boolean compact = this.compact;
                         Sizes.m(b, orbit, n, compact, composer2, 0);
                     }
                     composer2.endReplaceGroup();
                     // The extra Sizes.l block draws only when d() is 0 and orbit.a is set.
                     if (orbit.d() == 0 && orbit.a) {
-                        Sizes.l(BackgroundBridge.background(SizeBridge.size(LayoutIdKt.layoutId(Modifier.Companion.a, ColorPickerElement.InnerCircle), j35.a), ColorBridge.Unspecified, qz3.a), Sizes.b, ComposableLambdaBridge.composableLambda(composer2, -448649404, new ComposeBlock2(orbit, this.compact)), composer2, 432);
+                        Sizes.l(BackgroundBridge.background(SizeBridge.size(LayoutIdKt.layoutId(Modifier.Companion, ColorPickerElement.InnerCircle), j35.a), ColorBridge.Unspecified, qz3.a), Sizes.b, ComposableLambdaBridge.composableLambda(composer2, -448649404, new ComposeBlock2(orbit, this.compact)), composer2, 432);
                     }
                 }
                 return Unit.INSTANCE;

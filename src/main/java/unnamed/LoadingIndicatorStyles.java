@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorTokensBridge;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.CanvasKt;
 
@@ -23,6 +24,10 @@ import androidx.compose.animation.core.Easing;
 import androidx.compose.ui.geometry.SizeKt;
 import kotlin.ranges.RangesKt;
 import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
+import com.jalnotra.automator.clicker.core.interop.DrawScopeBridge;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import com.jalnotra.automator.clicker.core.interop.GeometrySizeBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
 /**
  * Sizes and easing curves for progress indicators, plus the composables and draw helpers that use
@@ -34,7 +39,7 @@ public abstract class LoadingIndicatorStyles {
 
     public static final float linearWidth = 240;
 
-    public static final float linearHeight = TooltipDefaults.TooltipMaxWidth;
+    public static final float linearHeight = ProgressIndicatorTokensBridge.TrackThickness;
 
     /**
      * Derived as MAX_SIZE minus twice MIN_SIZE.
@@ -126,9 +131,9 @@ public abstract class LoadingIndicatorStyles {
                 }
                 float defaultWidth = ProgressIndicatorBridge.getCircularStrokeWidth();
                 composer.startReplaceGroup(-404222247);
-                trackColor = ColorValues.defaultTrack;
+                trackColor = ColorBridge.Transparent;
                 composer.endReplaceGroup();
-                strokeCap = IndicatorDefaults.strokeCap;
+                strokeCap = ProgressIndicatorBridge.CircularIndeterminateStrokeCap;
                 resolved = dirtyAll & ~0x1c00;
             }
             composer.endDefaults();
@@ -321,17 +326,17 @@ public abstract class LoadingIndicatorStyles {
      * width 48 with stroke 4 gives inset 2 and diameter 44. Only the width is used, so a square
      * canvas is assumed.
      */
-    public static final void drawCircularIndicator(DrawingScope scope, float startAngle, float sweep, long color, Stroke stroke) {
+    public static final void drawCircularIndicator(DrawScope scope, float startAngle, float sweep, long color, Stroke stroke) {
         float strokeWidth = stroke.width;
         float divisor = 2;
         float inset = strokeWidth / divisor;
-        float diameter = PackedSize.width(scope.getSize()) - divisor * inset;
-        DrawingScope.drawArc$default(scope, color, startAngle, sweep, OffsetKt.Offset(inset, inset), SizeKt.Size(diameter, diameter), 0.0F, stroke, 832);
+        float diameter = GeometrySizeBridge.getWidth(scope.getSize()) - divisor * inset;
+        DrawScopeBridge.drawArc(scope, color, startAngle, sweep, OffsetKt.Offset(inset, inset), SizeKt.Size(diameter, diameter), 0.0F, stroke, 832);
     }
 
-    public static final void drawLinearIndicator(DrawingScope scope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) {
-        float width = PackedSize.width(scope.getSize());
-        float height = PackedSize.height(scope.getSize());
+    public static final void drawLinearIndicator(DrawScope scope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) {
+        float width = GeometrySizeBridge.getWidth(scope.getSize());
+        float height = GeometrySizeBridge.getHeight(scope.getSize());
         float divisor = 2;
         float centerY = height / divisor;
         boolean isLtr = scope.getLayoutDirection() == LayoutDirection.Ltr;
@@ -341,7 +346,7 @@ public abstract class LoadingIndicatorStyles {
         float endX = (isLtr ? endFraction : 1.0F - startFraction) * width;
         // Cap 0, or a canvas taller than it is wide, draws an unclamped line.
         if (strokeCap == 0 || height > width) {
-            DrawingScope.drawLine$default(scope, color, OffsetKt.Offset(startX, centerY), OffsetKt.Offset(endX, centerY), strokeWidth, 0, null, 496);
+            DrawScopeBridge.drawLine(scope, color, OffsetKt.Offset(startX, centerY), OffsetKt.Offset(endX, centerY), strokeWidth, 0, null, 496);
             return;
         }
         // Keep rounded or square caps inside the canvas bounds.
@@ -352,7 +357,7 @@ public abstract class LoadingIndicatorStyles {
         float clampedEndX = ((Number) RangesKt.coerceIn(endX, bounds)).floatValue();
         // A zero-length segment is skipped, so no lone cap is drawn.
         if (Math.abs(endFraction - startFraction) > 0.0F) {
-            DrawingScope.drawLine$default(scope, color, OffsetKt.Offset(clampedStartX, centerY), OffsetKt.Offset(clampedEndX, centerY), strokeWidth, strokeCap, null, 480);
+            DrawScopeBridge.drawLine(scope, color, OffsetKt.Offset(clampedStartX, centerY), OffsetKt.Offset(clampedEndX, centerY), strokeWidth, strokeCap, null, 480);
         }
     }
 }

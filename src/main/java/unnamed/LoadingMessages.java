@@ -30,6 +30,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.TextStyle;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 public abstract class LoadingMessages {
     /**
@@ -122,7 +124,7 @@ public abstract class LoadingMessages {
             Function2 producer = (Function2)rememberedProducer;
             composer.endReplaceGroup();
             // The step index reads 0 until the ticker produces a value.
-            State stepIndex = ResultUtils.produceState(composer, producer, initialStep);
+            State stepIndex = SnapshotStateBridge.produceState(composer, producer, initialStep);
             Modifier columnModifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0f), 0.0f, 16, 1);
             MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -225,7 +227,7 @@ public abstract class LoadingMessages {
         }
         else {
             // Alpha animates between 0.35 and 0.7 over 900 ms and repeats indefinitely.
-            AnimatedFloatValue alpha = UiHelpers2.animateFloat(UiHelpers2.rememberTransition("skeleton", composer, 0), 0.35f, 0.7f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 0, ThemeColors2.EASING, 2), 2, 4), "skeletonAlpha", composer, 29112, 0);
+            State alpha = UiHelpers2.animateFloat(UiHelpers2.rememberTransition("skeleton", composer, 0), 0.35f, 0.7f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 0, ThemeColors2.EASING, 2), 2, 4), "skeletonAlpha", composer, 29112, 0);
             long placeholder = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // Scaling by 0.24 gives the placeholder colour an alpha from 0.084 (0.35 × 0.24) to
             // 0.168 (0.7 × 0.24).
@@ -259,7 +261,7 @@ public abstract class LoadingMessages {
             for(int line = 0; line < lineCount; ++line) {
                 // The last skeleton line is drawn shorter than the others.
                 float widthFraction = line == lineCount - 1 ? 0.55f : 1.0f;
-                BoxKt.Box(BackgroundBridge.background(ClipKt.clip(SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, widthFraction), 12), RoundedCornerShapeBridge.RoundedCornerShape(6)), color, ShapeDefaults.RECTANGLE), composer, 0);
+                BoxKt.Box(BackgroundBridge.background(ClipKt.clip(SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, widthFraction), 12), RoundedCornerShapeBridge.RoundedCornerShape(6)), color, RectangleShapeKt.getRectangleShape()), composer, 0);
             }
 
             composer.endReplaceGroup();

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Equality and hashing depend only on the callback identity, so lastValue never affects them.
  */
 public final class LocalValueObserver implements ChangeObserver {
 
-    public ObservedValue lastValue;
+    public WindowInsets lastValue;
 
     public final PayloadCallback onChange;
 
@@ -23,7 +24,7 @@ public final class LocalValueObserver implements ChangeObserver {
     @Override
     public final void onChange(LocalReader props) {
         // 值变化时才回调
-        ObservedValue current = (ObservedValue) props.read(ModifierUtils2.defaultSpec);
+        WindowInsets current = (WindowInsets) props.read(ModifierUtils2.defaultSpec);
         // lastValue starts null, so a null first reading never fires. The callback runs only on a
         // real change.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(current, lastValue)) {

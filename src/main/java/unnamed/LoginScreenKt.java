@@ -77,6 +77,8 @@ import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.SingleValueAnimationBridge;
 import com.jalnotra.automator.clicker.core.interop.ClickableTextBridge;
+import com.jalnotra.automator.clicker.core.interop.TextStyleBridge;
+import com.jalnotra.automator.clicker.core.interop.AnimatedContentBridge;
 
 public abstract class LoginScreenKt {
     public static final int stable;
@@ -397,7 +399,7 @@ public abstract class LoginScreenKt {
             }
             builder.pop();
             AnnotatedString annotatedStringH = builder.toAnnotatedString();
-            TextStyle textStyle = new TextStyle(0L, TextUnitKt.getSp(12), null, 0L, 3, 0L, 16744445);
+            TextStyle textStyle = TextStyleBridge.TextStyle(0L, TextUnitKt.getSp(12), null, 0L, 3, 0L, 16744445);
             composer.startReplaceGroup(279092517);
             // The handler captures the built text and all three callbacks. It is rebuilt when any
             // callback slot reports changed or the text differs.
@@ -537,7 +539,7 @@ public abstract class LoginScreenKt {
             Function1 transitionSpec = (Function1) transition;
             composer.endReplaceGroup();
             // Left pane switches between the logo and the QR code
-            Crossfades.animatedContent(qrTarget, null, transitionSpec, null, "logo_qr_switch", null, ComposableLambdaBridge.rememberComposableLambda(-359786808, new LogoQrContent(qrRefreshing, wechatQrBitmap, scanStatus, qrBackgroundPainter), composer), composer,
+            AnimatedContentBridge.AnimatedContent(qrTarget, null, transitionSpec, null, "logo_qr_switch", null, ComposableLambdaBridge.rememberComposableLambda(-359786808, new LogoQrContent(qrRefreshing, wechatQrBitmap, scanStatus, qrBackgroundPainter), composer), composer,
                     dirty >> 9 & 14 | 0x186180);
             composer.endNode();
             Modifier rightPaneModifier = PaddingBridge.padding$default(ScrollBridge.verticalScroll(SizeKt.fillMaxHeight(rowScope.weight(base, 0.5f,

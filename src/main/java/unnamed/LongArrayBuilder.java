@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ULongArrayBridge;
 
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 import java.util.Arrays;
@@ -13,7 +14,7 @@ public final class LongArrayBuilder extends PrimitiveArrayBuilder {
         // built.
         long[] newResult = Arrays.copyOf(this.values, this.size);
         Intrinsics.checkNotNullExpressionValue(newResult, "copyOf(...)");
-        return new LongArrayHolder(newResult);
+        return ULongArrayBridge.box(newResult);
     }
 
     @Override

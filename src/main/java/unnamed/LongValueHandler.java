@@ -7,13 +7,13 @@ import kotlin.jvm.internal.Lambda;
  * scrollState.
  */
 public final class LongValueHandler extends Lambda implements PayloadCallback {
-    public final AnimationProgress listState$delegate;
+    public final AnimationState listState$delegate;
     public final PayloadCallback onChange;
     public final StateHolder2 scrollState$delegate;
     public final float threshold;
     public final ValueSource3 wheelAnimationController$delegate;
 
-    public LongValueHandler(StateHolder2 $tmp0_rcvr, float f, ValueSource3 $tmp2_rcvr, AnimationProgress animationState, PayloadCallback navigator) {
+    public LongValueHandler(StateHolder2 $tmp0_rcvr, float f, ValueSource3 $tmp2_rcvr, AnimationState animationState, PayloadCallback navigator) {
         super(1);
         this.scrollState$delegate = $tmp0_rcvr;
         this.threshold = f;
@@ -33,7 +33,7 @@ public final class LongValueHandler extends Lambda implements PayloadCallback {
         ActionRecord record = (ActionRecord) value;
         float f = this.threshold;
         ValueSource3 wheelAnimationController$delegate = this.wheelAnimationController$delegate;
-        AnimationProgress listState$delegate = this.listState$delegate;
+        AnimationState listState$delegate = this.listState$delegate;
         PayloadCallback onChange = this.onChange;
         ActionScheduler.applyFrame(record, offset, f, wheelAnimationController$delegate, listState$delegate, onChange);
         return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.material3.ContentColorKt;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeFactoryBridge;
 
 /**
  * One Function0 class whose classId selects what invoke returns. Each constant is a shared
@@ -139,7 +140,7 @@ public final class MainDispatcherSource extends Lambda implements Function0 {
          case 16:
             return null;
          case 17:
-            return LocalContentColor.create$default(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            return ColorSchemeFactoryBridge.lightColorScheme$default(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 15);
          case 18:
             return true;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
 
 import java.util.Arrays;
 import androidx.collection.MutableIntList;
 import androidx.collection.MutableIntObjectMap;
 import androidx.compose.animation.core.AnimationVector;
 
-public final class MapBuilderAdapter implements ContentProvider {
+public final class MapBuilderAdapter implements DurationBasedAnimationSpec {
    public final MapBuilderSource source;
 
    public MapBuilderAdapter(MapBuilderSource source) {
@@ -17,7 +18,7 @@ public final class MapBuilderAdapter implements ContentProvider {
     * to info built from transition.first applied to its progress.
     */
    @Override
-   public final ScatterMapResult build(StatePair2 transition) {
+   public final ScatterMapResult vectorize(StatePair2 transition) {
       MapBuilderSource source = this.source;
       MutableIntObjectMap keyframes = (MutableIntObjectMap) source.keyframes;
       // The two extra slots leave room for 0 and duration.

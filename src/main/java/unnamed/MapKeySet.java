@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import kotlin.collections.AbstractSet;
 
 import java.util.Iterator;
 
@@ -6,20 +8,20 @@ import java.util.Iterator;
  * Key view over a HashTrieMap. Size and membership come straight from the map, and iteration
  * begins at start.
  */
-public final class MapKeySet extends AbstractItemSet implements ItemCollection {
+public final class MapKeySet extends AbstractSet implements ItemCollection {
 
     public static final MapKeySet EMPTY;
-    public final HashTrieMap map;
+    public final PersistentHashMap map;
     public final Object end;
     public final Object start;
 
     static {
         AgentSkillRouter marker;
         // The empty set uses one marker for both start and end, paired with the empty map.
-        EMPTY = new MapKeySet(marker = AgentSkillRouter.KIND_18, marker, HashTrieMap.EMPTY);
+        EMPTY = new MapKeySet(marker = AgentSkillRouter.KIND_18, marker, PersistentHashMap.Companion.emptyOf$runtime_release());
     }
 
-    public MapKeySet(Object start, Object end, HashTrieMap map) {
+    public MapKeySet(Object start, Object end, PersistentHashMap map) {
         super();
         this.start = start;
         this.end = end;
@@ -28,7 +30,7 @@ public final class MapKeySet extends AbstractItemSet implements ItemCollection {
 
     @Override
     public final int getSize() {
-        return this.map.size;
+        return this.map.getSize();
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.Map;
 import kotlinx.serialization.KSerializer;
@@ -11,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 
 public final class MapSerializer implements KSerializer {
     public static final MapSerializer INSTANCE = new MapSerializer();
-    public static final JsonObjectDescriptor DESCRIPTOR = JsonObjectDescriptor.INSTANCE;
+    public static final SerialDescriptor DESCRIPTOR = kotlinx.serialization.json.JsonObjectSerializer.INSTANCE.getDescriptor();
 
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -20,7 +21,7 @@ public final class MapSerializer implements KSerializer {
         JsonElementSerializer elementSerializer = JsonElementSerializer.instance;
         // A new MapEntrySerializer is made on every call, and the decoded map is wrapped in a
         // JsonObject.
-        return new JsonObject((Map) new MapEntrySerializer().deserialize(decoder));
+        return new JsonObject((Map) BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).deserialize(decoder));
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class MapSerializer implements KSerializer {
         kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         JsonElementSerializer elementSerializer = JsonElementSerializer.instance;
-        new MapEntrySerializer().serialize(encoder, jsonObject);
+        BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).serialize(encoder, jsonObject);
     }
 }

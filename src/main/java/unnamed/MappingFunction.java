@@ -66,7 +66,7 @@ public final class MappingFunction implements Function2 {
                 EmptyContext context3 = EmptyContext.instance;
                 // When nothing else remains, the new element alone is the result.
                 if (context2 != context3) {
-                    StaticKeys interceptorKey = StaticKeys.INTERCEPTOR_KEY;
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
                     ContinuationInterceptor interceptor = (ContinuationInterceptor) context2.get(interceptorKey);
                     if (interceptor == null) {
                         ctx = new CombinedContext(second, context2);

@@ -26,6 +26,7 @@ import org.json.JSONObject;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 import kotlin.io.TextStreamsKt;
+import kotlin.ResultKt;
 
 /**
  * MCP 工具处理器。
@@ -526,7 +527,7 @@ public final class McpToolHandler {
                             try {
                                 context.startService(startIntent);
                             } catch (Throwable t) {
-                                ResultUtils.reportThrowable(t);
+                                ResultKt.createFailure(t);
                             }
 
                             skillId1 = skill.getId();
@@ -607,7 +608,7 @@ public final class McpToolHandler {
                     try {
                         context.startService(startIntent);
                     } catch (Throwable t) {
-                        ResultUtils.reportThrowable(t);
+                        ResultKt.createFailure(t);
                     }
 
                     return new SkillResult("", "", false);

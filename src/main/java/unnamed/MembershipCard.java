@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,6 +42,7 @@ import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 
 /**
  * Profile card content, driven by session. Null shows a login hint and a trailing chevron. A
@@ -118,7 +120,7 @@ public final class MembershipCard implements Function3 {
             float innerPadding = this.innerPadding;
             Modifier avatarModifier = ClipKt.clip(SizeBridge.size(Modifier.Companion, innerPadding), RoundedCornerShapeKt.getCircleShape());
             AuthSession authSession = this.session;
-            ve4 avatarBrush;
+            Brush avatarBrush;
             // The member brush has three stops with the first and last equal, so both ends of the
             // gradient match; others use the palette's two gradient colours.
             if (authSession != null && authSession.getMembershipActive()) {
@@ -170,7 +172,7 @@ public final class MembershipCard implements Function3 {
             if (this.leadingIcon != null) {
                 composer.startReplaceGroup(-2038189885);
                 Modifier imageModifier = ClipKt.clip(SizeBridge.FillWholeMaxSize, RoundedCornerShapeKt.getCircleShape());
-                UiHelpers.StyledSurface(this.icon, str, imageModifier, null, lp0.a, 0.0f, composer, 24576, 104);
+                ImageBridge.Image(this.icon, str, imageModifier, null, lp0.a, 0.0f, composer, 24576, 104);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2037867547);

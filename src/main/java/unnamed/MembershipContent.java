@@ -134,7 +134,7 @@ public final class MembershipContent implements CardContentRenderer {
             }
             Function2 setPolicy = ThemeDefaults.surface;
             ComposeSetter.set(composer, setPolicy, columnPolicy);
-            ComposeApplier setLocalMap = ThemeDefaults.spacing;
+            Function2 setLocalMap = ThemeDefaults.spacing;
             ComposeSetter.set(composer, setLocalMap, localMap);
             Function2 setKeyHash = ThemeDefaults.onSurface;
             // The key hash is written only when inserting or when the stored value differs, which

@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Membership row with an icon box, a title and subtitle column, and an optional verified badge.
@@ -101,7 +102,7 @@ public final class MembershipStatusContent implements Function2 {
             // used.
             long jC = this.isActive ? ColorBridge.copy(0.2f, ColorBridge.White) : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).iconContainer;
             composer.endReplaceGroup();
-            Modifier modifierB = BackgroundBridge.background(modifierG, jC, Colors.backgroundShape);
+            Modifier modifierB = BackgroundBridge.background(modifierG, jC, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(VerticalBias.boxAlignment, false);
             int $composer2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge;
 import com.jalnotra.automator.clicker.core.interop.SingleValueAnimationBridge;
 import kotlin.ranges.RangesKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -72,6 +73,7 @@ import kotlin.collections.EmptyList;
 import kotlin.collections.EmptyMap;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
 public abstract class MembershipUi {
     public static final long HighlightTint = ColorKt.Color(4294945280L);
@@ -273,7 +275,7 @@ public abstract class MembershipUi {
                 float cornerRadius = 10;
                 CornerBasedShape fieldShape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
                 // The field is disabled while a submission is in progress.
-                InputField.draw(code, onCodeChange, weightElement, !submitting, false, null, null, SkillScreenScaffold.placeholder, null,
+                OutlinedTextFieldBridge.OutlinedTextField(code, onCodeChange, weightElement, !submitting, false, null, null, SkillScreenScaffold.placeholder, null,
                         null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer,
                         dirty >> 6 & 0xe | 0xc00030, 12582912, 6160240);
                 // Submitting requires a non-blank code and no submission already running.
@@ -281,7 +283,7 @@ public abstract class MembershipUi {
                 CornerBasedShape buttonShape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
                 // `dirty >> 15 & 0xe` moves onSubmit's bits (131072/65536) down to 4/2 as the
                 // button's first parameter slot.
-                CoreUtils.button(onSubmit, androidx.compose.foundation.layout.SizeKt.h(root, 56), canSubmit, buttonShape, null, null,
+                ButtonBridge.Button(onSubmit, androidx.compose.foundation.layout.SizeKt.h(root, 56), canSubmit, buttonShape, null, null,
                         null, null, null, SkillScreenScaffold.submitLabel, composer, dirty >> 15 & 0xe | 0x30000030, 496);
                 // Closes the input row node.
                 composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
@@ -59,6 +60,8 @@ import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.AnimateAsStateBridge;
+import androidx.compose.foundation.DarkThemeKt;
+import androidx.compose.animation.core.EasingKt;
 
 public abstract class MembershipUiKt {
     public static final long gradientStart = ColorKt.Color(4287327471L);
@@ -90,7 +93,7 @@ public abstract class MembershipUiKt {
             // A null countdown drops both the countdown and its separator from the label.
             String label = countdown != null ? StringConcat.of("\u65b0\u4eba\u4ef7 ", price, " \u00b7 ", countdown)
                     : "\u65b0\u4eba\u4ef7 ".concat(price);
-            SurfaceLayout.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(999), ColorBridge.copy(0.14F, accentColor),
+            SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(999), ColorBridge.copy(0.14F, accentColor),
                     0L, 0.0F, 0.0F, null,
                     ComposableLambdaBridge.rememberComposableLambda(-1630167289, new TextContentLambda(label, 19), composer), composer,
                     12583296, 121);
@@ -114,7 +117,7 @@ public abstract class MembershipUiKt {
             // circle.
             PulseState pulse = AnimationUtils2.animateFloat(AnimationUtils2.rememberTransition("iconPulse", composer, 0),
                     1.0F, 1.05F,
-                    AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(2000, 0, Easings.standard, 2), 2, 4), "pulse",
+                    AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(2000, 0, EasingKt.getFastOutSlowInEasing(), 2), 2, 4), "pulse",
                     composer, 29112, 0);
             // Phone landscape shrinks every element. The ring size also sets where DividerMarks
             // places its marks.
@@ -632,7 +635,7 @@ public abstract class MembershipUiKt {
             Effects.launchedEffectTwoKeys(showOfferKey, offerPlanCode, offerBlock, composer);
             AppWindowSpec windowSpec = unnamed.Intrinsics.rememberWindowSpec(composer);
             float heightFraction = unnamed.Intrinsics.getHeightFraction(windowSpec);
-            long backgroundColor = TheseBasedRanker.isDarkTheme(composer) ? darkModeAccent : lightModeAccent;
+            long backgroundColor = DarkThemeKt.isSystemInDarkTheme(composer, 0) ? darkModeAccent : lightModeAccent;
             boolean landscape = windowSpec.phoneLandscape;
             boolean compactLayout;
             // Phone landscape or a compact window both select the tighter content padding. Section

@@ -8,6 +8,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class MentalModelSerializer implements GeneratedSerializer {
 
@@ -55,7 +56,7 @@ public final class MentalModelSerializer implements GeneratedSerializer {
                 i2 |= 2;
             } else {
                 if (iDecodeElementIndex != 2) {
-                    throw new UnknownFieldError(iDecodeElementIndex);
+                    throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 str3 = compositeDecoderBeginStructure.decodeStringElement(serialDescriptor, 2);
                 i2 |= 4;

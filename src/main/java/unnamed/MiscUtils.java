@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
@@ -54,6 +58,10 @@ import kotlinx.serialization.KSerializer;
 import androidx.room.util.TableInfo.Index;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.SizeKt;
+import kotlin.collections.CollectionsKt;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
+import com.jalnotra.automator.clicker.core.interop.RectBridge;
 
 public abstract class MiscUtils {
    /**
@@ -74,7 +82,7 @@ public abstract class MiscUtils {
         // The mask 147 is 128+16+2+1. The value 146 means all three parameters are unchanged and
         // bit 0 is clear; only then may the body be skipped.
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
-            Modifier overlayModifier = PaddingBridge.padding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, LiveColorKt.g(4061796890L), RectangleShapeKt.getRectangleShape()), 32);
+            Modifier overlayModifier = PaddingBridge.padding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, ColorKt.Color(4061796890L), RectangleShapeKt.getRectangleShape()), 32);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -144,7 +152,7 @@ public abstract class MiscUtils {
             TextBridge.Text(
                     "定时任务待执行",
                     null,
-                    Color.e,
+                    ColorBridge.White,
                     TextUnitKt.getSp(24),
                     FontWeight.h,
                     0L,
@@ -166,7 +174,7 @@ public abstract class MiscUtils {
             TextBridge.Text(
                     message,
                     null,
-                    ColorBridge.copy(0.85F, Color.e),
+                    ColorBridge.copy(0.85F, ColorBridge.White),
                     TextUnitKt.getSp(17),
                     null,
                     0L,
@@ -186,7 +194,7 @@ public abstract class MiscUtils {
             TextBridge.Text(
                     "设备处于安全锁屏（密码/人脸），系统不允许自动解锁。请解锁后立即执行。",
                     null,
-                    ColorBridge.copy(0.6F, Color.e),
+                    ColorBridge.copy(0.6F, ColorBridge.White),
                     TextUnitKt.getSp(14),
                     null,
                     0L,
@@ -206,7 +214,7 @@ public abstract class MiscUtils {
             SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, (float) 40));
          // dirty >> 3 & 14 moves onCancel's bits into the first parameter slot. For example, 32 >>
          // 3 gives 4.
-         Intrinsics.c(onCancel, SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 54), false, RoundedCornerShapeBridge.RoundedCornerShape(27), ButtonColorsFactory.a(Color.e, 0L, 0L, 0L, composer, 14), null, null, null, null, TweenSpecs2.a, composer, dirty >> 3 & 14 | 0x30000030, 484);
+         Intrinsics.c(onCancel, SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 54), false, RoundedCornerShapeBridge.RoundedCornerShape(27), ButtonDefaultsBridge.buttonColors(ColorBridge.White, 0L, 0L, 0L, composer, 14), null, null, null, null, TweenSpecs2.a, composer, dirty >> 3 & 14 | 0x30000030, 484);
             SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 8));
             // dirty >> 6 & 14 does the same for onOpenSettings. For example, 256 >> 6 gives 4.
             Intrinsics.p(onOpenSettings, null, false, null, null, null, null, TweenSpecs2.b, composer, dirty >> 6 & 14 | 805306368, 510);
@@ -324,7 +332,7 @@ public abstract class MiscUtils {
       } else {
          ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
          int defaultFillType = VectorKt.getDefaultFillType();
-         SolidColor fill = SolidColorBridge.SolidColor(Color.b);
+         SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
          PathBuilder path = CommonUtils.createMovePath(12.0F, 7.0F);
          path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
          path.curveToRelative(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
@@ -344,7 +352,7 @@ public abstract class MiscUtils {
          path.moveToRelative(0.42F, 0.42F);
          path.moveTo(19.73F, 22.0F);
          path.moveTo(21.0F, 20.73F);
-         StringUtils.A(path, 3.27F, 3.0F, 2.0F, 4.27F);
+         CommonUtils.addClosedLine(path, 3.27F, 3.0F, 2.0F, 4.27F);
          path.lineTo(7.53F, 9.8F);
          path.moveToRelative(1.55F, 1.55F);
          path.curveToRelative(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
@@ -372,7 +380,7 @@ public abstract class MiscUtils {
     * Only acts in touch mode. It finds the rectangle of the character at the mapped offset and
     * passes it in root coordinates to textFieldValue.b.
     */
-   public static void updateTextSelection(TextSelectionInfo textSelectionInfo, RequestHolder2 textToolbarVisibilityAccessor, TextLayoutResult textLayoutResult, LayoutCoordinates startGesturePosition, TextFieldValueHolder textFieldValue, boolean touchMode, OffsetMapping onWidthChange) {
+   public static void updateTextSelection(TextFieldValue textSelectionInfo, RequestHolder2 textToolbarVisibilityAccessor, TextLayoutResult textLayoutResult, LayoutCoordinates startGesturePosition, TextInputSession textFieldValue, boolean touchMode, OffsetMapping onWidthChange) {
       if (touchMode) {
     int offset = onWidthChange.g(TextRange2.d(textSelectionInfo.b));
          Rect bounds;
@@ -389,10 +397,10 @@ public abstract class MiscUtils {
          }
 
     long rootPosition = startGesturePosition.Q(OffsetKt.Offset(bounds.a, bounds.b));
-         Rect cursorRect = ActionButtonKt.c(OffsetKt.Offset(OffsetBridge.getX(rootPosition), OffsetBridge.getY(rootPosition)), ResultUtils.M(bounds.f(), bounds.c()));
+         Rect cursorRect = RectBridge.Rect(OffsetKt.Offset(OffsetBridge.getX(rootPosition), OffsetBridge.getY(rootPosition)), SizeKt.Size(bounds.f(), bounds.c()));
          // Updates only when textFieldValue is still the holder referenced from
          // textFieldValue.a.b.
-         if (Intrinsics.areEqualNullable((TextFieldValueHolder)textFieldValue.a.b.get(), textFieldValue)) {
+         if (Intrinsics.areEqualNullable((TextInputSession)textFieldValue.a.b.get(), textFieldValue)) {
             textFieldValue.b.g(cursorRect);
          }
       }
@@ -407,7 +415,7 @@ public abstract class MiscUtils {
       int seqIdColumnIndex = cursor.getColumnIndex("seq");
       int fromColumnIndex = cursor.getColumnIndex("from");
       int toColumnIndex = cursor.getColumnIndex("to");
-      List foreignKeys = CollectionUtil.r();
+      List foreignKeys = CollectionsBridge.createListBuilder();
 
       while(cursor.moveToNext()) {
     int id = cursor.getInt(idColumnIndex);
@@ -419,7 +427,7 @@ public abstract class MiscUtils {
          foreignKeys.add(new ForeignKeyEntry(from, id, seq, to));
       }
 
-    return CollectionJoiner.S0(CollectionUtil.k(foreignKeys));
+    return CollectionsKt.sorted(CollectionsBridge.build(foreignKeys));
    }
 
    public static final Index readIndexInfo(SupportSQLiteDatabase db, String indexName, boolean unique) throws IOException {
@@ -460,10 +468,10 @@ public abstract class MiscUtils {
 
             Collection columnValues = columnsMap.values();
             Intrinsics.checkNotNullExpressionValue(columnValues, "columnsMap.values");
-            List columns = CollectionJoiner.X0((Iterable)columnValues);
+            List columns = CollectionsKt.toList((Iterable)columnValues);
             Collection orderValues = ordersMap.values();
             Intrinsics.checkNotNullExpressionValue(orderValues, "ordersMap.values");
-            List orders = CollectionJoiner.X0((Iterable)orderValues);
+            List orders = CollectionsKt.toList((Iterable)orderValues);
             index = new Index(indexName, unique, columns, orders);
          } catch (Throwable error) {
             try {

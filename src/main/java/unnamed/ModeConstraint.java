@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.AlignmentLine;
 
 import androidx.compose.ui.unit.IntSizeKt;
 
@@ -36,7 +37,7 @@ public final class ModeConstraint extends TextMeasurable {
      * Returns Integer.MIN_VALUE for every mode.
      */
     @Override
-    public final int measureIntrinsicWidth(ScreenHolder screenHolder) {
+    public final int measureIntrinsicWidth(AlignmentLine screenHolder) {
         switch (this.mode) {
             case 0:
                 return Integer.MIN_VALUE;

@@ -246,7 +246,7 @@ public final class ModeListContent implements CardContentRenderer {
                 nodes.add(new PathNode.RelativeHorizontalTo(6.0F));
                 nodes.add(new PathNode.RelativeVerticalTo(2.0F));
                 nodes.add(new PathNode.RelativeHorizontalTo(-6.0F));
-                CloseNode close = CloseNode.INSTANCE;
+                PathNode.Close close = PathNode.Close.INSTANCE;
                 nodes.add(close);
                 ImageVectorBuilder.addPath(builder, nodes, 0, fill1);
                 SolidColor fill2 = SolidColorBridge.SolidColor(black);
@@ -903,7 +903,7 @@ public final class ModeListContent implements CardContentRenderer {
                             // same instance as one of the list entries to show as selected.
                             boolean selected = current == mode;
                             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
-                            float chipHeight = ChipDefaults.height;
+                            float chipHeight = FilterChipBridge.Height;
                             long containerColor = ColorKt.colorFromInt(536870911);
                             long labelColor = ColorKt.Color(4291548641L);
                             long selectedContainerColor = ColorKt.Color(4280640491L);

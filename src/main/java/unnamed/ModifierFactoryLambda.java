@@ -29,7 +29,7 @@ public final class ModifierFactoryLambda extends Lambda implements Function3 {
         Composer composer = (Composer) composerInput;
         ((Number) changedInput).intValue();
         composer.startReplaceGroup(1969174843);
-        PlaceholderProvider indication = (PlaceholderProvider) composer.consume(androidx.compose.foundation.e.a);
+        PlaceholderProvider indication = (PlaceholderProvider) composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
         MutableInteractionSource cached;
         // A IndicationNodeFactory indication gets no collector and null is passed on. Any other
         // indication reuses the collector stored in the slot. A new collector is made only when

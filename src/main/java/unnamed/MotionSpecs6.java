@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.interaction.DragInteraction;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -29,11 +30,11 @@ public abstract class MotionSpecs6 {
     public static final Object animateOffset(Angle animatable, float targetValue, Interaction interaction, Interaction targetInteraction, ContinuationImpl continuation) {
         TweenSpec spec = null;
         if (targetInteraction != null) {
-            if ((targetInteraction instanceof LongValue) || (targetInteraction instanceof PendingFrame) || (targetInteraction instanceof AddEvent) || (targetInteraction instanceof ActionNavigator)) {
+            if ((targetInteraction instanceof LongValue) || (targetInteraction instanceof DragInteraction.Start) || (targetInteraction instanceof AddEvent) || (targetInteraction instanceof ActionNavigator)) {
                 spec = SPEC_DEFAULT;
             }
         } else if (interaction != null) {
-            if ((interaction instanceof LongValue) || (interaction instanceof PendingFrame)) {
+            if ((interaction instanceof LongValue) || (interaction instanceof DragInteraction.Start)) {
                 spec = SPEC_RELEASE;
             } else if (interaction instanceof AddEvent) {
                 spec = SPEC_RELEASE_SHORT;

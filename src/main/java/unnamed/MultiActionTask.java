@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableLongState;
 import androidx.work.impl.foreground.SystemForegroundDispatcher;
 
 import android.app.Activity;
@@ -176,7 +177,7 @@ public final class MultiActionTask implements Function0 {
                 SkillController viewModel = (SkillController) this.payload;
                 Context context = (Context) this.receiver;
                 AgentModel demo = (AgentModel) this.extra;
-                CounterState counter = (CounterState) this.callback;
+                MutableLongState counter = (MutableLongState) this.callback;
                 // Nothing is reset or scheduled unless the quota check passes.
                 if (viewModel.checkQuota()) {
                     // The deadline is on the elapsedRealtime clock, so wall-clock changes do not
@@ -655,7 +656,7 @@ public final class MultiActionTask implements Function0 {
                     }
                 }
                 WorkGenerationalId info2 = WorkSpecKt.generationalId(workSpec);
-                String tag = ForegroundIntents.TAG;
+                String tag = Logger.tagWithPrefix("SystemFgDispatcher");
                 // The notify intent carries the notification id, service type, notification, work
                 // spec id and generation. The service also runs when no worker was moved above.
                 Intent intent2 = new Intent(context, SystemForegroundService.class);

@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
 import kotlin.jvm.internal.TypeIntrinsics;
 import androidx.compose.material3.internal.AnchoredDraggableState;
@@ -49,6 +56,9 @@ import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.foundation.text.HandleState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.text.AnnotatedString.Builder;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 /**
  * One zero-argument callback whose body is picked by kind. The expected types of receiver and
@@ -145,9 +155,9 @@ public final class MultiLambda extends Lambda implements Function0 {
 					view.view.invalidate();
 					final NodeBounds scrolledItem = (NodeBounds) view.getNodeTree().get(virtualViewId);
 					if( scrolledItem != null ) {
-						final ScrollNode scrollViewport = scrolledItem.node;
+						final SemanticsNode scrollViewport = scrolledItem.node;
 						if( scrollViewport != null ) {
-							final LayoutNode layoutNode = scrollViewport.layoutNode;
+							final LayoutNode layoutNode = scrollViewport.getLayoutNode$ui_release();
 							// Ranges are recorded per virtual id only when the scrolled item has a
 							// layout node.
 							if( layoutNode != null ) {
@@ -247,8 +257,8 @@ public final class MultiLambda extends Lambda implements Function0 {
 				return unit;
 			}
 			case 9: {
-				final WorkManagerHolder workManagerImpl = (WorkManagerHolder) this.receiver;
-				final WorkDatabase workDatabase = workManagerImpl.workDatabase;
+				final WorkManagerImpl workManagerImpl = (WorkManagerImpl) this.receiver;
+				final WorkDatabase workDatabase = workManagerImpl.getWorkDatabase();
 				Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
 				final UUID id = (UUID) this.argument;
 				final TaskRunner runnable = new TaskRunner(2, workManagerImpl, id);
@@ -260,8 +270,8 @@ public final class MultiLambda extends Lambda implements Function0 {
 				return unit;
 			}
 			case 10: {
-				final ScreenState2 planEditorState = (ScreenState2) this.receiver;
-				final TextFieldCallbacks onValueChangeCallback = planEditorState.callbacks;
+				final LegacyTextFieldState planEditorState = (LegacyTextFieldState) this.receiver;
+				final Function1 onValueChangeCallback = planEditorState.getOnImeActionPerformed();
 				final ImeOptions onSaveCallback = (ImeOptions) this.argument;
 				onValueChangeCallback.invoke(new ImeActionEvent(onSaveCallback.imeAction));
 				// Always reports true after dispatching the event.
@@ -282,8 +292,8 @@ public final class MultiLambda extends Lambda implements Function0 {
 			}
 			case 13: {
 				final CompositionLocalHolder contentReceiver = (CompositionLocalHolder) this.argument;
-				((StateHolder2) this.receiver).value = ColorHolder
-						.readCompositionLocal(contentReceiver, RootLocals.defaultLocal);
+				((StateHolder2) this.receiver).value = CompositionLocalConsumerModifierNodeKt
+						.currentValueOf(contentReceiver, RootLocals.defaultLocal);
 				Unit unit = Unit.INSTANCE;
 				return unit;
 			}
@@ -410,16 +420,16 @@ public final class MultiLambda extends Lambda implements Function0 {
 				final ItemFactory itemFactory = (ItemFactory) this.argument;
 				// Each call builds a new provider from the current range and the current content.
 				final IntRange floatValue = (IntRange) itemFactory.state.range.getValue();
-				final ItemRangeProvider viewTypeProvider = new ItemRangeProvider(
+				final NearestRangeKeyIndexMap viewTypeProvider = new NearestRangeKeyIndexMap(
 						floatValue, content);
 				return new ItemProvider2(itemFactory, content, viewTypeProvider);
 			}
 			case 17: {
 				final DerivedSnapshotState lazyLayoutItemProvider = (DerivedSnapshotState) this.receiver;
-				final ItemScope itemProvider = (ItemScope) lazyLayoutItemProvider.getValue();
+				final LazyLayoutIntervalContent itemProvider = (LazyLayoutIntervalContent) lazyLayoutItemProvider.getValue();
 				final TextSource overscrollEffect = (TextSource) this.argument;
 				final IntRange floatValue = (IntRange) overscrollEffect.state.range.getValue();
-				final ItemRangeProvider rangeProvider = new ItemRangeProvider(
+				final NearestRangeKeyIndexMap rangeProvider = new NearestRangeKeyIndexMap(
 						floatValue, itemProvider);
 				return new LazyItemProvider(overscrollEffect, itemProvider,
 						rangeProvider);
@@ -555,16 +565,16 @@ public final class MultiLambda extends Lambda implements Function0 {
 				return stateReference.invoke(workSpecDao);
 			}
 			case 27: {
-				final Elevation interceptOutOfBoundsChildEvents = (Elevation) this.receiver;
+				final TextFieldSelectionManager interceptOutOfBoundsChildEvents = (TextFieldSelectionManager) this.receiver;
 				final long handleNestedScroll = ((IntSize) ((MutableState) this.argument)
 						.getValue()).packed;
 				final FloatMath onPointerSlopReached = interceptOutOfBoundsChildEvents.getHandlePosition();
 				if( onPointerSlopReached != null ) {
 					final long position = onPointerSlopReached.packedOffset;
-					final ScreenState2 screenState = interceptOutOfBoundsChildEvents.textState;
+					final LegacyTextFieldState screenState = interceptOutOfBoundsChildEvents.textState;
 					AnnotatedString text = null;
 					if( screenState != null ) {
-						text = screenState.textHolder.text;
+						text = screenState.getTextDelegate().getText();
 					}
 					if( text != null && text.text.length() != 0 ) {
 						final HandleState selectionMode = (HandleState) interceptOutOfBoundsChildEvents.modeState
@@ -590,13 +600,13 @@ public final class MultiLambda extends Lambda implements Function0 {
 								currentPosition = range >> 32;
 							}
 							final int rawOffset = (int) currentPosition;
-							final ScreenState2 receiver = interceptOutOfBoundsChildEvents.textState;
+							final LegacyTextFieldState receiver = interceptOutOfBoundsChildEvents.textState;
 							if( receiver != null ) {
-								final LayoutResultHolder layoutResultHolder = receiver.getLayoutResult();
+								final TextLayoutResultProxy layoutResultHolder = receiver.getLayoutResult();
 								if( layoutResultHolder != null ) {
-									final ScreenState2 textState = interceptOutOfBoundsChildEvents.textState;
+									final LegacyTextFieldState textState = interceptOutOfBoundsChildEvents.textState;
 									if( textState != null ) {
-										final AnnotatedString currentText = textState.textHolder.text;
+										final AnnotatedString currentText = textState.getTextDelegate().getText();
 										if( currentText != null ) {
 											// The mapped offset is clamped to 0 through the text
 											// length.
@@ -639,12 +649,12 @@ public final class MultiLambda extends Lambda implements Function0 {
 			case 28: {
 				final ScopeProvider urlAnnotation = (ScopeProvider) ((AnnotatedRange) this.receiver).item;
 				final UrlLauncher urlHandler = (UrlLauncher) this.argument;
-				if( urlAnnotation instanceof LinkedScopeProvider ) {
-					final LinkedScopeProvider linkAnnotation = (LinkedScopeProvider) urlAnnotation;
+				if( urlAnnotation instanceof LinkAnnotation.Url ) {
+					final LinkAnnotation.Url linkAnnotation = (LinkAnnotation.Url) urlAnnotation;
 					// Only link annotations open a URL. An IllegalArgumentException from openUrl
 					// is ignored.
 					try {
-						urlHandler.openUrl(linkAnnotation.url);
+						urlHandler.openUrl(linkAnnotation.getUrl());
 					}
 					catch( IllegalArgumentException e2 ) {}
 				}

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import com.jalnotra.automator.clicker.core.interop.GraphicsLayerScopeBridge;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import com.jalnotra.automator.clicker.core.interop.TransformOriginBridge;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.ui.node.DelegatableNodeKt;
@@ -68,7 +73,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 DrawScope drawScope3 = (DrawScope) t;
-                ViewHolderBase viewMeasurer = (AndroidViewHolder) this.first;
+                AndroidViewHolder viewMeasurer = (AndroidViewHolder) this.first;
                 LayoutNode view = (LayoutNode) this.third;
                 View androidView = (AndroidViewHolder) this.second;
                 androidx.compose.ui.graphics.Canvas canvas = drawScope3.getDrawContext().getCanvas();
@@ -90,8 +95,8 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                StateList entries = (StateList) this.first;
-                EntryRegistry registry = (EntryRegistry) this.third;
+                SnapshotStateList entries = (SnapshotStateList) this.first;
+                DialogNavigator registry = (DialogNavigator) this.third;
                 return new DeferredAction2(entries, this.second, registry, 0);
             case 2:
                 StatusHolder statusHolder = (StatusHolder) this.first;
@@ -137,8 +142,8 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 return kotlin.Unit.INSTANCE;
             case 5:
                 DrawScope contentDrawScope = (DrawScope) t;
-                ScreenState2 state = (ScreenState2) this.first;
-                TextLayoutState textLayoutHolder = state.getLayout();
+                LegacyTextFieldState state = (LegacyTextFieldState) this.first;
+                TextLayoutState textLayoutHolder = state.getLayoutResult();
                 if (textLayoutHolder != null) {
                     long j2 = TextFieldValueBridge.getSelection((TextFieldValue) this.second);
                     OffsetMapping a = (OffsetMapping) this.third;
@@ -148,7 +153,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                     LayoutResult textLayoutResult = textLayoutHolder.layout;
                     TextLayoutInput paragraphInfo = textLayoutResult.input;
                     MultiParagraph paragraphSet = textLayoutResult.paragraphs;
-                    PaintHandle paint = state.paint;
+                    Paint paint = state.getHighlightPaint();
                     long defaultColor = state.defaultColor;
                     // At most one highlight is drawn, in priority order: the j3 range in
                     // defaultColor, else the j4 range in the text color at 20% alpha, else the
@@ -240,7 +245,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                StateList entries2 = (StateList) this.first;
+                SnapshotStateList entries2 = (SnapshotStateList) this.first;
                 BackStackItem removedEntry = (BackStackItem) this.second;
                 // The entry is re-added to the list before the deferred action that receives it is
                 // built.
@@ -261,7 +266,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 }
                 return TraverseDescendantsAction.ContinueTraversal;
             case 9:
-                LayerScope value = (LayerScope) t;
+                GraphicsLayerScope value = (GraphicsLayerScope) t;
                 State sharedElement = (State) this.second;
                 State valueSource2 = (State) this.first;
                 // A null source gives the neutral alpha or scale of 1.0. One source drives both
@@ -270,7 +275,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 value.setScaleX(sharedElement != null ? ((Number) sharedElement.getValue()).floatValue() : 1.0f);
                 value.setScaleY(sharedElement != null ? ((Number) sharedElement.getValue()).floatValue() : 1.0f);
                 State valueSource22 = (State) this.third;
-                value.setTransformOrigin(valueSource22 != null ? ((ColorHolder) valueSource22.getValue()).value : TransformOriginBridge.center);
+                GraphicsLayerScopeBridge.setTransformOrigin(value, valueSource22 != null ? ((ColorHolder) valueSource22.getValue()).value : TransformOriginBridge.center);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 EnterExitState state2 = (EnterExitState) t;
@@ -333,12 +338,12 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 boolean handled = (Boolean) ((Function1) this.third).invoke(destination);
                 return handled;
             case 13:
-                LayerScope layerScope = (LayerScope) t;
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) t;
                 State scale = (State) this.second;
                 layerScope.setScaleX(((Number) scale.getValue()).floatValue());
                 layerScope.setScaleY(((Number) scale.getValue()).floatValue());
                 layerScope.setAlpha(((Number) ((State) this.third).getValue()).floatValue());
-                layerScope.setTransformOrigin(((ColorHolder) ((MutableState) this.first).getValue()).value);
+                GraphicsLayerScopeBridge.setTransformOrigin(layerScope, ((ColorHolder) ((MutableState) this.first).getValue()).value);
                 return kotlin.Unit.INSTANCE;
             case 14:
                 float targetValue = ((Number) t).floatValue();
@@ -348,7 +353,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
             case 15:
                 PlacementScope layout = (PlacementScope) t;
                 Placeable placeable = (Placeable) this.second;
-                PixelDensity measureResult = (MeasureScope) this.third;
+                MeasureScope measureResult = (MeasureScope) this.third;
                 MinSizeBox box = (MinSizeBox) this.first;
                 // rtlAware picks placeRelative, which mirrors x in right-to-left layouts.
                 // Otherwise x is absolute.
@@ -375,7 +380,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
             case 17:
                 PlacementScope layout3 = (PlacementScope) t;
                 Placeable placeable2 = (Placeable) this.second;
-                PixelDensity measureResult2 = (MeasureScope) this.third;
+                MeasureScope measureResult2 = (MeasureScope) this.third;
                 SizeBox sizeBox = (SizeBox) this.first;
                 if (sizeBox.rtlAware) {
                     PlacementScopeBridge.placeRelative(layout3, placeable2, measureResult2.roundToPx(sizeBox.start), measureResult2.roundToPx(sizeBox.top));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidedValue;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -12,15 +13,15 @@ public final class MultiModeFactory extends AbstractFactory {
     public final Object config;
 
     @Override // unnamed.AbstractFactory
-    public final FactoryValue provideValue(Object value) {
-        FactoryValue result;
+    public final ProvidedValue provideValue(Object value) {
+        ProvidedValue result;
         switch (mode) {
             case 0:
                 // In both modes a null value is flagged through the third argument.
-                result = new FactoryValue(this, value, value == null, null, true);
+                result = new ProvidedValue(this, value, value == null, null, null, null, true);
                 break;
             default:
-                result = new FactoryValue(this, value, value == null, (PairMatcher) config, true);
+                result = new ProvidedValue(this, value, value == null, (PairMatcher) config, null, null, true);
                 break;
         }
         return result;

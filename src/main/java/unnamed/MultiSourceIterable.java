@@ -24,7 +24,7 @@ public final class MultiSourceIterable implements Iterable, KMappedMarker {
             case 1:
                 return new MatchRangeIterator((MatchSource) this.source);
             default:
-                return new EntryIterator((PersistentHashMapBuilder) this.source);
+                return new EntryIterator2((PersistentHashMapBuilder) this.source);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableLongState;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
@@ -29,6 +30,7 @@ import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.collections.MapsKt;
+import androidx.compose.material3.SheetState;
 
 /**
  * One Function0 whose behaviour depends on variant: 0 starts a learning task, 1 handles a plan
@@ -81,7 +83,7 @@ public final class MultiTaskRunnable implements Function0 {
                 MainViewModel mainViewModel = (MainViewModel) this.arg3;
                 Context context = this.context;
                 AgentModel agentModel = (AgentModel) this.arg4;
-                CounterState counterState = (CounterState) this.arg5;
+                MutableLongState counterState = (MutableLongState) this.arg5;
                 // The work runs asynchronously in the given scope, and this call returns at once.
                 BuildersBridge.launch$default(coroutineScope2, null, null, new NodeLearningTracker(skillController, sheetState, mainViewModel, context, agentModel, counterState, null, 1), 3);
                 return Unit.INSTANCE;

@@ -3,10 +3,12 @@ import androidx.compose.foundation.MutationInterruptedException;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class MutationQueue {
     public final AtomicReference currentMutation = new AtomicReference<>(null);
-    public final MutationLock lock = new MutationLock();
+    public final Mutex lock = MutexKt.Mutex(false);
 
     /**
      * Installs the given mutation as the current one, cancelling the previous mutation,

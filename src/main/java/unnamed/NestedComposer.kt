@@ -1,10 +1,12 @@
 package unnamed
+import androidx.compose.runtime.CompositionContext
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.referentialEqualityPolicy
+import androidx.compose.runtime.mutableStateOf
 
 /** Child composition context that delegates to the outer composer. */
 internal class NestedComposer(
@@ -13,7 +15,7 @@ internal class NestedComposer(
     private val inspectionEnabled: Boolean,
     private val trackingEnabled: Boolean,
     observerHolder: ObserverHolder?,
-) : ListenerBase() {
+) : CompositionContext() {
     /**
      * Insertion-ordered set of bound composers. onUnbind and clearChildren also drop their keys
      * from every tracked tag set.

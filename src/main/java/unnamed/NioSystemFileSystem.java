@@ -75,7 +75,7 @@ public final class NioSystemFileSystem extends JvmSystemFileSystem {
             Path symlinkPath = attrs.isSymbolicLink() ? Files.readSymbolicLink(nioPath) : null;
 
             return new FileMetadata(
-                attrs.isRegularFile(), attrs.isDirectory(), symlinkPath != null ? mj1.r(symlinkPath.toString()) : null, attrs.size(), attrs.creationTime() != null ? m(attrs.creationTime()) : null, attrs.lastModifiedTime() != null ? m(attrs.lastModifiedTime()) : null, attrs.lastAccessTime() != null
+                attrs.isRegularFile(), attrs.isDirectory(), symlinkPath != null ? okio.Path.get(symlinkPath.toString()) : null, attrs.size(), attrs.creationTime() != null ? m(attrs.creationTime()) : null, attrs.lastModifiedTime() != null ? m(attrs.lastModifiedTime()) : null, attrs.lastAccessTime() != null
                 ? m(attrs.lastAccessTime())
                 : null);
         } catch (Throwable thrown) {

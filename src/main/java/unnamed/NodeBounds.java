@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import android.graphics.Rect;
 
@@ -7,9 +8,9 @@ import android.graphics.Rect;
  */
 public final class NodeBounds {
     public final Rect bounds;
-    public final ScrollNode node;
+    public final SemanticsNode node;
 
-    public NodeBounds(ScrollNode scrollNode, Rect rect) {
+    public NodeBounds(SemanticsNode scrollNode, Rect rect) {
         this.node = scrollNode;
         this.bounds = rect;
     }

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.modifier.ModifierLocal;
+import androidx.compose.ui.node.BackwardsCompatNode;
+import androidx.compose.ui.modifier.ModifierLocalConsumer;
+import androidx.compose.ui.modifier.ModifierLocalModifierNode;
 
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
@@ -26,17 +31,17 @@ public final class NodeInvalidator {
     public NodeInvalidator(Owner placementHolder) {
         this.owner = placementHolder;
         // Each list starts with room for 16 entries.
-        this.layoutNodes = new MutableVector(new TrackedNode[16]);
-        this.measureNodes = new MutableVector(new TrackedKey[16]);
-        this.tagNodes = new MutableVector(new TagEntry[16]);
-        this.drawNodes = new MutableVector(new TrackedKey[16]);
+        this.layoutNodes = new MutableVector(new BackwardsCompatNode[16]);
+        this.measureNodes = new MutableVector(new ModifierLocal[16]);
+        this.tagNodes = new MutableVector(new LayoutNode[16]);
+        this.drawNodes = new MutableVector(new ModifierLocal[16]);
     }
 
     /**
      * Walks the attached subtree under modifierNode.node depth first. Every TrackedNode whose
      * target is a NodeScope and whose keys contain key is added to hashSet.
      */
-    public static void collectMatchingNodes(Modifier.Node modifierNode, TrackedKey key, HashSet hashSet) {
+    public static void collectMatchingNodes(Modifier.Node modifierNode, ModifierLocal key, HashSet hashSet) {
         Modifier.Node lastChild = modifierNode.node;
         /* Verifies the node is attached to the layout tree */
         if (!lastChild.isAttached) {
@@ -64,17 +69,17 @@ public final class NodeInvalidator {
                         MutableVector mutableNodeList = null;
                         Modifier.Node current = candidate;
                         while (current != null) {
-                            if (current instanceof ScopedNode) {
-                                ScopedNode scopedNode = (ScopedNode) current;
-                                if (scopedNode instanceof TrackedNode) {
-                                    TrackedNode trackedNode = (TrackedNode) scopedNode;
+                            if (current instanceof ModifierLocalModifierNode) {
+                                ModifierLocalModifierNode scopedNode = (ModifierLocalModifierNode) current;
+                                if (scopedNode instanceof BackwardsCompatNode) {
+                                    BackwardsCompatNode trackedNode = (BackwardsCompatNode) scopedNode;
                                     /* Collects tracked nodes whose keys include the given key */
-                                    if ((trackedNode.target instanceof NodeScope) && trackedNode.keys.contains(key)) {
+                                    if ((trackedNode.getElement() instanceof ModifierLocalConsumer) && trackedNode.getReadValues().contains(key)) {
                                         hashSet.add(scopedNode);
                                     }
                                 }
                                 /* Skips the rest of this subtree once the node's scope contains the key */
-                                if (scopedNode.scope().contains(key)) {
+                                if (scopedNode.getProvidedValues().contains$ui_release(key)) {
                                     continue l1;
                                 }
                             } else if ((current.kinds & 32) != 0 && (current instanceof DelegatingNode)) {

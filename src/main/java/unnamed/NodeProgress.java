@@ -115,7 +115,7 @@ public final class NodeProgress {
     public final int hashCode() {
         // This is a 31-multiplier chain over the fields in declaration order; a null masteredAt
         // adds 0.
-        int result = ThemeColors.hashBoolean(ThemeColors.hashBoolean(ThemeColors.hashBoolean(ThemeColors.hashString(Boolean.hashCode(this.absorbDone) * 31, this.feynmanResponse, 31), 31, this.feynmanDone), 31, this.practiceDone), 31, this.referencesViewed);
+        int result = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashString(Boolean.hashCode(this.absorbDone) * 31, this.feynmanResponse, 31), 31, this.feynmanDone), 31, this.practiceDone), 31, this.referencesViewed);
         Long masteredAt = this.masteredAt;
         return result + (masteredAt == null ? 0 : masteredAt.hashCode());
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Triple;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import java.util.List;
@@ -19,9 +20,9 @@ public abstract class NotificationPermissionDialogs {
         else {
             ImageVector icon = jq1.n0();
             // There are exactly two feature rows, each with an icon, a title and a description.
-            List features = rb0.Y(new ha3[]{new ha3(iq1.u(), "\u5b9e\u65f6\u4efb\u52a1\u63d0\u9192",
+            List features = rb0.Y(new Triple[]{new Triple(iq1.u(), "\u5b9e\u65f6\u4efb\u52a1\u63d0\u9192",
                     "\u4efb\u52a1\u6267\u884c\u4e2d\u65ad\u65f6\u7acb\u5373\u901a\u77e5\u4f60"),
-                    new ha3(jq1.l0(), "\u72b6\u6001\u8bf4\u660e",
+                    new Triple(jq1.l0(), "\u72b6\u6001\u8bf4\u660e",
                     "\u544a\u8bc9\u4f60\u4efb\u52a1\u5361\u5728\u54ea\u4e00\u6b65\uff0c\u4ee5\u53ca\u4e0b\u4e00\u6b65\u600e\u4e48\u5904\u7406")});
             androidx.compose.runtime.internal.ComposableLambdaImpl buttons = vf5.x0(-241730658, new zb(onGrant, onDismiss, 1), composer);
             er1.u(accentColor, icon, "\u5efa\u8bae\u5f00\u542f\u901a\u77e5\u6743\u9650",

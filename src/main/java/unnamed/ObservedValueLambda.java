@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Transition;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -6,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ObservedValueLambda extends Lambda implements Function1 {
     public final int kind;
-    public final k55 state;
+    public final Transition state;
 
-    public ObservedValueLambda(final k55 state, int kind) {
+    public ObservedValueLambda(final Transition state, int kind) {
         this.kind = kind;
         this.state = state;
         super(1);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.runtime.CompositionContext;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +27,7 @@ public final class ObserverLambda extends Lambda implements Function2 {
             case 0:
                 {
                     LayoutNode $this$$receiver = (LayoutNode) obj;
-                    ListenerBase it = (ListenerBase) obj2;
+                    CompositionContext it = (CompositionContext) obj2;
                     // Kind 0 stores the listener on the layout state. requireLayoutState must find
                     // a state at this point.
                     this.wheelAnimationController.requireLayoutState().listener = it;
@@ -35,7 +37,7 @@ public final class ObserverLambda extends Lambda implements Function2 {
                 {
                     LayoutNode $this$null = (LayoutNode) obj;
                     Function2 it2 = (Function2) obj2;
-                    SlotState value = this.wheelAnimationController.requireLayoutState();
+                    LayoutNodeSubcompositionsState value = this.wheelAnimationController.requireLayoutState();
                     String label = value.label;
                     // Kind 1 builds the measure policy from the current state, the content and the
                     // label as they are at call time.
@@ -48,16 +50,16 @@ public final class ObserverLambda extends Lambda implements Function2 {
                     SubcomposeLayoutState it3 = (SubcomposeLayoutState) obj2;
                     SubcomposeLayoutState subcomposeLayoutHolder = this.wheelAnimationController;
                     StateListener movableContent = subcomposeLayoutHolder.state;
-                    SlotState slotState = $this$null2.slotState;
+                    LayoutNodeSubcompositionsState slotState = $this$null2.slotState;
                     // Reuses the node's SlotState, so it is created once per node. The same
                     // instance is kept on both the node and the holder.
                     if (slotState == null) {
-                        slotState = new SlotState($this$null2, movableContent);
+                        slotState = new LayoutNodeSubcompositionsState($this$null2, movableContent);
                         $this$null2.slotState = slotState;
                     }
                     subcomposeLayoutHolder.slotState = slotState;
                     subcomposeLayoutHolder.requireLayoutState().updateLabelScope();
-                    SlotState value3 = subcomposeLayoutHolder.requireLayoutState();
+                    LayoutNodeSubcompositionsState value3 = subcomposeLayoutHolder.requireLayoutState();
                     // Refresh and remeasure happen only when the listener actually changes.
                     // Repeated calls with the same state do no extra layout work.
                     if (value3.stateListener != movableContent) {

@@ -33,6 +33,8 @@ import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material.icons.filled.HelpKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * Small composable pieces in one class, where variant picks what invoke2 draws. Any variant
@@ -444,7 +446,7 @@ public final class OnboardingContent implements Function2 {
                 } else {
                     // Variants 20 and 27 draw the same back icon with the same description, so
                     // changing one leaves the other as it was.
-                    IconBridge.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer14, 48, 12);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer14, 48, 12);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -453,7 +455,7 @@ public final class OnboardingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(ResultUtils.getHelpIcon(), "使用帮助", null, 0L, composer15, 48, 12);
+                    IconBridge.Icon(HelpKt.getHelp(Icons.Filled.INSTANCE), "使用帮助", null, 0L, composer15, 48, 12);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -510,7 +512,7 @@ public final class OnboardingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer18, 48, 12);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer18, 48, 12);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;

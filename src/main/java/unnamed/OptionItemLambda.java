@@ -94,8 +94,8 @@ public final class OptionItemLambda extends Lambda implements Function4 {
             }
             composer.endReplaceGroup();
             // A selected tile gets $selectedColor at 0.1 alpha as its background; others get
-            // yb0.h.
-            Modifier b2 = PaddingBridge.padding$default(BackgroundBridge.background(ClickableBridge.clickable$default(G, false, null, (ql1) obj5, 7), areEqual ? ColorBridge.copy(0.1f, this.$selectedColor) : yb0.h, zt3.a), 0.0f, 8, 1);
+            // ColorBridge.Transparent.
+            Modifier b2 = PaddingBridge.padding$default(BackgroundBridge.background(ClickableBridge.clickable$default(G, false, null, (ql1) obj5, 7), areEqual ? ColorBridge.copy(0.1f, this.$selectedColor) : ColorBridge.Transparent, zt3.a), 0.0f, 8, 1);
             MeasurePolicy a2 = zc0.a(pv.c, l10Var, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();

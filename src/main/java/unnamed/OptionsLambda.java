@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.SelectableChipColors;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -20,16 +23,16 @@ public final class OptionsLambda extends Lambda implements Function2 {
     public final TextStyle $leadingIcon;
     public final Function2 $trailingIcon2;
     public final ze4 $colors;
-    public final ib4 $shape;
+    public final SelectableChipColors $shape;
     public final jb4 $border;
-    public final o20 $elevation;
+    public final BorderStroke $elevation;
     public final float $alpha;
     public final PaddingValues $content;
-    public final ls2 $shape2;
+    public final MutableInteractionSource $shape2;
     public final int $modifier2;
     public final int $onClick2;
 
-    public OptionsLambda(boolean z, Modifier modifier, ql1 action, boolean z2, Function2 function2, TextStyle textStyle, Function2 function22, ze4 ze4Var, ib4 ib4Var, jb4 jb4Var, o20 o20Var, float f, PaddingValues agentFormState, ls2 resultSink, int i, int i2) {
+    public OptionsLambda(boolean z, Modifier modifier, ql1 action, boolean z2, Function2 function2, TextStyle textStyle, Function2 function22, ze4 ze4Var, SelectableChipColors ib4Var, jb4 jb4Var, BorderStroke o20Var, float f, PaddingValues agentFormState, MutableInteractionSource resultSink, int i, int i2) {
         super(2);
         this.$enabled = z;
         this.$modifier = modifier;

@@ -16,6 +16,7 @@ import androidx.compose.ui.graphics.AndroidPath;
 import androidx.collection.MutableScatterSet;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Outline.Rounded;
+import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
 
 /**
  * Keeps a RenderNodeApi outline in step with a path shape or a rounded rect. Dependency layers are
@@ -117,7 +118,7 @@ public final class OutlineLayer {
                   this.outline = outline;
                }
 
-               long outlineSize = CommonUtilsKt.toSize(this.lastSize);
+               long outlineSize = IntSizeBridge.toSize(this.lastSize);
                long topLeft = this.size;
                long explicitSize = this.explicitSize;
                // An explicit size overrides the size taken from lastSize.
@@ -233,7 +234,7 @@ public final class OutlineLayer {
          this.cachedOutline = pathOutline;
          return pathOutline;
       } else {
-         long outlineSize = CommonUtilsKt.toSize(this.lastSize);
+         long outlineSize = IntSizeBridge.toSize(this.lastSize);
          long topLeft = this.size;
          long explicitSize = this.explicitSize;
          if (explicitSize != 9205357640488583168L) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SliderColors;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class OutlinedFieldContent extends Lambda implements Function2 {
     public final /* synthetic */ Function1 $fallbackUpdateHandler$inlined;
     public final /* synthetic */ Modifier $scrollBehavior;
     public final /* synthetic */ boolean $selected;
-    public final /* synthetic */ ShapeStyle $shape;
+    public final /* synthetic */ SliderColors $shape;
     public final /* synthetic */ MutableInteractionSource $colors;
     public final /* synthetic */ int $flags;
     public final /* synthetic */ androidx.compose.runtime.internal.ComposableLambdaImpl $textStyle;
@@ -27,7 +28,7 @@ public final class OutlinedFieldContent extends Lambda implements Function2 {
     public final /* synthetic */ int $loadingManager;
     public final /* synthetic */ int $edge;
 
-    public OutlinedFieldContent(float f, Function1 function1, Modifier modifier, boolean z, ShapeStyle shapeStyle, MutableInteractionSource sharedEventFlow, int i, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction2, Operation composableBlock, int i2, int i3, int i4) {
+    public OutlinedFieldContent(float f, Function1 function1, Modifier modifier, boolean z, SliderColors shapeStyle, MutableInteractionSource sharedEventFlow, int i, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction2, Operation composableBlock, int i2, int i3, int i4) {
         this.$loginServiceImpl$inlined = f;
         this.$fallbackUpdateHandler$inlined = function1;
         this.$scrollBehavior = modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -49,7 +50,7 @@ public final class OverlayContent extends Lambda implements Function2 {
         ((Number)argument).intValue();
         // Bit 0 of the stored flags is always set before they go through shuffleBits, whatever the
         // caller stored.
-        int integer = NodeChainCopyLinks.shuffleBits(this.changedFlags | 1);
+        int integer = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SettingsScreens.SearchField(this.modifier, this.enabled, this.shape, this.colors, this.border, this.visible, this.tint, this.padding, this.arrangement, this.content, this.style, composer, integer);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.layout.PinnableContainer;
+import androidx.compose.foundation.FocusedBoundsNode;
+import androidx.compose.ui.focus.FocusEventModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.foundation.interaction.FocusInteraction;
@@ -14,7 +17,7 @@ import androidx.compose.foundation.interaction.FocusInteraction.Focus;
 import kotlin.reflect.KProperty;
 
 
-public final class OverlayFragment extends DelegatingNode implements FocusEventNode, ChangeListener, ItemSelectionListener, DelayedCheckLambda {
+public final class OverlayFragment extends DelegatingNode implements FocusEventModifierNode, ChangeListener, ItemSelectionListener, DelayedCheckLambda {
 
     public FocusStateImpl focusState;
 
@@ -22,7 +25,7 @@ public final class OverlayFragment extends DelegatingNode implements FocusEventN
 
     public final PinningNode pinningNode;
 
-    public final BoundsTrackingNode boundsNode;
+    public final FocusedBoundsNode boundsNode;
 
     /**
      * Four nodes are delegated in this order: interaction, pinning, bounds tracking and focus
@@ -36,7 +39,7 @@ public final class OverlayFragment extends DelegatingNode implements FocusEventN
         PinningNode pinning = new PinningNode();
         delegate(pinning);
         this.pinningNode = pinning;
-        BoundsTrackingNode bounds = new BoundsTrackingNode();
+        FocusedBoundsNode bounds = new FocusedBoundsNode();
         delegate(bounds);
         this.boundsNode = bounds;
         delegate(new FocusTargetNode());
@@ -79,7 +82,7 @@ public final class OverlayFragment extends DelegatingNode implements FocusEventN
         // all side effects.
         if (!Intrinsics.areEqualNullable(this.focusState, state)) {
             boolean focused = state.isFocused();
-            BadgeDrawable pinned = null;
+            PinnableContainer.PinnedHandle pinned = null;
             if (focused) {
                 // Gaining focus launches a coroutine on this node's scope.
                 CoroutineLauncher.launch(getCoroutineScope(), null, null, new StateMachineContinuation2(this, null, 9), 3);
@@ -110,7 +113,7 @@ public final class OverlayFragment extends DelegatingNode implements FocusEventN
                     }
                 }
             }
-            BoundsTrackingNode bounds = this.boundsNode;
+            FocusedBoundsNode bounds = this.boundsNode;
             // The observer is notified only on a change: on focus only when coordinates exist and
             // their owner is attached, and on blur with null.
             if (focused != bounds.focused) {
@@ -138,14 +141,14 @@ public final class OverlayFragment extends DelegatingNode implements FocusEventN
                 pinning.getClass();
                 StateHolder2 holder = new StateHolder2(0);
                 ObserverModifierNodeKt.observeReads(pinning, new FocusEvent(13, holder, pinning));
-                BadgeDrawable container = (BadgeDrawable) holder.value;
+                PinnableContainer container = (PinnableContainer) holder.value;
                 if (container != null) {
                     container.pin();
-                    pinned = container;
+                    pinned = (PinnableContainer.PinnedHandle) container;
                 }
                 pinning.pinnedHandle = pinned;
             } else {
-                BadgeDrawable handle = pinning.pinnedHandle;
+                PinnableContainer.PinnedHandle handle = pinning.pinnedHandle;
                 if (handle != null) {
                     handle.release();
                 }

@@ -12,6 +12,7 @@ import com.jalnotra.automator.clicker.data.model.ImageSearchRegion;
 
 import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * Save handler for the picker overlay. It branches on the current ContentMode and either commits
@@ -145,12 +146,12 @@ public final class OverlaySaveAction implements Function0 {
                     }
                 } else {
                     // Swipe mode: both ends of the recorded path are required.
-                    PackedOffset swipeStart = (PackedOffset) swipeStartState.getValue();
-                    PackedOffset swipeEnd = (PackedOffset) swipeEndState.getValue();
+                    Offset swipeStart = (Offset) swipeStartState.getValue();
+                    Offset swipeEnd = (Offset) swipeEndState.getValue();
                     if (swipeStart != null) {
-                        long startPacked = swipeStart.packedValue;
+                        long startPacked = OffsetBridge.value(swipeStart);
                         if (swipeEnd != null) {
-                            long endPacked = swipeEnd.packedValue;
+                            long endPacked = OffsetBridge.value(swipeEnd);
                             // The image size is packed with the width in the high 32 bits and the
                             // height in the low 32, both as integers. For example
                             // 0x0000043800000780 gives width 1080 and height 1920.
@@ -197,9 +198,9 @@ public final class OverlaySaveAction implements Function0 {
                 } else {
                     // Target mode: save the selected point, or fall back to icon selection when it is unreliable.
                     MutableState targetPointState = this.targetPointState;
-                    PackedOffset targetPoint = (PackedOffset) targetPointState.getValue();
+                    Offset targetPoint = (Offset) targetPointState.getValue();
                     if (targetPoint != null) {
-                        long targetPacked = targetPoint.packedValue;
+                        long targetPacked = OffsetBridge.value(targetPoint);
                         boolean checkReliability = this.checkTargetReliability;
                         MutableState targetNodeState = this.targetNodeState;
                         // With the reliability check on, a scroll container node is not saved. The

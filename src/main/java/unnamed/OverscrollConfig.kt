@@ -21,7 +21,7 @@ class OverscrollConfig {
     }
 
     override fun hashCode(): Int {
-        val unset = Color.Unset
+        val unset = Color.Unspecified
         var result = glowColor.hashCode()
         // Hashes the same two fields that equals compares, so equal instances share a hash code.
         result = 31 * result + drawPadding.hashCode()

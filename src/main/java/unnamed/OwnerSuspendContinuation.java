@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -6,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class OwnerSuspendContinuation extends ContinuationImpl {
     public RequestGate currentOwner;
     public AppEntry currentState;
-    public LockHandle currentResult;
+    public Mutex currentResult;
     public Object result;
     public int resumeState;
     public final RequestGate owner;

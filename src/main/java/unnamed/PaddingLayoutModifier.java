@@ -6,11 +6,11 @@ import androidx.compose.ui.layout.MeasureResult;
  * Shrinks the incoming constraints by the padding, measures the child, and then reports child size
  * plus padding, clamped to the original constraints.
  */
-public final class PaddingLayoutModifier extends unnamed.ModifierNode implements unnamed.IntrinsicSizeMeasurable {
+public final class PaddingLayoutModifier extends androidx.compose.ui.Modifier.Node implements unnamed.IntrinsicSizeMeasurable {
     public unnamed.TextStyleHolder padding;
 
     @Override // unnamed.IntrinsicSizeMeasurable
-    public final MeasureResult measure(unnamed.ContentComposer contentComposer, unnamed.IntrinsicMeasurable intrinsicMeasurable, long constraints) {
+    public final MeasureResult measure(androidx.compose.ui.layout.MeasureScope contentComposer, unnamed.IntrinsicMeasurable intrinsicMeasurable, long constraints) {
         float start = this.padding.measureStart(contentComposer.getLayoutDirection());
         float zero = 0;
         // All four sides must be non-negative, and they are checked before any rounding to pixels.

@@ -62,6 +62,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
+import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 
 /**
  * Composable content lambdas; {@link #variant} selects which content is emitted for {@link #captured}.
@@ -777,7 +779,7 @@ public final class PageContentLambda2 implements Function2 {
                             }
                             PayloadCallback listContent = (PayloadCallback) remembered;
                             composer.endReplaceGroup();
-                            Envelope2.SettingItem(listModifier, null, null, listSpacing, null, null, false, listContent,
+                            LazyColumnBridge.LazyColumn(listModifier, null, null, listSpacing, null, null, false, listContent,
                                     composer, 24582, 238);
                         }
                         // Must close the outer replaceable group even when the list was skipped.
@@ -953,7 +955,7 @@ public final class PageContentLambda2 implements Function2 {
                         // value of its shape.
                         RoundedCornerShape progressShape = RoundedCornerShapeBridge.RoundedCornerShape(gap);
                         long surfaceTint = InviteScreens.warningColor;
-                        SurfaceViews.surface(null, progressShape, surfaceTint, 0L, 0.0F, 0.0F, null,
+                        SurfaceBridge.Surface(null, progressShape, surfaceTint, 0L, 0.0F, 0.0F, null,
                                 ComposeTypes.defaultShadowValues, composer, 12583296, 121);
                         SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, 10));
                         // A null response shows zero for both counts, giving "已邀请 0/10 人 · 已获得
@@ -970,7 +972,7 @@ public final class PageContentLambda2 implements Function2 {
                         if (response != null && response.getRemainingQuota() == 0) {
                             float smallGap = 4;
                             SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, smallGap));
-                            SurfaceViews.surface(null, RoundedCornerShapeBridge.RoundedCornerShape(smallGap), surfaceTint, 0L, 0.0F, 0.0F, null,
+                            SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(smallGap), surfaceTint, 0L, 0.0F, 0.0F, null,
                                     ComposeTypes.defaultShadowValues2, composer, 12583296, 121);
                         }
                         composer.endReplaceGroup();

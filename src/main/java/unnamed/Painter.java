@@ -1,9 +1,12 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
 
 /**
  * Something that can draw itself with an alpha, a color filter and a layout direction.
@@ -13,7 +16,7 @@ import androidx.compose.ui.graphics.Canvas;
 public abstract class Painter {
     public float alpha = 1f;
     public ColorFilter colorFilter;
-    public JsonReader paint;
+    public Paint paint;
     public boolean usePaint;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
@@ -38,7 +41,7 @@ public abstract class Painter {
      * offsets the target bounds by the size difference, draws, and always undoes that offset.
      */
     public final void draw(CanvasDrawScopeDelegate drawScope, long size, float alpha, ColorFilter colorFilter) {
-        DrawContext drawContext = drawScope.canvasDrawScope;
+        CanvasDrawScope drawContext = drawScope.canvasDrawScope;
 
         // Alpha
         if (this.alpha != alpha) {
@@ -46,13 +49,13 @@ public abstract class Painter {
             // the layer off.
             if (!applyAlpha(alpha)) {
                 if (alpha == 1f) {
-                    JsonReader p = paint;
+                    Paint p = paint;
                     if (p != null) p.setAlpha(alpha);
                     usePaint = false;
                 } else {
-                    JsonReader p = paint;
+                    Paint p = paint;
                     if (p == null) {
-                        p = FileUtils.createPaint();
+                        p = AndroidPaint_androidKt.Paint();
                         paint = p;
                     }
                     p.setAlpha(alpha);
@@ -70,13 +73,13 @@ public abstract class Painter {
             // and a null filter turns it off.
             if (!applyColorFilter(colorFilter)) {
                 if (colorFilter == null) {
-                    JsonReader p = paint;
+                    Paint p = paint;
                     if (p != null) p.setColorFilter(null);
                     usePaint = false;
                 } else {
-                    JsonReader p = paint;
+                    Paint p = paint;
                     if (p == null) {
-                        p = FileUtils.createPaint();
+                        p = AndroidPaint_androidKt.Paint();
                         paint = p;
                     }
                     p.setColorFilter(colorFilter);
@@ -113,7 +116,7 @@ public abstract class Painter {
             if (usePaint) {
                 FloatRect bounds = SingletonSetFactory.rectFromOffsetAndSize(0L, SizeKt.Size(Size2.getWidth(size), Size2.getHeight(size)));
                 Canvas canvas = drawContext.canvasState.canvas();
-                JsonReader saveLayerPaint = paint != null ? paint : (paint = FileUtils.createPaint());
+                Paint saveLayerPaint = paint != null ? paint : (paint = AndroidPaint_androidKt.Paint());
                 // The layer covers exactly the requested size; restore in finally keeps save and
                 // restore balanced if onDraw throws.
                 canvas.saveLayer(bounds, saveLayerPaint);

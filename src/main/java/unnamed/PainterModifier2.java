@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier.Node;
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 
 /**
  * Sizes the layout from the painter and draws the painter behind the wrapped content, scaled by
@@ -50,8 +51,8 @@ public final class PainterModifier2 extends Node implements MeasureModifierNode,
         // infinite intrinsic width with min width 0 starts at 0.
         int width = isWidthFinite(intrinsic) ? Math.round(GeometrySizeBridge.getWidth(intrinsic)) : Constraints.getMinWidth(constraints);
         int height = isHeightFinite(intrinsic) ? Math.round(GeometrySizeBridge.getHeight(intrinsic)) : Constraints.getMinHeight(constraints);
-        long size = SizeKt.Size(ConstraintHelpers.constrainWidth(width, constraints),
-                ConstraintHelpers.constrainHeight(height, constraints));
+        long size = SizeKt.Size(ConstraintsBridge.constrainWidth(width, constraints),
+                ConstraintsBridge.constrainHeight(height, constraints));
         if (shouldUseIntrinsicSize()) {
             long srcSize = SizeKt.Size(
                     !isWidthFinite(this.painter.getIntrinsicSize()) ? GeometrySizeBridge.getWidth(size) : GeometrySizeBridge.getWidth(this.painter.getIntrinsicSize()),
@@ -67,8 +68,8 @@ public final class PainterModifier2 extends Node implements MeasureModifierNode,
         // Scaling can overshoot, so the scaled size is rounded and clamped into the constraints
         // again.
         return Constraints.copy(constraints,
-                ConstraintHelpers.constrainWidth(Math.round(GeometrySizeBridge.getWidth(size)), constraints), 0,
-                ConstraintHelpers.constrainHeight(Math.round(GeometrySizeBridge.getHeight(size)), constraints), 0, 10);
+                ConstraintsBridge.constrainWidth(Math.round(GeometrySizeBridge.getWidth(size)), constraints), 0,
+                ConstraintsBridge.constrainHeight(Math.round(GeometrySizeBridge.getHeight(size)), constraints), 0, 10);
     }
 
     /**
@@ -95,7 +96,7 @@ public final class PainterModifier2 extends Node implements MeasureModifierNode,
         }
         // The larger of the painter-derived width and the content's own intrinsic width is
         // returned, so the painter never shrinks the answer.
-        long packedSize = scaledSize(ConstraintHelpers.constraintsOf(0, i, 7));
+        long packedSize = scaledSize(ConstraintsBridge.Constraints$default(0, i, 7));
         return java.lang.Math.max(Constraints.getMinWidth(packedSize), measurable.minIntrinsicWidth(i));
     }
 
@@ -104,7 +105,7 @@ public final class PainterModifier2 extends Node implements MeasureModifierNode,
         if (!shouldUseIntrinsicSize()) {
             return measurable.maxIntrinsicHeight(i);
         }
-        long packedSize = scaledSize(ConstraintHelpers.constraintsOf(i, 0, 13));
+        long packedSize = scaledSize(ConstraintsBridge.Constraints$default(i, 0, 13));
         return java.lang.Math.max(Constraints.getMinHeight(packedSize), measurable.maxIntrinsicHeight(i));
     }
 
@@ -144,7 +145,7 @@ public final class PainterModifier2 extends Node implements MeasureModifierNode,
         if (!shouldUseIntrinsicSize()) {
             return measurable.maxIntrinsicWidth(i);
         }
-        long packedSize = scaledSize(ConstraintHelpers.constraintsOf(0, i, 7));
+        long packedSize = scaledSize(ConstraintsBridge.Constraints$default(0, i, 7));
         return java.lang.Math.max(Constraints.getMinWidth(packedSize), measurable.maxIntrinsicWidth(i));
     }
 
@@ -153,7 +154,7 @@ public final class PainterModifier2 extends Node implements MeasureModifierNode,
         if (!shouldUseIntrinsicSize()) {
             return measurable.minIntrinsicHeight(i);
         }
-        long packedSize = scaledSize(ConstraintHelpers.constraintsOf(i, 0, 13));
+        long packedSize = scaledSize(ConstraintsBridge.Constraints$default(i, 0, 13));
         return java.lang.Math.max(Constraints.getMinHeight(packedSize), measurable.minIntrinsicHeight(i));
     }
 

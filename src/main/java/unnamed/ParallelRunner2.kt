@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.jvm.functions.Function3
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 /**
  * Start handler used by [runLoop] when the caller supplies none.
@@ -33,7 +34,7 @@ suspend fun awaitClearEvent(
     scope: SuspendingPointerInput,
     consume: Boolean = true,
     pass: PointerEventPass = PointerEventPass.Main,
-): Item {
+): PointerInputChange {
     var event: groupCountList
     do {
         event = scope.awaitPhase(pass)
@@ -58,7 +59,7 @@ suspend fun PointerInputOwner.runLoop(
  * Waits until every pointer is up and returns the first change of that event.
  * Returns null as soon as a change is consumed or leaves the bounds of the input.
  */
-suspend fun awaitUpOrCancellation(scope: SuspendingPointerInput, pass: PointerEventPass): Item? {
+suspend fun awaitUpOrCancellation(scope: SuspendingPointerInput, pass: PointerEventPass): PointerInputChange? {
     while (true) {
         val event = scope.awaitPhase(pass)
         // The all-up check comes first, so an event in which every pointer lifts is returned even

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.changelist.OperationArgContainer;
 import androidx.compose.runtime.Anchor;
@@ -18,7 +19,7 @@ public final class ParameterOffsetOperation extends LayoutEffect {
     public static final ParameterOffsetOperation OFFSET = new ParameterOffsetOperation(1, 0, 2);
 
     @Override // unnamed.LayoutEffect
-    public final void execute(OperationArgContainer args, Frame frame, Conduit writer, RememberManager environment) {
+    public final void execute(OperationArgContainer args, Applier frame, Conduit writer, RememberManager environment) {
         int offset = args.indexAt(0);
         // Moving is refused while an insert is in progress.
         if (writer.insertCount != 0) {

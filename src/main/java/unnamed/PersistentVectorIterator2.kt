@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator
 import java.util.NoSuchElementException
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.indexSegment
 
 internal class PersistentVectorIterator2<T>(
     root: Array<Any?>,
@@ -30,7 +31,7 @@ internal class PersistentVectorIterator2<T>(
 
     private fun alignToLeaf(position: Int, startLevel: Int) {
         for (j in startLevel..<shift) {
-            val index = extractBits(position, (shift - j) * 5)
+            val index = indexSegment(position, (shift - j) * 5)
             path[j] = (path[j - 1] as Array<Any?>)[index]
         }
     }
@@ -38,7 +39,7 @@ internal class PersistentVectorIterator2<T>(
     // Finds the lowest level whose index segment did not wrap around and refills the path below it
     private fun refillPathAfterStep(edgeSegment: Int) {
         var bitShift = 0
-        while (extractBits(index, bitShift) == edgeSegment) {
+        while (indexSegment(index, bitShift) == edgeSegment) {
             bitShift += 5
         }
         if (bitShift > 0) {

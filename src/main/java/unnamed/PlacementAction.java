@@ -52,7 +52,7 @@ public final class PlacementAction extends Lambda implements Function1 {
                         int maxOffset = item.maxMainAxisOffset;
                         long offset = item.offset;
                         ItemPlacementAnimation animation = item.animator.getAnimation(j, item.key);
-                        LayerBlock layerBlock;
+                        Function1 layerBlock;
                         if (animation != null) {
                             long animatedOffset = IntOffsetBridge.plus(offset, IntOffsetBridge.value((IntOffset) animation.placementDelta.getValue()));
                             // The low 32 bits of a packed offset hold y.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
 
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -29,16 +30,16 @@ public final class PlacementLambda2 extends Lambda implements Function0 {
         boolean isLookaheadRoot = ResultUtils.isLookaheadRoot(layoutNode.owner);
         Placeable.PlacementScope placementScope = null;
         if (isLookaheadRoot) {
-            NrkSetterComposer coordinator = layoutNode.getDelegate().coordinator;
+            LookaheadCapablePlaceable coordinator = layoutNode.getDelegate().coordinator;
             if (coordinator != null) {
-                placementScope = coordinator.placementScope;
+                placementScope = coordinator.getPlacementScope();
             }
         } else {
             NodeCoordinator coordinator = layoutNode.getDelegate().coordinator;
             if (coordinator != null) {
-                NrkSetterComposer wrapped = coordinator.getWrapped();
+                LookaheadCapablePlaceable wrapped = coordinator.getWrapped();
                 if (wrapped != null) {
-                    placementScope = wrapped.placementScope;
+                    placementScope = wrapped.getPlacementScope();
                 }
             }
         }

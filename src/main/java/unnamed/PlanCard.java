@@ -424,7 +424,7 @@ public final class PlanCard implements Function2 {
                 composer.endReplaceGroup();
             } else if (planMode == execute && plan.reminderEnabled) {
                 composer.startReplaceGroup(-1410238312);
-                String reminderText = StringBuilders.prefixSuffix("\u23f0 \u6bcf\u65e5 ", plan.reminderTime, " \u63d0\u9192");
+                String reminderText = CommonUtils.concat3("\u23f0 \u6bcf\u65e5 ", plan.reminderTime, " \u63d0\u9192");
                 TextStyle reminderStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 long reminderColor = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 TextBridge.Text(reminderText, PaddingBridge.padding$default(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), reminderColor, 0L, null, 0L, null,
@@ -439,7 +439,7 @@ public final class PlanCard implements Function2 {
             // Linked app line when it is not shown as a banner
             composer.startReplaceGroup(508711437);
             if ((integration != null ? integration.integrationType() : null) != linkedAppType && linkedApp != null) {
-                String linkedAppText = StringBuilders.concat("\ud83d\udcf2 ", linkedApp.appName);
+                String linkedAppText = CommonUtils.concat2("\ud83d\udcf2 ", linkedApp.appName);
                 TextStyle linkedAppStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 long linkedAppColor = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 TextBridge.Text(linkedAppText, PaddingBridge.padding$default(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), linkedAppColor, 0L, null, 0L, null,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.FlingBehavior;
 
 import androidx.compose.material3.CardColors;
 import androidx.compose.ui.Alignment.Vertical;
@@ -18,7 +19,7 @@ public final class PlanCardLambda extends Lambda implements Function2 {
     public final PlanIntent tone;
     public final AgentFormState typography;
     public final boolean enabled;
-    public final SuspendFloatAnimation shape;
+    public final FlingBehavior shape;
     public final boolean selected;
     public final CardColors colors;
     public final CardElevationSpec elevation;
@@ -29,7 +30,7 @@ public final class PlanCardLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaultBits;
 
-    public PlanCardLambda(Modifier modifier, PlanIntent tone, AgentFormState typography, boolean enabled, SuspendFloatAnimation shape, boolean selected, CardColors colors, CardElevationSpec elevation, Vertical arrangement, Alignment.Horizontal alignment, Function1 content, int changed2, int changed, int defaultBits) {
+    public PlanCardLambda(Modifier modifier, PlanIntent tone, AgentFormState typography, boolean enabled, FlingBehavior shape, boolean selected, CardColors colors, CardElevationSpec elevation, Vertical arrangement, Alignment.Horizontal alignment, Function1 content, int changed2, int changed, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.tone = tone;

@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * Each constant is one composable body picked by its section index. Indices 0 through 28 have
@@ -151,7 +152,7 @@ implements Function2 {
                 }
                 // Unlike the tinted icons above, this one passes a content description and a color
                 // of 0L.
-                IconBridge.Icon(ComposableLambdas2.getBackIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer, 48, 12);
                 return unit;
             }
             case 5: {

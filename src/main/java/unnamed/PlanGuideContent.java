@@ -283,7 +283,7 @@ public final class PlanGuideContent implements Function2 {
                             // Builds the "Filled.Block" vector once and caches it
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = aa5.a;
-                            SolidColor fill = SolidColorBridge.SolidColor(yb0.b);
+                            SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
                             PathBuilder path = CommonUtils.startPath(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);

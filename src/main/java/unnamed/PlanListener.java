@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.node.DelegatableNode;
 
@@ -14,5 +15,5 @@ public interface PlanListener extends DelegatableNode {
         return false;
     }
 
-    void apply(NodeScope scope);
+    void apply(SemanticsPropertyReceiver scope);
 }

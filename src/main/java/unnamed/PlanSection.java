@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.KSerializer;
@@ -12,7 +13,7 @@ public final class PlanSection {
      * Slots follow the field order id, title, order, nodes. Only nodes has a child serializer
      * entry.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new tv(KnowledgeNodeSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, new ArrayListSerializer(KnowledgeNodeSerializer.INSTANCE)};
     public final String id;
     public final List nodes;
     public final int order;

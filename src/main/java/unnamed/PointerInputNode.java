@@ -224,7 +224,7 @@ public final class PointerInputNode extends RequestPool {
             if (!z) {
                 this.needsReset = false;
             } else if (!this.needsReset && (z2 || pointerEvent3.consumed)) {
-                MeasuredNode coordinates = this.density;
+                NodeCoordinator coordinates = this.density;
                 Intrinsics.checkNotNull(coordinates);
                 this.needsReset = !br1.isWithin(pointerEvent3, coordinates.measuredSize);
             }
@@ -365,7 +365,7 @@ public final class PointerInputNode extends RequestPool {
         if (z) {
             PointerEvent snapshot = this.lastResult;
             Intrinsics.checkNotNull(snapshot);
-            MeasuredNode coordinates = this.density;
+            NodeCoordinator coordinates = this.density;
             Intrinsics.checkNotNull(coordinates);
             long j = coordinates.measuredSize;
             MutableVector mutableNodeList = null;
@@ -439,7 +439,7 @@ public final class PointerInputNode extends RequestPool {
         }
         PointerEvent snapshot = this.lastResult;
         Intrinsics.checkNotNull(snapshot);
-        MeasuredNode coordinates = this.density;
+        NodeCoordinator coordinates = this.density;
         Intrinsics.checkNotNull(coordinates);
         long j = coordinates.measuredSize;
         MutableVector mutableNodeList = null;

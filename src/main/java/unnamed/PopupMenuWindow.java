@@ -47,7 +47,7 @@ public final class PopupMenuWindow extends ListPopupWindow implements MenuEventL
     }
 
     @Override // unnamed.MenuEventListener
-    public final void onMenuStateChanged(MenuBuilder menu, MenuEntry entry) {
+    public final void onMenuStateChanged(MenuBuilder menu, MenuItem entry) {
         MultiTargetHolder multiTargetHolder = this.menuCallback;
         if (multiTargetHolder != null) {
             multiTargetHolder.onMenuStateChanged(menu, entry);

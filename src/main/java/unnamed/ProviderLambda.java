@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.EnumDescriptor;
 
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
@@ -28,14 +29,14 @@ public final class ProviderLambda implements ql1 {
         switch (this.variant) {
             case 0:
                 String serialName = (String) this.first;
-                DescriptorSource descriptorSource = (DescriptorSource) this.second;
+                EnumDescriptor descriptorSource = (EnumDescriptor) this.second;
                 int count = this.number;
                 // One descriptor per element, named serialName.element; for example, "Foo" with
                 // elements a and b gives "Foo.a" and "Foo.b". A count larger than elementNames
                 // throws ArrayIndexOutOfBoundsException.
                 SerialDescriptor[] descriptors = new SerialDescriptor[count];
                 for (int index = 0; index < count; index++) {
-                    descriptors[index] = ComposeHelpersKt.createSerialDescriptor(serialName + "." + descriptorSource.elementNames[index], SizeConstants.SIZE_QUATERNARY, new SerialDescriptor[0]);
+                    descriptors[index] = ComposeHelpersKt.createSerialDescriptor(serialName + "." + descriptorSource.getElementName(index), SizeConstants.SIZE_QUATERNARY, new SerialDescriptor[0]);
                 }
                 return descriptors;
             default:

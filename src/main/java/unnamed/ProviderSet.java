@@ -1,14 +1,19 @@
 package unnamed;
+import androidx.work.impl.constraints.trackers.ConstraintTracker;
 
 import android.content.Context;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
+import androidx.work.impl.constraints.trackers.BatteryChargingTracker;
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker;
+import androidx.work.impl.constraints.trackers.StorageNotLowTracker;
+import androidx.work.Logger;
 
 public final class ProviderSet {
     public final Context context;
-    public final mo0 localStore;
-    public final BatteryListener remoteStore;
-    public final mo0 syncStore;
-    public final mo0 cacheStore;
+    public final ConstraintTracker localStore;
+    public final BatteryNotLowTracker remoteStore;
+    public final ConstraintTracker syncStore;
+    public final ConstraintTracker cacheStore;
 
     /**
      * Each store receives the application context, checked non-null, and all share one
@@ -18,17 +23,17 @@ public final class ProviderSet {
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
         // The three BatteryListener instances differ only in their third argument.
-        BatteryListener pagingSource1 = new BatteryListener(applicationContext, threadDispatcher, 0);
+        BatteryChargingTracker pagingSource1 = new BatteryChargingTracker(applicationContext, threadDispatcher);
         Context applicationContext2 = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "context.applicationContext");
-        BatteryListener pagingSource2 = new BatteryListener(applicationContext2, threadDispatcher, 1);
+        BatteryNotLowTracker pagingSource2 = new BatteryNotLowTracker(applicationContext2, threadDispatcher);
         Context context2 = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context2, "context.applicationContext");
-        String tag = NetworkStatesKt.TAG;
+        String tag = Logger.tagWithPrefix("NetworkStateTracker");
         NetworkStates networkStates = new NetworkStates(context2, threadDispatcher);
         Context context3 = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(context3, "context.applicationContext");
-        BatteryListener pagingSource3 = new BatteryListener(context3, threadDispatcher, 2);
+        StorageNotLowTracker pagingSource3 = new StorageNotLowTracker(context3, threadDispatcher);
 
         this.context = context;
         this.localStore = pagingSource1;

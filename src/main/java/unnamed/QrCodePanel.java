@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Renders one of three layouts chosen by variant: 0 is a column with a header and a padded inner
@@ -182,7 +183,7 @@ public final class QrCodePanel implements Function2 {
                     } else {
                         if (bitmap != null) {
                             composer2.startReplaceGroup(1490153675);
-                            UiHelpers.ActionSurface(new AndroidImageBitmap(bitmap), "微信扫码二维码", PaddingBridge.padding(BackgroundBridge.background(ClipKt.clip(SizeBridge.size(modifierCompanion2, 220), RoundedCornerShapeBridge.RoundedCornerShape(20)), ColorBridge.White, Colors.POOL), f), composer2, 48, 248);
+                            UiHelpers.ActionSurface(new AndroidImageBitmap(bitmap), "微信扫码二维码", PaddingBridge.padding(BackgroundBridge.background(ClipKt.clip(SizeBridge.size(modifierCompanion2, 220), RoundedCornerShapeBridge.RoundedCornerShape(20)), ColorBridge.White, RectangleShapeKt.getRectangleShape()), f), composer2, 48, 248);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1490564022);

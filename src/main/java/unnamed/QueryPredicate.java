@@ -11,6 +11,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 // 按 type 选择的单参数回调：多为与 query 字符串比较的判断，也有写入语义、加载 HTML 或更新节点的操作。
 public final class QueryPredicate implements PayloadCallback {
@@ -74,7 +75,7 @@ public final class QueryPredicate implements PayloadCallback {
                 Object obj5 = object;
                 SemanticsPropertyReceiver semanticsReceiver = (SemanticsPropertyReceiver) obj5;
                 Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
-                SemanticsKeys.setLabel(semanticsReceiver, label);
+                SemanticsPropertiesKt.setContentDescription(semanticsReceiver, label);
                 return Unit.INSTANCE;
             case 5:
                 Object obj6 = object;
@@ -104,7 +105,7 @@ public final class QueryPredicate implements PayloadCallback {
                 Object obj9 = object;
                 SemanticsPropertyReceiver semanticsReceiver2 = (SemanticsPropertyReceiver) obj9;
                 Intrinsics.checkNotNullParameter(semanticsReceiver2, "$this$clearAndSetSemantics");
-                SemanticsKeys.setLabel(semanticsReceiver2, label2);
+                SemanticsPropertiesKt.setContentDescription(semanticsReceiver2, label2);
                 return Unit.INSTANCE;
             case 9:
                 Object obj10 = object;
@@ -124,7 +125,7 @@ public final class QueryPredicate implements PayloadCallback {
                 Object obj12 = object;
                 SemanticsPropertyReceiver semanticsReceiver3 = (SemanticsPropertyReceiver) obj12;
                 Intrinsics.checkNotNullParameter(semanticsReceiver3, "$this$semantics");
-                SemanticsKeys.setLabel(semanticsReceiver3, label3);
+                SemanticsPropertiesKt.setContentDescription(semanticsReceiver3, label3);
                 return Unit.INSTANCE;
         }
     }

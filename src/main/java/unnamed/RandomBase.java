@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.random.Random;
 
 public abstract class RandomBase {
     public static final SerializableRandom Default;
-    public static final RandomSource implementation;
+    public static final Random implementation;
 
     static {
         Default = new SerializableRandom();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +35,7 @@ public final class RangeLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                PageRequest interval = (PageRequest) t;
+                IntervalList.Interval interval = (IntervalList.Interval) t;
                 Function1 keyFactory = interval.keyHolder.getKey();
                 int intervalStart = interval.index;
                 // Clips [start, end] to the interval's [index, index + count - 1]. For example,
@@ -49,7 +51,7 @@ public final class RangeLambda extends Lambda implements Function1 {
                             objInvoke = new FallbackKey(i2);
                         }
                         ((PageSink) this.items).put(i2, objInvoke);
-                        PageFrame pageFrame = (PageFrame) this.context;
+                        NearestRangeKeyIndexMap pageFrame = (NearestRangeKeyIndexMap) this.context;
                         ((Object[]) pageFrame.array)[i2 - pageFrame.offset] = objInvoke;
                         // Breaking at last before the increment keeps i2 from overflowing when
                         // last is Integer.MAX_VALUE.
@@ -75,7 +77,7 @@ public final class RangeLambda extends Lambda implements Function1 {
     /**
      * Takes start and end first; the sink and frame go into items and context.
      */
-    public RangeLambda(int i2, int i3, PageSink pageSink, PageFrame pageFrame) {
+    public RangeLambda(int i2, int i3, PageSink pageSink, NearestRangeKeyIndexMap pageFrame) {
         super(1);
         this.kind = 1;
         this.start = i2;

@@ -51,7 +51,7 @@ public abstract class ReactiveSkillComposables {
          // changes do not recreate it.
          Object holder = composer.rememberedValue();
          if(holder == Composer.Companion.getEmpty()) {
-            holder = new SubcomposeLayoutState(HolderDefaults.INITIAL);
+            holder = new SubcomposeLayoutState();
             composer.updateRememberedValue(holder);
          }
 

@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.runtime.State;
+import com.jalnotra.automator.clicker.core.interop.CardBridge;
 
 /**
  * One content lambda shared by several screens. The caseId picks which block to draw. The meaning
@@ -345,7 +346,7 @@ public final class ReactiveSkillContent implements Function2 {
                     TextFields.TextField(str7, detailCallback, detailFieldModifier, false, false, null, DescriptorTable.DETAIL_LABEL, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer9, 1573296, 805306368, 7864248);
                     // The divider colour is the theme's tertiary colour at 40% alpha, read each
                     // time the block recomposes.
-                    ComposableLambdas2.Divider(null, null, ButtonStyles.rememberButtonColors(ColorBridge.copy(0.4F, ColorSchemeBridge.getTertiary((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme()))), composer9, 0), null, null, DescriptorTable.CARD_CONTENT, composer9, 196608, 27);
+                    CardBridge.Card(null, null, CardBridge.cardColors(ColorBridge.copy(0.4F, ColorSchemeBridge.getTertiary((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme()))), composer9, 0), null, null, DescriptorTable.CARD_CONTENT, composer9, 196608, 27);
                     composer9.endNode();
                 }
                 return Unit.INSTANCE;
@@ -354,7 +355,7 @@ public final class ReactiveSkillContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    Spacing sectionSpacing = ArrangementBridge.spacedBy(16);
+                    Arrangement.HorizontalOrVertical sectionSpacing = ArrangementBridge.spacedBy(16);
                     Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                     // The outer layout holds nested nodes: a full-width row policy and a weighted
                     // column with the titles. Every nested startReusableNode needs its matching

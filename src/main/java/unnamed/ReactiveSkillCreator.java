@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.collections.MapsKt;
 import androidx.compose.runtime.MutableState;
@@ -12,7 +13,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.List;
 import java.util.Map;
 
-public final class ReactiveSkillCreator implements yf1 {
+public final class ReactiveSkillCreator implements FlowCollector {
     public final Context context;
     public final MutableState isLoading;
     public final MutableState descriptionText;
@@ -46,7 +47,7 @@ public final class ReactiveSkillCreator implements yf1 {
      * Handles one ChatResult. SkillDebugData and EditorMode change nothing; any subtype not
      * matched below throws IllegalStateError. Every handled case returns f85.a.
      */
-    public final Object g(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         ChatResult event = (ChatResult) obj;
         if (event instanceof SkillDebugData) {
         } else if (event instanceof EditorMode) {

@@ -72,7 +72,7 @@ public final class ReactiveSkillItem implements Function2 {
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
-            Function2 setKeyHash = ThemeDefaults.SET_KEY_HASH;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insertion or when it differs from the stored one,
             // which avoids needless node updates.
             if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash)) {
@@ -91,7 +91,7 @@ public final class ReactiveSkillItem implements Function2 {
             SpacerBridge.Spacer(composer, SizeBridge.width(emptyModifier, 12));
             float weight = 1.0f;
             if (1.0f <= 0.0d) {
-                throw new IllegalArgumentException(ViewTagDecor.concat("invalid weight ", weight, "; must be greater than zero").toString());
+                throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", weight, "; must be greater than zero").toString());
             }
             // The weighted column takes the width left over after the icon and spacer. Filling is
             // enabled so the text can push the marker to the end.

@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.StateObject;
 
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
+import androidx.compose.runtime.snapshots.SnapshotStateMapKt;
 
 /**
  * A snapshot that only reads: it has no write observer, and recording a modification throws.
@@ -25,13 +27,13 @@ public final class ReadOnlySnapshot extends Snapshot {
 
     @Override // unnamed.Snapshot2
     public final void apply() {
-        AiAppMergerKt.throwUnsupported();
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
     @Override // unnamed.Snapshot2
     public final void close() {
-        AiAppMergerKt.throwUnsupported();
+        SnapshotStateMapKt.unsupported();
         throw null;
     }
 
@@ -73,7 +75,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override // unnamed.Snapshot2
-    public final void recordModified(StateHolder7 stateHolder) {
+    public final void recordModified(StateObject stateHolder) {
         TreeIndex treeIndex = SnapshotGlobals.treeIndex;
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }

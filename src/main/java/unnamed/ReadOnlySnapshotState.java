@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.StateObject;
 
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -72,7 +73,7 @@ public final class ReadOnlySnapshotState extends Snapshot {
      * Any write through this snapshot throws.
      */
     @Override
-    public final void recordModified(StateHolder7 stateHolder7) {
+    public final void recordModified(StateObject stateHolder7) {
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.WindowRecomposer_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionContext;
 
 public abstract class RecomposerHolder {
     public static final MultiModeFactory RecomposerLocal;
@@ -18,9 +19,9 @@ public abstract class RecomposerHolder {
     /**
      * The local takes precedence. The view tree is searched only when it yields null.
      */
-    public static ViewTagDecor currentRecomposer(Composer composer) {
+    public static CompositionContext currentRecomposer(Composer composer) {
         composer.startReplaceableGroup(-584162872);
-        ViewTagDecor viewTagDecor = (ViewTagDecor) composer.consume(RecomposerLocal);
+        CompositionContext viewTagDecor = (CompositionContext) composer.consume(RecomposerLocal);
         if (viewTagDecor == null) {
             // This group is entered only on the fallback path, so the two paths leave different
             // group structures.

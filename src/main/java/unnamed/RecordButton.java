@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ public final class RecordButton implements Function3 {
         } else {
             boolean recording = this.recording;
             // Icon and label both follow recording; the color applies only to the label.
-            IconGraphic icon = recording ? androidx.compose.material.icons.filled.StopKt.getStop(androidx.compose.material.icons.Icons.Filled.INSTANCE) : Intrinsics.getFiberManualRecordIcon();
+            ImageVector icon = recording ? androidx.compose.material.icons.filled.StopKt.getStop(androidx.compose.material.icons.Icons.Filled.INSTANCE) : Intrinsics.getFiberManualRecordIcon();
             float size = 24;
             Modifier.Companion modifier = Modifier.Companion;
             IconBridge.Icon(icon, null, SizeBridge.size(modifier, size), 0L, composer2, 432, 8);

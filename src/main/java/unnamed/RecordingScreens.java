@@ -52,6 +52,7 @@ import androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.material.icons.filled.ContentPasteKt;
 
 /**
  * Composables for the recording dialog: the empty hint, the start/stop button, a row per recorded
@@ -256,7 +257,7 @@ public abstract class RecordingScreens {
                     path.horizontalLineToRelative(-2.0f);
                     path.lineTo(11.0f, 8.0f);
                     path.close();
-                    StringUtils.addSegment(path, 11.0f, 11.0f, 2.0f, 2.0f);
+                    CommonUtils.addArcPath(path, 11.0f, 11.0f, 2.0f, 2.0f);
                     path.horizontalLineToRelative(-2.0f);
                     path.verticalLineToRelative(-2.0f);
                     path.close();
@@ -341,10 +342,10 @@ public abstract class RecordingScreens {
                 ImageVector actionIcon = OverlayController.scrollIcon();
                 pair = new Pair(actionIcon, "滚动查找");
             } else if (goalAction instanceof GoalAction.SetClipboard) {
-                ImageVector actionIcon = FileUtils.clipboardIcon();
+                ImageVector actionIcon = ContentPasteKt.getContentPaste(Icons.Filled.INSTANCE);
                 pair = new Pair(actionIcon, "剪贴板");
             } else if (goalAction instanceof GoalAction.StoreValue) {
-                ImageVector actionIcon = FileUtils.clipboardIcon();
+                ImageVector actionIcon = ContentPasteKt.getContentPaste(Icons.Filled.INSTANCE);
                 pair = new Pair(actionIcon, "存储变量");
             } else if (goalAction instanceof GoalAction.Assertion) {
                 ImageVector actionIcon = Collector.assertionIcon();
@@ -363,14 +364,14 @@ public abstract class RecordingScreens {
                     path.lineTo(3.0f, 16.0f);
                     path.verticalLineToRelative(2.0f);
                     path.close();
-                    StringUtils.addSegment(path, 3.0f, 13.0f, 18.0f, -2.0f);
+                    CommonUtils.addArcPath(path, 3.0f, 13.0f, 18.0f, -2.0f);
                     path.lineTo(3.0f, 11.0f);
                     path.verticalLineToRelative(2.0f);
                     path.close();
                     path.moveTo(3.0f, 6.0f);
                     path.verticalLineToRelative(2.0f);
                     path.horizontalLineToRelative(18.0f);
-                    StringUtils.endSegment(path, 21.0f, 6.0f, 3.0f, 6.0f);
+                    CommonUtils.addClosedLine(path, 21.0f, 6.0f, 3.0f, 6.0f);
                     ImageVectorBuilder.addPath(builder, path.getNodes(), 0, solidColor);
                     menuIcon = builder.build();
                     StateUtils.menuIcon = menuIcon;
@@ -413,7 +414,7 @@ public abstract class RecordingScreens {
                     path.lineTo(22.0f, 6.0f);
                     path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                     path.horizontalLineToRelative(-3.17f);
-                    StringUtils.endSegment(path, 15.0f, 2.0f, 9.0f, 2.0f);
+                    CommonUtils.addClosedLine(path, 15.0f, 2.0f, 9.0f, 2.0f);
                     path.moveTo(12.0f, 17.0f);
                     path.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
                     path.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);

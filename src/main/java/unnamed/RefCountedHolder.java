@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableIntState;
@@ -11,13 +12,13 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  */
 public final class RefCountedHolder {
     public final Object key;
-    public final ValueHolder3 owner;
+    public final LazyLayoutPinnedItemList owner;
     public final MutableIntState lastIndex;
     public final MutableIntState refCount;
     public final MutableState parent;
     public final MutableState pendingParent;
 
-    public RefCountedHolder(Object key, ValueHolder3 owner) {
+    public RefCountedHolder(Object key, LazyLayoutPinnedItemList owner) {
         this.key = key;
         this.owner = owner;
         this.lastIndex = UiHelpers2.createSpan(-1);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ModalBottomSheetBridge;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -136,7 +137,7 @@ public abstract class ReminderDialogKt {
             composer.endReplaceGroup();
             ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(launcherContract, launcherCallback, composer, 0);
             ReminderSheetContent reminderSheetContent = new ReminderSheetContent(hasConfig, repeatDaily, levelState, preOffsetState, onConfirm, config, taskId, hour, minute, repeatRule, context, onSave, launcher, confirmDialogState, pendingState, missingPermissionsState, permissionDialogState);
-            SheetComponents.showDialog(onDismiss, null, SheetComponents.rememberDrawerState(6, 2, composer, true), 0.0f, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0L, MotionSpecs5.defaultSpec, null, null, ComposableLambdaBridge.rememberComposableLambda(1828344539, reminderSheetContent, composer), composer, 805306374, 3546);
+            ModalBottomSheetBridge.ModalBottomSheet(onDismiss, null, ModalBottomSheetBridge.rememberModalBottomSheetState(6, 2, composer, true), 0.0f, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0L, MotionSpecs5.defaultSpec, null, null, ComposableLambdaBridge.rememberComposableLambda(1828344539, reminderSheetContent, composer), composer, 805306374, 3546);
             composer.startReplaceGroup(-1397223206);
             // The confirm dialog is composed only while its flag is true. Its dismiss lambda only
             // clears that flag, so it is remembered once.

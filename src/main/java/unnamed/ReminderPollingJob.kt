@@ -3,8 +3,9 @@
 package unnamed
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
 
-class ReminderPollingJob(variant: Int, scheduler: CommandDispatcher, task: DensityGate, settings: Item) {
+class ReminderPollingJob(variant: Int, scheduler: CommandDispatcher, task: DensityGate, settings: PointerInputChange) {
 
     val variant: Int = variant
 
@@ -12,7 +13,7 @@ class ReminderPollingJob(variant: Int, scheduler: CommandDispatcher, task: Densi
 
     val task: DensityGate = task
 
-    val settings: Item = settings
+    val settings: PointerInputChange = settings
 
     /**
      * The settings position is packed into a Offset before dispatch.

@@ -30,6 +30,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.foundation.layout.RowKt;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
+import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
+import kotlin.jvm.functions.Function1;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge;
 
 /**
  * Body of the reminder modal bottom sheet. It holds every value the sheet reads, and transform
@@ -95,7 +98,7 @@ public final class ReminderSheetContent implements CardContentRenderer {
             // Full width, with 20 of horizontal padding.
             Modifier modifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$desired$iv, 1.0F), 20, 0.0F, 2);
             WindowInsetsHolder.Companion.getClass();
-            float bottomInset = InsetsPadding.toPaddingValues(WindowInsetsHolderBridge.current(composer2).getNavigationBars(), composer2).bottomPadding();
+            float bottomInset = WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer2).getNavigationBars(), composer2).bottomPadding();
             // The bottom padding is the navigation bar inset plus 16. For example, an inset of 24
             // gives 40, which keeps the buttons above the system bar.
             Modifier modifier2 = PaddingBridge.padding$default(modifier, 0.0f, 0.0f, 0.0f, bottomInset + 16, 7);
@@ -146,8 +149,8 @@ public final class ReminderSheetContent implements CardContentRenderer {
                 composer2.updateRememberedValue(objNextSlot);
             }
             composer2.endReplaceGroup();
-            PayloadCallback selectableSettingItem$lambda$18 = (PayloadCallback) objNextSlot;
-            SkillParseResult.SelectableSettingItem(null, null, null, verticalArrangement, null, null, false, selectableSettingItem$lambda$18, composer2, 100687872, 239);
+            Function1 selectableSettingItem$lambda$18 = (Function1) objNextSlot;
+            LazyColumnBridge.LazyColumn(null, null, null, verticalArrangement, null, null, false, selectableSettingItem$lambda$18, composer2, 100687872, 239);
             // The caption text switches on the daily-repeat flag.
             String str2 = this.$repeatDaily ? "\u27f3 \u6bcf\u5929\u91cd\u590d\u63d0\u9192" : "\u4ec5\u63d0\u9192\u4e00\u6b21";
             TextStyle repeatStyle = SkillParseResult.typography(composer2).caption;

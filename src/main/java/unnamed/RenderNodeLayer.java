@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidCanvas;
 
 import androidx.compose.ui.platform.RenderNodeVerificationHelper24;
 import kotlin.jvm.functions.Function1;
@@ -167,11 +168,11 @@ public final class RenderNodeLayer implements RenderLayer {
     public final void recordContent(StateHolder10 canvasHolder, PathOperations path, Function1 drawBlock) {
         // Records at the current width and height, so setPosition must come first.
         DisplayListCanvas beginRecording = this.renderNode.start(getWidth(), getHeight());
-        DrawContext drawContext = canvasHolder.state;
-        Canvas canvas = drawContext.canvas;
+        AndroidCanvas drawContext = canvasHolder.state;
+        Canvas canvas = drawContext.getInternalCanvas();
         // The shared draw context is pointed at the recording canvas only while drawing. Its
         // previous canvas is put back before end().
-        drawContext.canvas = (Canvas) (Object) beginRecording;
+        drawContext.setInternalCanvas((Canvas) (Object) beginRecording);
         if (path != null) {
             // The clip sits inside save/restore so it does not carry over past this recording.
             drawContext.save();
@@ -181,7 +182,7 @@ public final class RenderNodeLayer implements RenderLayer {
         if (path != null) {
             drawContext.restore();
         }
-        canvasHolder.state.canvas = canvas;
+        canvasHolder.state.setInternalCanvas(canvas);
         this.renderNode.end(beginRecording);
     }
 

@@ -18,9 +18,10 @@ import kotlin.Unit
 import android.graphics.RenderNode
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.platform.AndroidComposeView
 
 internal class RenderNodeLayer2(
-    ownerView: OwnerView,
+    ownerView: AndroidComposeView,
     private val canvasHolder: StateHolder10,
     private val drawContext: CanvasDrawScope
 ) : RenderNodeApi {

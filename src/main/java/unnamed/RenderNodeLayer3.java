@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.AndroidCanvas;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.RenderEffect;
@@ -180,11 +181,11 @@ public final class RenderNodeLayer3 implements RenderLayer {
         // What drawBlock draws goes into this node's display list, not onto the screen, until
         // endRecording closes it.
         RecordingCanvas beginRecording = this.renderNode.beginRecording();
-        DrawContext drawContext = stateHolder10.state;
+        AndroidCanvas drawContext = stateHolder10.state;
         // The shared draw context's canvas is saved here and put back below, so code that later
         // draws through the same state reaches its original canvas again.
-        Canvas canvas = drawContext.canvas;
-        drawContext.canvas = beginRecording;
+        Canvas canvas = drawContext.getInternalCanvas();
+        drawContext.setInternalCanvas(beginRecording);
         // A clip is pushed before the block and popped after it only when a path is given. Both
         // null checks must stay matched or the clip stack falls out of balance.
         if (pathOperations != null) {
@@ -195,7 +196,7 @@ public final class RenderNodeLayer3 implements RenderLayer {
         if (pathOperations != null) {
             drawContext.popClip();
         }
-        stateHolder10.state.canvas = canvas;
+        stateHolder10.state.setInternalCanvas(canvas);
         // Recording is closed only after the canvas swap is undone. From here on, hasDisplayList
         // reports the result.
         this.renderNode.endRecording();

@@ -1,19 +1,20 @@
 package unnamed;
+import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
 
 import androidx.compose.animation.core.AnimationVector;
 
 public final class RepeatingTimeline implements ea5 {
-    public final fa5 source;
+    public final VectorizedDurationBasedAnimationSpec source;
     public final int repeatMode;
     public final long periodNanos;
     public final long offsetNanos;
 
-    public RepeatingTimeline(fa5 source, int mode, long offsetMillis) {
+    public RepeatingTimeline(VectorizedDurationBasedAnimationSpec source, int mode, long offsetMillis) {
         this.source = source;
         this.repeatMode = mode;
         // Period is the source's f() plus l(), in milliseconds, converted to nanoseconds. For
         // example, 300 + 200 gives 500,000,000 ns. A zero period makes phaseOf divide by zero.
-        this.periodNanos = (source.f() + source.l()) * 1_000_000L;
+        this.periodNanos = (source.getDurationMillis() + source.getDelayMillis()) * 1_000_000L;
         this.offsetNanos = offsetMillis * 1_000_000L;
     }
 
@@ -36,7 +37,7 @@ public final class RepeatingTimeline implements ea5 {
     public final AnimationVector overflowValue(long playTimeNanos, AnimationVector initialValue, AnimationVector initialVelocity, AnimationVector targetValue) {
         // Past the first period, start from the source spec's result at the end of its period
         if (playTimeNanos + offsetNanos > periodNanos) {
-            return source.j(periodNanos - offsetNanos, initialValue, targetValue, initialVelocity);
+            return source.getValueFromNanos(periodNanos - offsetNanos, initialValue, targetValue, initialVelocity);
         }
         return initialVelocity;
     }
@@ -56,13 +57,13 @@ public final class RepeatingTimeline implements ea5 {
     public final AnimationVector j(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector startVelocity) {
         long phase = phaseOf(playTimeNanos);
         AnimationVector overflow = overflowValue(playTimeNanos, initialValue, startVelocity, targetValue);
-        return source.j(phase, initialValue, targetValue, overflow);
+        return source.getValueFromNanos(phase, initialValue, targetValue, overflow);
     }
 
     @Override
     public final AnimationVector m(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector startVelocity) {
         long phase = phaseOf(playTimeNanos);
         AnimationVector overflow = overflowValue(playTimeNanos, initialValue, startVelocity, targetValue);
-        return source.m(phase, initialValue, targetValue, overflow);
+        return source.getVelocityFromNanos(phase, initialValue, targetValue, overflow);
     }
 }

@@ -13,7 +13,7 @@ public final class RequestConfig {
    public final Context context;
    public final Bitmap.Config bitmapConfig;
    public final Size size;
-   public final Scale scale;
+   public final ScaleMode scale;
    public final boolean allowHardware;
    public final boolean allowRgb565;
    public final boolean premultipliedAlpha;
@@ -24,7 +24,7 @@ public final class RequestConfig {
    public final CachePolicy diskPolicy;
    public final CachePolicy networkPolicy;
 
-   public RequestConfig(Context context, Bitmap.Config bitmapConfig, Size size, Scale scale, boolean allowHardware, boolean allowRgb565, boolean premultipliedAlpha, Headers headers, TagSet tags, ParameterSet parameters, CachePolicy memoryPolicy, CachePolicy diskPolicy, CachePolicy networkPolicy) {
+   public RequestConfig(Context context, Bitmap.Config bitmapConfig, Size size, ScaleMode scale, boolean allowHardware, boolean allowRgb565, boolean premultipliedAlpha, Headers headers, TagSet tags, ParameterSet parameters, CachePolicy memoryPolicy, CachePolicy diskPolicy, CachePolicy networkPolicy) {
       this.context = context;
       this.bitmapConfig = bitmapConfig;
       this.size = size;
@@ -47,7 +47,7 @@ public final class RequestConfig {
       Bitmap.Config config = Bitmap.Config.ARGB_8888;
       Context context = source.context;
       Size size = source.size;
-      Scale scale = source.scale;
+      ScaleMode scale = source.scale;
       boolean allowHardware = source.allowHardware;
       boolean allowRgb565 = source.allowRgb565;
       boolean premultipliedAlpha = source.premultipliedAlpha;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.collections.EmptyList;
 import java.util.List;
@@ -7,14 +9,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 public final class RequestHolder2 {
 
-    public final TextSpec request;
+    public final AnnotatedString request;
     public final TextStyle scheduler;
     public final int maxSize;
     public final int minSize;
     public final boolean allowReuse;
     public final int priority;
     public final Density interceptor;
-    public final ContextHolder transformer;
+    public final FontFamily.Resolver transformer;
     public final List observers;
 
     public AutomationLauncher cachedRequest;
@@ -24,7 +26,7 @@ public final class RequestHolder2 {
      * maxSize, minSize and priority are set to fixed values and observers to an empty list,
      * whatever arguments are passed.
      */
-    public RequestHolder2(TextSpec textSpec, TextStyle textStyle, boolean canCache, Density measurePolicy, ContextHolder contextHolder, int priority) {
+    public RequestHolder2(AnnotatedString textSpec, TextStyle textStyle, boolean canCache, Density measurePolicy, FontFamily.Resolver contextHolder, int priority) {
         this.request = textSpec;
         this.scheduler = textStyle;
         this.maxSize = Integer.MAX_VALUE;

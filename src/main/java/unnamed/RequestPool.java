@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.Node;
+import androidx.compose.foundation.gestures.ContentInViewNode;
 
 import java.util.concurrent.CancellationException;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -20,10 +22,10 @@ public class RequestPool {
             requests = new ObjectVector(new NodeEntry[16]);
             return;
          case 2:
-            requests = new ObjectVector(new HitNode[16]);
+            requests = new ObjectVector(new Node[16]);
             return;
          default:
-            requests = new ObjectVector(new PendingRequest[16]);
+            requests = new ObjectVector(new ContentInViewNode.Request[16]);
             return;
       }
    }
@@ -36,7 +38,7 @@ public class RequestPool {
       for(int i = 0; i < size; ++i) {
          // dispatched sits on the right of || so buildCache still runs for every entry after one
          // has returned true.
-         dispatched = ((HitNode)items[i]).buildCache(event, state, holder, allowInherited) || dispatched;
+         dispatched = ((Node)items[i]).buildCache(event, state, holder, allowInherited) || dispatched;
       }
 
       return dispatched;
@@ -49,7 +51,7 @@ public class RequestPool {
       ResultSink[] conts = new ResultSink[list.size];
 
       for(int i = 0; i < conts.length; ++i) {
-         conts[i] = ((PendingRequest)list.items[i]).continuation;
+         conts[i] = ((ContentInViewNode.Request)list.items[i]).getContinuation();
       }
 
       for(ResultSink c : conts) {
@@ -68,8 +70,8 @@ public class RequestPool {
       int end = list.size - 1;
       if (0 <= end) {
          while(true) {
-            HitNode t = (HitNode)list.items[end];
-            if (t.pointerIds.size == 0) {
+            Node t = (Node)list.items[end];
+            if (t.getPointerIds().getSize() == 0) {
                list.removeAt(end);
             }
 
@@ -92,10 +94,10 @@ public class RequestPool {
             return;
          }
 
-         HitNode request = (HitNode)list.items[i];
+         Node request = (Node)list.items[i];
          // i advances only when the entry is kept, because removeAt moves the next entry into slot
          // i.
-         if (!request.modifierNode.isAttached) {
+         if (!request.getModifierNode().isAttached()) {
             request.dispatchCancel();
             list.removeAt(i);
          } else {
@@ -113,7 +115,7 @@ public class RequestPool {
       int j = 0;
       if (last >= 0) {
          while(true) {
-            ((PendingRequest)list.items[j]).continuation.resumeWith(Unit.INSTANCE);
+            ((ContentInViewNode.Request)list.items[j]).getContinuation().resumeWith(Unit.INSTANCE);
             if (j == last) {
                break;
             }

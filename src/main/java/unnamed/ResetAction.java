@@ -5,12 +5,12 @@ import androidx.compose.runtime.MutableState;
 public final class ResetAction implements ql1 {
     public final int variant;
     public final MutableState $isLoading;
-    public final ff3 $service;
+    public final LearningPlanViewModel $service;
 
     /**
      * i picks the branch. 0 clears z with null, and any other value calls G().
      */
-    public ResetAction(ff3 ff3Var, MutableState et2Var, int i) {
+    public ResetAction(LearningPlanViewModel ff3Var, MutableState et2Var, int i) {
         this.variant = i;
         this.$service = ff3Var;
         this.$isLoading = et2Var;

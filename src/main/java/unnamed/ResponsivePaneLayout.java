@@ -28,6 +28,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge;
 
 /**
  * Composable body that builds a column of a sheet header, a weighted scrolling column holding four
@@ -98,13 +100,13 @@ public final class ResponsivePaneLayout implements Function3 {
         } else {
             Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
             WeakHashMap viewMap = WindowInsetsHolder.viewMap;
-            float topInset = InsetsPadding.asPaddingValues(InsetsHolderProvider.current(composer).statusBars, composer).calculateTopPadding();
+            float topInset = WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer).getStatusBars(), composer).calculateTopPadding();
             // With spacing 16, the top gets 8 plus the status bar inset and the bottom gets 8 plus
             // the navigation bar inset. Horizontal padding stays 0.
             float half = 2;
             // half of the spacing is added on top of the system bar insets
             Modifier paddedModifier = PaddingKt.padding$default(fillMaxSize, 0.0f, spacing / half + topInset, 0.0f,
-                    spacing / half + InsetsPadding.asPaddingValues(InsetsHolderProvider.current(composer).navigationBars, composer).calculateBottomPadding(), 5);
+                    spacing / half + WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer).getNavigationBars(), composer).calculateBottomPadding(), 5);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             // In phone landscape the gap between children drops from 12 to 6.
             HorizontalOrVertical columnArrangement = ArrangementBridge.spacedBy(config.phoneLandscape ? (float) 6 : 12);

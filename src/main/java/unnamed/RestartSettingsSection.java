@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TabRowBridge;
+import kotlin.jvm.functions.Function1;
 import com.jalnotra.automator.clicker.core.interop.SwitchBridge;
 
 import androidx.compose.ui.Alignment;
@@ -94,7 +96,7 @@ public final class RestartSettingsSection implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppWindowSpec windowSpec = Checks.rememberWindowSpec(composer);
+                    AppWindowSpec windowSpec = unnamed.Intrinsics.rememberWindowSpec(composer);
                     List list = (List) this.modeIndex;
                     // Blocked if items is not empty, busy is true, the run state is not Active, or
                     // the window is not wide. All four must clear for content to be unblocked.
@@ -164,7 +166,7 @@ public final class RestartSettingsSection implements Function2 {
                     ProvidableCompositionLocal schemeKey = ColorSchemeKt.getLocalColorScheme();
                     // The tab selector reads mode, and its content lambda receives the same mode
                     // holder.
-                    AnimationRunner.show(selectedIndex, null, tabColor, ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(schemeKey)), null, null, ComposableLambdaBridge.rememberComposableLambda(1125608763, new ContentLambda4(mode, 2), composer2), composer2, 1573248, 50);
+                    TabRowBridge.TabRow(selectedIndex, null, tabColor, ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(schemeKey)), null, null, ComposableLambdaBridge.rememberComposableLambda(1125608763, new ContentLambda4(mode, 2), composer2), composer2, 1573248, 50);
                     float gap = 16;
                     SectionCard.spacer(composer2, SizeKt.height(modifier, gap));
                     // Mode is read again here. A value of 0 shows the schedule row and its start
@@ -208,7 +210,7 @@ public final class RestartSettingsSection implements Function2 {
                             remembered = new StateChangeHandler(scheduleEnabled, 27);
                             composer2.updateRememberedValue(remembered);
                         }
-                        ValueCallback onToggle = (ValueCallback) remembered;
+                        Function1 onToggle = (Function1) remembered;
                         // Closes only the remember group. The row node stays open until
                         // endGroup(true) after the switch.
                         composer2.endReplaceGroup();
@@ -249,7 +251,7 @@ public final class RestartSettingsSection implements Function2 {
                             remembered = new StateChangeHandler(loopEnabled, 28);
                             composer2.updateRememberedValue(remembered);
                         }
-                        ValueCallback onToggle = (ValueCallback) remembered;
+                        Function1 onToggle = (Function1) remembered;
                         composer2.endReplaceGroup();
                         SwitchBridge.Switch(booleanValue2, onToggle, null, false, SwitchBridge.colors(0L, ColorTokens.loopAccent, 0L, 0L, 0L, 0L, composer2, 65533), null, composer2, 48, 92);
                         composer2.endNode();
@@ -311,7 +313,7 @@ public final class RestartSettingsSection implements Function2 {
                         remembered = new StateChangeHandler(restoreStart, 29);
                         composer2.updateRememberedValue(remembered);
                     }
-                    ValueCallback onRestoreToggle = (ValueCallback) remembered;
+                    Function1 onRestoreToggle = (Function1) remembered;
                     composer2.endReplaceGroup();
                     // Passes null colors, where the schedule and loop switches pass accent colors.
                     SwitchBridge.Switch(booleanValue4, onRestoreToggle, null, false, null, null, composer2, 48, 124);

@@ -1,4 +1,5 @@
 package unnamed
+import androidx.work.impl.constraints.ConstraintsState
 
 class ResultDispatchLambda {
 
@@ -8,9 +9,9 @@ class ResultDispatchLambda {
         payload.invoke2(current)
     }
 
-    suspend fun collect(collector: FlowCollector2, items: Array<Tag2>) {
+    suspend fun collect(collector: FlowCollector2, items: Array<ConstraintsState>) {
         // first tag that differs from the default, else the default itself
-        val tag = items.firstOrNull { it != TagDefaults.DEFAULT } ?: TagDefaults.DEFAULT
+        val tag = items.firstOrNull { it != ConstraintsState.ConstraintsMet } ?: ConstraintsState.ConstraintsMet
         collector.invoke(tag)
     }
 

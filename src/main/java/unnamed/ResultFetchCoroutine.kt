@@ -10,6 +10,7 @@ import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 /**
  * Two-state resumable body. Label 0 is the first run; label 1 resumes after the first result has
@@ -59,7 +60,7 @@ class ResultFetchCoroutine(
         // With a result, the change is consumed and its position is reported as a success. With
         // null, the position comes from resultHolder instead, which must then hold an Item or the
         // cast fails.
-        val change = outcome as Item?
+        val change = outcome as PointerInputChange?
         if (change != null) {
             change.consume()
             scopeRef.launch(block = ReactiveSuspendLambda(errorHandler, null, 6) as suspend CoroutineScope.() -> Unit)
@@ -69,7 +70,7 @@ class ResultFetchCoroutine(
             return Unit
         }
         scopeRef.launch(block = ReactiveSuspendLambda(errorHandler, null, 7) as suspend CoroutineScope.() -> Unit)
-        val scan = (resultHolder.value as Item).position
+        val scan = (resultHolder.value as PointerInputChange).position
         val result = Offset(scan)
         onFailure.invoke(result)
         return Unit

@@ -27,6 +27,7 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
+import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
 
 /**
  * Bottom-sheet body for the review schedule. It shows a title, a hint line and a row of day-range
@@ -82,7 +83,7 @@ public final class ReviewBottomSheetContent implements Function3 {
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-            LocalMapSetBlock setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rebound only on insert or when the remembered value differs.
@@ -188,7 +189,7 @@ public final class ReviewBottomSheetContent implements Function3 {
                 composer.endReplaceGroup();
                 // The column ends only after the list or the message, so both sit inside the
                 // padded column.
-                LayoutKit.lazyColumn(listModifier, null, null, listSpacing, null, null, false, content, composer, 24582, 238);
+                LazyColumnBridge.LazyColumn(listModifier, null, null, listSpacing, null, null, false, content, composer, 24582, 238);
                 composer.endReplaceGroup();
             }
             composer.endNode();

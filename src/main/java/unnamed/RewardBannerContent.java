@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.icons.filled.CloseKt;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -22,6 +23,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * One class serves four content blocks. variant picks the block and fixes the type that data must
@@ -121,7 +124,7 @@ public final class RewardBannerContent implements Function2 {
                 } else {
                     // The icon and its description both follow the same state value. flag only
                     // changes the size, 20 instead of 24.
-                    IconBridge.Icon(((Boolean) mutableState.getValue()).booleanValue() ? SelectionIcons.cancelIcon() : ListFactory.backIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "取消多选" : "返回", SizeBridge.size(Modifier.Companion, this.flag ? 20 : 24), 0L, composer3, 0, 8);
+                    IconBridge.Icon(((Boolean) mutableState.getValue()).booleanValue() ? CloseKt.getClose(Icons.Filled.INSTANCE) : ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), ((Boolean) mutableState.getValue()).booleanValue() ? "取消多选" : "返回", SizeBridge.size(Modifier.Companion, this.flag ? 20 : 24), 0L, composer3, 0, 8);
                 }
                 return Unit.INSTANCE;
             default:

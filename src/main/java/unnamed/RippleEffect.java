@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import java.util.Iterator;
@@ -17,7 +19,7 @@ import androidx.compose.ui.graphics.Color;
 /**
  * Draws a base layer, then one circle per active ripple. Ripples are keyed by their interaction.
  */
-public final class RippleEffect extends LifecycleOwnerHolder implements DrawModifierInterface {
+public final class RippleEffect extends LifecycleOwnerHolder implements RememberObserver {
 
     public final boolean clip;
 
@@ -39,34 +41,34 @@ public final class RippleEffect extends LifecycleOwnerHolder implements DrawModi
     }
 
     @Override
-    public void a() {
+    public void onRemembered() {
     }
 
     /**
      * b and c both drop every ripple. a does nothing.
      */
     @Override
-    public void b() {
+    public void onForgotten() {
         this.activeRipples.clear();
     }
 
     @Override
-    public void c() {
+    public void onAbandoned() {
         this.activeRipples.clear();
     }
 
     @Override
     public void e(CanvasDrawScopeDelegate drawScope) {
         Offset focalPoint;
-        r70 $this$with = drawScope.a;
+        CanvasDrawScope $this$with = drawScope.a;
         long rippleColor = ColorBridge.value((Color) this.progressState.getValue());
         drawScope.a();
         // The base layer is drawn first, so ripples paint over it.
         g(drawScope, this.radius, rippleColor);
         Iterator p2 = this.activeRipples.getEntries().iterator();
-        while (((ap4) p2).hasNext()) {
+        while (((Iterator) p2).hasNext()) {
             long blendedColor;
-            AnimatedOffsetState ripple = (AnimatedOffsetState) ((Map.Entry) ((ap4) p2).next())
+            AnimatedOffsetState ripple = (AnimatedOffsetState) ((Map.Entry) ((Iterator) p2).next())
                 .getValue();
             float alpha = ((RippleAlpha) this.sizeState.getValue()).pressedAlpha;
             // A zero alpha skips this ripple entirely, including its lazy setup.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.ripple.RippleIndicationInstance;
+import androidx.compose.runtime.RememberObserver;
 
 import android.content.Context;
 import android.view.View;
@@ -22,7 +24,7 @@ import kotlin.math.MathKt;
  * Draws press ripples by taking a RippleHostView from a RippleHostView child of parentView and drawing
  * that view into this node's canvas, after the content and the state layer.
  */
-public final class RippleInstance extends RippleNodeBase implements DrawModifierInterface {
+public final class RippleInstance extends RippleIndicationInstance implements RememberObserver {
     public final float radius;
     public final MutableState colorState;
     public final MutableState rippleSizeState;
@@ -55,16 +57,16 @@ public final class RippleInstance extends RippleNodeBase implements DrawModifier
     }
 
     @Override
-    public final void onAttach() {
+    public final void onRemembered() {
     }
 
     @Override
-    public final void onPress() {
+    public final void onForgotten() {
         removeRippleView();
     }
 
     @Override
-    public final void onRelease() {
+    public final void onAbandoned() {
         removeRippleView();
     }
 

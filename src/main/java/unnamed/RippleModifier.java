@@ -1,4 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.RippleThemeBridge;
+import androidx.compose.material.ripple.RippleThemeKt;
+import androidx.compose.material.ripple.RippleTheme;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -32,16 +35,16 @@ public final class RippleModifier implements PlaceholderProvider {
     @Override
     public final UpdateListener2 create(PlaceholderScope content, Composer composer) {
         composer.startReplaceableGroup(988743187);
-        SheetColors colors = (SheetColors) composer.consume(SheetDefaults.LOCAL_SHEET_COLORS);
+        RippleTheme colors = (RippleTheme) composer.consume(RippleThemeKt.getLocalRippleTheme());
         composer.startReplaceableGroup(-1524341038);
         MutableState colorSource = this.color;
         // an unspecified color falls back to the container color
-        long colorValue = ColorBridge.value((Color) colorSource.getValue()) != ColorBridge.Unspecified ? ColorBridge.value((Color) colorSource.getValue()) : colors.getContainerColor(composer);
+        long colorValue = ColorBridge.value((Color) colorSource.getValue()) != ColorBridge.Unspecified ? ColorBridge.value((Color) colorSource.getValue()) : RippleThemeBridge.defaultColor(colors, composer, 0);
         composer.endReplaceGroup();
         // Both colors are handed to the node as MutableState state, not as raw values. The resolved
         // color is wrapped back into Color first.
         State colorState = SnapshotStateBridge.rememberUpdatedState(ColorBridge.box(colorValue), composer);
-        State contentColorState = SnapshotStateBridge.rememberUpdatedState(colors.getContentColor(composer), composer);
+        State contentColorState = SnapshotStateBridge.rememberUpdatedState(colors.rippleAlpha(composer, 0), composer);
         composer.startReplaceableGroup(331259447);
         composer.startReplaceableGroup(-1737891121);
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.navigation.NavViewModelStoreProvider;
 
 /**
  * Parcelable snapshot of a back-stack entry: its id, destination id, arguments and saved state.
@@ -28,7 +29,7 @@ public final class SavedNavEntry implements Parcelable {
         entry.savedStateRegistry.performSave(bundle);
     }
 
-    public final BackStackEntry createEntry(Context context, NavDestination destination, LifecycleState hostLifecycleState, BackStackViewModel viewModel) {
+    public final NavBackStackEntry createEntry(Context context, NavDestination destination, LifecycleState hostLifecycleState, NavViewModelStoreProvider viewModel) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
         Bundle bundle = this.arguments;
@@ -39,7 +40,7 @@ public final class SavedNavEntry implements Parcelable {
         }
         String entryId = this.entryId;
         Intrinsics.checkNotNullParameter(entryId, "id");
-        return new BackStackEntry(context, destination, bundle, hostLifecycleState, viewModel, entryId, this.savedState);
+        return NavBackStackEntry.Companion.create(context, destination, bundle, hostLifecycleState, viewModel, entryId, this.savedState);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import com.jalnotra.automator.clicker.core.interop.SingleValueAnimationBridge;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -36,6 +37,8 @@ import androidx.compose.material3.tokens.TopAppBarSmallTokens;
 import com.jalnotra.automator.clicker.core.interop.TopAppBarSmallTokensBridge;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
 import androidx.compose.foundation.layout.WindowInsets;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsSidesBridge;
+import com.jalnotra.automator.clicker.core.interop.GraphicsLayerBridge;
 
 public abstract class ScaffoldComposable {
 
@@ -231,7 +234,7 @@ public abstract class ScaffoldComposable {
                     WindowInsetsHolder.Companion.getClass();
                     WindowInsets systemBars = WindowInsetsHolderBridge.current(composer).getSystemBars();
                     composer.endReplaceGroup();
-                    windowInsets2 = new SidedInsets(systemBars, 0x10 | PaintStyle.horizontal);
+                    windowInsets2 = new SidedInsets(systemBars, 0x10 | WindowInsetsSidesBridge.HORIZONTAL);
                     composer.endReplaceGroup();
                     i3 &= ~0xe000;
                 }
@@ -303,8 +306,8 @@ public abstract class ScaffoldComposable {
             long j3,
             Function2 composeFunction2,
             TextStyle textStyle,
-            TitleLayout heightState,
-            SliderLayout valueState,
+            Arrangement.Vertical heightState,
+            Arrangement.Horizontal valueState,
             androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction0,
             androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction2,
             Composer composer,
@@ -450,7 +453,7 @@ public abstract class ScaffoldComposable {
             Modifier modifierC2 = LayoutIdKt.layoutId(emptyModifier, "title");
             // The title is padded by gapSmall on both horizontal sides.
             Modifier modifierN = PaddingBridge.padding$default(modifierC2, f2, 0.0f, 2);
-            Modifier modifierB = androidx.compose.ui.graphics.a.b(modifierN.then(emptyModifier), 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, null, false, 131067);
+            Modifier modifierB = GraphicsLayerBridge.graphicsLayer$default(modifierN.then(emptyModifier), 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, null, false, 131067);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy boxMeasurePolicy2 = BoxKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
             composer.startReplaceableGroup(-1323940314);

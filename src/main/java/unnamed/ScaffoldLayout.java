@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +32,7 @@ public final class ScaffoldLayout extends Lambda implements PayloadCallback {
     public final int n;
 
     // 内容边距
-    public final ContentInsets key;
+    public final WindowInsets key;
 
     // 测量约束
     public final long bottomSlot;
@@ -45,7 +46,7 @@ public final class ScaffoldLayout extends Lambda implements PayloadCallback {
     // 布局高度
     public final int totalHeight;
 
-    public ScaffoldLayout(SubcomposeMeasureScope subcomposer, Function2 kProperty, Function2 karg, Function2 position, int halfHeight, int n, ContentInsets key, long bottomSlot, Function2 content, androidx.compose.runtime.internal.ComposableLambdaImpl l, int i) {
+    public ScaffoldLayout(SubcomposeMeasureScope subcomposer, Function2 kProperty, Function2 karg, Function2 position, int halfHeight, int n, WindowInsets key, long bottomSlot, Function2 content, androidx.compose.runtime.internal.ComposableLambdaImpl l, int i) {
         super(1);
         this.subcomposer = subcomposer;
         this.kProperty = kProperty;
@@ -96,7 +97,7 @@ public final class ScaffoldLayout extends Lambda implements PayloadCallback {
         List textMeasurables2 = subcomposer.subcompose(ScaffoldSlot.Snackbar, composefunction22);
         ArrayList arrayList2 = new ArrayList(textMeasurables2.size());
         int iSize2 = textMeasurables2.size();
-        ContentInsets insets = this.key;
+        WindowInsets insets = this.key;
         // Snackbars are measured with the constraints offset by minus the left and right insets
         // and minus the bottom inset.
         for (int i2 = 0; i2 < iSize2; i2 = CommonUtils.collectAndSum((LayoutMeasurable) textMeasurables2.get(i2), ConstraintsBridge.offset(-insets.getLeft(subcomposer, subcomposer.getLayoutDirection()) - insets.getRight(subcomposer, subcomposer.getLayoutDirection()), -insets.getBottom(subcomposer), constraints), arrayList2, i2, 1)) {

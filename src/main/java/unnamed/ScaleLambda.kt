@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.animation.core.animate
 
 class ScaleLambda(
     val `this$0`: ScaleOwner,
@@ -21,12 +22,12 @@ class ScaleLambda(
                 `this$0`.offsetState.g()
                     .takeIf { !it.isNaN() } ?: 0.0f
             ref.value = current
-            ActionScheduler.scheduleAnimation(
-                from = current,
-                to = targetOffsetToSnap,
+            animate(
+                initialValue = current,
+                targetValue = targetOffsetToSnap,
                 initialVelocity = tolerance,
-                callback = DefaultOptions3.DEFAULT,
-                then = ComposeLambdaBranch(
+                animationSpec = DefaultOptions3.DEFAULT,
+                block = ComposeLambdaBranch(
                     index = 0,
                     pagerState = pagerState,
                     ref = ref

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.EdgeEffect;
+import androidx.compose.ui.unit.AndroidDensity_androidKt;
 
 /**
  * An edge effect that clears pullDistance on every pull, absorb and release before the platform
@@ -14,7 +15,7 @@ public final class ScaledEdgeEffect extends EdgeEffect {
     public ScaledEdgeEffect(Context context) {
         super(context);
         // Density times 1; for example, density 2.75 gives 2.75.
-        this.scaleFactor = (ColorHolder.createDensityInfo(context).density * 1);
+        this.scaleFactor = (AndroidDensity_androidKt.Density(context).getDensity() * 1);
     }
 
     @Override

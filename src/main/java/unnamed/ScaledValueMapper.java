@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.gestures.ScrollScope;
 
-public final class ScaledValueMapper implements ViewportHost {
+public final class ScaledValueMapper implements ScrollScope {
     public final ReplyTimer replyTimer;
     public final ReplyState replyState;
 
@@ -10,7 +11,7 @@ public final class ScaledValueMapper implements ViewportHost {
     }
 
     @Override
-    public final float convert(float value) {
+    public final float scrollBy(float value) {
         ReplyTimer replyTimer = this.replyTimer;
         // The float input is converted to the timer's offset form, and the result is converted
         // back to a float delta through the same timer.

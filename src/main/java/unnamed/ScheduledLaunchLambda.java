@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TabRowBridge;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -41,7 +42,7 @@ public final class ScheduledLaunchLambda extends Lambda implements Function2 {
         // Forces the low bit of flags on before shuffling. count is passed through unchanged.
         int shuffled = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         int count = this.count;
-        AnimationRunner.run(this.slot, this.context, this.startTime, this.endTime, this.callback, this.next, this.scope, composer, shuffled, count);
+        TabRowBridge.TabRow(this.slot, this.context, this.startTime, this.endTime, this.callback, this.next, this.scope, composer, shuffled, count);
         return Unit.INSTANCE;
     }
 }

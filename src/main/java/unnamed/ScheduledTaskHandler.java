@@ -6,5 +6,5 @@ public interface ScheduledTaskHandler {
    /**
     * The trailing Continuation makes run a suspending call.
     */
-   Object run(ScheduleScope scope, long time, Continuation continuation);
+   Object run(ScheduleTrigger scope, long time, Continuation continuation);
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.RememberObserver;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopeHandle implements DrawModifierInterface {
+public final class ScopeHandle implements RememberObserver {
     public final CoroutineScope scope;
 
     public ScopeHandle(CoroutineScope coroutineScope) {

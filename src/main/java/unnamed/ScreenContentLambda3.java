@@ -51,6 +51,7 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import androidx.compose.foundation.layout.RowScope;
 import com.jalnotra.automator.clicker.core.interop.DropdownMenuItemBridge;
+import com.jalnotra.automator.clicker.core.interop.DropdownMenuBridge;
 
 /**
  * Renders one of four unrelated bodies chosen by `variant`. The constructor fixes `variant`, and
@@ -96,7 +97,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
     /**
      * Goal dropdown body (variant 2): delete, update, enable toggle and dialog items for one goal.
      */
-    public ScreenContentLambda3(Function0 onDelete, Function0 onUpdate, ValueAction onSelect, SkillGoal goal, boolean enabled, MutableState menuExpanded, MutableState dialogState) {
+    public ScreenContentLambda3(Function0 onDelete, Function0 onUpdate, PayloadCallback onSelect, SkillGoal goal, boolean enabled, MutableState menuExpanded, MutableState dialogState) {
         variant = 2;
         this.target = onDelete;
         this.holder = onUpdate;
@@ -258,7 +259,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         }
                         Function0 onDismiss = (Function0) rememberedDismiss;
                         composer.endReplaceGroup();
-                        Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null,
+                        DropdownMenuBridge.DropdownMenu(expanded, onDismiss, null, 0L, null, null,
                                 ComposableLambdaBridge.rememberComposableLambda(-1297752973, new ComposeLambda(viewModel, items, menuExpanded, selection), composer), composer, 1572912, 60);
                         // Closes the box node opened above with `startNode`. This is `true` rather
                         // than `false` because it ends a node, not a replace group.
@@ -307,7 +308,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             remembered = new SettingToggle(context, bannerVisible, 2);
                             composer.updateRememberedValue(remembered);
                         }
-                        ValueAction onToggle = (ValueAction) remembered;
+                        PayloadCallback onToggle = (PayloadCallback) remembered;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(1204821703);
                         MutableState dismissState = (MutableState) holder;
@@ -341,7 +342,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     SkillGoal goal = (SkillGoal) extra;
-                    ValueAction onSelect = (ValueAction) handler;
+                    PayloadCallback onSelect = (PayloadCallback) handler;
                     Function0 onUpdate = (Function0) holder;
                     Function0 onDelete = (Function0) target;
                     MutableState menuExpanded = (MutableState) firstState;
@@ -783,7 +784,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             }
                             // In order: ends the entries replace group, then the entries column
                             // node, then the variables row node.
-                            ComposeHelpers.endGroups(composer, false, true, true);
+                            CommonUtils.writeThreeBooleans(composer, false, true, true);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1864017532);

@@ -238,7 +238,7 @@ public final class ScreenLambda2 implements Function3 {
             if (volumeIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = aa5.a;
-                SolidColor fill = SolidColorBridge.SolidColor(yb0.b);
+                SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(3.0F, 9.0F);
                 path.verticalLineToRelative(6.0F);

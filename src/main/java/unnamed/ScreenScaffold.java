@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
 /**
  * Draws a button whose click runs a StateFactory over onAction. The handler is created on first
@@ -31,7 +32,7 @@ public final class ScreenScaffold implements Function2 {
         }
         Function0 function0 = (Function0) rememberedValue;
         composer.endReplaceGroup();
-        Checks.button(function0, null, false, null, null, null, null, ComposableSingletons$MainActivityKt.buttonContent, composer, 805306374, 510);
+        ButtonBridge.Button(function0, null, false, null, null, null, null, ComposableSingletons$MainActivityKt.buttonContent, composer, 805306374, 510);
         return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import android.view.WindowManager;
 
 import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService;
 import kotlin.math.MathKt;
+import kotlin.ResultKt;
 
 /**
  * Mode 0 drags the panel by (dx, dy). Any other mode broadcasts the picked point as percentages
@@ -79,7 +80,7 @@ public final class ScreenshotOverlayCallback implements Function2 {
                                 windowManager.updateViewLayout(view, layoutParams);
                             }
                         } catch (Throwable e) {
-                            ResultUtils.logFailure(e);
+                            ResultKt.createFailure(e);
                         }
                         // Records the bounds this clamp was computed against.
                         overlayService.lastBounds = screenBounds;

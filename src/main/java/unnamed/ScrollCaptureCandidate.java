@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.node.NodeCoordinator;
@@ -10,10 +11,10 @@ import androidx.compose.ui.node.NodeCoordinator;
 public final class ScrollCaptureCandidate {
     public final NodeCoordinator coordinates;
     public final int depth;
-    public final ScrollNode node;
+    public final SemanticsNode node;
     public final IntRect viewportBoundsInWindow;
 
-    public ScrollCaptureCandidate(ScrollNode scrollNode, int i, IntRect viewportBounds, NodeCoordinator coordinates) {
+    public ScrollCaptureCandidate(SemanticsNode scrollNode, int i, IntRect viewportBounds, NodeCoordinator coordinates) {
         this.node = scrollNode;
         this.depth = i;
         this.viewportBoundsInWindow = viewportBounds;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.DecayAnimationSpecKt;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.view.ViewConfiguration;
@@ -7,15 +10,15 @@ import androidx.compose.runtime.Composer;
 public abstract class ScrollDefaults {
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();
 
-    public static final ContextHolder rememberFlingBehavior(Composer composer) {
+    public static final DecayAnimationSpec rememberFlingBehavior(Composer composer) {
         Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         boolean changed = composer.changed(density.getDensity());
         Object remembered = composer.rememberedValue();
         if (changed || remembered == SharedInstanceHolder.shared) {
-            CancellableHolder flingCalculator = new CancellableHolder(density);
-            remembered = new ContextHolder(flingCalculator);
+            SplineBasedFloatDecayAnimationSpec flingCalculator = new SplineBasedFloatDecayAnimationSpec(density);
+            remembered = DecayAnimationSpecKt.generateDecayAnimationSpec(flingCalculator);
             composer.updateRememberedValue(remembered);
         }
-        return (ContextHolder) remembered;
+        return (DecayAnimationSpec) remembered;
     }
 }

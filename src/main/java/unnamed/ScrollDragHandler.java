@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.ui.MotionDurationScale;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.gestures.ScrollScope;
 
@@ -8,11 +10,11 @@ import kotlinx.coroutines.BuildersKt;
 public final class ScrollDragHandler implements FlingBehavior {
 
     public Modifier2 target;
-    public final ContextHolder context;
+    public final MotionDurationScale context;
 
     public ScrollDragHandler(Modifier2 target) {
         this.target = target;
-        this.context = androidx.compose.foundation.gestures.a.b;
+        this.context = ScrollableKt.getDefaultScrollMotionDurationScale();
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.util.Log
 import com.jalnotra.automator.clicker.service.AccessibilitySkillService
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints
+import kotlinx.coroutines.delay
 
 /**
  * 在硬截止时间内执行点击目标，并记录未命中的点击。

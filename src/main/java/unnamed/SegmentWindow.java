@@ -1,8 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowLayoutBuildingBlocks;
 
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.collection.IntIntPair;
+import com.jalnotra.automator.clicker.core.interop.IntIntPairBridge;
 
 /**
  * Holds fixed layout limits and builds or checks segments against them. limit caps both the
@@ -28,7 +31,7 @@ public final class SegmentWindow {
      * Returns null when the result is not visible, when the mode is 0 or 1, or when no measurable
      * exists for the chosen side. Any mode outside 0 to 3 throws.
      */
-    public final PendingRequest buildSegment(ToggleState3 result, boolean start, int position,
+    public final FlowLayoutBuildingBlocks.WrapEllipsisInfo buildSegment(ToggleState3 result, boolean start, int position,
                                              int budget, int extent, int padding) {
         if (!result.visible) {
             return null;
@@ -37,10 +40,10 @@ public final class SegmentWindow {
         // Fails here with a NullPointerException if state is null, before any field of it is read.
         state.getClass();
         IntrinsicMeasurable measurable;
-        IntPair2 span;
+        IntIntPair span;
         TextMeasurable placeable;
         int mode = CommonUtils.decrementChecked(2);
-        PendingRequest request;
+        FlowLayoutBuildingBlocks.WrapEllipsisInfo request;
         if (mode != 0 && mode != 1) {
             if (mode != 2 && mode != 3) {
                 throw new NoWhenBranchMatchedException();
@@ -60,7 +63,7 @@ public final class SegmentWindow {
                 return null;
             }
             kotlin.jvm.internal.Intrinsics.checkNotNull(span);
-            request = new PendingRequest(measurable, placeable, span.packed);
+            request = new FlowLayoutBuildingBlocks.WrapEllipsisInfo(measurable, placeable, span.packedValue);
         } else {
             return null;
         }
@@ -76,13 +79,13 @@ public final class SegmentWindow {
      * fallback call also passes finalPass true, which stops any further fallback lookup.
      */
     public final ToggleState3 fitSegments(boolean start, int index, long position,
-                                          IntPair2 span, int depth, int usedLength,
+                                          IntIntPair span, int depth, int usedLength,
                                           int extra, boolean forceFit, boolean finalPass) {
         int nextStart = usedLength + extra;
         if (span == null) {
             return new ToggleState3(true, true);
         }
-        long spanPacked = span.packed;
+        long spanPacked = span.packedValue;
         state.getClass();
         // The depth bound keeps depth + 1 from overflowing. When the position height is smaller
         // than the span height, the method reports visible without any further check.
@@ -100,17 +103,17 @@ public final class SegmentWindow {
                 int needed = Math.max(extra, startLow) + usedLength;
                 // finalPass skips the fallback lookup, so a fallback is fetched at most once per
                 // chain.
-                IntPair2 fallback = finalPass ? null : state.getOverflowElement(depth, needed, start);
+                IntIntPair fallback = finalPass ? null : state.getOverflowElement(depth, needed, start);
                 if (fallback != null && (index + 1 >= limit
                         || (int) (position >> 32) - (int) (spanPacked >> 32)
-                            - pad - (int) (fallback.packed >> 32) < 0)) {
+                            - pad - (int) (fallback.packedValue >> 32) < 0)) {
                     if (finalPass) {
                         return new ToggleState3(true, true);
                     }
                     // The fallback is placed on a new line whose height is reduced by mss and the
                     // larger of extra and the span height. Example: height 100, mss 8, extra 12
                     // and span height 20 give 72.
-                    ToggleState3 inner = fitSegments(false, 0, IntPair2.pack(Constraints.maxWidth(offsetVal),
+                    ToggleState3 inner = fitSegments(false, 0, IntIntPairBridge.pack(Constraints.maxWidth(offsetVal),
                                     (int) (position & 0xffffffffL) - mss - Math.max(extra, startLow)),
                             fallback, depth + 1, needed, 0, true, true);
                     boolean visible;
@@ -123,10 +126,10 @@ public final class SegmentWindow {
             }
             // Example: height 100, mss 8 and extra 12 give 80 for the next line, and the span
             // width shrinks by pad.
-            long nextPos = IntPair2.pack(Constraints.maxWidth(offsetVal),
+            long nextPos = IntIntPairBridge.pack(Constraints.maxWidth(offsetVal),
                     (int) (position & 0xffffffffL) - mss - extra);
-            long nextSpan = IntPair2.pack((int) (spanPacked >> 32) - pad, (int) (spanPacked & 0xffffffffL));
-            ToggleState3 inner = fitSegments(start, 0, nextPos, new IntPair2(nextSpan),
+            long nextSpan = IntIntPairBridge.pack((int) (spanPacked >> 32) - pad, (int) (spanPacked & 0xffffffffL));
+            ToggleState3 inner = fitSegments(start, 0, nextPos, IntIntPairBridge.box(nextSpan),
                     depth + 1, nextStart, 0, true, false);
             return new ToggleState3(true, inner.visible);
         }

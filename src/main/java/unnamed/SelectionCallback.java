@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.geometry.Offset;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class SelectionCallback extends Lambda implements Function1 {
    public final int kind;
-   public final SelectionController controller;
+   public final TextFieldSelectionManager controller;
 
-   public SelectionCallback(SelectionController controller, int kind) {
+   public SelectionCallback(TextFieldSelectionManager controller, int kind) {
       super(1);
       this.kind = kind;
       this.controller = controller;

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import java.util.Objects
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 
 private suspend fun initiateSelection(
     timeline: SelectionTimeline,
@@ -31,9 +33,9 @@ private suspend fun initiateSelection(
 ) {
     isLoading.value = true
     // Loading is set before the node load, so the flag stays on while the load is suspended.
-    val allNodes = CoroutineLauncher3.runWithContext(
+    val allNodes = withContext(
         DefaultDispatchers.defaultColors,
-        VisibleNodesLoader(2, 4, null),
+        VisibleNodesLoader(2, 4, null) as suspend CoroutineScope.() -> Any?,
     ) as List<*>
     visibleNodes.value = allNodes
     ClickTargetKt.countUndersizedNodes(allNodes, topInset, bottomInset)

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 
@@ -13,9 +15,9 @@ import androidx.compose.ui.geometry.Offset;
  */
 public final class SelectionPlaybackCallback implements PlaybackCallback {
     public final boolean isStartHandle;
-    public final Elevation selection;
+    public final TextFieldSelectionManager selection;
 
-    public SelectionPlaybackCallback(Elevation selection, boolean z) {
+    public SelectionPlaybackCallback(TextFieldSelectionManager selection, boolean z) {
         this.selection = selection;
         this.isStartHandle = z;
     }
@@ -34,16 +36,16 @@ public final class SelectionPlaybackCallback implements PlaybackCallback {
     public final void onPause() {
         boolean z = this.isStartHandle;
         Handle selectionStart = z ? Handle.SelectionStart : Handle.SelectionEnd;
-        Elevation elevation = this.selection;
+        TextFieldSelectionManager elevation = this.selection;
         elevation.activeHandle.setValue(selectionStart);
         long packedValue = elevation.handleOffset(z);
         float handleDefault = SelectionHandleDefaults.handleSize;
         long Offset = unnamed.Offset(OffsetBridge.getX(packedValue), OffsetBridge.getY(packedValue) - 1.0f);
-        ScreenState2 screenState2 = elevation.textState;
+        LegacyTextFieldState screenState2 = elevation.textState;
         if (screenState2 == null) {
             return;
         }
-        TextLayoutResultProxy layout = screenState2.getLayout();
+        TextLayoutResultProxy layout = screenState2.getLayoutResult();
         if (layout == null) {
             return;
         }
@@ -51,23 +53,23 @@ public final class SelectionPlaybackCallback implements PlaybackCallback {
         elevation.dragPosition.setValue(OffsetBridge.box(offsetForPosition));
         elevation.dragAccumulated = 0L;
         elevation.anchorIndex = -1;
-        ScreenState2 screenState22 = elevation.textState;
+        LegacyTextFieldState screenState22 = elevation.textState;
         if (screenState22 != null) {
-            screenState22.isSelecting.setValue(Boolean.TRUE);
+            screenState22.setInTouchMode(true);
         }
         elevation.updateSelection(false);
     }
 
     @Override // unnamed.PlaybackCallback
     public final void onSeek(long j) {
-        Elevation elevation = this.selection;
+        TextFieldSelectionManager elevation = this.selection;
         long dragAccumulated = elevation.dragAccumulated = OffsetBridge.plus(elevation.dragAccumulated, j);
         Offset floatMath = OffsetBridge.box(OffsetBridge.plus(elevation.snapOffset, dragAccumulated));
         elevation.dragPosition.setValue(floatMath);
         TextFieldValue currentHandle = elevation.currentHandle();
         Offset anchorOffset = elevation.anchorOffset();
         Intrinsics.checkNotNull(anchorOffset);
-        Elevation.applyDrag(elevation, currentHandle, anchorOffset.packedOffset, false, this.isStartHandle, AppHelper.defaultAdjustment, true);
+        TextFieldSelectionManager.applyDrag(elevation, currentHandle, anchorOffset.packedOffset, false, this.isStartHandle, AppHelper.defaultAdjustment, true);
         elevation.updateSelection(false);
     }
 
@@ -76,7 +78,7 @@ public final class SelectionPlaybackCallback implements PlaybackCallback {
      */
     @Override // unnamed.PlaybackCallback
     public final void onStart() {
-        Elevation elevation = this.selection;
+        TextFieldSelectionManager elevation = this.selection;
         elevation.activeHandle.setValue(null);
         elevation.dragPosition.setValue(null);
         elevation.updateSelection(true);
@@ -84,7 +86,7 @@ public final class SelectionPlaybackCallback implements PlaybackCallback {
 
     @Override // unnamed.PlaybackCallback
     public final void onStop() {
-        Elevation elevation = this.selection;
+        TextFieldSelectionManager elevation = this.selection;
         elevation.activeHandle.setValue(null);
         elevation.dragPosition.setValue(null);
         elevation.updateSelection(true);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -17,12 +20,12 @@ import androidx.compose.ui.text.input.TextFieldValue;
 public final class SelectionUpdateAction extends Lambda implements Function1 {
     public final LegacyTextFieldState editorState;
     public final boolean isSelecting;
-    public final TouchState touchState;
-    public final Elevation selectionState;
+    public final WindowInfo touchState;
+    public final TextFieldSelectionManager selectionState;
     public final TextFieldValue rangeState;
     public final OffsetMapping offsetState;
 
-    public SelectionUpdateAction(LegacyTextFieldState editorState, boolean isSelecting, TouchState touchState, Elevation selection, TextFieldValue textRange, OffsetMapping startOffset) {
+    public SelectionUpdateAction(LegacyTextFieldState editorState, boolean isSelecting, WindowInfo touchState, TextFieldSelectionManager selection, TextFieldValue textRange, OffsetMapping startOffset) {
         super(1);
         this.editorState = editorState;
         this.isSelecting = isSelecting;
@@ -39,21 +42,21 @@ public final class SelectionUpdateAction extends Lambda implements Function1 {
         MutableState outState = editorState.cursorHandleState;
         // The size is written to both the editor state and the current layout snapshot. The
         // dispatch below then reads it from the layout.
-        editorState.size = size;
-        LayoutSnapshot layout = editorState.currentLayout();
+        editorState.setLayoutCoordinates(size);
+        TextLayoutResultProxy layout = editorState.getLayoutResult();
         if (layout != null) {
-            layout.size = size;
+            layout.setInnerTextFieldCoordinates(size);
         }
         // When not selecting, only the size is updated.
         if (this.isSelecting) {
             HandleState mode = editorState.currentMode();
             HandleState selectionMode = HandleState.Selection;
             TextFieldValue range = this.rangeState;
-            Elevation elevation = this.selectionState;
+            TextFieldSelectionManager elevation = this.selectionState;
             // In Selection mode, whole words are selected only while focused with touch enabled.
             // Otherwise selection is per character.
             if (mode == selectionMode) {
-                if (((Boolean) editorState.focusState.getValue()).booleanValue() && ((ToggleState2) this.touchState).isEnabled()) {
+                if (((Boolean) editorState.focusState.getValue()).booleanValue() && this.touchState.isWindowFocused()) {
                     elevation.selectWord();
                 } else {
                     elevation.selectCharacter();
@@ -70,7 +73,7 @@ public final class SelectionUpdateAction extends Lambda implements Function1 {
             }
             OffsetMapping offset = this.offsetState;
             vf5.updateSelection(editorState, range, offset);
-            LayoutSnapshot layout2 = editorState.currentLayout();
+            TextLayoutResultProxy layout2 = editorState.getLayoutResult();
             if (layout2 != null) {
                 SelectionHandler handler = editorState.handler;
                 // A handler is ignored while the editor is not interactive.

@@ -44,6 +44,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.runtime.State;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
 /**
  * Compose editors for each TargetSelector kind, plus the two helpers they rely on:
@@ -506,7 +507,7 @@ public abstract class SelectorEditorsKt {
                 Function0 expandAction2 = (Function0) expandAction;
                 composer.endReplaceableGroup(false);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaBridge.rememberComposableLambda(-1025907058, new ReportSettingsContent(expanded, 21), composer);
-                RuntimeChecks.actionButton(expandAction2, actionMod, false, null, null, actionPadding, null, content, composer, 817889334, 380);
+                ButtonBridge.TextButton(expandAction2, actionMod, false, null, null, actionPadding, null, content, composer, 817889334, 380);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1799074755);
@@ -522,14 +523,14 @@ public abstract class SelectorEditorsKt {
                 }
                 Function0 listOpenAction2 = (Function0) listOpenAction;
                 composer.endReplaceableGroup(false);
-                RuntimeChecks.actionButton(listOpenAction2, actionMod2, false, null, null, actionPadding2, null, PrimaryStyles.primaryStyle, composer, 817889334, 380);
+                ButtonBridge.TextButton(listOpenAction2, actionMod2, false, null, null, actionPadding2, null, PrimaryStyles.primaryStyle, composer, 817889334, 380);
             }
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1799093933);
             // The pick button appears only when a pick callback was given.
             if (onPick != null) {
                 PaddingValues actionPadding3 = PaddingBridge.PaddingValues(cardSpacing, 4, cardSpacing, 4);
-                RuntimeChecks.actionButton(onPick, SizeBridge.height(emptyModifier, 32), false, null, null, actionPadding3, null,
+                ButtonBridge.TextButton(onPick, SizeBridge.height(emptyModifier, 32), false, null, null, actionPadding3, null,
                         ComposableLambdaBridge.rememberComposableLambda(-645652810, new ComposableBlock3(10, selector), composer), composer, 817889328, 380);
             }
             ComposeGroups.endGroups(composer, false, true, true);

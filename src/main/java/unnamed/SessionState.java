@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 /**
  * Counters start at zero, and listener and session start null. Each instance owns its own buffer.
@@ -6,7 +7,7 @@ package unnamed;
 public final class SessionState {
     public long lastTimestamp = 0L;
     public int retryCount = 0;
-    public final r70 buffer = new r70();
+    public final CanvasDrawScope buffer = new CanvasDrawScope();
     public rl listener;
     public wi session;
 }

@@ -39,6 +39,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ChipColors;
 import kotlin.jvm.functions.Function7;
 import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.KeyboardActions;
 
 /**
  * Screen body with a title bar, a title text field, a time label, a row of three buttons, and a
@@ -138,7 +141,7 @@ public final class SettingsScreen implements Function2 {
 
          titleTextFieldSubmit = (PayloadCallback)rememberedSubmit;
          activity.endReplaceGroup();
-         TwoSlotKey titleTextFieldType = new TwoSlotKey(titleTextFieldSubmit, null, 62);
+         KeyboardActions titleTextFieldType = new KeyboardActions(titleTextFieldSubmit, null, null, null, null, null);
          activity.startReplaceableGroup(39608509);
          boolean valueChanged = activity.changed(this.valueState);
          Object rememberedValueChange = activity.rememberedValue();
@@ -163,15 +166,15 @@ public final class SettingsScreen implements Function2 {
          // The time row content depends on secondState and thirdState only.
          boolean timeRowChanged = activity.changed(this.secondState) | activity.changed(this.thirdState);
          Object rememberedTimeRow = activity.rememberedValue();
-         PayloadCallback timeRowContent;
+         Function1 timeRowContent;
          if(timeRowChanged || rememberedTimeRow == empty) {
             rememberedTimeRow = new BlockLambda2(2, this.secondState, this.thirdState);
             activity.updateRememberedValue(rememberedTimeRow);
          }
 
-         timeRowContent = (PayloadCallback)rememberedTimeRow;
+         timeRowContent = (Function1)rememberedTimeRow;
          activity.endReplaceGroup();
-         SkillParseResult.SelectableSettingItem(timeRowModifier, null, null, timeRowArrangement, null, null, false, timeRowContent, activity, 24582, 238);
+         LazyColumnBridge.LazyColumn(timeRowModifier, null, null, timeRowArrangement, null, null, false, timeRowContent, activity, 24582, 238);
          // Top padding equals rowSpacing (8), and width fills the parent.
          Modifier weightModifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, rowSpacing, 0.0F, 0.0F, 13);
          Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();

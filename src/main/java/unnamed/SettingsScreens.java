@@ -1,4 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.OutlinedSegmentedButtonTokensBridge;
+import androidx.compose.material3.ButtonDefaults;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Alignment.Vertical;
@@ -103,7 +106,7 @@ public abstract class SettingsScreens {
                 // The palette is built once per ThemeColors and then cached on it, so later calls
                 // reuse the same object.
                 if (frameTimings2 == null) {
-                    float value = Dimens.Value;
+                    float value = OutlinedSegmentedButtonTokensBridge.ContainerHeight;
                     long colorFromTheme = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.SecondaryContainer);
                     long colorFromTheme2 = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.OnSecondaryContainer);
                     long colorFromTheme3 = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.Outline);
@@ -173,7 +176,7 @@ public abstract class SettingsScreens {
             // parameters.
             SurfaceBridge.Surface(z, function0,
                     SemanticsModifiers.semantics(SizeBridge.defaultMinSize(LayoutModifierKt.layout(layoutWeightModifier.weight(modifier2, 1.0F, true),
-                    new WidthRecorder(countHolder, z, 1)), IconSizes.minWidth, IconSizes.minHeight), false, ClickableSemantics.itemSemantics), z2, animationFactory, containerColor, contentColor, 0.0f, 0.0f, borderStroke2, mutableInteractionSource2,
+                    new WidthRecorder(countHolder, z, 1)), ButtonDefaultsBridge.MinWidth, ButtonDefaultsBridge.MinHeight), false, ClickableSemantics.itemSemantics), z2, animationFactory, containerColor, contentColor, 0.0f, 0.0f, borderStroke2, mutableInteractionSource2,
                     ComposableLambdaBridge.composableLambda(composer, 383378045, new ComposeLambda4(composeFunction22, composableFunction, 2)), composer, dirtyResolved >> 6 & 0x1c00 | dirtyResolved >> 3 & 0x7e | dirtyResolved << 3 & 0xe000,
                     384);
         }
@@ -195,8 +198,8 @@ public abstract class SettingsScreens {
             // f is overwritten on every non-skipped run, so the value passed in has no effect on
             // layout.
             f = LoadingIndicators.spacing;
-            Modifier rowModifier = androidx.compose.foundation.layout.a.q(SizeBridge.defaultMinSize$default(SemanticsModifiers.semantics(modifier, false,
-                    ClickableSemantics.rowSemantics), 0.0F, Dimens.Value, 1), 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.width(SizeBridge.defaultMinSize$default(SemanticsModifiers.semantics(modifier, false,
+                    ClickableSemantics.rowSemantics), 0.0F, OutlinedSegmentedButtonTokensBridge.ContainerHeight, 1), androidx.compose.foundation.layout.IntrinsicSize.Min);
             // Negative spacing makes neighboring children overlap by f.
             Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(-f);
             Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -257,7 +260,7 @@ public abstract class SettingsScreens {
             composer.skipToGroupEnd();
         } else {
             Alignment alignment = Alignment.Companion.getCenter();
-            Modifier fillMaxWidth = PaddingKt.padding(Modifier.Companion, IconSizes.formDropdownHorizontalPadding);
+            Modifier fillMaxWidth = PaddingKt.padding(Modifier.Companion, ButtonDefaults.INSTANCE.getTextButtonContentPadding());
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
             composer.startReplaceableGroup(-1323940314);
@@ -280,7 +283,7 @@ public abstract class SettingsScreens {
             }
             AuthSessionReader.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
             TypographyTheme typography = (TypographyTheme) composer.consume(ThemeDefaults.key);
-            float value = Dimens.Value;
+            float value = OutlinedSegmentedButtonTokensBridge.ContainerHeight;
             // The typography text style is provided to everything the two lambdas compose.
             TextKt.ProvideTextStyle(ThemeDefaults.textStyle(typography, 10), ComposableLambdaBridge.composableLambda(composer, 1420592651, new ComposeLambda4(composeFunction2, composableFunction, 3)), composer, 48);
             AuthSessionReader.endLayout(composer, false, true, false, false);

@@ -5,6 +5,7 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * The cached statement goes to one user at a time, and callers arriving while it is taken each get
@@ -19,7 +20,7 @@ public abstract class SharedStatement {
         Intrinsics.checkNotNullParameter(workDatabase, "database");
         this.database = workDatabase;
         this.inUse = new AtomicBoolean(false);
-        this.statement = LazyFactory.create(new SwitchingSupplier(15, this));
+        this.statement = LazyKt.lazy(new SwitchingSupplier(15, this));
     }
 
     public final SupportSQLiteStatement acquire() {

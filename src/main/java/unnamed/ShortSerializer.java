@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +13,7 @@ public final class ShortSerializer implements KSerializer {
      * A stateless singleton, shared for every Short value.
      */
     public static final ShortSerializer INSTANCE = new ShortSerializer();
-    public static final yh3 descriptor = new yh3("kotlin.Short", wh3.k);
+    public static final PrimitiveSerialDescriptor descriptor = new PrimitiveSerialDescriptor("kotlin.Short", PrimitiveKind.SHORT.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder ku0Var) {

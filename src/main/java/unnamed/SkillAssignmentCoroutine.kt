@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlin.text.StringsKt
+import kotlin.text.isBlank
 import androidx.compose.runtime.MutableFloatState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
@@ -15,6 +15,7 @@ import kotlin.Unit
 import androidx.compose.animation.core.Transition
 import androidx.compose.foundation.interaction.Interaction
 import kotlinx.coroutines.flow.Flow
+import com.jalnotra.automator.clicker.core.interop.ThreadContextBridge
 
 // Flow collector whose behaviour is chosen by caseIndex; the three value slots hold whatever that case needs.
 class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val contextValue: Any?, @JvmField val helperValue: Any?, @JvmField val caseIndex: Int) : FlowCollector2 {
@@ -29,7 +30,7 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
      * Case 9 goes to the else branch, which hands every value to runInContext together with the
      * wrapping SafeCollector.
      */
-    constructor(collector: FlowCollector2, context: CoroutineContext) : this(context, ChainCleaner.contextElements(context), SafeCollector(collector, null, 4), 9)
+    constructor(collector: FlowCollector2, context: CoroutineContext) : this(context, ThreadContextBridge.threadContextElements(context), SafeCollector(collector, null, 4), 9)
 
     override suspend fun emit(obj: Any?) {
         when (caseIndex) {

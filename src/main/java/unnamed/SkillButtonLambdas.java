@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -23,6 +25,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ContentPasteKt;
+import androidx.compose.foundation.layout.RowKt;
 
 /**
  * Thirty content bodies behind one Function3, with $id choosing which body transform renders.
@@ -372,7 +377,7 @@ public final class SkillButtonLambdas implements Function3 {
                 } else {
                     float padding = 12;
                     Modifier modifier = PaddingBridge.padding(Modifier.Companion, padding);
-                    MeasurePolicy measurePolicy = ColumnPolicies.rememberPolicy(Spacings.spaced(2), Alignment.Vertical.BASELINE, composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(2), Alignment.Vertical.BASELINE, composer, 6);
                     int n2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -390,7 +395,7 @@ public final class SkillButtonLambdas implements Function3 {
                     // values.
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, compositionContext);
-                    KeyUpdater keyUpdater = ThemeDefaults.onSurface;
+                    Function2 keyUpdater = ThemeDefaults.onSurface;
                     // The group key is rebound only while inserting or when the stored value
                     // differs from n2. An unchanged key on recomposition is left as it is.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), n2)) {
@@ -421,7 +426,7 @@ public final class SkillButtonLambdas implements Function3 {
                 } else {
                     // Icon, 8-wide spacer and text are emitted in this order inside the button
                     // row. Case 6 has the same layout with a different icon and label.
-                    IconBridge.Icon(MapUtils2.getPasteIcon(), null, null, 0L, composer, 48, 12);
+                    IconBridge.Icon(ContentPasteKt.getContentPaste(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 8));
                     TextBridge.Text("\u526a\u8d34\u677f\u5bfc\u5165", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }

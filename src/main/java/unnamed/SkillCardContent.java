@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import com.jalnotra.automator.clicker.core.interop.BoxWithConstraintsScopeBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.BoxWithConstraintsBridge;
 
 /**
  * Renders one skill card. Variant 0 draws the card body inside a BoxWithConstraints scope. Any
@@ -344,7 +345,7 @@ public final class SkillCardContent implements CardContentRenderer {
                     } else {
                         Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         MutableState state = this.state;
-                        BoxLayouts.BoxWithConstraints(fullWidth, null, false,
+                        BoxWithConstraintsBridge.BoxWithConstraints(fullWidth, null, false,
                                 ComposableLambdaBridge.rememberComposableLambda(-1373270343,
                                 new SkillCardContent(this.title, skill, this.active, this.enabled, this.showDetails,
                                         this.startColor, this.endColor, this.onEdit, this.onDelete, state, 0), composer),

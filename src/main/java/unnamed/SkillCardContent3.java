@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SettingsKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.Alignment.Vertical;
@@ -339,7 +341,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
                 MutableState searchState2 = searchState;
                 if (scheduleConfig == null && loopConfig == null) {
                     composer.startReplaceGroup(2128865184);
-                    TextItemStyle builder2 = ActionScheduler.settingsIcon();
+                    TextItemStyle builder2 = SettingsKt.getSettings(Icons.Filled.INSTANCE);
                     long color2 = SkillParseResult.currentAppColors(composer).onSurfaceVariant;
                     composer.startReplaceGroup(-346960923);
                     // Remembered once without keys, so the first pinnedIcon and searchState stay

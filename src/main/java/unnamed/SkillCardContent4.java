@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -41,6 +42,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PhotoLibraryKt;
+import androidx.compose.material.icons.filled.PlayCircleKt;
 
 /**
  * Card body for one skill: an icon box, the name, status and target chips, a subtitle, then edit,
@@ -168,7 +172,7 @@ public final class SkillCardContent4 implements Function3 {
                     iconImage = CommonIcons.descriptionIcon();
                     break;
                 case "photo_library":
-                    iconImage = UiHelpers.photoLibraryIcon();
+                    iconImage = PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE);
                     break;
                 case "shopping_cart":
                     iconImage = CartIcons.shoppingCartIcon();
@@ -177,7 +181,7 @@ public final class SkillCardContent4 implements Function3 {
                     iconImage = ComposeSetter.videoCallIcon();
                     break;
                 case "play_circle":
-                    iconImage = StatusChipHelper.playCircleIcon();
+                    iconImage = PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE);
                     break;
                 case "chat": {
                     // the chat icon is built once and cached
@@ -203,7 +207,7 @@ public final class SkillCardContent4 implements Function3 {
                     path.moveTo(6.0f, 9.0f);
                     path.horizontalLineToRelative(12.0f);
                     path.verticalLineToRelative(2.0f);
-                    StringUtils.lineToTwice(path, 6.0f, 11.0f, 6.0f, 9.0f);
+                    CommonUtils.addClosedLine(path, 6.0f, 11.0f, 6.0f, 9.0f);
                     path.moveTo(14.0f, 14.0f);
                     path.lineTo(6.0f, 14.0f);
                     path.verticalLineToRelative(-2.0f);
@@ -234,10 +238,10 @@ public final class SkillCardContent4 implements Function3 {
                     iconImage = ChannelFactory.autoFixHighIcon();
                     break;
                 case "settings":
-                    iconImage = SettingsIcons.settingsIcon();
+                    iconImage = SettingsKt.getSettings(Icons.Filled.INSTANCE);
                     break;
                 case "bluetooth":
-                    iconImage = ResultUtils.bluetoothIcon();
+                    iconImage = unnamed.Intrinsics.getBluetoothIcon();
                     break;
                 case "home_work":
                     iconImage = PlaceIcons.homeWorkIcon();

@@ -63,7 +63,7 @@ public final class SkillComposableLambda implements Function2 {
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                FeatureShowcase.renderFeatureText(feature1, this.firstInt, (Alignment2) this.second, $composer2, changedFlags1);
+                FeatureShowcase.renderFeatureText(feature1, this.firstInt, (HorizontalBias) this.second, $composer2, changedFlags1);
                 break;
         }
         return Unit.INSTANCE;

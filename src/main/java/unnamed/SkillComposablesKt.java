@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.ModalBottomSheetBridge;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -61,6 +64,8 @@ import androidx.compose.material3.ShapesKt;
 import com.jalnotra.automator.clicker.core.interop.SingleValueAnimationBridge;
 import com.jalnotra.automator.clicker.core.interop.TextUnitBridge;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SmartToyKt;
 
 public abstract class SkillComposablesKt {
     /**
@@ -232,7 +237,7 @@ public abstract class SkillComposablesKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1841348462);
-                    ImageVector smartToyIcon = UiHelpers.smartToyIcon();
+                    ImageVector smartToyIcon = SmartToyKt.getSmartToy(Icons.Filled.INSTANCE);
                     long tint = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey));
                     // The fallback icon takes 60% of the box. For example, 48 gives 28.8.
                     IconBridge.Icon(smartToyIcon, null, SizeBridge.size(modifierCompanion, 0.6F * sizeDp), tint, composer, 48, 0);
@@ -292,12 +297,12 @@ public abstract class SkillComposablesKt {
             // The effect is keyed on a constant unit value, so it is started when the sheet enters
             // composition and not on each recomposition.
             Effects.launchedEffect(composer, function2, kotlin.Unit.INSTANCE);
-            AppWindowSpec sizeInfo = Checks.rememberWindowSpec(composer);
+            AppWindowSpec sizeInfo = unnamed.Intrinsics.rememberWindowSpec(composer);
             // The sheet is capped at 92% of the screen height. For example, 800dp gives 736dp.
-            float sheetMaxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.92F;
+            float sheetMaxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp * 0.92F;
             // The bottom padding is 72 in landscape and 100 in portrait.
             float keyboardBottomPadding = sizeInfo.landscape ? 72 : 100;
-            SheetStateHolder drawerState = SheetComponents.rememberSheetState(6, 2, composer, true);
+            SheetState drawerState = ModalBottomSheetBridge.rememberModalBottomSheetState(6, 2, composer, true);
             composer.startReplaceGroup(1661172257);
             // 0xe000 is selectedAiPackage's slot, and 16384 means "changed". The same mask is
             // reused for the step computation below.
@@ -430,7 +435,7 @@ public abstract class SkillComposablesKt {
             // The scope is tied to this composition and is handed to the sheet content for its
             // launched work.
             ScopeHandle coroutineScope = ScopeUtils.rememberCoroutineScope(composer);
-            SheetComponents.modalBottomSheet(onDismiss, null, drawerState, 0.0F, null, ColorSchemeBridge.getBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0L, SkillComposableSingletons.sheetDragHandle, null, null, ComposableLambdaBridge.rememberComposableLambda(-1000915030, new SkillGenerateSheet(sizeInfo, sheetMaxHeight, coroutineScope, currentStep, hintText, onDismiss, onRequirementChange, keyboardBottomPadding, requirement, skillName, context, copySuccess, isGenerating, availableAiApps, onRetry, selectedAiPackage, onAiPackageChange, onSendPrompt, canGenerate, onCopyPrompt), composer), composer, 805306374, 3546);
+            ModalBottomSheetBridge.ModalBottomSheet(onDismiss, null, drawerState, 0.0F, null, ColorSchemeBridge.getBackground((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0L, SkillComposableSingletons.sheetDragHandle, null, null, ComposableLambdaBridge.rememberComposableLambda(-1000915030, new SkillGenerateSheet(sizeInfo, sheetMaxHeight, coroutineScope, currentStep, hintText, onDismiss, onRequirementChange, keyboardBottomPadding, requirement, skillName, context, copySuccess, isGenerating, availableAiApps, onRetry, selectedAiPackage, onAiPackageChange, onSendPrompt, canGenerate, onCopyPrompt), composer), composer, 805306374, 3546);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -625,7 +630,7 @@ public abstract class SkillComposablesKt {
                 composer.endReplaceGroup();
                 TextBridge.Text(valueOf, null, j3, sp2, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.endNode();
-                SheetComponents.spacer(composer, SizeBridge.height(modifierCompanion, 4));
+                SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 4));
                 long labelSize = TextUnitKt.getSp(11);
                 TextBridge.Text(stepLabel, null, ColorBridge.value((Color) animateColorAsState2.getValue()), labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endNode();

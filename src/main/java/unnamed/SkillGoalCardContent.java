@@ -34,6 +34,8 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DragIndicatorKt;
 
 /**
  * Card body for one goal: index badge, action label and summary, then a trailing area (disabled
@@ -337,7 +339,7 @@ public final class SkillGoalCardContent implements Function3 {
                     CommonUtils.bindPair(i7, composer, i7, onSurfaceBlock);
                 }
                 ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed7);
-                IconBridge.Icon(CoroutineLauncher3.C(), "\u62d6\u62fd\u6392\u5e8f", SizeBridge.size(emptyModifier, 20), ColorBridge.copy(0.4f, SkillParseResult.currentAppColors(composer).s), composer, 432, 0);
+                IconBridge.Icon(DragIndicatorKt.getDragIndicator(Icons.Filled.INSTANCE), "\u62d6\u62fd\u6392\u5e8f", SizeBridge.size(emptyModifier, 20), ColorBridge.copy(0.4f, SkillParseResult.currentAppColors(composer).s), composer, 432, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();

@@ -43,6 +43,8 @@ import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import kotlin.Unit;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.HistoryKt;
 
 /**
  * Compose body of a skill group card: a row holding a tinted icon box, a weighted column with the
@@ -81,7 +83,7 @@ public final class SkillGroupCardContent implements Function3 {
 			final Modifier.Companion modifier = Modifier.Companion;
 			final Modifier paddedModifier = PaddingBridge.padding(modifier, horizontalPadding, verticalPadding);
 			final Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-			final Arrangement.Horizontal arrangement = LayoutArrangement.Top;
+			final Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
 			final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
 			final int keyHash = composer.getCompoundKeyHash();
 			final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -285,7 +287,7 @@ public final class SkillGroupCardContent implements Function3 {
 			final long stepsSize = TextUnitKt.getSp(12);
 			final ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
 			TextBridge.Text(stepsLabel, null, ((ColorScheme) composer.consume(colorKey)).collapsedColor, stepsSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
-			final ImageVector historyIcon = ContextUtils.getHistoryIcon();
+			final ImageVector historyIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
 			final String actionLabel = AlphaModifier.stringResource(2131623970, composer);
 			final long actionColor = ((ColorScheme) composer.consume(colorKey)).collapsedColor;
 			composer.startReplaceableGroup(1356285606);

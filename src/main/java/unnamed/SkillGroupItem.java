@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.ColorScheme;
@@ -107,7 +108,7 @@ public final class SkillGroupItem extends Lambda implements Function4 {
             Function0 onClick = (Function0) rememberedHandler;
             composer.endReplaceGroup();
             Modifier clickableModifier = ClickableBridge.clickable$default(fillModifier, false, null, onClick, 7);
-            Shape shape = ShapeFactory.create(CornerDefaults.card);
+            Shape shape = RoundedCornerShapeBridge.RoundedCornerShape(CornerDefaults.card);
             long containerColor = ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             CardColors cardColorsRememberButtonColors = CardBridge.cardColors(containerColor, composer, 0);
             CardElevation spacingScaleRememberDefaultSpacing = CardBridge.cardElevation(0, composer, 62);

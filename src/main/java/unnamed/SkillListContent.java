@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableLongState;
 
 import android.content.Context;
 
@@ -24,10 +25,10 @@ public final class SkillListContent extends Lambda implements Function4 {
     public final AgentModel $agent;
     public final PayloadCallback $onSelected;
     public final Function0 $onAction;
-    public final CounterState $counter;
+    public final MutableLongState $counter;
     public final MutableState $skillsState;
 
-    public SkillListContent(List list, Context context, AgentSkillManager agentSkillManager, SkillController skillController, AgentModel agentModel, PayloadCallback payloadCallback, Function0 function0, CounterState counterState, MutableState valueHolder) {
+    public SkillListContent(List list, Context context, AgentSkillManager agentSkillManager, SkillController skillController, AgentModel agentModel, PayloadCallback payloadCallback, Function0 function0, MutableLongState counterState, MutableState valueHolder) {
         super(4);
         this.$skills = list;
         this.$context = context;

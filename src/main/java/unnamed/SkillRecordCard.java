@@ -38,6 +38,7 @@ import androidx.compose.material3.ButtonDefaults;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for skill recording. It shows a header with the record icon, title, status and cancel
@@ -89,7 +90,7 @@ public final class SkillRecordCard implements CardContentRenderer {
             Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalTop, horizontalStart, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
-            CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -118,7 +119,7 @@ public final class SkillRecordCard implements CardContentRenderer {
             Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
-            CompositionLocals headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -142,7 +143,7 @@ public final class SkillRecordCard implements CardContentRenderer {
             Modifier titleWeight = rowScope.applyWeight(companion, 1.0F, true);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalTop, horizontalStart, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
-            CompositionLocals titleLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, titleWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -190,7 +191,7 @@ public final class SkillRecordCard implements CardContentRenderer {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
-            CompositionLocals boxLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -245,7 +246,7 @@ public final class SkillRecordCard implements CardContentRenderer {
                 Modifier buttonRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(sectionSpacing), Alignment.Companion.getTop(), composer, 6);
                 int buttonRowHash = composer.getCompoundKeyHash();
-                CompositionLocals buttonRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * One Function2 type for thirty screen fragments: screenId picks the body that invoke draws. The
@@ -113,7 +114,7 @@ public final class SkillScreenContent implements Function2 {
                 else {
                     // Draws the same label string as case 3, but with the icon from
                     // ComposableLambdas2.n0() instead of ListFactory.A().
-                    IconBridge.Icon(ComposableLambdas2.n0(), "\u8fd4\u56de", null, 0L, composer3, 48, 12);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer3, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -137,7 +138,7 @@ public final class SkillScreenContent implements Function2 {
                     composer5.skipToGroupEnd();
                 }
                 else {
-                    final Modifier m = PaddingBridge.padding(Modifier.Companion.a, 14, 7);
+                    final Modifier m = PaddingBridge.padding(Modifier.Companion, 14, 7);
                     final MeasurePolicy b = RowKt.rowMeasurePolicy(Arrangement.e, Alignment.Companion.getCenterVertically(), composer5, 54);
                     // P is captured before c0(). Further down it is compared with what O()
                     // returns, so bindPair runs only when O is set or the two differ.
@@ -167,11 +168,11 @@ public final class SkillScreenContent implements Function2 {
                     final long color = ColorPalette4.e;
                     // The icon gets a null description and a size of 16. The text that follows
                     // carries the wording.
-                    IconBridge.Icon(br1.T(), null, SizeBridge.size(Modifier.Companion.a, 16), color, composer5, 3504, 0);
+                    IconBridge.Icon(br1.T(), null, SizeBridge.size(Modifier.Companion, 16), color, composer5, 3504, 0);
                     // Across this file the last int drops by 4 when a colour is passed, by 8 when
                     // the fourth argument is, and by 32 when the fifth is: 131070 - 4 - 8 - 32 =
                     // 131026 here. Change it together with the arguments.
-                    TextBridge.Text("\u5df2\u81ea\u52a8\u8df3\u8fc7\u5e7f\u544a", null, color, CommonUtils.paddingToLong(Modifier.Companion.a, 6, composer5, 13), qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 200070, 0, 131026);
+                    TextBridge.Text("\u5df2\u81ea\u52a8\u8df3\u8fc7\u5e7f\u544a", null, color, CommonUtils.paddingToLong(Modifier.Companion, 6, composer5, 13), qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 200070, 0, 131026);
                     // Closes the block opened by c0(). The icon and text are emitted between the
                     // two, so they sit inside the row. Every path that runs c0() must reach this
                     // call.
@@ -253,7 +254,7 @@ public final class SkillScreenContent implements Function2 {
                     composer12.skipToGroupEnd();
                 }
                 else {
-                    final Modifier m5 = PaddingBridge.padding(Modifier.Companion.a, 12, 8);
+                    final Modifier m5 = PaddingBridge.padding(Modifier.Companion, 12, 8);
                     // Same row build as case 25, with spacing from ArrangementBridge.spacedBy(4) instead of
                     // Arrangement.e and padding 12 and 8 instead of 14 and 7.
                     final MeasurePolicy b2 = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4), Alignment.Companion.getCenterVertically(), composer12, 54);
@@ -278,7 +279,7 @@ public final class SkillScreenContent implements Function2 {
                     fs4.q(composer12, ThemeDefaults.colorScheme, h4);
                     // The icon's description is the same string as the text beside it. Both use
                     // theme colour s, read separately for each call.
-                    IconBridge.Icon(CoroutineUtils.M(), "\u6211\u7684\u6280\u80fd", SizeBridge.size(Modifier.Companion.a, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer12, 432, 0);
+                    IconBridge.Icon(CoroutineUtils.M(), "\u6211\u7684\u6280\u80fd", SizeBridge.size(Modifier.Companion, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer12, 432, 0);
                     TextBridge.Text("\u6211\u7684\u6280\u80fd", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 199686, 0, 131026);
                     composer12.endNode();
                 }
@@ -291,7 +292,7 @@ public final class SkillScreenContent implements Function2 {
                     composer13.skipToGroupEnd();
                 }
                 else {
-                    final Modifier m7 = PaddingBridge.padding(Modifier.Companion.a, 12, 8);
+                    final Modifier m7 = PaddingBridge.padding(Modifier.Companion, 12, 8);
                     final MeasurePolicy b3 = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4), Alignment.Companion.getCenterVertically(), composer13, 54);
                     final int e6 = composer13.getCompoundKeyHash();
                     final CompositionLocalMap m8 = composer13.getCurrentCompositionLocalMap();
@@ -313,7 +314,7 @@ public final class SkillScreenContent implements Function2 {
                     }
                     fs4.q(composer13, ThemeDefaults.colorScheme, h5);
                     // Same layout as case 18; only the icon and the string differ.
-                    IconBridge.Icon(androidx.compose.material.icons.filled.LayersKt.getLayers(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u7ec4\u5408", SizeBridge.size(Modifier.Companion.a, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer13, 432, 0);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.LayersKt.getLayers(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u7ec4\u5408", SizeBridge.size(Modifier.Companion, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer13, 432, 0);
                     TextBridge.Text("\u7ec4\u5408", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 199686, 0, 131026);
                     composer13.endNode();
                 }
@@ -398,7 +399,7 @@ public final class SkillScreenContent implements Function2 {
                 else {
                     // The icon colour is theme colour s at 60 percent alpha (0.6f). This is
                     // fainter than the full-strength s used in cases 17 and 18.
-                    IconBridge.Icon(AiAppMergerKt.u(), "\u79fb\u9664", SizeBridge.size(Modifier.Companion.a, 16), ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer20.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer20, 432, 0);
+                    IconBridge.Icon(AiAppMergerKt.u(), "\u79fb\u9664", SizeBridge.size(Modifier.Companion, 16), ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer20.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer20, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -478,7 +479,7 @@ public final class SkillScreenContent implements Function2 {
                     composer27.skipToGroupEnd();
                 }
                 else {
-                    IconBridge.Icon(ListFactory.A(), "\u8fd4\u56de", null, 0L, composer27, 48, 12);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, composer27, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -517,7 +518,7 @@ public final class SkillScreenContent implements Function2 {
                 else {
                     // Size 22 here, larger than the 16 used for the other sized icons in this
                     // file.
-                    IconBridge.Icon(CoroutineUtils.K(), "\u4e0b\u4e2a\u6708", SizeBridge.size(Modifier.Companion.a, 22), 0L, composer30, 432, 8);
+                    IconBridge.Icon(CoroutineUtils.K(), "\u4e0b\u4e2a\u6708", SizeBridge.size(Modifier.Companion, 22), 0L, composer30, 432, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -54,6 +54,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.RowKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.SwitchBridge;
+import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
 
 /**
  * One Function2 renders one of many small UI pieces, chosen by kind. What primary,
@@ -310,7 +311,7 @@ public final class SkillScreenContent2 implements Function2 {
             Function1 listContent = (Function1) content;
             composer.endReplaceGroup();
             // Rows in the lazy column are spaced 8 apart.
-            Layouts.lazyColumn(null, null, null, spacing, null, null, false, listContent, composer, 24576, 239);
+            LazyColumnBridge.LazyColumn(null, null, null, spacing, null, null, false, listContent, composer, 24576, 239);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

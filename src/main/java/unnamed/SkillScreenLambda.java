@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.TopAppBarDefaultsBridge;
 
@@ -57,6 +59,7 @@ import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TopAppBarColors;
+import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
 
 /**
  * One composable body shared by several screens. The constructor's `variant` picks which branch of
@@ -64,7 +67,7 @@ import androidx.compose.material3.TopAppBarColors;
  * must pass the slot types that its variant expects, or the cast in that branch throws
  * ClassCastException. The variant comes last in the constructor, after `first` to `fourth`.
  */
-public final class SkillScreenLambda implements Action2 {
+public final class SkillScreenLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -435,7 +438,7 @@ public final class SkillScreenLambda implements Action2 {
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The bar is 48 units tall in a compact window and 64 units otherwise.
                         Modifier barModifier = SizeBridge.height(base, windowSpec.isCompact ? 48 : 64);
-                        TopBarInsets insets = new TopBarInsets();
+                        WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
                         long transparent = ColorBridge.Transparent;
                         // Container and scrolled colours are both transparent, so the bar shows
                         // whatever is behind the column.
@@ -690,7 +693,7 @@ public final class SkillScreenLambda implements Action2 {
                         }
                         Function1 listBuilder = (Function1) listContent;
                         composer.endReplaceGroup();
-                        SkillParseResult.lazyColumn(listModifier, null, contentPadding, itemArrangement, null, null, false,
+                        LazyColumnBridge.LazyColumn(listModifier, null, contentPadding, itemArrangement, null, null, false,
                                 listBuilder, composer, 24960, 234);
                         CapabilityChecker.createBorder(null, 0.0F,
                                 ColorBridge.copy(0.5F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsKey))), composer,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.reflect.KProperty;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -73,10 +75,10 @@ public final class SkillStateAction implements Function1 {
                 ItemListBuilder.addItem(rowBuilder2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(14324403, true, new ReportSettingsContent(flagState, 6)), 3);
                 return unit;
             case 4:
-                AppInfo3 appWithStats = (AppInfo3) obj;
+                Pair appWithStats = (Pair) obj;
                 Intrinsics.checkNotNullParameter(appWithStats, "app");
-                valueState.setValue(appWithStats.first);
-                flagState.setValue(appWithStats.second);
+                valueState.setValue(appWithStats.getFirst());
+                flagState.setValue(appWithStats.getSecond());
                 return unit;
             case 5:
                 Boolean showScreenRecordTip = (Boolean) obj;
@@ -105,20 +107,20 @@ public final class SkillStateAction implements Function1 {
                 return unit;
             case 8:
                 Object cachePoint = (Object) obj;
-                StateConfig defaultConfig = StateUtils.DEFAULT_CONFIG;
+                KProperty defaultConfig = StateUtils.DEFAULT_CONFIG;
                 // Cases 8 and 10 store the same point in both holders.
                 valueState.setValue(cachePoint);
                 flagState.setValue(cachePoint);
                 return unit;
             case 9:
                 Boolean granted2 = (Boolean) obj;
-                StateConfig defaultConfig2 = StateUtils.DEFAULT_CONFIG;
+                KProperty defaultConfig2 = StateUtils.DEFAULT_CONFIG;
                 valueState.setValue(Boolean.FALSE);
                 flagState.setValue(granted2);
                 return unit;
             case 10:
                 Object cachePoint2 = (Object) obj;
-                StateConfig defaultConfig3 = StateUtils.DEFAULT_CONFIG;
+                KProperty defaultConfig3 = StateUtils.DEFAULT_CONFIG;
                 valueState.setValue(cachePoint2);
                 flagState.setValue(cachePoint2);
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SliderTokensBridge;
 import com.jalnotra.automator.clicker.core.interop.DpBridge;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -29,6 +30,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import kotlin.collections.IntIterator;
 import androidx.compose.ui.util.MathHelpersKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 /**
  * Slider constants and the composable chain Slider → SliderBody → SliderTrackLayout →
@@ -44,11 +46,11 @@ public abstract class SliderKt {
 
     static {
         // Both padding tokens are packed into one long, so the pair is stored as a single value.
-        DefaultSliderPadding = DpBridge.DpSize(SliderTokens.StartPadding, SliderTokens.TopPadding);
+        DefaultSliderPadding = DpBridge.DpSize(SliderTokensBridge.HandleWidth, SliderTokensBridge.HandleHeight);
         TrackStrokeWidth = 1;
         TrackCornerSize = 6;
-        ThumbElevation = SliderTokens.ThumbElevationDp;
-        ThumbGap = SliderTokens.ThumbGapDp;
+        ThumbElevation = SliderTokensBridge.InactiveTrackHeight;
+        ThumbGap = SliderTokensBridge.ActiveHandleLeadingSpace;
     }
 
     /**
@@ -391,7 +393,7 @@ public abstract class SliderKt {
             Modifier rawDrag = DraggableModifiers.draggable(emptyModifier, state, Orientation.Horizontal, enabled, interactionSource, booleanValue, onDragStopped, isRtl, 32);
             ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
             // The minimum size uses the padding tokens, on top of the minimum interactive size.
-            Modifier sliderSemantics = SemanticsModifiers.appendSemantics(androidx.compose.foundation.layout.SizeModifiers.minSizeIn(modifier.then(MinimumInteractiveModifier.INSTANCE), SliderTokens.StartPadding, SliderTokens.TopPadding,
+            Modifier sliderSemantics = SemanticsModifiers.appendSemantics(SizeBridge.requiredSizeIn$default(modifier.then(MinimumInteractiveModifier.INSTANCE), SliderTokensBridge.HandleWidth, SliderTokensBridge.HandleHeight,
                     0.0F, 0.0F, 12), false, new SliderSemanticsLambda(enabled, state, 3));
             float trackValue = state.trackValue.getFloatValue();
             FloatRange valueRange = state.valueRange;
@@ -427,7 +429,7 @@ public abstract class SliderKt {
             } else {
                 $composer.useNode();
             }
-            Function2 setMeasurePolicy = ThemeDefaults.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.updateComposeState($composer, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState($composer, setLocalMap, localMap);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.collections.ArraysKt;
@@ -40,8 +41,8 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (sortKind) {
             case 0:
-                FloatRect boundsInScreen = ((ScrollNode) obj).getBounds();
-                FloatRect boundsInScreen2 = ((ScrollNode) obj2).getBounds();
+                FloatRect boundsInScreen = ((SemanticsNode) obj).getBoundsInWindow();
+                FloatRect boundsInScreen2 = ((SemanticsNode) obj2).getBoundsInWindow();
                 int i = Float.compare(boundsInScreen.left, boundsInScreen2.left);
                 // Ties on left fall through to top, then bottom, and only then right; equal left
                 // and top with bottoms 50 and 80 return a negative value without reading right.
@@ -50,8 +51,8 @@ public final class SortComparator implements Comparator {
                 }
                 return i;
             case 1:
-                FloatRect boundsInScreen3 = ((ScrollNode) obj).getBounds();
-                FloatRect boundsInScreen4 = ((ScrollNode) obj2).getBounds();
+                FloatRect boundsInScreen3 = ((SemanticsNode) obj).getBoundsInWindow();
+                FloatRect boundsInScreen4 = ((SemanticsNode) obj2).getBoundsInWindow();
                 // Mirror of case 0: right is compared with the arguments swapped, so larger right
                 // sorts first; top and bottom stay ascending, and left is reversed for the last
                 // tie.
@@ -183,7 +184,7 @@ public final class SortComparator implements Comparator {
             case 17:
                 return ComparisonsKt.compareValues(((AnnotatedRange) obj).start, ((AnnotatedRange) obj2).start);
             case 18:
-                return ComparisonsKt.compareValues(((AppInfo3) obj).key, ((AppInfo3) obj2).key);
+                return ComparisonsKt.compareValues((Comparable) ((Pair) obj).getSecond(), (Comparable) ((Pair) obj2).getSecond());
             case 19:
                 // Locale.ROOT keeps lowercasing independent of the device language, so the order
                 // is the same on every device; case 24 does the same.

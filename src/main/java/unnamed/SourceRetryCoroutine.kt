@@ -1,10 +1,11 @@
 package unnamed
+import kotlinx.coroutines.yield
 
 class SourceRetryCoroutine(@JvmField val source: EventChannel, @JvmField val index: Int) : FlowCollector2 {
 
     override suspend fun emit(t: Any?) {
         // The index tells the receiver which source produced each value.
         source.send(Envelope(index, t))
-        Yielder.yieldNow()
+        yield()
     }
 }

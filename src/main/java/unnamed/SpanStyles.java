@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontSynthesis;
 import androidx.compose.ui.text.style.TextForegroundStyle;
 import androidx.compose.ui.text.style.BaselineShift;
 import com.jalnotra.automator.clicker.core.interop.TextUnitBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorStyleBridge;
 
 /**
  * Default text-style values, plus merge and interpolation helpers for packed TextUnit and color
@@ -33,7 +34,7 @@ public abstract class SpanStyles {
         long black = ColorBridge.Black;
         // A color value of 16L is treated as unspecified throughout this file; it yields
         // UnspecifiedStyle instead of a ColorStyle.
-        DEFAULT_COLOR_FOREGROUND = black != 16L ? new ColorStyle(black) : TextForegroundStyle.Unspecified.INSTANCE;
+        DEFAULT_COLOR_FOREGROUND = black != 16L ? ColorStyleBridge.ColorStyle(black) : TextForegroundStyle.Unspecified.INSTANCE;
     }
 
     /**
@@ -103,13 +104,13 @@ public abstract class SpanStyles {
             } else {
                 long modulated = ColorAlpha.modulate(alpha, ((SolidColor) brush).value);
                 if (modulated != 16L) {
-                    foreground = new ColorStyle(modulated);
+                    foreground = ColorStyleBridge.ColorStyle(modulated);
                 } else {
                     foreground = unspecified;
                 }
             }
         } else if (color != 16L) {
-            foreground = new ColorStyle(color);
+            foreground = ColorStyleBridge.ColorStyle(color);
         } else {
             foreground = unspecified;
         }

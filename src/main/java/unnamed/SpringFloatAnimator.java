@@ -11,6 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.gestures.ScrollableStateKt;
 
 public final class SpringFloatAnimator implements ScrollableState {
     public static final Saver SPRING_SPEC;
@@ -19,7 +20,7 @@ public final class SpringFloatAnimator implements ScrollableState {
     public final State frameCount;
     public final MutableInteractionSource frameTimes;
     public final State maxFrames;
-    public final DeltaScrollState animation;
+    public final ScrollableState animation;
     public final DerivedSnapshotState isRunning;
     public final DerivedSnapshotState isDone;
 
@@ -36,7 +37,7 @@ public final class SpringFloatAnimator implements ScrollableState {
         this.frameTimes = new MutableInteractionSource();
         // maxFrames starts at the largest int value.
         this.maxFrames = UiHelpers2.createSpan(Integer.MAX_VALUE);
-        this.animation = new DeltaScrollState(new StateLambda(7, this));
+        this.animation = ScrollableStateKt.ScrollableState(new StateLambda(7, this));
         // Both flags are derived states, recomputed only when the states they read change.
         this.isRunning = SnapshotStateKt.derivedStateOf(new ScrollBoundLambda(this, 1));
         this.isDone = SnapshotStateKt.derivedStateOf(new ScrollBoundLambda(this, 0));
@@ -52,7 +53,7 @@ public final class SpringFloatAnimator implements ScrollableState {
 
     @Override
     public final boolean isScrollInProgress() {
-        return this.animation.isActive();
+        return this.animation.isScrollInProgress();
     }
 
     @Override
@@ -62,13 +63,13 @@ public final class SpringFloatAnimator implements ScrollableState {
 
     @Override
     public final float dispatchRawDelta(float state) {
-        return this.animation.scale(state);
+        return this.animation.dispatchRawDelta(state);
     }
 
     @Override
     public final Object scroll(MutatePriority priority, Function2 block, Continuation continuation) {
         // The suspend marker is passed through unchanged; any other result becomes Unit.
-        Object result = this.animation.perform(priority, block, continuation);
+        Object result = this.animation.scroll(priority, block, continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -22,7 +22,7 @@ public final class SpringSpec implements AnimationSpecProvider {
     @Override
     public final VectorizedSpringSpec convertToVector(StatePair2 statePair2) {
         Object obj = this.visibilityThreshold;
-        return new CancellableHolder(
+        return new VectorizedSpringSpec(
                 this.dampingRatio,
                 this.stiffness,
                 obj == null ? null : (AnimationVector) statePair2.first.invoke(obj));

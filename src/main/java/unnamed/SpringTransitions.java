@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
@@ -36,7 +37,7 @@ public abstract class SpringTransitions {
    public static EnterTransition verticalEnterTransition$default(FiniteAnimationSpec spec, int mask) {
       AnimationSpec animationSpec = spec;
       if ((mask & 1) != 0) {
-         Object unset = Unset.VALUE;
+         Object unset = VisibilityThresholdsKt.getVisibilityThresholdMap();
          long sizeThreshold = IntSizeKt.IntSize(1, 1);
          animationSpec = AnimationSpecBridge.spring$default(0.0F, 400.0F, new IntSize(sizeThreshold), 1);
       }
@@ -66,7 +67,7 @@ public abstract class SpringTransitions {
    public static ExitTransition verticalExitTransition$default(FiniteAnimationSpec spec, int mask) {
       AnimationSpec animationSpec = spec;
       if ((mask & 1) != 0) {
-         Object unset = Unset.VALUE;
+         Object unset = VisibilityThresholdsKt.getVisibilityThresholdMap();
          long sizeThreshold = IntSizeKt.IntSize(1, 1);
          animationSpec = AnimationSpecBridge.spring$default(0.0F, 400.0F, new IntSize(sizeThreshold), 1);
       }
@@ -81,7 +82,7 @@ public abstract class SpringTransitions {
      StatePair2 defaultPair = ConverterDefaults.DEFAULT_PAIR;
      boundsSpec = new StatePair2(toVector, fromVector);
      fadeSpec = AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5);
-     Object unset = Unset.VALUE;
+     Object unset = VisibilityThresholdsKt.getVisibilityThresholdMap();
      // The offset and scale springs use a packed (1,1) threshold, each in its own type. fadeSpec
      // has none.
      long offsetThreshold = IntOffsetKt.IntOffset(1, 1);

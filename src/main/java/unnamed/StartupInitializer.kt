@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.Log
 import java.time.LocalDate
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 class StartupInitializer(
     private val vm: HomeViewModel,
@@ -22,7 +24,7 @@ class StartupInitializer(
         // and still marked finished.
         try {
             val t0 = System.currentTimeMillis()
-            val dispatcher = AppDispatchers.background
+            val dispatcher = Dispatchers.IO
             val loader = DashboardStateLoader(
                 primaryStore,
                 secondaryStore,
@@ -66,7 +68,7 @@ class StartupInitializer(
     }
 
     suspend fun swipe(
-        scope: GestureScope,
+        scope: PointerInputScope,
         captureMode: MutableState<*>,
         runningJob: MutableState<*>,
         coroutineScope: MutableState<*>,

@@ -34,7 +34,11 @@ import com.jalnotra.automator.clicker.core.interop.SpacerBridge
 import androidx.compose.material3.LocalTypography
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.material3.Typography
+import androidx.compose.ui.materialize
+import androidx.compose.foundation.shape.CornerBasedShape
 
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.end
 /**
  * Composable content bound to a single state holder; [variant] selects which piece of UI is emitted.
  */
@@ -56,7 +60,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             // icon at 16.
             IconBridge.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, composer, 432, 8)
             val gap = 6f
-            TextBridge.Text("\u751f\u6210\u5468\u62a5", null, 0L, ComposeHelpers.spacedTextSize(modifier, gap, composer, 13), null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBridge.Text("\u751f\u6210\u5468\u62a5", null, 0L, CommonUtils.paddingToLong(modifier, gap, composer, 13), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131062)
             // Show a progress spinner while the report is being generated
             if (state.value as Boolean) {
@@ -84,7 +88,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             val modifier = Modifier
             IconBridge.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, composer, 432, 8)
             val gap = 6f
-            TextBridge.Text("\u751f\u6210\u6708\u62a5", null, 0L, ComposeHelpers.spacedTextSize(modifier, gap, composer, 13), null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBridge.Text("\u751f\u6210\u6708\u62a5", null, 0L, CommonUtils.paddingToLong(modifier, gap, composer, 13), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131062)
             // Show a progress spinner while the report is being generated
             if (state.value as Boolean) {
@@ -267,7 +271,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     val rowPolicy = RowBridge.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
                     val hash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(composer, rowModifier)
+                    val materialized = composer.materialize(rowModifier)
                     val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -283,7 +287,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     // The key hash is written only for a new node or when the stored hash differs,
                     // which avoids a redundant write on every recomposition.
                     if (composer.inserting || composer.rememberedValue() != hash) {
-                        ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter)
+                        CommonUtils.bindPair(hash, composer, hash, keyHashSetter)
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.SetModifier, materialized)
                     val titleStyle = (composer.consume(LocalTypography) as Typography).titleStyle
@@ -424,8 +428,8 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         val segmentedDefaults = SegmentedButtonDefaults
                         var size = options.size
                         val borderWidth = SegmentedButtonDefaults.BorderWidth
-                        val baseShape = ShapeTokens.resolve(5, composer)
-                        val cornerShape = baseShape as CornerShape
+                        val baseShape = CircleShape
+                        val cornerShape = baseShape as CornerBasedShape
                         var itemShape: Shape = cornerShape
                         // First item keeps only its start corners, last only its end corners, middle ones are square
                         if (size != 1) {
@@ -435,7 +439,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                             } else {
                                 // The pre-decrement changes size to the last index before the
                                 // comparison, so with 3 options only index 2 matches.
-                                itemShape = if (index == --size) ShapeTokens.lastItemShape(cornerShape) else RectangleShape
+                                itemShape = if (index == --size) cornerShape.end() else RectangleShape
                             }
                         }
                         SegmentButtons.segmentButton(scope, selected, callback, itemShape, null, false, null, null, null, null,
@@ -491,7 +495,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 val hash = composer.compoundKeyHash
                 val localMap = composer.currentCompositionLocalMap
                 val baseModifier = Modifier
-                val materialized = ModifierMaterializer.materialize(composer, baseModifier)
+                val materialized = composer.materialize(baseModifier)
                 val factory = ComposeUiNode.Constructor
                 // Opens the outer column node. The row opened further down is nested inside it.
                 composer.startReusableNode()
@@ -506,7 +510,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 ComposeSetter.updateComposeState(composer, localMapSetter, localMap)
                 val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
                 if (composer.inserting || composer.rememberedValue() != hash) {
-                    ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter)
+                    CommonUtils.bindPair(hash, composer, hash, keyHashSetter)
                 }
                 val modifierSetter = ComposeUiNode.SetModifier
                 ComposeSetter.updateComposeState(composer, modifierSetter, materialized)
@@ -519,7 +523,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 val rowPolicy = RowBridge.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
                 val rowHash = composer.compoundKeyHash
                 val rowLocalMap = composer.currentCompositionLocalMap
-                val rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier)
+                val rowMaterialized = composer.materialize(baseModifier)
                 composer.startReusableNode()
                 if (composer.inserting) {
                     composer.createNode(factory)
@@ -531,7 +535,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 // The row's hash is checked separately from the column's, because the compound key
                 // hash differs inside the nested node.
                 if (composer.inserting || composer.rememberedValue() != rowHash) {
-                    ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, keyHashSetter)
+                    CommonUtils.bindPair(rowHash, composer, rowHash, keyHashSetter)
                 }
                 ComposeSetter.updateComposeState(composer, modifierSetter, rowMaterialized)
                 // Each radio is selected only when the state holds that exact policy. A null state
@@ -588,7 +592,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     val columnPolicy = ColumnBridge.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
                     val hash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val materialized = composer.materialize(modifier)
                     val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -600,7 +604,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                     val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hash) {
-                        ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter)
+                        CommonUtils.bindPair(hash, composer, hash, keyHashSetter)
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.SetModifier, materialized)
                     val surfaceColor = (composer.consume(PaletteLocals.LOCAL) as ColorPalette).surfaceTone
@@ -636,7 +640,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     val rowPolicy = RowBridge.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
                     val hash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
-                    val materialized = ModifierMaterializer.materialize(composer, rowModifier)
+                    val materialized = composer.materialize(rowModifier)
                     val factory = ComposeUiNode.Constructor
                     composer.startReusableNode()
                     if (composer.inserting) {
@@ -648,14 +652,14 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
                     val keyHashSetter = ComposeUiNode.SetCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != hash) {
-                        ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter)
+                        CommonUtils.bindPair(hash, composer, hash, keyHashSetter)
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.SetModifier, materialized)
                     val sectionStyle = (composer.consume(LocalTypography) as Typography).sectionStyle
                     // The weight is the constant 1.0, so this check never throws as written. It
                     // only matters if the weight becomes a variable.
                     if (!(1.0f > 0.0)) {
-                        val message = ComposeHelpers.joinWithFloat("invalid weight ", 1.0f, "; must be greater than zero")
+                        val message = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero")
                         throw IllegalArgumentException(message.toString())
                     }
                     // The weighted title fills the remaining width, which pushes the count text to

@@ -1,19 +1,20 @@
 package unnamed;
+import androidx.compose.foundation.gestures.DragGestureNode;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation4 extends ContinuationImpl {
     /**
      * Saved across suspension together with savedFrame. invokeSuspend re-enters
-     * AbstractRenderer.clearFrame with a null frame and this object.
+     * DragGestureNode.clearFrame with a null frame and this object.
      */
-    public AbstractRenderer savedOwner;
+    public DragGestureNode savedOwner;
     public RenderFrame savedFrame;
     public Object result;
     public int label;
-    public final AbstractRenderer owner;
+    public final DragGestureNode owner;
 
-    public StateContinuation4(AbstractRenderer owner, ContinuationImpl continuation) {
+    public StateContinuation4(DragGestureNode owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -23,6 +24,6 @@ public final class StateContinuation4 extends ContinuationImpl {
         this.result = result;
         // Sign bit marks the call as a resumption.
         this.label |= 0x80000000;
-        return AbstractRenderer.clearFrame(this.owner, null, this);
+        return DragGestureNode.clearFrame(this.owner, null, this);
     }
 }

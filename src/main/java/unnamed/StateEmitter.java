@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.constraints.ConstraintsState;
 
 public final class StateEmitter {
     public final TrackerConstraintController store;
@@ -14,9 +15,9 @@ public final class StateEmitter {
      * TagDefaults.EMPTY. The sink must be a ChannelSubscription.
      */
     public final void publish(Object any) {
-        Tag2 tag = this.store.isConstraintMet(any)
-                ? new CountTag(this.store.getRequiredCount())
-                : TagDefaults.EMPTY;
+        ConstraintsState tag = this.store.isConstraintMet(any)
+                ? new ConstraintsState.ConstraintsNotMet(this.store.getRequiredCount())
+                : ConstraintsState.ConstraintsMet.INSTANCE;
 
         ((ChannelSubscription) this.sink).getClass();
         ((ChannelSubscription) this.sink).finish(tag);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.arch.core.internal.SafeIterableMap;
 import androidx.collection.ScatterMapKt;
 import kotlinx.coroutines.Job;
 
@@ -23,6 +24,7 @@ import com.jalnotra.automator.clicker.core.interop.ChannelBridge;
 import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.runtime.PreconditionsKt;
+import com.jalnotra.automator.clicker.core.interop.PointerIdBridge;
 
 /**
  * Holds several unrelated states, chosen by type. owner and registry are cast differently in each
@@ -58,7 +60,7 @@ public final class StateHolder3 {
                 break;
             }
             found = entries.get(index);
-            if (PointerId.valuesEqual(((IdEntry) found).id, id)) {
+            if (PointerIdBridge.equals(((IdEntry) found).id, id)) {
                 break;
             }
             index++;
@@ -150,9 +152,8 @@ public final class StateHolder3 {
         if (savedState != null) {
             state.putAll(savedState);
         }
-        LruCache2 components = snapshot.components;
-        ComponentIterator iterator = new ComponentIterator(components);
-        components.map.put(iterator, Boolean.FALSE);
+        SafeIterableMap components = snapshot.components;
+        SafeIterableMap.IteratorWithAdditions iterator = components.iteratorWithAdditions();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             state.putBundle((String) entry.getKey(), ((SavedStateProvider) entry.getValue()).saveState());

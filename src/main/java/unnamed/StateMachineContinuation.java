@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,7 +12,7 @@ public final class StateMachineContinuation extends ContinuationImpl {
 
     public Object result;
 
-    public ChannelSource state;
+    public ReceiveChannel state;
 
     public ChannelIteratorImpl flow;
 

@@ -10,6 +10,9 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.jvm.internal.Lambda;
+import com.jalnotra.automator.clicker.core.interop.LayoutCoordinatesBridge;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
+import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
 
 /**
  * One-argument callback chosen by kind; most kinds convert the argument and store it in state,
@@ -36,7 +39,7 @@ public final class StateUpdater extends Lambda implements PayloadCallback {
                 // Copying means later changes to the passed Configuration do not alter the stored
                 // value.
                 Configuration configurationCopy = new Configuration(configuration);
-                ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.a;
+                ProvidableCompositionLocal localConfiguration = AndroidCompositionLocals_androidKt.getLocalConfiguration();
                 state.setValue(configurationCopy);
                 return unit;
             case 1:
@@ -59,12 +62,12 @@ public final class StateUpdater extends Lambda implements PayloadCallback {
                 // Unit.
                 return (Float) ((PayloadCallback) state.getValue()).invoke(floatValue);
             case 5:
-                long packedOffset = ((PackedPoint) obj).packedOffset;
-                ((PayloadCallback) state.getValue()).invoke(new PackedPoint(packedOffset));
+                long packedOffset = OffsetBridge.value(obj);
+                ((PayloadCallback) state.getValue()).invoke(OffsetBridge.box(packedOffset));
                 return unit;
             default:
-                long packedSize = IntOffsetUtils.toPackedSize((LayoutCoordinates) obj).packedValue();
-                state.setValue(new PackedPoint(packedSize));
+                long packedSize = LayoutCoordinatesBridge.getSize((LayoutCoordinates) obj);
+                state.setValue(IntSizeBridge.box(packedSize));
                 return unit;
         }
     }

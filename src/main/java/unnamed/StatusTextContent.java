@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.TypographyKt;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.foundation.layout.RowKt;
+import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 
 /**
  * Renders one small piece of Compose UI around a single string, chosen by kind. One class serves
@@ -315,7 +316,7 @@ public final class StatusTextContent implements Function2 {
                 // Horizontal background gradient from primaryContainer at 60% alpha to
                 // tertiaryContainer at 40%. Both colors follow the current theme, so the banner
                 // restyles with it.
-                Brush linearGradient3 = ComposerEmptyKey.linearGradient(
+                Brush linearGradient3 = BrushBridge.linearGradient(
                         CollectionsKt.listOf(new Color[] {
                                 ColorBridge.box(
                                         ColorBridge.copy(0.6f, ColorUtils.currentAppColors(composer8).primaryContainer)),

@@ -71,7 +71,7 @@ public final class StatusTextLambda implements Function2 {
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids a redundant node update on each recomposition.
                     if (sampleContent.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(sampleContent.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.apply(keyHash, sampleContent, keyHash, keySetter);
+                        CommonUtils.bindPair(keyHash, sampleContent, keyHash, keySetter);
                     }
                     ComposeSetter.updateComposeState(sampleContent, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextBridge.Text(
@@ -134,7 +134,7 @@ public final class StatusTextLambda implements Function2 {
                     ComposeSetter.updateComposeState(categoryLabel, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (categoryLabel.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(categoryLabel.rememberedValue(), keyHash)) {
-                        KeyHashUpdater.apply(keyHash, categoryLabel, keyHash, keySetter);
+                        CommonUtils.bindPair(keyHash, categoryLabel, keyHash, keySetter);
                     }
                     ComposeSetter.updateComposeState(categoryLabel, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String text = ((GenerationStatus) data).text;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehavior;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -6,9 +7,9 @@ public final class StepContinuation extends ContinuationImpl {
     public Object label;
     public PayloadCallback result;
     public int callback;
-    public final StepOwner helper;
+    public final SnapFlingBehavior helper;
 
-    public StepContinuation(StepOwner stepOwner, ContinuationImpl param1) {
+    public StepContinuation(SnapFlingBehavior stepOwner, ContinuationImpl param1) {
         super(param1);
         helper = stepOwner;
     }
@@ -17,8 +18,8 @@ public final class StepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object object) {
         label = object;
         callback |= Integer.MIN_VALUE;
-        final StepOwner result = helper;
+        final SnapFlingBehavior result = helper;
 
-        return result.runStep(null, 0.0f, null, this);
+        return result.performFling(null, 0.0f, null, this);
     }
 }

@@ -26,11 +26,11 @@ object StepPreparer {
             val dir = src.parentFile ?: File(context.filesDir, "templates").apply { mkdirs() }
             // A file without an extension gets "png", e.g. "/a/b/tpl" becomes
             // "/a/b/copy_<uuid>.png".
-            val ext = FileUtils.getExtension(src).let { if (it.isBlank()) "png" else it }
+            val ext = src.extension.let { if (it.isBlank()) "png" else it }
             // The random UUID gives every call a new name, so the same template reached twice
             // yields two separate files.
             val dst = File(dir, "copy_${UUID.randomUUID()}.$ext")
-            FileUtils.copyTo(src, dst, false)
+            src.copyTo(dst, false)
             dst.absolutePath
         } catch (e: Exception) {
             // Any copy error falls back to sharing the original file rather than aborting the
@@ -48,7 +48,7 @@ object StepPreparer {
         // is kept as it is.
         val parent = file.parent ?: return savePath
         // A file without an extension gets "jpg", e.g. "/a/shot" becomes "/a/shot_<uuid>.jpg".
-        val ext = FileUtils.getExtension(file).let { if (it.isBlank()) "jpg" else it }
+        val ext = file.extension.let { if (it.isBlank()) "jpg" else it }
         return File(parent, "shot_${UUID.randomUUID()}.$ext").absolutePath
     }
 

@@ -1,14 +1,15 @@
 package unnamed;
+import okio.Buffer;
 
 import java.io.IOException;
 
 public final class StreamSkipTask extends NamedTimer {
     public final StreamConnection owner;
     public final int streamId;
-    public final SourceBuffer source;
+    public final Buffer source;
     public final int skipBytes;
 
-    public StreamSkipTask(String name, StreamConnection owner, int streamId, SourceBuffer source, int skipBytes, boolean finished) {
+    public StreamSkipTask(String name, StreamConnection owner, int streamId, Buffer source, int skipBytes, boolean finished) {
         super(name, true);
         this.owner = owner;
         this.streamId = streamId;
@@ -20,7 +21,7 @@ public final class StreamSkipTask extends NamedTimer {
     public final long getElapsed() {
         try {
             PushHandler helper = owner.pushObserver;
-            SourceBuffer buf = source;
+            Buffer buf = source;
             int size = skipBytes;
             helper.getClass();
             buf.skip(size);

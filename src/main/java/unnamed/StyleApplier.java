@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.internal.Segment;
 
 public interface StyleApplier {
     /**
      * Applies a style to the ta4 using the given int.
      */
-    void apply(ta4 ta4Var, int i);
+    void apply(Segment ta4Var, int i);
 }

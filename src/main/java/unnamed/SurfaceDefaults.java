@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsets;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsKtBridge;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ShapesKt;
@@ -17,6 +19,7 @@ import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.Shapes;
 import kotlin.jvm.functions.Function1;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
 
 /**
  * Shared defaults for a surface: a minimum height from DimensionTokens and a maximum width of 640.
@@ -35,13 +38,13 @@ public final class SurfaceDefaults {
     /**
      * Builds a SurfaceStyle from the current theme's body text style with the default paint style.
      */
-    public static SurfaceStyle rememberSurfaceStyle(Composer composer) {
+    public static WindowInsets rememberSurfaceStyle(Composer composer) {
         composer.startReplaceableGroup(-511309409);
         composer.startReplaceableGroup(1816710665);
         WindowInsetsHolder.Companion.getClass();
-        TextStyle bodyStyle = ThemeReader.current(composer).bodyStyle;
+        WindowInsets bodyStyle = WindowInsetsHolderBridge.current(composer).getSystemBars();
         composer.endReplaceGroup();
-        SurfaceStyle style = new SurfaceStyle(bodyStyle, PaintStyle.DEFAULT);
+        WindowInsets style = WindowInsetsKtBridge.only(bodyStyle, PaintStyle.DEFAULT);
         composer.endReplaceGroup();
         return style;
     }

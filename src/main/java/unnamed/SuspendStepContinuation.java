@@ -4,16 +4,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStepContinuation extends ContinuationImpl {
     public String extractedJson;
-    public ff3 owner;
+    public LearningPlanViewModel owner;
     public int label;
     public m61 iterator;
     public int index;
     public Object object;
     public kc2 entry;
     public Object result;
-    public final ff3 this$0;
+    public final LearningPlanViewModel this$0;
 
-    public SuspendStepContinuation(ff3 ff3Var, ContinuationImpl eq0Var) {
+    public SuspendStepContinuation(LearningPlanViewModel ff3Var, ContinuationImpl eq0Var) {
         super(eq0Var);
         this.this$0 = ff3Var;
     }
@@ -24,6 +24,6 @@ public final class SuspendStepContinuation extends ContinuationImpl {
         // Setting the sign bit marks a resumption, so ff3.h continues from this continuation's
         // saved fields.
         this.label |= Integer.MIN_VALUE;
-        return ff3.h(this.this$0, null, null, this);
+        return LearningPlanViewModel.h(this.this$0, null, null, this);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import okhttp3.ResponseBody;
 import okhttp3.Response;
@@ -84,7 +85,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
         }
       case 2:
         {
-          SuspendTask copy = new SuspendTask((SuspendingPointerInput) argD, (PlaybackCallback) argE, (Elevation) argF, completion, 2);
+          SuspendTask copy = new SuspendTask((SuspendingPointerInput) argD, (PlaybackCallback) argE, (TextFieldSelectionManager) argF, completion, 2);
           copy.receiver = value;
           return copy;
         }
@@ -376,7 +377,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             CoroutineStart pointerInput = CoroutineStart.UNDISPATCHED;
             SuspendingPointerInput input;
             BuildersBridge.launch$default(scope, null, pointerInput, new PointerPlaybackTask(input = (SuspendingPointerInput) this.argD, (PlaybackCallback) this.argE, null, 0), 1, null);
-            BuildersBridge.launch$default(scope, null, pointerInput, new SuspendableTask(input, (Elevation) this.argF, null, 22), 1, null);
+            BuildersBridge.launch$default(scope, null, pointerInput, new SuspendableTask(input, (TextFieldSelectionManager) this.argF, null, 22), 1, null);
             return Unit.INSTANCE;
           }
         case 3:

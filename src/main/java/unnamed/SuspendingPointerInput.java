@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerInputResetException;
 
 import androidx.compose.ui.input.pointer.PointerEventKt;
 import com.jalnotra.automator.clicker.core.interop.PointerInputChangeBridge;
@@ -167,7 +168,7 @@ public final class SuspendingPointerInput extends Node implements Density, Point
     public final void resetPointerInput() {
         Job job = this.scopeJob;
         if (job != null) {
-            job.cancel(new CancellationCause("Pointer input was reset", 4));
+            job.cancel(new PointerInputResetException());
             this.scopeJob = null;
         }
     }

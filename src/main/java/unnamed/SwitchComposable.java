@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.internal.TextFieldType;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -12,6 +13,8 @@ import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
 import androidx.compose.ui.graphics.Color;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import kotlin.jvm.functions.Function7;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.FocusInteractionKt;
 
 /**
  * Composable lambda that resolves state-dependent colors from {@code colors} and lays out
@@ -22,13 +25,13 @@ public final class SwitchComposable extends Lambda implements Function7 {
     public final TlsHelper colors;
     public final boolean enabled;
     public final boolean checked;
-    public final State interactionSource;
+    public final InteractionSource interactionSource;
     public final Function2 thumbContent;
     public final String label;
     public final Function2 iconOn;
     public final Function2 iconOff;
     public final Function2 trackContent;
-    public final LayoutVariant sizeVariant;
+    public final TextFieldType sizeVariant;
     public final Function2 content;
     public final boolean enabledTrack;
     public final TextStyleHolder shape;
@@ -37,10 +40,10 @@ public final class SwitchComposable extends Lambda implements Function7 {
     public final Function2 contentColorKey;
 
     public SwitchComposable(Function2 leadingContent, TlsHelper colors, boolean enabled,
-                     boolean checked, State interactionSource,
+                     boolean checked, InteractionSource interactionSource,
                      Function2 thumbContent, String label,
                      Function2 iconOn, Function2 iconOff, Function2 trackContent,
-                     LayoutVariant sizeVariant, Function2 content, boolean enabledTrack,
+                     TextFieldType sizeVariant, Function2 content, boolean enabledTrack,
                      TextStyleHolder shape, boolean hasRipple, TextStyle ignoredStyle,
                      TextStyle textStyle, Function2 contentColorKey) {
         // The base receives 7, matching the seven parameters of invoke.
@@ -119,8 +122,8 @@ public final class SwitchComposable extends Lambda implements Function7 {
             // Each color lookup has its own group and its own interaction collection, so each
             // remembered state keeps a stable slot.
             c.startReplaceGroup(653850713);
-            State is1 = interactionSource;
-            MutableState labelActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
+            InteractionSource is1 = interactionSource;
+            State labelActive = FocusInteractionKt.collectIsFocusedAsState(is1, c, 0);
             // Precedence is not enabled first, then checked, then active, then inactive.
             long labelColor = !enabled ? colors.labelDisabledColor :
                 checked ? colors.labelCheckedColor :
@@ -141,7 +144,7 @@ public final class SwitchComposable extends Lambda implements Function7 {
             }
 
             c.startReplaceGroup(129569364);
-            MutableState secondaryActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
+            State secondaryActive = FocusInteractionKt.collectIsFocusedAsState(is1, c, 0);
             long secondaryColor = !enabled ? colors.secondaryDisabledColor :
                 checked ? colors.secondaryCheckedColor :
                 ((Boolean) secondaryActive.getValue()).booleanValue()
@@ -151,7 +154,7 @@ public final class SwitchComposable extends Lambda implements Function7 {
             long j2 = ColorBridge.value((Color) secondaryColorState.getValue());
 
             c.startReplaceGroup(1575329427);
-            MutableState tertiaryActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
+            State tertiaryActive = FocusInteractionKt.collectIsFocusedAsState(is1, c, 0);
             long tertiaryColor = !enabled ? colors.tertiaryDisabledColor :
                 checked ? colors.tertiaryCheckedColor :
                 ((Boolean) tertiaryActive.getValue()).booleanValue()
@@ -161,7 +164,7 @@ public final class SwitchComposable extends Lambda implements Function7 {
             long j4 = ColorBridge.value((Color) tertiaryColorState.getValue());
 
             c.startReplaceGroup(925127045);
-            MutableState iconOnActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
+            State iconOnActive = FocusInteractionKt.collectIsFocusedAsState(is1, c, 0);
             long iconOnColor = !enabled ? colors.iconOnDisabledColor :
                 checked ? colors.iconOnCheckedColor :
                 ((Boolean) iconOnActive.getValue()).booleanValue()
@@ -176,7 +179,7 @@ public final class SwitchComposable extends Lambda implements Function7 {
             }
 
             c.startReplaceGroup(-109504137);
-            MutableState iconOffActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
+            State iconOffActive = FocusInteractionKt.collectIsFocusedAsState(is1, c, 0);
             long iconOffColor = !enabled ? colors.iconOffDisabledColor :
                 checked ? colors.iconOffCheckedColor :
                 ((Boolean) iconOffActive.getValue()).booleanValue()
@@ -191,7 +194,7 @@ public final class SwitchComposable extends Lambda implements Function7 {
             }
 
             c.startReplaceGroup(1464709698);
-            MutableState trackActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
+            State trackActive = FocusInteractionKt.collectIsFocusedAsState(is1, c, 0);
             long trackColor = !enabled ? colors.trackDisabledColor :
                 checked ? colors.trackCheckedColor :
                 ((Boolean) trackActive.getValue()).booleanValue()

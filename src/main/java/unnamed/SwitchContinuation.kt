@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.work.impl.constraints.ConstraintsState
 
 import android.content.Context
 import android.os.SystemClock
@@ -18,18 +20,18 @@ class SwitchContinuation(
     val case: Int,
     val param1: Any?,
     val param2: Any?
-) : yf1<Any?> {
+) : FlowCollector<Any?> {
 
     /**
      * This form always builds case 1: param1 is the downstream collector and param2 runs on each
      * value before it is forwarded.
      */
     constructor(
-        downstream: yf1<Any?>,
+        downstream: FlowCollector<Any?>,
         safeCollector: suspend (Any?) -> Any?
     ) : this(case = 1, param1 = downstream, param2 = safeCollector)
 
-    override suspend fun g(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (case) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -49,12 +51,12 @@ class SwitchContinuation(
 
             1 -> {
                 @Suppress("UNCHECKED_CAST")
-                val downstream = param1 as yf1<Any?>
+                val downstream = param1 as FlowCollector<Any?>
 
                 @Suppress("UNCHECKED_CAST")
                 val safeCollector = param2 as suspend (Any?) -> Any?
                 safeCollector.invoke(value)
-                downstream.g(value)
+                downstream.emit(value)
             }
 
             2 -> {
@@ -65,7 +67,7 @@ class SwitchContinuation(
 
             3 -> {
                 @Suppress("UNCHECKED_CAST")
-                val collector = param1 as yf1<Any?>
+                val collector = param1 as FlowCollector<Any?>
                 val cacheService = param2 as CacheSource
                 val cache = cacheService.cache
                 var result: ResultState = value as ResultState
@@ -90,7 +92,7 @@ class SwitchContinuation(
                     }
                 }
                 // Events with no cached shift are forwarded unchanged.
-                collector.g(result)
+                collector.emit(result)
             }
 
             4 -> {
@@ -117,11 +119,11 @@ class SwitchContinuation(
 
             5 -> {
                 @Suppress("UNCHECKED_CAST")
-                val collector = param1 as yf1<Any?>
+                val collector = param1 as FlowCollector<Any?>
                 val event = param2 as
                         String
                 // A missing key forwards null, not an error.
-                collector.g((value as Map<*, *>)[event])
+                collector.emit((value as Map<*, *>)[event])
             }
 
             6 -> {
@@ -185,9 +187,9 @@ class SwitchContinuation(
                         is androidx.compose.foundation.interaction.HoverInteraction.Exit -> activeItems.remove(command.enter)
                         is ActionNavigator -> activeItems.add(command)
                         is PhaseValue -> activeItems.remove(command.phase)
-                        is PendingFrame -> activeItems.add(command)
-                        is ClearRelease -> activeItems.remove(command.target)
-                        is FrameRelease -> activeItems.remove(command.target)
+                        is androidx.compose.foundation.interaction.DragInteraction.Start -> activeItems.add(command)
+                        is androidx.compose.foundation.interaction.DragInteraction.Stop -> activeItems.remove(command.start)
+                        is androidx.compose.foundation.interaction.DragInteraction.Cancel -> activeItems.remove(command.start)
                         else -> return
                     }
                     // The last item in the list counts as the top. The animation changes only when
@@ -203,7 +205,7 @@ class SwitchContinuation(
                                     when (command) {
                                         is AddEvent -> (animatedAlpha.value as RippleAlpha).hoveredAlpha
                                         is ActionNavigator -> (animatedAlpha.value as RippleAlpha).focusedAlpha
-                                        is PendingFrame -> (animatedAlpha.value as RippleAlpha).draggedAlpha
+                                        is androidx.compose.foundation.interaction.DragInteraction.Start -> (animatedAlpha.value as RippleAlpha).draggedAlpha
                                         else -> 0.0f
                                     },
                                     when (newTarget) {
@@ -214,7 +216,7 @@ class SwitchContinuation(
                                             tag = 2
                                         )
 
-                                        is PendingFrame -> TweenSpec(
+                                        is androidx.compose.foundation.interaction.DragInteraction.Start -> TweenSpec(
                                             duration = 45,
                                             easing = ThemeColors2.defaultDimens,
                                             tag = 2
@@ -232,7 +234,7 @@ class SwitchContinuation(
                                     when (processor.current) {
                                         is AddEvent -> defaultSpec
                                         is ActionNavigator -> defaultSpec
-                                        is PendingFrame -> TweenSpec(
+                                        is androidx.compose.foundation.interaction.DragInteraction.Start -> TweenSpec(
                                             duration = 150,
                                             easing = ThemeColors2.defaultDimens,
                                             tag = 2
@@ -381,7 +383,7 @@ class SwitchContinuation(
             }
 
             else -> {
-                (param1 as ResultCallback).onEvent(param2 as hg5, value as Tag2)
+                (param1 as ResultCallback).onEvent(param2 as hg5, value as ConstraintsState)
             }
         }
     }

@@ -40,6 +40,7 @@ import androidx.compose.foundation.interaction.PressInteractionKt;
 import androidx.compose.animation.core.TweenSpec;
 import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
 import com.jalnotra.automator.clicker.core.interop.RippleBridge;
+import com.jalnotra.automator.clicker.core.interop.ToggleableBridge;
 
 /**
  * Switch and SwitchTrack use the size values below. They are read once when the class loads.
@@ -222,7 +223,7 @@ public abstract class SwitchKt {
             Effects.LaunchedEffect(checkedKey, animate, composer);
             // The switch is toggleable only when a callback is given. With no callback there is no
             // toggle handling and the minimum interactive size is not added.
-            Modifier toggleModifier = onCheckedChange != null ? androidx.compose.foundation.selection.b.b(checked, interactionSource1, enabled, new SemanticsRole(2), onCheckedChange) : extraModifier;
+            Modifier toggleModifier = onCheckedChange != null ? ToggleableBridge.toggleable(checked, interactionSource1, enabled, 2, onCheckedChange) : extraModifier;
             if (onCheckedChange != null) {
                 ProvidableCompositionLocal minimumSizeLocal = InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement();
                 extraModifier = MinimumInteractiveModifier.a;
@@ -248,7 +249,7 @@ public abstract class SwitchKt {
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeGroups.invokeNodeContent(0, content, new NodeUpdateScope(composer), composer, 2058660585);
+            ComposeGroups.invokeNodeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
             AnimationStateHolder thumbState = offset.state;
             float pressedSize = SwitchTokensBridge.PressedHandleWidth;
             // The caller's changed bits are shifted into SwitchTrack's parameter slots, and the

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import com.jalnotra.automator.clicker.core.interop.TextFieldSelectionManagerBridge;
+import androidx.compose.foundation.gestures.DragGestureNode;
 import android.content.ComponentCallbacks2;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.collection.MutableScatterMap;
@@ -96,12 +101,12 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
             case 5: {
                 DisposableEffectScope scope = (DisposableEffectScope)receiver;
                 Context context = (Context)this.receiver;
-                context.getApplicationContext().registerComponentCallbacks(((ResourceCacheCallbacks)this.payload));
-                return new ReceiverDisposer(2, context, ((ResourceCacheCallbacks)this.payload));
+                context.getApplicationContext().registerComponentCallbacks(((ComponentCallbacks2)this.payload));
+                return new ReceiverDisposer(2, context, ((ComponentCallbacks2)this.payload));
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope)receiver;
-                return new WeakListenerRegistry(((InputConnectionFactory)this.receiver), new FetchLambda(1, ((TextInputSession)this.payload)));
+                return new WeakListenerRegistry(((PlatformTextInputMethodRequest)this.receiver), new FetchLambda(1, ((TextInputSession)this.payload)));
             }
             case 7: {
                 Throwable cause = (Throwable)receiver;
@@ -174,7 +179,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
             }
             case 13: {
                 Segment segment = (Segment)receiver;
-                MutableScatterMap sizeMap = ((ContentTransitionScope)this.receiver).targetSizeMap;
+                MutableScatterMap sizeMap = ((AnimatedContentTransitionScopeImpl)this.receiver).getTargetSizeMap$animation_release();
                 State initialState = (State)sizeMap.get(segment.getInitialState());
                 // A missing size entry for either state falls back to packed value 0.
                 long initialSize = initialState != null ? ((IntSize)initialState.getValue()).packedValue : 0L;
@@ -252,7 +257,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
             }
             case 23: {
                 long offset = ((FloatMath)receiver).packedOffset;
-                TextLayoutResult layout = (TextLayoutResult)((ScreenState2)this.receiver).getValue();
+                TextLayoutResult layout = (TextLayoutResult)((State)this.receiver).getValue();
                 // Nothing is reported until a text layout exists.
                 if(layout != null) {
                     ((PayloadCallback)this.payload).invoke(layout.paragraphs.offsetForPosition(offset));
@@ -261,11 +266,11 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 return Unit.INSTANCE;
             }
             case 24: {
-                KeyEvent event = ((KeyEventHolder)receiver).event;
+                KeyEvent event = KeyEventBridge.getNativeKeyEvent((androidx.compose.ui.input.key.KeyEvent)receiver);
                 // The event is consumed only for key code 4 (KEYCODE_BACK) with event type 1 while
                 // the handle state is Selection. In every other case, false is returned.
                 if(((TextFieldSelectionState)this.receiver).getHandleState() == HandleState.Selection && event.getKeyCode() == 4 && KeyEventBridge.getType(event) == 1) {
-                    ((SelectionController)this.payload).deselect(null);
+                    TextFieldSelectionManagerBridge.deselect((TextFieldSelectionManager)this.payload, null);
                 }
                 else {
                     handled = false;
@@ -286,7 +291,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 AxisVelocityTracker yTracker = ((PairedCounters)this.receiver).yTracker;
                 AxisVelocityTracker xTracker = ((PairedCounters)this.receiver).xTracker;
                 VelocityTrackerUtils.updateVelocityTracker(((PairedCounters)this.receiver), change);
-                AbstractRenderer node = (AbstractRenderer)this.payload;
+                DragGestureNode node = (DragGestureNode)this.payload;
                 float maxVelocity = ((SizeTokens)CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.getLocalViewConfiguration())).maxWidth();
                 long maximum = MiscUtils.packFloats(maxVelocity, maxVelocity);
                 // The view configuration's value is used for both axes. Both must be positive, or

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -8,6 +9,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.material3.SheetState;
 
 public final class SwitchLambda2 extends Lambda implements PayloadCallback {
     public final int kind;
@@ -36,11 +38,11 @@ public final class SwitchLambda2 extends Lambda implements PayloadCallback {
             case 0:
                 DisposableEffectScope scope = (DisposableEffectScope) object;
                 List list = (List) payload;
-                FontFactory2 target = (FontFactory2) owner;
+                NavBackStackEntry target = (NavBackStackEntry) owner;
                 // Registers the observer and returns a disposer built from the same target and
                 // observer, so the two stay paired.
                 SwitchLambda switchLambda = new SwitchLambda(highlighted, list, target);
-                target.observers.addObserver(switchLambda);
+                target.getLifecycle().addObserver(switchLambda);
                 return new ReceiverDisposer(6, target, switchLambda);
             case 1:
                 final FlowCollectorAdapter mutableLiveData = (FlowCollectorAdapter) object;

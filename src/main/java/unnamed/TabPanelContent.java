@@ -26,6 +26,7 @@ import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One composable body shared by three panels, chosen by variant. Each panel draws the same kind of
@@ -218,7 +219,7 @@ public final class TabPanelContent implements Function2 {
                             items = null;
                         }
                         if (items == null) {
-                            items = EmptyItems.LIST;
+                            items = EmptyList.INSTANCE;
                         }
                         if (items.isEmpty()) {
                             composer.startReplaceGroup(-1676900278);
@@ -484,7 +485,7 @@ public final class TabPanelContent implements Function2 {
                             composer.startReplaceGroup(1337955573);
                             // Loading is delegated to LoadingMessages with the DEBATE kind rather
                             // than laid out inline.
-                            LoadingMessages.show(null, LoadingMessages.DEBATE, 0L, 0, composer, 0, 13);
+                            LoadingMessages.showLoadingMessages(null, LoadingMessages.retrievalLoadingMessages, 0L, 0, composer, 0, 13);
                             composer.endReplaceGroup();
                         }
                     } else {
@@ -687,7 +688,7 @@ public final class TabPanelContent implements Function2 {
                         } else {
                             composer2.startReplaceGroup(-284674756);
                             // Loading is delegated to LoadingMessages with the SELF_TEST kind.
-                            LoadingMessages.show(null, LoadingMessages.SELF_TEST, 0L, 0, composer2, 0, 13);
+                            LoadingMessages.showLoadingMessages(null, LoadingMessages.coreLoadingMessages, 0L, 0, composer2, 0, 13);
                             composer2.endReplaceGroup();
                         }
                     } else {

@@ -2,6 +2,7 @@
 
 @file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 package unnamed
+import androidx.compose.runtime.MutableLongState
 
 import androidx.compose.runtime.FloatState
 import androidx.compose.material3.SheetState
@@ -80,7 +81,7 @@ class TaggedActionLambda : () -> Any?
         this.stateF = stateF
     }
 
-    constructor(stateC: SkillController, stateF: MainViewModel, stateE: Context, stateD: AgentModel, stateB: CounterState) {
+    constructor(stateC: SkillController, stateF: MainViewModel, stateE: Context, stateD: AgentModel, stateB: MutableLongState) {
         kind = 2
         this.stateC = stateC
         this.stateF = stateF
@@ -236,7 +237,7 @@ class TaggedActionLambda : () -> Any?
                 val mainViewModel = stateF as MainViewModel
                 val context = stateE as Context
                 val agent = stateD as AgentModel
-                val cooldownState = stateB as CounterState
+                val cooldownState = stateB as MutableLongState
                 if (viewModel.checkQuota()) {
                     // The cooldown deadline uses elapsedRealtime, which wall-clock changes do not
                     // move. A tap at 50 000 ms sets 51 200 ms.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.foundation.layout.WindowInsets;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -121,13 +124,13 @@ public abstract class TargetComposables {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            wf4 sheetState = nq1.T(6, 2, composer, true);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composer, 6, 2);
             boolean insetsEnabled = x12.a0(composer).i;
             boolean insetsDisabled = !insetsEnabled;
             androidx.compose.runtime.internal.ComposableLambdaImpl dragHandle = !insetsEnabled ? null : tj0.a;
             long containerColor = ColorSchemeBridge.getSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             composer.startReplaceGroup(245333799);
-            vd5 windowInsets;
+            WindowInsets windowInsets;
             if (!insetsEnabled) {
                 windowInsets = new qe1();
             } else {

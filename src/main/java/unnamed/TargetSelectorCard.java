@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -45,7 +46,7 @@ public final class TargetSelectorCard implements Function3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Arrangement.HorizontalOrVertical recompositionHandlerKt = Spacings.spacedBy(8);
+            Arrangement.HorizontalOrVertical recompositionHandlerKt = ArrangementBridge.spacedBy(8);
             Alignment.Horizontal horizontalAlignmentLine = Alignment.Companion.getStart();
             MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(recompositionHandlerKt, horizontalAlignmentLine, composer, 6);
             int i = composer.compoundKeyHash;

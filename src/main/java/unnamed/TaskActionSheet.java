@@ -33,6 +33,11 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.DividerBridge;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.SnoozeKt;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge;
 
 /**
  * Body of a task action sheet: the task summary, then action rows chosen by task status, then an
@@ -84,7 +89,7 @@ public final class TaskActionSheet implements Function3 {
             // Full width with 20 horizontal padding. The bottom padding is added separately below.
             Modifier modifierN = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), 20, 0.0f, 2);
             // Bottom padding follows the navigation bar inset plus a fixed margin
-            Modifier paddedModifier = PaddingBridge.padding$default(modifierN, 0.0f, 0.0f, 0.0f, SizeUtils.asPaddingValues(WindowInsetsAccess.current(composer).navigationBars, composer).calculateBottomPadding() + 16, 7);
+            Modifier paddedModifier = PaddingBridge.padding$default(modifierN, 0.0f, 0.0f, 0.0f, PaddingValuesBridge.calculateBottomPadding(WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer).getNavigationBars(), composer)) + 16, 7);
             // The same 4 is used for the column's item spacing and for the spacer above the delete
             // row.
             float spacing = 4;
@@ -177,7 +182,7 @@ public final class TaskActionSheet implements Function3 {
                         actions.add(new ActionEntry(CheckKt.getCheck(Icons.Filled.INSTANCE), "标记完成", contentColor, onMarkComplete));
                     }
                     if (onPostpone != null && TaskKt.isSelfManagedTask(task)) {
-                        actions.add(new ActionEntry(AutomatorUiHelpers.snoozeIcon(), "推迟 30 分钟", secondaryColor, onPostpone));
+                        actions.add(new ActionEntry(SnoozeKt.getSnooze(Icons.Filled.INSTANCE), "推迟 30 分钟", secondaryColor, onPostpone));
                     }
                     if (onReminder != null) {
                         actions.add(new ActionEntry(UiHelpers2.reminderIcon(), "提醒设置", secondaryColor, onReminder));
@@ -196,7 +201,7 @@ public final class TaskActionSheet implements Function3 {
                         actions.add(new ActionEntry(CheckKt.getCheck(Icons.Filled.INSTANCE), "标记完成", contentColor, onMarkComplete));
                     }
                     if (onPostpone != null && TaskKt.isSelfManagedTask(task)) {
-                        actions.add(new ActionEntry(AutomatorUiHelpers.snoozeIcon(), "推迟 30 分钟", secondaryColor, onPostpone));
+                        actions.add(new ActionEntry(SnoozeKt.getSnooze(Icons.Filled.INSTANCE), "推迟 30 分钟", secondaryColor, onPostpone));
                     }
                     if (onMoveToTomorrow != null && TaskKt.isSelfManagedTask(task)) {
                         actions.add(new ActionEntry(ChannelFactory.nextDayIcon(), "移到明天", secondaryColor, onMoveToTomorrow));
@@ -224,12 +229,12 @@ public final class TaskActionSheet implements Function3 {
                         actions.add(new ActionEntry(ChannelFactory.nextDayIcon(), "移到明天", secondaryColor, onMoveToTomorrow));
                     }
                     if (onViewFailure != null) {
-                        actions.add(new ActionEntry(ResultUtils.infoIcon(), "查看失败原因", secondaryColor, onViewFailure));
+                        actions.add(new ActionEntry(InfoKt.getInfo(Icons.Filled.INSTANCE), "查看失败原因", secondaryColor, onViewFailure));
                     }
                     break;
                 case 5:
                     if (onViewFailure != null) {
-                        actions.add(new ActionEntry(ResultUtils.infoIcon(), "查看中断说明", secondaryColor, onViewFailure));
+                        actions.add(new ActionEntry(InfoKt.getInfo(Icons.Filled.INSTANCE), "查看中断说明", secondaryColor, onViewFailure));
                     }
                     if (onMoveToTomorrow != null && TaskKt.isSelfManagedTask(task)) {
                         actions.add(new ActionEntry(ChannelFactory.nextDayIcon(), "移到明天", secondaryColor, onMoveToTomorrow));

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.OffsetProvider;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import com.jalnotra.automator.clicker.core.interop.TextFieldSelectionManagerBridge;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.TlsVersion;
@@ -32,6 +36,7 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.ui.geometry.Rect;
 
 /**
  * Composable pieces for the task list, plus array, TLS-name, text and number helpers used
@@ -67,7 +72,7 @@ public abstract class TaskComposablesKt {
             composer.r();
             // dirty >> 9 & 0xE moves onClick's field from bits 10-11 down to bits 1-2, so 0x800
             // becomes 0x4. 0x6000 is ORed in as a fixed flag.
-            rs4.c(onClick, null, false, RoundedCornerShapeBridge.RoundedCornerShape(12), yb0.h, 0L, 0.0f, 0.0f, null, null, vf5.x0(1903775011, new IconLabelContent(appIcon, bgColor, appName), composer), composer, dirty >> 9 & 0xE | 0x6000, 998);
+            rs4.c(onClick, null, false, RoundedCornerShapeBridge.RoundedCornerShape(12), ColorBridge.Transparent, 0L, 0.0f, 0.0f, null, null, vf5.x0(1903775011, new IconLabelContent(appIcon, bgColor, appName), composer), composer, dirty >> 9 & 0xE | 0x6000, 998);
         }
         // The scope receives the arguments with the caller's own changed flags, not dirty, so a
         // rerun does the comparison again.
@@ -374,7 +379,7 @@ public abstract class TaskComposablesKt {
         }
     }
 
-    public static final void switchRow(final boolean b, final ResolvedTextDirection modifier, final yz4 elevation, Composer composer, final int changed) {
+    public static final void switchRow(final boolean b, final ResolvedTextDirection modifier, final TextFieldSelectionManager elevation, Composer composer, final int changed) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changed & 0x6) == 0x0) {
@@ -401,7 +406,7 @@ public abstract class TaskComposablesKt {
                 cached = new xz4(elevation, b);
                 composer.updateRememberedValue(cached);
             }
-            final ty4 offsetProvider = (ty4) cached;
+            final OffsetProvider offsetProvider = (OffsetProvider) cached;
             final boolean invalid2 = composer.changedInstance(elevation) | flagBits == 4;
             Object cached2 = composer.rememberedValue();
             if (invalid2 || cached2 == empty) {
@@ -519,7 +524,7 @@ public abstract class TaskComposablesKt {
         // The path coordinates below are in the 24 by 24 viewport declared here.
         final ImageVectorBuilder imageVector = new ImageVectorBuilder("Filled.VerifiedUser", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         final int defaultFillType = aa5.a;
-        final SolidColor solidColorBrush = SolidColorBridge.SolidColor(yb0.b);
+        final SolidColor solidColorBrush = SolidColorBridge.SolidColor(ColorBridge.Black);
         final PathBuilder pathBuilder = new PathBuilder();
         pathBuilder.moveTo(12.0f, 1.0f);
         pathBuilder.lineTo(3.0f, 5.0f);
@@ -562,12 +567,12 @@ public abstract class TaskComposablesKt {
      * Returns false when elevation.d or its c() is null. All four bounds are inclusive, so a point
      * on the border counts as inside, and y is read only once x is in range.
      */
-    public static final boolean isPointInTextBounds(final yz4 elevation, final boolean b) {
-        final tc2 state = elevation.d;
+    public static final boolean isPointInTextBounds(final TextFieldSelectionManager elevation, final boolean b) {
+        final LegacyTextFieldState state = elevation.getState$foundation_release();
         final LayoutCoordinates textRange;
-        if (state != null && (textRange = state.c()) != null) {
-            final yt3 bounds = jq1.H0(textRange);
-            final long position = elevation.i(b);
+        if (state != null && (textRange = state.getLayoutCoordinates()) != null) {
+            final Rect bounds = jq1.H0(textRange);
+            final long position = TextFieldSelectionManagerBridge.getHandlePosition(elevation, b);
             final float x = q23.e(position);
             if (bounds.a <= x && x <= bounds.c) {
                 final float y = q23.f(position);

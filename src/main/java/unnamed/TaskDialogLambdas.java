@@ -33,6 +33,10 @@ import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.HelpKt;
+import androidx.compose.material.icons.filled.RefreshKt;
+import androidx.compose.material.icons.filled.TimerKt;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * Each instance holds nothing but its index, so one shared constant per index serves every use of
@@ -102,7 +106,7 @@ public final class TaskDialogLambdas implements Function2 {
                 // calls skipToGroupEnd, which keeps the previously emitted content in place of the
                 // body.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -211,7 +215,7 @@ public final class TaskDialogLambdas implements Function2 {
             case 12: { // refreshLambda
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(ResultUtils.getRefreshIcon(), "刷新", null, ColorBridge.White, composer, 3120, 4);
+                    IconBridge.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "刷新", null, ColorBridge.White, composer, 3120, 4);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -334,14 +338,14 @@ public final class TaskDialogLambdas implements Function2 {
                 // The description is resolved from a string resource through the composer, whereas
                 // case 0 passes a literal for the same back icon.
                 String desc = AlphaModifier.stringResource(2131624015, composer);
-                IconBridge.Icon(ComposableLambdas2.getBackIcon(), desc, null, 0L, composer, 0, 12);
+                IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), desc, null, 0L, composer, 0, 12);
                 return unitResult;
             }
 
             case 20: { // Help icon
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconBridge.Icon(ResultUtils.getHelpIcon(), "使用帮助", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(HelpKt.getHelp(Icons.Filled.INSTANCE), "使用帮助", null, 0L, composer, 48, 12);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();
@@ -417,7 +421,7 @@ public final class TaskDialogLambdas implements Function2 {
                 SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 4)); // Spacer
                 // The icon is drawn at 0.6 scale through a graphics layer. Cases 24 and 25 differ
                 // only in their title text; both use the timer icon.
-                IconBridge.Icon(ResultUtils.getTimerIcon(), null, ScaleKt.scale(SizeBridge.size(Modifier.Companion, 12), 0.6f), 0L, composer, 432, 8);
+                IconBridge.Icon(TimerKt.getTimer(Icons.Filled.INSTANCE), null, ScaleKt.scale(SizeBridge.size(Modifier.Companion, 12), 0.6f), 0L, composer, 432, 8);
 
                 composer.endNode(true);
                 return unitResult;
@@ -460,7 +464,7 @@ public final class TaskDialogLambdas implements Function2 {
                 SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 4)); // Spacer
                 // This is the same icon as in case 24, so changing one icon does not change the
                 // other.
-                IconBridge.Icon(ResultUtils.getTimerIcon(), null, ScaleKt.scale(SizeBridge.size(Modifier.Companion, 12), 0.6f), 0L, composer, 432, 8);
+                IconBridge.Icon(TimerKt.getTimer(Icons.Filled.INSTANCE), null, ScaleKt.scale(SizeBridge.size(Modifier.Companion, 12), 0.6f), 0L, composer, 432, 8);
 
                 composer.endNode(true);
                 return unitResult;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
@@ -22,6 +23,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge;
 
 /**
  * Content lambda for the pane layout. It takes the card scope, the composer and a change mask,
@@ -100,13 +102,13 @@ public final class TaskPaneLayout implements Function3 {
             Modifier fillModifier = SizeKt.fillMaxHeight(modifierCompanion, 1.0f);
             // the shared view map is read here; its value is not used
             WindowInsetsHolder.Companion.getClass();
-            float topInset = InsetsPadding.asPaddingValues(InsetsProvider.current(composer).topInsets, composer).calculateTopPadding();
+            float topInset = WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer).getStatusBars(), composer).calculateTopPadding();
             AppWindowSpec onboardingState = this.onboardingState;
             float sectionSpacing = onboardingState.sectionSpacing;
             float half = 2;
             // Vertical padding on each side is half the section spacing plus that side's system
             // inset. For example, spacing 16 with a top inset 24 gives 32 on top.
-            Modifier columnModifier = ScrollBridge.verticalScroll(PaddingBridge.padding$default(fillModifier, 0.0f, sectionSpacing / half + topInset, 0.0f, sectionSpacing / half + InsetsPadding.asPaddingValues(InsetsProvider.current(composer).bottomInsets, composer).calculateBottomPadding(), 5), ScrollBridge.rememberScrollState(composer));
+            Modifier columnModifier = ScrollBridge.verticalScroll(PaddingBridge.padding$default(fillModifier, 0.0f, sectionSpacing / half + topInset, 0.0f, sectionSpacing / half + WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer).getNavigationBars(), composer).calculateBottomPadding(), 5), ScrollBridge.rememberScrollState(composer));
             // Children are separated by the same section spacing, so the gaps between sections
             // match the outer half-gaps added twice.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(sectionSpacing), Alignment.Companion.getStart(), composer, 0);

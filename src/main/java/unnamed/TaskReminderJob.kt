@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.flow.SharingCommand
 import androidx.compose.material3.SnackbarHostState
@@ -64,7 +65,16 @@ import kotlin.coroutines.Continuation
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Unit
-import kotlin.collections.CollectionsKt
+import kotlin.collections.collectionSizeOrDefault
+import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.Job
+import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
+import androidx.compose.material3.SnackbarResult
+import androidx.compose.material3.SheetState
+import androidx.work.ListenableWorker
+import androidx.work.impl.model.WorkSpec
+import kotlinx.coroutines.job
 
 /**
  * One coroutine body shared by several suspend blocks: [kind] picks the block, [first], [second]
@@ -103,8 +113,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
     }
 
     constructor(
-        lifecycle: LifecycleRef,
-        stage: LifecycleStage,
+        lifecycle: Lifecycle,
+        stage: Lifecycle.State,
         block: Function2<Any?, Any?, Any?>,
         completion: Continuation<Any?>?,
     ) : super(2, completion) {
@@ -131,7 +141,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
 
     constructor(
         policy: SharingStarted,
-        upstream: ValueFlow,
+        upstream: Flow<Any?>,
         shared: MutableSharedFlow<Any?>,
         initialValue: Any?,
         completion: Continuation<Any?>?,
@@ -216,8 +226,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         when (label) {
             0 -> {
                 kotlin.Result<Any?>(result).throwOnFailure()
-                val scope = slot as TaskScope
-                running = RunningBlock(JobLookup.jobOf(scope.getCoroutineContext()), (first as Function1<Any?, Any?>).invoke(scope))
+                val scope = slot as CoroutineScope
+                running = RunningBlock(scope.coroutineContext.job, (first as Function1<Any?, Any?>).invoke(scope))
                 // The new run is published before the old one is cancelled, so a caller arriving
                 // later cancels this run rather than the older one, and the reference only ever
                 // holds the latest run.
@@ -291,10 +301,10 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         if (label != 0 && label != 1) {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        var job: JobHandle? = null
+        var job: Job? = null
         if (label == 0) {
             kotlin.Result<Any?>(result).throwOnFailure()
-            job = JobLookup.jobOf((slot as TaskScope).getCoroutineContext())
+            job = (slot as CoroutineScope).coroutineContext.job
         }
         try {
             if (label != 0) {
@@ -352,7 +362,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
     }
 
     private fun launchSharing(result: Any?): Any? {
-        val upstream = second as ValueFlow
+        val upstream = second as Flow<Any?>
         val shared = third as MutableSharedFlow<Any?>
         val suspended = COROUTINE_SUSPENDED
         val done = Unit
@@ -453,7 +463,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     shared.tryEmit(initialValue)
                 }
             } else {
-                val upstream = first as ValueFlow
+                val upstream = first as Flow<Any?>
                 label = 1
                 if (upstream.collect(shared, this) === suspended) {
                     return suspended
@@ -483,7 +493,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         }
         // Choosing the snackbar action undoes the completion. The pending item in third is cleared
         // in either case.
-        if (outcome as SnackbarOutcome == SnackbarOutcome.ActionPerformed) {
+        if (outcome as SnackbarResult == SnackbarResult.ActionPerformed) {
             (first as TaskActions).undoComplete(second as String)
         }
         (third as MutableState<Any?>).value = null
@@ -493,18 +503,18 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
     private fun runFrameLoop(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
         val scale: FloatHolder
-        val scope: TaskScope
+        val scope: CoroutineScope
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 scale = first as FloatHolder
-                scope = slot as TaskScope
+                scope = slot as CoroutineScope
                 kotlin.Result<Any?>(result).throwOnFailure()
             } else {
                 scale = first as FloatHolder
-                scope = slot as TaskScope
+                scope = slot as CoroutineScope
                 kotlin.Result<Any?>(result).throwOnFailure()
                 // On resume after a frame, a zero scale means waiting for it to change before the
                 // next frame.
@@ -521,7 +531,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             }
         } else {
             kotlin.Result<Any?>(result).throwOnFailure()
-            scope = slot as TaskScope
+            scope = slot as CoroutineScope
             scale = FloatHolder()
             // Scale starts at 1 so the first frame is requested without waiting.
             scale.value = 1.0f
@@ -571,7 +581,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             return done
         }
         kotlin.Result<Any?>(result).throwOnFailure()
-        val scope = slot as TaskScope
+        val scope = slot as CoroutineScope
         val targetState = controller.targetState
         val progress = controller.progress
         // A different target state snaps the running transition to the target under the lock;
@@ -747,7 +757,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             val lifecycle = (slot as LifecycleHolder).getLifecycleRef()
             val refresh = ResumeRefresh(second as PermissionChecks, third as Context, null)
             label = 1
-            if (LifecycleRepeater.repeatOn(lifecycle, LifecycleStage.RESUMED, refresh, this) === suspended) {
+            if (LifecycleRepeater.repeatOn(lifecycle, Lifecycle.State.RESUMED, refresh, this) === suspended) {
                 return suspended
             }
         }
@@ -802,12 +812,12 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             kotlin.Result<Any?>(result).throwOnFailure()
         } else {
             kotlin.Result<Any?>(result).throwOnFailure()
-            val scope = slot as TaskScope
+            val scope = slot as CoroutineScope
             val defaultDispatcher = Dispatchers.Default
             // The block runs on the immediate main dispatcher, which skips a re-dispatch when the
             // caller is already on the main thread.
             val main = Dispatchers.Main.immediate
-            val block = StateBoundBlock(first as LifecycleRef, second as LifecycleStage, scope, third as Function2<Any?, Any?, Any?>, null)
+            val block = StateBoundBlock(first as Lifecycle, second as Lifecycle.State, scope, third as Function2<Any?, Any?, Any?>, null)
             label = 1
             if (Launcher.withContext(main, block, this) === suspended) {
                 return suspended
@@ -818,7 +828,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
 
     private fun runWithLock(result: Any?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val mutex: MutexHandle
+        val mutex: Mutex
         val block: Any?
         when (label) {
             0 -> {
@@ -837,11 +847,11 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             }
             1 -> {
                 block = first
-                mutex = slot as MutexHandle
+                mutex = slot as Mutex
                 kotlin.Result<Any?>(result).throwOnFailure()
             }
             2 -> {
-                val held = slot as MutexHandle
+                val held = slot as Mutex
                 try {
                     kotlin.Result<Any?>(result).throwOnFailure()
                 } catch (t: Throwable) {
@@ -877,13 +887,13 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         val suspended = COROUTINE_SUSPENDED
         var bitmap: Bitmap? = null
         run joined@{
-            val job: JobHandle?
+            val job: Job?
             when (label) {
                 0 -> {
                     kotlin.Result<Any?>(result).throwOnFailure()
                     // Overlay preparation is launched alongside the capture and joined before
                     // delivery, so it has finished whenever the bitmap is handed on.
-                    job = Launcher.launch(slot as TaskScope, null, null, OverlayPrep(source, third as List<*>, null, 22), 3)
+                    job = Launcher.launch(slot as CoroutineScope, null, null, OverlayPrep(source, third as List<*>, null, 22), 3)
                     // Template mode always uses the template capturer. Other modes use the modern
                     // capture from API 30 and fall back to the template capturer below that.
                     if (mode == "template") {
@@ -936,7 +946,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 // Labels 1 to 3 resume after one of the three capture calls; the result is the
                 // bitmap or null.
                 1, 2, 3 -> {
-                    job = slot as JobHandle?
+                    job = slot as Job?
                     kotlin.Result<Any?>(result).throwOnFailure()
                     bitmap = result as Bitmap?
                 }
@@ -997,8 +1007,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             4 -> return TaskReminderJob(slot as HomeViewModel, first as Context, second as String, third as AuthSession, completion, 4)
             5 -> return TaskReminderJob(slot as AuthRepository, first as String, second as String, third as HomeViewModel, completion, 5)
             6 -> return TaskReminderJob(first as HomeViewModel, second as String, third as Activity, completion, 6)
-            7 -> return TaskReminderJob(slot as ImportSheet, first as SheetController, second as SheetVisibility, third as PickerLauncher, completion, 7)
-            8 -> return TaskReminderJob(slot as ScrollCaptureHandler, first as ScrollCaptureSession, second as Rect, third as Consumer<*>, completion, 8)
+            7 -> return TaskReminderJob(slot as ImportSheet, first as SheetState, second as SheetVisibility, third as PickerLauncher, completion, 7)
+            8 -> return TaskReminderJob(slot as ComposeScrollCaptureCallback, first as ScrollCaptureSession, second as Rect, third as Consumer<*>, completion, 8)
             9 -> {
                 val job = TaskReminderJob(first as FlingController, second as FlingRequest, third as FlingCallback, completion, 9)
                 job.slot = value
@@ -1010,13 +1020,13 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 return job
             }
             11 -> {
-                val job = TaskReminderJob(first as ValueFlow, second as MutableSharedFlow<Any?>, third, completion, 11)
+                val job = TaskReminderJob(first as Flow<Any?>, second as MutableSharedFlow<Any?>, third, completion, 11)
                 job.slot = value
                 return job
             }
             // Kind 12 carries its initial value in slot, and the matching constructor puts it back
             // there.
-            12 -> return TaskReminderJob(first as SharingStarted, second as ValueFlow, third as MutableSharedFlow<Any?>, slot, completion)
+            12 -> return TaskReminderJob(first as SharingStarted, second as Flow<Any?>, third as MutableSharedFlow<Any?>, slot, completion)
             13 -> return TaskReminderJob(slot as SnackbarHostState, first as TaskActions, second as String, third as MutableState<Any?>, completion, 13)
             14 -> {
                 val job = TaskReminderJob(second as MutableState<Any?>, third as FrameTarget, completion)
@@ -1035,7 +1045,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             20 -> return TaskReminderJob(first as MutableState<Any?>, second as MutableState<Any?>, third as Context, completion, 20)
             21 -> return TaskReminderJob(second as Mutex, third as Function2<Any?, Any?, Any?>, completion)
             22 -> {
-                val job = TaskReminderJob(first as LifecycleRef, second as LifecycleStage, third as Function2<Any?, Any?, Any?>, completion)
+                val job = TaskReminderJob(first as Lifecycle, second as Lifecycle.State, third as Function2<Any?, Any?, Any?>, completion)
                 job.slot = value
                 return job
             }
@@ -1050,7 +1060,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 job.slot = value
                 return job
             }
-            else -> return TaskReminderJob(slot as WorkerTask, first as WorkDetails, second as ForegroundUpdater, third as Context, completion, 26)
+            else -> return TaskReminderJob(slot as ListenableWorker, first as WorkSpec, second as ForegroundUpdater, third as Context, completion, 26)
         }
     }
 
@@ -1158,7 +1168,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         val value = tasks.getValue()
                         expected = value
                         val iterable = value as List<*>
-                        updated = ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10))
+                        updated = ArrayList(iterable.collectionSizeOrDefault(10))
                         for (item in iterable as Iterable<Task>) {
                             var entry = item
                             // Only the entry whose id matches the task is replaced, with a copy
@@ -1206,7 +1216,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     }
                 } else {
                     kotlin.Result<Any?>(result).throwOnFailure()
-                    val scope = slot as TaskScope
+                    val scope = slot as CoroutineScope
                     val repository = first as ReminderRepository
                     outcome = try {
                         val id = task.getId()
@@ -1726,7 +1736,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     kotlin.Result<Any?>(result).throwOnFailure()
                 } else {
                     kotlin.Result<Any?>(result).throwOnFailure()
-                    val sheet = first as SheetController
+                    val sheet = first as SheetState
                     label = 1
                     if (sheet.hide(this) === suspended) {
                         return suspended
@@ -1747,7 +1757,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     captured = result
                 } else {
                     kotlin.Result<Any?>(result).throwOnFailure()
-                    val handler = slot as ScrollCaptureHandler
+                    val handler = slot as ComposeScrollCaptureCallback
                     val session = first as ScrollCaptureSession
                     val area = second as Rect
                     val rect = IntRect(area.left, area.top, area.right, area.bottom)
@@ -1779,8 +1789,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             24 -> return showHintBriefly(result)
             25 -> return runReplacingPrevious(result)
             else -> {
-                val details = first as WorkDetails
-                val worker = slot as WorkerTask
+                val details = first as WorkSpec
+                val worker = slot as ListenableWorker
                 val suspended = COROUTINE_SUSPENDED
                 val info: Any?
                 when (label) {

@@ -135,7 +135,7 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             case 8:
-                BoundaryIterator boundaryIterator = (BoundaryIterator) this.target;
+                TextView boundaryIterator = (TextView) this.target;
                 Typeface typeface = (Typeface) this.argument;
                 boundaryIterator.setTypeface(typeface);
                 return;

@@ -7,6 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.ColorKt;
+import kotlin.ResultKt;
 
 /**
  * In template mode this bumps the revision and clears the previous test state held in the captured
@@ -58,7 +59,7 @@ public final class TemplateSyncCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.F0(obj);
+        ResultKt.throwOnFailure(obj);
         // Nothing changes unless mode is TEMPLATE and useTemplateMode is true.
         if (((ContentMode) this.$mode.getValue()) == ContentMode.TEMPLATE && ((Boolean) this.$useTemplateMode.getValue()).booleanValue()) {
             MutableState valueHolder = this.$revision;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
@@ -119,7 +120,7 @@ public final class TextFieldLayout extends Lambda implements Function2 {
          Function2 prefix = this.prefix;
          // The decoration lambda captures the same value, flags, transformation and interaction
          // source that the field itself gets, so both stay consistent.
-         Function2Content compose = ComposableLambdaBridge.composableLambda(composer, 1474611661, new TextFieldContentBlock(content, singleLine, isError, transform, interactionSourceValue, enabledValue, leadingObj, trailingObj, placeholderValue, prefix, suffix, textFieldColors, shape));
+         ComposableLambda compose = ComposableLambdaBridge.composableLambda(composer, 1474611661, new TextFieldContentBlock(content, singleLine, isError, transform, interactionSourceValue, enabledValue, leadingObj, trailingObj, placeholderValue, prefix, suffix, textFieldColors, shape));
          TextFieldBox.basicTextField(content, this.onValueChange, sized, singleLine, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActionsConfig, isError, this.minLines, this.maxLines, transform, null, interactionSourceValue, cursor8, compose, composer, 0, 4096);
       }
 

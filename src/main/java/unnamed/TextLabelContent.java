@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -12,9 +13,9 @@ public final class TextLabelContent implements Function2 {
 
     public final int index;
 
-    public final LabelFunction labelProvider;
+    public final Function1 labelProvider;
 
-    public TextLabelContent(LabelFunction labelProvider, int index, long color) {
+    public TextLabelContent(Function1 labelProvider, int index, long color) {
         super();
         this.labelProvider = labelProvider;
         this.index = index;

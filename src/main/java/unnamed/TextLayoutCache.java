@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 
 import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.collections.EmptyList;
@@ -11,6 +12,7 @@ import androidx.compose.ui.unit.ConstraintsKt;
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.ui.text.font.FontFamily.Resolver;
+import com.jalnotra.automator.clicker.core.interop.LayoutUtilsBridge;
 
 /**
  * Holds one paragraph per layout direction and one width-to-height measurement. Both are cleared
@@ -18,7 +20,7 @@ import androidx.compose.ui.text.font.FontFamily.Resolver;
  * before any paragraph or layout is built.
  */
 public final class TextLayoutCache {
-    public TextLayoutHelper layoutHelper;
+    public MinLinesConstrainer layoutHelper;
     public Density cachedIntrinsicsDensity;
     public long cachedSize;
     public int cachedMaxWidth = -1;
@@ -63,7 +65,7 @@ public final class TextLayoutCache {
 
     public final TextLayoutInput createLayoutInput(long constraints, LayoutDirection layoutDirection) {
         AutomationLauncher paragraph = getParagraph(layoutDirection);
-        long finalConstraints = AutomatorUiHelpers.computeConstraints(constraints, this.softWrap, this.maxLines, paragraph.getEnd());
+        long finalConstraints = LayoutUtilsBridge.finalConstraints(constraints, this.softWrap, this.maxLines, paragraph.getEnd());
         boolean softWrap = this.softWrap;
         int maxLines = this.maxLines;
         int minLines = this.minLines;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNodeKt;
 import com.jalnotra.automator.clicker.core.interop.SemanticsPropertiesBridge;
 import com.jalnotra.automator.clicker.core.interop.DelegatableNodeBridge;
 import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
@@ -36,6 +37,7 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.foundation.text.TextDelegateKt;
 import androidx.compose.ui.text.font.FontFamily.Resolver;
 import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.style.TextDecoration;
 
 /**
  * Modifier node that measures, draws and describes text. The text layout lives in a
@@ -169,8 +171,8 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
             }
             try {
                 TextSpanStyle textSpanStyle = this.style.spanStyle;
-                ShadowPlaceholder decoration = textSpanStyle.decoration;
-                ShadowPlaceholder shadowPlaceholder = decoration == null ? ShadowPlaceholder.NONE : decoration;
+                TextDecoration decoration = textSpanStyle.decoration;
+                TextDecoration shadowPlaceholder = decoration == null ? TextDecoration.Companion.getNone() : decoration;
                 Shadow spanShadow = textSpanStyle.shadow;
                 Shadow shadow = spanShadow == null ? Shadow.NONE : spanShadow;
                 DrawStyle spanDrawStyle = textSpanStyle.drawStyle;
@@ -199,7 +201,7 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
             ThemeSelection themeSelection = this.textSubstitution;
             // Content is drawn only when the text has links and no substitution is shown, or when
             // placeholders is non-empty. Otherwise drawing stops here.
-            if ((themeSelection != null && themeSelection.isShowingSubstitution) || !ParagraphUtils.hasLinks(this.text)) {
+            if ((themeSelection != null && themeSelection.isShowingSubstitution) || !TextAnnotatedStringNodeKt.hasLinks(this.text)) {
                 Collection list = this.placeholders;
                 if (list == null || list.isEmpty()) {
                     return;
@@ -227,7 +229,7 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
             TextStyle textStyle = cache.style;
             Density density = cache.density;
             Intrinsics.checkNotNull(density);
-            constraints = (cache.minLinesConstrainer = MathUtils.minLinesConstrainer(constrainer, layoutDirection, textStyle, density, cache.fontFamilyResolver)).coerceMinLines(cache.ellipsisLines, constraints);
+            constraints = (cache.minLinesConstrainer = MinLinesConstrainer.Companion.from(constrainer, layoutDirection, textStyle, density, cache.fontFamilyResolver)).coerceMinLines(cache.ellipsisLines, constraints);
         }
         TextLayoutResult textLayoutResult = cache.layoutResult;
         if (textLayoutResult != null) {
@@ -278,7 +280,7 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
             if (map == null) {
                 map = new LinkedHashMap(2);
             }
-            map.put(AccessibilityAction.FIRST_BASELINE, Math.round(layoutResult.firstBaseline));
+            map.put(AlignmentLineKt.getFirstBaseline(), Math.round(layoutResult.firstBaseline));
             map.put(AlignmentLineKt.getLastBaseline(), Math.round(layoutResult.lastBaseline));
             this.baselineCache = map;
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.collection.IntIntPair;
+import com.jalnotra.automator.clicker.core.interop.IntIntPairBridge;
 
 /**
  * Kind 0 stores the measured text in b and its packed size in e; any other kind uses d and f.
@@ -8,9 +10,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TextRangeCallback extends Lambda implements PayloadCallback {
     public final int kind;
-    public final hh1 owner;
+    public final FlowLayoutOverflowState owner;
 
-    public TextRangeCallback(hh1 owner, LayoutSpec layoutSpec, int kind) {
+    public TextRangeCallback(FlowLayoutOverflowState owner, LayoutSpec layoutSpec, int kind) {
         super(1);
         this.kind = kind;
         this.owner = owner;
@@ -24,21 +26,21 @@ public final class TextRangeCallback extends Lambda implements PayloadCallback {
                 // A null measurable records a 0x0 size instead of failing, and null is stored as
                 // the text.
                 int width = textMeasurable != null ? textMeasurable.getWidth() : 0;
-                long pack = IntPair2.pack(width, textMeasurable != null ? textMeasurable.getHeight() : 0);
-                IntPair2 intPair2 = new IntPair2(pack);
-                hh1 state = this.owner;
-                state.e = intPair2;
-                state.b = textMeasurable;
+                long pack = IntIntPairBridge.pack(width, textMeasurable != null ? textMeasurable.getHeight() : 0);
+                IntIntPair intPair2 = IntIntPairBridge.box(pack);
+                FlowLayoutOverflowState state = this.owner;
+                state.startOverflow = intPair2;
+                state.startMeasure = textMeasurable;
                 return f85.a;
             }
             default: {
                 TextMeasurable textMeasurable2 = (TextMeasurable) obj;
                 int width2 = textMeasurable2 != null ? textMeasurable2.getWidth() : 0;
-                long pack2 = IntPair2.pack(width2, textMeasurable2 != null ? textMeasurable2.getHeight() : 0);
-                IntPair2 intPair22 = new IntPair2(pack2);
-                hh1 state2 = this.owner;
-                state2.f = intPair22;
-                state2.d = textMeasurable2;
+                long pack2 = IntIntPairBridge.pack(width2, textMeasurable2 != null ? textMeasurable2.getHeight() : 0);
+                IntIntPair intPair22 = IntIntPairBridge.box(pack2);
+                FlowLayoutOverflowState state2 = this.owner;
+                state2.endOverflow = intPair22;
+                state2.endMeasure = textMeasurable2;
                 return f85.a;
             }
         }

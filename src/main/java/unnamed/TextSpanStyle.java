@@ -189,11 +189,11 @@ public final class TextSpanStyle {
      * Each set mask bit replaces one argument with its default: 1 color, 2 fontSize, 4 fontWeight,
      * 8 fontStyle, 16 fontSynthesis, 32 fontFamily, 64 fontFeatureSettings, 128 letterSpacing, 256
      * baselineShift, 512 textGeometricTransform, 1024 localeList, 2048 background, 4096
-     * textDecoration, 8192 shadow. Colors default to yb0.i, size and spacing to q15.c, and the
+     * textDecoration, 8192 shadow. Colors default to ColorBridge.Unspecified, size and spacing to q15.c, and the
      * rest to null. platformStyle is always null. For example, 65532 keeps only color and
      * fontSize.
      */
     public TextSpanStyle(long color, long fontSize, qj1 fontWeight, FontStyle fontStyle, pj1 fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int mask) {
-        this((mask & 1) != 0 ? yb0.i : color, (mask & 2) != 0 ? q15.c : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? q15.c : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? yb0.i : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, (PlatformSpanStyle) null);
+        this((mask & 1) != 0 ? ColorBridge.Unspecified : color, (mask & 2) != 0 ? q15.c : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? q15.c : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? ColorBridge.Unspecified : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, (PlatformSpanStyle) null);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ public final class ThemeDefaults {
     public static final Function2 colorScheme = Function2.COLOR_SCHEME;
     public static final Function0 spacing = Function0.DEFAULT;
     public static final Function2 surface = Function2.SURFACE;
-    public static final Function2 onSurface = Function2.ON_SURFACE;
+    public static final Function2 onSurface = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
     public static DefaultLocalFactory INSTANCE() {
         return typography;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaverScope;
 
 /**
  * All tokens are built once in the static block, on first access to this class. Colour and text
@@ -55,7 +56,7 @@ public abstract class ThemeTokens2 {
     }
 
     // Reads the value through the reader; falls back to FALSE when the input or the result is null.
-    public static final Object readOrFalse(Object t, TokenReader reader, TokenScope scope) {
+    public static final Object readOrFalse(Object t, TokenReader reader, SaverScope scope) {
         // The reader is never called for a null input. Callers may receive Boolean.FALSE or
         // whatever type the reader returns, and must handle both.
         if (t != null) {

@@ -16,6 +16,11 @@ import kotlin.math.abs
 import kotlin.math.min
 import androidx.compose.ui.Modifier
 import kotlin.Unit
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
 
 /** Several three-argument lambdas sharing one class; [kind] selects the body. */
 class ThreeArgLambda(
@@ -31,9 +36,9 @@ class ThreeArgLambda(
         val empty = RememberSlots.EMPTY
         return when (kind) {
             0 -> {
-                val scope = p1 as LayoutScope
+                val scope = p1 as MeasureScope
                 // The child is measured even when the reported size ends up zero.
-                val placeable = (p2 as MeasurableNode).measure((p3 as PackedConstraints).packed)
+                val placeable = (p2 as Measurable).measure((p3 as Constraints))
                 // While looking ahead and the target state is rejected, the node takes no space.
                 val size = if (scope.isLookahead() &&
                     !((primary as (Any?) -> Any?).invoke((secondary as VisibilityHolder).targetState.value) as Boolean)
@@ -93,9 +98,9 @@ class ThreeArgLambda(
                 Unit
             }
             3 -> {
-                val scope = p1 as LayoutScope
-                val measurable = p2 as MeasurableNode
-                val constraints = (p3 as PackedConstraints).packed
+                val scope = p1 as MeasureScope
+                val measurable = p2 as Measurable
+                val constraints = (p3 as Constraints)
                 // Minimum and maximum width are both the fitted width, so the child gets an exact
                 // width.
                 val width = ConstraintFitting.width((primary as DimensionSource).current(), constraints)
@@ -128,13 +133,13 @@ class ThreeArgLambda(
                 val velocity = (p1 as Number).toFloat()
                 var lowerBound = (p2 as Number).toFloat()
                 val upperBound = (p3 as Number).toFloat()
-                val state: PagerScrollState = primary as DefaultPagerState
-                val direction = secondary as Direction
+                val state: PagerState = primary as PagerState
+                val direction = secondary as LayoutDirection
                 // Vertical pagers ignore layout direction. Horizontal right-to-left pagers invert
                 // the forward flag.
                 val forward = if (state.layoutInfo().orientation == Orientation.Vertical) {
                     PagerMath.isForward(state)
-                } else if (direction == Direction.Ltr) {
+                } else if (direction == LayoutDirection.Ltr) {
                     PagerMath.isForward(state)
                 } else {
                     !PagerMath.isForward(state)

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationState;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.core.AnimationVector;
@@ -13,19 +14,19 @@ public final class TimedActionLambda extends Lambda implements PayloadCallback {
 
     public final Object elementValue;
 
-    public final ClockSource provider;
+    public final ValueSource3 provider;
 
     public final AnimationVector sink;
 
-    public final MotionState scope;
+    public final AnimationState scope;
 
     public final float threshold;
 
     public final PayloadCallback callback;
 
     public TimedActionLambda(
-            StateHolder2 current, Object el, ClockSource provider,
-            AnimationVector sink, MotionState scope, float threshold, PayloadCallback callback
+            StateHolder2 current, Object el, ValueSource3 provider,
+            AnimationVector sink, AnimationState scope, float threshold, PayloadCallback callback
     ) {
         super(1);
 

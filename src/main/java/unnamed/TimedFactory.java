@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
 
 public final class TimedFactory implements StateFactory {
-    public final t31 factory;
+    public final DurationBasedAnimationSpec factory;
     public final int size;
     public final long timeout;
 
-    public TimedFactory(t31 contentProvider, int i, long j) {
+    public TimedFactory(DurationBasedAnimationSpec contentProvider, int i, long j) {
         this.factory = contentProvider;
         this.size = i;
         this.timeout = j;
@@ -17,8 +18,8 @@ public final class TimedFactory implements StateFactory {
      */
     @Override // unnamed.StateFactory
     public final Timeline create(StatePair2 statePair2) {
-        t31 contentProvider = this.factory;
-        return new RepeatingTimeline(contentProvider.build(statePair2), this.size, this.timeout);
+        DurationBasedAnimationSpec contentProvider = this.factory;
+        return new RepeatingTimeline(contentProvider.vectorize(statePair2), this.size, this.timeout);
     }
 
     @Override

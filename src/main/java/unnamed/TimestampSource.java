@@ -1,12 +1,14 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TextFieldSelectionManagerBridge;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 public final class TimestampSource implements SizeSource {
 
-    public final Elevation clock;
+    public final TextFieldSelectionManager clock;
 
     public final boolean precise;
 
-    public TimestampSource(final Elevation clock, final boolean precise) {
+    public TimestampSource(final TextFieldSelectionManager clock, final boolean precise) {
         this.clock = clock;
         this.precise = precise;
     }
@@ -14,6 +16,6 @@ public final class TimestampSource implements SizeSource {
     @Override
     public long getValue() {
         // Delegates to the clock on every call without caching.
-        return this.clock.valueFor(this.precise);
+        return TextFieldSelectionManagerBridge.getHandlePosition(this.clock, this.precise);
     }
 }

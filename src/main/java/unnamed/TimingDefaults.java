@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharingStarted;
 
 public final class TimingDefaults {
 
@@ -9,11 +10,11 @@ public final class TimingDefaults {
      * Bit 0 set gives a zero delay, and bit 0 clear gives 5000. For example, createDelay(1) gives
      * 0 and createDelay(2) gives 5000.
      */
-    public static DelayValue createDelay(int i) {
+    public static SharingStarted createDelay(int i) {
         long j = 0;
         if ((i & 1) == 0) {
             j = 5000L;
         }
-        return new DelayValue(j);
+        return SharingStarted.Companion.WhileSubscribed(j, Long.MAX_VALUE);
     }
 }

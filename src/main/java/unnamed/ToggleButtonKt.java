@@ -1,4 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.MappedInteractionSourceBridge;
+import androidx.compose.material3.internal.MappedInteractionSource;
+import com.jalnotra.automator.clicker.core.interop.NavigationBarTokensBridge;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsSidesBridge;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -47,19 +50,19 @@ public abstract class ToggleButtonKt {
     public static final float IconPadding;
 
     static {
-        float indicatorHeight = ToggleTokens.IndicatorHeight;
-        ThumbSize = ToggleTokens.ContainerHeight;
+        float indicatorHeight = NavigationBarTokensBridge.ActiveIndicatorHeight;
+        ThumbSize = NavigationBarTokensBridge.ContainerHeight;
         ItemSpacing = 8;
         TextPadding = 4;
-        float indicatorWidth = ToggleTokens.IndicatorWidth;
-        float iconSize = ToggleTokens.IconSize;
+        float indicatorWidth = NavigationBarTokensBridge.ActiveIndicatorWidth;
+        float iconSize = NavigationBarTokensBridge.IconSize;
         float half = 2;
         // Horizontal inset that centres the icon in the indicator. For example, an indicator 56
         // wide and an icon 24 wide give (56 - 24) / 2 = 16.
         TrackStartOffset = (indicatorWidth - iconSize) / half;
         // Vertical counterpart built from the indicator height. For example, a height of 32 and an
         // icon of 24 give 4.
-        TrackEndOffset = (ToggleTokens.IndicatorHeight - iconSize) / half;
+        TrackEndOffset = (NavigationBarTokensBridge.ActiveIndicatorHeight - iconSize) / half;
         IconPadding = 12;
     }
 
@@ -249,7 +252,7 @@ public abstract class ToggleButtonKt {
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // Until the width is first set it is 0, so x starts at -indicatorWidth / 2. For
             // example, a 200 px item with a 112 px indicator gives x = 44.
-            int indicatorWidth = density.roundToPx(ToggleTokens.IndicatorWidth);
+            int indicatorWidth = density.roundToPx(NavigationBarTokensBridge.ActiveIndicatorWidth);
             // Ripple origin: indicator centred horizontally inside the measured item width.
             long offset = OffsetKt.Offset((float) (itemWidth.getIntValue() - indicatorWidth) / 2,
                     density.toPx(ToggleButtonKt.IconPadding));
@@ -259,10 +262,10 @@ public abstract class ToggleButtonKt {
             boolean invalid = (0x70000000 & $dirty4) == 536870912 | composer.changed(offset);
             Object rippleSource = composer.rememberedValue();
             if (invalid || rippleSource == empty) {
-                rippleSource = new OffsetInteractionSource(interactionSource2, offset);
+                rippleSource = MappedInteractionSourceBridge.create(interactionSource2, offset);
                 composer.updateRememberedValue(rippleSource);
             }
-            OffsetInteractionSource offsetSource = (OffsetInteractionSource) rippleSource;
+            MappedInteractionSource offsetSource = (MappedInteractionSource) rippleSource;
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl indicatorRipple = ComposableLambdaBridge.composableLambda(composer, 691730997,
                     new RippleLambda(15, offsetSource));

@@ -7,11 +7,11 @@ import androidx.compose.ui.text.AnnotatedString;
  * these two fields, so two instances are interchangeable only when both parts match.
  */
 public final class TransformedText {
-    public final unnamed.AnnotatedText text;
+    public final androidx.compose.ui.text.AnnotatedString text;
 
     public final unnamed.DialogState offsetMapping;
 
-    public TransformedText(unnamed.AnnotatedText text, unnamed.DialogState offsetMapping) {
+    public TransformedText(androidx.compose.ui.text.AnnotatedString text, unnamed.DialogState offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }
@@ -25,7 +25,7 @@ public final class TransformedText {
             return false;
         }
         unnamed.TransformedText that = (unnamed.TransformedText) other;
-        unnamed.AnnotatedText otherText = that.text;
+        androidx.compose.ui.text.AnnotatedString otherText = that.text;
         if (!unnamed.Intrinsics.areEqualNullable(this.text, otherText)) {
             return false;
         }

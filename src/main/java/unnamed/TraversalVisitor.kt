@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.foundation.gestures.ScrollableNode
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 
 /**
  * kind picks the check: 0 tracks scrollable nodes, 1 skips invisible subtrees, and any other value
@@ -30,18 +31,18 @@ class TraversalVisitor(
             }
             1 -> {
                 val q = o as TraversalNode
-                if (!q.visible) TraversalResult.SkipSubtreeAndContinueTraversal
+                if (!q.visible) TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 else {
                     flagHolder.done = flagHolder.done
-                    TraversalResult.ContinueTraversal
+                    TraverseDescendantsAction.ContinueTraversal
                 }
             }
             else -> {
                 // A pending hover clears the flag and stops the whole traversal early.
                 if ((o as PointerHoverIconModifier).pendingHover) {
                     flagHolder.done = false
-                    TraversalResult.CancelTraversal
-                } else TraversalResult.ContinueTraversal
+                    TraverseDescendantsAction.CancelTraversal
+                } else TraverseDescendantsAction.ContinueTraversal
             }
         }
     }

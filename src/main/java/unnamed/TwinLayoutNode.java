@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
@@ -26,7 +27,7 @@ public final class TwinLayoutNode extends DelegatingNode implements LifecycleLis
 
 		DragGestureBlock startDrag = new DragGestureBlock(this, null, 1);
 		// Loaded but not used further.
-		PointerEventData emptyEvent = PointerEventDefaults.EMPTY;
+		PointerEvent emptyEvent = PointerEventDefaults.EMPTY;
 		SuspendingPointerInputModifierNodeImpl pdh = new SuspendingPointerInputModifierNodeImpl(null, null, null, startDrag);
 		delegate(pdh);
 		this.startDragger = pdh;
@@ -48,7 +49,7 @@ public final class TwinLayoutNode extends DelegatingNode implements LifecycleLis
 
 
 	@Override
-	public void onPointerEvent(PointerEventData eventType, PointerEventPass pass, long bounds) {
+	public void onPointerEvent(PointerEvent eventType, PointerEventPass pass, long bounds) {
 		this.startDragger.onPointerEvent(eventType, pass, bounds);
 		this.endDragger.onPointerEvent(eventType, pass, bounds);
 	}

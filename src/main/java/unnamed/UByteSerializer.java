@@ -5,6 +5,8 @@ import com.jalnotra.automator.clicker.core.interop.UByteBridge;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
+import kotlinx.serialization.internal.ByteSerializer;
 
 /**
  * Writes UByte as an inline byte under "kotlin.UByte". The signed byte keeps the same 8 bits, so
@@ -12,7 +14,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class UByteSerializer implements KSerializer {
     public static final UByteSerializer INSTANCE = new UByteSerializer();
-    public static final MultiParamKey descriptor = AutomatorUiHelpers.createPrimitiveDescriptor(StringKind.INSTANCE, "kotlin.UByte");
+    public static final SerialDescriptor descriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.UByte", ByteSerializer.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

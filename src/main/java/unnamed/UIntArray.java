@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UIntArrayBridge;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.jvm.internal.CollectionToArray;
@@ -40,7 +41,7 @@ public final class UIntArray implements Collection, KMappedMarker {
         if (!(original instanceof UInt)) {
             return false;
         }
-        int value = ((UInt) original).data;
+        int value = UIntArrayBridge.data((UInt) original);
         int[] values = this.storage;
         int length = values.length;
         int pos = 0;
@@ -69,7 +70,7 @@ public final class UIntArray implements Collection, KMappedMarker {
                 if (!(element instanceof UInt)) {
                     return false;
                 }
-                int value = ((UInt) element).data;
+                int value = UIntArrayBridge.data((UInt) element);
                 int[] values = this.storage;
                 int length = values.length;
                 int pos = 0;
@@ -118,7 +119,7 @@ public final class UIntArray implements Collection, KMappedMarker {
 
     @Override
     public final Iterator iterator() {
-        return new EntryIterator(5, this.storage);
+        return UIntArrayBridge.iterator(this.storage);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UIntBridge;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -19,7 +20,7 @@ public final class UIntSerializer implements KSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       int value = decoder.w(descriptor).s();
-      return new d75(value);
+      return UIntBridge.box(value);
    }
 
    @Override
@@ -30,7 +31,7 @@ public final class UIntSerializer implements KSerializer {
    @Override
    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       // serialize accepts only a d75. Any other value fails this cast with ClassCastException.
-      int data = ((d75)value).a;
+      int data = UIntBridge.value(value);
       encoder.p(descriptor).u(data);
    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt;
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.internal.FloatCompanionObject;
 import com.jalnotra.automator.clicker.core.interop.ScaffoldBridge;
@@ -496,7 +498,7 @@ public abstract class UiHelpers2 {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DragIndicator", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorKt.getDefaultFillType();
                 SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
-                PathBuilder path = ComposeHelpers.pathMovedTo(11.0F, 18.0F);
+                PathBuilder path = CommonUtils.createMovePath(11.0F, 18.0F);
                 path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
                 path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
                 path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
@@ -595,7 +597,7 @@ public abstract class UiHelpers2 {
             IconBridge.Icon(trailingIcon, null, SizeBridge.size(empty, animated ? 14 : 18), trailingTint, composer, 48, 0);
             // Closes the second button, the row and the card, which are the three nodes still
             // open.
-            ComposeHelpers.endNodes(composer, true, true, true);
+            CommonUtils.writeThreeBooleans(composer, true, true, true);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -684,7 +686,7 @@ public abstract class UiHelpers2 {
                 // reused.
                 if (cond2 || cached == composerSentinel) {
                     MultiLambda2 getValue = new MultiLambda2(5, textDelegate, direction);
-                    Source2 source = new Source2(textDelegate, getValue, scrollConfig);
+                    SnapLayoutInfoProvider source = PagerSnapLayoutInfoProviderKt.SnapLayoutInfoProvider(textDelegate, scrollConfig, getValue);
                     float threshold = SnapDefaults.threshold;
                     SmoothingAnimator animator = new SmoothingAnimator(source, decay, spring);
                     composer.updateRememberedValue(animator);
@@ -1746,7 +1748,7 @@ public abstract class UiHelpers2 {
                     if (epochDays == null) {
                         // Days are ISO values, 1 = Monday through 7 = Sunday, matching
                         // DayOfWeek.getValue below. Stored values outside 1 to 7 never match.
-                        epochDays = CollectionUtils.toSetOf(new IntRange(1, 7));
+                        epochDays = CollectionsKt.toSet(new IntRange(1, 7));
                     }
                     // Offsets 0 through 7 cover eight dates. When the only allowed day is today
                     // and its slot has passed, the same weekday next week is still found. Example:
@@ -2049,7 +2051,7 @@ public abstract class UiHelpers2 {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Link", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
-        PathBuilder path = ComposeHelpers.pathMovedTo(3.9F, 12.0F);
+        PathBuilder path = CommonUtils.createMovePath(3.9F, 12.0F);
         path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
         path.horizontalLineToRelative(4.0F);
         path.lineTo(11.0F, 7.0F);
@@ -2067,7 +2069,7 @@ public abstract class UiHelpers2 {
         path.lineTo(8.0F, 11.0F);
         path.verticalLineToRelative(2.0F);
         path.close();
-        ComposeHelpers.moveThenRelativeLines(path, 17.0F, 7.0F, -4.0F, 1.9F);
+        CommonUtils.addArcPath(path, 17.0F, 7.0F, -4.0F, 1.9F);
         path.horizontalLineToRelative(4.0F);
         path.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
         path.reflectiveCurveToRelative(-1.39F, 3.1F, -3.1F, 3.1F);
@@ -2092,7 +2094,7 @@ public abstract class UiHelpers2 {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsActive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
-        PathBuilder path = ComposeHelpers.pathWithLine(7.58F, 4.08F, 6.15F, 2.65F);
+        PathBuilder path = CommonUtils.createMoveLinePath(7.58F, 4.08F, 6.15F, 2.65F);
         path.curveTo(3.75F, 4.48F, 2.17F, 7.3F, 2.03F, 10.5F);
         path.horizontalLineToRelative(2.0F);
         path.curveToRelative(0.15F, -2.65F, 1.51F, -4.97F, 3.55F, -6.42F);
@@ -2140,7 +2142,7 @@ public abstract class UiHelpers2 {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
-        PathBuilder path = ComposeHelpers.pathMovedTo(12.0F, 12.0F);
+        PathBuilder path = CommonUtils.createMovePath(12.0F, 12.0F);
         path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
         path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
         path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
@@ -2168,7 +2170,7 @@ public abstract class UiHelpers2 {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Save", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorKt.getDefaultFillType();
         SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
-        PathBuilder path = ComposeHelpers.pathWithLine(17.0F, 3.0F, 5.0F, 3.0F);
+        PathBuilder path = CommonUtils.createMoveLinePath(17.0F, 3.0F, 5.0F, 3.0F);
         path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
         path.verticalLineToRelative(14.0F);
         path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);

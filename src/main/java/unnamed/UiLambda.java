@@ -18,6 +18,8 @@ import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import androidx.compose.material3.ButtonDefaults;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.material3.TopAppBarColors;
+import com.jalnotra.automator.clicker.core.interop.TopAppBarDefaultsBridge;
 
 /**
  * Composable body shared by many screens. switchingField chooses which button or app bar to emit,
@@ -170,7 +172,7 @@ public final class UiLambda implements Function2 {
                     long white = ColorBridge.White;
                     // This is the only app bar that passes a text style, built from White. The
                     // other bars pass null in that slot along with a different trailing int.
-                    TextStyle textStyle = ColorUtils.textStyle(white, 0L, 0L, 0L, 0L, c10, 30);
+                    TopAppBarColors textStyle = TopAppBarDefaultsBridge.topAppBarColors(white, 0L, 0L, 0L, 0L, c10, 30);
                     ScaffoldComposable.topAppBar(lambdaA, null, lambda13, null, null, textStyle, c10, 390, 90);
                 }
                 return kt;
@@ -209,7 +211,7 @@ public final class UiLambda implements Function2 {
                     long textColor = containerColor;
                     ColorScheme theme3 = (ColorScheme) c12.consume(key);
                     long containerColor2 = theme3.containerColor;
-                    TextStyle textStyle = ColorUtils.textStyle(contentColor, 0L, textColor, containerColor2, 0L, c12, 18);
+                    TopAppBarColors textStyle = TopAppBarDefaultsBridge.topAppBarColors(contentColor, 0L, textColor, containerColor2, 0L, c12, 18);
                     ScaffoldComposable.topAppBar(lambdaA, null, lambda14, lambdaB, null, textStyle, c12, 3462, 82);
                 }
                 return kt;

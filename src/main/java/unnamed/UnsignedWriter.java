@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 /**
  * Writes one tagged element. Mode 0 attaches the descriptor to strings. Mode 1 writes bytes,
  * shorts, ints and longs as unsigned decimal text.
  */
-public final class UnsignedWriter extends ChainCleaner {
+public final class UnsignedWriter extends AbstractEncoder {
 
     // 0: writes strings with the value descriptor, 1: writes unsigned numbers as raw literals
     public final int mode;
@@ -28,43 +30,43 @@ public final class UnsignedWriter extends ChainCleaner {
         this.mode = 1;
         this.encoder = encoder;
         this.tag = tag;
-        // Mode 1 stores the module in payload, so the cast in getType holds only for this
+        // Mode 1 stores the module in payload, so the cast in getSerializersModule holds only for this
         // constructor.
         this.payload = encoder.config.module;
     }
 
     @Override
-    public final ComposeBorderStroke getType() {
+    public final SerializersModule getSerializersModule() {
         switch (this.mode) {
             case 0:
                 return this.encoder.config.module;
             default:
-                return (ComposeBorderStroke) this.payload;
+                return (SerializersModule) this.payload;
         }
     }
 
     @Override
-    public void writeByte(byte b) {
+    public void encodeByte(byte b) {
         switch (this.mode) {
             case 1:
                 // Masking with 255 reads the byte as unsigned, so (byte) -1 is written as "255".
                 writeRaw(String.valueOf(b & 255));
                 return;
             default:
-                super.writeByte(b);
+                super.encodeByte(b);
                 return;
         }
     }
 
     @Override
-    public void writeInt(int i) {
+    public void encodeInt(int i) {
         switch (this.mode) {
             case 1:
                 // The int is read as unsigned, so -1 is written as "4294967295".
                 writeRaw(Integer.toUnsignedString(i));
                 return;
             default:
-                super.writeInt(i);
+                super.encodeInt(i);
                 return;
         }
     }
@@ -77,20 +79,20 @@ public final class UnsignedWriter extends ChainCleaner {
     }
 
     @Override
-    public void writeLong(long j) {
+    public void encodeLong(long j) {
         switch (this.mode) {
             case 1:
                 // The long is read as unsigned, so -1 is written as "18446744073709551615".
                 writeRaw(Long.toUnsignedString(j));
                 return;
             default:
-                super.writeLong(j);
+                super.encodeLong(j);
                 return;
         }
     }
 
     @Override
-    public void writeShort(short s) {
+    public void encodeShort(short s) {
         switch (this.mode) {
             case 1:
                 // Masking with 65535 reads the short as unsigned, so (short) -1 is written as
@@ -98,13 +100,13 @@ public final class UnsignedWriter extends ChainCleaner {
                 writeRaw(String.valueOf(s & 65535));
                 return;
             default:
-                super.writeShort(s);
+                super.encodeShort(s);
                 return;
         }
     }
 
     @Override
-    public void writeString(String str) {
+    public void encodeString(String str) {
         switch (this.mode) {
             case 0:
                 // Only mode 0 reaches this branch, and there payload is the descriptor given to
@@ -114,7 +116,7 @@ public final class UnsignedWriter extends ChainCleaner {
                 elementEncoder.putElement(richText, this.tag);
                 return;
             default:
-                super.writeString(str);
+                super.encodeString(str);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.lifecycle.LifecycleObserver;
 
-public interface UpdateListener extends LifecycleAware {
+public interface UpdateListener extends LifecycleObserver {
    /**
     * Receives a lifecycle event together with its SpecProvider source.
     */

@@ -20,6 +20,8 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.UpgradeKt;
 
 public final class UpgradeButtonLambda implements Function3 {
     public final long textColor;
@@ -90,7 +92,7 @@ public final class UpgradeButtonLambda implements Function3 {
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.setModifier, modifier2);
             // verticalPadding is used here as the icon's size.
-            IconBridge.Icon(CoroutineUtils.upgradeIcon(), null, SizeKt.size(emptyModifier, this.verticalPadding), MembershipUiKt.highlightColor, composer, 3120, 0);
+            IconBridge.Icon(UpgradeKt.getUpgrade(Icons.Filled.INSTANCE), null, SizeKt.size(emptyModifier, this.verticalPadding), MembershipUiKt.highlightColor, composer, 3120, 0);
             TextBridge.Text("立即升级", null, ColorBridge.White, this.textColor, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131026);
             // The first end closes the column and the second closes the box. Swapping them or
             // dropping one would unbalance the groups.

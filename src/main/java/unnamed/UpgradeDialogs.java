@@ -29,6 +29,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.jalnotra.automator.clicker.core.interop.ModalBottomSheetBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
  * 会员升级浮层：展示智能学习增强的功能卡，并提供升级与稍后处理的入口。
@@ -407,10 +409,10 @@ public abstract class UpgradeDialogs {
             String subtitled = subtitle2;
             // A dismiss request from the sheet calls onDismiss. The sheet content receives the
             // resolved nullable values.
-            ActionPickerComposables.j(
+            ModalBottomSheetBridge.ModalBottomSheet(
                 onDismiss,
                 null,
-                ActionPickerComposables.T(6, 2, $composer, true),
+                ModalBottomSheetBridge.rememberModalBottomSheetState(6, 2, $composer, true),
                 0.0f,
                 null,
                 0L,
@@ -453,7 +455,7 @@ public abstract class UpgradeDialogs {
         // The card is skipped only when item's slot reads as unchanged (bits == 2) and the
         // composer allows skipping.
         if ((3 & ($changed | (($composer.changed(item) ? 4 : 2)))) != 2 || !$composer.getSkipping()) {
-            CornerBasedShape shape = ShapeValue.b(12);
+            CornerBasedShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
             // The border colour comes from the theme colour r with factor 0.4 via Color2.c.
             long borderColor = ColorBridge.copy(0.4f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
             SurfaceBridge.Surface(

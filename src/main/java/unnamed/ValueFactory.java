@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +28,7 @@ public final class ValueFactory extends Lambda implements ql1 {
             default:
                 // Looks up index in the selection's source on every call. The cast throws if
                 // source is not a w05.
-                return ((w05) ((SelectionInfo) this.target).source).e(this.index);
+                return ((TextLayoutResult) ((SelectionInfo) this.target).source).getLineForOffset(this.index);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KProperty;
 import androidx.navigation.NavBackStackEntry;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public final class ValueSupplier extends Lambda implements Function0 {
                 }
             default:
                 {
-                    AnimationThreshold offset = VisibilityThresholds.offset;
+                    KProperty offset = VisibilityThresholds.offset;
                     long packedOffset2 = ((FloatMath) lazyState.getValue()).packedOffset;
                     return new FloatMath(packedOffset2);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.PersistentVectorBuilder;
 
 import java.util.ConcurrentModificationException;
 import java.util.NoSuchElementException;
@@ -10,13 +11,13 @@ import java.util.NoSuchElementException;
 public final class VectorIterator extends IndexedListIterator {
     public PersistentVectorIterator2 leafIterator;
     public int lastReturned;
-    public final VectorBuilder vector;
+    public final PersistentVectorBuilder vector;
     public int expectedModCount;
 
-    public VectorIterator(VectorBuilder vector, int index) {
-        super(index, vector.size);
+    public VectorIterator(PersistentVectorBuilder vector, int index) {
+        super(index, vector.getSize());
         this.vector = vector;
-        this.expectedModCount = vector.getModCount();
+        this.expectedModCount = vector.getModCount$runtime_release();
         // -1 means there is no element to remove or set. Add and remove reset the iterator to this
         // state.
         this.lastReturned = -1;
@@ -24,14 +25,14 @@ public final class VectorIterator extends IndexedListIterator {
     }
 
     public final void checkForComodification() {
-        if (this.expectedModCount != this.vector.getModCount()) {
+        if (this.expectedModCount != this.vector.getModCount$runtime_release()) {
             throw new ConcurrentModificationException();
         }
     }
 
     // The leaf iterator walks only the root part; tail elements are indexed directly
     public final void reseatLeaf() {
-        Object[] objArr = this.vector.root;
+        Object[] objArr = this.vector.getRoot$runtime_release();
         // A null root means every element is in the tail. A null leafIterator then makes next and
         // previous index the tail directly.
         if (objArr == null) {
@@ -41,13 +42,13 @@ public final class VectorIterator extends IndexedListIterator {
         int i = this.index;
         // Rounds size - 1 down to a multiple of 32 to get the root's element count. Size 70 gives
         // 64, with indices 64 to 69 in the tail. Size 64 gives 32.
-        int rootSize = (this.vector.size - 1) & (-32);
+        int rootSize = (this.vector.getSize() - 1) & (-32);
         if (i > rootSize) {
             i = rootSize;
         }
         // Each level covers 5 index bits. A rootShift of 10 gives 2 levels, plus one for the
         // leaves, for a height of 3.
-        int levels = this.vector.rootShift / 5;
+        int levels = this.vector.getRootShift$runtime_release() / 5;
         PersistentVectorIterator2 persistentVectorIterator2 = this.leafIterator;
         if (persistentVectorIterator2 == null) {
             this.leafIterator = new PersistentVectorIterator2(objArr, i, rootSize, levels + 1);
@@ -72,10 +73,10 @@ public final class VectorIterator extends IndexedListIterator {
         checkForComodification();
         this.vector.add(this.index, obj);
         this.index++;
-        this.size = this.vector.currentSize();
+        this.size = this.vector.getSize();
         // The expected count is refreshed after the iterator's own change, so that later calls do
         // not throw.
-        this.expectedModCount = this.vector.getModCount();
+        this.expectedModCount = this.vector.getModCount$runtime_release();
         this.lastReturned = -1;
         reseatLeaf();
     }
@@ -92,13 +93,13 @@ public final class VectorIterator extends IndexedListIterator {
                     this.index++;
                     return persistentVectorIterator2.next();
                 }
-                Object[] objArr = this.vector.tail;
+                Object[] objArr = this.vector.getTail$runtime_release();
                 int i2 = this.index;
                 this.index = i2 + 1;
                 // Once the root is exhausted, the tail offset is the index minus the root size.
                 return objArr[i2 - persistentVectorIterator2.size];
             }
-            Object[] objArr2 = this.vector.tail;
+            Object[] objArr2 = this.vector.getTail$runtime_release();
             this.index = i + 1;
             return objArr2[i];
         }
@@ -115,7 +116,7 @@ public final class VectorIterator extends IndexedListIterator {
         this.lastReturned = currentIndex - 1;
         PersistentVectorIterator2 persistentVectorIterator2 = this.leafIterator;
         if (persistentVectorIterator2 == null) {
-            Object[] objArr = this.vector.tail;
+            Object[] objArr = this.vector.getTail$runtime_release();
             int i = this.index - 1;
             this.index = i;
             return objArr[i];
@@ -124,7 +125,7 @@ public final class VectorIterator extends IndexedListIterator {
         // Only an index strictly above the root size steps back into the tail. At exactly the root
         // size, the previous element comes from the root.
         if (currentIndex > i2) {
-            Object[] objArr2 = this.vector.tail;
+            Object[] objArr2 = this.vector.getTail$runtime_release();
             int i3 = this.index - 1;
             this.index = i3;
             return objArr2[i3 - i2];
@@ -147,8 +148,8 @@ public final class VectorIterator extends IndexedListIterator {
         if (i2 < this.index) {
             this.index = i2;
         }
-        this.size = this.vector.currentSize();
-        this.expectedModCount = this.vector.getModCount();
+        this.size = this.vector.getSize();
+        this.expectedModCount = this.vector.getModCount$runtime_release();
         this.lastReturned = -1;
         reseatLeaf();
     }
@@ -160,7 +161,7 @@ public final class VectorIterator extends IndexedListIterator {
             throw new IllegalStateException();
         }
         this.vector.set(this.lastReturned, obj);
-        this.expectedModCount = this.vector.getModCount();
+        this.expectedModCount = this.vector.getModCount$runtime_release();
         // Set leaves lastReturned in place, so set or remove may follow on the same element.
         reseatLeaf();
     }

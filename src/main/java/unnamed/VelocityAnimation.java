@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.ranges.RangesKt;
 import androidx.compose.animation.core.AnimationVector;
@@ -19,7 +20,7 @@ public final class VelocityAnimation implements ValueSource3 {
     public final long durationNanos;
     public final AnimationVector velocityVector;
 
-    public VelocityAnimation(final ContextHolder contextHolder, final StatePair2 converter, final Object initialValue, final AnimationVector floatStore) {
+    public VelocityAnimation(final DecayAnimationSpec contextHolder, final StatePair2 converter, final Object initialValue, final AnimationVector floatStore) {
         this.vectorSpec = new ReminderScheduler(contextHolder.animationSpec);
         this.converter = converter;
         this.initialValue = initialValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +14,10 @@ public final class VerificationCardWrapper extends Lambda implements Function2 {
     public final ChipDimensions target;
     public final boolean enabled;
     public final InteractionSource source;
-    public final uy4 colors;
+    public final TextFieldColors colors;
     public final ze4 filter;
 
-    public VerificationCardWrapper(ChipDimensions target, boolean enabled, InteractionSource source, uy4 colors, ze4 filter, int changed) {
+    public VerificationCardWrapper(ChipDimensions target, boolean enabled, InteractionSource source, TextFieldColors colors, ze4 filter, int changed) {
         super(2);
         this.target = target;
         this.enabled = enabled;

@@ -12,6 +12,12 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.focus.toAndroidFocusDirection
+import androidx.compose.ui.focus.requestInteropFocus
+import androidx.compose.ui.graphics.toAndroidRect
 
 /**
  * 宿主视图的回调：0 按按键移动焦点，1 在宿主的主线程执行传入的回调，2 创建文本输入会话。
@@ -24,7 +30,7 @@ class ViewInputCallback(
         when (sourceIndex) {
             0 -> {
                 val keyInputEvent = (p1 as KeyInputEvent).checked
-                val key = NotificationTextFactory.toKeyInput(keyInputEvent)
+                val key = keyInputEvent.key
                 val move = if (key == Key.Tab) {
                     // With Shift held, this key gives direction 2 instead of 1. Only these two
                     // directions can move focus out to Android views below.
@@ -47,7 +53,7 @@ class ViewInputCallback(
                 if (move != null) {
                     val direction = move.direction
                     // 仅处理按下事件
-                    if (NotificationTextFactory.keyEventType(keyInputEvent) == 2) {
+                    if (keyInputEvent.type == KeyEventType.KeyDown) {
                         val focusedRect = host.focusedRect()
                         val moved = (host.focusOwner as androidx.compose.ui.focus.b)
                             .c(direction, focusedRect, FocusTargetCallback(move, 1))
@@ -63,7 +69,7 @@ class ViewInputCallback(
                         val androidDirection = toAndroidFocusDirection(direction)
                             ?: throw IllegalStateException("Invalid focus direction")
                         // A missing focused rect throws instead of searching without one.
-                        val androidRect = (if (focusedRect != null) toAndroidRect(focusedRect) else null)
+                        val androidRect = (if (focusedRect != null) focusedRect.toAndroidRect() else null)
                             ?: throw IllegalStateException("Invalid rect")
                         // 查找下一个不属于宿主内部的可聚焦视图
                         var view: View? = host
@@ -97,7 +103,7 @@ class ViewInputCallback(
                         if (view == host) {
                             view = null
                         }
-                        if (view != null && requestInteropFocus(view, androidDirection, androidRect)) {
+                        if (view != null && view.requestInteropFocus(androidDirection, androidRect)) {
                             return true
                         }
                         // When this call returns false, the event is reported as consumed without

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.core.splashscreen.SplashScreen;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.runtime.collection.MutableVector;
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -29,6 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.TreeSet;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves several roles, chosen by kind. The source and store fields hold different types
@@ -89,7 +94,7 @@ public class ViewModelHelper implements zr4 {
         }
     }
 
-    public ViewModelHelper(ka2 requestQueue) {
+    public ViewModelHelper(LazyLayoutItemContentFactory requestQueue) {
         this.kind = 5;
         this.source = requestQueue;
         this.store = new LinkedHashMap();
@@ -107,7 +112,7 @@ public class ViewModelHelper implements zr4 {
         // ak(25) comparator.
         switch (i) {
             case 6:
-                this.source = new kt2(new LayoutNode[16]);
+                this.source = new MutableVector(new LayoutNode[16], 0);
                 return;
             default:
                 this.source = er1.a0(xb2.NONE, an0.r);
@@ -159,8 +164,8 @@ public class ViewModelHelper implements zr4 {
 
     @Override
     public boolean m(Object obj, Object obj2) {
-        ka2 requestQueue = (ka2) this.source;
-        return Intrinsics.areEqual(requestQueue.b(obj), requestQueue.b(obj2));
+        LazyLayoutItemContentFactory requestQueue = (LazyLayoutItemContentFactory) this.source;
+        return Intrinsics.areEqual(requestQueue.getContentType(obj), requestQueue.getContentType(obj2));
     }
 
     // Retains at most 7 slots per key; the rest are dropped.
@@ -172,7 +177,7 @@ public class ViewModelHelper implements zr4 {
         Iterator it = readOnlyCollection.a.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            Object value = ((ka2) this.source).b(next);
+            Object value = ((LazyLayoutItemContentFactory) this.source).getContentType(next);
             Integer num = (Integer) map.get(value);
             int intValue = num != null ? num.intValue() : 0;
             // Items beyond the seventh for a key are removed from the collection itself. For
@@ -256,7 +261,7 @@ public class ViewModelHelper implements zr4 {
         }
     }
 
-    public void holdSplashScreen(ei2 activityWaitCondition) {
+    public void holdSplashScreen(SplashScreen.KeepOnScreenCondition activityWaitCondition) {
         // The wait condition is stored before the pre-draw listener is registered, so it is in
         // place by the first pre-draw pass.
         this.store = activityWaitCondition;
@@ -313,23 +318,23 @@ public class ViewModelHelper implements zr4 {
     public static void dispatchNodeCallbacks(LayoutNode root) {
         f82 parentCounterState = root.x;
         if (parentCounterState.c == 5 && !parentCounterState.e && !parentCounterState.d && !root.G && root.F()) {
-            zq2 node = (zq2) root.w.f;
+            Modifier.Node node = (Modifier.Node) root.w.f;
             if ((node.d & 256) != 0) {
                 // Visits the chain from root.w.f while bit 256 is set in d; it stops at the first
                 // node where that bit is clear.
                 while (node != null) {
                     if ((node.c & 256) != 0) {
-                        zq2 current = node;
-                        kt2 mutableNodeList = null;
+                        Modifier.Node current = node;
+                        MutableVector mutableNodeList = null;
                         while (current != null) {
-                            if (current instanceof um1) {
-                                um1 changeListener = (um1) current;
-                                changeListener.w(ol3.L(changeListener, 256));
+                            if (current instanceof GlobalPositionAwareModifierNode) {
+                                GlobalPositionAwareModifierNode changeListener = (GlobalPositionAwareModifierNode) current;
+                                changeListener.onGloballyPositioned(ol3.L(changeListener, 256));
                             } else if ((current.c & 256) != 0 && (current instanceof DelegatingNode)) {
                                 int i2 = 0;
                                 // A single matching child is followed directly. With two or more,
                                 // all of them are queued in mutableNodeList and popped by ol3.v.
-                                for (zq2 child = ((DelegatingNode) current).o;
+                                for (Modifier.Node child = ((DelegatingNode) current).o;
                                         child != null;
                                         child = child.f) {
                                     if ((child.c & 256) != 0) {
@@ -338,13 +343,13 @@ public class ViewModelHelper implements zr4 {
                                             current = child;
                                         } else {
                                             if (mutableNodeList == null) {
-                                                mutableNodeList = new kt2(new zq2[16]);
+                                                mutableNodeList = new MutableVector(new Modifier.Node[16], 0);
                                             }
                                             if (current != null) {
-                                                mutableNodeList.b(current);
+                                                mutableNodeList.add(current);
                                                 current = null;
                                             }
-                                            mutableNodeList.b(child);
+                                            mutableNodeList.add(child);
                                         }
                                     }
                                 }
@@ -366,11 +371,11 @@ public class ViewModelHelper implements zr4 {
             }
         }
         root.F = false;
-        kt2 children = root.v();
-        int size = children.c;
+        MutableVector children = root.v();
+        int size = children.getSize();
         if (size > 0) {
             int i = 0;
-            Object[] objArr = children.a;
+            Object[] objArr = children.getContent();
             do {
                 dispatchNodeCallbacks((LayoutNode) objArr[i]);
                 i++;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -34,22 +37,22 @@ public final class ViewTranslationHelper2 {
      * An entry is skipped quietly when any step is missing: the response, its text value, the node
      * entry, the node, the action, or its callback.
      */
-    public static void applyResponses(SemanticsViewHost host, LongSparseArray responses) {
+    public static void applyResponses(AndroidContentCaptureManager host, LongSparseArray responses) {
         for (int i = 0; i < responses.size(); i++) {
             long longKey = responses.keyAt(i);
             ViewTranslationResponse response = (ViewTranslationResponse) responses.get(longKey);
             if (response != null) {
-                TranslationResponseValue responseValue = TranslationCompat.textValue(response);
+                TranslationResponseValue responseValue = response.getValue(ViewTranslationRequest.ID_TEXT);
                 if (responseValue != null) {
                     CharSequence translated = responseValue.getText();
                     if (translated != null) {
                         // The long key is narrowed to int for the lookup, so keys outside int
                         // range wrap to a different id.
-                        SemanticsNodeEntry nodeLocation = (SemanticsNodeEntry) host.currentNodes().get((int) longKey);
+                        SemanticsNodeWithAdjustedBounds nodeLocation = (SemanticsNodeWithAdjustedBounds) host.currentNodes().get((int) longKey);
                         if (nodeLocation != null) {
-                            SemanticsNodeData node = nodeLocation.node;
+                            SemanticsNode node = nodeLocation.getSemanticsNode();
                             if (node != null) {
-                                SemanticsConfiguration config = node.config;
+                                SemanticsConfiguration config = node.getConfig();
                                 SemanticsPropertyKey key = SemanticsActions.INSTANCE.getSetTextSubstitution();
                                 Object value = config.entries.get(key);
                                 if (value == null) {
@@ -76,20 +79,20 @@ public final class ViewTranslationHelper2 {
      * Emits one request per node that has text. Ids with no entry, no node or no text produce
      * nothing.
      */
-    public final void buildRequests(SemanticsViewHost host, long[] viewIds, int[] requestIds, Consumer<ViewTranslationRequest> consumer) {
+    public final void buildRequests(AndroidContentCaptureManager host, long[] viewIds, int[] requestIds, Consumer<ViewTranslationRequest> consumer) {
         int count = viewIds.length;
         for (int i = 0; i < count; i++) {
             long viewId = viewIds[i];
             // Same int narrowing of the view id as in applyResponses.
-            SemanticsNodeEntry nodeLocation = (SemanticsNodeEntry) host.currentNodes().get((int) viewId);
+            SemanticsNodeWithAdjustedBounds nodeLocation = (SemanticsNodeWithAdjustedBounds) host.currentNodes().get((int) viewId);
             if (nodeLocation != null) {
-                SemanticsNodeData node = nodeLocation.node;
+                SemanticsNode node = nodeLocation.getSemanticsNode();
                 if (node != null) {
                     TranslationCompat.prepareRequest();
-                    ViewTranslationRequest.Builder bld = TranslationCompat.newRequestBuilder(
-                            host.view.getAutofillId(), node.id);
+                    ViewTranslationRequest.Builder bld = new ViewTranslationRequest.Builder(
+                            host.getView().getAutofillId(), node.getId());
 
-                    SemanticsConfiguration config = node.config;
+                    SemanticsConfiguration config = node.getConfig();
                     SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getText();
                     Object value = config.entries.get(key);
                     if (value == null) {
@@ -102,7 +105,7 @@ public final class ViewTranslationHelper2 {
                         // becomes "a\nb".
                         String text = CollectionsBridge.joinToString(lines, "\n");
                         if (text != null) {
-                            TranslationCompat.setTextValue(bld,
+                            bld.setValue(ViewTranslationRequest.ID_TEXT,
                                     TranslationRequestValue.forText(
                                             new AnnotatedString(text, null, 6))
                             );
@@ -114,7 +117,7 @@ public final class ViewTranslationHelper2 {
         }
     }
 
-    public final void dispatchResponses(SemanticsViewHost host, LongSparseArray<ViewTranslationResponse> responses) {
+    public final void dispatchResponses(AndroidContentCaptureManager host, LongSparseArray<ViewTranslationResponse> responses) {
         // The view translation classes exist only from API 31, so responses are dropped on older
         // releases.
         if (Build.VERSION.SDK_INT < 31) {
@@ -129,7 +132,7 @@ public final class ViewTranslationHelper2 {
         if (Intrinsics.areEqual(mainThread, currentThread)) {
             applyResponses(host, responses);
         } else {
-            host.view.post(new TaskRunner(1, host, responses));
+            host.getView().post(new TaskRunner(1, host, responses));
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import android.graphics.Rect;
 import android.view.View;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
+import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
 
 /**
  * A no-argument callback that recomputes a height deviation from the window's visible frame and
@@ -48,7 +49,7 @@ public final class VisibleHeightReporter extends Lambda implements ql1 {
         if (cAnchor == null) {
             cAnchorBounds = FloatRect.e;
         } else {
-            FloatRect cPosition = SingletonSetFactory.c(cAnchor.g(0L), SingletonSetFactory.N(cAnchor.O()));
+            FloatRect cPosition = SingletonSetFactory.c(cAnchor.g(0L), IntSizeBridge.toSize(cAnchor.O()));
             cAnchorBounds = cPosition;
         }
 

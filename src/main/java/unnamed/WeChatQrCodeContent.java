@@ -25,6 +25,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.animation.AnimatedContentScope;
+import com.jalnotra.automator.clicker.core.interop.ImageBridge;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Body of an AnimatedContent. A true target state shows the QR panel, and false shows the icon
@@ -33,13 +35,13 @@ import androidx.compose.animation.AnimatedContentScope;
 public final class WeChatQrCodeContent implements Function4 {
     public final String hintText;
 
-    public final IconPainter icon;
+    public final Painter icon;
 
     public final boolean loading;
 
     public final Bitmap qrBitmap;
 
-    public WeChatQrCodeContent(boolean loading, Bitmap qrBitmap, String hintText, IconPainter icon) {
+    public WeChatQrCodeContent(boolean loading, Bitmap qrBitmap, String hintText, Painter icon) {
         super();
         this.loading = loading;
         this.qrBitmap = qrBitmap;
@@ -151,7 +153,7 @@ public final class WeChatQrCodeContent implements Function4 {
             // The same string resource serves as the icon description and the title text.
             String iconDescription = StringResourcesBridge.stringResource(2131623993, composer);
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 120);
-            UiHelpers.StyledSurface(this.icon, iconDescription, iconModifier, null, null, 0.0F, composer, 384, 120);
+            ImageBridge.Image(this.icon, iconDescription, iconModifier, null, null, 0.0F, composer, 384, 120);
             String title = StringResourcesBridge.stringResource(2131623993, composer);
             long titleSize = TextUnitKt.getSp(22);
             FontWeight weight = FontWeight.EMPHASIZED;

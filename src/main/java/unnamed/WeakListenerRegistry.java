@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
 
 import java.lang.ref.WeakReference;
 import androidx.compose.runtime.collection.MutableVector;
 
 public final class WeakListenerRegistry {
 
-    public final InputConnectionFactory scope;
+    public final PlatformTextInputMethodRequest scope;
 
     public final FetchLambda callback;
 
@@ -16,7 +17,7 @@ public final class WeakListenerRegistry {
     public boolean dirty;
 
     public WeakListenerRegistry(
-        final InputConnectionFactory scope,
+        final PlatformTextInputMethodRequest scope,
         final FetchLambda callback
     ) {
         this.scope = scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.SoftwareKeyboardControllerCompat;
 
 import android.view.View;
 import android.view.Window;
@@ -6,9 +7,9 @@ import android.view.Window;
 public final class WindowFlagsController extends TextUnits {
 
     public final Window window;
-    public final CancellableHolder callbacks;
+    public final SoftwareKeyboardControllerCompat callbacks;
 
-    public WindowFlagsController(Window window, CancellableHolder callbacks) {
+    public WindowFlagsController(Window window, SoftwareKeyboardControllerCompat callbacks) {
         this.window = window;
         this.callbacks = callbacks;
     }
@@ -42,7 +43,7 @@ public final class WindowFlagsController extends TextUnits {
                         setUiFlags(2);
                         break;
                     case 8:
-                        ((CancellableHolder)callbacks.target).hide();
+                        callbacks.hide();
                         break;
                 }
             }
@@ -98,7 +99,7 @@ public final class WindowFlagsController extends TextUnits {
                         clearUiFlags(2);
                         break;
                     case 8:
-                        ((CancellableHolder)callbacks.target).show();
+                        callbacks.show();
                         break;
                 }
             }

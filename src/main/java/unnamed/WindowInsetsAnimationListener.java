@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.view.WindowInsetsAnimationCompat;
 
 import androidx.core.graphics.Insets;
 import android.animation.ValueAnimator;
@@ -15,19 +16,19 @@ import java.util.Objects;
  * runs a 0→1 animator for the types that moved.
  */
 public final class WindowInsetsAnimationListener implements View.OnApplyWindowInsetsListener {
-    public final WindowInsetsSnapshot callback;
+    public final WindowInsetsAnimationCompat.Callback callback;
     public WindowInsetsCompat lastInsets;
 
-    public WindowInsetsAnimationListener(View view, WindowInsetsSnapshot callback) {
+    public WindowInsetsAnimationListener(View view, WindowInsetsAnimationCompat.Callback callback) {
         this.callback = callback;
         Field field = ViewStyleHelper.cachedField;
         WindowInsetsCompat currentInsets = WindowInsetsHelper3.getWindowInsets(view);
         // Copy the current insets through the builder matching the running SDK.
         int sdk = Build.VERSION.SDK_INT;
         this.lastInsets = currentInsets != null
-                ? (sdk >= 34 ? new BuilderImpl34(currentInsets)
+                ? (sdk >= 34 ? new RecyclerItemBinder(currentInsets)
                         : sdk >= 30 ? new BuilderImpl30(currentInsets)
-                        : sdk >= 29 ? new BuilderImpl29(currentInsets)
+                        : sdk >= 29 ? new ActionDispatcherBase(currentInsets)
                         : new WindowInsetsConsumerCompat(currentInsets)).build()
                 : null;
     }
@@ -52,7 +53,7 @@ public final class WindowInsetsAnimationListener implements View.OnApplyWindowIn
             this.lastInsets = forView;
             return ViewTransitionHelper.dispatchWindowInsets(view, windowInsets);
         }
-        WindowInsetsSnapshot viewCallback = ViewTransitionHelper.getTreeState(view);
+        WindowInsetsAnimationCompat.Callback viewCallback = ViewTransitionHelper.getTreeState(view);
         // These exact insets were already dispatched by an animation in progress, so they pass
         // through without starting another.
         if (viewCallback != null && Objects.equals(viewCallback.dispatchedInsets, forView)) {
@@ -94,9 +95,9 @@ public final class WindowInsetsAnimationListener implements View.OnApplyWindowIn
                 : (i2 & 519) != 0 ? ViewTransitionHelper.decelerateInterpolator
                 : (i3 & 519) != 0 ? ViewTransitionHelper.accelerateInterpolator : null;
         // Lasts 160 ms when bit 8 is involved, otherwise 250 ms.
-        InsetsAnimation anim = new InsetsAnimation(i4, insetsInterpolator, (i4 & 8) != 0 ? 160L : 250L);
-        anim.impl.setFraction(0.0f);
-        ValueAnimator floatDuration = ValueAnimator.ofFloat(0.0f, 1.0f).setDuration(anim.impl.getDurationMillis());
+        WindowInsetsAnimationCompat anim = new WindowInsetsAnimationCompat(i4, insetsInterpolator, (i4 & 8) != 0 ? 160L : 250L);
+        anim.setFraction(0.0f);
+        ValueAnimator floatDuration = ValueAnimator.ofFloat(0.0f, 1.0f).setDuration(anim.getDurationMillis());
         Insets insetsIgnoringVisibility = insetsHolder.getInsetsIgnoringVisibility(i4);
         Insets insetsIgnoringVisibility2 = windowInsetsCompat2.impl.getInsetsIgnoringVisibility(i4);
         // Per-side bounds of old and new insets for every changed type. For example, bottom 0 →

@@ -72,7 +72,7 @@ public final class WindowInsetsConsumerCompat extends InsetsBuilderBase {
         applyPendingInsets();
         WindowInsetsCompat insets = WindowInsetsCompat.forView(null, platformInsets);
         Insets[] typeInsets = this.typeInsets;
-        InsetsImpl impl = insets.impl;
+        InsetsHolder impl = insets.impl;
         impl.setOverrideInsets(typeInsets);
         impl.setStableInsets(stableInsets);
         return insets;

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
 import androidx.compose.runtime.State;
 import com.jalnotra.automator.clicker.core.interop.RememberSaveableBridge;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ComposablesKt;
 
 public abstract class WindowUtils {
 
@@ -71,7 +73,7 @@ public abstract class WindowUtils {
             Density localDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             String appId = (String) composer.consume(LocalAppIdKey);
             LayoutDirection parentLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            NestedComposer parentComposition = CompositionContexts.rememberCompositionContext(composer);
+            CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer, 0);
             State currentContent = SnapshotStateBridge.rememberUpdatedState(content, composer);
             Object[] objArr = new Object[0];
             UUID uuid = (UUID) RememberSaveableBridge.rememberSaveable(objArr, null, MainDispatcherSource.uuidFactory, composer, 3072, 6);

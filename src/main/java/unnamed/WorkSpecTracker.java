@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.android.selection.WordIterator;
 import kotlin.coroutines.Continuation;
 import androidx.compose.material3.internal.AnchoredDraggableState;
 
@@ -66,7 +67,7 @@ public final class WorkSpecTracker implements TextNavigator, WordTraversal {
         this.state = new Object();
     }
 
-    public WorkSpecTracker(CharSequence binaryString, BoundaryIterator cursor) {
+    public WorkSpecTracker(CharSequence binaryString, WordIterator cursor) {
         this.source = binaryString;
         this.state = cursor;
     }
@@ -82,10 +83,8 @@ public final class WorkSpecTracker implements TextNavigator, WordTraversal {
     @Override
     public final int previousWordStart(int from) {
         while (true) {
-            BoundaryIterator cursor = (BoundaryIterator) this.state;
-            cursor.setPosition(from);
-            BreakIterator iterator = (BreakIterator) cursor.breakIterator;
-            int previousStart = iterator.preceding(from);
+            WordIterator cursor = (WordIterator) this.state;
+            int previousStart = cursor.prevBoundary(from);
             if (previousStart == -1) {
                 return -1;
             }
@@ -100,10 +99,8 @@ public final class WorkSpecTracker implements TextNavigator, WordTraversal {
     @Override
     public final int nextWordStart(int from) {
         while (true) {
-            BoundaryIterator cursor = (BoundaryIterator) this.state;
-            cursor.setPosition(from);
-            BreakIterator iterator = (BreakIterator) cursor.breakIterator;
-            int nextStart = iterator.following(from);
+            WordIterator cursor = (WordIterator) this.state;
+            int nextStart = cursor.nextBoundary(from);
             if (nextStart == -1) {
                 return -1;
             }
@@ -156,10 +153,8 @@ public final class WorkSpecTracker implements TextNavigator, WordTraversal {
     public final int nextWordEnd(int from) {
         CharSequence binaryString = (CharSequence) this.source;
         while (true) {
-            BoundaryIterator cursor = (BoundaryIterator) this.state;
-            cursor.setPosition(from);
-            BreakIterator iterator = (BreakIterator) cursor.breakIterator;
-            int nextEnd = iterator.following(from);
+            WordIterator cursor = (WordIterator) this.state;
+            int nextEnd = cursor.nextBoundary(from);
             // A boundary at the text end is rejected, because charAt(length) would throw.
             if (nextEnd == -1 || nextEnd == binaryString.length()) {
                 return -1;
@@ -220,10 +215,8 @@ public final class WorkSpecTracker implements TextNavigator, WordTraversal {
     public final int previousWordEnd(int from) {
         CharSequence binaryString = (CharSequence) this.source;
         while (true) {
-            BoundaryIterator cursor = (BoundaryIterator) this.state;
-            cursor.setPosition(from);
-            BreakIterator iterator = (BreakIterator) cursor.breakIterator;
-            int previousEnd = iterator.preceding(from);
+            WordIterator cursor = (WordIterator) this.state;
+            int previousEnd = cursor.prevBoundary(from);
             // Boundary 0 is rejected, because charAt(-1) would throw.
             if (previousEnd == -1 || previousEnd == 0) {
                 return -1;

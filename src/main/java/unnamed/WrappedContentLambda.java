@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class WrappedContentLambda extends Lambda implements Function2 {
         public final Modifier modifier;
         public final SliderLayout layout;
-        public final ContentArrangement arrangement;
+        public final Arrangement.Vertical arrangement;
         public final int primaryValue;
         public final int secondaryValue;
         public final AgentSkillRouter router;
@@ -21,7 +22,7 @@ public final class WrappedContentLambda extends Lambda implements Function2 {
         public final int changed;
         public final int defaultMask;
 
-        public WrappedContentLambda(Modifier modifier, SliderLayout layout, ContentArrangement arrangement, int primaryValue, int secondaryValue, AgentSkillRouter router, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaultMask) {
+        public WrappedContentLambda(Modifier modifier, SliderLayout layout, Arrangement.Vertical arrangement, int primaryValue, int secondaryValue, AgentSkillRouter router, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaultMask) {
             super(2);
             this.modifier = modifier;
             this.layout = layout;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
@@ -14,14 +16,15 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.Modifier;
 
 public final class hz1 extends NodeCoordinator {
-    public static final fm M;
+    public static final Paint M;
     public final TailModifierNode K;
     public gz1 L;
 
     static {
-        fm paint = w12.h();
+        Paint paint = w12.h();
         int color = yb0.j;
         paint.x(yb0.f);
         paint.E(1.0F);
@@ -59,12 +62,12 @@ public final class hz1 extends NodeCoordinator {
     }
 
     @Override
-    public final zq2 T0() {
+    public final Modifier.Node T0() {
         return K;
     }
 
     @Override
-    public final void Y0(mj1 hitTestSource, long position, HitTestResult result, boolean isTouchEvent, boolean isInLayer) {
+    public final void Y0(NodeCoordinator.HitTestSource hitTestSource, long position, HitTestResult result, boolean isTouchEvent, boolean isInLayer) {
         int sourceType = hitTestSource.a;
         int hit = 0;
         LayoutNode node = this.l;
@@ -83,7 +86,7 @@ public final class hz1 extends NodeCoordinator {
         check: {
             if (shouldHitChildren != 0) {
                 if (br1.V(position)) {
-                    t63 layer = D;
+                    t63 layer = getLayer();
                     if (layer == null || !p || layer.k(position)) {
                         hit = 1;
                         break check;
@@ -100,10 +103,10 @@ public final class hz1 extends NodeCoordinator {
         }
         if (hit != 0) {
             int savedIndex = result.c;
-            kt2 children = node.u();
-            int size = children.c;
+            MutableVector children = node.u();
+            int size = children.getSize();
             if (size > 0) {
-                Object[] content = children.a;
+                Object[] content = children.getContent();
                 int index = size - 1;
                 do {
                     LayoutNode child = (LayoutNode) content[index];
@@ -146,10 +149,10 @@ public final class hz1 extends NodeCoordinator {
     public final Placeable b(long constraints) {
         q0(constraints);
         LayoutNode node = this.l;
-        kt2 children = node.v();
-        int size = children.c;
+        MutableVector children = node.v();
+        int size = children.getSize();
         if (size > 0) {
-            Object[] content = children.a;
+            Object[] content = children.getContent();
             int index = 0;
             do {
                 ((LayoutNode) content[index]).x.r.k = 3;
@@ -180,10 +183,10 @@ public final class hz1 extends NodeCoordinator {
     public final void f1(Canvas canvas, GraphicsLayer layer) {
         LayoutNode node = this.l;
         Owner owner = b82.a(node);
-        kt2 children = node.u();
-        int size = children.c;
+        MutableVector children = node.u();
+        int size = children.getSize();
         if (size > 0) {
-            Object[] content = children.a;
+            Object[] content = children.getContent();
             int index = 0;
             do {
                 LayoutNode child = (LayoutNode) content[index];

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.internal.TextFieldType;
+import androidx.compose.ui.layout.LayoutIdParentData;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 
@@ -38,9 +41,9 @@ public abstract class hz4 {
         i = SizeBridge.defaultMinSize(Modifier.Companion, minSize, minSize);
     }
 
-    public static final void a(g05 fieldType, String value, Function2 innerTextField, VisualTransformation visualTransformation, Function2 label,
+    public static final void a(TextFieldType fieldType, String value, Function2 innerTextField, VisualTransformation visualTransformation, Function2 label,
             Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon, Function2 supportingText, boolean singleLine,
-            boolean enabled, boolean isError, InteractionSource interactionSource, PaddingValues contentPadding, uy4 colors, Function2 container,
+            boolean enabled, boolean isError, InteractionSource interactionSource, PaddingValues contentPadding, TextFieldColors colors, Function2 container,
             Composer composer, int changed, int changed1) {
         Integer zero = 0;
         composer.startRestartGroup(-947035500);
@@ -121,9 +124,9 @@ public abstract class hz4 {
                 cached = visualTransformation.a(new lq(value, null, 6));
                 composer.updateRememberedValue(cached);
             }
-            c55 transformed = (c55) cached;
+            TransformedText transformed = (TransformedText) cached;
             composer.endReplaceGroup();
-            String transformedText = transformed.a.a;
+            String transformedText = transformed.text.getText();
             e02 inputState;
             if ((Boolean) pl2.l(interactionSource, composer, dirty1 >> 12 & 0xe).getValue()) {
                 inputState = e02.Focused;
@@ -138,7 +141,7 @@ public abstract class hz4 {
             TextStyle bodyLarge = typography.j;
             TextStyle bodySmall = typography.l;
             long bodyLargeColor = bodyLarge.b();
-            long unspecified = yb0.i;
+            long unspecified = ColorBridge.Unspecified;
             // Only one of the two text styles carries a color
             boolean overrideColor;
             if (ColorBridge.equals(bodyLargeColor, unspecified) && !ColorBridge.equals(bodySmall.b(), unspecified) || !ColorBridge.equals(bodyLarge.b(), unspecified) && ColorBridge.equals(bodySmall.b(), unspecified)) {
@@ -201,14 +204,14 @@ public abstract class hz4 {
 
     public static final Object c(Measurable measurable) {
         Object data = measurable.h();
-        o72 layoutId;
-        if (data instanceof o72) {
-            layoutId = (o72) data;
+        LayoutIdParentData layoutId;
+        if (data instanceof LayoutIdParentData) {
+            layoutId = (LayoutIdParentData) data;
         } else {
             layoutId = null;
         }
         if (layoutId != null) {
-            return layoutId.n;
+            return layoutId.getLayoutId();
         }
         return null;
     }

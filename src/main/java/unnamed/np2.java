@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Two ints fixed at construction. Subclasses apply themselves to an fl1 through a.
@@ -12,5 +13,5 @@ public abstract class np2 {
         this.b = b;
     }
 
-    public abstract void a(fl1 target);
+    public abstract void a(SupportSQLiteDatabase target);
 }

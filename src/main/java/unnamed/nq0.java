@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.foundation.text.KeyboardActionRunner;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.text.input.DeleteAllCommand;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
@@ -22,9 +26,9 @@ import com.jalnotra.automator.clicker.core.interop.FocusManagerBridge;
  */
 public final class nq0 extends Lambda implements Function1 {
     public final int c;
-    public final tc2 d;
+    public final LegacyTextFieldState d;
 
-    public nq0(tc2 state, int variant) {
+    public nq0(LegacyTextFieldState state, int variant) {
         super(1);
         this.c = variant;
         this.d = state;
@@ -32,11 +36,11 @@ public final class nq0 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        tc2 state = this.d;
+        LegacyTextFieldState state = this.d;
         switch (this.c) {
             case 0:
                 LayoutCoordinates coordinates = (LayoutCoordinates) obj;
-                TextLayoutResultProxy layoutResult = state.d();
+                TextLayoutResultProxy layoutResult = state.getLayoutResult();
                 // Coordinates are dropped when there is no layout result yet.
                 if (layoutResult != null) {
                     layoutResult.setDecorationBoxCoordinates(coordinates);
@@ -51,23 +55,23 @@ public final class nq0 extends Lambda implements Function1 {
                 List list = (List) obj;
                 // Returns false without adding anything when there is no layout result, and true
                 // after adding one.
-                if (state.d() == null) {
+                if (state.getLayoutResult() == null) {
                     return false;
                 }
-                TextLayoutResultProxy layoutResult2 = state.d();
+                TextLayoutResultProxy layoutResult2 = state.getLayoutResult();
                 Intrinsics.checkNotNull(layoutResult2);
                 list.add(layoutResult2.getValue());
                 return true;
             case 3:
                 AnnotatedString text = (AnnotatedString) obj;
                 Unit handled = null;
-                r05 session = state.e;
+                TextInputSession session = state.e;
                 nq0 onValueChange = state.t;
                 // With a session, the text goes through the two commands into state.d and the
                 // result is sent to the session before onValueChange. Without one, the whole text
                 // is reported with the cursor at its end. Example: "abc" gives the range 3..3.
                 if (session != null) {
-                    List commands = CollectionsKt.listOf(new n41[]{new DeleteAllCommand(), new ce0(text, 1)});
+                    List commands = CollectionsKt.listOf(new n41[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
                     TextFieldValue newValue = state.d.c(commands);
                     session.a(null, newValue);
                     onValueChange.invoke(newValue);
@@ -82,7 +86,7 @@ public final class nq0 extends Lambda implements Function1 {
                 return Boolean.TRUE;
             case 4:
                 int imeAction = ((ay1) obj).a;
-                e62 keyboardActions = state.r;
+                KeyboardActionRunner keyboardActions = state.r;
                 keyboardActions.getClass();
                 Function1 action;
                 // Only codes 7 and 3 can yield a custom action. 2, 4, 5 and 6 call a() but take
@@ -169,7 +173,7 @@ public final class nq0 extends Lambda implements Function1 {
     /**
      * The SemanticsConfiguration argument is ignored.
      */
-    public nq0(tc2 state, SemanticsConfiguration unused) {
+    public nq0(LegacyTextFieldState state, SemanticsConfiguration unused) {
         super(1);
         this.c = 3;
         this.d = state;

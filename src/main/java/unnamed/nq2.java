@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SheetState;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
@@ -6,9 +7,9 @@ import androidx.compose.ui.unit.Density;
 
 public final class nq2 extends Lambda implements Function1 {
     public final int c;
-    public final wf4 d;
+    public final SheetState d;
 
-    public nq2(wf4 sheetState, int variant) {
+    public nq2(SheetState sheetState, int variant) {
         super(1);
         this.c = variant;
         this.d = sheetState;
@@ -20,7 +21,7 @@ public final class nq2 extends Lambda implements Function1 {
             case 0:
                 Density density = (Density) obj;
                 // The float is truncated to an int for the y part, and x is always 0.
-                long offset = nr1.b(0, (int) this.d.b.f());
+                long offset = nr1.b(0, (int) this.d.getAnchoredDraggableState$material3_release().requireOffset());
                 return new x02(offset);
             default:
                 ((Number) obj).floatValue();

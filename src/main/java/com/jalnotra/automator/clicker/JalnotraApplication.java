@@ -274,7 +274,7 @@ public final class JalnotraApplication extends Application {
         // flex starts as the 24-hour repeat length, 86,400,000 ms, which is far above the 900,000
         // ms floor.
         long flex = unit.toMillis(24L);
-        String tag = WorkSpec.TAG;
+        String tag = Logger.tagWithPrefix("WorkSpec");
         long interval = 900000L;
         if (flex < 900000L) {
             Logger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");

@@ -24,6 +24,7 @@ import com.bytedance.sdk.open.aweme.utils.LogUtils;
 import com.bytedance.sdk.open.douyin.OpenRecordImpl;
 import com.bytedance.sdk.open.douyin.ShareToContact;
 import com.bytedance.sdk.open.douyin.ShareToContactImpl;
+import com.bytedance.sdk.open.douyin.api.DouYinOpenApi;
 import com.bytedance.sdk.open.douyin.model.OpenRecord;
 import com.bytedance.sdk.open.douyin.ui.DouYinWebAuthorizeActivity;
 
@@ -38,7 +39,7 @@ import unnamed.CommonUtils;
  * Routes SDK calls to the first target app that supports the API, and decodes results returned by
  * intent.
  */
-public class DouYinOpenApiImpl implements DouYinOpenApi2 {
+public class DouYinOpenApiImpl implements DouYinOpenApi {
     private static final String TAG = "DouYinOpenBaseApiImpl";
     private static final int AUTH_TYPE = 1; // 授权
     private static final int SHARE_TYPE = 2;

@@ -4,12 +4,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.AppDispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.CoroutineLauncher;
 import com.jalnotra.automator.clicker.core.interop.JobBridge;
 import unnamed.ReminderActionJob;
 import com.jalnotra.automator.clicker.core.interop.JobBridge;
+import kotlinx.coroutines.Dispatchers;
 
 public final class QuickActionReceiver extends android.content.BroadcastReceiver {
 
@@ -28,7 +28,7 @@ public final class QuickActionReceiver extends android.content.BroadcastReceiver
                 // Keep the broadcast alive until the background action completes.
                 BroadcastReceiver.PendingResult result = goAsync();
                 CoroutineLauncher.launch(
-                        CoroutineScopeKt.CoroutineScope(CoroutineLauncher.plus(JobBridge.Job(), AppDispatchers.background)),
+                        CoroutineScopeKt.CoroutineScope(CoroutineLauncher.plus(JobBridge.Job(), Dispatchers.getIO())),
                         null, null, new ReminderActionJob(context, taskId, intent, configId, result, null, 3), 3);
                 return;
             }

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
-import unnamed.AppDispatchers;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.CoroutineLauncher;
 import com.jalnotra.automator.clicker.core.interop.JobBridge;
@@ -14,6 +13,7 @@ import kotlin.text.StringsKt;
 import unnamed.StringUtils;
 import com.jalnotra.automator.clicker.core.interop.JobBridge;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ReminderReceiver extends android.content.BroadcastReceiver {
 
@@ -36,7 +36,7 @@ public final class ReminderReceiver extends android.content.BroadcastReceiver {
             String planId = StringsKt.removePrefix(configId, "learning_plan_reminder_");
             BroadcastReceiver.PendingResult result = goAsync();
             CoroutineLauncher.launch(
-                    CoroutineScopeKt.CoroutineScope(CoroutineLauncher.plus(JobBridge.Job(), AppDispatchers.background)),
+                    CoroutineScopeKt.CoroutineScope(CoroutineLauncher.plus(JobBridge.Job(), Dispatchers.getIO())),
                     null, null, new ReminderDeliveryCoroutine(context, planId, result, null, 0), 3);
             return;
         }
@@ -46,7 +46,7 @@ public final class ReminderReceiver extends android.content.BroadcastReceiver {
                 && !StringsKt.startsWith(configId, "learning_plan_reminder_", false)) {
             BroadcastReceiver.PendingResult result = goAsync();
             CoroutineLauncher.launch(
-                    CoroutineScopeKt.CoroutineScope(CoroutineLauncher.plus(JobBridge.Job(), AppDispatchers.background)),
+                    CoroutineScopeKt.CoroutineScope(CoroutineLauncher.plus(JobBridge.Job(), Dispatchers.getIO())),
                     null, null, new ReminderDeliveryCoroutine(context, configId, result, null, 1), 3);
             return;
         }

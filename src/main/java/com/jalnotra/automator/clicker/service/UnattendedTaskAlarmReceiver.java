@@ -28,7 +28,7 @@ import unnamed.StringUtils;
 import unnamed.Intrinsics;
 import unnamed.StartRequest;
 import unnamed.StartSuccess;
-import unnamed.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
@@ -104,7 +104,7 @@ public final class UnattendedTaskAlarmReceiver extends BroadcastReceiver {
             // The PendingResult is handed to the coroutine and has to be finished there. Otherwise
             // the broadcast stays open.
             BroadcastReceiver.PendingResult pendingResult = goAsync();
-            BuildersBridge.launch$default(Intrinsics.wrapInComposeScope(ComposeSetter.createEmptySession().plus(Dispatchers.defaultTypography)), null, null, new StartupAndAlarmCoroutine(taskId, applicationContext, intent, this, pendingResult, null), 3);
+            BuildersBridge.launch$default(Intrinsics.wrapInComposeScope(ComposeSetter.createEmptySession().plus(Dispatchers.getIO())), null, null, new StartupAndAlarmCoroutine(taskId, applicationContext, intent, this, pendingResult, null), 3);
             return;
         }
         Log.w("LX_AUTOMATION", "unattended.onReceive missing taskId");

@@ -103,7 +103,7 @@ public final class AlipayOrderDiagnosticsKt {
         List parts = StringsBridge.split$default(str, new String[]{"&"}, 6);
         ArrayList arrayList = new ArrayList();
         for (String part : (List<String>) parts) {
-            List keyValue = StringUtils.split(part, new String[]{"="}, 2);
+            List keyValue = StringsBridge.split(part, new String[]{"="}, 2);
             Pair pair = keyValue.size() == 2 ? new Pair(keyValue.get(0), keyValue.get(1)) : null;
             if (pair != null) {
                 arrayList.add(pair);

@@ -43,6 +43,17 @@ object ButtonBridge {
         ) { content.invoke(this, currentComposer, 0) }
     }
 
+    /**
+     * Button calls that lost contentPadding and interactionSource (8 value parameters); every such
+     * call defaults both (mask bits 7 and 8 set), so the library defaults apply.
+     */
+    @JvmStatic
+    fun Button(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, content: Function3<RowScope, Composer, Int, *>,
+        composer: Composer, changed: Int, default: Int,
+    ) = Button(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed, default or 0x180)
+
     @JvmStatic
     fun TextButton(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,

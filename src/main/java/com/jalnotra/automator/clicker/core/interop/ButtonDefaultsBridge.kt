@@ -13,6 +13,10 @@ import androidx.compose.ui.unit.Dp
  * changed mask). A colour whose mask bit is set is defaulted (Color.Unspecified takes the theme's).
  */
 object ButtonDefaultsBridge {
+    /** ButtonDefaults.MinWidth / MinHeight (getters mangled, -D9Ej5fM) as the Dp's float. */
+    @JvmField val MinWidth: Float = ButtonDefaults.MinWidth.value
+    @JvmField val MinHeight: Float = ButtonDefaults.MinHeight.value
+
     @JvmStatic @JvmName("buttonColors")
     fun buttonColors(
         containerColor: Color, contentColor: Color, disabledContainerColor: Color, disabledContentColor: Color,

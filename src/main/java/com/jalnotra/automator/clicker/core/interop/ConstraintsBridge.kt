@@ -1,6 +1,8 @@
 package com.jalnotra.automator.clicker.core.interop
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.ui.unit.constrainWidth
 
 /**
  * Java access to androidx.compose.ui.unit.Constraints, an inline class whose members are mangled
@@ -35,9 +37,29 @@ object ConstraintsBridge {
             maxHeight = if (mask.isDefault(3)) constraints.maxHeight else maxHeight,
         )
 
+    /** ConstraintsKt.constrainWidth-K40F9xA as R8 outlined it: (width, constraints). */
+    @JvmStatic @JvmName("constrainWidth")
+    fun constrainWidth(width: Int, constraints: Constraints): Int = constraints.constrainWidth(width)
+
+    /** ConstraintsKt.constrainHeight-K40F9xA as R8 outlined it: (height, constraints). */
+    @JvmStatic @JvmName("constrainHeight")
+    fun constrainHeight(height: Int, constraints: Constraints): Int = constraints.constrainHeight(height)
+
     /** Constraints.equals-impl0. */
     @JvmStatic @JvmName("equals")
     fun equals(constraints: Constraints, other: Constraints): Boolean = constraints == other
+
+    /**
+     * androidx.compose.ui.unit.ConstraintsKt.Constraints$default as the app calls it: R8 outlined
+     * Constraints(maxHeight = h) as (0, h, 7) and Constraints(maxWidth = w) as (w, 0, 13), so the two
+     * ints are maxWidth and maxHeight; the min bounds are always 0, and mask bit 1 or 3 leaves that
+     * max bound Infinity.
+     */
+    @JvmStatic @JvmName("Constraints\$default")
+    fun `Constraints$default`(maxWidth: Int, maxHeight: Int, mask: Int): Constraints = Constraints(
+        maxWidth = if (mask.isDefault(1)) Constraints.Infinity else maxWidth,
+        maxHeight = if (mask.isDefault(3)) Constraints.Infinity else maxHeight,
+    )
 
     /** Constraints.unbox-impl: the packed value of a boxed Constraints (an Object to Java); value is @PublishedApi internal. */
     @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

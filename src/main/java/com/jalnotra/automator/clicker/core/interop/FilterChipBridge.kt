@@ -18,6 +18,9 @@ import androidx.compose.ui.graphics.Shape
  * 11 interactionSource). Not @Composable itself (see [callComposable]).
  */
 object FilterChipBridge {
+    /** FilterChipDefaults.Height (getHeight-D9Ej5fM, mangled Dp): the Dp's float, read as a field. */
+    @JvmField val Height: Float = FilterChipDefaults.Height.value
+
     @JvmStatic
     fun FilterChip(
         selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier?, enabled: Boolean,

@@ -13,6 +13,10 @@ object KeyEventBridge {
     @JvmStatic
     fun box(nativeKeyEvent: android.view.KeyEvent): KeyEvent? = KeyEvent(nativeKeyEvent)
 
+    /** KeyEvent.nativeKeyEvent of a boxed KeyEvent (a key handler's receiver, taken as Any so the name isn't mangled). */
+    @JvmStatic
+    fun getNativeKeyEvent(event: Any?): android.view.KeyEvent = (event as KeyEvent).nativeKeyEvent
+
     /**
      * androidx.compose.ui.input.key.getType-ZmokQxo (mangled) for a native event, as the
      * KeyEventType's int value (0 Unknown, 1 KeyUp, 2 KeyDown).

@@ -69,4 +69,7 @@ object ProgressIndicatorBridge {
     /** ProgressIndicatorDefaults.CircularStrokeWidth (getter getCircularStrokeWidth-D9Ej5fM, mangled: Dp), a float to Java. */
     @JvmStatic @JvmName("getCircularStrokeWidth")
     fun getCircularStrokeWidth(): androidx.compose.ui.unit.Dp = ProgressIndicatorDefaults.CircularStrokeWidth
+
+    /** ProgressIndicatorDefaults.CircularIndeterminateStrokeCap (mangled: StrokeCap), its int value to Java (an inline class over an Int hashes to that Int). */
+    @JvmField val CircularIndeterminateStrokeCap: Int = ProgressIndicatorDefaults.CircularIndeterminateStrokeCap.hashCode()
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.requiredSize
+import androidx.compose.foundation.layout.requiredSizeIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
@@ -82,6 +83,19 @@ object SizeBridge {
             minWidth = if (mask and 1 != 0) Dp.Unspecified else minWidth,
             maxWidth = if (mask and 2 != 0) Dp.Unspecified else maxWidth,
             minHeight = if (mask and 4 != 0) Dp.Unspecified else minHeight,
+        )
+
+    /**
+     * requiredSizeIn-qDBjuR0$default: (modifier, minWidth, minHeight, maxWidth, maxHeight, mask), mask
+     * bits 0-3 in that order; defaults are Dp.Unspecified.
+     */
+    @JvmStatic @JvmName("requiredSizeIn\$default")
+    fun `requiredSizeIn$default`(modifier: Modifier, minWidth: Dp, minHeight: Dp, maxWidth: Dp, maxHeight: Dp, mask: Int): Modifier =
+        modifier.requiredSizeIn(
+            minWidth = if (mask and 1 != 0) Dp.Unspecified else minWidth,
+            minHeight = if (mask and 2 != 0) Dp.Unspecified else minHeight,
+            maxWidth = if (mask and 4 != 0) Dp.Unspecified else maxWidth,
+            maxHeight = if (mask and 8 != 0) Dp.Unspecified else maxHeight,
         )
 
     /** wrapContentSize(align) with unbounded at its default (false). */

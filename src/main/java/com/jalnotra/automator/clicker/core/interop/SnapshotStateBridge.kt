@@ -2,7 +2,9 @@ package com.jalnotra.automator.clicker.core.interop
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.runtime.State
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberUpdatedState
@@ -26,6 +28,18 @@ object SnapshotStateBridge {
     fun <T> rememberUpdatedState(value: T, composer: Composer): State<T> {
         var state: State<T>? = null
         composer.callComposable { state = rememberUpdatedState(value) }
+        return state!!
+    }
+
+    /**
+     * produceState(initialValue, key1 = producer, producer) as the app calls it: (composer, producer,
+     * initialValue), key and mask dropped by R8. The producer is remembered on the real key, so
+     * keying on the producer instance restarts it exactly when that key changes.
+     */
+    @JvmStatic
+    fun <T> produceState(composer: Composer, producer: suspend ProduceStateScope<T>.() -> Unit, initialValue: T): State<T> {
+        var state: State<T>? = null
+        composer.callComposable { state = produceState(initialValue, producer, producer) }
         return state!!
     }
 

@@ -15,6 +15,19 @@ object StringsBridge {
     @JvmStatic
     fun split(text: CharSequence, delimiters: CharArray): List<String> = text.split(*delimiters)
 
+    /** split(vararg delimiters, limit = limit) with ignoreCase defaulted (R8 kept only the limit). */
+    @JvmStatic
+    fun split(text: CharSequence, delimiters: Array<String>, limit: Int): List<String> =
+        text.split(*delimiters, limit = limit)
+
+    /**
+     * String.regionMatches(thisOffset, other, otherOffset, length, ignoreCase) with the parameters in
+     * the order R8 left them in the app's call: (thisOffset, otherOffset, length, this, other, ignoreCase).
+     */
+    @JvmStatic
+    fun regionMatches(thisOffset: Int, otherOffset: Int, length: Int, text: String, other: String, ignoreCase: Boolean): Boolean =
+        text.regionMatches(thisOffset, other, otherOffset, length, ignoreCase)
+
     /** indexOf(char, startIndex, ignoreCase): bit 1 startIndex (0), bit 2 ignoreCase (false). */
     @JvmStatic @JvmName("indexOf\$default")
     fun `indexOf$default`(text: CharSequence, char: Char, startIndex: Int, mask: Int): Int =

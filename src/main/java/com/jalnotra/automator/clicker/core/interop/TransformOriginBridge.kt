@@ -11,4 +11,8 @@ import androidx.compose.ui.graphics.TransformOrigin
 object TransformOriginBridge {
     @JvmField
     val center: Long = TransformOrigin.Center.packedValue
+
+    /** TransformOrigin.equals-impl0: two packed origins are equal. */
+    @JvmStatic @JvmName("areEqual")
+    fun areEqual(a: TransformOrigin, b: TransformOrigin): Boolean = a == b
 }

@@ -7,7 +7,6 @@ import android.util.Log;
 
 import java.util.LinkedHashMap;
 
-import unnamed.AppDispatchers;
 import unnamed.AppSuspendLambda;
 import unnamed.ComponentRegistry;
 import unnamed.ComposeHelpersKt;
@@ -22,6 +21,7 @@ import unnamed.ScheduleSpec;
 import unnamed.ScheduledTaskHandler;
 import kotlinx.coroutines.BuildersKt;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Takes an alarm broadcast holding a ScheduleSpec as JSON under "spec_json" and passes it to the
@@ -66,7 +66,7 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
         // PendingResult, and Android expects finish() to be called on it.
         PendingResult pending = goAsync();
         BuildersBridge.launch$default(CoroutineScopeKt.CoroutineScope(
-                ComposeSetter.createEmptySession().plus(AppDispatchers.background)),
+                ComposeSetter.createEmptySession().plus(Dispatchers.getIO())),
                 null, null,
                 new AppSuspendLambda(intent, handler, spec, context, pending, null, 21), 3, null);
     }

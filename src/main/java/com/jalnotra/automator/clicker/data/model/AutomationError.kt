@@ -5,7 +5,7 @@ import org.json.JSONObject
 data class AutomationError(
     val code: AutomationErrorCode,
     val detail: String,
-    val recoveryAction: RecoveryAction = RecoveryAction.none,
+    val recoveryAction: RecoveryAction = RecoveryAction.None,
     val recoveryHint: String? = null,
 ) {
     fun toJson(): JSONObject = JSONObject().apply {

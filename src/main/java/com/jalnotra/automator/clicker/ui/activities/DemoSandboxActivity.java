@@ -14,7 +14,6 @@ import kotlinx.coroutines.Job;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentInstaller;
 import unnamed.CoroutineLauncher3;
-import unnamed.LifecycleScopes;
 import unnamed.SandboxContent;
 import unnamed.SandboxTimeoutCoroutine;
 import unnamed.ScreenContext;

@@ -146,7 +146,7 @@ public final class ReactiveSkillKt {
         }
         if (goalAction instanceof GoalAction.ConditionBranch) {
             GoalAction.ConditionBranch conditionBranch = (GoalAction.ConditionBranch) goalAction;
-            Iterable actions = CollectionUtils.listOfPair(conditionBranch.getOnTrue(), conditionBranch.getOnFalse());
+            Iterable actions = CollectionsKt.plus(conditionBranch.getOnTrue(), conditionBranch.getOnFalse());
             ArrayList stepIds = new ArrayList();
             for (Object action : actions) {
                 CollectionAppendUtils.addAll((Iterable) referencedStepIds((GoalAction) action), (Collection) stepIds);

@@ -1,0 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package com.jalnotra.automator.clicker.core.interop
+
+import androidx.compose.material3.tokens.TimePickerTokens
+
+/**
+ * Java access to the Dp sizes of material3's internal androidx.compose.material3.tokens.TimePickerTokens
+ * (getters mangled, -D9Ej5fM): each as the Dp's float, under the token's own name.
+ */
+object TimePickerTokensBridge {
+    @JvmField val ClockDialContainerSize: Float = TimePickerTokens.ClockDialContainerSize.value
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Douyin open SDK (com.bytedance.sdk.open.aweme / .douyin), which no registry serves.
+package com.bytedance.sdk.open.aweme.authorize.handler;
+
+import android.os.Bundle;
+
+import com.bytedance.sdk.open.aweme.common.handler.IApiEventHandler;
+import com.bytedance.sdk.open.aweme.common.handler.IDataHandler;
+
+/**
+ * Sign-in intents. No Douyin app sends them here, so none is decoded: returns false.
+ */
+public class SendAuthDataHandler implements IDataHandler {
+    @Override
+    public boolean handle(int type, Bundle bundle, IApiEventHandler handler) {
+        return false;
+    }
+}
