@@ -77,7 +77,7 @@ public abstract class AccessibilityGuide {
      * These are the rows shown under the volume hint, each an icon and a fixed label. List order
      * is display order.
      */
-    public static final List FEATURES = CollectionsKt.listOf(new FeatureEntry[]{new FeatureEntry(androidx.compose.material.icons.filled.TouchAppKt.getTouchApp(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u652f\u6301\u81ea\u52a8\u70b9\u51fb\u3001\u6ed1\u52a8\u3001\u7ffb\u9875"), new FeatureEntry(OffsetPacker.getPrivacyIcon(), "\u672c\u673a\u6267\u884c\uff0c\u4e0d\u4e0a\u4f20\u64cd\u4f5c\u5185\u5bb9"), new FeatureEntry(FileStore.getHomeIcon(), "\u53ef\u7a0d\u540e\u5f00\u542f\uff0c\u5148\u8fdb\u5165\u9996\u9875")});
+    public static final List FEATURES = CollectionsKt.listOf(new FeatureEntry[]{new FeatureEntry(androidx.compose.material.icons.filled.TouchAppKt.getTouchApp(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u652f\u6301\u81ea\u52a8\u70b9\u51fb\u3001\u6ed1\u52a8\u3001\u7ffb\u9875"), new FeatureEntry(androidx.compose.material.icons.filled.PrivacyTipKt.getPrivacyTip(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u672c\u673a\u6267\u884c\uff0c\u4e0d\u4e0a\u4f20\u64cd\u4f5c\u5185\u5bb9"), new FeatureEntry(FileStore.getHomeIcon(), "\u53ef\u7a0d\u540e\u5f00\u542f\uff0c\u5148\u8fdb\u5165\u9996\u9875")});
 
     public static final void PermissionScreen(final AppWindowSpec spec, final Function0 onEnable, final Function0 onSkip, Composer $composer, final int $dirty) {
         Intrinsics.checkNotNullParameter(onEnable, "onEnable");

@@ -111,7 +111,7 @@ public final class AchievementCard implements Function3 {
                 CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierH = ComposedModifierKt.materializeModifier(composer, modifierL);
                 ComposeBuilder.Defaults.getClass();
-                DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                Function0 defaultLocalFactory = ThemeDefaults.typography;
                 // Every startReusableNode is later closed by end(true), and every
                 // startReplaceGroup by end(false). Adding or removing a node without its matching
                 // end corrupts the slot table.
@@ -125,7 +125,7 @@ public final class AchievementCard implements Function3 {
                 }
                 Function2 composeSetBlock = ThemeDefaults.surface;
                 ComposeSetter.updateComposeState(composer, composeSetBlock, rowMeasurePolicy);
-                Function0 composeApplier = ThemeDefaults.spacing;
+                Function2 composeApplier = ThemeDefaults.spacing;
                 ComposeSetter.updateComposeState(composer, composeApplier, localValueMap);
                 Function2 composeSetBlock2 = ThemeDefaults.onSurface;
                 // The key hash is rebound only when inserting or when the stored value differs, so
@@ -186,7 +186,7 @@ public final class AchievementCard implements Function3 {
                     CompositionLocalMap localValueMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierH3 = ComposedModifierKt.materializeModifier(composer, modifierL2);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory defaultLocalFactory2 = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory2 = ThemeDefaults.typography;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory2);
@@ -244,7 +244,7 @@ public final class AchievementCard implements Function3 {
                     CompositionLocalMap localValueMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierH4 = ComposedModifierKt.materializeModifier(composer, modifierL3);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory defaultLocalFactory3 = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory3 = ThemeDefaults.typography;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory3);
@@ -253,7 +253,7 @@ public final class AchievementCard implements Function3 {
                     }
                     Function2 composeSetBlock5 = ThemeDefaults.surface;
                     ComposeSetter.updateComposeState(composer, composeSetBlock5, columnMeasurePolicy2);
-                    Function0 composeApplier2 = ThemeDefaults.spacing;
+                    Function2 composeApplier2 = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer, composeApplier2, localValueMap4);
                     Function2 composeSetBlock6 = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {

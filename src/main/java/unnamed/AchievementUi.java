@@ -355,7 +355,7 @@ public abstract class AchievementUi {
                     3072, 0, 131024);
             composer.startReplaceGroup(-1754021607);
             if (isCompleted) {
-                IconBridge.Icon(DelayKt.completedIcon(), "已完成",
+                IconBridge.Icon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), "已完成",
                         SizeBridge.size(empty, 16), GREEN_COLOR, composer, 3504, 0);
             }
             composer.endReplaceGroup();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material.icons.filled.AutoAwesomeKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.material3.ColorScheme;
@@ -137,7 +139,7 @@ public final class ActionButtonContent implements Function3 {
             // only the label describes the button.
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               TextItemStyle icon = ComposeUiHelpers.getImportIcon();
+               ImageVector icon = DownloadKt.getDownload(Icons.Filled.INSTANCE);
                Companion modifier = Companion.EMPTY;
                // 432 and 8 are Icon's changed flags and default mask, and they must stay in step
                // with its argument list.
@@ -157,7 +159,7 @@ public final class ActionButtonContent implements Function3 {
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                // TextOverflow.strong is also passed in cases 7 and 8. 131030 clears two more bits
                // than 131070 to cover it and the size.
-               TextBridge.Text("\u5220\u9664", null, 0L, TextUnitKt.getSp(13), TextOverflow.strong, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+               TextBridge.Text("\u5220\u9664", null, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             } else {
                composer.skipToGroupEnd();
             }
@@ -202,7 +204,7 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               TextItemStyle icon = AiAppMergerKt.getExportIcon();
+               androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.FileUploadKt.getFileUpload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                Companion modifier = Companion.EMPTY;
                IconBridge.Icon(icon, null, SizeKt.size(modifier, 14.0F), 0L, composer, 432, 8);
                TextBridge.Text("\u5bfc\u51fa", null, 0L, CommonUtils.paddingToLong(modifier, 3.0F, composer, 12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -218,11 +220,11 @@ public final class ActionButtonContent implements Function3 {
             int changed = ((Number)changedArg).intValue();
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024OutlinedButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
-               TextItemStyle icon = CoroutineUtils.getGenerateIcon();
+               ImageVector icon = AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE);
                Companion modifier = Companion.EMPTY;
                // Cases 7 and 8 use the same literal for the icon's description and the label.
                IconBridge.Icon(icon, "\u4e00\u952e\u751f\u6210", SizeKt.size(modifier, 16.0F), 0L, composer, 432, 8);
-               TextBridge.Text("\u4e00\u952e\u751f\u6210", null, 0L, CommonUtils.paddingToLong(modifier, 4.0F, composer, 13), TextOverflow.strong, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+               TextBridge.Text("\u4e00\u952e\u751f\u6210", null, 0L, CommonUtils.paddingToLong(modifier, 4.0F, composer, 13), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             } else {
                composer.skipToGroupEnd();
             }
@@ -238,7 +240,7 @@ public final class ActionButtonContent implements Function3 {
                ImageVector icon = CreateKt.getCreate(Icons.Filled.INSTANCE);
                Companion modifier = Companion.EMPTY;
                IconBridge.Icon(icon, "\u521b\u5efa\u6280\u80fd", SizeKt.size(modifier, 16.0F), 0L, composer, 432, 8);
-               TextBridge.Text("\u521b\u5efa\u6280\u80fd", null, 0L, CommonUtils.paddingToLong(modifier, 4.0F, composer, 13), TextOverflow.strong, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+               TextBridge.Text("\u521b\u5efa\u6280\u80fd", null, 0L, CommonUtils.paddingToLong(modifier, 4.0F, composer, 13), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             } else {
                composer.skipToGroupEnd();
             }

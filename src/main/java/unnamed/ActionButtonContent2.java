@@ -207,7 +207,7 @@ public final class ActionButtonContent2 implements Function3 {
                     } else {
                         // The icon is emitted before the label, so it comes first inside the
                         // button. It is sized 16 on each side.
-                        TextItemStyle textItemStyle = AiAppMergerKt.getCancelIcon();
+                        androidx.compose.ui.graphics.vector.ImageVector textItemStyle = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         Modifier.Companion base = Modifier.Companion;
                         IconBridge.Icon(textItemStyle, null, SizeKt.size(base, 16), 0L, composer, 432, 8);
                         TextBridge.Text("取消", null, 0L, CommonUtils.paddingToLong(base, 4, composer, 14), null, 0L, null,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 
@@ -208,7 +209,7 @@ public final class ActionButtonLambda implements Function3 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+                    Function0 nodeFactory = ThemeDefaults.typography;
                     // The node must be started, then created or reused, before any setter below,
                     // since the setters write to that node.
                     composer.startReusableNode();
@@ -245,7 +246,7 @@ public final class ActionButtonLambda implements Function3 {
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillModifier2);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory nodeFactory2 = ThemeDefaults.typography;
+                    Function0 nodeFactory2 = ThemeDefaults.typography;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory2);

@@ -42,7 +42,7 @@ class ActionLambda6(
         when (kind) {
             0 -> {
                 val coroutineScope = scope as CoroutineScope
-                val sheetState = callback as unnamed.SheetStateHolder
+                val sheetState = callback as androidx.compose.material3.SheetState
                 val viewModel = state as unnamed.MainViewModel
                 val ctx = context as Context
                 val counterState = extra as androidx.compose.runtime.MutableLongState

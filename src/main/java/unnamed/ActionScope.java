@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridInterval;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-    public final class ActionScope extends ChainRunnerKt {
+    public final class ActionScope extends LazyLayoutIntervalContent {
         public final StateHost stateHost;
 
 
@@ -24,7 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 
         @Override
-        public final MutableIntervalList getIntervalList() {
+        public final MutableIntervalList getIntervals() {
             return this.actions;
         }
 

@@ -14,6 +14,8 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.material3.Shapes;
 import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 
 public abstract class ActionSectionKt {
     public static final void ActionSection(String title, List actions, Function0 onAddAction, Function1 onEditAction, Function1 onDeleteAction, Function2 onMoveAction, Function1 onSecondaryAction, Modifier modifier, Composer composer, int i) {
@@ -54,7 +56,7 @@ public abstract class ActionSectionKt {
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            ColorTokens colorTokens = ThemeTokens.getColorTokens(ColorBridge.copy(0.35f, ((ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme())).outline), composer, 0);
+            ColorTokens colorTokens = ThemeTokens.getColorTokens(ColorBridge.copy(0.35f, ColorSchemeBridge.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0);
             CardBridge.Card(fillWidth, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).borderColor, colorTokens, null, null,
                     ComposableLambdaBridge.rememberComposableLambda(-1048001053, new ComposeContentLambda2(actions, copy, title, onAddAction, onEditAction, onSecondaryAction, onMoveAction, onDeleteAction), composer),
                     composer, 196608, 24);

@@ -38,14 +38,14 @@ public class ActivityNavigator extends Navigator {
 
     @Override
     public final NavDestination navigate(NavDestination destination) {
-        Destination it = (Destination) destination;
-        String message = CommonUtils.appendIntString(new StringBuilder("Destination "), it.id, " does not have an Intent set.");
+        androidx.navigation.ActivityNavigator.Destination it = (androidx.navigation.ActivityNavigator.Destination) destination;
+        String message = CommonUtils.appendIntString(new StringBuilder("Destination "), it.getId(), " does not have an Intent set.");
         throw new IllegalStateException(message.toString());
     }
 
     @Override
     public final NavDestination createDestination() {
-        return new Destination(this);
+        return new androidx.navigation.ActivityNavigator.Destination(this);
     }
 
     @Override

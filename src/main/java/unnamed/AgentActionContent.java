@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
@@ -65,7 +66,7 @@ public final class AgentActionContent implements Function2 {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory = ThemeDefaults.typography;
                     // Opens a reusable layout node. A new node is created while inserting;
                     // otherwise the existing node is reused. The matching end(true) call comes
                     // after the children.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
@@ -238,7 +240,7 @@ public final class AgentCard implements CardContentRenderer {
             // is drawn in the agent colour.
             if (selected) {
                 composer.startReplaceGroup(-756692436);
-                ImageVector checkIcon = StreamCloser.selectedIcon();
+                ImageVector checkIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                 long iconColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorSchemeLocal));
                 IconBridge.Icon(checkIcon, "已创建", SizeBridge.size(modifier, compact ? (float) 22 : 24), iconColor, composer, 48, 0);
                 composer.endReplaceGroup();

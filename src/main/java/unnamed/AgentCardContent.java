@@ -217,7 +217,7 @@ public final class AgentCardContent implements Function2 {
                         3120, 120656);
                 SpacerBridge.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
                         4));
-                ImageVector expandIcon = IconsSource.expandIcon();
+                ImageVector expandIcon = androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 String iconDescription = StringResourcesBridge.stringResource(2131623974, composer);
                 long iconTint = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorSchemeKey));
                 IconBridge.Icon(expandIcon, iconDescription,

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -152,7 +154,7 @@ public final class AgentCardContent2 implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), v3);
                     String name = agentModel.getName();
-                    TextBridge.Text(name, null, 0L, TextUnitKt.getSp(14), FontWeight.EMPHASIZED, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                    TextBridge.Text(name, null, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                     String description = agentModel.getDescription();
                     // A missing description falls back to a fixed default line.
                     if (description == null) {
@@ -162,7 +164,7 @@ public final class AgentCardContent2 implements Function3 {
                     TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), k, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 3072, 3120, 120818);
                     // Closes the text column.
                     composer2.endNode();
-                    ImageVector arrow = CoroutineUtils.arrowIcon();
+                    ImageVector arrow = KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
                     // The trailing arrow is 16, drawn in onSurfaceVariant at 50% alpha.
                     long c1 = ColorBridge.copy(0.5f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())));
                     IconBridge.Icon(arrow, null, SizeBridge.size(empty, 16), c1, composer2, 432, 0);

@@ -109,7 +109,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val textState = p1 as String
             // Only the selector changes, to a CONTAINS text match. The first and third fields are
             // kept, and the fourth becomes empty.
-            it2 (rule.copy(rule.component1(),  TargetSelector.ByText(textState, false, TextMatchMode.CONTAINS), rule.component3(),  EmptyEntries.INSTANCE))
+            it2 (rule.copy(rule.component1(),  TargetSelector.ByText(textState, false, TextMatchMode.CONTAINS), rule.component3(),  emptyList()))
             Unit
         }
         7 -> {

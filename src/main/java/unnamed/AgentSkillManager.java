@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -110,7 +111,7 @@ public final class AgentSkillManager {
             result = LocalDateTime.of(LocalDate.parse(task.getScheduledDate()),
                     LocalTime.parse(task.getTime(), DateTimeFormatter.ofPattern("HH:mm"))).isAfter(LocalDateTime.now());
         } catch (Throwable e) {
-            result = jq1.d0(e);
+            result = ResultKt.createFailure(e);
         }
         Boolean fallback = Boolean.FALSE;
         return (Boolean) (result instanceof Failure ? fallback : result);

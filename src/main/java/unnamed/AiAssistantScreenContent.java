@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.icons.filled.LightbulbKt;
 
 
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
@@ -202,7 +203,7 @@ public final class AiAssistantScreenContent implements Function2 {
             case 13:
                 Composer composer15 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer15.getSkipping()) {
-                    ImageVector icon = ResultUtils.getTipIcon();
+                    ImageVector icon = LightbulbKt.getLightbulb(Icons.Filled.INSTANCE);
                     // The tint is the theme's onSurface at 50% alpha. It is read through the
                     // composer on each run, so a theme change reaches the icon on the next
                     // composition.

@@ -86,7 +86,7 @@ public final class AiAssistantSheetContent implements Function3 {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory devicePixelRatio = ThemeDefaults.typography;
+            Function0 devicePixelRatio = ThemeDefaults.typography;
             // Each layout node follows the same order: start the node, create it when inserting or
             // reuse it otherwise, then set the measure policy, locals, key hash and modifier. Each
             // start must be matched by composer.endNode(), or later slots are read out of step.
@@ -98,7 +98,7 @@ public final class AiAssistantSheetContent implements Function3 {
             }
             Function2 setColorScheme = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyRememberAlignment);
-            Function0 setTypography = ThemeDefaults.spacing;
+            Function2 setTypography = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap);
             Function2 setModifier = ThemeDefaults.onSurface;
             // The compound key hash is written only on insert or when the remembered value

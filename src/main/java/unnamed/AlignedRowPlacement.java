@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
+import com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,14 +37,14 @@ public final class AlignedRowPlacement extends Lambda implements Function1 {
         if (this.$startPlaceable != null) {
             // Centers the child vertically. For example, a row of 48 and a child of 25 give (48 -
             // 25) / 2 = 11.5, which rounds to 12. A child taller than the row gets a negative y.
-            PlacementArea.placeAt(placementScope, this.$startPlaceable, 0, Math.round(((this.$rowHeight - this.$startPlaceableHeight) / 2.0f) * (1 + 0.0f)));
+            PlacementScopeBridge.placeRelative(placementScope, this.$startPlaceable, 0, Math.round(((this.$rowHeight - this.$startPlaceableHeight) / 2.0f) * (1 + 0.0f)));
         }
-        PlacementArea.placeAt(placementScope, this.$centerPlaceable, this.$centerX, 0);
+        PlacementScopeBridge.placeRelative(placementScope, this.$centerPlaceable, this.$centerX, 0);
         Placeable placeable = this.$endPlaceable;
         if (placeable != null) {
             // The end child starts exactly where the center child ends, so its x depends on the
             // center child's measured width.
-            PlacementArea.placeAt(placementScope, placeable, this.$centerPlaceable.width + this.$centerX, Math.round(((this.$rowHeight - this.$endPlaceableHeight) / 2.0f) * (1 + 0.0f)));
+            PlacementScopeBridge.placeRelative(placementScope, placeable, this.$centerPlaceable.width + this.$centerX, Math.round(((this.$rowHeight - this.$endPlaceableHeight) / 2.0f) * (1 + 0.0f)));
         }
         return Unit.INSTANCE;
     }

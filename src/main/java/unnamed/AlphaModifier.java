@@ -500,7 +500,7 @@ public abstract class AlphaModifier {
             default:
                 break;
         }
-        return IconsSource.defaultIcon();
+        return androidx.compose.material.icons.filled.AutoFixHighKt.getAutoFixHigh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     /**

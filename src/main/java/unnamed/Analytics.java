@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.CanvasKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import okhttp3.internal.platform.android.AndroidSocketAdapter;
 
@@ -758,7 +759,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             }
             Function1 onDraw = (Function1) remembered;
             composer.q(false);
-            NotificationTextFactory.DrawBorderBox(trackModifier, onDraw, composer, 0);
+            CanvasKt.Canvas(trackModifier, onDraw, composer, 0);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

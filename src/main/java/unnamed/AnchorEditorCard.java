@@ -53,7 +53,7 @@ public final class AnchorEditorCard implements Function3 {
             CompositionLocalMap localMap = sb.getCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(sb, paddedModifier);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+            Function0 nodeFactory = ThemeDefaults.typography;
             sb.startNode();
             // A layout node is created only on first insertion. Later passes reuse the existing
             // node and just update its state.

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
 import okhttp3.internal.platform.Platform;
 import okhttp3.internal.platform.android.Android10SocketAdapter;
 
@@ -58,7 +59,7 @@ public final class AndroidTrustPlatform extends Platform {
 
     @Override
     public final CertificateChainCleaner buildTrustManager(X509TrustManager manager) {
-        AndroidChainCleaner cleaner = null;
+        AndroidCertificateChainCleaner cleaner = null;
         X509TrustManagerExtensions extensions = null;
         try {
             extensions = new X509TrustManagerExtensions(manager);
@@ -66,7 +67,7 @@ public final class AndroidTrustPlatform extends Platform {
             // Unsupported trust manager; the basic cleaner is used instead.
         }
         if (extensions != null) {
-            cleaner = new AndroidChainCleaner(manager, extensions);
+            cleaner = new AndroidCertificateChainCleaner(manager, extensions);
         }
         if (cleaner != null) {
             return cleaner;

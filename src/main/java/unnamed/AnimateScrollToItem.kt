@@ -1,5 +1,6 @@
 package unnamed
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.gestures.ScrollScope
 
 internal class AnimateScrollToItem(
     private val node: rememberNodeLayout,
@@ -8,7 +9,7 @@ internal class AnimateScrollToItem(
     private val velocity: Float,
     private val animationSpec: AnimationSpec<Float>
 ) {
-    suspend fun run(scope: ScopeAdapter) {
+    suspend fun run(scope: ScrollScope) {
         node.invoke(scope, index)
         val average = layoutInfo
         val z = (index > average.firstVisibleIndex())

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -16,8 +17,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutModifierKt;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ContentTransform;
 /**
  * Three composable bodies are picked by kind, and the field names fit only kind 0. Kind 1 stores
  * insets, a color quintet, a ComposeFunction2, a text style and two composable functions in them.
@@ -80,10 +85,10 @@ public final class AnimatedContentLambda
                     // instance. Later passes reuse it even if payloadCallback or navGraphBuilder
                     // change.
                     if (O == tlsHelper) {
-                        O = (StateSource) payloadCallback.invoke(navGraphBuilder);
+                        O = (ContentTransform) payloadCallback.invoke(navGraphBuilder);
                         composer2.updateRememberedValue(O);
                     }
-                    StateSource customContentMap = (StateSource) O;
+                    ContentTransform customContentMap = (ContentTransform) O;
                     StateReader stateReader = configHolder2.currentReader();
                     MutableState navHostController = configHolder2.targetValue;
                     boolean areEqualNullable = Intrinsics.areEqual(stateReader.read(), this.targetState);
@@ -94,21 +99,21 @@ public final class AnimatedContentLambda
                     // payloadCallback, separate from customContentMap.
                     if (changed || O2 == tlsHelper) {
                         O2 = Intrinsics.areEqual(configHolder2.currentReader().read(), this.targetState)
-                                ? TransitionState.DEFAULT
-                                : ((StateSource) payloadCallback.invoke(navGraphBuilder)).value;
+                                ? ExitTransition.Companion.getNone()
+                                : ((ContentTransform) payloadCallback.invoke(navGraphBuilder)).getInitialContentExit();
                         composer2.updateRememberedValue(O2);
                     }
-                    TransitionState transitionState = (TransitionState) O2;
+                    ExitTransition transitionState = (ExitTransition) O2;
                     Object O3 = composer2.rememberedValue();
                     if (O3 == tlsHelper) {
                         // The initial value is fixed on the first pass. The setValue below
                         // refreshes it on every pass using the same comparison against
                         // navHostController.
-                        O3 = new ToggleState(Intrinsics.areEqual(this.targetState, navHostController.getValue()));
+                        O3 = new AnimatedContentTransitionScopeImpl.ChildData(Intrinsics.areEqual(this.targetState, navHostController.getValue()));
                         composer2.updateRememberedValue(O3);
                     }
-                    ToggleState toggleState = (ToggleState) O3;
-                    SlotKey slotKey = customContentMap.slot;
+                    AnimatedContentTransitionScopeImpl.ChildData toggleState = (AnimatedContentTransitionScopeImpl.ChildData) O3;
+                    EnterTransition slotKey = customContentMap.getTargetContentEnter();
                     boolean h = composer2.changedInstance(customContentMap);
                     Object O4 = composer2.rememberedValue();
                     // Rebuilt when composer2.changedInstance(customContentMap) is true, or on the first pass.
@@ -119,7 +124,7 @@ public final class AnimatedContentLambda
                     Function3 transformer3 = (Function3) O4;
                     Modifier layoutModifier = LayoutModifierKt.layout(Modifier.Companion, transformer3);
                     boolean areEqualNullable2 = Intrinsics.areEqual(this.targetState, navHostController.getValue());
-                    toggleState.state.setValue(Boolean.valueOf(areEqualNullable2));
+                    toggleState.setTarget(areEqualNullable2);
                     Modifier visibilityModifier = layoutModifier.then(toggleState);
                     boolean h2 = composer2.changedInstance(this.targetState);
                     Object O5 = composer2.rememberedValue();
@@ -149,7 +154,7 @@ public final class AnimatedContentLambda
                     Density density = (Density) composer3.consume(CompositionLocalsKt.getLocalDensity());
                     float barHeight = 0.0f + density.B(AppBarTokens.CONTAINER_HEIGHT);
                     WindowInsets windowInsets = (WindowInsets) this.transition;
-                    Modifier applyModifier = NotificationTextFactory.resetGraphicsLayer(ModifierUtils2.applyModifier(Modifier.Companion, windowInsets));
+                    Modifier applyModifier = ClipKt.clipToBounds(ModifierUtils2.applyModifier(Modifier.Companion, windowInsets));
                     LongQuintet longQuintet = (LongQuintet) this.targetState;
                     // Only the third to fifth values of the quintet are used.
                     long j3 = longQuintet.third;
@@ -157,7 +162,7 @@ public final class AnimatedContentLambda
                     long j5 = longQuintet.fifth;
                     Function2 composeFunction22 = (Function2) this.contentFactory;
                     TextStyle textStyle = (TextStyle) this.stateHolder;
-                    Arrangement.Vertical vertical = Arrangements.SPREAD;
+                    Arrangement.Vertical vertical = Arrangement.INSTANCE.getSpaceBetween();
                     Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
                     ComposableLambdaImpl composableFunction = (ComposableLambdaImpl) this.content;
                     // The two composable functions go in constructor order: modifier first, then
@@ -171,7 +176,7 @@ public final class AnimatedContentLambda
                     composer4.skipToGroupEnd();
                 } else {
                     ObservableState observable = (ObservableState) this.transition;
-                    MenuExpandedState expandedState = (MenuExpandedState) this.targetState;
+                    MutableState expandedState = (MutableState) this.targetState;
                     SpringFloatAnimator springFloatAnimator = (SpringFloatAnimator) this.contentFactory;
                     ClickableBox clickableBox = (ClickableBox) this.stateHolder;
                     Modifier arVar = (Modifier) this.content;

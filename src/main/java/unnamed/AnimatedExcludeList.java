@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -48,7 +49,7 @@ public final class AnimatedExcludeList implements Function3 {
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
 
         ComposeBuilder.Defaults.getClass();
-        DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+        Function0 nodeFactory = ThemeDefaults.typography;
 
         composer.startReusableNode();
 

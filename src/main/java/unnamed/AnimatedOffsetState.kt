@@ -6,9 +6,10 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlin.Unit
 import androidx.compose.animation.core.Animatable
+import androidx.compose.ui.geometry.Offset
 
 class AnimatedOffsetState(
-    var anchors: AnchorSet,
+    var anchors: Offset?,
     val positionalThreshold: Float,
     val enabled: Boolean
 ) {
@@ -17,7 +18,7 @@ class AnimatedOffsetState(
     val draggingState = Animatable(0f)
     val completion = CompletableDeferred<Unit>()
 
-    var newAnchors: AnchorSet? = null
+    var newAnchors: Offset? = null
     var lastValue: Float? = null
     var lastVelocity: Float? = null
     val isDragging = mutableStateOf(false)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.CardColors;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public final class AnimatedPopupContent implements Function3 {
       Composer composer = (Composer)composerObj;
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
       CornerBasedShape shape = ((Shapes)composer.consume(ShapesKt.getLocalShapes())).shape;
-      CardColors colors = CardBridge.cardColors(ColorPalette4.surface, composer, 6);
+      CardColors colors = CardBridge.cardColors(ColorBridge.White, composer, 6);
       CardElevation elevation = CardBridge.cardElevation(0, composer, 62);
       Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
       composer.startReplaceGroup(1062945104);

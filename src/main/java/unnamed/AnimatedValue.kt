@@ -2,11 +2,13 @@ package unnamed
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
+import androidx.compose.ui.MotionDurationScale
+import androidx.compose.animation.core.VectorConverter
 
 class AnimatedValue(spec: MotionSpec) {
     var lastFrameTime = Long.MIN_VALUE
     var animating: Boolean = false
-    val mutex: ColorPairs = spec.create(SpaceScale.converter)
+    val mutex: ColorPairs = spec.create(Float.VectorConverter)
 
     var value = 0f
     var offset = ZERO
@@ -18,12 +20,12 @@ class AnimatedValue(spec: MotionSpec) {
     /**
      * 逐帧动画，直到 value 归零
      */
-    suspend fun runAnimation(go: MultiLambda3, c: FrameListener) {
+    suspend fun runAnimation(go: MultiLambda3, c: () -> Unit) {
         // A second concurrent call throws IllegalStateException.
         if (animating) error("animateToZero called while previous animation is running")
 
         // dt defaults to 1 without the context element; a dt of 0 stops the loop after one frame.
-        val density = coroutineContext[HandlerContextTag.fourTag] as Density2?
+        val density = coroutineContext[MotionDurationScale] as Density2?
         var dt = density?.scale() ?: 1f
 
         animating = true

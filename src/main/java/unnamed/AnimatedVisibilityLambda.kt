@@ -22,6 +22,10 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.foundation.text.input.internal.CursorAnimationState
+import androidx.compose.ui.platform.WindowInfo
 /**
  * One lambda class with three bodies chosen by stateIndex (0, 1, anything else). Each body casts
  * scope, callback, transition and content to different types, so the constructor arguments must
@@ -254,23 +258,23 @@ class AnimatedVisibilityLambda(
         }
 
         fun invoke(applied: Modifier, input: Composer): Modifier {
-            val modifier = content as ScopeGate
+            val modifier = content as OffsetMapping
             val tabState = callback as TabState
             val surface = scope as ThemeSurface
-            val sourceMap = transition as TaskSource
+            val sourceMap = transition as TextFieldValue
             val summary = sourceMap.selection
             input.startReplaceGroup(-84507373)
             var holder: Any? = input.rememberedValue()
             if (holder === Composer.Empty) {
-                holder = BoxHolder().also { input.updateRememberedValue(it) }
+                holder = CursorAnimationState().also { input.updateRememberedValue(it) }
             }
-            val reflectionIcon = holder as BoxHolder
+            val reflectionIcon = holder as CursorAnimationState
             // 0 when surface.color equals 16L. In that case the draw modifier is never applied.
             val isDistinct = if (surface.color == 16L) 0 else 1
             // The draw modifier applies only when the window is focused, the tab is active and the
             // selection is collapsed. Otherwise EmptyModifier is returned and `applied` is not
             // used.
-            val remapped: Modifier = if ((input.consume(androidx.compose.ui.platform.LocalWindowInfo) as ThemeFlags).isFocused() && tabState.isActive() &&
+            val remapped: Modifier = if ((input.consume(androidx.compose.ui.platform.LocalWindowInfo) as WindowInfo).isWindowFocused && tabState.isActive() &&
                 TextRange2.isCollapsed(summary) && isDistinct != 0
             ) {
                 // The two branches open groups with different keys, so the composer can tell them

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
 import com.jalnotra.automator.clicker.core.interop.ChannelBridge;
 
 
@@ -28,10 +29,9 @@ public abstract class AnimationUtils2 {
     public static final androidx.compose.animation.core.SpringSpec bouncySpring;
 
     static {
-        Object registry = ConverterRegistry.instance;
         bouncySpring = AnimationSpecBridge.spring$default(0.0f, 0.0f, DpBridge.box(0.1f), 3);
         DpBridge.DpSize(0.5f, 0.5f);
-        GeometryUtils.packPair(0.5f, 0.5f);
+        androidx.compose.ui.geometry.SizeKt.Size(0.5f, 0.5f);
     }
 
     public static final State animateDp(float f, TweenSpec animationCallback, String str, Composer composerImpl, int i, int i2) {
@@ -113,7 +113,7 @@ public abstract class AnimationUtils2 {
             composer.updateRememberedValue(mutableFlowStatePointModel);
             currentStateScope = mutableFlowStatePointModel;
         }
-        ValueChannel flow23 = (ValueChannel) currentStateScope;
+        Channel flow23 = (Channel) currentStateScope;
         // The effect that sends targets is keyed on the channel and the target value, so a new
         // target re-posts it.
         boolean currentCollector = composer.changedInstance(flow23) | composer.changedInstance(obj);

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.runtime.CompositionContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.SupervisorKt;
 import com.jalnotra.automator.clicker.core.interop.ChannelBridge;
 import kotlinx.coroutines.CoroutineContextKt;
 
@@ -39,7 +41,7 @@ public abstract class AnimatorScaleProvider {
                 ContentChangeObserver contentChangeObserver = new ContentChangeObserver(channel, createAsync);
                 LearningCoroutine observeBlock = new LearningCoroutine(contentResolver, uriFor, contentChangeObserver, channel, context, null);
                 AiCall scaleFlow = new AiCall(observeBlock);
-                EmptySession session = EmptySessionKeeper.createEmptySession();
+                CompletableJob session = SupervisorKt.SupervisorJob(null);
                 CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 obj = FileStore.create(scaleFlow, new ContextScope(CoroutineContextKt.newCoroutineContext(session, kotlinx.coroutines.Dispatchers.getMain())), TimingDefaults.createDelay(3), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
                 map.put(context, obj);

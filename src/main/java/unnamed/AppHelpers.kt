@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import androidx.lifecycle.Lifecycle
 
 import androidx.core.provider.FontsContractCompat.FontInfo
 import androidx.compose.ui.geometry.Offset
@@ -46,6 +47,23 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.material3.Surface
+import androidx.compose.ui.text.style.TextForegroundStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextGeometricTransform
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.text.style.TextIndent
+import androidx.compose.ui.text.style.LineBreak
+import androidx.compose.ui.text.style.TextMotion
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.foundation.Canvas
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.core.content.res.FontResourcesParserCompat
 
 abstract class AppHelpers {
 
@@ -56,7 +74,7 @@ abstract class AppHelpers {
      */
     abstract fun createFromFontFamily(
         context: Context,
-        family: FontFamilyEntry,
+        family: FontResourcesParserCompat.FontFamilyFilesResourceEntry,
         resources: Resources,
         cookie: Int,
     ): Typeface?
@@ -155,7 +173,7 @@ abstract class AppHelpers {
         @JvmStatic
         @Composable
         fun LifecycleObserverEffect(
-            lifecycleOwner: LifecycleOwnerHolder,
+            lifecycleOwner: Lifecycle,
             onStart: (Any?) -> Unit,
             onStop: () -> Unit,
         ) {
@@ -181,7 +199,7 @@ abstract class AppHelpers {
             val tapHandler = remember(onClick) {
                 GestureLambda(onClick, null, 4)
             }
-            val interactiveModifier = ModifierInputs.withInput(Modifier, label, tapHandler)
+            val interactiveModifier = Modifier.pointerInput(label, tapHandler)
             Surface(
                 modifier = interactiveModifier,
                 shape = shape,
@@ -214,7 +232,7 @@ abstract class AppHelpers {
             val drawScope = remember(detectionRegion, searchRegion, matchedRegion, success) {
                 DrawLambda(searchRegion, detectionRegion, matchedRegion, success, 18)
             }
-            DrawCanvas.canvas(modifier, drawScope)
+            Canvas(modifier, drawScope)
         }
 
         /**
@@ -695,21 +713,21 @@ abstract class AppHelpers {
             val span = style.spanStyle
             val letterSpacing = span.letterSpacing
             val foreground =
-                if (span.foreground == UnspecifiedForeground.INSTANCE) SpanDefaults.foreground else span.foreground
+                if (span.foreground == TextForegroundStyle.Unspecified) SpanDefaults.foreground else span.foreground
             var fontSize = span.fontSize
             if (ClassNameMatcher.isUnspecified(fontSize)) {
                 fontSize = SpanDefaults.fontSize
             }
             val fontWeight = span.fontWeight ?: FontWeight.Normal
             // Null style falls back to 0 and null synthesis to 1.
-            val fontStyle = FontStyleValue(span.fontStyle?.value ?: 0)
-            val fontSynthesis = FontSynthesisValue(span.fontSynthesis?.value ?: 1)
-            val fontFamily = span.fontFamily ?: FontFamilySpec.DEFAULT
+            val fontStyle = FontStyle(span.fontStyle?.value ?: 0)
+            val fontSynthesis = FontSynthesis(span.fontSynthesis?.value ?: 1)
+            val fontFamily = span.fontFamily ?: FontFamily.Default
             val featureSettings = span.featureSettings ?: ""
             val resolvedLetterSpacing =
                 if (ClassNameMatcher.isUnspecified(letterSpacing)) SpanDefaults.letterSpacing else letterSpacing
-            val baselineShift = BaselineShiftValue(span.baselineShift?.value ?: 0f)
-            val transform = span.geometricTransform ?: GeometricTransform.NONE
+            val baselineShift = BaselineShift(span.baselineShift?.value ?: 0f)
+            val transform = span.geometricTransform ?: TextGeometricTransform.None
             // Reuse depends on reference identity (===) with the last platform list. Both cache
             // fields are read and written under one lock so the cached list always matches the
             // stored platform list.
@@ -736,10 +754,10 @@ abstract class AppHelpers {
             }
             // 16L is the packed value of an unspecified color.
             val background = if (span.background == 16L) SpanDefaults.background else span.background
-            val decoration = span.decoration ?: TextDecorationSpec.NONE
+            val decoration = span.decoration ?: TextDecoration.None
             val shadow = span.shadow ?: Shadow.None
-            val drawStyle = span.drawStyle ?: DefaultDrawStyle.INSTANCE
-            val spanStyle = SpanStyleSpec(
+            val drawStyle = span.drawStyle ?: Fill
+            val spanStyle = SpanStyle(
                 foreground,
                 fontSize,
                 fontWeight,
@@ -781,14 +799,14 @@ abstract class AppHelpers {
                 else -> paragraph.textDirection
             }
             val resolvedLineHeight =
-                if (ClassNameMatcher.isUnspecified(lineHeight)) ParagraphDefaults.lineHeight else lineHeight
-            val textIndent = paragraph.textIndent ?: TextIndentSpec.NONE
+                if (ClassNameMatcher.isUnspecified(lineHeight)) TextUnit.Unspecified else lineHeight
+            val textIndent = paragraph.textIndent ?: TextIndent.None
             // A lineBreak of 0 counts as unspecified. For hyphens the unspecified marker is
             // Int.MIN_VALUE.
-            val lineBreak = if (paragraph.lineBreak == 0) LineBreakDefaults.DEFAULT else paragraph.lineBreak
+            val lineBreak = if (paragraph.lineBreak == 0) LineBreak.Simple else paragraph.lineBreak
             val hyphens = if (paragraph.hyphens == Int.MIN_VALUE) 1 else paragraph.hyphens
-            val textMotion = paragraph.textMotion ?: TextMotionSpec.DEFAULT
-            val paragraphStyle = ParagraphStyleSpec(
+            val textMotion = paragraph.textMotion ?: TextMotion.Static
+            val paragraphStyle = ParagraphStyle(
                 textAlign,
                 textDirection,
                 resolvedLineHeight,

@@ -80,7 +80,7 @@ internal suspend fun TaskViewModel.launchApp(kc: TaskNode, e: NodeProgress) {
                 }
                 // A notification failure is only logged; the launch still counts as successful.
                 runCatching {
-                    HandlerContextTag.showReturnNotification(context, "返回星辰助理", "点这里回到星辰助理继续打卡")
+                    ReportRenderer.showReturnNotification(context, "返回星辰助理", "点这里回到星辰助理继续打卡")
                 }.exceptionOrNull()?.let {
                     Log.w("LX_APP_LAUNCH_BASE", "showReturnNotification failed: ${it.message}")
                 }

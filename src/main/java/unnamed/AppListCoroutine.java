@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ResultBridge;
+import kotlin.ResultKt;
 import kotlin.Pair;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -83,13 +85,13 @@ public final class AppListCoroutine extends SuspendLambda implements Function2 {
                     outcome = context.startService(intent);
                 }
                 catch (final Throwable t) {
-                    outcome = jq1.d0(t);
+                    outcome = ResultKt.createFailure(t);
                 }
-                final Throwable exceptionOrNull = ux3.a(outcome);
+                final Throwable exceptionOrNull = ResultBridge.exceptionOrNull(outcome);
                 if (exceptionOrNull != null) {
                     Log.w("LX_SCREENSHOT", "imageMatch.capture hideExecutionOverlayFailed", exceptionOrNull);
                 }
-                return new ux3(outcome);
+                return ResultBridge.box(outcome);
             }
             case 0: {
                 jq1.F0(result);

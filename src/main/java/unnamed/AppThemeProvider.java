@@ -24,7 +24,7 @@ public final class AppThemeProvider implements ThemeSource {
                 composer.startReplaceableGroup(-1629816343);
                 // A default colour with luminance above 0.5 selects largePadding; otherwise
                 // smallPadding is used.
-                RippleAlpha rippleAlpha = CoroutineLauncher.luminance(Color2.defaultValue) > 0.5 ? SheetDefaults.largePadding : SheetDefaults.smallPadding;
+                RippleAlpha rippleAlpha = CoroutineLauncher.luminance(ColorBridge.Black) > 0.5 ? SheetDefaults.largePadding : SheetDefaults.smallPadding;
                 composer.endReplaceGroup();
                 return rippleAlpha;
             }
@@ -42,7 +42,7 @@ public final class AppThemeProvider implements ThemeSource {
         switch (this.variant) {
             case 0: {
                 composer.startReplaceableGroup(2042140174);
-                long color = Color2.defaultValue;
+                long color = ColorBridge.Black;
                 CoroutineLauncher.luminance(color);
                 composer.endReplaceGroup();
                 return color;

@@ -16,6 +16,8 @@ import androidx.compose.ui.node.LayerPositionalProperties
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.semantics.SemanticsPropertyKey
+import androidx.compose.ui.node.Owner
+import androidx.compose.ui.node.OwnedLayer
 
 /**
  * Each entry is one function, chosen by caseId. invoke casts p1 to the type its case expects, so a
@@ -73,7 +75,7 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
             }
             4 -> {
                 // With no layer, nothing is invalidated.
-                val layer: Renderer? = (p1 as NodeCoordinator).layer
+                val layer: OwnedLayer? = (p1 as NodeCoordinator).layer
                 if ((layer != null)) {
                     layer.invalidate()
                 }
@@ -112,7 +114,7 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                                 }
                                 placement.measureDelegate.notifyChildrenUsingCoordinates()
                             }
-                            val owner: LayoutOwner? = node.owner
+                            val owner: Owner? = node.owner
                             if ((owner != null)) {
                                 // The owner must be a FocusableView; any other owner type throws
                                 // ClassCastException.

@@ -9,6 +9,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.navigation.NavHostController;
+import com.jalnotra.automator.clicker.core.interop.EffectsBridge;
 
 /**
  * Body of the auth screen. It draws the screen with remembered callbacks, then starts four effects
@@ -119,7 +120,7 @@ public final class AuthScreenContent implements Function2 {
         composer.endReplaceableGroup(false);
         // Keyed on Unit, this effect starts once when entering composition and does not restart on
         // later recompositions.
-        LaunchedEffectKt.launchEffect(composer, function2, unit);
+        EffectsBridge.LaunchedEffect(composer, function2, unit);
         State flagState = this.$flag$delegate;
         // The flag value becomes the key of the next effect. getClass throws a
         // NullPointerException if the state holds null.
@@ -137,7 +138,7 @@ public final class AuthScreenContent implements Function2 {
         Function2 function22 = (Function2) rememberedValue7;
         composer.endReplaceableGroup(false);
         // Every flip of the flag cancels the running task and starts a new one.
-        LaunchedEffectKt.launchEffect(composer, function22, bool);
+        EffectsBridge.LaunchedEffect(composer, function22, bool);
         State textState = this.$text$delegate;
         String str2 = (String) textState.getValue();
         AuthSession authSession = (AuthSession) currentToken.getValue();
@@ -151,7 +152,7 @@ public final class AuthScreenContent implements Function2 {
         Function2 function23 = (Function2) rememberedValue8;
         composer.endReplaceableGroup(false);
         // Keyed on both text and session, so a change in either restarts the dispatch coroutine.
-        LaunchedEffectKt.launchEffect2(str2, authSession, function23, composer);
+        EffectsBridge.LaunchedEffect(str2, authSession, function23, composer);
         State currentMethod = this.$currentMethod$delegate;
         String str3 = (String) currentMethod.getValue();
         composer.startReplaceableGroup(-1622294151);
@@ -165,7 +166,7 @@ public final class AuthScreenContent implements Function2 {
         Function2 function24 = (Function2) rememberedValue9;
         composer.endReplaceableGroup(false);
         // Keyed on the current method string, so each new value restarts the coroutine.
-        LaunchedEffectKt.launchEffect(composer, function24, str3);
+        EffectsBridge.LaunchedEffect(composer, function24, str3);
         return unit;
     }
 }

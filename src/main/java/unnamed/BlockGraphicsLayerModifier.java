@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutModifierNode;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.Placeable;
@@ -7,7 +8,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
 
-public final class BlockGraphicsLayerModifier extends Modifier.Node implements s72 {
+public final class BlockGraphicsLayerModifier extends Modifier.Node implements LayoutModifierNode {
     public Function1 block;
 
     public BlockGraphicsLayerModifier(Function1 block) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.grid.GridCells;
@@ -77,7 +78,7 @@ public final class BottomSheetContent implements Function3 {
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = d43.H(composer, columnModifier);
          ComposeBuilder.Defaults.getClass();
-         DefaultLocalFactory factory = ThemeDefaults.typography;
+         Function0 factory = ThemeDefaults.typography;
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function4;
 
@@ -54,9 +55,9 @@ public final class BoxWithConstraintsContent implements Function3 {
    public final MutableState dragState;
    public final MutableState anchorState;
    public final MutableState visibleState;
-   public final q83 startAnim;
-   public final q83 endAnim;
-   public final q83 settleAnim;
+   public final Animatable startAnim;
+   public final Animatable endAnim;
+   public final Animatable settleAnim;
    public final MutableState contentAlpha;
    public final MutableState scrimAlpha;
    public final MutableState progress;
@@ -78,7 +79,7 @@ public final class BoxWithConstraintsContent implements Function3 {
    public final MutableState shadowState;
    public final MutableState highlightState;
 
-   public BoxWithConstraintsContent(boolean isSmall, float contentPadding, Bitmap image, GestureState2 stateHolder, CoroutineScope coroutineScope, Function3 header, Context context, String label, float minOffset, float maxOffset, yl1 dragHandler, ql1 peekContent, Function4 sizingSpec, Function3 footer, MutableState dragState, MutableState anchorState, MutableState visibleState, q83 startAnim, q83 endAnim, q83 settleAnim, MutableState contentAlpha, MutableState scrimAlpha, MutableState progress, MutableState velocityState, MutableState dismissState, MutableState expandedFlag, MutableState sheetOffset, MutableState sheetScale, MutableState buttonState, MutableState iconState, MutableState labelState, MutableState textState, MutableState tintState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState accentState, MutableState borderState, MutableState shadowState, MutableState highlightState) {
+   public BoxWithConstraintsContent(boolean isSmall, float contentPadding, Bitmap image, GestureState2 stateHolder, CoroutineScope coroutineScope, Function3 header, Context context, String label, float minOffset, float maxOffset, yl1 dragHandler, ql1 peekContent, Function4 sizingSpec, Function3 footer, MutableState dragState, MutableState anchorState, MutableState visibleState, Animatable startAnim, Animatable endAnim, Animatable settleAnim, MutableState contentAlpha, MutableState scrimAlpha, MutableState progress, MutableState velocityState, MutableState dismissState, MutableState expandedFlag, MutableState sheetOffset, MutableState sheetScale, MutableState buttonState, MutableState iconState, MutableState labelState, MutableState textState, MutableState tintState, MutableState primaryState, MutableState secondaryState, MutableState tertiaryState, MutableState accentState, MutableState borderState, MutableState shadowState, MutableState highlightState) {
       super();
       this.isSmall = isSmall;
       this.contentPadding = contentPadding;

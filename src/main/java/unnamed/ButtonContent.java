@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 
@@ -85,7 +86,7 @@ public final class ButtonContent implements Function3 {
                   Modifier.Companion base = Modifier.Companion;
                   Modifier modifier = ComposedModifierKt.materializeModifier(composer, base);
                   ComposeBuilder.Defaults.getClass();
-                  DefaultLocalFactory factory = ThemeDefaults.typography;
+                  Function0 factory = ThemeDefaults.typography;
                   composer.startNode();
                   // A node is created on first composition and reused afterwards. The setters then
                   // update it in this order.

@@ -63,7 +63,7 @@ public final class ButtonContent2 implements CardContentRenderer {
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Variant 2: an 18-size icon, an 8-wide spacer, then the demi-bold title; they
                     // are placed in the order they are emitted.
-                    IconBridge.Icon(IconsSource.getIcon(), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 18), 0L, composer3, 432, 8);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 18), 0L, composer3, 432, 8);
                     SpacerBridge.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 8));
                     TextBridge.Text(this.message.title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
                 } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material.icons.filled.AutoAwesomeKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -215,7 +217,7 @@ public final class ButtonTextContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextItemStyle icon = CoroutineUtils.getSparkIcon();
+                    ImageVector icon = AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE);
                     Modifier.Companion modifier = Modifier.Companion;
                     // This icon is 20 units and no spacer follows it, unlike cases 0 and 16.
                     IconBridge.Icon(icon, null, SizeBridge.size(modifier, 20), 0L, composer, 432, 8);
@@ -517,7 +519,7 @@ public final class ButtonTextContent implements Function3 {
                     // A padding of 12 is applied to the column's modifier before it is
                     // materialized.
                     Modifier padded = PaddingBridge.padding(modifier, padding);
-                    MeasurePolicy measurePolicy = RowLayout.column(Arrangement.INSTANCE.getStart(), Alignment.Companion.getStart(), composer, 48);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 48);
                     // compoundHash and locals are captured before the node is emitted and written
                     // into it afterwards.
                     int compoundHash = composer.getCompoundKeyHash();

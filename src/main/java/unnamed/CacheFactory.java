@@ -97,7 +97,7 @@ public final class CacheFactory extends Lambda implements Function0 {
               cacheDir.mkdirs();
               File file = FileUtils.createCacheFile(cacheDir);
               String cacheName = FilePath.cacheName;
-              Path path = TierParser.toFilePath(file);
+              Path path = Path.get(file);
               long maxBytes = 10485760L;
               try {
                 File dir = path.toFile();

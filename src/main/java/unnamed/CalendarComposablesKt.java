@@ -171,7 +171,7 @@ public abstract class CalendarComposablesKt {
             // fixed color. Today overrides the level-based color, while a selected day that is not
             // today keeps it.
             if (date == null) {
-                textColor = Color2.h;
+                textColor = ColorBridge.Transparent;
             } else if (isToday) {
                 textColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
@@ -438,7 +438,7 @@ public abstract class CalendarComposablesKt {
                         inMonth.put(dayEntries.getKey(), dayEntries.getValue());
                     }
                 }
-                ArrayList list = CollectionUtils.g0((Iterable) inMonth.values());
+                List list = CollectionsKt.flatten((Iterable) inMonth.values());
                 int size = list.size();
                 int successCount = 0;
                 if (!list.isEmpty()) {
@@ -446,7 +446,7 @@ public abstract class CalendarComposablesKt {
                         // If successCount wraps past Integer.MAX_VALUE, this branch ends in a
                         // throw instead of continuing with a negative count.
                         if (((ExecutionLogEntry) item).getSuccess() && ++successCount < 0) {
-                            CountUtils.d0();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -551,7 +551,7 @@ public abstract class CalendarComposablesKt {
                 producer = new EntriesLoader(viewModel, null, 2);
                 composer.updateRememberedValue(producer);
             }
-            StateProducer loader = (StateProducer) producer;
+            Function2 loader = (Function2) producer;
             composer.endReplaceGroup();
             State entriesState = SnapshotStateKt.y0(composer, loader, StateDefaults.a);
             List value = (List) entriesState.getValue();
@@ -617,13 +617,13 @@ public abstract class CalendarComposablesKt {
             if (monthValue == empty) {
                 // The shown month starts at the current month and the selection starts at today.
                 // Both compare structurally.
-                monthValue = SnapshotStateKt.w0(YearMonth.now(), policy);
+                monthValue = SnapshotStateKt.mutableStateOf(YearMonth.now(), policy);
                 composer.updateRememberedValue(monthValue);
             }
             MutableState currentMonth = (MutableState) monthValue;
             Object selectedValue = ComposerHelpers.h(-186955143, composer, false);
             if (selectedValue == empty) {
-                selectedValue = SnapshotStateKt.w0(today, policy);
+                selectedValue = SnapshotStateKt.mutableStateOf(today, policy);
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selectedDate = (MutableState) selectedValue;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
+import com.jalnotra.automator.clicker.core.interop.LegacyTextFieldStateBridge;
+import com.jalnotra.automator.clicker.core.interop.TextRangeBridge;
 import android.os.CancellationSignal;
 import kotlinx.coroutines.Job;
 
@@ -27,11 +29,11 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
                 if (holder != null) {
                     LegacyTextFieldState state = holder.editorState;
                     if (state != null) {
-                        state.updateSelection(Range.EMPTY);
+                        LegacyTextFieldStateBridge.setSelectionPreviewHighlightRange(state, TextRangeBridge.Zero);
                     }
                     LegacyTextFieldState state2 = holder.editorState;
                     if (state2 != null) {
-                        state2.updateComposition(Range.EMPTY);
+                        LegacyTextFieldStateBridge.setDeletionPreviewHighlightRange(state2, TextRangeBridge.Zero);
                     }
                     return;
                 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNodeKt;
 import androidx.compose.ui.graphics.PathEffect;
 import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
+import androidx.compose.ui.node.Owner;
 
 /**
  * Draw scope that forwards drawing and unit conversion to one CanvasDrawer. It also tracks the
@@ -129,7 +130,7 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
                     NodeCoordinator coordinator = DelegatableNodeBridge.requireCoordinator(drawNode, 4);
                     long size = IntSizeBridge.toSize(coordinator.size);
                     LayoutNode layoutNode = coordinator.layoutNode;
-                    ((ComposeHostView) LayoutNodeKt.requireOwner(layoutNode)).getSharedDrawScope().drawWithNode(canvas, size, coordinator, drawNode, layer);
+                    ((Owner) LayoutNodeKt.requireOwner(layoutNode)).getSharedDrawScope().drawWithNode(canvas, size, coordinator, drawNode, layer);
                 } else if ((next.kinds & 4) != 0 && next instanceof DelegatingNode) {
                     Modifier.Node delegate = ((DelegatingNode) next).delegate;
                     int count = 0;

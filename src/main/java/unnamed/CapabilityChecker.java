@@ -960,7 +960,7 @@ public abstract class CapabilityChecker {
             ComposeSetter.set($composer, setModifier, rowModifier);
 
             long titleSize = TextUnitKt.getSp(15);
-            FontWeight headlineWeight = FontWeights.HEADLINE;
+            FontWeight headlineWeight = FontWeight.Companion.getBold();
             TextBridge.Text("\u8fde\u901a\u6027\u6d4b\u8bd5", null, ColorSchemeBridge.getPrimary(colors), titleSize, headlineWeight, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                     199686, 0, 131026);
 

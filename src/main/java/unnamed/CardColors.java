@@ -41,7 +41,6 @@ public final class CardColors {
 
     @Override
     public final int hashCode() {
-        int marker = ColorPalette4.HASH_MARKER;
         // Hashes are mixed with multiplier 31 in the order background, foreground, accent, so
         // swapping two colours changes the hash.
         int combined = AuthSessionReader.mixHash(AuthSessionReader.mixHash(Long.hashCode(this.backgroundColor) * 31, 31, this.foregroundColor), 31, this.accentColor);

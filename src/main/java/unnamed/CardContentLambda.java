@@ -106,7 +106,7 @@ public final class CardContentLambda
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory constructor = ThemeDefaults.typography;
+                    Function0 constructor = ThemeDefaults.typography;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -170,7 +170,7 @@ public final class CardContentLambda
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer2, padded);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory factory = ThemeDefaults.typography;
+                    Function0 factory = ThemeDefaults.typography;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory);

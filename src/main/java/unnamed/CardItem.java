@@ -81,7 +81,7 @@ public final class CardItem implements CardContentRenderer {
                     // Children are placed 10 apart.
                     HorizontalOrVertical spacing = ArrangementBridge.spacedBy(10);
                     Function0 onClick = (Function0) this.content;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, AlignmentDefaults.START, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -134,7 +134,7 @@ public final class CardItem implements CardContentRenderer {
                     float padding = 16;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier columnModifier = PaddingKt.padding(modifierCompanion, padding);
-                    Alignment.Horizontal start = AlignmentDefaults.START;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
                     String detail = (String) this.content;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
@@ -215,7 +215,7 @@ public final class CardItem implements CardContentRenderer {
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
                     long valueSize = TextUnitKt.getSp(22);
-                    FontWeight weight = FontWeight.EMPHASIZED;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     long valueColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal));
                     TextBridge.Text(this.payload, null, valueColor, valueSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     long detailSize = TextUnitKt.getSp(11);

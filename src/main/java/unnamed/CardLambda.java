@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 
 
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +15,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class CardLambda extends Lambda implements Function2 {
     public final float $alpha;
     public final long $borderColor;
-    public final BorderSpec $border;
+    public final Arrangement.Vertical $border;
     public final long $containerColor;
     public final Function2 $content;
     public final long $contentColor;
@@ -26,7 +27,7 @@ public final class CardLambda extends Lambda implements Function2 {
     public final TextStyle $shape;
     public final ComposableLambdaImpl $tonalElevation;
 
-    public CardLambda(Modifier modifier, float f, long j, long j2, long j3, Function2 function2, TextStyle textStyle, BorderSpec border, SliderLayout sliderLayout, ComposableLambdaImpl themeContentFn, ComposableLambdaImpl themeContentFn2, int i, int i2) {
+    public CardLambda(Modifier modifier, float f, long j, long j2, long j3, Function2 function2, TextStyle textStyle, Arrangement.Vertical border, SliderLayout sliderLayout, ComposableLambdaImpl themeContentFn, ComposableLambdaImpl themeContentFn2, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$alpha = f;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
 
 /**
  * 变化监听器
@@ -8,5 +9,5 @@ public interface ChangeObserver extends ModifierLocalSource {
     /**
      * Receives each ChangeEvent; any reaction must happen as a side effect.
      */
-    void onChange(ChangeEvent event);
+    void onChange(ModifierLocalReadScope event);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.BufferedChannelKt;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.ResultKt;
@@ -43,7 +44,7 @@ public final class ChannelIteratorImpl implements StyleApplier {
                throw sendException;
             }
             long andIncrement = EventChannel.SENDERS_COUNTER.getAndIncrement(channel);
-            long j = ChannelConstants.SEGMENT_SIZE;
+            long j = BufferedChannelKt.SEGMENT_SIZE;
             long j2 = andIncrement / j;
             int i = (int)(andIncrement % j);
             if (channelSegment.id != j2) {
@@ -93,7 +94,7 @@ public final class ChannelIteratorImpl implements StyleApplier {
                                  break suspendPath;
                               }
                               long andIncrement2 = EventChannel.SENDERS_COUNTER.getAndIncrement(channel);
-                              long segSize = ChannelConstants.SEGMENT_SIZE;
+                              long segSize = BufferedChannelKt.SEGMENT_SIZE;
                               long segId = andIncrement2 / segSize;
                               int idx = (int) (andIncrement2 % segSize);
                               if (sendSegment.id != segId) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.DashPathEffect;
@@ -83,7 +84,7 @@ public final class ChartDrawer implements PayloadCallback {
         Color[] gradientColors = new Color[2];
         gradientColors[0] = ColorBridge.box(ColorBridge.copy(0.2f, lineColor));
         gradientColors[1] = ColorBridge.box(ColorBridge.Transparent);
-        DrawScope.drawPathBrush(drawScope3, fillPath, ShaderHelper.createVerticalGradient(CollectionsKt.listOf(gradientColors), height, 8), 0.0f, null, 60);
+        DrawScope.drawPathBrush(drawScope3, fillPath, BrushBridge.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0f, height, 8), 0.0f, null, 60);
         DrawScope.drawPath(drawScope3, linePath, lineColor, 0.0f, new Stroke(drawScope3.toPx(3), 0.0f, 1, 0, null, 26), 52);
         int count = this.values.size();
         for (int i = 0; i < count; ++i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.NavigationBarItemColors;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsKtBridge;
 import androidx.compose.foundation.interaction.InteractionSource;
 import com.jalnotra.automator.clicker.core.interop.MappedInteractionSourceBridge;
@@ -118,7 +119,7 @@ public abstract class CheckboxKt {
      * When defaults are computed, enabled and alwaysShowLabel are forced to true and the modifier
      * to the default, whatever the caller passed.
      */
-    public static final void Checkbox(boolean checked, Function0 onCheckedChange, ComposableLambdaImpl icon, Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, ItemColors colors, MutableInteractionSource interactionSource, Composer composer, int i) {
+    public static final void Checkbox(boolean checked, Function0 onCheckedChange, ComposableLambdaImpl icon, Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, NavigationBarItemColors colors, MutableInteractionSource interactionSource, Composer composer, int i) {
         composer.startRestartGroup(-1533971045);
         Modifier modifier2;
         MutableInteractionSource interactionSource2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 
 import androidx.compose.material3.Shapes;
@@ -145,7 +146,7 @@ public final class ChipDimensions {
      * Lays out a filled text field; when bit 0 of supportingText is clear, label defaults to
      * uniform large padding and container to a ChipRowLayout3 lambda.
      */
-    public final void filledLayout(final String leadingIcon, final Function2 contentPadding, final boolean labelLayout, final Typography2 leadingIconRowModifier, final InteractionSource actionLayout, final Function2 trailingIconRowModifier, final Shape textLayout, final ChipColors supportingLayout, final TextStyleHolder label, final Function2 container, final Composer trailingIcon, final int supportingText) {
+    public final void filledLayout(final String leadingIcon, final Function2 contentPadding, final boolean labelLayout, final VisualTransformation leadingIconRowModifier, final InteractionSource actionLayout, final Function2 trailingIconRowModifier, final Shape textLayout, final ChipColors supportingLayout, final TextStyleHolder label, final Function2 container, final Composer trailingIcon, final int supportingText) {
         trailingIcon.startRestartGroup(289640444);
         // 按参数计算 Compose 变更标志
         int dirty;

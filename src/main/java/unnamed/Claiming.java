@@ -15,7 +15,7 @@ public final class Claiming implements Outcome {
 
     @Override
     public final Outcome copy(RewardTier tier, String userId) {
-        return NotificationTextFactory.updateTierFilter(this, tier, userId);
+        return ComposeUiHelpers.updateTierFilter(this, tier, userId);
     }
 
     @Override

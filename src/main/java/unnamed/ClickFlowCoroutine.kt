@@ -59,7 +59,7 @@ class ClickFlowCoroutine {
             val pkg = root?.packageName?.toString()
             val dlgExists = (s.windows?.any { w ->
                 val t = w.title?.toString() ?: ""
-                AccessibilitySkillService.windowTitleKeywords.any { kw -> vq4.x(t, kw, true) }
+                AccessibilitySkillService.windowTitleKeywords.any { kw -> t.contains(kw, true) }
             } == true) || AccessibilitySkillService.isDialogPackage(s, pkg)
             root?.recycle()
             if (dlgExists) {

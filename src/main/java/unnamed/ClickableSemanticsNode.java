@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.semantics.Role;
 
 import kotlin.Unit;
@@ -19,7 +20,6 @@ public final class ClickableSemanticsNode extends failureOf {
         // clickable.
         if (this.onClick != null) {
             ContinuationInterceptorWrapper continuationInterceptorWrapper = new ContinuationInterceptorWrapper(8, this);
-            FilterHost[] filterHostArr = SemanticsKeys.keys;
             semanticsPropertyReceiver.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, continuationInterceptorWrapper));
         }
     }
@@ -46,7 +46,7 @@ public final class ClickableSemanticsNode extends failureOf {
         return unit;
     }
 
-    public ClickableSemanticsNode(ResultSink resultSink, SemanticsNodeConfig semanticsNodeConfig, boolean z, String str, Role nodeOptions, Function0 function0) {
+    public ClickableSemanticsNode(ResultSink resultSink, IndicationNodeFactory semanticsNodeConfig, boolean z, String str, Role nodeOptions, Function0 function0) {
         super(resultSink, semanticsNodeConfig, z, str, nodeOptions, function0);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.ComposedModifierKt;
@@ -91,7 +92,7 @@ public final class ClickerScreenContent implements Function3 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, bodyModifier);
                 ComposeBuilder.Defaults.getClass();
-                DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                Function0 defaultLocalFactory = ThemeDefaults.typography;
                 composer.startReusableNode();
                 // Creates the node on first insertion and reuses the existing node afterwards,
                 // keeping the node tree in step with the slot table.
@@ -126,7 +127,7 @@ public final class ClickerScreenContent implements Function3 {
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, bodyModifier2);
                 ComposeBuilder.Defaults.getClass();
-                DefaultLocalFactory defaultLocalFactory2 = ThemeDefaults.typography;
+                Function0 defaultLocalFactory2 = ThemeDefaults.typography;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(defaultLocalFactory2);

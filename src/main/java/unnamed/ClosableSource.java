@@ -1,4 +1,5 @@
 package unnamed;
+import coil.decode.ImageSource;
 import okio.BufferedSource;
 import okio.FileSystem;
 import okio.Okio;
@@ -6,7 +7,7 @@ import okio.Okio;
 import java.io.Closeable;
 import okio.Path;
 
-public final class ClosableSource extends tx1 {
+public final class ClosableSource extends ImageSource {
     public boolean closed;
     public BufferedSource cachedSource;
     public final Path path;

@@ -78,7 +78,6 @@ public final class ColorPalette5 {
 
     @Override
     public final int hashCode() {
-        int j = ColorPalette4.Unset;
         return Long.hashCode(this.colorTwelve) + AuthSessionReader.hashLong(AuthSessionReader.hashLong(AuthSessionReader.hashLong(AuthSessionReader.hashLong(AuthSessionReader.hashLong(AuthSessionReader.hashLong(AuthSessionReader.hashLong(AuthSessionReader.hashLong(AuthSessionReader.hashLong(AuthSessionReader.hashLong(Long.hashCode(this.colorOne) * 31, 31, this.colorTwo), 31, this.colorThree), 31, this.colorFour), 31, this.colorFive), 31, this.colorSix), 31, this.colorSeven), 31, this.colorEight), 31, this.colorNine), 31, this.colorTen), 31, this.colorEleven);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
@@ -22,9 +23,9 @@ public final class ComparatorChain implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return ((Number) ((SelectorComparator) this.source).invoke2(obj, obj2)).intValue();
+                return ((Number) ((Function2) this.source).invoke(obj, obj2)).intValue();
             case 1:
-                return ((Number) ((SelectorComparator) this.source).invoke2(obj, obj2)).intValue();
+                return ((Number) ((Function2) this.source).invoke(obj, obj2)).intValue();
             default:
                 // first selector whose values differ decides the order
                 PayloadCallback[] selectors = (PayloadCallback[]) this.source;

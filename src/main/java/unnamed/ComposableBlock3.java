@@ -351,7 +351,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconBridge.Icon(MathUtils.getRetryIcon(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+                IconBridge.Icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                 SpacerBridge.Spacer(composer, SizeKt.width(modifier, 4));
                 // The label depends on whether the selector already has match criteria, so it
                 // differs for a first pick and a re-pick.
@@ -417,7 +417,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                         }
                         break;
                     case AUTHORIZATION:
-                        actionIcon = MathUtils.getAuthorizationIcon();
+                        actionIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         break;
                     case OPEN_SKILL_MANAGER:
                         actionIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -426,10 +426,10 @@ public final class ComposableBlock3 implements CardContentRenderer {
                         actionIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         break;
                     case RETRY:
-                        actionIcon = MathUtils.getRetryIcon();
+                        actionIcon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         break;
                     case DETAILS:
-                        actionIcon = MathUtils.getDetailsIcon();
+                        actionIcon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         break;
                     default:
                         throw new unnamed.NoWhenBranchException(0);

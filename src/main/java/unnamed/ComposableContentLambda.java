@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.material3.TextFieldColors;
 
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -14,14 +16,14 @@ import androidx.compose.ui.graphics.Shape;
 public final class ComposableContentLambda extends Lambda implements Function3 {
     public final String $title;
     public final boolean $enabled;
-    public final Typography2 $colors;
+    public final VisualTransformation $colors;
     public final MutableInteractionSource $shape;
     public final Function2 $content;
     public final Shape $modifier;
-    public final LabelStyle $textStyle;
+    public final TextFieldColors $textStyle;
 
-    public ComposableContentLambda(String title, boolean enabled, Typography2 colors, MutableInteractionSource shape,
-                                   Function2 content, Shape modifier, LabelStyle textStyle) {
+    public ComposableContentLambda(String title, boolean enabled, VisualTransformation colors, MutableInteractionSource shape,
+                                   Function2 content, Shape modifier, TextFieldColors textStyle) {
         // Arity 3: transform takes the label content, the Composer and the flags.
         super(3);
         this.$title = title;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.filled.DeleteKt;
+import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -35,6 +37,7 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.SliderState;
 import androidx.compose.material.icons.filled.ShareKt;
@@ -127,7 +130,7 @@ public final class ComposableLambda3 implements Function3 {
                     int i5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap delayResetPressed5 = composer2.getCurrentCompositionLocalMap();
                     Modifier interactionMap5 = ComposedModifierKt.materializeModifier(composer2, padded5);
-                    DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory = ThemeDefaults.typography;
                     composer2.startReusableNode();
                     // Exactly one of l(defaultLocalFactory) or l0() runs, and O decides which.
                     if (composer2.getInserting()) {
@@ -264,7 +267,7 @@ public final class ComposableLambda3 implements Function3 {
                     int i4x = composer7.getCompoundKeyHash();
                     CompositionLocalMap delayResetPressed4x = composer7.getCurrentCompositionLocalMap();
                     Modifier interactionMap4x = ComposedModifierKt.materializeModifier(composer7, interactionMap4);
-                    DefaultLocalFactory defaultLocalFactory4 = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory4 = ThemeDefaults.typography;
                     composer7.startReusableNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(defaultLocalFactory4);
@@ -338,7 +341,7 @@ public final class ComposableLambda3 implements Function3 {
                 if ((pressAlpha & 17) != 16 || !composer10.getSkipping()) {
                     // An 18-unit icon comes first, then a 6-unit gap and the label. This icon
                     // takes color as its tint, whereas cases 8, 10, 11 and the default pass 0L.
-                    ImageVector b4 = MapUtils2.L();
+                    ImageVector b4 = AddKt.getAdd(Icons.Filled.INSTANCE);
                     Modifier.Companion unpressVibration4 = Modifier.Companion;
                     float pressAlpha4 = 18;
                     Modifier resized4 = SizeBridge.size(unpressVibration4, pressAlpha4);
@@ -413,7 +416,7 @@ public final class ComposableLambda3 implements Function3 {
                 int pressAlpha = ((Number) composer).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$OutlinedButton");
                 if ((pressAlpha & 17) != 16 || !composer6.getSkipping()) {
-                    ImageVector b3 = ListFactory.D();
+                    ImageVector b3 = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     Modifier.Companion modifier3 = Modifier.Companion;
                     float placeholder3 = 24;
                     Modifier h3 = SizeBridge.size(modifier3, placeholder3);

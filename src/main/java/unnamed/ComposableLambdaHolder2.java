@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.material3.ColorScheme;
@@ -90,7 +91,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same body as iconPlaceholder (id 9).
-                    IconBridge.Icon(AiAppMergerKt.getDefaultIcon(), null, SizeBridge.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.AndroidKt.getAndroid(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -111,7 +112,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     CompositionLocalMap parentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, bg);
                     ComposeUiNode.Companion.getClass();
-                    DefaultLocalFactory localFactory = ThemeDefaults.typography;
+                    Function0 localFactory = ThemeDefaults.typography;
                     // Starts a layout node. A new node is created while inserting; otherwise the
                     // existing node at this position is reused.
                     composer.startNode();
@@ -227,7 +228,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     CompositionLocalMap parentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolvedModifier = ComposedModifierKt.materializeModifier(composer, size);
                     ComposeUiNode.Companion.getClass();
-                    DefaultLocalFactory localFactory = ThemeDefaults.typography;
+                    Function0 localFactory = ThemeDefaults.typography;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(localFactory);
@@ -309,7 +310,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(AiAppMergerKt.getDefaultIcon(), null, SizeBridge.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.AndroidKt.getAndroid(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }

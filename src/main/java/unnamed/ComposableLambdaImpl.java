@@ -76,7 +76,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                ClickableHost.Container((Function0) this.first, (ButtonSpec) this.second, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1), this.flags2);
+                ClickableHost.Container((Function0) this.first, (Modifier) this.second, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.third, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 1), this.flags2);
                 return Unit.INSTANCE;
             }
             case 1: {

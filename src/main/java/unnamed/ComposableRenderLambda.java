@@ -283,7 +283,7 @@ public final class ComposableRenderLambda implements Function3 {
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
                ComposeBuilder.Defaults.getClass();
-               DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+               Function0 nodeFactory = ThemeDefaults.typography;
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(nodeFactory);

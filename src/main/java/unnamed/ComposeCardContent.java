@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -65,7 +66,7 @@ public final class ComposeCardContent implements Function3 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory = ThemeDefaults.typography;
                     // The outer column node is created only while inserting and reused otherwise,
                     // then its policy, locals and modifier are set.
                     composer.startReusableNode();
@@ -115,7 +116,7 @@ public final class ComposeCardContent implements Function3 {
                     }
                     // A weight of 1 with fill set lets the title take the row width left over
                     // after the edit icon.
-                    TextBridge.Text(str, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, TextOverflow.TITLE, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55260);
+                    TextBridge.Text(str, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55260);
                     ImageVector editIcon = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     Modifier iconModifier = SizeBridge.size(emptyModifier, 18);
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();

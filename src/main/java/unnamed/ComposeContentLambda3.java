@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.ResultKt;
+import com.jalnotra.automator.clicker.core.interop.TextFieldDefaultsBridge;
+import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.Shape;
@@ -205,14 +208,14 @@ public final class ComposeContentLambda3 implements Function3 {
                         ComposableLambdaImpl placeholder = zf0.g;
                         ComposableLambdaImpl leadingIcon = zf0.h;
                         RoundedCornerShape fieldShape = RoundedCornerShapeBridge.RoundedCornerShape(12);
-                        b63 textFieldDefaults = b63.a_4;
+                        TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
                         ProvidableCompositionLocal colorsLocal = nc0.a;
                         long focusedColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsLocal));
                         long unfocusedColor = ColorBridge.copy(0.6F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsLocal)));
                         long containerColor;
                         i63.a(value, onValueChange, fieldModifier, false, false, null, null, placeholder, leadingIcon, null, null, false, null, null, null,
                                 true, 0, 0, null, fieldShape,
-                                b63.c(0L, 0L, 0L, 0L, containerColor = ColorBridge.Transparent, containerColor, 0L, 0L, 0L, 0L, null, focusedColor, unfocusedColor, 0L, 0L, 0L, 0L, 0L,
+                                TextFieldDefaultsBridge.colors(0L, 0L, 0L, 0L, containerColor = ColorBridge.Transparent, containerColor, 0L, 0L, 0L, 0L, null, focusedColor, unfocusedColor, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, composer, 3072, 2147477455, 4095), composer, 113246640, 12582912, 1965688);
                         Modifier listBase = si2.e(rootModifier, bottomPadding, composer, rootModifier, 1.0F);
@@ -708,7 +711,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         float horizontalPadding = 20;
                         float verticalPadding = 8;
                         Modifier headerRowModifier = PaddingBridge.padding(headerRowBase, horizontalPadding, verticalPadding, horizontalPadding, 10);
-                        kv spaceBetween = pv.g;
+                        Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int headerRowHash = composer.getCompoundKeyHash();
@@ -757,19 +760,19 @@ public final class ComposeContentLambda3 implements Function3 {
                             // The initial values of these remembered states are set only when
                             // their slots still hold `Composer.Companion.getEmpty()`. Later passes keep whatever was last
                             // written.
-                            flagRemembered = jq1.w0(Boolean.TRUE, equalityPolicy);
+                            flagRemembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, equalityPolicy);
                             composer.updateRememberedValue(flagRemembered);
                         }
                         MutableState enabledFlag = (MutableState) flagRemembered;
                         Object menuRemembered = si2.h(-1069749832, composer, false);
                         if (menuRemembered == emptyValue) {
-                            menuRemembered = jq1.w0(Boolean.FALSE, equalityPolicy);
+                            menuRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
                             composer.updateRememberedValue(menuRemembered);
                         }
                         MutableState menuExpanded = (MutableState) menuRemembered;
                         Object filterRemembered = si2.h(-1069747017, composer, false);
                         if (filterRemembered == emptyValue) {
-                            filterRemembered = jq1.w0("\u5168\u90e8", equalityPolicy);
+                            filterRemembered = SnapshotStateKt.mutableStateOf("\u5168\u90e8", equalityPolicy);
                             composer.updateRememberedValue(filterRemembered);
                         }
                         State filterLabel = (MutableState) filterRemembered;
@@ -850,7 +853,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.startReplaceGroup(1955726456);
                         Object periodRemembered = composer.rememberedValue();
                         if (periodRemembered == emptyValue) {
-                            periodRemembered = jq1.w0("\u5468", equalityPolicy);
+                            periodRemembered = SnapshotStateKt.mutableStateOf("\u5468", equalityPolicy);
                             composer.updateRememberedValue(periodRemembered);
                         }
                         MutableState periodState = (MutableState) periodRemembered;
@@ -1762,7 +1765,7 @@ public final class ComposeContentLambda3 implements Function3 {
             try {
                 applicationIcon = context.getPackageManager().getApplicationIcon(packageName);
             } catch (Throwable e) {
-                applicationIcon = jq1.d0(e);
+                applicationIcon = ResultKt.createFailure(e);
             }
             // A result of type `Failure` is replaced by `null` before it reaches `cu1.I`. Only a
             // successfully loaded icon is passed on as a value.
@@ -2130,13 +2133,13 @@ public final class ComposeContentLambda3 implements Function3 {
                 composer.startReplaceGroup(-1711922289);
                 Object menuRemembered = composer.rememberedValue();
                 if (menuRemembered == emptyValue) {
-                    menuRemembered = jq1.w0(Boolean.FALSE, equalityPolicy);
+                    menuRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
                     composer.updateRememberedValue(menuRemembered);
                 }
                 MutableState menuExpanded = (MutableState) menuRemembered;
                 Object dialogRemembered = si2.h(-1711919601, composer, false);
                 if (dialogRemembered == emptyValue) {
-                    dialogRemembered = jq1.w0(Boolean.FALSE, equalityPolicy);
+                    dialogRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
                     composer.updateRememberedValue(dialogRemembered);
                 }
                 MutableState dialogVisible = (MutableState) dialogRemembered;

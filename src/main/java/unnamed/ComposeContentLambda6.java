@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,6 +16,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import androidx.compose.material3.AlertDialogKt;
 /**
  * The constructor picks the variant. The two-argument form gives 0, which draws content in a
  * padded box with semantics. The three-argument form gives 1, which delegates to ContainerLayout,
@@ -45,8 +47,8 @@ public final class ComposeContentLambda6 extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String s = StringResourcesBridge.stringResource(2131624130, composer);
-                    float startPadding = Spacing.startPadding;
-                    float endPadding = Spacing.endPadding;
+                    float startPadding = AlertDialogKt.getDialogMinWidth();
+                    float endPadding = AlertDialogKt.getDialogMaxWidth();
                     Modifier paddedModifier = SizeBridge.sizeIn$default(modifier, startPadding, 0.0f, endPadding, 10);
                     // The StringSupplier is rebuilt only when the string changes or nothing has
                     // been remembered yet. Otherwise the cached one feeds the semantics modifier.
@@ -66,7 +68,7 @@ public final class ComposeContentLambda6 extends Lambda implements Function2 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+                    Function0 nodeFactory = ThemeDefaults.typography;
                     Function3 wrapped = LayoutKt.materializerOf(semanticModifier);
                     composer.startReusableNode();
                     // Creates a node on first insertion and reuses the existing one on

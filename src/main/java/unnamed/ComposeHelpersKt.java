@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.TypeIntrinsics;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RestartAltKt;
 import kotlinx.serialization.modules.SerializersModuleKt;
 import androidx.compose.material3.Shapes;
 import androidx.compose.ui.window.DialogProperties;
@@ -218,7 +221,7 @@ public abstract class ComposeHelpersKt {
                 CommonUtils.bindPair(boxHash, composer, boxHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, boxMaterialized);
-            IconBridge.Icon(state.ready ? UiHelpers.readyIcon() : StatusIcons.warningIcon(), null,
+            IconBridge.Icon(state.ready ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : StatusIcons.warningIcon(), null,
                     SizeBridge.size(companion, 28), accent, composer, 432, 0);
             // Closes the icon box node. The ends must pair with startReusableNode in reverse
             // order: box here, then column and row at the bottom.
@@ -557,7 +560,7 @@ public abstract class ComposeHelpersKt {
     public static final ModifierHolder createSettings(Context context) {
         TaskSaveHandler handler = new TaskSaveHandler(context, 8);
         EmptyList empty;
-        return new ModifierHolder((Context) handler.owner, (CoroutineContextHolder) handler.delegate,
+        return new ModifierHolder((Context) handler.owner, (coil.request.DefaultRequestOptions) handler.delegate,
                 LazyKt.lazy(new ContextKey(handler, 0)), LazyKt.lazy(new ContextKey(handler, 1)),
                 LazyKt.lazy(DefaultLocalProvider.DEFAULT),
                 new ListBundle(empty = EmptyList.INSTANCE, empty, empty, empty, empty), (CacheFactory) handler.state);
@@ -823,7 +826,7 @@ public abstract class ComposeHelpersKt {
     public static final HandledFlow createFlowWithHandler(Function2 block, Function1 handler) {
         MutableState holder = new MutableState(block);
         // Fails fast unless the handler accepts exactly one argument.
-        ComposeSupport.checkArity(1, handler);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(handler, 1);
         HandledFlow none = FlowDefaults.NONE;
         return new HandledFlow(holder, handler);
     }
@@ -1562,7 +1565,7 @@ public abstract class ComposeHelpersKt {
                             "\u4ec5\u589e\u5f3a\u65e0\u4eba\u503c\u5b88\uff0c\u666e\u901a\u5b9a\u65f6\u4e0d\u9700\u8981",
                             alarmAction));
                 }
-                ImageVector restartIcon = StateFactory.restartIcon();
+                ImageVector restartIcon = RestartAltKt.getRestartAlt(Icons.Filled.INSTANCE);
                 // This tip has a null action, so its row renders without a click handler or link
                 // text.
                 tips.add(new ActionItem(restartIcon, "\u91cd\u542f\u540e\u8bf7\u6253\u5f00\u4e00\u6b21 App",

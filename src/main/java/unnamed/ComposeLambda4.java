@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.MultiContentMeasurePolicy;
 import kotlinx.coroutines.CoroutineScope;
@@ -121,7 +122,7 @@ public final class ComposeLambda4 extends Lambda implements Function2 {
                     int iCompoundKeyHash = composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory = ThemeDefaults.typography;
                     Function3 composableFunctionWrapInComposable = LayoutKt.materializerOf(fillModifier);
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused. The setters below run in both cases.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.gestures.ScrollableStateKt;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import com.jalnotra.automator.clicker.core.interop.TimePickerTokensBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
@@ -46,7 +49,7 @@ public final class ComposeLambda8 extends Lambda implements CardContentRenderer 
                 composer.startReplaceGroup(-756081143);
                 Indication indication = (Indication) composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
                 MutableInteractionSource interactionSource;
-                if (indication instanceof NoIndication) {
+                if (indication instanceof IndicationNodeFactory) {
                     composer.startReplaceGroup(617140216);
                     composer.endReplaceGroup();
                     interactionSource = null;
@@ -98,10 +101,10 @@ public final class ComposeLambda8 extends Lambda implements CardContentRenderer 
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
-                ScrollPosition scrollPosition = (ScrollPosition) this.value;
+                TextFieldScrollerPosition scrollPosition = (TextFieldScrollerPosition) this.value;
                 composer.startReplaceGroup(805428266);
                 int isRtl = composer.consume(CompositionLocalsKt.getLocalLayoutDirection()) == LayoutDirection.Rtl ? 1 : 0;
-                boolean reverseDirection = (Orientation) scrollPosition.e.getValue() == Orientation.Vertical || isRtl == 0;
+                boolean reverseDirection = scrollPosition.getOrientation() == Orientation.Vertical || isRtl == 0;
                 boolean positionChanged = composer.changed(scrollPosition);
                 Object deltaHandler = composer.rememberedValue();
                 Object composerEmpty = Composer.Companion.getEmpty();
@@ -113,7 +116,7 @@ public final class ComposeLambda8 extends Lambda implements CardContentRenderer 
                 Object scrollState = composer.rememberedValue();
                 if (scrollState == composerEmpty) {
                     StateUpdater stateUpdater = new StateUpdater(deltaHandlerState, 4);
-                    ScrollStateHolder scrollStateHolder = new ScrollStateHolder(stateUpdater);
+                    ScrollableState scrollStateHolder = ScrollableStateKt.ScrollableState(stateUpdater);
                     composer.updateRememberedValue(scrollStateHolder);
                     scrollState = scrollStateHolder;
                 }
@@ -125,8 +128,8 @@ public final class ComposeLambda8 extends Lambda implements CardContentRenderer 
                     composer.updateRememberedValue(delegate);
                 }
                 ScrollableDelegate scrollableDelegate = (ScrollableDelegate) delegate;
-                Orientation orientation = (Orientation) scrollPosition.e.getValue();
-                boolean scrollEnabled = this.enabled && scrollPosition.b.g() != 0.0f;
+                Orientation orientation = scrollPosition.getOrientation();
+                boolean scrollEnabled = this.enabled && scrollPosition.getMaximum() != 0.0f;
                 MutableInteractionSource interactionSource = (MutableInteractionSource) this.block;
                 Modifier scrollable = androidx.compose.foundation.gestures.ScrollableKt.scrollable(Modifier.Companion, scrollableDelegate, orientation, null, scrollEnabled, reverseDirection, null, interactionSource, null);
                 composer.endReplaceGroup();

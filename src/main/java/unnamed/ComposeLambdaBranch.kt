@@ -2,6 +2,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 @file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package unnamed
 import androidx.compose.ui.graphics.Shape
 
@@ -51,6 +52,15 @@ import androidx.compose.runtime.State
 import androidx.compose.foundation.layout.PaddingValues
 
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.window.PopupLayout
+import androidx.compose.animation.AnimatedContentScope
+import androidx.navigation.compose.DialogNavigator
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.NavigationBarItemHorizontalPadding
+import androidx.compose.material3.NavigationBarItemColors
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
 // One class serves many two-argument lambdas; caseIndex selects which body runs.
 class ComposeLambdaBranch(
     val caseIndex: Int,
@@ -133,7 +143,7 @@ class ComposeLambdaBranch(
             2 -> {
                 val composer = p1 as Composer
                 val finalArg1 = (p2 as Number).toInt()
-                val positionState = capturedFirst as CanCalculatePosition
+                val positionState = capturedFirst as PopupLayout
                 // If the low two flag bits equal 2 and the composer allows skipping, the previous
                 // output stays in place and none of the body runs.
                 if ((finalArg1 and 3) == 2 && composer.skipping) {
@@ -214,7 +224,7 @@ class ComposeLambdaBranch(
                 val content = ComposeLambdaBranch(3, capturedSecond as ComposableLambda, boxScope)
                 // Subcomposition is keyed on Unit, so every measure pass reuses the same slot.
                 val measurables = scope.subcompose(Unit, composableLambdaInstance(-1945019079, true, content))
-                (capturedFirst as MultiMeasurePolicy).measure(scope, measurables, constraints)
+                (capturedFirst as MeasurePolicy).measure(scope, measurables, constraints)
             }
             5 -> {
                 val composer = p1 as Composer
@@ -223,8 +233,8 @@ class ComposeLambdaBranch(
                 } else {
                     val minHeightModifier = androidx.compose.foundation.layout.d.a(
                         modifierCompanion,
-                        ButtonSizes.minWidth,
-                        ButtonSizes.minHeight,
+                        ButtonDefaults.MinWidth,
+                        ButtonDefaults.MinHeight,
                     )
                     val modified = androidx.compose.foundation.layout.a.k(minHeightModifier, capturedFirst as PaddingValues)
                     val arrangement = Arrangement.Center
@@ -311,7 +321,7 @@ class ComposeLambdaBranch(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    (capturedFirst as ViewStateUpdater).content.invoke(capturedSecond as NavBackStackEntry, composer, 0)
+                    (capturedFirst as DialogNavigator.Destination).content.invoke(capturedSecond as NavBackStackEntry, composer, 0)
                 }
                 Unit
             }
@@ -554,7 +564,7 @@ class ComposeLambdaBranch(
                 val scope = p1 as SubcomposeMeasureScope
                 val constraints = (p2 as androidx.compose.ui.unit.Constraints).value
                 // The measure scope pairs the captured queue with this subcompose scope.
-                val measureScope = ItemMeasureScope(capturedFirst as RequestQueue, scope)
+                val measureScope = LazyLayoutMeasureScopeImpl(capturedFirst as RequestQueue, scope)
                 (capturedSecond as Function2<Any?, Any?, Any?>).invoke(measureScope, androidx.compose.ui.unit.Constraints(constraints)) as MeasureResult
             }
             17 -> {
@@ -650,7 +660,7 @@ class ComposeLambdaBranch(
                 } else {
                     val destination = navController.destination
                     (destination as ComposeNavigator.Destination).content.render(
-                        capturedSecond as AnimatedScope,
+                        capturedSecond as AnimatedContentScope,
                         navController,
                         composer,
                         0,
@@ -667,7 +677,7 @@ class ComposeLambdaBranch(
                     val modified = minHeight.windowInsetsPadding(capturedFirst as WindowInsets)
                     val paddedModifier = androidx.compose.foundation.layout.d.b(modified, 0.0f, RowSpec.height, 1)
                     val clickActive = paddedModifier.semantics(false, ButtonLambda.block)
-                    val arrangement = Arrangement.spacedBy(RowSpec.spacing)
+                    val arrangement = Arrangement.spacedBy(NavigationBarItemHorizontalPadding)
                     val alignment = Alignment.CenterVertically
                     val node = capturedSecond as ComposableLambda
                     composer.startReplaceableGroup(693286680)
@@ -723,7 +733,7 @@ class ComposeLambdaBranch(
                     composer.endReplaceGroup()
                     // The indicator draws through a layer block that reads the offset state.
                     val layered = androidx.compose.ui.graphics.a.a(tagged, layerCallback)
-                    val color = (capturedSecond as IndicatorColors).color
+                    val color = (capturedSecond as NavigationBarItemColors).indicatorColor
                     BoxBridge.Box(
                         androidx.compose.foundation.a.b(layered, color, CircleShape),
                         composer,
@@ -743,7 +753,7 @@ class ComposeLambdaBranch(
                     val clipped = SemanticsModifiers.clip(clickActive, capturedFirst as Shape)
                     val clickModifier = androidx.compose.foundation.e.a(
                         clipped,
-                        capturedSecond as Interactions,
+                        capturedSecond as InteractionSource,
                         RippleBridge.rippleOrFallbackImplementation(false, 0.0f, 0L, composer, 0, 7),
                     )
                     BoxBridge.Box(clickModifier, composer, 0)

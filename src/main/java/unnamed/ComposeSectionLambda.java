@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.Result.Failure;
@@ -377,7 +378,7 @@ public final class ComposeSectionLambda implements Function3 {
                                 }
                                 applicationIcon = packageManager.getApplicationIcon(packageName);
                             } catch (Throwable error) {
-                                applicationIcon = jq1.d0(error);
+                                applicationIcon = ResultKt.createFailure(error);
                             }
                             // A Failure result is stored as null. After a failed lookup, null stays
                             // cached and the iconText fallback below is drawn until packageName

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardElevation;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.foundation.BorderStroke;
 import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
@@ -263,7 +264,7 @@ public abstract class ComposeSkillWidgets {
             RoundedCornerShape shape = ((Shapes) composer.consume(ef4.a)).d;
             ProvidableCompositionLocal colorSchemeLocal = nc0.a;
             d80 colors = i65.I(ColorBridge.copy(0.42F, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(colorSchemeLocal))), composer, 0);
-            e80 elevation = i65.J(0, composer, 62);
+            CardElevation elevation = i65.J(0, composer, 62);
             BorderStroke border = BorderStrokeBridge.BorderStroke(1, ColorBridge.copy(0.55F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorSchemeLocal))));
             Modifier.Companion empty = Modifier.Companion;
             vf5.L(onClick, SizeKt.fillMaxWidth(empty, 1.0F), false, shape, colors, elevation,
@@ -375,7 +376,7 @@ public abstract class ComposeSkillWidgets {
                 // The state is created once, when composer.rememberedValue() returns Composer.Companion.getEmpty(), and stored with i0.
                 // Later calls get the same et2, which starts at false. The count below starts at 0
                 // in the same way.
-                rememberedVisible = jq1.w0(Boolean.FALSE, policy);
+                rememberedVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(rememberedVisible);
             }
             MutableState dialogVisible = (MutableState) rememberedVisible;
@@ -406,13 +407,13 @@ public abstract class ComposeSkillWidgets {
             // authorization dialog stays hidden until a handler holding authorizationState sets
             // it.
             if (rememberedPending == empty) {
-                rememberedPending = jq1.w0(null, policy);
+                rememberedPending = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedPending);
             }
             MutableState pendingState = (MutableState) rememberedPending;
             Object rememberedRequest = si2.h(364208399, composer, false);
             if (rememberedRequest == empty) {
-                rememberedRequest = jq1.w0(null, policy);
+                rememberedRequest = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedRequest);
             }
             MutableState authorizationState = (MutableState) rememberedRequest;
@@ -799,7 +800,7 @@ public abstract class ComposeSkillWidgets {
             fs4.q(composer, setModifier, avatarBoxMaterialized);
             Modifier rippleModifier = uq1.M(SizeBridge.size(empty, 120),
                     ((Number) rippleScale.d.getValue()).floatValue());
-            long textColor = yb0.e;
+            long textColor = ColorBridge.White;
             long rippleColor = ColorBridge.copy(((Number) rippleAlpha.d.getValue()).floatValue(), textColor);
             RoundedCornerShape circle = qz3.a;
             c30.a(BackgroundBridge.background(rippleModifier, rippleColor, circle), composer, 0);

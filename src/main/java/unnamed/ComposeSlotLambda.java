@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
@@ -142,7 +143,7 @@ public final class ComposeSlotLambda implements Function2 {
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory constructor = ThemeDefaults.typography;
+                    Function0 constructor = ThemeDefaults.typography;
                     composer.startReusableNode();
                     // composer.l receives the typography factory only when composer.getInserting() is true;
                     // otherwise composer.useNode() runs and the factory is not used.
@@ -184,7 +185,7 @@ public final class ComposeSlotLambda implements Function2 {
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory constructor = ThemeDefaults.typography;
+                    Function0 constructor = ThemeDefaults.typography;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -352,7 +353,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 17: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextItemStyle placeholderIcon = AiAppMergerKt.getPlaceholderIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector placeholderIcon = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // Size 16; the tint is the secondary colour with alpha 0.5.
                     IconBridge.Icon(placeholderIcon, "暂不体验", SizeBridge.size(Modifier.Companion, 16), ColorBridge.copy(0.5f, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(nc0.a))), composer, 432, 0);
                 } else {
@@ -465,7 +466,7 @@ public final class ComposeSlotLambda implements Function2 {
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory constructor = ThemeDefaults.typography;
+                    Function0 constructor = ThemeDefaults.typography;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);

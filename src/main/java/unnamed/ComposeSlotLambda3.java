@@ -462,7 +462,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     // Menu state is created once, starting false, with no keys, so it survives
                     // every recomposition of this slot.
                     if (remembered == empty) {
-                        remembered = jq1.w0(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                        remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     MutableState menuExpanded = (MutableState) remembered;

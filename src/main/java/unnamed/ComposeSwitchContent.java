@@ -47,7 +47,7 @@ public final class ComposeSwitchContent implements Function2 {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            Function0 defaultLocalFactory = ThemeDefaults.typography;
             composer.startReusableNode();
             // A box node is created only while inserting; on recomposition the existing node is
             // reused and only its properties are set again.

@@ -189,7 +189,7 @@ public final class ComposeTextInputService implements Controller {
     }
 
     @Override // unnamed.Controller
-    public final void measure(ColorScheme editValue, OffsetMapping onValueChange, TextLayoutResult textStyle, MeasureParams textFieldValue, FloatRect singleLine, FloatRect softWrap) {
+    public final void measure(ColorScheme editValue, OffsetMapping onValueChange, TextLayoutResult textStyle, Function1 textFieldValue, FloatRect singleLine, FloatRect softWrap) {
         CursorAnchorInfoController tracker = this.stylusHandler;
         // All six fields are written under one lock, so a flush never sees a mix of old and new
         // values. A flush runs only while input is active or the field is focused.

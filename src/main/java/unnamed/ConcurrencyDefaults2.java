@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 /**
  * This class holds only the constant. Loading the class runs the property read below.
@@ -10,7 +11,7 @@ public abstract class ConcurrencyDefaults2 {
     static {
         defaultConcurrency = 0;
         // Reads the system property; the result is not stored
-        Yielder.checkRange(
+        SystemPropsKt.systemProp(
                 "kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
@@ -56,7 +57,7 @@ public final class ConstraintsContent implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            DefaultLocalFactory factory = ThemeDefaults.typography;
+            Function0 factory = ThemeDefaults.typography;
             composer.startNode();
             // While inserting, a new node is built from the factory; otherwise the node already at
             // this position is reused. startNode must stay paired with the end(true) below.
@@ -99,7 +100,7 @@ public final class ConstraintsContent implements Function3 {
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                ComposeUiNode.Companion.getClass();
-               DefaultLocalFactory factory = ThemeDefaults.typography;
+               Function0 factory = ThemeDefaults.typography;
                composer.startNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);

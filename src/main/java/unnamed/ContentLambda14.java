@@ -51,7 +51,7 @@ public final class ContentLambda14 extends Lambda implements PayloadCallback {
         SemanticsPropertiesKt.setEditableText(receiver, stateHolder);
         TextFieldValue layoutPolicy = this.layoutPolicy;
         long selection = layoutPolicy.b;
-        SemanticsProperty.textSelectionRange.accept(receiver, new TextRange2(selection));
+        SemanticsPropertiesBridge.setTextSelectionRange(receiver, selection);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         boolean enabled = this.enabled;

@@ -56,7 +56,7 @@ public final class ContentLambda16 implements Function2 {
                         long fontSize = TextUnitKt.getSp(11);
                         // Tag text is drawn in the tag's own color at 11 sp with emphasised
                         // weight.
-                        FontWeight weight = FontWeight.EMPHASIS;
+                        FontWeight weight = FontWeight.Companion.getMedium();
                         long color = tag.color;
                         TextBridge.Text(tagText, PaddingBridge.padding(Modifier.Companion, 10, 5),
                                 color, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0,

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material.icons.filled.AutoAwesomeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -543,7 +546,7 @@ public final class ContentLambda6 implements Function3 {
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     // Sparkle icon with a 6-unit gap before a semi-bold label. The label text also
                     // begins with a sparkle character, so the symbol appears twice.
-                    IconBridge.Icon(CoroutineUtils.getSparkleIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    IconBridge.Icon(AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
                     SpacerBridge.Spacer($composer, SizeKt.width(Modifier.Companion, 6));
                     TextBridge.Text("✨ 一键生成", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                 }
@@ -558,7 +561,7 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    IconBridge.Icon(CoroutineUtils.getSparkleIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    IconBridge.Icon(AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
                     SpacerBridge.Spacer($composer, SizeKt.width(Modifier.Companion, 6));
                     TextBridge.Text("✨ 一键生成", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                 }
@@ -674,7 +677,7 @@ public final class ContentLambda6 implements Function3 {
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     // The retry icon is followed by an 8-unit gap, like the share-result button
                     // and unlike the 6-unit gap on the other icon buttons.
-                    IconBridge.Icon(ResultUtils.getRetryIcon(), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    IconBridge.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
                     SpacerBridge.Spacer($composer, SizeKt.width(Modifier.Companion, 8));
                     TextBridge.Text("重试", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }

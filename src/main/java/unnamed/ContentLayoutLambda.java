@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsActions;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +34,7 @@ public final class ContentLayoutLambda extends Lambda implements PayloadCallback
         boolean enabled = this.enabled;
         MutableState gesture = this.gesture;
         // The action is given a null label.
-        semantics.set(SemanticsActionKeys.primaryAction, new AccessibilityAction(null, new LaunchOnInvokeAction(this.scrollState, this.orbit, this.elevation, enabled, gesture)));
+        semantics.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, new LaunchOnInvokeAction(this.scrollState, this.orbit, this.elevation, enabled, gesture)));
         SemanticsKeys.setEnabled(semantics, this.enabled2);
         return Unit.a;
     }

@@ -88,7 +88,7 @@ public final class ContentRow implements Function2 {
             if (z2) {
                 // Layout with the drag handle beside the title and both buttons in a box
                 composer.startReplaceableGroup(397720354);
-                Modifier b = BackgroundBridge.background(modifier, ColorPalette4.Background, shape);
+                Modifier b = BackgroundBridge.background(modifier, ColorBridge.White, shape);
                 float m3 = 10;
                 // The background-filled column gets 10 of padding on both axes, and its children
                 // are spaced 8 apart.
@@ -99,7 +99,7 @@ public final class ContentRow implements Function2 {
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier = ComposedModifierKt.materializeModifier(composer, m4);
                 ComposeBuilder.Defaults.getClass();
-                Updatable updatable = ThemeDefaults.typography;
+                Function0 updatable = ThemeDefaults.typography;
                 // Layout-node emission creates the node on first composition and reuses it
                 // afterwards. It then sets the measure policy, locals, key hash and modifier in
                 // this fixed order, because slot positions depend on that order.
@@ -213,7 +213,7 @@ public final class ContentRow implements Function2 {
                 composer.startReplaceableGroup(401644489);
                 // Padding is horizontalPadding on the sides and 8 at top and bottom. Children are
                 // centered horizontally and spaced 7 apart.
-                Modifier m6 = PaddingBridge.padding(BackgroundBridge.background(modifier, ColorPalette4.Background, shape), this.horizontalPadding, 8);
+                Modifier m6 = PaddingBridge.padding(BackgroundBridge.background(modifier, ColorBridge.White, shape), this.horizontalPadding, 8);
                 Alignment.Horizontal q = Alignment.Companion.getCenterHorizontally();
                 float m7 = 7;
                 MeasurePolicy n2 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(m7), q, composer, 54);
@@ -221,7 +221,7 @@ public final class ContentRow implements Function2 {
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier4 = ComposedModifierKt.materializeModifier(composer, m6);
                 ComposeBuilder.Defaults.getClass();
-                Updatable updatable3 = ThemeDefaults.typography;
+                Function0 updatable3 = ThemeDefaults.typography;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(updatable3);

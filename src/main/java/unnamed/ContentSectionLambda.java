@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TextFieldBridge;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -52,6 +53,7 @@ import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable body serving nine layouts, picked by caseIndex. Cases 0 to 7 each have their own
@@ -144,7 +146,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         CommonUtils.bindPair(keyHash, composer, keyHash, composeSetter);
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
-                    TextBridge.Text(str, null, 0L, 0L, FontWeights.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
+                    TextBridge.Text(str, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                     // This group is opened whether or not the badge shows, so the slot structure
                     // stays the same for both values of enabled.
                     composer.startReplaceGroup(1626363026);
@@ -437,7 +439,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     }
                     Function0 onOpen = (Function0) remembered3;
                     composer7.endReplaceGroup();
-                    IconButtons.filledIconButton(onOpen, SizeBridge.size(modifierCompanion, 40), false, null, null, null, PlanCardSlots.actionIcon, composer7, 1572912);
+                    IconButtonBridge.FilledIconButton(onOpen, SizeBridge.size(modifierCompanion, 40), false, null, null, null, PlanCardSlots.actionIcon, composer7, 1572912);
                     composer7.endNode();
                 } else {
                     composer7.skipToGroupEnd();
@@ -490,7 +492,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     composer8.endReplaceGroup();
                     // The field reads its text from the state holder and writes edits back through
                     // onValueChange.
-                    TextFields.textField(str6, onValueChange, fillWidth, false, false, null, null, StyleKeys.highlightStyleKey, null, null, trailing, showTrailing, null, null, null, true, 0, 0, null, null, null, composer8, 12583344, 12582912, 8245112);
+                    TextFieldBridge.TextField(str6, onValueChange, fillWidth, false, false, null, null, StyleKeys.highlightStyleKey, null, null, trailing, showTrailing, null, null, null, true, 0, 0, null, null, null, composer8, 12583344, 12582912, 8245112);
                     composer8.endNode();
                 } else {
                     composer8.skipToGroupEnd();
@@ -523,7 +525,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         CommonUtils.bindPair(keyHash7, composer9, keyHash7, composeSetter7);
                     }
                     ComposeSetter.updateComposeState(composer9, ComposeUiNode.Companion.getSetModifier(), modifier7);
-                    TextBridge.Text("高级设置", null, 0L, 0L, FontWeights.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(TypographyKt.getLocalTypography())).titleStyle, composer9, 196614, 0, 65502);
+                    TextBridge.Text("高级设置", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(TypographyKt.getLocalTypography())).titleStyle, composer9, 196614, 0, 65502);
                     // The subtitle is the content string with a dot separator in front.
                     String subtitle = StringFormatter.concat("· ", str7);
                     if (1.0f <= 0.0f) {
@@ -539,7 +541,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     composer9.startReplaceGroup(1534795695);
                     // This label appears only when enabled.
                     if (enabled) {
-                        TextBridge.Text("已调整", null, ColorSchemeBridge.getPrimary((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeights.badgeWeight, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(TypographyKt.getLocalTypography())).labelStyle, composer9, 196614, 0, 65498);
+                        TextBridge.Text("已调整", null, ColorSchemeBridge.getPrimary((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(TypographyKt.getLocalTypography())).labelStyle, composer9, 196614, 0, 65498);
                     }
                     composer9.endReplaceGroup();
                     composer9.startReplaceGroup(1534807184);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.emoji2.text.flatbuffer.Utf8Safe;
+import androidx.emoji2.text.flatbuffer.Utf8;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class ContextBoundTask extends AbstractCoroutineContextElement {
 
-    public static final ThemeReader DEFAULT_INSTANCE = new ThemeReader(0);
+    public static final Utf8 DEFAULT_INSTANCE = new Utf8Safe();
 
     public ContextBoundTask(CoroutineContext.Key context) {
         super(context);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import kotlinx.coroutines.AbstractCoroutine;
 
 import kotlin.coroutines.Continuation;
@@ -37,11 +39,11 @@ public class ContinuationBridge extends AbstractCoroutine implements CoroutineSt
     public void resumeCancellable(Object obj) {
         // This path resumes the intercepted uCont, while resumeNormally calls resumeWith on uCont
         // directly.
-        ComposeUiHelpers.resumeCoroutine(IntrinsicsKt.intercepted(this.uCont), ComposeUiHelpers.unwrapResult(obj));
+        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.uCont), CompletionStateKt.recoverResult(obj, this.uCont), null);
     }
 
     @Override
     public void resumeNormally(Object obj) {
-        this.uCont.resumeWith(ComposeUiHelpers.unwrapResult(obj));
+        this.uCont.resumeWith(CompletionStateKt.recoverResult(obj, this.uCont));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.EventListener;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper extends ContinuationImpl {
@@ -8,7 +9,7 @@ public final class ContinuationWrapper extends ContinuationImpl {
    public ProcessingStage L$2;
    public Object L$3;
    public SuspendComputation L$4;
-   public e81 L$5;
+   public EventListener L$5;
    public int I$0;
    public int label;
    public Object result;

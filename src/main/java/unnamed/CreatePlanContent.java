@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TextFieldBridge;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
@@ -567,7 +568,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             }
             Function1 onTitleChange = (Function1) titleSlot;
             composer.endReplaceGroup();
-            TextFields.field(title, onTitleChange, titleModifier, false, false, null, CreatePlanComposables.titleLabel,
+            TextFieldBridge.TextField(title, onTitleChange, titleModifier, false, false, null, CreatePlanComposables.titleLabel,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
                     12582912, 8257464);
             String goal = (String) goalText.getValue();
@@ -589,7 +590,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             Function1 onGoalChange = (Function1) goalSlot;
             composer.endReplaceGroup();
             Operation goalLabel = CreatePlanComposables.goalLabel;
-            TextFields.field(goal, onGoalChange, goalModifier, false, false, null, goalLabel,
+            TextFieldBridge.TextField(goal, onGoalChange, goalModifier, false, false, null, goalLabel,
                     CreatePlanComposables.goalPlaceholder, null, null, goalSupport, goalHasError, null, null, null,
                     true, 0, 0, null, null, null, composer, 14156160, 12582912, 8245048);
             String detail = (String) detailInput.getValue();
@@ -609,7 +610,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             composer.endReplaceGroup();
             Operation detailLabel = CreatePlanComposables.detailLabel;
             Operation detailPlaceholder = CreatePlanComposables.detailPlaceholder;
-            TextFields.field(detail, onDetailChange, detailModifier, false, false, null, detailLabel,
+            TextFieldBridge.TextField(detail, onDetailChange, detailModifier, false, false, null, detailLabel,
                     detailPlaceholder, null, null, detailSupport, detailHasError, null, null, null, true, 0, 0, null,
                     null, null, composer, 14156160, 12582912, 8245048);
             Modifier stepperRowModifier = SizeKt.fillMaxWidth(modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -62,7 +63,7 @@ public final class CursorOverlayContent extends Lambda implements Function2 {
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          ComposeBuilder.Defaults.getClass();
-         DefaultLocalFactory factory = ThemeDefaults.typography;
+         Function0 factory = ThemeDefaults.typography;
          composer.startNode();
          // A node is created on first composition and reused afterwards. The setters below then
          // update it in this order.

@@ -34,7 +34,7 @@ internal class OperatorFlow : Flow<Any?> {
                 var attempt = 0L
                 while (true) {
                     // A null cause means the upstream completed, so collection ends normally.
-                    val cause = FlowErrors.catchFailure(source as RetryableFlow, collector) ?: return
+                    val cause = FlowErrors.catchFailure(source as Flow<Any?>, collector) ?: return
                     if (!(argument as RetryPredicate).shouldRetry(collector, cause, attempt)) {
                         // The failure is rethrown as is once the predicate declines.
                         throw cause
@@ -42,7 +42,7 @@ internal class OperatorFlow : Flow<Any?> {
                     attempt++
                 }
             }
-            1 -> (source as SourceFlow).collect(
+            1 -> (source as Flow<Any?>).collect(
                 StateCollector(CollectState(0), collector, argument as StateHandler),
             )
             2 -> (source as Flow<Any?>).collect(

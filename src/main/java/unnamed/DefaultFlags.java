@@ -7,6 +7,5 @@ public abstract class DefaultFlags {
     public static final int NONE = 0;
 
     static {
-        int unset = ColorPalette4.Unset;
     }
 }

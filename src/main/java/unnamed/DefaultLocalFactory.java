@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 
 import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
 import androidx.compose.ui.graphics.AndroidPathMeasure;
@@ -68,7 +70,7 @@ public final class DefaultLocalFactory extends Lambda implements ql1 {
             case 1:
                 return Boolean.TRUE;
             case 2:
-                return new Tag3(3);
+                return new LayoutNode();
             case 3:
                 return null;
             case 4:
@@ -113,7 +115,7 @@ public final class DefaultLocalFactory extends Lambda implements ql1 {
             case 22:
                 // The store is started before it is returned, so callers get a running store, not
                 // an idle one.
-                SnapshotStore snapshotStore = new SnapshotStore(ResourceFunction.DEFAULT);
+                SnapshotStateObserver snapshotStore = new SnapshotStateObserver(ResourceFunction.DEFAULT);
                 snapshotStore.start();
                 return snapshotStore;
             case 23:

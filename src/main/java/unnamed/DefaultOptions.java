@@ -1,10 +1,11 @@
 package unnamed;
+import coil.decode.ExifOrientationPolicy;
 
 /**
  * All fields are final constants, so every instance has identical settings.
  */
 public final class DefaultOptions {
-    public final ib1 policy = ib1.RESPECT_PERFORMANCE;
+    public final ExifOrientationPolicy policy = ExifOrientationPolicy.RESPECT_PERFORMANCE;
     public final boolean enableReads = true;
     public final boolean enableWrites = true;
     public final boolean enableCache = true;

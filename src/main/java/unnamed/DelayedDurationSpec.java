@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
 import androidx.compose.animation.core.AnimationVector;
 
-public interface DelayedDurationSpec extends FiniteVectorAnimationSpec {
+public interface DelayedDurationSpec extends VectorizedFiniteAnimationSpec {
 	public abstract int getDelayMillis();
 
 	public abstract int getDurationMillis();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.emoji2.text.MetadataRepo;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.core.view.SoftwareKeyboardControllerCompat;
 import androidx.core.graphics.TypefaceCompatUtil;
@@ -359,7 +361,7 @@ public final class DelayedRunnable implements Runnable {
                                 break traceFailed;
                             }
                         }
-                        EmojiMetadataRepo metadataRepo;
+                        MetadataRepo metadataRepo;
                         try {
                             Trace.endSection();
                             MappedByteBuffer buffer = (MappedByteBuffer) TypefaceCompatUtil.mmap(loader.context, null, fontInfo.uri);
@@ -370,7 +372,7 @@ public final class DelayedRunnable implements Runnable {
                             }
                             try {
                                 Trace.beginSection("EmojiCompat.MetadataRepo.create");
-                                metadataRepo = new EmojiMetadataRepo(typeface, MetadataParser.parse(buffer));
+                                metadataRepo = MetadataRepo.create(typeface, buffer);
                             } catch (Throwable error) {
                                 int traceMarker = Build.VERSION.SDK_INT;
                                 Trace.endSection();
@@ -640,7 +642,7 @@ public final class DelayedRunnable implements Runnable {
             case 21:
                 Toolbar toolbar = (Toolbar) this.target;
                 ExpandedItemPresenter presenter = toolbar.J;
-                CollapsibleMenuItem menuItem = presenter == null ? null : presenter.expandedItem;
+                MenuItemImpl menuItem = presenter == null ? null : presenter.expandedItem;
                 // Kind 21 does nothing when there is no presenter or no expanded item.
                 if (menuItem != null) {
                     menuItem.collapseActionView();

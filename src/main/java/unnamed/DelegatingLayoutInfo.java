@@ -6,6 +6,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.pager.MeasuredPage;
 
 /**
  * Size, alignment lines, rulers and placement all come from the delegate; the other fields only
@@ -19,8 +20,8 @@ public final class DelegatingLayoutInfo implements MeasureResult {
    public final Orientation orientation;
    public final int mainAxisOffset;
    public final int crossAxisOffset;
-   public final Spacing startSpacing;
-   public final Spacing endSpacing;
+   public final MeasuredPage startSpacing;
+   public final MeasuredPage endSpacing;
    /**
     * scrollOffset, index and reverseLayout are the only mutable fields and may change after
     * construction.
@@ -49,8 +50,8 @@ public final class DelegatingLayoutInfo implements MeasureResult {
       int span,
       int mainAxisOffset,
       int crossAxisOffset,
-      Spacing startSpacing,
-      Spacing endSpacing,
+      MeasuredPage startSpacing,
+      MeasuredPage endSpacing,
       float scrollOffset,
       int index,
       boolean reverseLayout,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotApplyResult;
 import androidx.compose.runtime.snapshots.StateObject;
 
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -167,7 +168,7 @@ public final class DelegatingSegment extends SegmentBase {
     }
 
     @Override
-    public final ChainRunnerKt getChainRunner() {
+    public final SnapshotApplyResult getChainRunner() {
         return getDelegate().getChainRunner();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TextFieldBridge;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -591,7 +592,7 @@ public final class DemoContentLambda implements Function2 {
                     // because the text field hands it a value on each change.
                     final PayloadCallback onValueChange = (PayloadCallback) rememberedValue;
                     composer.endReplaceGroup();
-                    TextFields.renderTextField(text, onValueChange, fillWidth, false, false, null, null, null, null, null, null, false, null, null, null,
+                    TextFieldBridge.TextField(text, onValueChange, fillWidth, false, false, null, null, null, null, null, null, false, null, null, null,
                             true, 0, 0, null, null, null, composer, 432, 12582912, 8257528);
                 }
                 return unit;

@@ -27,7 +27,7 @@ public interface Density {
      */
     default float spToPx(long sp) {
         // Throws unless the packed value carries the sp unit.
-        if (!RoundedCornerSpec.sameValue(TextUnit2.getUnitType(sp), 4294967296L)) {
+        if (!TextUnitType.a(TextUnit2.getUnitType(sp), 4294967296L)) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
         float curve;
@@ -73,7 +73,7 @@ public interface Density {
      * Convert sp to pixels (px).
      */
     default float spToDp(long sp) {
-        if (!RoundedCornerSpec.sameValue(TextUnit2.getUnitType(sp), 4294967296L)) {
+        if (!TextUnitType.a(TextUnit2.getUnitType(sp), 4294967296L)) {
             throw new IllegalStateException("Only Sp can convert to Px");
         }
         return toDp(spToPx(sp));

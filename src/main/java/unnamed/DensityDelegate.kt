@@ -18,6 +18,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.max
 import kotlin.Unit
+import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.platform.ViewConfiguration
 
 /**
  * Density that forwards to owner. When resumed, it removes itself from owner.lock and resumes
@@ -65,7 +67,7 @@ class DensityDelegate(
      */
     fun computeCenterOffset(): Offset {
         // Half of the amount by which the minimum touch target exceeds the node's size, per axis
-        val minTouchSize = with(owner) { OwnerSize.of(owner).touchSettings.minTouchTargetSize.toSize() }
+        val minTouchSize = with(owner) { owner.requireLayoutNode().viewConfiguration.minimumTouchTargetSize.toSize() }
         val size = owner.size
         return Offset(
             x = max(0f, minTouchSize.width - size.width) / 2f,
@@ -73,8 +75,8 @@ class DensityDelegate(
         )
     }
 
-    fun getCoordinatorState(): TouchSettings {
-        return OwnerSize.of(owner).touchSettings
+    fun getCoordinatorState(): ViewConfiguration {
+        return owner.requireLayoutNode().viewConfiguration
     }
 
     suspend fun <T> runWithTimeout(timeMillis: Long, block: suspend DensityDelegate.() -> T): T {

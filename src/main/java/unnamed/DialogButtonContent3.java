@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.icons.filled.TouchAppKt;
 
 
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -254,7 +255,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 } else {
                     // Emitted in order: the icon, then a spacer, then the text. Reordering these
                     // calls changes where each sits inside the button.
-                    IconBridge.Icon(ListFactory.createIcon(), null, SizeBridge.size(Modifier.Companion, 16), 0L, composer, 432, 8);
+                    IconBridge.Icon(TouchAppKt.getTouchApp(Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 16), 0L, composer, 432, 8);
                     SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 8));
                     TextBridge.Text("在屏幕上选取坐标", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }

@@ -44,6 +44,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ShapesKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.material.icons.filled.AddKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 // Composable content lambdas for buttons, a placeholder card and a padded background, selected by index.
 public final class DialogButtonContents implements Function3 {
     /**
@@ -196,7 +198,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextItemStyle loadIcon = FileUtils.loadIcon();
+                    ImageVector loadIcon = AddKt.getAdd(Icons.Filled.INSTANCE);
                     Modifier.Companion companion = Modifier.Companion;
                     // The icon is emitted before the text, 20 square. The text's fourth argument
                     // takes the value returned by paddingToLong, the slot that holds TextUnits.sp
@@ -213,7 +215,7 @@ public final class DialogButtonContents implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextItemStyle playArrowIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
+                    ImageVector playArrowIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     Modifier.Companion companion2 = Modifier.Companion;
                     // Same shape as the custom-skill button, with an 18-square icon.
                     IconBridge.Icon(playArrowIcon, null, SizeBridge.size(companion2, 18), 0L, composer8, 432, 8);

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
  * depend only on the animator.
  */
 public final class DisappearingItemsNode extends Modifier.Node implements DrawingModifierNode {
-	public androidx.compose.foundation.lazy.layout.a animator;
+	public androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator animator;
 
 	@Override
 	public final void onAttach() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.content.Context;
 
@@ -12,11 +13,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 /**
  * kind selects the target, and receiver must be the type that the chosen branch casts to.
  */
-public final class DispatchFunction extends Callback implements Function2 {
+public final class DispatchFunction extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

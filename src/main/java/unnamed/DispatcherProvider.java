@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 public final class DispatcherProvider implements SpecProvider {
     @Override // unnamed.SpecProvider
-    public final LifecycleOwnerHolder getSpec() {
+    public final Lifecycle getSpec() {
         return SpecDefaults.defaultSpec;
     }
 }

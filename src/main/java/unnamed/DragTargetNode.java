@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draganddrop.DragAndDropTarget;
 
 import android.view.DragEvent;
 import androidx.compose.ui.Modifier;
@@ -10,7 +11,7 @@ import androidx.compose.ui.node.TraversableNodeKt;
  * Forwards drag events to the single descendant target under the pointer, remembered in
  * currentTarget.
  */
-public final class DragTargetNode extends Modifier.Node implements TraversableNode, DragEventHandler {
+public final class DragTargetNode extends Modifier.Node implements TraversableNode, DragAndDropTarget {
     public DragTargetNode currentTarget;
 
     @Override

@@ -1,4 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.MenuTokensBridge;
+import androidx.compose.material3.tokens.ListTokens;
+import androidx.compose.material3.tokens.MenuTokens;
 import androidx.compose.material3.MenuItemColors;
 import androidx.compose.animation.core.TweenSpec;
 import kotlin.jvm.functions.Function3;
@@ -127,9 +130,9 @@ public abstract class DropdownMenuDefaults {
             Function1 function1 = (Function1) object2;
             composer.endReplaceGroup();
             Modifier graphicsModifier = GraphicsLayerModifierKt.graphicsLayer(Modifier.Companion, function1);
-            Shape shape = ShapesKt.getValue(MenuTokens.shape, composer, 6);
+            Shape shape = ShapesKt.getValue(MenuTokens.INSTANCE.getContainerShape(), composer, 6);
             long d4 = ColorSchemeKt.fromToken((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), ColorSchemeKeyTokens.Surface);
-            float elevation = MenuTokens.elevation;
+            float elevation = MenuTokensBridge.ContainerElevation;
             // The same elevation value is passed for both elevation arguments.
             SurfaceBridge.Surface(graphicsModifier, shape, d4, 0L, elevation, elevation, null,
                     vf5.g0(composer, -1266256833, new nk(modifier, kESpringFloatAnimator, composableFunction, 5)), composer, 12804096, 72);
@@ -212,7 +215,7 @@ public abstract class DropdownMenuDefaults {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeGroups.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-            t05.a(TypographyLocals.styleFor((Typography) composer.consume(TypographyKt.getLocalTypography()), MenuTokens.itemTextStyle),
+            t05.a(TypographyLocals.styleFor((Typography) composer.consume(TypographyKt.getLocalTypography()), ListTokens.INSTANCE.getListItemLabelTextFont()),
                     vf5.g0(composer, 1065051884, new ContentLambda2(function22, scrollState, bl, function2)), composer, 48);
             ComposeGroups.endGroups(composer, false, true, false, false);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.graphics.Shape;
@@ -7,7 +8,7 @@ import androidx.compose.animation.core.Easing;
 /**
  * 缓动变换
  */
-public final class EasingTransform implements Shape, ShapeSpec, Easing, Typography2 {
+public final class EasingTransform implements Shape, ShapeSpec, Easing, VisualTransformation {
 
     public final int type;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ValueHolder;
 import androidx.compose.runtime.CompositionLocal;
 
@@ -24,7 +25,7 @@ public final class EmptyPersistentMap extends PersistentMapBase implements Compo
    }
 
    @Override
-   public final LocalMapBuilder builder() {
+   public final PersistentCompositionLocalMap.Builder builder() {
       TypedKeyMapBuilder builder = new TypedKeyMapBuilder(this);
       builder.map = this;
       return builder;

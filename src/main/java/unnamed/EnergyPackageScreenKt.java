@@ -29,6 +29,7 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.material3.ScaffoldKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
+import com.jalnotra.automator.clicker.core.interop.EffectsBridge;
 
 /**
  * Composables for the energy package screen, plus the colors and default selection index they
@@ -194,7 +195,7 @@ public abstract class EnergyPackageScreenKt {
             composer.endReplaceGroup();
             // Keyed on Unit, so it runs once each time the screen enters composition, not on every
             // recomposition.
-            ComposeUtils.launchedEffect(composer, loadBlock, Unit.INSTANCE);
+            EffectsBridge.LaunchedEffect(composer, loadBlock, Unit.INSTANCE);
             composer.startReplaceGroup(-502255681);
             boolean listChanged = composer.changedInstance(packages) | composer.changedInstance(context);
             Object listEffect = composer.rememberedValue();
@@ -205,7 +206,7 @@ public abstract class EnergyPackageScreenKt {
             Function2 listBlock = (Function2) listEffect;
             composer.endReplaceGroup();
             // Keyed on packages, so it restarts whenever the card list is rebuilt.
-            ComposeUtils.launchedEffect(composer, listBlock, packages);
+            EffectsBridge.LaunchedEffect(composer, listBlock, packages);
             Boolean active = (Boolean) activeState.getValue();
             composer.startReplaceGroup(-502239285);
             boolean activeChanged = composer.changed(activeState) | composer.changed(statusState)
@@ -218,7 +219,7 @@ public abstract class EnergyPackageScreenKt {
             Function2 activeBlock = (Function2) activeEffect;
             composer.endReplaceGroup();
             // Restarts whenever the active flag changes.
-            ComposeUtils.launchedEffect(composer, activeBlock, active);
+            EffectsBridge.LaunchedEffect(composer, activeBlock, active);
             composer.startReplaceGroup(-502232447);
             Object resetEffect = composer.rememberedValue();
             // Created once because it captures only the remembered QR state. Being keyed on
@@ -229,7 +230,7 @@ public abstract class EnergyPackageScreenKt {
             }
             Function2 resetBlock = (Function2) resetEffect;
             composer.endReplaceGroup();
-            ComposeUtils.launchedEffect(composer, resetBlock, packages);
+            EffectsBridge.LaunchedEffect(composer, resetBlock, packages);
             String imagePath = (String) imagePathState.getValue();
             composer.startReplaceGroup(-502228663);
             boolean pathChanged = composer.changed(imagePathState) | composer.changedInstance(viewModel);
@@ -241,7 +242,7 @@ public abstract class EnergyPackageScreenKt {
             Function2 pathBlock = (Function2) pathEffect;
             composer.endReplaceGroup();
             // Restarts whenever the cached image path changes.
-            ComposeUtils.launchedEffect(composer, pathBlock, imagePath);
+            EffectsBridge.LaunchedEffect(composer, pathBlock, imagePath);
             ScaffoldKt.Scaffold(null,
                     ComposableLambdaBridge.rememberComposableLambda(1606119083, new TopBarContent(1, onBack), composer),
                     ComposableLambdaBridge.rememberComposableLambda(-336059382,

@@ -674,7 +674,7 @@ public abstract class ExecutionLogComposables {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            IconBridge.Icon(success ? StreamCloser.successIcon() : ArrangementHelper.failureIcon(), null,
+            IconBridge.Icon(success ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                     SizeBridge.size(modifierCompanion, 14), contentColor, composer, 432, 0);
             SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion, gap));
             TextBridge.Text(success ? "成功" : "失败", null, contentColor, TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), 0L,

@@ -85,7 +85,7 @@ public final class ExecutionPanelContent implements Function2 {
             // The highlight is drawn at 14 sp with emphasized weight, in the theme's highlight
             // text color.
             long fontSize = TextUnitKt.getSp(14);
-            FontWeight weight = FontWeight.EMPHASIZED;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             long color = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             TextBridge.Text(highlight, PaddingBridge.padding(Modifier.Companion, 14, 12), color, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
         } else {
@@ -139,7 +139,7 @@ public final class ExecutionPanelContent implements Function2 {
             String description = viewModel.description;
             TextStyle descriptionStyle = ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).descriptionStyle;
             TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
-            Alignment.Vertical rowAlignment = Alignments.ROW_ALIGNMENT;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             HorizontalOrVertical rowSpacing = ArrangementBridge.spacedBy(6);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             long noteColor = ColorBridge.copy(0.5F, ((ColorScheme) composer.consume(localColors)).noteBackgroundColor);

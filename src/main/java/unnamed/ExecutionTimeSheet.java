@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.ui.Alignment.Vertical;
@@ -48,6 +50,7 @@ import androidx.compose.material3.TextFieldColors;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
 import kotlin.jvm.functions.Function7;
 import androidx.compose.foundation.text.KeyboardActions;
+import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
 
 /**
  * Renders the body of the execution-time bottom sheet. Every state holder is owned by the caller
@@ -105,7 +108,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             WindowInsetsHolder.Companion.getClass();
             // Bottom padding is the navigation-bar inset plus 16, which keeps the confirm button
             // above the system bar. For example, an inset of 24 gives 40.
-            Modifier buttonModifier = scope.horizontalAlign(SizeBridge.widthIn$default(PaddingBridge.padding$default(paddedModifier, 0.0F, 0.0F, 0.0F, Yielder.paddingValues(WindowInsetsHolderBridge.current(composer).getNavigationBars(), composer).calculateBottomPadding() + 16, 7), 0.0F, 560, 1), Alignment.Companion.getCenterHorizontally());
+            Modifier buttonModifier = scope.horizontalAlign(SizeBridge.widthIn$default(PaddingBridge.padding$default(paddedModifier, 0.0F, 0.0F, 0.0F, PaddingValuesBridge.calculateBottomPadding(WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer).getNavigationBars(), composer)) + 16, 7), 0.0F, 560, 1), Alignment.Companion.getCenterHorizontally());
             float spacing = 12;
             Arrangement.HorizontalOrVertical columnSpacing = ArrangementBridge.spacedBy(spacing);
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
@@ -239,7 +242,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             }
             Function1 weekCallback = (Function1) weekCallbackObj;
             composer.endReplaceGroup();
-            ActionPickerComposables.SelectableSettingItem(spacerModifier, null, null, rowSpacing, null, null, false, weekCallback, composer, 24582, 238);
+            LazyColumnBridge.LazyColumn(spacerModifier, null, null, rowSpacing, null, null, false, weekCallback, composer, 24582, 238);
             Modifier columnModifier = PaddingBridge.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Analytics arrangement = Arrangement.INSTANCE.getStart();
@@ -401,7 +404,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 }
                 Function1 optionCallback = (Function1) optionCallbackObj;
                 composer.endReplaceGroup();
-                ActionPickerComposables.SelectableSettingItem(optionsFill, null, null, optionSpacing, null, null, false, optionCallback, composer, 24582, 238);
+                LazyColumnBridge.LazyColumn(optionsFill, null, null, optionSpacing, null, null, false, optionCallback, composer, 24582, 238);
                 composer.startReplaceGroup(40071968);
                 // custom repeat: one chip per weekday
                 if (Intrinsics.areEqual((String) selectedOptionRef.getValue(), "自定义")) {

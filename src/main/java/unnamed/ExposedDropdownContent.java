@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.material3.ContentColorKt;
@@ -154,7 +155,7 @@ public final class ExposedDropdownContent implements Function3 {
                     }
                     Function1 function1 = (Function1) rememberedValue3;
                     composer2.endReplaceableGroup(false);
-                    OutlinedFieldKt.field(str, function1, modifier, false, true, null, ColorTokens3.labelContent, null, null, ComposableLambdaBridge.rememberComposableLambda(1178628080, new DemoContentLambda(mutableState, 28), composer2), null, false, null, null, null, false, 0, 0, null, null, colors, composer2, 806903856, 0, 4193704);
+                    OutlinedTextFieldBridge.OutlinedTextField(str, function1, modifier, false, true, null, ColorTokens3.labelContent, null, null, ComposableLambdaBridge.rememberComposableLambda(1178628080, new DemoContentLambda(mutableState, 28), composer2), null, false, null, null, null, false, 0, 0, null, null, colors, composer2, 806903856, 0, 4193704);
                     // The expanded flag is re-read from mutableState on every recomposition.
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     composer2.startReplaceableGroup(-620747107);

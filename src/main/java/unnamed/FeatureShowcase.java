@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.FlagKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.BrushBridge;
@@ -63,7 +65,7 @@ public abstract class FeatureShowcase {
      * color, and an icon. Position matters: the pager, the dots and the button color all index
      * this list, and the last entry (index 2) marks the final page.
      */
-    public static final List featureItems = CollectionsKt.listOf(new ShowcasePage[]{new ShowcasePage("你的手机，能自己操作", "定时执行重复操作，解放双手", CollectionsKt.listOf(new String[]{"可视化构建", "定时循环执行", "无人值守"}), ColorKt.Color(4278751666L), ColorKt.Color(4280472558L), androidx.compose.material.icons.filled.TouchAppKt.getTouchApp(androidx.compose.material.icons.Icons.Filled.INSTANCE)), new ShowcasePage("你的目标，能立即行动", "智能拆解目标，转换为可执行计划", CollectionsKt.listOf(new String[]{"艾宾浩斯记忆法", "第一性原理", "费曼学习法"}), ColorKt.Color(4286331629L), ColorKt.Color(4289170426L), CoroutineUtils.getGoalIcon()), new ShowcasePage("执行离线，隐私无忧", "所有自动化操作仅在本机执行", CollectionsKt.listOf(new String[]{"自动化数据不上云", "无需 Root", "应用白名单"}), ColorKt.Color(4278556265L), ColorKt.Color(4281652121L), br1.T())});
+    public static final List featureItems = CollectionsKt.listOf(new ShowcasePage[]{new ShowcasePage("你的手机，能自己操作", "定时执行重复操作，解放双手", CollectionsKt.listOf(new String[]{"可视化构建", "定时循环执行", "无人值守"}), ColorKt.Color(4278751666L), ColorKt.Color(4280472558L), androidx.compose.material.icons.filled.TouchAppKt.getTouchApp(androidx.compose.material.icons.Icons.Filled.INSTANCE)), new ShowcasePage("你的目标，能立即行动", "智能拆解目标，转换为可执行计划", CollectionsKt.listOf(new String[]{"艾宾浩斯记忆法", "第一性原理", "费曼学习法"}), ColorKt.Color(4286331629L), ColorKt.Color(4289170426L), FlagKt.getFlag(Icons.Filled.INSTANCE)), new ShowcasePage("执行离线，隐私无忧", "所有自动化操作仅在本机执行", CollectionsKt.listOf(new String[]{"自动化数据不上云", "无需 Root", "应用白名单"}), ColorKt.Color(4278556265L), ColorKt.Color(4281652121L), br1.T())});
 
     /**
      * Wide layout for one page. The image takes 0.48 of the row and the text column takes 0.52,
@@ -102,7 +104,7 @@ public abstract class FeatureShowcase {
             CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier($composer, rowModifier);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            Function0 defaultLocalFactory = ThemeDefaults.typography;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(defaultLocalFactory);
@@ -111,7 +113,7 @@ public abstract class FeatureShowcase {
             }
             Function2 composeSetBlock = ThemeDefaults.surface;
             ComposeSetter.updateComposeState($composer, composeSetBlock, rowMeasurePolicy);
-            Function0 composeApplier = ThemeDefaults.spacing;
+            Function2 composeApplier = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState($composer, composeApplier, anchor);
             Function2 composeSetBlock2 = ThemeDefaults.onSurface;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
@@ -198,7 +200,7 @@ public abstract class FeatureShowcase {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialize = ComposedModifierKt.materializeModifier($composer, emptyModifier);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            Function0 defaultLocalFactory = ThemeDefaults.typography;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(defaultLocalFactory);
@@ -264,7 +266,7 @@ public abstract class FeatureShowcase {
             CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier($composer, columnModifier);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            Function0 defaultLocalFactory = ThemeDefaults.typography;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(defaultLocalFactory);
@@ -337,7 +339,7 @@ public abstract class FeatureShowcase {
             CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier($composer, sizeModifier);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            Function0 defaultLocalFactory = ThemeDefaults.typography;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(defaultLocalFactory);
@@ -346,7 +348,7 @@ public abstract class FeatureShowcase {
             }
             Function2 composeSetBlock = ThemeDefaults.surface;
             ComposeSetter.updateComposeState($composer, composeSetBlock, measurePolicy2);
-            Function0 composeApplier = ThemeDefaults.spacing;
+            Function2 composeApplier = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState($composer, composeApplier, anchor);
             Function2 composeSetBlock2 = ThemeDefaults.onSurface;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
@@ -437,7 +439,7 @@ public abstract class FeatureShowcase {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier materialize = ComposedModifierKt.materializeModifier($composer, emptyModifier);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            Function0 defaultLocalFactory = ThemeDefaults.typography;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(defaultLocalFactory);
@@ -446,7 +448,7 @@ public abstract class FeatureShowcase {
             }
             Function2 composeSetBlock = ThemeDefaults.surface;
             ComposeSetter.updateComposeState($composer, composeSetBlock, columnPolicy);
-            Function0 composeApplier = ThemeDefaults.spacing;
+            Function2 composeApplier = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState($composer, composeApplier, anchor);
             Function2 composeSetBlock2 = ThemeDefaults.onSurface;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
@@ -550,7 +552,7 @@ public abstract class FeatureShowcase {
             CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier($composer, statusBarsPadding);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            Function0 defaultLocalFactory = ThemeDefaults.typography;
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(defaultLocalFactory);
@@ -559,7 +561,7 @@ public abstract class FeatureShowcase {
             }
             Function2 composeSetBlock = ThemeDefaults.surface;
             ComposeSetter.updateComposeState($composer, composeSetBlock, measurePolicy);
-            Function0 composeApplier = ThemeDefaults.spacing;
+            Function2 composeApplier = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState($composer, composeApplier, anchor);
             Function2 composeSetBlock2 = ThemeDefaults.onSurface;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {

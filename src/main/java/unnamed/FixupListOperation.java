@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SlotTable;
 
 import androidx.compose.runtime.Anchor;
@@ -21,7 +22,7 @@ public final class FixupListOperation extends Operation {
       try {
          // Every recorded fixup must be realized before any of them is applied.
          if (!fixups.completedActions.isRealized()) {
-            NullChecker.fail("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
+            ComposerKt.composeImmediateRuntimeError("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             throw null;
          }
 

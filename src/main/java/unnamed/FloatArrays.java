@@ -15,7 +15,7 @@ public abstract class FloatArrays {
             // Whole longs, one byte per slot plus a spare: i = 7 gives (7 + 15) & -8 = 16, and 16
             // >> 3 = 2 longs.
             jArr = new long[((i + 15) & (-8)) >> 3];
-            ArrayCopy.fill(jArr);
+            java.util.Arrays.fill(jArr, -9187201950435737472L);
         }
         int i2 = i >> 3;
         int i3 = (i & 7) << 3;

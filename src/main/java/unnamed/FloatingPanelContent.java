@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class FloatingPanelContent implements Function2 {
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            Function0 defaultLocalFactory = ThemeDefaults.typography;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.core.view.ViewCompat;
 import androidx.compose.ui.focus.FocusPropertiesModifierNode;
 import androidx.compose.ui.focus.FocusEventModifierNode;
@@ -28,7 +29,7 @@ import androidx.compose.ui.focus.FocusEventModifierNodeKt;
  * other id falls to the default case. The receiver is cast to the type the chosen case expects, so
  * pairing an id with a receiver of another type fails with ClassCastException when invoked.
  */
-public final class FocusDispatchFunction extends Callback implements Function0 {
+public final class FocusDispatchFunction extends FunctionReferenceImpl implements Function0 {
     public final int functionId;
 
     /**
@@ -36,7 +37,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
      * invoke() runs.
      */
     public FocusDispatchFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
         this.functionId = i4;
     }
 
@@ -537,7 +538,7 @@ public final class FocusDispatchFunction extends Callback implements Function0 {
      * Fixed binding to consumeNewUserWelcome. Id 9 makes invoke() set newUserGrant to null.
      */
     public FocusDispatchFunction(HomeViewModel homeViewModel) {
-        super(0, homeViewModel, HomeViewModel.class, "consumeNewUserWelcome", "consumeNewUserWelcome()V", 0, 0);
+        super(0, homeViewModel, HomeViewModel.class, "consumeNewUserWelcome", "consumeNewUserWelcome()V", 0);
         this.functionId = 9;
     }
 }

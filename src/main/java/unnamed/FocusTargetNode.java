@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusTargetModifierNode;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
@@ -23,7 +24,7 @@ import androidx.compose.ui.internal.InlineClassHelperKt;
  * Focus target node. A null focusState means the node is not initialized yet. The live state sits
  * in the focus manager's map, and the field is only a fallback.
  */
-public final class FocusTargetNode extends Modifier.Node implements FocusEventListener, FocusOwnerAware, CompositionLocalConsumerModifierNode {
+public final class FocusTargetNode extends Modifier.Node implements FocusEventListener, FocusTargetModifierNode, CompositionLocalConsumerModifierNode {
     public boolean hasOverride;
     public boolean dirty;
     public FocusStateImpl focusState;

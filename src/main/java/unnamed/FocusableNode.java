@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.DelegatableNode_androidKt;
 
 import androidx.compose.ui.focus.FocusPropertiesModifierNode;
 import androidx.compose.ui.Modifier;
@@ -7,6 +8,6 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public final class FocusableNode extends Modifier.Node implements FocusPropertiesModifierNode {
     @Override // unnamed.FocusPropertiesModifierNode
     public final void applySemantics(SemanticsPropertyReceiver receiver) {
-        receiver.setCanFocus(this.isAttached && NotificationTextFactory.getInteropView(this).hasFocusable());
+        receiver.setCanFocus(this.isAttached && DelegatableNode_androidKt.requireView(this).hasFocusable());
     }
 }

@@ -254,7 +254,7 @@ public abstract class ForEachSourceUi {
             Object cached = composer.rememberedValue();
             Object empty = gm0.a;
             if (invalid || cached == empty) {
-                cached = jq1.w0(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cached);
             }
             MutableState expandedState = (MutableState) cached;
@@ -367,7 +367,7 @@ public abstract class ForEachSourceUi {
                 // The source kind is set only when the cache is empty, from the first source seen.
                 // SourceChangeHandler does not receive it, so only the two toggle callbacks change
                 // it afterwards.
-                cached = jq1.w0(source instanceof ForEachSource.MatchRule ? SourceKind.MATCH : SourceKind.FIXED, structuralPolicy);
+                cached = SnapshotStateKt.mutableStateOf(source instanceof ForEachSource.MatchRule ? SourceKind.MATCH : SourceKind.FIXED, structuralPolicy);
                 composer.i0(cached);
             }
             MutableState sourceKind = (MutableState) cached;
@@ -381,7 +381,7 @@ public abstract class ForEachSourceUi {
                 }
                 // Both the fixed and the match state are always created, whichever kind source is.
                 // Switching kinds therefore returns to the last value edited on that side.
-                cachedFixed = jq1.w0(fixedTargets == null ? new ForEachSource.FixedTargets(EmptyList.INSTANCE, null, 2, null) : fixedTargets, structuralPolicy);
+                cachedFixed = SnapshotStateKt.mutableStateOf(fixedTargets == null ? new ForEachSource.FixedTargets(EmptyList.INSTANCE, null, 2, null) : fixedTargets, structuralPolicy);
                 composer.i0(cachedFixed);
             }
             MutableState fixedState = (MutableState) cachedFixed;
@@ -394,7 +394,7 @@ public abstract class ForEachSourceUi {
                     matchRule = null;
                 }
                 // A non-match source still gets a rule to edit, via createDefaultMatchRule.
-                cachedMatch = jq1.w0(matchRule == null ? createDefaultMatchRule() : matchRule, structuralPolicy);
+                cachedMatch = SnapshotStateKt.mutableStateOf(matchRule == null ? createDefaultMatchRule() : matchRule, structuralPolicy);
                 composer.i0(cachedMatch);
             }
             MutableState matchState = (MutableState) cachedMatch;
@@ -585,7 +585,7 @@ public abstract class ForEachSourceUi {
             Object cached = composer.rememberedValue();
             Object empty = gm0.a;
             if (excludeChanged || cached == empty) {
-                cached = jq1.w0(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.i0(cached);
             }
             MutableState excludeState = (MutableState) cached;

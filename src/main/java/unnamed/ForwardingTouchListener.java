@@ -63,7 +63,7 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
                 ActionMenuItemView itemView = (ActionMenuItemView)this.host;
                 ActionMenuItemView.PopupCallback popupCallback = itemView.m;
                 if (popupCallback != null) {
-                    PopupHelper callback = ((ActionPopupCallback)popupCallback).owner.actionButtonPopup;
+                    MenuPopupHelper callback = ((ActionPopupCallback)popupCallback).owner.actionButtonPopup;
                     if (callback != null) {
                         return callback.getPopup();
                     }
@@ -74,7 +74,7 @@ public final class ForwardingTouchListener implements View.OnTouchListener, View
             default: {
                 OverflowButton overflowButton = (OverflowButton)this.host;
                 ChainController chainController = overflowButton.controller;
-                PopupHelper overflowPopup = chainController.overflowPopup;
+                MenuPopupHelper overflowPopup = chainController.overflowPopup;
                 return overflowPopup == null ? null : overflowPopup.getPopup();
             }
         }

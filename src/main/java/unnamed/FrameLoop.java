@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.PrefetchRequest;
 import androidx.compose.runtime.RememberObserver;
 
 import androidx.compose.runtime.collection.MutableVector;
@@ -30,7 +31,7 @@ public final class FrameLoop implements RememberObserver, Runnable, Choreographe
     
     public FrameLoop(View view) {
         this.view = view;
-        this.callbacks = new MutableVector(new FrameCallbackNode[16]);
+        this.callbacks = new MutableVector(new PrefetchRequest[16]);
         this.choreographer = Choreographer.getInstance();
         if (frameIntervalNanos == 0L) {
             Display display = view.getDisplay();
@@ -78,7 +79,7 @@ public final class FrameLoop implements RememberObserver, Runnable, Choreographe
             final FrameBudget budget = new FrameBudget(this.frameTimeNanos + frameIntervalNanos);
             // Run callbacks while budget remains; finished callbacks are removed from the queue
             while (callbacks.isNotEmpty() && !hasMore) {
-                if (budget.remaining() > 0L && !((FrameCallbackNode) callbacks.nodes[0]).execute(budget)) {
+                if (budget.remaining() > 0L && !((PrefetchRequest) callbacks.nodes[0]).execute(budget)) {
                     callbacks.removeAt(0);
                     continue;
                 }

@@ -10,6 +10,8 @@ import kotlin.collections.EmptyList;
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlin.Lazy;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
@@ -74,8 +76,8 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, TaskIdProvid
     }
 
     @Override // unnamed.SerialDescriptor
-    public ColorFromState getKind() {
-        return SizeConstants.SIZE_PRIMARY;
+    public SerialKind getKind() {
+        return StructureKind.CLASS.INSTANCE;
     }
 
     @Override // unnamed.SerialDescriptor

@@ -176,7 +176,7 @@ public final class GestureTestPanel implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+            Function0 nodeFactory = ThemeDefaults.typography;
             // This is the node pattern repeated for every container. On insertion a node is
             // created, otherwise the existing one is reused. Then the measure policy, the locals,
             // the key hash and the modifier are applied in this fixed order.
@@ -428,7 +428,7 @@ public final class GestureTestPanel implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-            DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+            Function0 nodeFactory = ThemeDefaults.typography;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -491,7 +491,7 @@ public final class GestureTestPanel implements Function2 {
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
-        DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+        Function0 nodeFactory = ThemeDefaults.typography;
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -526,7 +526,7 @@ public final class GestureTestPanel implements Function2 {
         Function2 onDrag = (Function2) dragHandler;
         composer.endReplaceGroup();
         Modifier draggableHeader = PointerInputModifiersKt.pointerInputKeyed(headerModifier, firstSize, secondSize, onDrag);
-        MeasurePolicy headerPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.INSTANCE.getTop(), centerVertically, composer, 54);
+        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
         int headerKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, draggableHeader);

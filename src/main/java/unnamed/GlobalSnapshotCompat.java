@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotApplyResult;
 
 import androidx.compose.runtime.snapshots.SnapshotKt;
 import java.util.List;
@@ -67,7 +68,7 @@ public final class GlobalSnapshotCompat extends MutableState {
     }
 
     @Override
-    public final ChainRunnerKt v() {
+    public final SnapshotApplyResult v() {
         throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
     }
 }

@@ -105,7 +105,7 @@ public abstract class GoalActionScanner {
             CompositionLocalMap locals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory factory = ThemeDefaults.typography;
+            Function0 factory = ThemeDefaults.typography;
             composer.c0();
             if (composer.getInserting()) {
                 composer.l(factory);
@@ -114,7 +114,7 @@ public abstract class GoalActionScanner {
             }
             Function2 policySetter = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
-            Function0 applier = ThemeDefaults.spacing;
+            Function2 applier = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, applier, locals);
             Function2 blockSetter = ThemeDefaults.onSurface;
             // Rebinds only when inserting new nodes or when the remembered value no longer equals
@@ -210,7 +210,7 @@ public abstract class GoalActionScanner {
             CompositionLocalMap locals = composer.m();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory factory = ThemeDefaults.typography;
+            Function0 factory = ThemeDefaults.typography;
             composer.c0();
             if (composer.getInserting()) {
                 composer.l(factory);
@@ -219,7 +219,7 @@ public abstract class GoalActionScanner {
             }
             Function2 policySetter = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, policySetter, rowMeasure);
-            Function0 applier = ThemeDefaults.spacing;
+            Function2 applier = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, applier, locals);
             Function2 blockSetter = ThemeDefaults.onSurface;
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositionPointer)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -373,7 +374,7 @@ public abstract class GoalActionUtils {
                 return "请先添加至少一个逐项处理动作";
             }
             // First message produced by the nested actions, if any.
-            IterableAdapter actionIterable = CollectionUtils.wrapIterable(forEach.getActions());
+            Sequence actionIterable = CollectionsKt.asSequence(forEach.getActions());
             ActionMessageMapper mapper = new ActionMessageMapper(8);
             // Stops at the first nested action that yields a message; later actions are not
             // checked.

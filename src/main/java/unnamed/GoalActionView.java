@@ -20,6 +20,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
 
 /**
  * Renders the editable numeric fields for one GoalAction inside a column. Which fields appear
@@ -47,7 +48,7 @@ public abstract class GoalActionView {
         // column is rebuilt.
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             // Outer column holding the fields of the selected action
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16), Alignment3.horizontalAlignment, composerImpl, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16), Alignment.Companion.getStart(), composerImpl, 6);
             int compoundKeyHash = composerImpl.compoundKeyHash;
             CompositionLocalMap localMap = composerImpl.m();
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -143,7 +144,7 @@ public abstract class GoalActionView {
                 // ScrollTo nests a second column holding its title, two fields and a hint line.
                 if (action instanceof GoalAction.ScrollTo) {
                     composerImpl.Y(-730138075);
-                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(10), Alignment3.horizontalAlignment, composerImpl, 6);
+                    MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(10), Alignment.Companion.getStart(), composerImpl, 6);
                     int innerKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = composerImpl.m();
                     Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);

@@ -88,7 +88,7 @@ public abstract class GoalComposeKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierM);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            Function0 defaultLocalFactory = ThemeDefaults.typography;
             // Inserting creates a fresh node. Otherwise the existing node is reused and only the
             // properties below are written.
             composerImpl.startNode();
@@ -218,7 +218,7 @@ public abstract class GoalComposeKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            Function0 defaultLocalFactory = ThemeDefaults.typography;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(defaultLocalFactory);
@@ -499,7 +499,7 @@ public abstract class GoalComposeKt {
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierM);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            Function0 defaultLocalFactory = ThemeDefaults.typography;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(defaultLocalFactory);

@@ -58,7 +58,7 @@ public final class GoalDetailCard implements Function3 {
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            DefaultLocalFactory factory = ThemeDefaults.typography;
+            Function0 factory = ThemeDefaults.typography;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);

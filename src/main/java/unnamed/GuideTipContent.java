@@ -78,7 +78,7 @@ public final class GuideTipContent implements Function2 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifierEnsureModifier = ComposedModifierKt.materializeModifier(composer, modifierL);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory localFactory = ThemeDefaults.typography;
+            Function0 localFactory = ThemeDefaults.typography;
             // Node protocol: create the node on first composition and reuse it afterwards. The
             // measure policy, locals, compound hash and modifier are then set in this order, and
             // endGroup(true) closes the node.

@@ -3,9 +3,9 @@ package unnamed;
 import android.view.View;
 
 public final class HapticFeedbackHelper implements LaunchConfig {
-    public final ComposeHostView view;
+    public final View view;
 
-    public HapticFeedbackHelper(ComposeHostView view) {
+    public HapticFeedbackHelper(View view) {
         super();
         this.view = view;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.gestures.DraggableState;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.internal.AnchoredDraggableState;
 
 
@@ -35,7 +36,7 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
     public final Modifier modifier;
     public final float spacing;
     public final Function1 onScroll;
-    public final ze4 layoutState;
+    public final Shape layoutState;
     public final long minWidth;
     public final long maxWidth;
     public final float cornerRadius;
@@ -43,7 +44,7 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
     public final ContextScope colors;
     public final ComposableLambdaImpl shape;
 
-    public HeroMethodChipContent(long sizeDp, Function0 action, SheetState chipState, Modifier modifier, float spacing, Function1 onScroll, ze4 layoutState, long minWidth, long maxWidth, float cornerRadius, Function2 onTap, ContextScope colors, ComposableLambdaImpl shape) {
+    public HeroMethodChipContent(long sizeDp, Function0 action, SheetState chipState, Modifier modifier, float spacing, Function1 onScroll, Shape layoutState, long minWidth, long maxWidth, float cornerRadius, Function2 onTap, ContextScope colors, ComposableLambdaImpl shape) {
         super(3);
         this.sizeDp = sizeDp;
         this.content = action;
@@ -143,7 +144,7 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
             ContextScope chip = this.colors;
             ComposableLambdaImpl shape = this.shape;
             ComposableLambdaImpl chipContent = vf5.composableLambda(composer, 1096570852, new ChipContentLambda(exit, chipState, this.content, chip, shape, 3));
-            ze4 layoutState = this.layoutState;
+            Shape layoutState = this.layoutState;
             long minWidth = this.minWidth;
             long maxWidth = this.maxWidth;
             float cornerRadius = this.cornerRadius;

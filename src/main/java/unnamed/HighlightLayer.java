@@ -32,7 +32,7 @@ public final class HighlightLayer {
     public HighlightLayer(AnnotatedString source) {
         this.source = source;
         // The selection starts as null, so no clip path exists until a layout has been stored.
-        this.selection = jq1.w0(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.selection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         Builder builder = new Builder(source);
         List list = source.a(source.a.length());
         int size = list.size();
@@ -117,7 +117,7 @@ public final class HighlightLayer {
                 c30.a(androidx.compose.foundation.a.g(withIcon, interaction, null, null, null, (ql1) clickAction), composer, 0);
                 Object cachedFocused = composer.rememberedValue();
                 if(cachedFocused == empty) {
-                    cachedFocused = jq1.w0(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                    cachedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(cachedFocused);
                 }
                 MutableState focusedState = (MutableState) cachedFocused;

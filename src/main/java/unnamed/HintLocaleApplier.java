@@ -23,7 +23,7 @@ public final class HintLocaleApplier {
             ArrayList<Locale> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(locales, 10));
             Iterator it = locales.iterator();
             while (it.hasNext()) {
-                arrayList.add(((LocaleEntry) it.next()).locale);
+                arrayList.add(((androidx.compose.ui.text.intl.Locale) it.next()).getPlatformLocale());
             }
             Object[] array = arrayList.toArray(new Locale[0]);
             outAttrs.hintLocales = new LocaleList((Locale[]) Arrays.copyOf(array, array.length));

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.FlowLayoutKt;
@@ -339,7 +341,7 @@ public abstract class HistoryComposables {
                 WindowInsetsHolder.Companion.getClass();
                 // The bottom padding is 24 plus the bottom inset, so an inset of 16 gives 40. The
                 // top padding and the item spacing are both 12.
-                float bottomInset = Yielder.asPadding(WindowInsetsHolderBridge.current(composer).getNavigationBars(), composer).calculateBottom();
+                float bottomInset = PaddingValuesBridge.calculateBottomPadding(WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer).getNavigationBars(), composer));
                 float horizontalPadding = appWindowSpec.horizontalPadding;
                 float spacingValue = 12;
                 PaddingValues contentPadding = PaddingBridge.PaddingValues(horizontalPadding, spacingValue, horizontalPadding, 24 + bottomInset);

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.Request;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -51,14 +52,14 @@ public final class HttpRequest {
      * Tags are copied into a new map, so later builder edits do not reach this request. An empty
      * tag map gets a new LinkedHashMap.
      */
-    public final RequestBuilder newBuilder() {
-        RequestBuilder builder = new RequestBuilder(0);
-        builder.tags = new LinkedHashMap();
-        builder.url = this.url;
-        builder.method = this.method;
-        builder.body = this.body;
-        builder.tags = this.tags.isEmpty() ? new LinkedHashMap() : MapsKt.toMutableMap(this.tags);
-        builder.headers = this.headers.newBuilder();
+    public final Request.Builder newBuilder() {
+        Request.Builder builder = new Request.Builder();
+        builder.setTags$okhttp(new LinkedHashMap());
+        builder.setUrl$okhttp(this.url);
+        builder.setMethod$okhttp(this.method);
+        builder.setBody$okhttp(this.body);
+        builder.setTags$okhttp(this.tags.isEmpty() ? new LinkedHashMap() : MapsKt.toMutableMap(this.tags));
+        builder.setHeaders$okhttp(this.headers.newBuilder());
         return builder;
     }
 

@@ -85,7 +85,7 @@ public final class HumanizationPanel implements Function2 {
                             composer,
                             companion);
             ComposeBuilder.Defaults.getClass();
-            final DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            final Function0 defaultLocalFactory = ThemeDefaults.typography;
             // Creates the node on first insertion and reuses the existing one on recomposition.
             composer.startReusableNode();
             if (composer.inserting) {

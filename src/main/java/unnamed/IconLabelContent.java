@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
@@ -156,7 +157,7 @@ public final class IconLabelContent implements Function2 {
                      // drawn, but the coloured box remains.
                      if (identifier != 0) {
                         OverlayController.image(PainterResourceBridge.painterResource(identifier, composer), null,
-                              ClipKt.clip(SizeBridge.FillWholeMaxSize, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius)), null, ContentScaling.defaultScale, 0.0F, composer,
+                              ClipKt.clip(SizeBridge.FillWholeMaxSize, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius)), null, ContentScale.Companion.getCrop(), 0.0F, composer,
                               24624, 104);
                      }
                      composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
+import coil.size.Dimension;
 
+import coil.size.Scale;
 import kotlin.collections.CollectionsKt;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -57,9 +59,9 @@ public abstract class ImageUtils {
     * An ay0 dimension returns its own value. Otherwise scale ordinal 0 gives Integer.MIN_VALUE,
     * ordinal 1 gives Integer.MAX_VALUE, and any other ordinal throws.
     */
-   public static final int resolveSize(x12 dimension, w14 scale) {
-      if (dimension instanceof ay0) {
-         return ((ay0)dimension).l;
+   public static final int resolveSize(x12 dimension, Scale scale) {
+      if (dimension instanceof Dimension.Pixels) {
+         return ((Dimension.Pixels)dimension).px;
       }
 
       int ordinal = scale.ordinal();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -19,6 +20,7 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card content with an import-advice title and one hint chosen from the parse result.
@@ -51,7 +53,7 @@ public final class ImportHintCard implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+            Function0 nodeFactory = ThemeDefaults.typography;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -69,7 +71,7 @@ public final class ImportHintCard implements Function3 {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
-            TextBridge.Text("导入建议", null, 0L, 0L, FontWeights.cardTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            TextBridge.Text("导入建议", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             // A full skill takes priority over a launch-app step, and the generic hint shows only
             // when neither is present.
             if (this.parseResult.fullSkill != null) {

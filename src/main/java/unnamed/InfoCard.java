@@ -246,7 +246,7 @@ public final class InfoCard implements Function3 {
                     CommonUtils.bindPair(iconKeyHash, composer, iconKeyHash, composeSetBlock2);
                 }
                 ComposeSetter.updateComposeState(composer, composeSetBlock3, composed3);
-                IconBridge.Icon(textItemStyle, null, fillMaxSize, ColorPalette4.HIGHLIGHT_TINT, composer, 3504, 0);
+                IconBridge.Icon(textItemStyle, null, fillMaxSize, ColorBridge.White, composer, 3504, 0);
                 // Closes the inner bordered box node, then the highlighted group.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -258,10 +258,10 @@ public final class InfoCard implements Function3 {
             // Closes the icon box node opened above.
             composer.endNode();
             SpacerBridge.Spacer(composer, SizeBridge.height(companion, topSpacing));
-            FontWeight weight = FontWeight.STRONG;
+            FontWeight weight = FontWeight.Companion.getBold();
             TextBridge.Text(this.title, null, tint, this.titleColor, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131026);
             SpacerBridge.Spacer(composer, SizeBridge.height(companion, titleSpacing));
-            long secondaryText = ColorPalette4.SECONDARY_TEXT;
+            long secondaryText = ColorBridge.Gray;
             TextBridge.Text(this.subtitle, null, secondaryText, this.subtitleColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058);
             // The duration line is a fixed Chinese label followed by durationText, placed 4 below
             // the subtitle.

@@ -39,7 +39,7 @@ public final class IntIntMap {
             int i3 = max + 15;
             int i5 = (i3 & -8) >> 3;
             long[] jArr2 = new long[i5];
-            ArrayCopy.fillEmpty(jArr2);
+            java.util.Arrays.fill(jArr2, 0x8080808080808080L);
             jArr = jArr2;
         }
         this.control = jArr;

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 
 import androidx.compose.ui.ComposedModifierKt;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
@@ -34,7 +36,7 @@ public final class IntLabelContent implements Function2 {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifierEnsureModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory localFactory = ThemeDefaults.typography;
+            Function0 localFactory = ThemeDefaults.typography;
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(localFactory);
@@ -50,7 +52,7 @@ public final class IntLabelContent implements Function2 {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierEnsureModifier);
             // The cast truncates toward zero: 3.9f shows "3" and -2.7f shows "-2". NaN shows "0",
             // and values beyond the int range clamp to Integer.MAX_VALUE or MIN_VALUE.
-            TextBridge.Text(String.valueOf((int) this.$value), null, ColorPalette4.labelColor, TextUnitKt.getSp(10), FontWeight.Companion.getBlack(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            TextBridge.Text(String.valueOf((int) this.$value), null, ColorBridge.White, TextUnitKt.getSp(10), FontWeight.Companion.getBlack(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.endNode();
         }
         return Unit.INSTANCE;

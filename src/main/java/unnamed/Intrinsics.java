@@ -1,4 +1,9 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.BasicTextBridge;
+import kotlin.comparisons.ComparisonsKt;
+import java.util.Comparator;
+import coil.decode.DecodeUtils;
+import coil.size.Scale;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.graphics.AndroidCanvas;
 import com.jalnotra.automator.clicker.core.interop.ButtonElevationBridge;
@@ -194,12 +199,12 @@ public abstract class Intrinsics {
     /**
      * At least one selector is required; an empty array throws "Failed requirement.".
      */
-    public static SelectorComparator combine(Function1... fns) {
+    public static Comparator combine(Function1... fns) {
         if (fns.length <= 0) {
             throw new IllegalArgumentException("Failed requirement.");
         }
 
-        return new SelectorComparator(2, fns);
+        return ComparisonsKt.compareBy(fns);
     }
 
     public static int compareNullable(Comparable a, Comparable b) {
@@ -226,7 +231,7 @@ public abstract class Intrinsics {
             Drawable drawable,
             Bitmap.Config outConfig,
             Size size,
-            ScaleMode scale,
+            Scale scale,
             boolean allowInexact) {
         // If the drawable is a BitmapDrawable, try to return its bitmap if it matches any restricting
         // criteria.
@@ -260,7 +265,7 @@ public abstract class Intrinsics {
                         ? bitmap.getHeight()
                         : DrawableUtils.resolveSize(size.height, scale);
 
-                double factor = UiHelpers.calculateScaleFactor(
+                double factor = DecodeUtils.computeSizeMultiplier(
                         originalWidth, originalHeight, width, height, scale);
 
                 if (factor == 1.0) {
@@ -312,7 +317,7 @@ public abstract class Intrinsics {
         }
 
         final Size originalSize = Size.ZERO;
-        double factor = UiHelpers.calculateScaleFactor(
+        double factor = DecodeUtils.computeSizeMultiplier(
                 intrinsicWidth,
                 intrinsicHeight,
                 areEqualNullable(size, originalSize)
@@ -1749,7 +1754,7 @@ public abstract class Intrinsics {
                 composer.updateRememberedValue(layoutCallbackValue);
             }
 
-            MathRounder.label(text, pointerModifier, currentStyle, (Function1) layoutCallbackValue, 0, null, composer,
+            BasicTextBridge.BasicText(text, pointerModifier, currentStyle, (Function1) layoutCallbackValue, 0, null, composer,
                     0xe38e & fullDirty | 0x1b0000);
 
             // The restart lambda receives these fixed values rather than the arguments passed in.

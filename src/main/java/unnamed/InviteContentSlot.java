@@ -549,7 +549,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 // Items in the row are centered vertically, so the icon of 15 and the text line
                 // up.
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.e, centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -745,7 +745,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 // The header row is full width. It holds one text and is closed by the q(true)
                 // right after that text.
                 Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.g, top, composer, 6);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), top, composer, 6);
                 int headerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -768,7 +768,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 composer.endNode();
                 SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, padding));
                 Modifier weekdayModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                MeasurePolicy weekdayPolicy = RowKt.rowMeasurePolicy(Arrangement.f, top, composer, 6);
+                MeasurePolicy weekdayPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), top, composer, 6);
                 int weekdayKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap weekdayLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier weekdayMaterialized = ComposedModifierKt.materializeModifier(composer, weekdayModifier);
@@ -822,7 +822,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     // The value 4 pads each row vertically and also pads each cell on all sides.
                     float cellPadding = 4;
                     Modifier paddedRow = PaddingBridge.padding$default(rowModifier, 0.0F, cellPadding, 1);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.f, top, composer, 6);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), top, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, paddedRow);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -155,7 +157,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     CompositionLocalMap na = composer.getCurrentCompositionLocalMap();
                     Modifier ar3 = ComposedModifierKt.materializeModifier(composer, ar2);
                     ComposeBuilder.Defaults.getClass();
-                    final DefaultLocalFactory b = ThemeDefaults.typography;
+                    final Function0 b = ThemeDefaults.typography;
                     // Opens the column node. The inner circle node opened below must be closed
                     // first, and the end(true) after the label closes this one.
                     composer.startReusableNode();
@@ -199,7 +201,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // it is opened and closed on both paths, so the group structure stays
                     // balanced.
                     if (areEqualNullable) {
-                        IconBridge.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, ColorPalette4.OnAccent, composer, 3120, 4);
+                        IconBridge.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, null, ColorBridge.White, composer, 3120, 4);
                     }
                     composer.endReplaceGroup();
                     // Closes the circle node. The end(true) after the label closes the column, and
@@ -256,7 +258,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     CompositionLocalMap na3 = composer2.getCurrentCompositionLocalMap();
                     Modifier ar10 = ComposedModifierKt.materializeModifier(composer2, ar9);
                     ComposeBuilder.Defaults.getClass();
-                    final DefaultLocalFactory b2 = ThemeDefaults.typography;
+                    final Function0 b2 = ThemeDefaults.typography;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(b2);
@@ -376,7 +378,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     CompositionLocalMap na5 = composer3.getCurrentCompositionLocalMap();
                     Modifier ar15 = ComposedModifierKt.materializeModifier(composer3, ar14);
                     ComposeBuilder.Defaults.getClass();
-                    final DefaultLocalFactory b3 = ThemeDefaults.typography;
+                    final Function0 b3 = ThemeDefaults.typography;
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(b3);
@@ -470,7 +472,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     navBackStackEntry = (NavBackStackEntry) item;
                 }
                 if (navBackStackEntry != null) {
-                    ResultUtils.renderEntry(navBackStackEntry, (ContentRenderer3) this.items, ComposableLambdaBridge.rememberComposableLambda(-1263531443, new ComposeLambdaBranch(21, navBackStackEntry, navHost), composer4), composer4, 384);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(navBackStackEntry, (SaveableStateHolder) this.items, ComposableLambdaBridge.rememberComposableLambda(-1263531443, new ComposeLambdaBranch(21, navBackStackEntry, navHost), composer4), composer4, 384);
                 }
                 Unit pl4 = Unit.INSTANCE;
                 return pl4;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.SparseArrayCompat;
 import androidx.navigation.NavGraph;
 
 import androidx.navigation.NavDestination;
@@ -29,25 +30,25 @@ public final class ItemIterator implements Iterator, KMappedMarker {
         }
         canRemove = true;
         ++position;
-        return (NavDestination) holder.getNodes().get(position);
+        return (NavDestination) holder.getNodes().valueAt(position);
     }
 
     @Override
     public final void remove() {
         if (canRemove) {
-            ItemStore store = holder.getNodes();
-            NavDestination item = (NavDestination) store.get(position);
+            SparseArrayCompat store = holder.getNodes();
+            NavDestination item = (NavDestination) store.valueAt(position);
             // The removed item is detached from its owner.
             item.owner = null;
             int index = position;
             // Mark the slot as deleted; the store compacts itself later
-            Object[] items = store.items;
+            Object[] items = store.values;
             Object current = items[index];
             Object deleted = CollectionSentinels.DELETED;
             // Removing a slot that is already deleted does not mark the store dirty again.
             if (current != deleted) {
                 items[index] = deleted;
-                store.dirty = true;
+                store.garbage = true;
             }
             // Steps back so position again points at the last returned index. Clearing canRemove
             // makes a second remove() without next() throw.

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-public final class ItemListBuilder extends ChainRunnerKt {
+public final class ItemListBuilder extends LazyLayoutIntervalContent {
 
     public final DelimiterSearchFunction builderList;
 
@@ -22,7 +23,7 @@ public final class ItemListBuilder extends ChainRunnerKt {
     }
 
     @Override
-    public final DelimiterSearchFunction getIntervalList() {
+    public final DelimiterSearchFunction getIntervals() {
         return builderList;
     }
 

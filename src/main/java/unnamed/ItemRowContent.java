@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -74,7 +77,7 @@ public final class ItemRowContent implements Function2 {
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier fillModifierFillMaxWidth = ComposedModifierKt.materializeModifier(composer2, madifierL);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory lifter = ThemeDefaults.typography;
+                    Function0 lifter = ThemeDefaults.typography;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(lifter);
@@ -152,7 +155,7 @@ public final class ItemRowContent implements Function2 {
                         SpacerBridge.Spacer(composer2, SizeBridge.width(base, 4));
                     }
                     composer2.endReplaceGroup();
-                    TextItemStyle rightArrowTextItemStyle = CoroutineUtils.rightArrowIcon();
+                    ImageVector rightArrowTextItemStyle = KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
                     Modifier modifierN2 = SizeBridge.size(base, 20);
                     IconBridge.Icon(rightArrowTextItemStyle, null, modifierN2, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), composer2, 432, 0);
                     composer2.endNode();
@@ -175,7 +178,7 @@ public final class ItemRowContent implements Function2 {
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierH = ComposedModifierKt.materializeModifier(composer3, fillModifierA);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory lifter2 = ThemeDefaults.typography;
+                    Function0 lifter2 = ThemeDefaults.typography;
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(lifter2);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
 
 import java.util.Comparator;
 
@@ -21,9 +22,9 @@ public final class KeyComparator2 implements Comparator {
         DelimiterSearchFunction delimiterSearchFunction = this.selector;
         switch (i) {
             case 0:
-                return Intrinsics.compareNullable(delimiterSearchFunction.valueFor(((ItemState) obj).getKey()), delimiterSearchFunction.valueFor(((ItemState) obj2).getKey()));
+                return Intrinsics.compareNullable(delimiterSearchFunction.valueFor(((LazyLayoutMeasuredItem) obj).getKey()), delimiterSearchFunction.valueFor(((LazyLayoutMeasuredItem) obj2).getKey()));
             default:
-                return Intrinsics.compareNullable(delimiterSearchFunction.valueFor(((ItemState) obj2).getKey()), delimiterSearchFunction.valueFor(((ItemState) obj).getKey()));
+                return Intrinsics.compareNullable(delimiterSearchFunction.valueFor(((LazyLayoutMeasuredItem) obj2).getKey()), delimiterSearchFunction.valueFor(((LazyLayoutMeasuredItem) obj).getKey()));
         }
     }
 }

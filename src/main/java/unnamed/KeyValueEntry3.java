@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-public final class KeyValueEntry3 implements aa2 {
+public final class KeyValueEntry3 implements LazyLayoutIntervalContent.Interval {
     public final Function1 key;
     public final Function1 value;
     public final ComposableLambdaImpl metadata;
@@ -18,7 +19,7 @@ public final class KeyValueEntry3 implements aa2 {
      * a() returns the value provider, not the key; getKey() returns the key.
      */
     @Override
-    public final Function1 a() {
+    public final Function1 getType() {
         return this.value;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -14,16 +16,16 @@ public final class LabeledButtonLambda extends Lambda implements Function2 {
     public final String title;
     public final Function2 onClick;
     public final boolean enabled;
-    public final Typography2 colors;
+    public final VisualTransformation colors;
     public final ButtonShape shape;
     public final Function2 onLongClick;
     public final Shape interaction;
-    public final TintSpec imageVector;
+    public final TextFieldColors imageVector;
     public final TextStyleHolder shape3;
     public final Function2 content;
     public final int changed1;
 
-    public LabeledButtonLambda(ChipDimensions host, String title, Function2 onClick, boolean enabled, Typography2 colors, ButtonShape shape, Function2 onLongClick, Shape interaction, TintSpec imageVector, TextStyleHolder shape3, Function2 content, int changed1) {
+    public LabeledButtonLambda(ChipDimensions host, String title, Function2 onClick, boolean enabled, VisualTransformation colors, ButtonShape shape, Function2 onLongClick, Shape interaction, TextFieldColors imageVector, TextStyleHolder shape3, Function2 content, int changed1) {
         super(2);
         this.host = host;
         this.title = title;

@@ -7,7 +7,6 @@ public abstract class LayoutDefaults {
     public static final int DEFAULT_ITEM_COUNT;
 
     static {
-        float baseSize = SizeDefaults.BASE_SIZE;
         DEFAULT_ITEM_COUNT = 10;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.Navigator;
 
 public final class LayoutKey extends NavDestination {
     @Override
@@ -20,7 +21,7 @@ public final class LayoutKey extends NavDestination {
         return super.hashCode() * 31 * 31;
     }
 
-    public LayoutKey(KeyParams params) {
+    public LayoutKey(Navigator params) {
         super(params);
     }
 }

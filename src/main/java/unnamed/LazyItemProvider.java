@@ -13,7 +13,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
  */
 public final class LazyItemProvider implements LazyItemProvider2 {
     public final TextSource textSource;
-    public final ChainRunnerKt stateSource;
+    public final LazyLayoutIntervalContent stateSource;
     public final LazyLayoutKeyIndexMap indexProvider;
 
     public LazyItemProvider(TextSource pairListState, LazyLayoutIntervalContent pairIndexerCache2, LazyLayoutKeyIndexMap pairMapCache) {
@@ -24,7 +24,7 @@ public final class LazyItemProvider implements LazyItemProvider2 {
 
     @Override
     public final int getItemCount() {
-        return this.stateSource.getIntervals().size;
+        return this.stateSource.getIntervals().getSize();
     }
 
     @Override

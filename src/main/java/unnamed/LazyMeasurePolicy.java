@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
 
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -28,7 +29,7 @@ public final class LazyMeasurePolicy implements ItemFactory2 {
     }
 
     @Override
-    public final ItemState create(int i, int i2, int i3, long j) {
+    public final LazyLayoutMeasuredItem create(int i, int i2, int i3, long j) {
         return measureItem(i, i2, i3, this.spacing, j);
     }
 
@@ -51,7 +52,7 @@ public final class LazyMeasurePolicy implements ItemFactory2 {
             height = Constraints.getWidth(j);
         }
         LayoutDirection layoutDirection = this.density.layoutScope.getLayoutDirection();
-        androidx.compose.foundation.lazy.layout.a aVar = this.itemFactory.placementAnimator;
+        androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator aVar = this.itemFactory.placementAnimator;
         return new LazyMeasuredItem(i, key, height, i4, layoutDirection, this.beforeContentPadding, this.afterContentPadding, measure, this.layoutConstraints, type, aVar, j, i2, i3);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
 
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -8,7 +9,7 @@ import androidx.compose.ui.unit.IntSizeKt;
 /**
  * Measured lazy-layout item. Its main axis size is the largest placeable height.
  */
-public final class LazyMeasuredItem implements ItemState {
+public final class LazyMeasuredItem implements LazyLayoutMeasuredItem {
     public final int afterContentPadding;
     public final int beforeContentPadding;
     public final int crossAxisSize;
@@ -25,7 +26,7 @@ public final class LazyMeasuredItem implements ItemState {
     public final LayoutDirection layoutDirection;
     public final List placeables;
     public long placeOffset;
-    public final androidx.compose.foundation.lazy.layout.a placementAnimator;
+    public final androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator placementAnimator;
     public int lastMainAxis;
     public boolean disposed;
     public final int index;
@@ -33,7 +34,7 @@ public final class LazyMeasuredItem implements ItemState {
     public final Object key;
     public final int spacing;
 
-    public LazyMeasuredItem(final int index, final Object key, final int crossAxisSize, final int mainAxisSpacing, final LayoutDirection layoutDirection, final int beforeContentPadding, final int afterContentPadding, final List placeables, final long lane, final Object contentType, final androidx.compose.foundation.lazy.layout.a placementAnimator, final long constraints, final int spacing, final int maxCrossAxisSize) {
+    public LazyMeasuredItem(final int index, final Object key, final int crossAxisSize, final int mainAxisSpacing, final LayoutDirection layoutDirection, final int beforeContentPadding, final int afterContentPadding, final List placeables, final long lane, final Object contentType, final androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator placementAnimator, final long constraints, final int spacing, final int maxCrossAxisSize) {
         this.index = index;
         this.key = key;
         this.crossAxisSize = crossAxisSize;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.CompositionLocalMapKt;
 
@@ -12,9 +13,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * Picks a default spec from the current Context. Devices reporting the leanback (TV) feature get
  * defaultFallback, and all others get defaultSpec.
  */
-public final class LeanbackFlagProvider implements ComputedValue {
+public final class LeanbackFlagProvider implements Function1 {
     @Override
-    public final Object compute(CompositionLocalMap compositionLocalMap) {
+    public final Object invoke(Object compositionLocalMap) {
         ProvidableCompositionLocal themeKey = AndroidCompositionLocals_androidKt.b;
         compositionLocalMap.getClass();
         Object spec;

@@ -1,5 +1,8 @@
 package unnamed
 
+import coil.ComponentRegistry
+import coil.EventListener
+import coil.fetch.SourceResult
 import android.content.ContentResolver
 import android.content.Context
 import android.database.ContentObserver
@@ -21,6 +24,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.foundation.MutatePriority
 
 suspend fun InviteRepository.claimInviteReward(code: String, store: AppPreferences, vm: InviteViewModel) {
     val result = claimInviteReward(code)
@@ -256,12 +260,12 @@ suspend fun LearningPlanViewModel.generateNodeContent(
  */
 suspend fun decodeFetchResult(
     interceptor: k71,
-    fetchResult: qn4,
-    components: hf0,
-    request: rx1,
+    fetchResult: SourceResult,
+    components: ComponentRegistry,
+    request: RequestConfig2,
     mappedData: Any,
-    options: l53,
-    eventListener: e81
+    options: RequestConfig,
+    eventListener: EventListener
 ): Any? = k71.a(interceptor, fetchResult, components, request, mappedData, options, eventListener)
 
 /**
@@ -269,17 +273,17 @@ suspend fun decodeFetchResult(
  */
 suspend fun executeAndCache(
     interceptor: k71,
-    request: rx1,
+    request: RequestConfig2,
     mappedData: Any,
-    options: l53,
-    eventListener: e81,
+    options: RequestConfig,
+    eventListener: EventListener,
     cacheKey: eo2?,
     chain: vs3?
 ): bs4 {
     val result = k71.b(interceptor, request, mappedData, options, eventListener)
     val cacheService = interceptor.c
     var cached = false
-    if (request.n.b) {
+    if (request.memoryPolicy.readEnabled) {
         val memoryCache = (cacheService.a as ts3).b.value
         if (memoryCache != null && cacheKey != null) {
             // 只有位图结果才能写入内存缓存
@@ -320,7 +324,7 @@ suspend fun runStateUpdates(
 /**
  * 以给定优先级独占执行 [block]；优先级更高的正在执行时抛出取消异常，否则取消当前执行者。
  */
-suspend fun <R> CoroutineScope.mutateWith(priority: mt2, mutex: p12, block: suspend () -> R): R {
+suspend fun <R> CoroutineScope.mutateWith(priority: MutatePriority, mutex: p12, block: suspend () -> R): R {
     // This requires a Job in the coroutine context. Without one it throws before any state
     // changes.
     val mutator = o12(priority, coroutineContext[Job]!!)
@@ -356,7 +360,7 @@ suspend fun <R> CoroutineScope.mutateWith(priority: mt2, mutex: p12, block: susp
 /**
  * 以给定优先级独占执行 [block]。
  */
-suspend fun <R> CoroutineScope.mutateWith(priority: mt2, mutex: pt2, block: suspend () -> R): R {
+suspend fun <R> CoroutineScope.mutateWith(priority: MutatePriority, mutex: pt2, block: suspend () -> R): R {
     val mutator = nt2(priority, coroutineContext[Job]!!)
     pt2.a(mutex, mutator)
     return mutex.b.withLock {

@@ -22,7 +22,7 @@ public abstract class LinkedListNode {
    /**
     * A new node starts with prev pointing at the given element and no next.
     */
-   public LinkedListNode(Element element) {
+   public LinkedListNode(LinkedListNode element) {
       this._prev$volatile = element;
    }
 

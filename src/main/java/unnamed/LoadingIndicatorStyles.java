@@ -149,20 +149,20 @@ public abstract class LoadingIndicatorStyles {
             AnimatedValue globalRotation = InfiniteTransitionKt.animateValue(transition, fromStep, toStep, intConverter, AnimationSpecs.repeatForever(AnimationSpecs.tween(6660, 0, linear, 2), 0, 6), null, composer, 33208, 16);
             // Turns 0 to 286 degrees every 1332 ms.
             AnimatedValue baseRotation = InfiniteTransitionKt.animateFloat(transition, 0.0F, 286.0F, AnimationSpecs.repeatForever(AnimationSpecs.tween(1332, 0, linear, 2), 0, 6), null, composer, 4536, 8);
-            KeyframeConfig endConfig = new KeyframeConfig(3);
-            endConfig.durationMillis = 1332;
+            KeyframesSpec.KeyframesSpecConfig endConfig = new KeyframesSpec.KeyframesSpecConfig();
+            endConfig.setDurationMillis(1332);
             // The end angle rises from 0 to 290 during the first 666 ms with circularEasing, then
             // holds. easing is captured here and reused at the start keyframe, so keep this line
             // first.
-            CubicBezierEasing easing = (CubicBezierEasing) (endConfig.at(startValue, 0).easing = circularEasing);
+            CubicBezierEasing easing = circularEasing; endConfig.with(endConfig.at(startValue, 0), easing);
             endConfig.at(endValue, 666);
             AnimatedValue endAngle = InfiniteTransitionKt.animateFloat(transition, 0.0F, 290.0F, AnimationSpecs.repeatForever(new KeyframesSpec(endConfig), 0, 6), null, composer, 4536, 8);
-            KeyframeConfig startConfig = new KeyframeConfig(3);
-            startConfig.durationMillis = 1332;
+            KeyframesSpec.KeyframesSpecConfig startConfig = new KeyframesSpec.KeyframesSpecConfig();
+            startConfig.setDurationMillis(1332);
             // The start angle holds at 0 until 666 ms, then reaches 290 at 1332 ms. This makes the
             // arc grow and then shrink within each cycle.
-            startConfig.at(startValue, 666).easing = easing;
-            startConfig.at(endValue, startConfig.durationMillis);
+            startConfig.with(startConfig.at(startValue, 666), easing);
+            startConfig.at(endValue, startConfig.getDurationMillis());
             AnimatedValue startAngle = InfiniteTransitionKt.animateFloat(transition, 0.0F, 290.0F, AnimationSpecs.repeatForever(new KeyframesSpec(startConfig), 0, 6), null, composer, 4536, 8);
             Modifier sizedModifier = SizeBridge.size(SemanticsModifiers.semantics(currentModifier, true, ComposableLambdaSwitch.indicatorSemantics), circularSize);
             composer.startReplaceGroup(821870113);
@@ -208,24 +208,24 @@ public abstract class LoadingIndicatorStyles {
             }
             composer.endDefaults();
             InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1);
-            KeyframeConfig firstHeadConfig = new KeyframeConfig(3);
-            firstHeadConfig.durationMillis = 1800;
-            firstHeadConfig.at(startValue, 0).easing = LoadingIndicatorStyles.firstLineHeadEasing;
+            KeyframesSpec.KeyframesSpecConfig firstHeadConfig = new KeyframesSpec.KeyframesSpecConfig();
+            firstHeadConfig.setDurationMillis(1800);
+            firstHeadConfig.with(firstHeadConfig.at(startValue, 0), LoadingIndicatorStyles.firstLineHeadEasing);
             firstHeadConfig.at(endValue, 750);
             AnimatedValue firstHead = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.repeatForever(new KeyframesSpec(firstHeadConfig), 0, 6), null, composer, 4536, 8);
-            KeyframeConfig firstTailConfig = new KeyframeConfig(3);
-            firstTailConfig.durationMillis = 1800;
-            firstTailConfig.at(startValue, 333).easing = firstLineTailEasing;
+            KeyframesSpec.KeyframesSpecConfig firstTailConfig = new KeyframesSpec.KeyframesSpecConfig();
+            firstTailConfig.setDurationMillis(1800);
+            firstTailConfig.with(firstTailConfig.at(startValue, 333), firstLineTailEasing);
             firstTailConfig.at(endValue, 1183);
             AnimatedValue firstTail = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.repeatForever(new KeyframesSpec(firstTailConfig), 0, 6), null, composer, 4536, 8);
-            KeyframeConfig secondHeadConfig = new KeyframeConfig(3);
-            secondHeadConfig.durationMillis = 1800;
-            secondHeadConfig.at(startValue, 1000).easing = secondLineHeadEasing;
+            KeyframesSpec.KeyframesSpecConfig secondHeadConfig = new KeyframesSpec.KeyframesSpecConfig();
+            secondHeadConfig.setDurationMillis(1800);
+            secondHeadConfig.with(secondHeadConfig.at(startValue, 1000), secondLineHeadEasing);
             secondHeadConfig.at(endValue, 1567);
             AnimatedValue secondHead = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.repeatForever(new KeyframesSpec(secondHeadConfig), 0, 6), null, composer, 4536, 8);
-            KeyframeConfig secondTailConfig = new KeyframeConfig(3);
-            secondTailConfig.durationMillis = 1800;
-            secondTailConfig.at(startValue, 1267).easing = LoadingIndicatorStyles.secondLineTailEasing;
+            KeyframesSpec.KeyframesSpecConfig secondTailConfig = new KeyframesSpec.KeyframesSpecConfig();
+            secondTailConfig.setDurationMillis(1800);
+            secondTailConfig.with(secondTailConfig.at(startValue, 1267), LoadingIndicatorStyles.secondLineTailEasing);
             secondTailConfig.at(endValue, 1800);
             AnimatedValue secondTail = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.repeatForever(new KeyframesSpec(secondTailConfig), 0, 6), null, composer, 4536, 8);
             // Fixed size: linearWidth by linearHeight.

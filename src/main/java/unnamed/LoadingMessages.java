@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.EasingKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
@@ -227,7 +228,7 @@ public abstract class LoadingMessages {
         }
         else {
             // Alpha animates between 0.35 and 0.7 over 900 ms and repeats indefinitely.
-            State alpha = UiHelpers2.animateFloat(UiHelpers2.rememberTransition("skeleton", composer, 0), 0.35f, 0.7f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 0, ThemeColors2.EASING, 2), 2, 4), "skeletonAlpha", composer, 29112, 0);
+            State alpha = UiHelpers2.animateFloat(UiHelpers2.rememberTransition("skeleton", composer, 0), 0.35f, 0.7f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 0, EasingKt.getFastOutSlowInEasing(), 2), 2, 4), "skeletonAlpha", composer, 29112, 0);
             long placeholder = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // Scaling by 0.24 gives the placeholder colour an alpha from 0.084 (0.35 × 0.24) to
             // 0.168 (0.7 × 0.24).

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.ui.modifier.ModifierLocalReadScope;
 import androidx.compose.foundation.layout.WindowInsets;
 
 /**
@@ -22,9 +24,9 @@ public final class LocalValueObserver implements ChangeObserver {
     }
 
     @Override
-    public final void onChange(LocalReader props) {
+    public final void onChange(ModifierLocalReadScope props) {
         // 值变化时才回调
-        WindowInsets current = (WindowInsets) props.read(ModifierUtils2.defaultSpec);
+        WindowInsets current = (WindowInsets) props.getCurrent(WindowInsetsPaddingKt.getModifierLocalConsumedWindowInsets());
         // lastValue starts null, so a null first reading never fires. The callback runs only on a
         // real change.
         if (!kotlin.jvm.internal.Intrinsics.areEqual(current, lastValue)) {

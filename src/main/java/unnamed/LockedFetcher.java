@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.SnapshotApplyResult;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 
 import java.util.Arrays;
@@ -34,7 +35,7 @@ public final class LockedFetcher extends MutableSnapshot {
     }
 
     @Override // unnamed.MutableSnapshot
-    public final ChainRunnerKt apply() {
+    public final SnapshotApplyResult apply() {
         MutableSnapshot snapshot = this.parent;
         // If the parent is already applied or disposed, this fails at once and changes nothing.
         if (snapshot.applied || snapshot.disposed) {
@@ -53,7 +54,7 @@ public final class LockedFetcher extends MutableSnapshot {
             if (modified == null || modified.size == 0) {
                 closeAndRelease();
             } else {
-                ChainRunnerKt result = applyChangesLocked(this.parent.getId(), merges, this.parent.getRecord());
+                SnapshotApplyResult result = applyChangesLocked(this.parent.getId(), merges, this.parent.getRecord());
                 if (!Intrinsics.areEqualNullable(result, NoOpEffect.INSTANCE)) {
                     return result;
                 }

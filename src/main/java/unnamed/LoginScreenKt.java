@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.jalnotra.automator.clicker.core.interop.TextFieldDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.AlertDialogBridge;
 import androidx.compose.ui.unit.Dp;
@@ -566,7 +568,7 @@ public abstract class LoginScreenKt {
             if (showQrCode) {
                 composer.startReplaceGroup(-540629546);
                 long jK = TextUnitKt.getSp(18);
-                FontWeight fontWeight = FontWeights.TITLE;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 TextBridge.Text("微信扫码登录", null, ColorKt.Color(4280032286L), jK, fontWeight, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 200070, 0, 131026);
                 SpacerBridge.Spacer(composer, SizeBridge.height(base, 6));
@@ -620,7 +622,7 @@ public abstract class LoginScreenKt {
             } else if (passwordLoginMode) {
                 composer.startReplaceGroup(-538042906);
                 long jK2 = TextUnitKt.getSp(18);
-                FontWeight fontWeight2 = FontWeights.TITLE;
+                FontWeight fontWeight2 = FontWeight.Companion.getBold();
                 TextBridge.Text("账号密码登录", null, ColorKt.Color(4280032286L), jK2, fontWeight2, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 200070, 0, 131026);
                 SpacerBridge.Spacer(composer, SizeBridge.height(base, 20));
@@ -841,7 +843,7 @@ public abstract class LoginScreenKt {
             SpacerBridge.Spacer(composer, SizeBridge.height(base, titleGap));
             String appName = StringResourcesBridge.stringResource(2131623993, composer);
             long titleSize = TextUnitKt.getSp(28);
-            FontWeight titleWeight = FontWeights.TITLE;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             TextBridge.Text(appName, null, ColorKt.Color(4280032286L), titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             SpacerBridge.Spacer(composer, SizeBridge.height(base, 6));
             long subtitleSize = TextUnitKt.getSp(15);
@@ -1156,7 +1158,7 @@ public abstract class LoginScreenKt {
                 QrCodeCard(bitmap, label, refreshing, status, onDismiss, onRefresh, composer, 0);
             }
             composer.endReplaceGroup();
-            Modifier modifierM = UiResources.windowPaddingOuter(UiResources.windowPaddingInner(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, backgroundColor, ZeroTextStyle.INSTANCE)));
+            Modifier modifierM = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, backgroundColor, RectangleShapeKt.getRectangleShape())));
             Vertical d1 = Alignment.Companion.getTop();
             MeasurePolicy boxMeasurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(d1, false);
             int i6 = composer.getCompoundKeyHash();

@@ -36,7 +36,6 @@ public final class LongQuintet {
 
     @Override
     public final int hashCode() {
-        int seed = ColorPalette4.hashSeed;
         // 31-fold in field order: first times 31, then second through fourth combined in turn,
         // with fifth added unmultiplied.
         return Long.hashCode(this.fifth) + AuthSessionReader.combineHash(AuthSessionReader.combineHash(AuthSessionReader.combineHash(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third), 31, this.fourth);

@@ -49,7 +49,7 @@ public final class LoopModeContent implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Alignment boxAlignment = AgentSkillRouter.BOX_ALIGNMENT;
+                Alignment boxAlignment = Alignment.Companion.getCenter();
                 Modifier padded = PaddingBridge.padding$default(Modifier.Companion, 0.0f, 10, 1);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                 int compoundKeyHash = composer.getCompoundKeyHash();
@@ -94,7 +94,7 @@ public final class LoopModeContent implements Function2 {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Alignment boxAlignment2 = AgentSkillRouter.BOX_ALIGNMENT;
+                Alignment boxAlignment2 = Alignment.Companion.getCenter();
                 Modifier padded2 = PaddingBridge.padding$default(Modifier.Companion, 0.0f, 10, 1);
                 MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment2, false);
                 int compoundKeyHash2 = composer2.getCompoundKeyHash();

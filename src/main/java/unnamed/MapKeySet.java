@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
 import kotlin.collections.AbstractSet;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.internal.EndOfChain;
 
 import java.util.Iterator;
 
@@ -16,9 +17,9 @@ public final class MapKeySet extends AbstractSet implements ItemCollection {
     public final Object start;
 
     static {
-        AgentSkillRouter marker;
+        EndOfChain marker;
         // The empty set uses one marker for both start and end, paired with the empty map.
-        EMPTY = new MapKeySet(marker = AgentSkillRouter.KIND_18, marker, PersistentHashMap.Companion.emptyOf$runtime_release());
+        EMPTY = new MapKeySet(marker = EndOfChain.INSTANCE, marker, PersistentHashMap.Companion.emptyOf$runtime_release());
     }
 
     public MapKeySet(Object start, Object end, PersistentHashMap map) {

@@ -10,6 +10,14 @@ import androidx.compose.animation.core.FloatSpringSpec
 import android.net.ConnectivityManager
 import android.os.Build
 import java.util.Collections
+import androidx.work.impl.constraints.controllers.BatteryChargingController
+import androidx.work.impl.constraints.controllers.BatteryNotLowController
+import androidx.work.impl.constraints.controllers.StorageNotLowController
+import androidx.work.impl.constraints.controllers.NetworkConnectedController
+import androidx.work.impl.constraints.controllers.NetworkUnmeteredController
+import androidx.work.impl.constraints.controllers.NetworkNotRoamingController
+import androidx.work.impl.constraints.controllers.NetworkMeteredController
+import androidx.work.impl.constraints.controllers.ConstraintController
 
 /** 以 kind 区分用途的列表容器：条目映射、整数大顶堆、展开参数、路径命令、约束列表与弹簧规格。 */
 class ItemList(
@@ -33,14 +41,14 @@ class ItemList(
      */
     constructor(trackers: ProviderSet) : this(
         10,
-        arrayOf<ConstraintCheck?>(
-            TrackerConstraint(trackers.chargingTracker, 0),
-            TrackerConstraint(trackers.batteryTracker),
-            TrackerConstraint(trackers.storageTracker, 4),
-            TrackerConstraint(trackers.networkTracker, 2),
-            TrackerConstraint(trackers.networkTracker, 3),
-            NetworkStateConstraint(trackers.networkTracker),
-            NetworkTypeConstraint(trackers.networkTracker),
+        arrayOf<ConstraintController<*>?>(
+            BatteryChargingController(trackers.localStore),
+            BatteryNotLowController(trackers.remoteStore),
+            StorageNotLowController(trackers.cacheStore),
+            NetworkConnectedController(trackers.syncStore),
+            NetworkUnmeteredController(trackers.syncStore),
+            NetworkNotRoamingController(trackers.syncStore),
+            NetworkMeteredController(trackers.syncStore),
             if (Build.VERSION.SDK_INT >= 28) {
                 NetworkRequestConstraint(
                     trackers.context.getSystemService("connectivity") as ConnectivityManager,
@@ -93,8 +101,8 @@ class ItemList(
     override fun transform(item: Any?): Any? =
         when (kind) {
             0 -> {
-                val entry = item as RawEntry
-                EntryPair(entry.key, entry.value)
+                val entry = item as Map.Entry<*, *>
+                Pair(entry.key, entry.value)
             }
             else -> item as String
         }

@@ -18,7 +18,7 @@ public final class MapSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         kotlinx.serialization.json.JsonElementSerializersKt.asJsonDecoder(decoder);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        JsonElementSerializer elementSerializer = JsonElementSerializer.instance;
+        JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
         // A new MapEntrySerializer is made on every call, and the decoded map is wrapped in a
         // JsonObject.
         return new JsonObject((Map) BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).deserialize(decoder));
@@ -37,7 +37,7 @@ public final class MapSerializer implements KSerializer {
         Intrinsics.checkNotNullParameter(jsonObject, "value");
         kotlinx.serialization.json.JsonElementSerializersKt.asJsonEncoder(encoder);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        JsonElementSerializer elementSerializer = JsonElementSerializer.instance;
+        JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
         BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, JsonElementSerializer.INSTANCE).serialize(encoder, jsonObject);
     }
 }

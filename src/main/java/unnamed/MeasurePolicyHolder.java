@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.window.PopupLayout;
 
 import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
 import kotlin.collections.MapsKt;
@@ -33,7 +34,7 @@ public final class MeasurePolicyHolder implements MeasurePolicy {
     public final MeasureResult measure(MeasureScope scope, List list, long constraints) {
         switch (this.variant) {
             case 0:
-                ((ParentLayoutHost) this.target).setParentLayoutDirection((LayoutDirection) this.payload);
+                ((PopupLayout) this.target).setParentLayoutDirection((LayoutDirection) this.payload);
                 return scope.composeContentWithMap(0, 0, MapsKt.emptyMap(), PlaceholderMeasure.INSTANCE);
             case 1:
                 ((LayoutDirectionOwner) this.target).direction = (LayoutDirection) this.payload;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.ContentCopyKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ChevronRightKt;
 import androidx.compose.ui.graphics.Brush;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +104,7 @@ public final class MembershipCard implements Function3 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = d43.H(composer, rowModifier);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+            Function0 nodeFactory = ThemeDefaults.typography;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -129,7 +134,7 @@ public final class MembershipCard implements Function3 {
                 colors[1] = ColorBridge.box(ColorKt.Color(4294944000L));
                 colors[2] = ColorBridge.box(ColorKt.Color(4294956800L));
                 List list = rb0.Y(colors);
-                avatarBrush = new et4(list);
+                avatarBrush = BrushBridge.sweepGradient(list);
             } else {
                 Color[] colors = new Color[2];
                 colors[0] = ColorBridge.box(palette.gradientStart);
@@ -334,7 +339,7 @@ public final class MembershipCard implements Function3 {
                 long idFontSize = TextUnitKt.getSp(14);
                 TextBridge.Text(idText, null, ColorBridge.copy(0.7f, subtitleColor), idFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, spacing));
-                TextItemStyle actionIcon = ChannelFactory.actionIcon();
+                ImageVector actionIcon = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
                 String description = AlphaModifier.getString(2131624080, composer);
                 long actionTint = ColorBridge.copy(0.5f, subtitleColor);
                 IconBridge.Icon(actionIcon, description, SizeBridge.size(Modifier.Companion, 14), actionTint, composer, 384, 0);
@@ -352,7 +357,7 @@ public final class MembershipCard implements Function3 {
             composer.startReplaceGroup(1137831628);
             // The chevron appears only when logged out; logged-in cards show none.
             if (authSession == null) {
-                IconBridge.Icon(CoroutineUtils.chevronIcon(), null, SizeBridge.size(Modifier.Companion, 20), palette.chevronColor, composer, 432, 0);
+                IconBridge.Icon(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 20), palette.chevronColor, composer, 432, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -122,7 +122,7 @@ public final class MembershipContent implements CardContentRenderer {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, n);
             ComposeUiNode.Companion.getClass();
-            DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+            Function0 nodeFactory = ThemeDefaults.typography;
             // Column layout node
             composer.startReusableNode();
             // A node is created only on first insertion. On recomposition the existing node is

@@ -64,7 +64,7 @@ public final class MembershipPriceContent implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifierEnsureModifier = ComposedModifierKt.materializeModifier(composer, modifierL);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory localFactory = ThemeDefaults.typography;
+                    Function0 localFactory = ThemeDefaults.typography;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(localFactory);

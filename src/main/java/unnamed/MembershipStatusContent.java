@@ -88,7 +88,7 @@ public final class MembershipStatusContent implements Function2 {
             ComposeSetter.set(composer, ThemeDefaults.setLocalMap, localMap);
             Function2 tryCrossVersion = ThemeDefaults.setCompoundKey;
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf($composer))) {
-                ComposeUtils.updateCompoundKey($composer, composer, $composer, tryCrossVersion);
+                CommonUtils.bindPair($composer, composer, $composer, tryCrossVersion);
             }
             Function2 modifierSetter = ThemeDefaults.setModifier;
             ComposeSetter.set(composer, modifierSetter, modifierMaterializeModifier);
@@ -116,7 +116,7 @@ public final class MembershipStatusContent implements Function2 {
             ComposeSetter.set(composer, measurePolicySetter, measurePolicyE);
             ComposeSetter.set(composer, ThemeDefaults.setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf($composer2))) {
-                ComposeUtils.updateCompoundKey($composer2, composer, $composer2, tryCrossVersion);
+                CommonUtils.bindPair($composer2, composer, $composer2, tryCrossVersion);
             }
             ComposeSetter.set(composer, modifierSetter, modifierMaterializeModifier2);
             Object obj3 = this.icon;
@@ -157,7 +157,7 @@ public final class MembershipStatusContent implements Function2 {
             ComposeSetter.set(composer, measurePolicySetter, measurePolicyF);
             ComposeSetter.set(composer, ThemeDefaults.setLocalMap, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf($composer3))) {
-                ComposeUtils.updateCompoundKey($composer3, composer, $composer3, tryCrossVersion);
+                CommonUtils.bindPair($composer3, composer, $composer3, tryCrossVersion);
             }
             ComposeSetter.set(composer, modifierSetter, modifierMaterializeModifier3);
             // This is the fallback subtitle, kept when the expired branch has no date.

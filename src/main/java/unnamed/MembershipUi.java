@@ -8,6 +8,8 @@ import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 
 import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -74,6 +76,8 @@ import kotlin.collections.EmptyMap;
 import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.LazyGridBridge;
+import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class MembershipUi {
     public static final long HighlightTint = ColorKt.Color(4294945280L);
@@ -234,7 +238,7 @@ public abstract class MembershipUi {
             IconBridge.Icon(icon, null, iconModifier, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
             String title = StringResourcesBridge.stringResource(2131624078, composer);
             long fontSize = TextUnitKt.getSp(14);
-            TextBridge.Text(title, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), fontSize, FontWeights.titleWeight, 0L, null, null,
+            TextBridge.Text(title, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), fontSize, FontWeight.Companion.getSemiBold(), 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // The trailing icon reflects `expanded`: one icon when open, another when closed.
             IconBridge.Icon(expanded ? CapabilityChecker.expandedIcon() : SafeRowWrapper.collapsedIcon(), null,
@@ -584,7 +588,7 @@ public abstract class MembershipUi {
             // Each category key maps to its icon. The keys match those in the rank map above.
             Pair[] iconPairs = new Pair[3];
             iconPairs[0] = new Pair("quota", dataUsageIcon);
-            ImageVector featureIcon = SkillUiScreens.featureIcon();
+            ImageVector featureIcon = StarKt.getStar(Icons.Filled.INSTANCE);
             iconPairs[1] = new Pair("feature", featureIcon);
             ImageVector experienceIcon = FileStore.experienceIcon();
             iconPairs[2] = new Pair("experience", experienceIcon);
@@ -608,7 +612,7 @@ public abstract class MembershipUi {
             }
             Function1 gridContent = (Function1) content;
             composer.endReplaceGroup();
-            SkillUiScreens.verticalGrid(columns, modifier, null, null, horizontalSpacing, verticalSpacing, null, false, gridContent, composer,
+            LazyGridBridge.LazyVerticalGrid(columns, modifier, null, null, horizontalSpacing, verticalSpacing, null, false, gridContent, composer,
                     102432768, 156);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

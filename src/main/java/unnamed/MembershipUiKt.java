@@ -62,6 +62,7 @@ import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.AnimateAsStateBridge;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.material3.ButtonDefaults;
 
 public abstract class MembershipUiKt {
     public static final long gradientStart = ColorKt.Color(4287327471L);
@@ -260,7 +261,7 @@ public abstract class MembershipUiKt {
             Modifier modifier = SizeBridge.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), height);
             CornerBasedShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
-            ButtonDefaultsSpec defaults = ButtonDefaultsKit.defaults;
+            ButtonDefaults defaults = ButtonDefaults.INSTANCE;
             ButtonBridge.Button(onClick, modifier, false, shape,
                     ButtonDefaultsBridge.buttonColors(ColorBridge.Transparent, 0L, 0L, 0L, composer, 14), null, null,
                     PaddingBridge.PaddingValues$default(0.0F, 0.0F, 3), null,

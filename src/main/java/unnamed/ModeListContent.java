@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.AsyncImageBridge;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 import androidx.compose.material3.SelectableChipColors;
@@ -515,7 +516,7 @@ public final class ModeListContent implements CardContentRenderer {
                             String coverUrl1 = payload.getCoverUrl();
                             Modifier coverModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                             Function2 coverPlaceholder = MarketCardLambdas.coverPlaceholder;
-                            Images.asyncImage(coverUrl1, coverModifier, composer, 432);
+                            AsyncImageBridge.AsyncImage(coverUrl1, coverModifier, composer, 432);
                         }
                         composer.endReplaceGroup();
                         Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);

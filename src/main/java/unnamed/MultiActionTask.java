@@ -182,7 +182,7 @@ public final class MultiActionTask implements Function0 {
                 if (viewModel.checkQuota()) {
                     // The deadline is on the elapsedRealtime clock, so wall-clock changes do not
                     // move it. For example, 50,000 ms now gives 51,200 ms.
-                    LongStates.setValue(counter, SystemClock.elapsedRealtime() + 1200L);
+                    counter.setLongValue(SystemClock.elapsedRealtime() + 1200L);
                     counter.reset();
                     int index = ReactiveSkillCreatorActivity.unusedFlags;
                     ComposeBorderStroke.schedule(context, null, demo.getId(), 8);

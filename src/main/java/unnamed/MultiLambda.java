@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNodeKt;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.ui.text.LinkAnnotation;
@@ -375,8 +376,8 @@ public final class MultiLambda extends Lambda implements Function0 {
 				// If the coordinator is missing or has no scope, the owner view's placement scope
 				// is used.
 				if( scope == null ) {
-					final Owner view = (Owner) NodeOwnerUtils
-							.findOwner(firstChild.owner);
+					final Owner view = (Owner) LayoutNodeKt
+							.requireOwner(firstChild.owner);
 					scope = view.getPlacementScope();
 				}
 				final PlacementScope placementScope = scope;
@@ -591,12 +592,10 @@ public final class MultiLambda extends Lambda implements Function0 {
 									throw new unnamed.NoWhenBranchException(0);
 								}
 								final long range = interceptOutOfBoundsChildEvents.getTextValue().range;
-								final int rangeDefault = TextRange2.DEFAULT;
 								currentPosition = range & 0xffffffffL;
 							}
 							else {
 								final long range = interceptOutOfBoundsChildEvents.getTextValue().range;
-								final int rangeDefault = TextRange2.DEFAULT;
 								currentPosition = range >> 32;
 							}
 							final int rawOffset = (int) currentPosition;

@@ -5,6 +5,7 @@ import com.jalnotra.automator.clicker.core.interop.GraphicsLayerScopeBridge;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import com.jalnotra.automator.clicker.core.interop.TransformOriginBridge;
+import androidx.compose.ui.graphics.TransformOrigin;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.navigation.compose.DialogNavigator;
@@ -212,7 +213,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                     DrawStyle drawStyle = drawStyleValue == null ? Fill.INSTANCE : drawStyleValue;
                     try {
                         OverscrollHandler brush = foreground.getBrush();
-                        EmptyBrush emptyBrush = EmptyBrush.INSTANCE;
+                        TextForegroundStyle.Unspecified emptyBrush = TextForegroundStyle.Unspecified.INSTANCE;
                         // A brush wins over a solid color. The EmptyBrush singleton contributes
                         // alpha 1.0 or an unspecified color.
                         if (brush != null) {
@@ -275,7 +276,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 value.setScaleX(sharedElement != null ? ((Number) sharedElement.getValue()).floatValue() : 1.0f);
                 value.setScaleY(sharedElement != null ? ((Number) sharedElement.getValue()).floatValue() : 1.0f);
                 State valueSource22 = (State) this.third;
-                GraphicsLayerScopeBridge.setTransformOrigin(value, valueSource22 != null ? ((ColorHolder) valueSource22.getValue()).value : TransformOriginBridge.center);
+                GraphicsLayerScopeBridge.setTransformOrigin(value, valueSource22 != null ? TransformOriginBridge.unbox((TransformOrigin) valueSource22.getValue()) : TransformOriginBridge.center);
                 return kotlin.Unit.INSTANCE;
             case 10:
                 EnterExitState state2 = (EnterExitState) t;
@@ -285,7 +286,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 // then enter. Ordinal 1 uses first as given. Any other ordinal throws. With no
                 // color, DEFAULT is returned.
                 int iOrdinal = state2.ordinal();
-                ColorHolder colorHolder3 = null;
+                TransformOrigin colorHolder3 = null;
                 if (iOrdinal != 0) {
                     if (iOrdinal != 1) {
                         if (iOrdinal != 2) {
@@ -293,29 +294,29 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                         }
                         ColorSource exitColor = exitData.data.color;
                         if (exitColor != null) {
-                            colorHolder3 = new ColorHolder(exitColor.value);
+                            colorHolder3 = TransformOriginBridge.box(exitColor.value);
                         } else {
                             ColorSource enterColor = transitionData.data.color;
                             if (enterColor != null) {
-                                colorHolder3 = new ColorHolder(enterColor.value);
+                                colorHolder3 = TransformOriginBridge.box(enterColor.value);
                             }
                         }
                     } else {
-                        colorHolder3 = (ColorHolder) this.first;
+                        colorHolder3 = (TransformOrigin) this.first;
                     }
                 } else {
                     ColorSource colorSource = transitionData.data.color;
                     if (colorSource != null) {
-                        colorHolder3 = new ColorHolder(colorSource.value);
+                        colorHolder3 = TransformOriginBridge.box(colorSource.value);
                     } else {
                         ColorSource colorSource2 = exitData.data.color;
                         if (colorSource2 != null) {
-                            colorHolder3 = new ColorHolder(colorSource2.value);
+                            colorHolder3 = TransformOriginBridge.box(colorSource2.value);
                         }
                     }
                 }
-                long j7 = colorHolder3 != null ? colorHolder3.value : TransformOriginBridge.center;
-                return new ColorHolder(j7);
+                long j7 = colorHolder3 != null ? TransformOriginBridge.unbox(colorHolder3) : TransformOriginBridge.center;
+                return TransformOriginBridge.box(j7);
             case 11:
                 OverlayView overlay = (OverlayView) this.first;
                 // The overlay is added to the window before its content is laid out.
@@ -343,7 +344,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 layerScope.setScaleX(((Number) scale.getValue()).floatValue());
                 layerScope.setScaleY(((Number) scale.getValue()).floatValue());
                 layerScope.setAlpha(((Number) ((State) this.third).getValue()).floatValue());
-                GraphicsLayerScopeBridge.setTransformOrigin(layerScope, ((ColorHolder) ((MutableState) this.first).getValue()).value);
+                GraphicsLayerScopeBridge.setTransformOrigin(layerScope, TransformOriginBridge.unbox((TransformOrigin) ((MutableState) this.first).getValue()));
                 return kotlin.Unit.INSTANCE;
             case 14:
                 float targetValue = ((Number) t).floatValue();

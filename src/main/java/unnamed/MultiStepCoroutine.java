@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -79,7 +80,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 2:
                 return new MultiStepCoroutine((FrameWriter) this.target, continuation, 2);
             case 3:
-                return new MultiStepCoroutine((FocusHandle) this.target, continuation, 3);
+                return new MultiStepCoroutine((FocusRequester) this.target, continuation, 3);
             case 4:
                 return new MultiStepCoroutine((ActionScope2) this.target, continuation, 4);
             case 5:
@@ -209,7 +210,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                ((FocusHandle) this.target).requestFocus();
+                ((FocusRequester) this.target).requestFocus();
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 
 import androidx.navigation.NavigatorProvider;
 import androidx.navigation.Navigator.Name;
@@ -15,12 +17,12 @@ public final class NavigationDestination extends GraphNavigator {
     }
 
     @Override
-    public final Destination createNavigator() {
+    public final NavDestination createNavigator() {
         return new WrapperDelegate(this);
     }
 
     @Override
-    public final GraphDestination createGraph() {
+    public final NavGraph createGraph() {
         return new WrapperDelegate(this);
     }
 }

@@ -64,7 +64,7 @@ public abstract class NewUserPriceBanner {
             $composer.startReplaceGroup(319935624);
             boolean expiryChanged = $composer.changed(expiresAt);
             Object valueConstraintMask$iv = $composer.rememberedValue();
-            SharedInstance empty = SharedInstanceHolder.shared;
+            TlsHelper empty = SharedInstanceHolder.shared;
             // The remaining-time state is rebuilt only on first composition or when expiresAt
             // changes. A null result is stored as "", so the blank check below drops the suffix.
             if (expiryChanged || valueConstraintMask$iv == empty) {
@@ -112,12 +112,12 @@ public abstract class NewUserPriceBanner {
             Modifier modifierF = ClickableBridge.clickable$default(BackgroundBridge.background(modifierAlign, j, PoolHolder.POOL), false, null, onClick, 7);
             float f = 12;
             Modifier modifierM = PaddingBridge.padding(modifierF, 14, f);
-            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.g, Alignment.Companion.getCenterVertically(), $composer, 54);
+            MeasurePolicy measurePolicyB = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), $composer, 54);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap map = $composer.getCurrentCompositionLocalMap();
             Modifier modifierH = ComposedModifierKt.materializeModifier($composer, modifierM);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            Function0 defaultLocalFactory = ThemeDefaults.typography;
             $composer.startReusableNode();
             // While inserting, a new node is created from the factory; otherwise the existing node
             // is reused.

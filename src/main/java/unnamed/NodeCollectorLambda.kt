@@ -4,6 +4,8 @@ import android.os.Bundle
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.Unit
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 
 /**
  * One class serves several lambdas. caseIndex picks the body, and resultHolder is the shared
@@ -45,7 +47,7 @@ class NodeCollectorLambda(val resultHolder: Ref.ObjectRef<Any?>, val caseIndex: 
                 return true
             }
             else -> {
-                val outAttrs = p1 as r55
+                val outAttrs = p1 as TraversableNode
                 val doubleValue = (outAttrs as s55).n
                 val d = resultHolder
                 @Suppress("UNCHECKED_CAST")
@@ -55,7 +57,7 @@ class NodeCollectorLambda(val resultHolder: Ref.ObjectRef<Any?>, val caseIndex: 
                 } else {
                     d.element = mutableListOf(doubleValue)
                 }
-                return q55.SkipSubtreeAndContinueTraversal
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.filled.LightbulbKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -31,6 +33,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material.icons.filled.HelpKt;
@@ -108,7 +111,7 @@ public final class OnboardingContent implements Function2 {
                     // sp.
                     float size = 32;
                     Modifier modifier = SizeBridge.size(Modifier.Companion, size);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AgentSkillRouter.BOX_ALIGNMENT, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -145,7 +148,7 @@ public final class OnboardingContent implements Function2 {
                 } else {
                     // Uses the same icon as variant 22, but its description comes from a string
                     // resource and it is sized with 20.
-                    IconBridge.Icon(MapUtils2.getIcon(), AlphaModifier.stringResource(2131623968, composer2), SizeBridge.size(Modifier.Companion, 20), 0L, composer2, 384, 8);
+                    IconBridge.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), AlphaModifier.stringResource(2131623968, composer2), SizeBridge.size(Modifier.Companion, 20), 0L, composer2, 384, 8);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;
@@ -156,7 +159,7 @@ public final class OnboardingContent implements Function2 {
                 } else {
                     // The tint is the content colour read through LocalContentColor.key, so it
                     // follows whatever colours are provided around it.
-                    ImageVector featuredIcon = CoroutineUtils.getFeaturedIcon();
+                    ImageVector featuredIcon = StarKt.getStar(Icons.Filled.INSTANCE);
                     long contentColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme()));
                     IconBridge.Icon(featuredIcon, "精选模板", SizeBridge.size(Modifier.Companion, 26), contentColor, composer3, 432, 0);
                 }
@@ -271,7 +274,7 @@ public final class OnboardingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    ImageVector tipIcon = ResultUtils.getTipIcon();
+                    ImageVector tipIcon = LightbulbKt.getLightbulb(Icons.Filled.INSTANCE);
                     // The tip icon is tinted with the content colour at half alpha.
                     long tint = ColorBridge.copy(0.5f, ColorSchemeBridge.getOnSurface((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme())));
                     IconBridge.Icon(tipIcon, "提示", SizeBridge.size(Modifier.Companion, 16), tint, composer10, 432, 0);
@@ -351,7 +354,7 @@ public final class OnboardingContent implements Function2 {
                     // With weight 1 and fill, the text group takes the space left after the emoji,
                     // spacer and arrow, which keeps the arrow at the far end.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AgentSkillRouter.COLUMN_ALIGNMENT, composer13, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer13, 0);
                     // The inner group gets its own key hash and locals, but shares the factory and
                     // updaters with the outer node.
                     int keyHash2 = composer13.getCompoundKeyHash();
@@ -466,7 +469,7 @@ public final class OnboardingContent implements Function2 {
                 } else {
                     // Uses the same icon as variant 1, but with a literal description and default
                     // size.
-                    IconBridge.Icon(MapUtils2.getIcon(), "添加 AI 助手", null, 0L, composer16, 48, 12);
+                    IconBridge.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "添加 AI 助手", null, 0L, composer16, 48, 12);
                 }
                 obj3 = Unit.INSTANCE;
                 return obj3;

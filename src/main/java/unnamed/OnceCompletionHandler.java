@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.JobCancellingNode;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class OnceCompletionHandler extends b32 {
+public final class OnceCompletionHandler extends JobCancellingNode {
     /**
      * The name string must match _invoked$volatile exactly, or building the updater fails when the
      * class loads.
@@ -17,13 +18,13 @@ public final class OnceCompletionHandler extends b32 {
 
     @Override
     public final Object invoke(Object obj) {
-        p((Throwable) obj);
+        invoke((Throwable) obj);
         return Unit.a;
     }
 
     // Runs the block only on the first call.
     @Override
-    public final void p(Throwable cause) {
+    public final void invoke(Throwable cause) {
         // compareAndSet lets exactly one caller win, even when calls race. Later causes are
         // dropped without notice.
         if (invokedUpdater.compareAndSet(this, 0, 1)) {

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.material3.SelectableChipColors;
 
@@ -22,7 +23,7 @@ public final class OptionsLambda extends Lambda implements Function2 {
     public final Function2 $trailingIcon;
     public final TextStyle $leadingIcon;
     public final Function2 $trailingIcon2;
-    public final ze4 $colors;
+    public final Shape $colors;
     public final SelectableChipColors $shape;
     public final jb4 $border;
     public final BorderStroke $elevation;
@@ -32,7 +33,7 @@ public final class OptionsLambda extends Lambda implements Function2 {
     public final int $modifier2;
     public final int $onClick2;
 
-    public OptionsLambda(boolean z, Modifier modifier, ql1 action, boolean z2, Function2 function2, TextStyle textStyle, Function2 function22, ze4 ze4Var, SelectableChipColors ib4Var, jb4 jb4Var, BorderStroke o20Var, float f, PaddingValues agentFormState, MutableInteractionSource resultSink, int i, int i2) {
+    public OptionsLambda(boolean z, Modifier modifier, ql1 action, boolean z2, Function2 function2, TextStyle textStyle, Function2 function22, Shape ze4Var, SelectableChipColors ib4Var, jb4 jb4Var, BorderStroke o20Var, float f, PaddingValues agentFormState, MutableInteractionSource resultSink, int i, int i2) {
         super(2);
         this.$enabled = z;
         this.$modifier = modifier;

@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import com.jalnotra.automator.clicker.core.interop.CornerRadiusBridge;
 import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.drawscope.DrawContextKt;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.collection.MutableScatterSet;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class OutlineLayer {
    public AndroidPath androidPath;
    public PathEffectHolder pathEffect;
    public boolean clipRequired;
-   public OutlineShape cachedOutline;
+   public androidx.compose.ui.graphics.Outline cachedOutline;
    public long explicitSize;
    public float cornerRadius;
    public long pivot;
@@ -49,7 +50,7 @@ public final class OutlineLayer {
     */
    public OutlineLayer(RenderNodeApi layer) {
       this.layer = layer;
-      this.density = UiDefaults.DEFAULT_DENSITY;
+      this.density = DrawContextKt.getDefaultDensity();
       this.layoutDirection = LayoutDirection.Ltr;
       this.drawBlock = DefaultDrawBlocks.DEFAULT;
       this.outlineDirty = true;
@@ -224,8 +225,8 @@ public final class OutlineLayer {
     * Returns the cached outline until setRoundRect clears it. A path shape takes priority over the
     * rect. A radius of zero or less gives a plain rect.
     */
-   public final OutlineShape getOutline() {
-      OutlineShape cached = this.cachedOutline;
+   public final androidx.compose.ui.graphics.Outline getOutline() {
+      androidx.compose.ui.graphics.Outline cached = this.cachedOutline;
       Path shape = this.shape;
       if (cached != null) {
          return cached;
@@ -246,7 +247,7 @@ public final class OutlineLayer {
          float right = GeometrySizeBridge.getHeight(outlineSize) + left;
          float bottom = GeometrySizeBridge.getWidth(outlineSize) + top;
          float radius = this.cornerRadius;
-         OutlineShape result;
+         androidx.compose.ui.graphics.Outline result;
          if (radius > 0.0F) {
             long corner = CornerRadiusKt.CornerRadius(radius, radius);
             long packedCorner = CornerRadiusKt.CornerRadius(CornerRadiusBridge.getX(corner), CornerRadiusBridge.getY(corner));

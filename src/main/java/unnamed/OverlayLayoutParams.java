@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.appcompat.widget.LinearLayoutCompat;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -8,7 +9,7 @@ import android.view.ViewGroup;
  * Layout params with per-child flags and counts. The constructors only forward to the base class,
  * so flags start false and counts start at zero.
  */
-public final class OverlayLayoutParams extends BaseLayoutParams {
+public final class OverlayLayoutParams extends LinearLayoutCompat.LayoutParams {
     public boolean allowOverlap;
     public int usedCells;
     public int extraSpace;

@@ -66,7 +66,7 @@ public final class OverscrollDrawer extends Lambda implements PayloadCallback {
             } else {
                 // Otherwise the offset is scaled by radius, and the source region is drawn with
                 // colorFilter.
-                long scaleOffset = DelayKt.scaleOffset(this.radius, j2);
+                long scaleOffset = FloatMath.times(this.radius, j2);
                 Stroke strokeStyle = this.colorFilter;
                 DrawScope.drawBrush(drawWithContent, this.brush, this.srcOffset, this.srcSize, scaleOffset, strokeStyle, 208);
             }

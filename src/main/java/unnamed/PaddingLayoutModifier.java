@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 
 /**
  * Shrinks the incoming constraints by the padding, measures the child, and then reports child size
@@ -23,11 +24,11 @@ public final class PaddingLayoutModifier extends androidx.compose.ui.Modifier.No
         int horizontalPx = contentComposer.roundToPx(this.padding.measureEnd(contentComposer.getLayoutDirection())) + startPx;
         int topPx = contentComposer.roundToPx(this.padding.getMaxHeight());
         int verticalPx = contentComposer.roundToPx(this.padding.getMinHeight()) + topPx;
-        unnamed.TextMeasurable placeable = intrinsicMeasurable.measure(unnamed.ConstraintsUtils.offsetConstraints(-horizontalPx, -verticalPx, constraints));
+        unnamed.TextMeasurable placeable = intrinsicMeasurable.measure(ConstraintsBridge.offset(-horizontalPx, -verticalPx, constraints));
         // Width and height are clamped into the original constraints, so child plus padding never
         // exceeds them.
-        int width = unnamed.ConstraintsUtils.constrainWidth(placeable.width + horizontalPx, constraints);
-        int height = unnamed.ConstraintsUtils.constrainHeight(placeable.height + verticalPx, constraints);
+        int width = ConstraintsBridge.constrainWidth(placeable.width + horizontalPx, constraints);
+        int height = ConstraintsBridge.constrainHeight(placeable.height + verticalPx, constraints);
         unnamed.MultiLambda3 placement = new unnamed.MultiLambda3(placeable, contentComposer, this, 18);
         return contentComposer.composeContentWithMap(width, height, unnamed.DemoResult.EMPTY_MAP, placement);
     }

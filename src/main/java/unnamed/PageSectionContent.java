@@ -70,7 +70,7 @@ public final class PageSectionContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierH = ComposedModifierKt.materializeModifier(composer, modifierC);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory lifter = ThemeDefaults.typography;
+                    Function0 lifter = ThemeDefaults.typography;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(lifter);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.graphics.AndroidCanvas;
 import com.jalnotra.automator.clicker.core.interop.ScaleFactorBridge;
 
@@ -21,7 +22,7 @@ import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
  * Sizes the layout from the painter and draws the painter behind the wrapped content, scaled by
  * contentScale and positioned by alignment.
  */
-public final class PainterModifier2 extends Node implements MeasureModifierNode, DrawingModifierNode {
+public final class PainterModifier2 extends Node implements LayoutModifierNode, DrawingModifierNode {
     public ContentScale contentScale;
     public Alignment alignment;
     public float alpha;

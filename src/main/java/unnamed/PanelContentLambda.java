@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
@@ -69,7 +70,7 @@ public final class PanelContentLambda implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory factory = ThemeDefaults.typography;
+                    Function0 factory = ThemeDefaults.typography;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -116,7 +117,7 @@ public final class PanelContentLambda implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory factory = ThemeDefaults.typography;
+                    Function0 factory = ThemeDefaults.typography;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
@@ -229,7 +230,7 @@ public final class PanelContentLambda implements Function2 {
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory factory = ThemeDefaults.typography;
+                    Function0 factory = ThemeDefaults.typography;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);

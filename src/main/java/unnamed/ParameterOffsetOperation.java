@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Applier;
+import kotlin.collections.ArraysKt;
 
 import androidx.compose.runtime.changelist.OperationArgContainer;
 import androidx.compose.runtime.Anchor;
@@ -61,7 +62,7 @@ public final class ParameterOffsetOperation extends LayoutEffect {
                 int[] movedGroups = writer.groups;
                 int sourceOffset = writer.groupIndex(moveLocation) * 5;
                 int destinationOffset = writer.groupIndex(current) * 5;
-                StringDecoder.copyInts(destinationOffset, sourceOffset, (moveLen * 5) + sourceOffset, movedGroups, movedGroups);
+                ArraysKt.copyInto(movedGroups, movedGroups, destinationOffset, sourceOffset, (moveLen * 5) + sourceOffset);
                 if (moveDataLen > 0) {
                     Object[] slots = writer.slots;
                     // Copies the moved group's slot data into place starting at destinationAnchor.

@@ -72,7 +72,7 @@ public final class PendingTaskCard implements Function3 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+            Function0 nodeFactory = ThemeDefaults.typography;
             // Starts the column node. On first composition the node is created; otherwise the
             // existing node is reused.
             composer.startNode();
@@ -83,7 +83,7 @@ public final class PendingTaskCard implements Function3 {
             }
             Function2 composeSetBlock = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, composeSetBlock, columnPolicy);
-            Function0 composeApplier = ThemeDefaults.spacing;
+            Function2 composeApplier = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, composeApplier, localMap);
             Function2 composeSetBlock2 = ThemeDefaults.onSurface;
             // The key hash is written only on insertion or when it differs from the remembered
@@ -162,7 +162,7 @@ public final class PendingTaskCard implements Function3 {
             // 项待办需要你确认".
             String string2 = this.pendingCount + " 项待办需要你确认";
             long fontSize = TextUnitKt.getSp(15);
-            FontWeight fontWeight = FontWeights.headerWeight;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long textColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey));
             // The weight is the constant 1.0, so this check never throws, and the text fills the
             // remaining row width.

@@ -28,6 +28,8 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.changelist.Operation;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 
 /**
  * Composable body of the readiness screen: one row per permission state, a card, and a summary
@@ -222,11 +224,11 @@ public final class PermissionScreen implements Function2 {
             long summaryFontSize = TextUnitKt.getSp(10);
             long summaryLineHeight = TextUnitKt.getSp(15);
             CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-            TextBridge.Text(summary, null, ((ColorPalette) composer.consume(colorsLocal)).textColor, summaryFontSize, null, 0L, null, null, summaryLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
+            TextBridge.Text(summary, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), summaryFontSize, null, 0L, null, null, summaryLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
             long noteFontSize = MiscUtils.spacedFontSize(modifier, 4, composer, 9);
             long noteLineHeight = TextUnitKt.getSp(13);
             TextBridge.Text("说明：以上绿灯仅代表系统权限层就绪。厂商（vivo/OPPO/小米等）的后台限制无法被程序检测，需你手动确认，否则息屏锁屏下仍可能被系统拦截。",
-                    null, ColorBridge.copy(0.7F, ((ColorPalette) composer.consume(colorsLocal)).textColor), noteFontSize, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, composer, 3078,
+                    null, ColorBridge.copy(0.7F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal))), noteFontSize, null, 0L, null, null, noteLineHeight, 0, false, 0, 0, null, composer, 3078,
                     6, 130034);
             composer.endNode();
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation;
 
 import androidx.compose.ui.unit.IntOffsetKt;
 import java.util.ArrayList;
@@ -51,7 +53,7 @@ public final class PlacementAction extends Lambda implements Function1 {
                         int minOffset = item.minMainAxisOffset - placeable.height;
                         int maxOffset = item.maxMainAxisOffset;
                         long offset = item.offset;
-                        ItemPlacementAnimation animation = item.animator.getAnimation(j, item.key);
+                        LazyLayoutItemAnimation animation = item.animator.getAnimation(j, item.key);
                         Function1 layerBlock;
                         if (animation != null) {
                             long animatedOffset = IntOffsetBridge.plus(offset, IntOffsetBridge.value((IntOffset) animation.placementDelta.getValue()));
@@ -78,7 +80,7 @@ public final class PlacementAction extends Lambda implements Function1 {
                             PlacingScope.prepareLayerPlacement(scope, placeable);
                             placeable.placeAt(IntOffsetBridge.plus(finalOffset, placeable.apparentOffset), 0.0F, layerBlock);
                         } else {
-                            PlacingScope.place(scope, placeable, finalOffset);
+                            PlacementScopeBridge.place(scope, placeable, finalOffset);
                         }
                     }
                 }
@@ -116,9 +118,9 @@ public final class PlacementAction extends Lambda implements Function1 {
                         // Horizontal grids use placeRelative, so x follows layout direction;
                         // vertical grids do not.
                         if (isVertical) {
-                            PlacingScope.place(scope, placeable, finalOffset);
+                            PlacementScopeBridge.place(scope, placeable, finalOffset);
                         } else {
-                            PlacingScope.placeRelative(scope, placeable, finalOffset);
+                            PlacementScopeBridge.placeRelative(scope, placeable, finalOffset);
                         }
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNodeKt;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 
 import androidx.compose.ui.layout.MeasureScope;
@@ -27,7 +28,7 @@ public final class PlacementLambda2 extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         ParentCounterState layoutNode = this.layoutNode;
-        boolean isLookaheadRoot = ResultUtils.isLookaheadRoot(layoutNode.owner);
+        boolean isLookaheadRoot = LayoutNodeKt.isOutMostLookaheadRoot(layoutNode.owner);
         Placeable.PlacementScope placementScope = null;
         if (isLookaheadRoot) {
             LookaheadCapablePlaceable coordinator = layoutNode.getDelegate().coordinator;

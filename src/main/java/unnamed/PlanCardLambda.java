@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.material3.CardColors;
 import androidx.compose.ui.Alignment.Vertical;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 public final class PlanCardLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final PlanIntent tone;
-    public final AgentFormState typography;
+    public final PaddingValues typography;
     public final boolean enabled;
     public final FlingBehavior shape;
     public final boolean selected;
@@ -30,7 +31,7 @@ public final class PlanCardLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaultBits;
 
-    public PlanCardLambda(Modifier modifier, PlanIntent tone, AgentFormState typography, boolean enabled, FlingBehavior shape, boolean selected, CardColors colors, CardElevationSpec elevation, Vertical arrangement, Alignment.Horizontal alignment, Function1 content, int changed2, int changed, int defaultBits) {
+    public PlanCardLambda(Modifier modifier, PlanIntent tone, PaddingValues typography, boolean enabled, FlingBehavior shape, boolean selected, CardColors colors, CardElevationSpec elevation, Vertical arrangement, Alignment.Horizontal alignment, Function1 content, int changed2, int changed, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.tone = tone;

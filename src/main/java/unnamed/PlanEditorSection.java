@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.PublishKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
@@ -106,7 +108,7 @@ implements Function2 {
                 }
                 // Sections 0, 1 and 2 draw the same default icon, tinted with the current
                 // textColor from LocalContentColor. Changing one does not change the others.
-                IconBridge.Icon(CoroutineUtils.getDefaultIcon(), null, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                IconBridge.Icon(PublishKt.getPublish(Icons.Filled.INSTANCE), null, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 return unit;
             }
             case 1: {
@@ -117,7 +119,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                IconBridge.Icon(CoroutineUtils.getDefaultIcon(), null, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                IconBridge.Icon(PublishKt.getPublish(Icons.Filled.INSTANCE), null, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 return unit;
             }
             case 2: {
@@ -128,7 +130,7 @@ implements Function2 {
                         return unit;
                     }
                 }
-                IconBridge.Icon(CoroutineUtils.getDefaultIcon(), null, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                IconBridge.Icon(PublishKt.getPublish(Icons.Filled.INSTANCE), null, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 return unit;
             }
             case 3: {
@@ -378,7 +380,7 @@ implements Function2 {
                 // Updates are applied in a fixed order: measure policy, composition locals,
                 // compound key, then modifier. The same order is kept for all three nodes.
                 ComposeSetter.updateComposeState(composer, measurePolicySetter, outerMeasurePolicy);
-                Function0 themeData = ThemeDefaults.spacing;
+                Function2 themeData = ThemeDefaults.spacing;
                 ComposeSetter.updateComposeState(composer, themeData, composition);
                 Function2 keySetter = ThemeDefaults.onSurface;
                 // The compound key is written only when inserting or when the stored value differs
@@ -409,7 +411,7 @@ implements Function2 {
                 }
                 ComposeSetter.updateComposeState(composer, modifierSetter, materialized2);
                 // This icon is tinted with primary, matching the tinted background behind it.
-                TextItemStyle add = CoroutineUtils.getIcon();
+                ImageVector add = AddKt.getAdd(Icons.Filled.INSTANCE);
                 IconBridge.Icon(add, null, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 // Closes the icon box. The spacer below then becomes a sibling of the box inside
                 // the outer node, not a child of the box.

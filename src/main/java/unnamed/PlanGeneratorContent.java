@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AutoAwesomeKt;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -52,7 +55,7 @@ public final class PlanGeneratorContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory = ThemeDefaults.typography;
                     Function2 setBlock = ThemeDefaults.onSurface;
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -62,14 +65,14 @@ public final class PlanGeneratorContent implements Function2 {
                     }
                     Function2 setBlock2 = ThemeDefaults.surface;
                     ComposeSetter.updateComposeState(composer, setBlock2, columnMeasurePolicy);
-                    Function0 applier = ThemeDefaults.spacing;
+                    Function2 applier = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer, applier, localMap);
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), mode)) {
                         CommonUtils.bindPair(mode, composer, mode, setBlock);
                     }
                     Function2 setBlock3 = ThemeDefaults.colorScheme;
                     ComposeSetter.updateComposeState(composer, setBlock3, materializedModifier);
-                    IconBridge.Icon(CoroutineUtils.generateIcon(), "一键生成", SizeBridge.size(Modifier.Companion, 18), this.color, composer, 432, 0);
+                    IconBridge.Icon(AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE), "一键生成", SizeBridge.size(Modifier.Companion, 18), this.color, composer, 432, 0);
                     TextBridge.Text("一键生成", null, this.color, CommonUtils.paddingToLong(Modifier.Companion, 6, composer, 13), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                     // Closes the node begun by startNode.
                     composer.endNode();
@@ -86,7 +89,7 @@ public final class PlanGeneratorContent implements Function2 {
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer2, paddingModifier2);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory defaultLocalFactory2 = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory2 = ThemeDefaults.typography;
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(defaultLocalFactory2);
@@ -95,7 +98,7 @@ public final class PlanGeneratorContent implements Function2 {
                     }
                     Function2 setBlock4 = ThemeDefaults.surface;
                     ComposeSetter.updateComposeState(composer2, setBlock4, columnMeasurePolicy2);
-                    Function0 applier2 = ThemeDefaults.spacing;
+                    Function2 applier2 = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer2, applier2, localMap2);
                     Function2 setBlock5 = ThemeDefaults.onSurface;
                     if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), mode2)) {
@@ -136,7 +139,7 @@ public final class PlanGeneratorContent implements Function2 {
                     TextBridge.Text("🚀 开始执行此计划", null, this.color, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleStyle, composer2, 196614, 0, 65498);
                     TextBridge.Text("解锁进度追踪与学习闭环（可另设每日提醒）", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).captionStyle, composer2, 54, 0, 65528);
                     composer2.endNode();
-                    IconBridge.Icon(CoroutineUtils.forwardIcon(), null, SizeBridge.size(Modifier.Companion, 20), this.color, composer2, 432, 0);
+                    IconBridge.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 20), this.color, composer2, 432, 0);
                     composer2.endNode();
                 }
                 return Unit.INSTANCE;

@@ -149,7 +149,7 @@ public final class PlanGuideContent implements Function2 {
                     Modifier badgePadding = PaddingBridge.padding(companion, 4, 1);
                     long badgeFontSize = pq4.k(10);
                     qj1 badgeWeight = qj1.h;
-                    TextBridge.Text(badgeText, badgePadding, isSkill ? yb0.e : MembershipUi.badgeColor, badgeFontSize, badgeWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199728, 0, 131024);
+                    TextBridge.Text(badgeText, badgePadding, isSkill ? ColorBridge.White : MembershipUi.badgeColor, badgeFontSize, badgeWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199728, 0, 131024);
                 }
                 return unit;
             case 4:
@@ -319,7 +319,7 @@ public final class PlanGuideContent implements Function2 {
                 } else {
                     // The prompt changes once a position has been chosen.
                     String positionHint = isSkill ? "已选定屏幕位置" : "请点击屏幕上要操作的位置";
-                    long hintColor = yb0.e;
+                    long hintColor = ColorBridge.White;
                     TextStyle positionHintStyle = ((Typography) composer10.consume(v65.a)).k;
                     TextBridge.Text(positionHint, PaddingBridge.padding(companion, 16, 10), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, positionHintStyle, composer10, 432, 0, 65528);
                 }
@@ -332,7 +332,7 @@ public final class PlanGuideContent implements Function2 {
                     ImageVector deleteIcon = sf5.D();
                     // Only the tint depends on isSkill. The icon, label and 18-unit size are
                     // fixed.
-                    long deleteTint = isSkill ? lk.g(4293870660L) : yb0.c;
+                    long deleteTint = isSkill ? lk.g(4293870660L) : ColorBridge.Gray;
                     IconBridge.Icon(deleteIcon, "删除", SizeBridge.size(companion, 18), deleteTint, composer11, 432, 0);
                 }
                 return unit;

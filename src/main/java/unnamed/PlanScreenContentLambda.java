@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,7 +86,7 @@ public final class PlanScreenContentLambda implements Function2 {
                 } else {
                     // Kind 1 emits a layout node with a column measure policy and start alignment.
                     // It holds the primary button and, when retryable, a retry button.
-                    MeasurePolicy measurePolicy = RowLayout.createPolicy(Arrangement.defaultArrangement,
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.defaultArrangement,
                             Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionValues = composer.getCurrentCompositionLocalMap();

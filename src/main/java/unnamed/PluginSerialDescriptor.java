@@ -12,6 +12,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.Lazy;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 import kotlinx.serialization.internal.Platform_commonKt;
@@ -25,7 +26,7 @@ import kotlin.collections.MapsKt;
  */
 public final class PluginSerialDescriptor implements SerialDescriptor, TaskIdProvider {
     public final String serialName;
-    public final ColorFromState kind;
+    public final SerialKind kind;
     public final int elementsCount;
     public final List annotations;
     public final HashSet elementNames;
@@ -37,7 +38,7 @@ public final class PluginSerialDescriptor implements SerialDescriptor, TaskIdPro
     public final SerialDescriptor[] typeParameterDescriptors;
     public final Lazy hashCodeLazy;
 
-    public PluginSerialDescriptor(String serialName, ColorFromState kind, int elementsCount, List typeParameters, ClassDescriptorBuilder builder) {
+    public PluginSerialDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, ClassDescriptorBuilder builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         this.serialName = serialName;
         this.kind = kind;
@@ -101,7 +102,7 @@ public final class PluginSerialDescriptor implements SerialDescriptor, TaskIdPro
     }
 
     @Override
-    public final ColorFromState getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

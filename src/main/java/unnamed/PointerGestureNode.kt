@@ -33,14 +33,14 @@ class PointerGestureNode : Node(), LifecycleListener {
         if (fg == RunStage.Main) {
             when (eg.code) {
                 4 -> ElementUtils.launch(
-                    coroutineScope(),
+                    coroutineScope,
                     null,
                     null,
                     SuspendRunner(this@PointerGestureNode, null, 0),
                     3
                 )
                 5 -> ElementUtils.launch(
-                    coroutineScope(),
+                    coroutineScope,
                     null,
                     null,
                     SuspendRunner(this@PointerGestureNode, null, 1),

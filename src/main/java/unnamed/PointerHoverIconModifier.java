@@ -6,7 +6,9 @@ import androidx.compose.ui.node.TraversableNodeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.AndroidPointerIcon;
 import androidx.compose.ui.input.pointer.PointerIconService;
+import androidx.compose.ui.input.pointer.PointerIcon;
 import androidx.compose.ui.input.pointer.PointerEvent;
+import kotlin.jvm.internal.Ref;
 
 public final class PointerHoverIconModifier extends Modifier.Node implements ValueProducer, LifecycleListener, CompositionLocalConsumerModifierNode {
     public AndroidPointerIcon hoverIcon;
@@ -67,11 +69,11 @@ public final class PointerHoverIconModifier extends Modifier.Node implements Val
     }
 
     public final void handleHoverEnter() {
-        BooleanBox shouldApply = new BooleanBox(0);
-        shouldApply.value = true;
+        Ref.BooleanRef shouldApply = new Ref.BooleanRef();
+        shouldApply.element = true;
         // The child traversal may clear shouldApply. The icon is applied only if no child does.
         TraversableNodeKt.traverseChildren(this, new ModifiedValue2(shouldApply, 2));
-        if (shouldApply.value) {
+        if (shouldApply.element) {
             this.applyHoverIcon();
         }
     }
@@ -98,7 +100,7 @@ public final class PointerHoverIconModifier extends Modifier.Node implements Val
                     PointerIconService service = (PointerIconService) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, androidx.compose.ui.platform.CompositionLocalsKt.getLocalPointerIconService());
                     if (service != null) {
                         SkillBinding binding = (SkillBinding) service;
-                        AndroidPointerIcon defaultIcon = PointerIconDefaults.DEFAULT;
+                        PointerIcon defaultIcon = PointerIcon.Companion.getDefault();
                         PointerIcons.INSTANCE.setIcon(binding.host, defaultIcon);
                     }
                 }

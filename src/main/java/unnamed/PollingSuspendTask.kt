@@ -17,6 +17,15 @@ import java.util.concurrent.CancellationException
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import kotlin.Unit
+import androidx.compose.foundation.AbstractClickableNode
+import androidx.compose.ui.node.TraversableNode
+import androidx.compose.foundation.gestures.ScrollableContainerNode
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.ui.node.requireView
+import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.foundation.gestures.ScrollScope
+import kotlin.jvm.internal.Ref
 
 /**
  * Coroutine body shared by several tasks; [mode] selects which one runs.
@@ -50,7 +59,7 @@ class PollingSuspendTask private constructor(
         // Mode 0 starts a press, first waiting TapIndicationDelay when the node sits inside a
         // scroll container.
         0 -> {
-            val clickable = target as PressableNode
+            val clickable = target as AbstractClickableNode
             val found = BooleanHolder(0)
             val visitor = ContainerVisitor(found, 0)
             val self = clickable.node
@@ -68,18 +77,18 @@ class PollingSuspendTask private constructor(
                 if (((layoutNode.nodes.head as Modifier.Node).aggregateChildKindSet and 0x40000) != 0) {
                     while (current != null) {
                         if ((current.kindSet and 0x40000) != 0) {
-                            var stack: NodeStack? = null
+                            var stack: MutableVector<Modifier.Node>? = null
                             var candidate: Modifier.Node? = current
                             while (candidate != null) {
-                                if (candidate is KeyedNode) {
+                                if (candidate is TraversableNode) {
                                     // If the visitor returns false for a matching keyed node, the
                                     // whole ancestor walk stops, not just this chain.
-                                    if (ScrollContainerMarker.key == candidate.traverseKey() &&
+                                    if (ScrollableContainerNode.TraverseKey == candidate.traverseKey &&
                                         !(visitor.invoke(candidate) as Boolean)
                                     ) {
                                         break@ancestors
                                     }
-                                } else if ((candidate.kindSet and 0x40000) != 0 && candidate is ForwardingNode) {
+                                } else if ((candidate.kindSet and 0x40000) != 0 && candidate is DelegatingNode) {
                                     // With exactly one matching delegate it is examined next
                                     // without using the stack. With two or more, all of them go on
                                     // the stack, including the first one held in candidate.
@@ -92,7 +101,7 @@ class PollingSuspendTask private constructor(
                                                 candidate = delegate
                                             } else {
                                                 if (stack == null) {
-                                                    stack = NodeStack(arrayOfNulls<Modifier.Node>(16))
+                                                    stack = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
                                                 }
                                                 if (candidate != null) {
                                                     stack.add(candidate)
@@ -119,14 +128,14 @@ class PollingSuspendTask private constructor(
                 val entries = layoutNode?.nodes
                 // Continues from the parent layout node's tail; with no parent, current and
                 // layoutNode are null and the walk ends.
-                current = if (entries != null) entries.tail as ChainTail else null
+                current = if (entries != null) entries.tail as Modifier.Node else null
             }
 
             val delayPress: Boolean
             // Without a keyed match, the Android view hierarchy decides: any ViewGroup ancestor
             // whose shouldDelayChildPressedState returns true delays the press.
             if (!found.value) {
-                var parent: ViewParent? = NodeViews.requireView(clickable).parent
+                var parent: ViewParent? = clickable.requireView().parent
                 var inScrollable: Boolean
                 while (true) {
                     // The first parent that is not a ViewGroup, such as the view root, ends the
@@ -262,10 +271,10 @@ class PollingSuspendTask private constructor(
         // Mode 4 animates from 0 to the distance converted from userId; the callback receives the
         // source accumulator.
         4 -> {
-            val controller = target as ScrollController
-            val scope = receiver as ScrollReceiver
+            val controller = target as ScrollableState
+            val scope = receiver as ScrollScope
             val distance = controller.toFloat(userId)
-            val callback = ScrollStepCallback(source as FloatAccumulator, controller, scope, 10)
+            val callback = ScrollStepCallback(source as Ref.FloatRef, controller, scope, 10)
             FloatAnimations.animate(0.0f, distance, null, callback, 12)
             Unit
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.text.StringsKt;
 import android.content.Context;
@@ -106,7 +107,7 @@ public final class PrefsHolder {
         }
     }
 
-    public void clearDispatchesUnless(Producer check) {
+    public void clearDispatchesUnless(Function0 check) {
         synchronized (lock) {
             // All dispatch keys are cleared only when check returns false, and check runs under
             // the lock.

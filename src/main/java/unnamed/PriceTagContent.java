@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -50,12 +51,12 @@ public final class PriceTagContent implements Function2 {
         else {
             final Modifier padded = PaddingBridge.padding(SizeBridge.FillWholeMaxSize, 8);
             final HorizontalBias value = AlignmentDefaults.centerVertically;
-            final MeasurePolicy rowMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.e, value, composer, 0x36);
+            final MeasurePolicy rowMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getCenter(), value, composer, 0x36);
             final int compoundKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeBuilder.Defaults.getClass();
-            final DefaultLocalFactory typography = ThemeDefaults.typography;
+            final Function0 typography = ThemeDefaults.typography;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(typography);

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -53,7 +56,7 @@ public final class ProCardContent implements Function3 {
          // Clips to the theme's cardShape and paints gradientColors as the background.
          Modifier cardModifier = PaddingBridge.padding(BackgroundBridge.background$default(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                1.0F), ((ComposeBuilder) composer.consume(ThemeDefaults.LOCAL_THEME)).cardShape), TlsHelper.fromPointsZero(this.gradientColors), null, 6), 14);
-         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -82,7 +85,7 @@ public final class ProCardContent implements Function3 {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
          Modifier rowSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-         Alignment.Vertical rowAlignment = Alignments.rowAlignment;
+         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -115,7 +118,7 @@ public final class ProCardContent implements Function3 {
          // The weight lets the text column take the remaining row width, leaving the trailing icon
          // at its own size.
          LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-         MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+         MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, element);
@@ -148,7 +151,7 @@ public final class ProCardContent implements Function3 {
          // This closes the text column. The two endNode calls below close the row and then the
          // box, in reverse order of opening.
          composer.endNode(true);
-         TextItemStyle icon = CoroutineUtils.iconVector();
+         ImageVector icon = KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
          long tint = ColorBridge.copy(0.7F, white);
          IconBridge.Icon(icon, null, SizeBridge.size(modifier, 20), tint, composer, 3504, 0);
          composer.endNode(true);

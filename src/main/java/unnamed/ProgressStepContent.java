@@ -2,6 +2,9 @@ package unnamed;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import java.util.Arrays;
 import androidx.compose.runtime.Composer;
@@ -109,7 +112,7 @@ public final class ProgressStepContent implements Function2 {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
-                    TextItemStyle icon = ColorFromState.createDefaultIcon();
+                    ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
                     IconBridge.Icon(icon, null, SizeBridge.size(modifier, 14), primary, composer, 432, 0);

@@ -218,7 +218,7 @@ public final class PromoContent implements Function2 {
                         unnamed.CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetBlock);
                     }
                     unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
-                    IconBridge.Icon(unnamed.DelayKt.getIcon(), null, SizeBridge.size(companion, 18), unnamed.ColorTokens.primary, composer, 3504, 0);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeBridge.size(companion, 18), unnamed.ColorTokens.primary, composer, 3504, 0);
                     SpacerBridge.Spacer(composer, SizeBridge.width(companion, 10));
                     // The items are joined with "、" and "已开启" is appended. For example, items A
                     // and B give "A、B已开启".

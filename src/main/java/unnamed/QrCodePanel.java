@@ -39,6 +39,7 @@ import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 
 /**
  * Renders one of three layouts chosen by variant: 0 is a column with a header and a padded inner
@@ -86,7 +87,7 @@ public final class QrCodePanel implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory = ThemeDefaults.typography;
                     // A node is created only on the first insertion and reused on recomposition.
                     // Each startReusableNode must be matched by one end(true) after its setters
                     // and children.
@@ -98,7 +99,7 @@ public final class QrCodePanel implements Function2 {
                     }
                     Function2 composeSetBlock = ThemeDefaults.surface;
                     ComposeSetter.set(composer, composeSetBlock, rememberAlignment);
-                    Function0 composeApplier = ThemeDefaults.spacing;
+                    Function2 composeApplier = ThemeDefaults.spacing;
                     ComposeSetter.set(composer, composeApplier, localMap);
                     Function2 composeSetBlock2 = ThemeDefaults.onSurface;
                     // The compound key hash is bound again only on insertion or when the
@@ -145,7 +146,7 @@ public final class QrCodePanel implements Function2 {
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     // The scroll state is remembered in this composition, so the scroll position
                     // survives recomposition.
-                    Modifier withHighlightOn = ScrollModifiers.withHighlightOn(SizeBridge.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 400, 1), ScrollBridge.rememberScrollState(composer2));
+                    Modifier withHighlightOn = ScrollBridge.verticalScroll(SizeBridge.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 400, 1), ScrollBridge.rememberScrollState(composer2));
                     float f = 12;
                     Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(f);
                     HorizontalBias horizontalBias2 = Alignment.Companion.getCenterHorizontally();
@@ -156,7 +157,7 @@ public final class QrCodePanel implements Function2 {
                     int keyHash3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, withHighlightOn);
-                    DefaultLocalFactory defaultLocalFactory2 = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory2 = ThemeDefaults.typography;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(defaultLocalFactory2);
@@ -183,7 +184,7 @@ public final class QrCodePanel implements Function2 {
                     } else {
                         if (bitmap != null) {
                             composer2.startReplaceGroup(1490153675);
-                            UiHelpers.ActionSurface(new AndroidImageBitmap(bitmap), "微信扫码二维码", PaddingBridge.padding(BackgroundBridge.background(ClipKt.clip(SizeBridge.size(modifierCompanion2, 220), RoundedCornerShapeBridge.RoundedCornerShape(20)), ColorBridge.White, RectangleShapeKt.getRectangleShape()), f), composer2, 48, 248);
+                            ImageBridge.Image(new AndroidImageBitmap(bitmap), "微信扫码二维码", PaddingBridge.padding(BackgroundBridge.background(ClipKt.clip(SizeBridge.size(modifierCompanion2, 220), RoundedCornerShapeBridge.RoundedCornerShape(20)), ColorBridge.White, RectangleShapeKt.getRectangleShape()), f), composer2, 48, 248);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(1490564022);
@@ -232,7 +233,7 @@ public final class QrCodePanel implements Function2 {
                     int keyHash4 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = composer3.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifierKt.materializeModifier(composer3, fillModifier);
-                    DefaultLocalFactory defaultLocalFactory3 = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory3 = ThemeDefaults.typography;
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
                         composer3.createNode(defaultLocalFactory3);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
+import kotlin.random.FallbackThreadLocalRandom;
 import kotlin.random.Random;
 
 public abstract class RandomBase {
@@ -10,7 +12,7 @@ public abstract class RandomBase {
         Integer sdkInt = BuildInfo.sdkInt;
         // An SDK below 34 picks ThreadLocalRandomSource; a null SDK value, or 34 and up, picks the
         // wrapper.
-        implementation = sdkInt != null && ((int)sdkInt) < 34 ? new ThreadLocalRandomSource() : new ThreadLocalRandomWrapper();
+        implementation = sdkInt != null && ((int)sdkInt) < 34 ? new FallbackThreadLocalRandom() : new PlatformThreadLocalRandom();
     }
 
     public RandomBase() {

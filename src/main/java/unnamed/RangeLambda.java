@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.Lazy_androidKt;
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
 
@@ -48,7 +49,7 @@ public final class RangeLambda extends Lambda implements Function1 {
                         // The factory gets the index local to the interval. A missing factory or a
                         // null key falls back to FallbackKey.
                         if (keyFactory == null || (objInvoke = keyFactory.invoke(i2 - intervalStart)) == null) {
-                            objInvoke = new FallbackKey(i2);
+                            objInvoke = Lazy_androidKt.getDefaultLazyLayoutKey(i2);
                         }
                         ((PageSink) this.items).put(i2, objInvoke);
                         NearestRangeKeyIndexMap pageFrame = (NearestRangeKeyIndexMap) this.context;

@@ -173,7 +173,7 @@ public final class RatingLabelContent implements Function2 {
                         // This is negative when five full stars are followed by a half star, so
                         // the repeat count below is floored at 0.
                         int emptyStars = 5 - fullStars - halfStar;
-                        String stars = CommonHelpers.concat(filled, halfStar != 0 ? "\u00bd" : "", StringUtils.repeat(emptyStars < 0 ? 0 : emptyStars, "\u2606"));
+                        String stars = CommonUtils.concat3(filled, halfStar != 0 ? "\u00bd" : "", StringUtils.repeat(emptyStars < 0 ? 0 : emptyStars, "\u2606"));
                         long starSize = CommonUtils.sp(9);
                         // The star line is tinted with the theme's tertiary color at 9 sp.
                         TextBridge.Text(stars, null, ((AppColorScheme) composer.consume(ThemeColorLocals.localColors)).tertiary, starSize, null, CommonUtils.sp(1), null, null, 0L, 0, false, 0, 0, null,

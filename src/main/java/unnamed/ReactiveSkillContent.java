@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import com.jalnotra.automator.clicker.core.interop.TextFieldBridge;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
@@ -119,7 +121,7 @@ public final class ReactiveSkillContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory = ThemeDefaults.typography;
                     // The node is created on first insertion and reused on later recompositions.
                     // The updateComposeState calls after it must stay in this order, and
                     // endGroup(true) at the end of the case closes this node.
@@ -169,7 +171,7 @@ public final class ReactiveSkillContent implements Function2 {
                     String timeLabel = Intrinsics.stringPlus("\u23f0 ", (String) this.primary.getValue());
                     Modifier chipPadding = PaddingBridge.padding(Modifier.Companion, 6, 2);
                     long fontSize = TextUnitKt.getSp(9);
-                    FontWeight labelWeight = FontWeight.EMPHASIS;
+                    FontWeight labelWeight = FontWeight.Companion.getMedium();
                     // The Boolean in secondary chooses the text colour: the fixed literal colour
                     // when true, the selected tint otherwise.
                     TextBridge.Text(timeLabel, chipPadding, ((Boolean) this.secondary.getValue()).booleanValue() ? ColorKt.Color(4294919236L) : MembershipUi.SelectedTint, fontSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199728, 0, 131024);
@@ -186,7 +188,7 @@ public final class ReactiveSkillContent implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer5, companion);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory defaultLocalFactory2 = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory2 = ThemeDefaults.typography;
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(defaultLocalFactory2);
@@ -218,7 +220,7 @@ public final class ReactiveSkillContent implements Function2 {
                     }
                     PayloadCallback firstCallback = (PayloadCallback) next1;
                     composer5.endReplaceGroup();
-                    TextFields.TextField(str4, firstCallback, firstFieldModifier, false, false, null, TooltipComposables.FIRST_LABEL, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 1573296, 0, 8388536);
+                    TextFieldBridge.TextField(str4, firstCallback, firstFieldModifier, false, false, null, TooltipComposables.FIRST_LABEL, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 1573296, 0, 8388536);
                     MutableState secondState = this.secondary;
                     String str5 = (String) secondState.getValue();
                     Modifier secondFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
@@ -232,7 +234,7 @@ public final class ReactiveSkillContent implements Function2 {
                     }
                     PayloadCallback secondCallback = (PayloadCallback) next2;
                     composer5.endReplaceGroup();
-                    TextFields.TextField(str5, secondCallback, secondFieldModifier, false, false, null, TooltipComposables.SECOND_LABEL, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 1573296, 0, 8388536);
+                    TextFieldBridge.TextField(str5, secondCallback, secondFieldModifier, false, false, null, TooltipComposables.SECOND_LABEL, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer5, 1573296, 0, 8388536);
                     composer5.endNode();
                 }
                 return Unit.INSTANCE;
@@ -301,7 +303,7 @@ public final class ReactiveSkillContent implements Function2 {
                     Modifier.Companion companion2 = Modifier.Companion;
                     Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composer9, companion2);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory defaultLocalFactory3 = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory3 = ThemeDefaults.typography;
                     composer9.startReusableNode();
                     if (composer9.getInserting()) {
                         composer9.createNode(defaultLocalFactory3);
@@ -329,7 +331,7 @@ public final class ReactiveSkillContent implements Function2 {
                     composer9.endReplaceGroup();
                     // The name field passes true where the other fields pass false, with matching
                     // extra flag words. Those flags must change together with the argument.
-                    TextFields.TextField(str6, nameCallback, nameFieldModifier, false, false, null, DescriptorTable.NAME_LABEL, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer9, 1573296, 12582912, 8257464);
+                    TextFieldBridge.TextField(str6, nameCallback, nameFieldModifier, false, false, null, DescriptorTable.NAME_LABEL, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer9, 1573296, 12582912, 8257464);
                     MutableState detailState = this.secondary;
                     String str7 = (String) detailState.getValue();
                     Modifier detailFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0F);
@@ -343,7 +345,7 @@ public final class ReactiveSkillContent implements Function2 {
                     composer9.endReplaceGroup();
                     // The detail field passes 3 where the other fields pass 0, and uses its own
                     // flag words.
-                    TextFields.TextField(str7, detailCallback, detailFieldModifier, false, false, null, DescriptorTable.DETAIL_LABEL, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer9, 1573296, 805306368, 7864248);
+                    TextFieldBridge.TextField(str7, detailCallback, detailFieldModifier, false, false, null, DescriptorTable.DETAIL_LABEL, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer9, 1573296, 805306368, 7864248);
                     // The divider colour is the theme's tertiary colour at 40% alpha, read each
                     // time the block recomposes.
                     CardBridge.Card(null, null, CardBridge.cardColors(ColorBridge.copy(0.4F, ColorSchemeBridge.getTertiary((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme()))), composer9, 0), null, null, DescriptorTable.CARD_CONTENT, composer9, 196608, 27);
@@ -366,7 +368,7 @@ public final class ReactiveSkillContent implements Function2 {
                     Modifier.Companion companion3 = Modifier.Companion;
                     Modifier modifierMaterializeModifier4 = ComposedModifierKt.materializeModifier(composer10, companion3);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory defaultLocalFactory4 = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory4 = ThemeDefaults.typography;
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
                         composer10.createNode(defaultLocalFactory4);
@@ -385,7 +387,7 @@ public final class ReactiveSkillContent implements Function2 {
                     ComposeSetter.updateComposeState(composer10, colorSchemeSetter, modifierMaterializeModifier4);
                     float weightValue = 1.0F;
                     Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion3, 1.0F);
-                    MeasurePolicy columnPolicyRememberColumnPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterVertically(), composer10, 54);
+                    MeasurePolicy columnPolicyRememberColumnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer10, 54);
                     int i5 = composer10.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap5 = composer10.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier5 = ComposedModifierKt.materializeModifier(composer10, rowModifier);

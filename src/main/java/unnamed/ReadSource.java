@@ -1,4 +1,7 @@
 package unnamed;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.StreamResetException;
+import okhttp3.internal.Util;
 
 import java.io.IOException;
 import java.io.InterruptedIOException;
@@ -42,7 +45,7 @@ public final class ReadSource implements ByteSource2 {
         // waiting for room. This happens after the lock is released.
         if (bufferSize > 0) {
             Pipe p = this.pipe;
-            byte[] emptyBytes = Bytes.EMPTY;
+            byte[] emptyBytes = Util.EMPTY_BYTE_ARRAY;
             p.connection.updateWindow(bufferSize);
         }
         this.pipe.finish();
@@ -79,7 +82,7 @@ public final class ReadSource implements ByteSource2 {
                                     ec = pipe.errorCode;
                                 }
                                 StringFormat.checkErrorCode(ec);
-                                rethrowError = new StreamResetException(ec);
+                                rethrowError = new StreamResetException(ErrorCode.Companion.fromHttp2(ec));
                             }
                         } else {
                             rethrowError = null;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.icons.filled.FactCheckKt;
 import androidx.compose.ui.ComposedModifierKt;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.material.icons.Icons;
@@ -348,7 +349,7 @@ public abstract class RecordingScreens {
                 ImageVector actionIcon = ContentPasteKt.getContentPaste(Icons.Filled.INSTANCE);
                 pair = new Pair(actionIcon, "存储变量");
             } else if (goalAction instanceof GoalAction.Assertion) {
-                ImageVector actionIcon = Collector.assertionIcon();
+                ImageVector actionIcon = FactCheckKt.getFactCheck(Icons.Filled.INSTANCE);
                 pair = new Pair(actionIcon, "断言校验");
             } else if (goalAction instanceof GoalAction.ConditionBranch) {
                 ImageVector menuIcon = StateUtils.menuIcon;
@@ -378,7 +379,7 @@ public abstract class RecordingScreens {
                 }
                 pair = new Pair(menuIcon, "条件分支");
             } else if (goalAction instanceof GoalAction.ReadText) {
-                ImageVector actionIcon = CollectionUtil.readTextIcon();
+                ImageVector actionIcon = androidx.compose.material.icons.filled.TextFieldsKt.getTextFields(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 pair = new Pair(actionIcon, "提取文字");
             } else if (goalAction instanceof GoalAction.Loop) {
                 ImageVector actionIcon = androidx.compose.material.icons.filled.LoopKt.getLoop(androidx.compose.material.icons.Icons.Filled.INSTANCE);

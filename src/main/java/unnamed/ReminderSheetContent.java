@@ -107,7 +107,7 @@ public final class ReminderSheetContent implements CardContentRenderer {
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, modifier2);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            Function0 defaultLocalFactory = ThemeDefaults.typography;
             // Emit the column node, or reuse it on recomposition
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -117,7 +117,7 @@ public final class ReminderSheetContent implements CardContentRenderer {
             }
             Function2 composeSetMeasurePolicy = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer2, composeSetMeasurePolicy, measurePolicy);
-            Function0 composeSetCompositionLocalMap = ThemeDefaults.spacing;
+            Function2 composeSetCompositionLocalMap = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer2, composeSetCompositionLocalMap, compositionLocalMap);
             Function2 composeSetBlockR6 = ThemeDefaults.onSurface;
             // The composite key hash is written only on insert or when the stored value differs,

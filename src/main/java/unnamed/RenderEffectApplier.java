@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.RenderEffect;
 
 import android.view.View;
 
@@ -8,10 +9,10 @@ public final class RenderEffectApplier {
     /**
      * A null effect passes null to setRenderEffect, clearing any effect already on the view.
      */
-    public final void applyRenderEffect(View view, jv3 effect) {
+    public final void applyRenderEffect(View view, RenderEffect effect) {
         android.graphics.RenderEffect composeEffect = null;
         if (effect != null) {
-            android.graphics.RenderEffect compose = effect.a();
+            android.graphics.RenderEffect compose = effect.asAndroidRenderEffect();
             composeEffect = compose;
         }
 

@@ -42,6 +42,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.Unit
+import androidx.compose.ui.Modifier
 
 /**
  * A single class plays several roles chosen by tag. areEqual, readValue and toString switch on it,
@@ -636,7 +637,7 @@ class ReportRenderer(val tag: Int) : IndexProvider, CoroutineContext.Key, PairMa
     @Synchronized
     fun clearLastIntent() { lastIntent = null }
 
-    override fun read(value: Long, source: Int, scope: TimerScope): Long {
+    override fun read(value: Long, source: Int, scope: OutputBuffer): Long {
         val timer = scope.timer as ReplyTimer
         return PackedOffset(ReplyTimer.resolve(timer, timer.leading, value, timer.trailing)).packedOffset
     }
@@ -713,7 +714,7 @@ class ReportRenderer(val tag: Int) : IndexProvider, CoroutineContext.Key, PairMa
         }
     }
 
-    override fun onStateChanged(store: ClearableStore) { store.clear() }
+    override fun onStateChanged(store: ReadOnlyCollection<*>) { store.clear() }
 
     override suspend fun readSuspend(value: Long, block: suspend (Long) -> Unit) {
         block(value)
@@ -732,7 +733,7 @@ class ReportRenderer(val tag: Int) : IndexProvider, CoroutineContext.Key, PairMa
     }
     override fun isEndOfInput(): Boolean = false
     override fun convert(value: Long): Long = value
-    override fun getBuffer(): BufferSpec = EmptyBufferSpec
+    override fun getBuffer(): Modifier = Modifier
     fun elapsedMillis(): Long = SystemClock.elapsedRealtime()
 
     override fun matchesPair(first: Any?, second: Any?): Boolean = false

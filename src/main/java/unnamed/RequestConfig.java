@@ -1,5 +1,9 @@
 package unnamed;
 
+import coil.request.Parameters;
+import coil.request.CachePolicy;
+import coil.request.Tags;
+import coil.size.Scale;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -13,18 +17,18 @@ public final class RequestConfig {
    public final Context context;
    public final Bitmap.Config bitmapConfig;
    public final Size size;
-   public final ScaleMode scale;
+   public final Scale scale;
    public final boolean allowHardware;
    public final boolean allowRgb565;
    public final boolean premultipliedAlpha;
    public final Headers headers;
-   public final TagSet tags;
-   public final ParameterSet parameters;
+   public final Tags tags;
+   public final Parameters parameters;
    public final CachePolicy memoryPolicy;
    public final CachePolicy diskPolicy;
    public final CachePolicy networkPolicy;
 
-   public RequestConfig(Context context, Bitmap.Config bitmapConfig, Size size, ScaleMode scale, boolean allowHardware, boolean allowRgb565, boolean premultipliedAlpha, Headers headers, TagSet tags, ParameterSet parameters, CachePolicy memoryPolicy, CachePolicy diskPolicy, CachePolicy networkPolicy) {
+   public RequestConfig(Context context, Bitmap.Config bitmapConfig, Size size, Scale scale, boolean allowHardware, boolean allowRgb565, boolean premultipliedAlpha, Headers headers, Tags tags, Parameters parameters, CachePolicy memoryPolicy, CachePolicy diskPolicy, CachePolicy networkPolicy) {
       this.context = context;
       this.bitmapConfig = bitmapConfig;
       this.size = size;
@@ -47,13 +51,13 @@ public final class RequestConfig {
       Bitmap.Config config = Bitmap.Config.ARGB_8888;
       Context context = source.context;
       Size size = source.size;
-      ScaleMode scale = source.scale;
+      Scale scale = source.scale;
       boolean allowHardware = source.allowHardware;
       boolean allowRgb565 = source.allowRgb565;
       boolean premultipliedAlpha = source.premultipliedAlpha;
       Headers headers = source.headers;
-      TagSet tags = source.tags;
-      ParameterSet parameters = source.parameters;
+      Tags tags = source.tags;
+      Parameters parameters = source.parameters;
       CachePolicy memoryPolicy = source.memoryPolicy;
       CachePolicy diskPolicy = source.diskPolicy;
       CachePolicy networkPolicy = source.networkPolicy;
@@ -95,8 +99,8 @@ public final class RequestConfig {
       result = (this.bitmapConfig.hashCode() + result) * 961;
       result = (this.size.hashCode() + result) * 31;
       result = (HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean((this.scale.hashCode() + result) * 31, 31, this.allowHardware), 31, this.allowRgb565), 961, this.premultipliedAlpha) + Arrays.hashCode(this.headers.values)) * 31;
-      result = (this.tags.entries.hashCode() + result) * 31;
-      result = (this.parameters.entries.hashCode() + result) * 31;
+      result = (this.tags.hashCode() + result) * 31;
+      result = (this.parameters.hashCode() + result) * 31;
       result = (this.memoryPolicy.hashCode() + result) * 31;
       result = (this.diskPolicy.hashCode() + result) * 31;
       return this.networkPolicy.hashCode() + result;

@@ -1,5 +1,12 @@
 package unnamed;
 
+import coil.request.Parameters;
+import coil.size.SizeResolver;
+import coil.target.Target;
+import coil.request.CachePolicy;
+import coil.request.Tags;
+import coil.size.Precision;
+import coil.size.Scale;
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -15,50 +22,50 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class RequestConfig2 {
     public final Context context;
     public final Object cacheKey;
-    public final RequestTarget target;
+    public final Target target;
     public final Bitmap.Config bitmapConfig;
-    public final ScaleMode scaleType;
+    public final Precision precision;
     public final List transformations;
     public final Object listener;
     public final Headers placeholder;
-    public final RequestDispatcher dispatcher;
+    public final Tags dispatcher;
+    public final boolean allowConversionToBitmap;
     public final boolean allowHardware;
     public final boolean allowRgb565;
-    public final boolean premultiplied;
-    public final boolean crossfade;
-    public final CacheMode memoryPolicy;
-    public final CacheMode diskPolicy;
-    public final CacheMode networkPolicy;
+    public final boolean premultipliedAlpha;
+    public final CachePolicy memoryPolicy;
+    public final CachePolicy diskPolicy;
+    public final CachePolicy networkPolicy;
     public final CoroutineDispatcher memoryCacheKeyExtras;
     public final CoroutineDispatcher diskCacheKeyExtras;
     public final CoroutineDispatcher sourceExtras;
     public final CoroutineDispatcher targetExtras;
     public final Lifecycle decoder;
-    public final RequestFetcher fetcher;
-    public final PrecisionMode precision;
-    public final Config size;
+    public final SizeResolver fetcher;
+    public final Scale scale;
+    public final Parameters size;
     public final ScreenConfigKey parameters;
     public final Headers headers;
 
     public RequestConfig2(
-            Context context, Object cacheKey, RequestTarget target, Bitmap.Config bitmapConfig, ScaleMode scaleType, List transformations,
-            Object listener, Headers placeholder, RequestDispatcher dispatcher, boolean allowHardware, boolean allowRgb565, boolean premultiplied, boolean crossfade,
-            CacheMode memoryPolicy, CacheMode diskPolicy, CacheMode networkPolicy, CoroutineDispatcher memoryCacheKeyExtras, CoroutineDispatcher diskCacheKeyExtras, CoroutineDispatcher sourceExtras, CoroutineDispatcher targetExtras,
-            Lifecycle decoder, RequestFetcher fetcher, PrecisionMode precision, Config size, ScreenConfigKey parameters, Headers headers
+            Context context, Object cacheKey, Target target, Bitmap.Config bitmapConfig, Precision precision, List transformations,
+            Object listener, Headers placeholder, Tags dispatcher, boolean allowConversionToBitmap, boolean allowHardware, boolean allowRgb565, boolean premultipliedAlpha,
+            CachePolicy memoryPolicy, CachePolicy diskPolicy, CachePolicy networkPolicy, CoroutineDispatcher memoryCacheKeyExtras, CoroutineDispatcher diskCacheKeyExtras, CoroutineDispatcher sourceExtras, CoroutineDispatcher targetExtras,
+            Lifecycle decoder, SizeResolver fetcher, Scale scale, Parameters size, ScreenConfigKey parameters, Headers headers
     ) {
         this.context = context;
         this.cacheKey = cacheKey;
         this.target = target;
         this.bitmapConfig = bitmapConfig;
-        this.scaleType = scaleType;
+        this.precision = precision;
         this.transformations = transformations;
         this.listener = listener;
         this.placeholder = placeholder;
         this.dispatcher = dispatcher;
+        this.allowConversionToBitmap = allowConversionToBitmap;
         this.allowHardware = allowHardware;
         this.allowRgb565 = allowRgb565;
-        this.premultiplied = premultiplied;
-        this.crossfade = crossfade;
+        this.premultipliedAlpha = premultipliedAlpha;
         this.memoryPolicy = memoryPolicy;
         this.diskPolicy = diskPolicy;
         this.networkPolicy = networkPolicy;
@@ -68,7 +75,7 @@ public final class RequestConfig2 {
         this.targetExtras = targetExtras;
         this.decoder = decoder;
         this.fetcher = fetcher;
-        this.precision = precision;
+        this.scale = scale;
         this.size = size;
         this.parameters = parameters;
         this.headers = headers;
@@ -109,7 +116,7 @@ public final class RequestConfig2 {
         if (this.bitmapConfig != requestConfig.bitmapConfig) {
             return false;
         }
-        if (this.scaleType != requestConfig.scaleType) {
+        if (this.precision != requestConfig.precision) {
             return false;
         }
         if (!Intrinsics.areEqualNullable(this.transformations, requestConfig.transformations)) {
@@ -124,16 +131,16 @@ public final class RequestConfig2 {
         if (!this.dispatcher.equals(requestConfig.dispatcher)) {
             return false;
         }
+        if (this.allowConversionToBitmap != requestConfig.allowConversionToBitmap) {
+            return false;
+        }
         if (this.allowHardware != requestConfig.allowHardware) {
             return false;
         }
         if (this.allowRgb565 != requestConfig.allowRgb565) {
             return false;
         }
-        if (this.premultiplied != requestConfig.premultiplied) {
-            return false;
-        }
-        if (this.crossfade != requestConfig.crossfade) {
+        if (this.premultipliedAlpha != requestConfig.premultipliedAlpha) {
             return false;
         }
         if (this.memoryPolicy != requestConfig.memoryPolicy) {
@@ -163,7 +170,7 @@ public final class RequestConfig2 {
         if (!this.fetcher.equals(requestConfig.fetcher)) {
             return false;
         }
-        if (this.precision != requestConfig.precision) {
+        if (this.scale != requestConfig.scale) {
             return false;
         }
         if (!this.size.equals(requestConfig.size)) {
@@ -186,13 +193,13 @@ public final class RequestConfig2 {
     @Override
     public final int hashCode() {
         int hash = (this.cacheKey.hashCode() + (this.context.hashCode() * 31)) * 31;
-        RequestTarget target = this.target;
+        Target target = this.target;
         int hashWithConfig = (this.bitmapConfig.hashCode() + ((hash + (target != null ? target.hashCode() : 0)) * 923521)) * 961;
-        ScaleMode scaleType = this.scaleType;
+        Precision precision = this.precision;
         // listener contributes only Object.class.hashCode(), so configs that differ only in
         // listener share a hash, while equals still tells them apart. placeholder is hashed by its
         // namesAndValues array, dispatcher by its delegate and size by its value. Those members
         // must stay consistent with the equals of each type.
-        return this.headers.hashCode() + ((this.parameters.hashCode() + ((this.size.value.hashCode() + ((this.precision.hashCode() + ((this.fetcher.hashCode() + ((this.decoder.hashCode() + ((this.targetExtras.hashCode() + ((this.sourceExtras.hashCode() + ((this.diskCacheKeyExtras.hashCode() + ((this.memoryCacheKeyExtras.hashCode() + ((this.networkPolicy.hashCode() + ((this.diskPolicy.hashCode() + ((this.memoryPolicy.hashCode() + FormatUtil.hashBoolean(FormatUtil.hashBoolean(FormatUtil.hashBoolean(FormatUtil.hashBoolean((this.dispatcher.delegate.hashCode() + ((Arrays.hashCode(this.placeholder.namesAndValues) + ((Object.class.hashCode() + FormatUtil.hashList(this.transformations, (scaleType.hashCode() + hashWithConfig) * 29791, 31)) * 31)) * 31)) * 31, 31, this.allowHardware), 31, this.allowRgb565), 31, this.premultiplied), 31, this.crossfade)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31) * (-1807454463)) * 31)) * 31);
+        return this.headers.hashCode() + ((this.parameters.hashCode() + ((this.size.hashCode() + ((this.scale.hashCode() + ((this.fetcher.hashCode() + ((this.decoder.hashCode() + ((this.targetExtras.hashCode() + ((this.sourceExtras.hashCode() + ((this.diskCacheKeyExtras.hashCode() + ((this.memoryCacheKeyExtras.hashCode() + ((this.networkPolicy.hashCode() + ((this.diskPolicy.hashCode() + ((this.memoryPolicy.hashCode() + FormatUtil.hashBoolean(FormatUtil.hashBoolean(FormatUtil.hashBoolean(FormatUtil.hashBoolean((this.dispatcher.hashCode() + ((Arrays.hashCode(this.placeholder.namesAndValues) + ((Object.class.hashCode() + FormatUtil.hashList(this.transformations, (precision.hashCode() + hashWithConfig) * 29791, 31)) * 31)) * 31)) * 31, 31, this.allowConversionToBitmap), 31, this.allowHardware), 31, this.allowRgb565), 31, this.premultipliedAlpha)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31) * (-1807454463)) * 31)) * 31);
     }
 }

@@ -162,7 +162,7 @@ public final class RestartSettingsSection implements Function2 {
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.set(composer2, setModifier, materialized);
                     int selectedIndex = mode.intValue();
-                    long tabColor = Color2.neutral;
+                    long tabColor = ColorBridge.Transparent;
                     ProvidableCompositionLocal schemeKey = ColorSchemeKt.getLocalColorScheme();
                     // The tab selector reads mode, and its content lambda receives the same mode
                     // holder.

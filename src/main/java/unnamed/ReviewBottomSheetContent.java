@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Bottom-sheet body for the review schedule. It shows a title, a hint line and a row of day-range
@@ -94,7 +95,7 @@ public final class ReviewBottomSheetContent implements Function3 {
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
             androidx.compose.runtime.internal.ComposableLambdaImpl typographyLocal = AppTheme.LocalTypography;
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
-            TextBridge.Text("⏳ 复习日程", null, 0L, 0L, FontWeights.STRONG, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
+            TextBridge.Text("⏳ 复习日程", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
             SpacerBridge.Spacer(composer, SizeBridge.height(companion, 4));
             TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             TextBridge.Text("按遗忘曲线（1/2/4/7/15 天）预排，提前规划复习时间。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);

@@ -68,7 +68,7 @@ public final class RewardBannerContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory = ThemeDefaults.typography;
                     // startNode must be followed by exactly one of createNode (first insertion) or
                     // useNode (reuse) before the node's state is updated.
                     composer.startNode();
@@ -79,7 +79,7 @@ public final class RewardBannerContent implements Function2 {
                     }
                     Function2 setBlock = ThemeDefaults.surface;
                     ComposeSetter.updateComposeState(composer, setBlock, columnMeasurePolicy);
-                    Function0 applier = ThemeDefaults.spacing;
+                    Function2 applier = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer, applier, localMap);
                     Function2 setBlock2 = ThemeDefaults.onSurface;
                     // The compound key is bound again only on insertion or when the remembered

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.collections.AbstractIterator;
 
-public final class RingBufferIterator extends getLinkOffIcon {
+public final class RingBufferIterator extends AbstractIterator {
     public final CircularBuffer buffer;
     public int index;
     public int remaining;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -38,7 +39,7 @@ public final class RowContentSlot extends Lambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Arrangement.Horizontal arrangement = Arrangements.rowArrangement;
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     composer.startReplaceableGroup(693286680);
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
@@ -46,7 +47,7 @@ public final class RowContentSlot extends Lambda implements Function2 {
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory = ThemeDefaults.typography;
                     Function3 composableFunction = LayoutKt.materializerOf(Modifier.Companion);
                     composer.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing

@@ -389,7 +389,7 @@ public abstract class ScaffoldComposable {
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            DefaultLocalFactory localFactory = ThemeDefaults.typography;
+            Function0 localFactory = ThemeDefaults.typography;
             Function3 composableLambda2 = LayoutKt.materializerOf(modifier);
             composer.startReusableNode();
             // When inserting, a new layout node is created; otherwise the existing node is reused.
@@ -401,7 +401,7 @@ public abstract class ScaffoldComposable {
             }
             Function2 surface = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, surface, measurePolicy);
-            Function0 spacing = ThemeDefaults.spacing;
+            Function2 spacing = ThemeDefaults.spacing;
             Function2 onSurface = ThemeDefaults.onSurface;
             ComposeSetter.updateComposeState(composer, spacing, locals);
             // The key hash is rewritten only for a new node or when it differs from the stored

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.collection.MutableScatterMap;
 
 /**
  * Equality and hash delegate to map, so two wrappers over equal maps are equal and hash alike.
  */
 public final class ScatterMultiMapWrapper {
-    public final MultiMapStore map;
+    public final MutableScatterMap map;
 
-    public ScatterMultiMapWrapper(MultiMapStore map) {
+    public ScatterMultiMapWrapper(MutableScatterMap map) {
         this.map = map;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
@@ -19,7 +20,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
      * lambda.
      */
     public final ComposableLambda host;
-    public final ScreenState2 state;
+    public final LegacyTextFieldState state;
     public final TextStyle textStyle;
     public final int titleLines;
     public final int titleMaxLines;
@@ -38,7 +39,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final DialogHost dialogHost;
     public final GestureHandler gestureHandler;
 
-    public ScreenContentLambda2(ComposableLambda host, ScreenState2 state, TextStyle textStyle, int titleLines, int titleMaxLines, ScrollState scrollPosition, ColorScheme colorScheme, Typography2 typography, Modifier modifier, Modifier headerModifier, Modifier footerModifier, Modifier contentModifier, ScreenDecoration decoration, TopAppBarScrollBehavior behavior, boolean isClickable, boolean isLoading, Function1 onAction, DialogHost dialogHost, GestureHandler gestureHandler) {
+    public ScreenContentLambda2(ComposableLambda host, LegacyTextFieldState state, TextStyle textStyle, int titleLines, int titleMaxLines, ScrollState scrollPosition, ColorScheme colorScheme, Typography2 typography, Modifier modifier, Modifier headerModifier, Modifier footerModifier, Modifier contentModifier, ScreenDecoration decoration, TopAppBarScrollBehavior behavior, boolean isClickable, boolean isLoading, Function1 onAction, DialogHost dialogHost, GestureHandler gestureHandler) {
         // Arity 2, for the composer and the changed flags.
         super(2);
         this.host = host;

@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Shapes;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
@@ -530,7 +531,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // progress. A run that starts hides it even if `errorText` is still set.
                         if (errorText != null && !flag) {
                             Modifier warningModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.f(modifier,
-                                    1.0F), ((ShapeTokens) composer.consume(ShapesKt.getLocalShapes())).cornerShape), ColorBridge.copy(0.3F, ActionPickerComposables.currentAppColors(composer).warningBackground), rectangle), 10, smallGap);
+                                    1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium()), ColorBridge.copy(0.3F, ActionPickerComposables.currentAppColors(composer).warningBackground), rectangle), 10, smallGap);
                             MeasurePolicy warningPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), centerVertically, composer, 54);
                             int warningKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap warningLocalMap = composer.getCurrentCompositionLocalMap();
@@ -685,7 +686,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // lists every entry of the map in its iteration order.
                         if (!storedVariables.isEmpty()) {
                             Modifier variablesModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.f(modifier,
-                                    1.0F), ((ShapeTokens) composer.consume(ShapesKt.getLocalShapes())).cornerShape), ColorBridge.copy(0.25F, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), rectangle), 10, smallGap);
+                                    1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium()), ColorBridge.copy(0.25F, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), rectangle), 10, smallGap);
                             MeasurePolicy variablesPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(6), top, composer, 54);
                             int variablesKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap variablesLocalMap = composer.getCurrentCompositionLocalMap();
@@ -819,7 +820,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                 // Full width and 180 high, with the placeholder color painted
                                 // until the image content draws.
                                 Composables.imageBox(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(modifier,
-                                        1.0F), 180), ((ShapeTokens) composer.consume(ShapesKt.getLocalShapes())).cornerShape, ColorUtils.painterOf(ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 0), null,
+                                        1.0F), 180), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), ColorUtils.painterOf(ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 0), null,
                                         null, ComposableLambdaBridge.rememberComposableLambda(602120705, new ComposableBlock3(6, state), composer), composer, 196614, 24);
                             }
                         }

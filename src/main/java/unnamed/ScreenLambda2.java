@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -571,7 +572,7 @@ public final class ScreenLambda2 implements Function3 {
                             try {
                                 applicationIcon = context.getPackageManager().getApplicationIcon(appInfo.packageName);
                             } catch (Throwable error) {
-                                applicationIcon = jq1.d0(error);
+                                applicationIcon = ResultKt.createFailure(error);
                             }
                             // A result of type Failure becomes null and anything else is cast to
                             // Drawable. That null is what is remembered, and it selects the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.ui.ComposedModifierKt;
@@ -136,7 +137,7 @@ public final class ScreenPartContent implements Function2 {
                         CommonUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
                     }
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
-                    TextItemStyle icon = NotificationTextFactory.importIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.FileDownloadKt.getFileDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     // The icon and the text read the same secondaryContent color, so the pair
                     // stays one tone when the theme changes.
@@ -177,7 +178,7 @@ public final class ScreenPartContent implements Function2 {
                     // This branch has the same layout as branch 0; only the icon and the label
                     // differ.
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
-                    TextItemStyle icon = AiAppMergerKt.exportIcon();
+                    androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.FileUploadKt.getFileUpload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     IconBridge.Icon(icon, "导出", SizeBridge.size(Modifier.Companion, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                     SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 4));
@@ -281,7 +282,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(ComposableLambdas2.backIcon(), "返回", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -375,7 +376,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(ComposableLambdas2.backIcon(), "返回", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

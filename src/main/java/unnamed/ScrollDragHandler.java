@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.gestures.ScrollableKt;
 import androidx.compose.ui.MotionDurationScale;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -9,10 +10,10 @@ import kotlinx.coroutines.BuildersKt;
 
 public final class ScrollDragHandler implements FlingBehavior {
 
-    public Modifier2 target;
+    public DecayAnimationSpec target;
     public final MotionDurationScale context;
 
-    public ScrollDragHandler(Modifier2 target) {
+    public ScrollDragHandler(DecayAnimationSpec target) {
         this.target = target;
         this.context = ScrollableKt.getDefaultScrollMotionDurationScale();
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import kotlin.jvm.functions.Function2;
 import kotlin.Lazy;
 import androidx.compose.foundation.MutatePriority;
@@ -16,7 +17,7 @@ public final class ScrollableDelegate implements ScrollableState {
      * Check 1 decides forward scrolling and check 0 backward scrolling; every other call goes to
      * the delegate.
      */
-    public ScrollableDelegate(ScrollableState gestureGate, ScrollPosition scrollPosition) {
+    public ScrollableDelegate(ScrollableState gestureGate, TextFieldScrollerPosition scrollPosition) {
         this.delegate = gestureGate;
         this.canScrollForwardState = LazyKt.lazy(new ScrollCheck(scrollPosition, 1));
         this.canScrollBackwardState = LazyKt.lazy(new ScrollCheck(scrollPosition, 0));

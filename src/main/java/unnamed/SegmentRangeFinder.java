@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.android.selection.Api34SegmentFinder;
 
 import android.graphics.RectF;
 import android.text.SegmentFinder;
@@ -16,7 +17,7 @@ public final class SegmentRangeFinder {
         SegmentFinder wordFinder;
         if (granularity == 1) {
             WorkSpecTracker wordIterator = new WorkSpecTracker(textLayoutResult.layout.getText(), textLayoutResult.wordIterator());
-            wordFinder = WordSegmentFinders.INSTANCE.create(wordIterator);
+            wordFinder = Api34SegmentFinder.INSTANCE.toAndroidSegmentFinder$ui_text_release(wordIterator);
         } else {
             TextSegmentHelper.emptyHook();
             wordFinder = TextSegmentHelper.asSegmentFinder(TextSegmentHelper.createGraphemeFinder(textLayoutResult.layout.getText(), textLayoutResult.paint));

@@ -1,15 +1,17 @@
 package unnamed;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusEventModifierNode;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusStateImpl;
 
-public final class SelectedItemHolder extends Modifier.Node implements nh1 {
+public final class SelectedItemHolder extends Modifier.Node implements FocusEventModifierNode {
     public PayloadCallback onChange;
-    public FocusStateImpl selectedItem;
+    public FocusState selectedItem;
 
     @Override // unnamed.nh1
-    public final void S(FocusStateImpl focusStateValue) {
+    public final void onFocusEvent(FocusState focusStateValue) {
         // onChange fires only when x12.s reports false. The field is updated before the callback
         // runs.
         if (!Intrinsics.areEqual(this.selectedItem, focusStateValue)) {

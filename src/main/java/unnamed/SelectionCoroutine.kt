@@ -7,7 +7,7 @@ class SelectionCoroutine(
     private val selectedRef: StateHolder2,
     private val pendingRef: StateHolder2,
 ) {
-    suspend operator fun invoke(scope: PointerScope) {
+    suspend operator fun invoke(scope: DensityDelegate) {
         var sMain = scope.awaitPhase(RunStage.Main)
         // Exit after this round when every pointer has lifted, or when any change is consumed or
         // falls outside the owner's bounds.

@@ -4,13 +4,15 @@ package unnamed
 
 import kotlinx.coroutines.coroutineScope
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.AbstractClickableNode
+import androidx.compose.foundation.gestures.PressGestureScope
 
 internal class SessionCollector(
-    private val context: PressableNode
+    private val context: AbstractClickableNode
 ) {
     var switchStart: Long = 0L
 
-    suspend fun emit(scope: PressScope, value: Offset) {
+    suspend fun emit(scope: PressGestureScope, value: Offset) {
         val startTime = value.packedValue
         // Recorded before the enabled check, so it updates even when the node is disabled.
         switchStart = startTime

@@ -55,7 +55,7 @@ public final class SettingsContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            Function0 defaultLocalFactory = ThemeDefaults.typography;
             composer.startReusableNode();
             // A node is created only while inserting, otherwise the existing one is reused.
             if (composer.getInserting()) {

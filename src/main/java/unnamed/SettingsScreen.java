@@ -92,7 +92,7 @@ public final class SettingsScreen implements Function2 {
          int currentCompositeKeyHash = activity.getCompoundKeyHash();
          CompositionLocalMap compositionLocalMap = activity.getCurrentCompositionLocalMap();
          Modifier rowScopeInstance = ComposedModifierKt.materializeModifier(activity, screenModifier);
-         DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+         Function0 nodeFactory = ThemeDefaults.typography;
          // Opens the outer layout node. It is closed by the last endReplaceableGroup(true), so
          // start and end calls must stay balanced.
          activity.startNode();
@@ -104,7 +104,7 @@ public final class SettingsScreen implements Function2 {
 
          Function2 surfaceSetter = ThemeDefaults.surface;
          ComposeSetter.updateComposeState(activity, surfaceSetter, rowPolicy);
-         Function0 spacingSetter = ThemeDefaults.spacing;
+         Function2 spacingSetter = ThemeDefaults.spacing;
          ComposeSetter.updateComposeState(activity, spacingSetter, compositionLocalMap);
          Function2 onSurfaceSetter = ThemeDefaults.onSurface;
          // The composite key hash is written only on first insertion or when it differs from the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 import com.jalnotra.automator.clicker.core.interop.OutlinedSegmentedButtonTokensBridge;
 import androidx.compose.material3.ButtonDefaults;
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
@@ -35,6 +36,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.Arrangement;
 import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
 import androidx.compose.foundation.layout.RowKt;
+import com.jalnotra.automator.clicker.core.interop.EffectsBridge;
 
 public abstract class SettingsScreens {
     public static final float DefaultCornerRadius = 8;
@@ -170,7 +172,7 @@ public abstract class SettingsScreens {
             Function2 composeFunction24 = (Function2) copyWidth2;
             composer.endReplaceGroup();
             // The effect is keyed on the interaction source, so a new source restarts it.
-            ComposeHelpers.rememberLaunchedEffect(composer, composeFunction24, mutableInteractionSource2);
+            EffectsBridge.LaunchedEffect(composer, composeFunction24, mutableInteractionSource2);
             composer.endReplaceGroup();
             // The final flags repack dirty bits into the order of selectableSurface's own
             // parameters.
@@ -282,7 +284,7 @@ public abstract class SettingsScreens {
                 CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock);
             }
             AuthSessionReader.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
-            TypographyTheme typography = (TypographyTheme) composer.consume(ThemeDefaults.key);
+            Typography typography = (Typography) composer.consume(ThemeDefaults.key);
             float value = OutlinedSegmentedButtonTokensBridge.ContainerHeight;
             // The typography text style is provided to everything the two lambdas compose.
             TextKt.ProvideTextStyle(ThemeDefaults.textStyle(typography, 10), ComposableLambdaBridge.composableLambda(composer, 1420592651, new ComposeLambda4(composeFunction2, composableFunction, 3)), composer, 48);

@@ -7,6 +7,7 @@ import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.internal.animateTo
 
 /** 在协程中按 kind 驱动底部面板状态的变化。 */
 class SheetStateSuspendLambda(
@@ -23,7 +24,7 @@ class SheetStateSuspendLambda(
                 // Reusing the last drag velocity lets the expand continue at the speed of the
                 // release.
                 val velocity = sheetState.lastVelocity.floatValue
-                animateDraggableTo(sheetState, SheetValue.Expanded, velocity)
+                sheetState.animateTo(SheetValue.Expanded, velocity)
             }
             // Kinds 0 and 3 both partially expand, and any kind other than 0 to 4 hides the sheet.
             3 -> this.host.partialExpand()

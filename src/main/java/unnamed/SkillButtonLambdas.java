@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material.icons.filled.AutoAwesomeKt;
 import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -382,7 +384,7 @@ public final class SkillButtonLambdas implements Function3 {
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeUiNode.Companion.getClass();
-                    DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory = ThemeDefaults.typography;
                     // Emit the column node: create it while inserting, otherwise reuse the existing one
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -440,7 +442,7 @@ public final class SkillButtonLambdas implements Function3 {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(CoroutineUtils.getGenerateIcon(), null, null, 0L, composer, 48, 12);
+                    IconBridge.Icon(AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                     SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 8));
                     TextBridge.Text("\u4e00\u952e\u751f\u6210", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 }

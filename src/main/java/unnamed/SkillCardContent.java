@@ -190,7 +190,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         ComposeSetter.updateComposeState(composer, setModifier, titleRowModifier);
                         String name = skill.getName();
                         long titleSize = TextUnitKt.getSp(16);
-                        FontWeight titleWeight = FontWeight.EMPHASIZED;
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         long titleColor = AppColors.getCurrent(composer).primaryText;
                         TextBridge.Text(name, rowWeight.applyWeight(emptyModifier, 1.0F, true), titleColor, titleSize, titleWeight, 0L,
                                 null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120784);

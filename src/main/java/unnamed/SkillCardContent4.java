@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.filled.ShoppingCartKt;
+import androidx.compose.material.icons.filled.AutoFixHighKt;
 import androidx.compose.material.icons.filled.SettingsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -175,7 +177,7 @@ public final class SkillCardContent4 implements Function3 {
                     iconImage = PhotoLibraryKt.getPhotoLibrary(Icons.Filled.INSTANCE);
                     break;
                 case "shopping_cart":
-                    iconImage = CartIcons.shoppingCartIcon();
+                    iconImage = ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE);
                     break;
                 case "video_call":
                     iconImage = ComposeSetter.videoCallIcon();
@@ -235,7 +237,7 @@ public final class SkillCardContent4 implements Function3 {
                     iconImage = AutomatorUiHelpers.localHospitalIcon();
                     break;
                 case "auto_fix_high":
-                    iconImage = ChannelFactory.autoFixHighIcon();
+                    iconImage = AutoFixHighKt.getAutoFixHigh(Icons.Filled.INSTANCE);
                     break;
                 case "settings":
                     iconImage = SettingsKt.getSettings(Icons.Filled.INSTANCE);
@@ -247,7 +249,7 @@ public final class SkillCardContent4 implements Function3 {
                     iconImage = PlaceIcons.homeWorkIcon();
                     break;
                 default:
-                    iconImage = ChannelFactory.autoFixHighIcon();
+                    iconImage = AutoFixHighKt.getAutoFixHigh(Icons.Filled.INSTANCE);
                     break;
             }
             long tint = ColorBridge.White;

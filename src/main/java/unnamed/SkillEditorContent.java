@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment;
@@ -198,7 +200,7 @@ public final class SkillEditorContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory = ThemeDefaults.typography;
                     // composer.startReusableNode() comes first. composer.getInserting() then decides whether composer.l
                     // receives the factory or composer.useNode() runs instead.
                     composer.startReusableNode();
@@ -218,7 +220,7 @@ public final class SkillEditorContent implements Function2 {
                         CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, composeSetBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
-                    ImageVector runningIcon = ComposableLambdas2.getRunningIcon();
+                    ImageVector runningIcon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     Modifier iconModifier = SizeBridge.size(Modifier.Companion, 16.0f);
                     ProvidableCompositionLocal themeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The icon and the message below read their colours through the same themeKey.
@@ -244,7 +246,7 @@ public final class SkillEditorContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidthModifier);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory = ThemeDefaults.typography;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
@@ -361,7 +363,7 @@ public final class SkillEditorContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory = ThemeDefaults.typography;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
@@ -515,7 +517,7 @@ public final class SkillEditorContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(ChannelFactory.getMoreIcon(), null, null, 0L, composer, 48, 12);
+                    IconBridge.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -88,7 +88,7 @@ public final class SkillGoalCardContent implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            Function0 defaultLocalFactory = ThemeDefaults.typography;
             // Every layout node follows this sequence: start the node, create it when inserting or
             // reuse it otherwise, then set policy, locals, key and modifier. Each c0 is matched by
             // a later q(true) in reverse order, and each Y by a q(false). Adding or dropping one

@@ -61,7 +61,7 @@ class SkillGoalEvaluator(
                 val canExecuteFirst = state.executions <= 0 && (
                     constraints.executionMode != GoalExecutionMode.REPEAT ||
                         constraints.loopFailurePolicy != LoopFailurePolicy.RETRY_AFTER_COOLDOWN ||
-                        state.rearmState != RearmState.AWAITING_REARM
+                        state.rearmState != GoalPhase.AWAITING_REARM
                     )
 
                 if (constraints.cooldownMs > 0 && !canExecuteFirst) {

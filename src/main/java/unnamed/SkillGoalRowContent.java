@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment;
@@ -120,7 +121,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = d43.H(composer, fillWidth);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+                    Function0 nodeFactory = ThemeDefaults.typography;
                     // Emit the layout node, creating it on first composition and reusing it afterwards
                     composer.startReusableNode();
                     // O is true while inserting. The node is created from the factory then, and
@@ -315,7 +316,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = d43.H(composer, fillWidth);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+                    Function0 nodeFactory = ThemeDefaults.typography;
                     // Emit the layout node, creating it on first composition and reusing it afterwards
                     composer.startReusableNode();
                     if (composer.getInserting()) {

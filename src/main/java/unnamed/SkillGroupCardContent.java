@@ -88,7 +88,7 @@ public final class SkillGroupCardContent implements Function3 {
 			final int keyHash = composer.getCompoundKeyHash();
 			final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			final Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-			final DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+			final Function0 nodeFactory = ThemeDefaults.typography;
 			// Each node is created on first composition and reused afterwards. Measure policy,
 			// locals, key hash and modifier are then set in that order. This outer row is closed
 			// by the last endGroup(true).
@@ -100,7 +100,7 @@ public final class SkillGroupCardContent implements Function3 {
 			}
 			final Function2 setMeasurePolicy = ThemeDefaults.surface;
 			ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
-			final Function0 setLocalMap = ThemeDefaults.spacing;
+			final Function2 setLocalMap = ThemeDefaults.spacing;
 			ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
 			final Function2 setKeyHash = ThemeDefaults.onSurface;
 			// The key hash is bound only on insert or when it differs from the remembered value,

@@ -39,6 +39,7 @@ import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
 
 /**
  * Card body for skill recording. It shows a header with the record icon, title, status and cancel
@@ -230,7 +231,7 @@ public final class SkillRecordCard implements CardContentRenderer {
                 Function1 function1 = (Function1) listContent;
                 composer.endReplaceGroup();
                 collection = steps;
-                ActionPickerComposables.SettingItem(null, null, null, itemSpacing, null, null, false, function1, composer, 24576, 239);
+                LazyColumnBridge.LazyColumn(null, null, null, itemSpacing, null, null, false, function1, composer, 24576, 239);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Ref;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import android.os.SystemClock;
@@ -40,7 +41,7 @@ public final class SkillRunner {
    public final LinkedHashSet completedGoalIds;
    public final LinkedHashSet pendingGoalIds;
    public final StopHandler progressListener;
-   public final StateSets visionActionIndex;
+   public final Ref.IntRef visionActionIndex;
    public final int visionActionCount;
    public final GoalStateStore goalStore;
    public final RunCallbacks progressTracker;
@@ -51,7 +52,7 @@ public final class SkillRunner {
 
    public SkillRunner(StateHolder2 ocrTextInput, Map extractCounts, SkillController2 runnerState, int goalCount, String logTag,
          ReactiveSkill skill, LinkedHashMap tapCounts, LinkedHashSet skippedGoalIds, LinkedHashSet completedGoalIds,
-         LinkedHashSet pendingGoalIds, StopHandler progressListener, StateSets visionActionIndex, int visionActionCount,
+         LinkedHashSet pendingGoalIds, StopHandler progressListener, Ref.IntRef visionActionIndex, int visionActionCount,
          GoalStateStore goalStore, RunCallbacks progressTracker, long maxWaitSeconds, LinkedHashMap stepSummaries,
          ArrayList errorMessages, GoalRunner resultSink) {
       this.ocrTextInput = ocrTextInput;
@@ -180,9 +181,9 @@ public final class SkillRunner {
       // The session ordinal advances only for a goal with no recorded runs, so retries of the same
       // goal keep their ordinal.
       boolean isRetry = goalRunCount > 0;
-      StateSets ordinalCounter = this.visionActionIndex;
+      Ref.IntRef ordinalCounter = this.visionActionIndex;
       if(!isRetry) {
-         ordinalCounter.ordinal++;
+         ordinalCounter.element++;
       }
 
       int attemptIndex1 = attempts + 1;
@@ -190,7 +191,7 @@ public final class SkillRunner {
       // stepIndex is attempts + 1 bounded to 1..max(1, visionActionCount). With 5 attempts and 3
       // vision actions it is 3.
       int stepIndex = castNumberToInt.clamp(attemptIndex1, 1, maxSteps < 1 ? 1 : maxSteps);
-      int sessionActionOrdinal = ordinalCounter.ordinal;
+      int sessionActionOrdinal = ordinalCounter.element;
       if(sessionActionOrdinal < 1) {
          sessionActionOrdinal = 1;
       }

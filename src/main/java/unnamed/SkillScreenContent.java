@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.material.icons.filled.DeleteKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.ExtensionKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
@@ -139,13 +143,13 @@ public final class SkillScreenContent implements Function2 {
                 }
                 else {
                     final Modifier m = PaddingBridge.padding(Modifier.Companion, 14, 7);
-                    final MeasurePolicy b = RowKt.rowMeasurePolicy(Arrangement.e, Alignment.Companion.getCenterVertically(), composer5, 54);
+                    final MeasurePolicy b = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer5, 54);
                     // P is captured before c0(). Further down it is compared with what O()
                     // returns, so bindPair runs only when O is set or the two differ.
                     final int e = composer5.getCompoundKeyHash();
                     final CompositionLocalMap m2 = composer5.getCurrentCompositionLocalMap();
                     final Modifier h = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, m);
-                    final DefaultLocalFactory typography = ThemeDefaults.typography;
+                    final Function0 typography = ThemeDefaults.typography;
                     // emit the row node, then apply its measure policy, locals, key and modifier
                     composer5.startReusableNode();
                     // Exactly one of l(typography) and l0() runs, after c0() and before the fs4.q
@@ -165,7 +169,7 @@ public final class SkillScreenContent implements Function2 {
                     fs4.q(composer5, ThemeDefaults.colorScheme, h);
                     // One colour is used for both the icon and the text so they always match.
                     // Change it here rather than in each call.
-                    final long color = ColorPalette4.e;
+                    final long color = ColorBridge.White;
                     // The icon gets a null description and a size of 16. The text that follows
                     // carries the wording.
                     IconBridge.Icon(br1.T(), null, SizeBridge.size(Modifier.Companion, 16), color, composer5, 3504, 0);
@@ -231,7 +235,7 @@ public final class SkillScreenContent implements Function2 {
                     composer10.skipToGroupEnd();
                 }
                 else {
-                    IconBridge.Icon(AiAppMergerKt.u(), null, null, 0L, composer10, 48, 12);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer10, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -243,7 +247,7 @@ public final class SkillScreenContent implements Function2 {
                 }
                 else {
                     // Identical to case 20. Editing one does not change the other.
-                    IconBridge.Icon(AiAppMergerKt.u(), null, null, 0L, composer11, 48, 12);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer11, 48, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -261,7 +265,7 @@ public final class SkillScreenContent implements Function2 {
                     final int e5 = composer12.getCompoundKeyHash();
                     final CompositionLocalMap m6 = composer12.getCurrentCompositionLocalMap();
                     final Modifier h4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer12, m5);
-                    final DefaultLocalFactory typography3 = ThemeDefaults.typography;
+                    final Function0 typography3 = ThemeDefaults.typography;
                     // emit the row node, then apply its measure policy, locals, key and modifier
                     composer12.startReusableNode();
                     if (composer12.getInserting()) {
@@ -279,7 +283,7 @@ public final class SkillScreenContent implements Function2 {
                     fs4.q(composer12, ThemeDefaults.colorScheme, h4);
                     // The icon's description is the same string as the text beside it. Both use
                     // theme colour s, read separately for each call.
-                    IconBridge.Icon(CoroutineUtils.M(), "\u6211\u7684\u6280\u80fd", SizeBridge.size(Modifier.Companion, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer12, 432, 0);
+                    IconBridge.Icon(ExtensionKt.getExtension(Icons.Filled.INSTANCE), "\u6211\u7684\u6280\u80fd", SizeBridge.size(Modifier.Companion, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer12, 432, 0);
                     TextBridge.Text("\u6211\u7684\u6280\u80fd", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 199686, 0, 131026);
                     composer12.endNode();
                 }
@@ -297,7 +301,7 @@ public final class SkillScreenContent implements Function2 {
                     final int e6 = composer13.getCompoundKeyHash();
                     final CompositionLocalMap m8 = composer13.getCurrentCompositionLocalMap();
                     final Modifier h5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer13, m7);
-                    final DefaultLocalFactory typography4 = ThemeDefaults.typography;
+                    final Function0 typography4 = ThemeDefaults.typography;
                     // emit the row node, then apply its measure policy, locals, key and modifier
                     composer13.startReusableNode();
                     if (composer13.getInserting()) {
@@ -351,7 +355,7 @@ public final class SkillScreenContent implements Function2 {
                 else {
                     // Uses colour w, the same colour as the text in case 13, so that icon and text
                     // draw in one theme colour.
-                    IconBridge.Icon(ListFactory.D(), null, null, ColorSchemeBridge.getError((ColorScheme) composer16.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer16, 48, 4);
+                    IconBridge.Icon(DeleteKt.getDelete(Icons.Filled.INSTANCE), null, null, ColorSchemeBridge.getError((ColorScheme) composer16.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer16, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -399,7 +403,7 @@ public final class SkillScreenContent implements Function2 {
                 else {
                     // The icon colour is theme colour s at 60 percent alpha (0.6f). This is
                     // fainter than the full-strength s used in cases 17 and 18.
-                    IconBridge.Icon(AiAppMergerKt.u(), "\u79fb\u9664", SizeBridge.size(Modifier.Companion, 16), ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer20.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer20, 432, 0);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u79fb\u9664", SizeBridge.size(Modifier.Companion, 16), ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer20.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), composer20, 432, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -518,7 +522,7 @@ public final class SkillScreenContent implements Function2 {
                 else {
                     // Size 22 here, larger than the 16 used for the other sized icons in this
                     // file.
-                    IconBridge.Icon(CoroutineUtils.K(), "\u4e0b\u4e2a\u6708", SizeBridge.size(Modifier.Companion, 22), 0L, composer30, 432, 8);
+                    IconBridge.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE), "\u4e0b\u4e2a\u6708", SizeBridge.size(Modifier.Companion, 22), 0L, composer30, 432, 8);
                 }
                 return Unit.INSTANCE;
             }

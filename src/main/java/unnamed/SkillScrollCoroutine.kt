@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.MutatePriority
 
 /**
  * Scrolls the list to the skill whose id is stored in skillIdState, then clears the pending state.
@@ -54,7 +55,7 @@ class SkillScrollCoroutine(
                 val smoothRate = (skillSource.layoutInfoState.value as LayoutInfoHolder).density
                 // The list position is one past the skill's index.
                 val step = ScrollStep(index + 1, smoothRate, scroller, null)
-                if (scroller.scrollable.scroll(ParallelRunnerMode.Default, step, this) === suspended) {
+                if (scroller.scrollable.scroll(MutatePriority.Default, step, this) === suspended) {
                     return suspended
                 }
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ResultKt;
+import com.jalnotra.automator.clicker.core.interop.ResultBridge;
 
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -90,9 +92,9 @@ public final class SkillShareAction implements ql1 {
                         bitmap.recycle();
                     }
                 } catch (Throwable th) {
-                    result = jq1.d0(th);
+                    result = ResultKt.createFailure(th);
                 }
-                Throwable error = ux3.a(result);
+                Throwable error = ResultBridge.exceptionOrNull(result);
                 if (error != null) {
                     Toast toast = ToastUtils.currentToast;
                     String message = error.getMessage();

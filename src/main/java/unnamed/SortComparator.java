@@ -73,7 +73,7 @@ public final class SortComparator implements Comparator {
                 FocusTargetNode focusNode = (FocusTargetNode) obj;
                 FocusTargetNode otherFocusNode = (FocusTargetNode) obj2;
                 // Attached nodes sort before detached ones; two detached nodes compare as 0.
-                if (ListFactory.isAttached(focusNode) && ListFactory.isAttached(otherFocusNode)) {
+                if (focusNode.isAttached() && otherFocusNode.isAttached()) {
                     LayoutNode layoutNode = CapabilityChecker.requireCoordinator(focusNode);
                     LayoutNode otherLayoutNode = CapabilityChecker.requireCoordinator(otherFocusNode);
                     if (!kotlin.jvm.internal.Intrinsics.areEqual(layoutNode, otherLayoutNode)) {
@@ -136,10 +136,10 @@ public final class SortComparator implements Comparator {
                     }
                     return 0;
                 }
-                if (ListFactory.isAttached(focusNode)) {
+                if (focusNode.isAttached()) {
                     return -1;
                 }
-                return ListFactory.isAttached(otherFocusNode) ? 1 : 0;
+                return otherFocusNode.isAttached() ? 1 : 0;
             case 4:
                 LayoutNode node1 = (LayoutNode) obj;
                 LayoutNode node2 = (LayoutNode) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil.fetch.Fetcher;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -21,7 +22,7 @@ public final class SourceMapper implements ViewModelFactory2 {
     }
 
     @Override
-    public final ImageFetcher create(
+    public final Fetcher create(
             Object obj,
             RequestConfig options
     ) {

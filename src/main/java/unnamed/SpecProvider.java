@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Implemented by anything that can hand out its spec holder on demand.
  */
 public interface SpecProvider {
-    LifecycleOwnerHolder getSpec();
+    Lifecycle getSpec();
 }

@@ -6,6 +6,7 @@ import java.time.LocalDate
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.awaitEachGesture
 
 class StartupInitializer(
     private val vm: HomeViewModel,
@@ -101,7 +102,7 @@ class StartupInitializer(
                 param
             )
 
-            PointerGestures.awaitEach(scope, tracker)
+            scope.awaitEachGesture(tracker)
         }
     }
 }

@@ -39,6 +39,8 @@ import androidx.compose.foundation.shape.CornerBasedShape
 
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.end
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 /**
  * Composable content bound to a single state holder; [variant] selects which piece of UI is emitted.
  */
@@ -291,7 +293,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.SetModifier, materialized)
                     val titleStyle = (composer.consume(LocalTypography) as Typography).titleStyle
-                    TextBridge.Text("\u4eca\u65e5\u5f85\u529e", null, 0L, 0L, FontWeights.emphasized, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    TextBridge.Text("\u4eca\u65e5\u5f85\u529e", null, 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 196614, 0, 65502)
                     val circle = RoundShapes.CIRCLE
                     // The header button uses the palette accent at 0.78 alpha rather than the full
@@ -372,7 +374,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 return unit
             }
             11 -> {
-                val scope = receiver as SegmentedRowScope
+                val scope = receiver as SingleChoiceSegmentedButtonRowScope
                 val composer = composerArg as Composer
                 var changed = (changedArg as Number).toInt()
                 // If bits 0x6 carry no information about the scope, they are filled in here: 4

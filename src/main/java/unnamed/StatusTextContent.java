@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.graphics.Brush;
@@ -183,7 +185,7 @@ public final class StatusTextContent implements Function2 {
                 // The modifier is set after the measure policy and the composition context,
                 // matching the order used by every hand-built node in this class.
                 ComposeSetter.updateComposeState(composer3, ThemeDefaults.setModifier, modifier6);
-                ImageVector getInfoIcon4 = CoroutineUtils.getIcon();
+                ImageVector getInfoIcon4 = InfoKt.getInfo(Icons.Filled.INSTANCE);
                 // The icon and the text get their color from the same constant through two
                 // separate colorOf calls. Change both together or the icon and label will stop
                 // matching.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -109,7 +110,7 @@ public final class StepComposables implements Function3 {
                 int i = composer5.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierKt.materializeModifier(composer5, p);
-                DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                Function0 defaultLocalFactory = ThemeDefaults.typography;
                 // Emit the layout node, creating it on first insertion and reusing it otherwise.
                 composer5.startNode();
                 if (composer5.getInserting()) {
@@ -149,7 +150,7 @@ public final class StepComposables implements Function3 {
                     int i2 = composer6.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer6, withHighlightOn);
-                    DefaultLocalFactory defaultLocalFactory2 = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory2 = ThemeDefaults.typography;
                     composer6.startNode();
                     if (composer6.getInserting()) {
                         composer6.createNode(defaultLocalFactory2);
@@ -184,7 +185,7 @@ public final class StepComposables implements Function3 {
                     int i3 = composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer7, withHighlightOn2);
-                    DefaultLocalFactory defaultLocalFactory3 = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory3 = ThemeDefaults.typography;
                     composer7.startNode();
                     if (composer7.getInserting()) {
                         composer7.createNode(defaultLocalFactory3);
@@ -224,7 +225,7 @@ public final class StepComposables implements Function3 {
                     int i4 = composer8.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap4 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifierKt.materializeModifier(composer8, m);
-                    DefaultLocalFactory defaultLocalFactory4 = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory4 = ThemeDefaults.typography;
                     composer8.startNode();
                     if (composer8.getInserting()) {
                         composer8.createNode(defaultLocalFactory4);
@@ -271,7 +272,7 @@ public final class StepComposables implements Function3 {
                     int i5 = composer10.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap5 = composer10.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifierKt.materializeModifier(composer10, Modifier.Companion);
-                    DefaultLocalFactory defaultLocalFactory5 = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory5 = ThemeDefaults.typography;
                     composer10.startNode();
                     if (composer10.getInserting()) {
                         composer10.createNode(defaultLocalFactory5);
@@ -304,7 +305,7 @@ public final class StepComposables implements Function3 {
                     int i6 = composer11.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap6 = composer11.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifierKt.materializeModifier(composer11, l);
-                    DefaultLocalFactory defaultLocalFactory6 = ThemeDefaults.typography;
+                    Function0 defaultLocalFactory6 = ThemeDefaults.typography;
                     composer11.startNode();
                     if (composer11.getInserting()) {
                         composer11.createNode(defaultLocalFactory6);

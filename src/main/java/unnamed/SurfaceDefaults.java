@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsSidesBridge;
 import androidx.compose.foundation.layout.WindowInsets;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsKtBridge;
 
@@ -44,7 +45,7 @@ public final class SurfaceDefaults {
         WindowInsetsHolder.Companion.getClass();
         WindowInsets bodyStyle = WindowInsetsHolderBridge.current(composer).getSystemBars();
         composer.endReplaceGroup();
-        WindowInsets style = WindowInsetsKtBridge.only(bodyStyle, PaintStyle.DEFAULT);
+        WindowInsets style = WindowInsetsKtBridge.only(bodyStyle, WindowInsetsSidesBridge.VERTICAL);
         composer.endReplaceGroup();
         return style;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Saved state of EventChannel2.collect across suspension points.
 public final class SuspendCallContinuation2 extends ContinuationImpl {
     public EventChannel2 L$0;
-    public Collector L$1;
+    public FlowCollector L$1;
     public CollectorSlot L$2;
     public CollectorJob L$3;
     public Object result;

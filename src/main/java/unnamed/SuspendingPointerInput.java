@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputResetException;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import androidx.compose.ui.input.pointer.PointerEventKt;
 import com.jalnotra.automator.clicker.core.interop.PointerInputChangeBridge;
@@ -60,7 +61,7 @@ public final class SuspendingPointerInput extends Node implements Density, Point
      * until the block completes or is cancelled.
      */
     public final Object awaitPointerEventScope(Function2 composeFunction2, Continuation continuation) {
-        ResumableContinuation cancellableContinuation = new ResumableContinuation(1, IntrinsicsKt.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuation.initCancellability();
         DensityDelegate awaitPointerInputModifierNode = new DensityDelegate(this, cancellableContinuation);
         synchronized (this.awaiters) {
@@ -124,7 +125,7 @@ public final class SuspendingPointerInput extends Node implements Density, Point
                         do {
                             DensityDelegate densityDelegate = (DensityDelegate) content[i];
                             if (runStage == densityDelegate.phase) {
-                                ResumableContinuation continuation = densityDelegate.continuation;
+                                CancellableContinuationImpl continuation = densityDelegate.continuation;
                                 if (continuation != null) {
                                     densityDelegate.continuation = null;
                                     continuation.resumeWith(event);
@@ -148,7 +149,7 @@ public final class SuspendingPointerInput extends Node implements Density, Point
                 do {
                     DensityDelegate densityDelegate = (DensityDelegate) content[i];
                     if (runStage == densityDelegate.phase) {
-                        ResumableContinuation continuation = densityDelegate.continuation;
+                        CancellableContinuationImpl continuation = densityDelegate.continuation;
                         if (continuation != null) {
                             densityDelegate.continuation = null;
                             continuation.resumeWith(event);

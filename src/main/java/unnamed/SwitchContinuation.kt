@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.animation.core.TweenSpec
+import androidx.work.impl.model.WorkSpec
 
 /**
  * Each `case` gives param1 and param2 their own types, and every branch casts them to match. A
@@ -383,7 +384,7 @@ class SwitchContinuation(
             }
 
             else -> {
-                (param1 as ResultCallback).onEvent(param2 as hg5, value as ConstraintsState)
+                (param1 as ResultCallback).onEvent(param2 as WorkSpec, value as ConstraintsState)
             }
         }
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.collection.MutableScatterSet;
 
 import kotlin.jvm.internal.Lambda;
 
 public final class SwitchDispatchLambda extends Lambda implements PayloadCallback {
     public final int kind;
-    public final ByteSource target;
+    public final MutableScatterSet target;
 
-    public SwitchDispatchLambda(ByteSource byteSource, int kind) {
+    public SwitchDispatchLambda(MutableScatterSet byteSource, int kind) {
         super(1);
         this.kind = kind;
         this.target = byteSource;
@@ -23,7 +24,7 @@ public final class SwitchDispatchLambda extends Lambda implements PayloadCallbac
                 if (obj instanceof FlagHolder) {
                     ((FlagHolder) obj).addFlag(4);
                 }
-                this.target.accept(obj);
+                this.target.add(obj);
                 return Unit.INSTANCE;
         }
     }

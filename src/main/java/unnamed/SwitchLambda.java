@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -158,14 +159,14 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 ChoreographerDispatcher dispatcher = (ChoreographerDispatcher)this.receiver;
                 synchronized(dispatcher.lock) {
                     // runningTasks is changed only while dispatcher.lock is held.
-                    dispatcher.runningTasks.remove(((FrameCallbackTask)this.payload));
+                    dispatcher.runningTasks.remove(((Choreographer.FrameCallback)this.payload));
                 }
 
                 return Unit.INSTANCE;
             }
             case 10: {
                 Throwable cause = (Throwable)receiver;
-                ((Choreographer)((FrameCallbackHelper)this.receiver).choreographer).removeFrameCallback(((FrameCallbackTask)this.payload));
+                ((Choreographer)((FrameCallbackHelper)this.receiver).choreographer).removeFrameCallback(((Choreographer.FrameCallback)this.payload));
                 return Unit.INSTANCE;
             }
             // The payload modifier is chained after the incoming one.
@@ -288,8 +289,8 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
             }
             case 27: {
                 PointerInputChange change = (PointerInputChange)receiver;
-                AxisVelocityTracker yTracker = ((PairedCounters)this.receiver).yTracker;
-                AxisVelocityTracker xTracker = ((PairedCounters)this.receiver).xTracker;
+                VelocityTracker1D yTracker = ((PairedCounters)this.receiver).yTracker;
+                VelocityTracker1D xTracker = ((PairedCounters)this.receiver).xTracker;
                 VelocityTrackerUtils.updateVelocityTracker(((PairedCounters)this.receiver), change);
                 DragGestureNode node = (DragGestureNode)this.payload;
                 float maxVelocity = ((SizeTokens)CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.getLocalViewConfiguration())).maxWidth();
@@ -300,10 +301,8 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                     long velocity = MiscUtils.packFloats(xTracker.calculateVelocity(VelocityValue.unpackX(maximum)), yTracker.calculateVelocity(VelocityValue.unpackY(maximum)));
                     // Both trackers are reset after the velocity is read, even when host is null,
                     // so the next gesture starts with empty samples.
-                    Arrays.fill(xTracker.samples, null);
-                    xTracker.index = 0;
-                    Arrays.fill(yTracker.samples, null);
-                    yTracker.index = 0;
+                    xTracker.resetTracking();
+                    yTracker.resetTracking();
                     ((PairedCounters)this.receiver).lastUpdate = 0L;
                     PlanOperations host = node.host;
                     if(host != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.jvm.functions.Function0;
@@ -18,6 +19,6 @@ public final class SwitchableNode extends SuspendingCollector {
 
     @Override
     public final void applyStyle(SemanticsPropertyReceiver receiver) {
-        SemanticsKeys.applyState(receiver, this.enabled);
+        SemanticsPropertiesKt.setSelected(receiver, this.enabled);
     }
 }

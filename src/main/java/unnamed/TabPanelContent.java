@@ -91,7 +91,7 @@ public final class TabPanelContent implements Function2 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+            Function0 nodeFactory = ThemeDefaults.typography;
             // Every startReusableNode is closed by end(true) and every startReplaceGroup by
             // end(false). The pairs nest, so adding or removing a branch must keep them matched on
             // every path, including the throwing one.
@@ -105,7 +105,7 @@ public final class TabPanelContent implements Function2 {
             }
             Function2 setMeasurePolicy = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxMeasurePolicy);
-            Function0 setLocalMap = ThemeDefaults.spacing;
+            Function2 setLocalMap = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
             Function2 setCompositeKey = ThemeDefaults.onSurface;
             // The composite key is rebound only on insertion or when the remembered value no
@@ -346,7 +346,7 @@ public final class TabPanelContent implements Function2 {
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+                    Function0 nodeFactory = ThemeDefaults.typography;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
@@ -355,7 +355,7 @@ public final class TabPanelContent implements Function2 {
                     }
                     Function2 setMeasurePolicy = ThemeDefaults.surface;
                     ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxMeasurePolicy);
-                    Function0 setLocalMap = ThemeDefaults.spacing;
+                    Function2 setLocalMap = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
                     Function2 setCompositeKey = ThemeDefaults.onSurface;
                     // Rebinds the key only on insertion or when the remembered hash differs, as in
@@ -556,7 +556,7 @@ public final class TabPanelContent implements Function2 {
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier boxModifier2 = ComposedModifierKt.materializeModifier(composer2, paddedModifier2);
                     ComposeBuilder.Defaults.getClass();
-                    DefaultLocalFactory nodeFactory2 = ThemeDefaults.typography;
+                    Function0 nodeFactory2 = ThemeDefaults.typography;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory2);
@@ -565,7 +565,7 @@ public final class TabPanelContent implements Function2 {
                     }
                     Function2 setMeasurePolicy2 = ThemeDefaults.surface;
                     ComposeSetter.updateComposeState(composer2, setMeasurePolicy2, boxMeasurePolicy2);
-                    Function0 setLocalMap2 = ThemeDefaults.spacing;
+                    Function2 setLocalMap2 = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer2, setLocalMap2, localMap2);
                     Function2 setCompositeKey2 = ThemeDefaults.onSurface;
                     if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), groupIndex2)) {

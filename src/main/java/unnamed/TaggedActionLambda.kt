@@ -372,7 +372,7 @@ class TaggedActionLambda : () -> Any?
                         context.startActivity(intent)
                     }
                     ErrorDisplayModel.ErrorAction.LAUNCH_SCENE_INSTALL -> launchSceneInstall.invoke()
-                    ErrorDisplayModel.ErrorAction.SWITCH_TAB_ASSISTANT -> viewModel.switchTab(HomeTab.ASSISTANT)
+                    ErrorDisplayModel.ErrorAction.SWITCH_TAB_ASSISTANT -> viewModel.switchTab(UiEvent.ASSISTANT)
                     ErrorDisplayModel.ErrorAction.RETRY_EXECUTE -> skillController.retryExecuteScript(context)
                     ErrorDisplayModel.ErrorAction.DISMISS -> {}
                 }
@@ -410,7 +410,7 @@ class TaggedActionLambda : () -> Any?
                         startResult = Failed("请先选择一个助理", 6, false)
                     } else {
                         val serviceStatus = AccessibilityHelper.getServiceStatus(builtinId)
-                        val feature = AccessibilityFeature.SCREENSHOT_PICKER
+                        val feature = FeatureType.SCREENSHOT_PICKER
                         val openAccessibility = !serviceStatus.enabled
                         // Disabled and enabled-but-not-ready get separate messages. Start also
                         // requires the service to be connected.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -132,7 +133,7 @@ public abstract class TargetComposables {
             composer.startReplaceGroup(245333799);
             WindowInsets windowInsets;
             if (!insetsEnabled) {
-                windowInsets = new qe1();
+                windowInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             } else {
                 WeakHashMap insetsCache = xe5.u;
                 windowInsets = s45.c(composer).e;

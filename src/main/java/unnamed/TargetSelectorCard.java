@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -54,7 +55,7 @@ public final class TargetSelectorCard implements Function3 {
             Modifier paddingModifier = PaddingBridge.padding(Modifier.Companion, 12);
             Modifier rememberLayoutModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            Function0 defaultLocalFactory = ThemeDefaults.typography;
             composer.startReusableNode();
             // A new node is created only on first insertion. On recomposition the existing node is
             // reused, and the setters below update it.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.filled.NextWeekKt;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.Icons;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -204,7 +206,7 @@ public final class TaskActionSheet implements Function3 {
                         actions.add(new ActionEntry(SnoozeKt.getSnooze(Icons.Filled.INSTANCE), "推迟 30 分钟", secondaryColor, onPostpone));
                     }
                     if (onMoveToTomorrow != null && TaskKt.isSelfManagedTask(task)) {
-                        actions.add(new ActionEntry(ChannelFactory.nextDayIcon(), "移到明天", secondaryColor, onMoveToTomorrow));
+                        actions.add(new ActionEntry(NextWeekKt.getNextWeek(Icons.Filled.INSTANCE), "移到明天", secondaryColor, onMoveToTomorrow));
                     }
                     if (onReminder != null) {
                         actions.add(new ActionEntry(UiHelpers2.reminderIcon(), "提醒设置", secondaryColor, onReminder));
@@ -218,15 +220,15 @@ public final class TaskActionSheet implements Function3 {
                         actions.add(new ActionEntry(ChainCleaner.handleIcon(), "去处理", contentColor, onHandle));
                     }
                     if (onMoveToTomorrow != null && TaskKt.isSelfManagedTask(task)) {
-                        actions.add(new ActionEntry(ChannelFactory.nextDayIcon(), "移到明天", secondaryColor, onMoveToTomorrow));
+                        actions.add(new ActionEntry(NextWeekKt.getNextWeek(Icons.Filled.INSTANCE), "移到明天", secondaryColor, onMoveToTomorrow));
                     }
                     break;
                 case 4:
                     if (onRetry != null) {
-                        actions.add(new ActionEntry(ResultUtils.retryIcon(), "重试", contentColor, onRetry));
+                        actions.add(new ActionEntry(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "重试", contentColor, onRetry));
                     }
                     if (onMoveToTomorrow != null && TaskKt.isSelfManagedTask(task)) {
-                        actions.add(new ActionEntry(ChannelFactory.nextDayIcon(), "移到明天", secondaryColor, onMoveToTomorrow));
+                        actions.add(new ActionEntry(NextWeekKt.getNextWeek(Icons.Filled.INSTANCE), "移到明天", secondaryColor, onMoveToTomorrow));
                     }
                     if (onViewFailure != null) {
                         actions.add(new ActionEntry(InfoKt.getInfo(Icons.Filled.INSTANCE), "查看失败原因", secondaryColor, onViewFailure));
@@ -237,7 +239,7 @@ public final class TaskActionSheet implements Function3 {
                         actions.add(new ActionEntry(InfoKt.getInfo(Icons.Filled.INSTANCE), "查看中断说明", secondaryColor, onViewFailure));
                     }
                     if (onMoveToTomorrow != null && TaskKt.isSelfManagedTask(task)) {
-                        actions.add(new ActionEntry(ChannelFactory.nextDayIcon(), "移到明天", secondaryColor, onMoveToTomorrow));
+                        actions.add(new ActionEntry(NextWeekKt.getNextWeek(Icons.Filled.INSTANCE), "移到明天", secondaryColor, onMoveToTomorrow));
                     }
                     break;
                 default:

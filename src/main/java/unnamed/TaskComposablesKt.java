@@ -45,7 +45,7 @@ import androidx.compose.ui.geometry.Rect;
 public abstract class TaskComposablesKt {
     public static ImageVector _verifiedUser;
     public static ImageVector _fallbackIcon;
-    public static dw1 _typography;
+    public static ImageVector _typography;
 
     public static final void showIconLabel(final ImageVector appIcon, final String appName,
                                            final long bgColor,
@@ -151,13 +151,13 @@ public abstract class TaskComposablesKt {
         final Alignment alignment = Alignment.Companion.getCenter();
         final androidx.compose.runtime.internal.ComposableLambdaImpl background = yh0.a;
         composer.startRestartGroup(10937794);
-        final rx1 hostState = h95.a(host, composer);
+        final RequestConfig2 hostState = CompositionHelper.obtainComposition(host, composer);
         final Object content = lp0.b;
-        final rx1 composition = vf5.D0(hostState, content, composer);
+        final RequestConfig2 composition = vf5.D0(hostState, content, composer);
         final int shiftedChanged = changed >> 9;
         final jy applier = wh5.o0(composition, localProvider, content, composer);
-        final tg4 composer2 = composition.v;
-        // There are two paths. When composition.v is not a to0, the box node is emitted inline
+        final tg4 composer2 = composition.fetcher;
+        // There are two paths. When composition.fetcher is not a to0, the box node is emitted inline
         // here. Otherwise i65.u builds it around a qr4 lambda.
         if (!(composer2 instanceof to0)) {
             composer.startReplaceableGroup(-247979203);
@@ -350,7 +350,7 @@ public abstract class TaskComposablesKt {
             Object cached = composer.rememberedValue();
             final Object empty = gm0.a;
             if (cached == empty) {
-                cached = jq1.w0(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
             }
             final MutableState dialogVisible = (MutableState) cached;

@@ -36,6 +36,7 @@ import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material.icons.filled.HelpKt;
 import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material.icons.filled.TimerKt;
+import androidx.compose.material.icons.filled.AutoModeKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
@@ -474,7 +475,7 @@ public final class TaskDialogLambdas implements Function2 {
                 Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     long tint = ColorKt.Color(4294286859L);
-                    IconBridge.Icon(ColorFromState.getUnattendedIcon(), null, null, tint, composer, 3120, 4);
+                    IconBridge.Icon(AutoModeKt.getAutoMode(Icons.Filled.INSTANCE), null, null, tint, composer, 3120, 4);
                     return unitResult;
                 }
                 composer.skipToGroupEnd();

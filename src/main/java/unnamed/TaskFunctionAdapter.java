@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.jalnotra.automator.clicker.data.model.Task;
 import com.jalnotra.automator.clicker.data.model.TaskBlockAction;
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function3;
  * typeIndex selects the target and the argument layout. receiver must be a HomeViewModel for 1 and
  * an InputExecutor for 2 and 3; case 0 does not use it.
  */
-public final class TaskFunctionAdapter extends Callback implements Function3 {
+public final class TaskFunctionAdapter extends FunctionReferenceImpl implements Function3 {
 
     public final int typeIndex;
 
     public TaskFunctionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind, int index) {
-        super(arity, receiver, owner, name, signature, flags, kind);
+        super(arity, receiver, owner, name, signature, flags);
         this.typeIndex = index;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Shapes;
 
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -97,7 +98,7 @@ public final class TaskOverviewCard implements Function3 {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, gradientBackground);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            Function0 defaultLocalFactory = ThemeDefaults.typography;
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
@@ -106,7 +107,7 @@ public final class TaskOverviewCard implements Function3 {
             }
             Function2 composeSetBlock = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, composeSetBlock, boxPolicy);
-            Function0 composeApplier = ThemeDefaults.spacing;
+            Function2 composeApplier = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, composeApplier, boxLocals);
             Function2 composeSetBlock2 = ThemeDefaults.onSurface;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
@@ -181,7 +182,7 @@ public final class TaskOverviewCard implements Function3 {
             // ComposableLambdaHolder.first.
             SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(spacing), iconColor, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.first, composer, 12582912, 121);
             long titleFontSize = CommonUtils.paddingToLong(emptyModifier, spacing, composer, 14);
-            TextBridge.Text("\u4eca\u65e5\u6982\u89c8", null, SkillParseResult.currentAppColors(composer).textPrimary, titleFontSize, TextWeights.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            TextBridge.Text("\u4eca\u65e5\u6982\u89c8", null, SkillParseResult.currentAppColors(composer).textPrimary, titleFontSize, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the title row. The badge row that follows sits next to it inside the header
             // row.
             composer.endNode();
@@ -211,7 +212,7 @@ public final class TaskOverviewCard implements Function3 {
             int unlockedCount = this.$unlockedCount;
             if (unlockedCount > 0) {
                 long badgeColor = SkillParseResult.currentAppColors(composer).primary;
-                SurfaceBridge.Surface(null, ((ShapeScheme) composer.consume(ShapesKt.getLocalShapes())).cornerShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(403973167, new PanelContentLambda(unlockedCount, 7), composer), composer, 12582912, 121);
+                SurfaceBridge.Surface(null, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getSmall(), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(403973167, new PanelContentLambda(unlockedCount, 7), composer), composer, 12582912, 121);
             }
             composer.endReplaceGroup();
 

@@ -75,6 +75,8 @@ import androidx.compose.material3.SheetState
 import androidx.work.ListenableWorker
 import androidx.work.impl.model.WorkSpec
 import kotlinx.coroutines.job
+import androidx.work.ForegroundInfo
+import androidx.work.Logger
 
 /**
  * One coroutine body shared by several suspend blocks: [kind] picks the block, [first], [second]
@@ -543,10 +545,10 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             slot = scope
             first = scale
             label = 1
-            if (getContext().get(ContextKeys.motionScaleKey) != null) {
+            if (context.get(ContextKeys.motionScaleKey) != null) {
                 throw ClassCastException()
             }
-            if (FrameClocks.clockOf(getContext()).withFrame(step, this) === suspended) {
+            if (FrameClocks.clockOf(context).withFrame(step, this) === suspended) {
                 break
             }
             // With animations scaled to zero, wait until the scale comes back before the next frame.
@@ -1405,7 +1407,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     // label unless it already starts with it. When no text can be computed, the
                     // fallback label is used.
                     val offerText = if (remainingText != null) {
-                        if (TextPrefix.startsWith(remainingText, "\u8fd8", false)) remainingText else "\u8fd8" + remainingText
+                        if (remainingText.startsWith("\u8fd8", false)) remainingText else "\u8fd8" + remainingText
                     } else {
                         remainingLabel
                     }
@@ -1448,7 +1450,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         ?: "Pro"
                     val remainingText = MembershipRules.remainingText(now, expireAt)
                     if (remainingText != null) {
-                        remainingLabel = if (TextPrefix.startsWith(remainingText, "\u8fd8", false)) {
+                        remainingLabel = if (remainingText.startsWith("\u8fd8", false)) {
                             remainingText
                         } else {
                             "\u8fd8" + remainingText
@@ -1815,14 +1817,14 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val foreground = info as ForegroundDetails?
+                val foreground = info as ForegroundInfo?
                 if (foreground == null) {
                     val text = TextConcat.appendAndFinish(StringBuilder("Worker was marked important ("), details.workerClassName,
                         ") but did not provide ForegroundInfo")
                     throw IllegalStateException(text)
                 }
                 val marker = WorkTags.marker
-                WorkLog.get()
+                Logger.get()
                 val updater = second as ForegroundUpdater
                 val context = third as Context
                 val id: UUID = worker.params.id
@@ -1843,7 +1845,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         if (cause != null) {
                             throw cause
                         }
-                        val missing = NullResultException()
+                        val missing = NullPointerException()
                         RuntimeHelpers.sanitizeStackTrace(missing, RuntimeHelpers::class.java.name)
                         throw missing
                     }

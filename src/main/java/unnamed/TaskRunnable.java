@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.WorkerParameters;
 import androidx.work.impl.ExecutionListener;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
 
@@ -142,7 +143,7 @@ public final class TaskRunnable implements Runnable {
             case 4:
                 InboxQueue inboxQueue = (InboxQueue) first;
                 PendingWork pendingWork = (PendingWork) second;
-                ThemeReader reader = (ThemeReader) third;
+                WorkerParameters.RuntimeExtras reader = (WorkerParameters.RuntimeExtras) third;
                 ((Processor) inboxQueue.primary).startWork(pendingWork, reader);
                 return;
             // Handles kind 5 from the second constructor, and any other kind not listed above.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.ExecutionListener;
 
 import kotlin.collections.EmptyList;
@@ -81,7 +82,7 @@ public final class TaskRunner implements Runnable {
                 ViewTranslationHelper2.applyResponses((ViewTranslationSession) this.target, (LongSparseArray) this.argument);
                 return;
             case 2:
-                SessionHandle sessionHandle = (SessionHandle) this.target;
+                WorkManagerImpl sessionHandle = (WorkManagerImpl) this.target;
                 String uuid = ((UUID) this.argument).toString();
                 Intrinsics.checkNotNullExpressionValue(uuid, "id.toString()");
                 CoroutineUtils.bind(sessionHandle, uuid);

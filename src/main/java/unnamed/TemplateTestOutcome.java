@@ -64,7 +64,6 @@ public final class TemplateTestOutcome {
         // Fields fold in declaration order as hash*31 + fieldHash, so reordering changes every
         // hash value.
         int hash = HashCodes.addStringHash(Boolean.hashCode(passed) * 31, this.resultText, 31);
-        int stable = ColorValue.stable;
         int hash2 = AuthSessionReader.addLongHash(HashCodes.addStringHash(AuthSessionReader.addLongHash(hash, 31, this.resultColor), adviceText, 31), 31, adviceColor);
         TemplateMatchRecommendation recommendation = this.recommendation;
         // A null field contributes 0. Example: hash2 5 with both optional fields null gives

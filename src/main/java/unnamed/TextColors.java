@@ -57,7 +57,6 @@ public final class TextColors {
 
     @Override
     public final int hashCode() {
-        int seed = ColorPalette4.hashSeed;
         // Same 31-fold in field order as LongQuintet, with fourth added last.
         return Long.hashCode(this.fourth) + AuthSessionReader.combineHash(AuthSessionReader.combineHash(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
     }

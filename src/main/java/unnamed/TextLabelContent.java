@@ -34,7 +34,7 @@ public final class TextLabelContent implements Function2 {
             // The label is fetched from the provider on every composition, using the stored index.
             String label = (String) this.labelProvider.invoke(boxedIndex);
             long fontSize = TextUnitKt.getSp(13);
-            FontWeight weight = FontWeight.EMPHASIZED;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             TextBridge.Text(label, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8, 3), this.color, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 199728, 0, 131024);
         }

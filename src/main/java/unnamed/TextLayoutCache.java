@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.TextDelegateKt;
 import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 
 import androidx.compose.ui.unit.IntSizeKt;
@@ -57,7 +58,7 @@ public final class TextLayoutCache {
         }
         // The maximum height is left unbounded and the maximum width is fixed, so the result is
         // the natural height rounded up (17.2 becomes 18).
-        int height = Yielder.ceilToInt(createLayoutInput(ConstraintsKt.createConstraints(0, width, 0, Integer.MAX_VALUE), layoutDirection).height);
+        int height = TextDelegateKt.ceilToIntPx(createLayoutInput(ConstraintsKt.createConstraints(0, width, 0, Integer.MAX_VALUE), layoutDirection).height);
         this.cachedMaxWidth = width;
         this.cachedLineCount = height;
         return height;
@@ -141,6 +142,6 @@ public final class TextLayoutCache {
         boolean softWrap = this.softWrap;
         Density density = this.cachedIntrinsicsDensity;
         Intrinsics.checkNotNull(density);
-        return new TextLayoutResult(new TextLayoutInput(annotatedText, textStyle, list, minLines, softWrap, maxLines, density, layoutDirection, this.resolvedText, constraints), textLayoutInput, ConstraintsBridge.constrainSize(constraints, IntSizeKt.IntSize(Yielder.ceilToInt(width), Yielder.ceilToInt(textLayoutInput.height))));
+        return new TextLayoutResult(new TextLayoutInput(annotatedText, textStyle, list, minLines, softWrap, maxLines, density, layoutDirection, this.resolvedText, constraints), textLayoutInput, ConstraintsBridge.constrainSize(constraints, IntSizeKt.IntSize(TextDelegateKt.ceilToIntPx(width), TextDelegateKt.ceilToIntPx(textLayoutInput.height))));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.MultiParagraphBridge;
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNodeKt;
 import com.jalnotra.automator.clicker.core.interop.SemanticsPropertiesBridge;
 import com.jalnotra.automator.clicker.core.interop.DelegatableNodeBridge;
@@ -158,10 +159,10 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
             // Size packs width in the high 32 bits and height in the low 32. A size with high half
             // 100 and low half 50 means 100 x 50.
             float width = (int) (size >> 32);
-            float paragraphWidth = annotatedTextLayout.width;
+            float paragraphWidth = annotatedTextLayout.getWidth();
             // Clip when the box is narrower or shorter than the paragraph or lines were cut by
             // maxLines, unless overflow is 3.
-            boolean clip = (width < paragraphWidth || annotatedTextLayout.didExceedMaxLines || (int) (size & 4294967295L) < annotatedTextLayout.height) && this.overflow != 3;
+            boolean clip = (width < paragraphWidth || annotatedTextLayout.getDidExceedMaxLines() || (int) (size & 4294967295L) < annotatedTextLayout.getHeight()) && this.overflow != 3;
             if (clip) {
                 FloatRect rect = Rects.fromOffsetAndSize(0L, androidx.compose.ui.unit.IntSizeKt.IntSize((int) (size >> 32), (int) (size & 4294967295L)));
                 // Save happens only when clipping. The finally block restores under the same
@@ -179,7 +180,7 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
                 DrawStyle drawStyle = spanDrawStyle == null ? Fill.INSTANCE : spanDrawStyle;
                 Brush brush = textSpanStyle.foreground.getBrush();
                 if (brush != null) {
-                    AnnotatedTextLayout.paintWithBrush(annotatedTextLayout, canvas, brush, this.style.spanStyle.foreground.getAlpha(), shadow, shadowPlaceholder, drawStyle);
+                    MultiParagraphBridge.paintWithBrush(annotatedTextLayout, canvas, brush, this.style.spanStyle.foreground.getAlpha(), shadow, shadowPlaceholder, drawStyle);
                 } else {
                     long color = ColorBridge.Unspecified;
                     // If the starting color equals 16, the style color is used. If that also
@@ -191,7 +192,7 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
                             color = ColorBridge.Black;
                         }
                     }
-                    AnnotatedTextLayout.paintWithColor(annotatedTextLayout, canvas, color, shadow, shadowPlaceholder, drawStyle);
+                    MultiParagraphBridge.paintWithColor(annotatedTextLayout, canvas, color, shadow, shadowPlaceholder, drawStyle);
                 }
             } finally {
                 if (clip) {
@@ -238,10 +239,10 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
             // The existing paragraph is reused only if fonts are not stale and the direction
             // matches. Constraints must be equal, or have the same max width, room for the full
             // height and no maxLines overflow. Any other case lays the text out again.
-            if (!annotatedTextLayout.intrinsics.hasStaleResolvedFonts()) {
+            if (!annotatedTextLayout.getIntrinsics().hasStaleResolvedFonts()) {
                 LayoutDirection lastDirection = textLayoutInput.layoutDirection;
                 long lastConstraints = textLayoutInput.constraints;
-                if (layoutDirection == lastDirection && (Constraints.isEqual(constraints, lastConstraints) || (Constraints.getMaxWidth(constraints) == Constraints.getMaxWidth(lastConstraints) && !(Constraints.getMaxHeight(constraints) < annotatedTextLayout.height) && !annotatedTextLayout.didExceedMaxLines))) {
+                if (layoutDirection == lastDirection && (Constraints.isEqual(constraints, lastConstraints) || (Constraints.getMaxWidth(constraints) == Constraints.getMaxWidth(lastConstraints) && !(Constraints.getMaxHeight(constraints) < annotatedTextLayout.getHeight()) && !annotatedTextLayout.getDidExceedMaxLines()))) {
                     TextLayoutResult textLayoutResult2 = cache.layoutResult;
                     Intrinsics.checkNotNull(textLayoutResult2);
                     // Identical constraints mean nothing changed. Otherwise only the result is

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ParagraphBridge;
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 import androidx.compose.ui.unit.Density;
 
@@ -14,7 +15,7 @@ public abstract class TextSizeUtils {
     public static final String SAMPLE_TEXT = StringsKt.repeat(10, "H");
 
     public static final long measureTextSize(TextStyle textStyle, Density density, Resolver textOverflow, String text, int maxLines) {
-        androidx.compose.ui.text.Paragraph paragraph = ParagraphHelpers.paragraph(text, textStyle, ConstraintsBridge.Constraints$default(0, 0, 15), density, textOverflow, maxLines, 64);
+        androidx.compose.ui.text.Paragraph paragraph = ParagraphBridge.Paragraph(text, textStyle, ConstraintsBridge.Constraints$default(0, 0, 15), density, textOverflow, maxLines, 64);
         // Both width and height are rounded up and packed into one value. The sample variant also
         // returns the width.
         return androidx.compose.ui.unit.IntSizeKt.IntSize(ParagraphKt.ceilToInt(paragraph.intrinsics.minIntrinsicWidth()), ParagraphKt.ceilToInt(paragraph.height()));

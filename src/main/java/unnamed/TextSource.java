@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
-public final class TextSource extends TextSourceBase {
+public final class TextSource extends PagerState {
     public static final InboxQueue Default = ComposeHelpersKt
             .createFlowWithHandler(Function0.INSTANCE, IndexedFunction.step9);
     public final MutableState lengthState;
@@ -19,8 +20,8 @@ public final class TextSource extends TextSourceBase {
                 SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    @Override // unnamed.TextSourceBase
-    public final int getLength() {
+    @Override // androidx.compose.foundation.pager.PagerState
+    public final int getPageCount() {
         // Calls the current provider every time, so the length is never cached here.
         return ((Number) ((Function0) this.lengthState.getValue()).invoke()).intValue();
     }

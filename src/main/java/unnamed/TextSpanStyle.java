@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ColorStyleBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitType;
 import androidx.compose.ui.text.style.BaselineShift;
@@ -42,7 +43,7 @@ public final class TextSpanStyle {
      * through this constructor.
      */
     public TextSpanStyle(long color, long fontSize, qj1 fontWeight, FontStyle fontStyle, pj1 fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle) {
-        this(color != 16 ? new uc0(color) : i05.a, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, (DrawStyle) null);
+        this(color != 16 ? ColorStyleBridge.ColorStyle(color) : i05.a, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, (DrawStyle) null);
     }
 
     /**
@@ -91,7 +92,6 @@ public final class TextSpanStyle {
     public final int hashCode() {
         TextForegroundStyle foreground = this.textForeground;
         long colorValue = foreground.b();
-        int colorDefault = yb0.j;
         int colorHash = Long.hashCode(colorValue) * 31;
         Brush brush = foreground.c();
         int brushHash = (colorHash + (brush != null ? brush.hashCode() : 0)) * 31;

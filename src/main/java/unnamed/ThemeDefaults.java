@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ThemeDefaults {
     public static final ThemeDefaults INSTANCE = new ThemeDefaults();
-    public static final DefaultLocalFactory typography = DefaultLocalFactory.FACTORY_STUB;
-    public static final MainDispatcherSource shapes = MainDispatcherSource.DEFAULT;
-    public static final Function2 colorScheme = Function2.COLOR_SCHEME;
-    public static final Function0 spacing = Function0.DEFAULT;
-    public static final Function2 surface = Function2.SURFACE;
+    public static final Function0 typography = ComposeUiNode.Companion.getConstructor();
+    public static final Function0 shapes = ComposeUiNode.Companion.getVirtualConstructor();
+    public static final Function2 colorScheme = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 spacing = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 surface = ComposeUiNode.Companion.getSetMeasurePolicy();
     public static final Function2 onSurface = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
-    public static DefaultLocalFactory INSTANCE() {
+    public static Function0 INSTANCE() {
         return typography;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 /**
@@ -30,7 +31,6 @@ public abstract class ThemeTokens2 {
     public static final InboxQueue hoverColorToken;
 
     static {
-        InboxQueue defaultToken = TokenDefaults.DEFAULT;
         new InboxQueue(LambdaTokens.ON_PRIMARY, ArgumentMapper.VARIANT_25);
         primaryColorToken = new InboxQueue(LambdaTokens.PRIMARY, ArgumentMapper.VARIANT_26);
         secondaryColorToken = new InboxQueue(LambdaTokens.SECONDARY, ArgumentMapper.VARIANT_27);
@@ -56,11 +56,11 @@ public abstract class ThemeTokens2 {
     }
 
     // Reads the value through the reader; falls back to FALSE when the input or the result is null.
-    public static final Object readOrFalse(Object t, TokenReader reader, SaverScope scope) {
+    public static final Object readOrFalse(Object t, Saver reader, SaverScope scope) {
         // The reader is never called for a null input. Callers may receive Boolean.FALSE or
         // whatever type the reader returns, and must handle both.
         if (t != null) {
-            Object b = reader.read(scope, t);
+            Object b = reader.save(scope, t);
             if (b != null) {
                 return b;
             }

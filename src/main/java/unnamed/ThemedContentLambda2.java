@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ public final class ThemedContentLambda2 extends Lambda implements CardContentRen
         if ((n2 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final Modifier composable = NotificationTextFactory.scaleGraphicsLayer(modifier, this.padding);
+            final Modifier composable = PaddingBridge.padding(modifier, this.padding);
             // These group keys are fixed integers; changing them changes how Compose matches this
             // group across recompositions.
             composer.startReplaceableGroup(733328855);

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.animation.core.Animatable
@@ -21,6 +23,24 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
+import kotlinx.coroutines.channels.Channel
+import androidx.compose.ui.input.pointer.util.VelocityTracker
+import androidx.compose.ui.input.pointer.util.addPointerInputChange
+import androidx.compose.foundation.gestures.snapping.MinFlingVelocityDp
+import androidx.compose.foundation.pager.DefaultPositionThreshold
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.TypefaceResult
+import androidx.compose.ui.text.android.style.TypefaceSpan
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.Indication
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.ui.unit.constrainHeight
+import androidx.compose.foundation.contextmenu.ContextMenuScope
+import androidx.compose.foundation.contextmenu.ContextMenuColors
 
 /** Several three-argument lambdas sharing one class; [kind] selects the body. */
 class ThreeArgLambda(
@@ -60,12 +80,12 @@ class ThreeArgLambda(
                 } else {
                     var remembered = composer.rememberedValue()
                     if (remembered === empty) {
-                        remembered = SlotContentBuilder()
+                        remembered = ContextMenuScope()
                         composer.updateRememberedValue(remembered)
                     }
-                    val builder = remembered as SlotContentBuilder
+                    val builder = remembered as ContextMenuScope
                     val fill = primary as ContentLambda
-                    val params = secondary as ContentParams
+                    val params = secondary as ContextMenuColors
                     // The builder is remembered across passes but emptied each time, so fill
                     // rebuilds every entry from scratch.
                     builder.entries.clear()
@@ -84,12 +104,12 @@ class ThreeArgLambda(
                     // while isChannelRunning is false, so one loop consumes all deltas.
                     if (!node.isChannelRunning) {
                         if (node.events == null) {
-                            node.events = EventChannels.create(Int.MAX_VALUE, 6, null)
+                            node.events = Channel(Int.MAX_VALUE)
                         }
                         node.isChannelRunning = true
                         Coroutines.launch(node.scope(), null, null, DragLoop(node, null), 3)
                     }
-                    VelocityTracking.add(secondary as VelocityRecorder, change)
+                    (secondary as VelocityTracker).addPointerInputChange(change)
                     // Only changes accepted by canDrag are recorded for velocity and sent as
                     // deltas.
                     val delta = PackedOffset.combine(previous.position, offset)
@@ -103,11 +123,11 @@ class ThreeArgLambda(
                 val constraints = (p3 as Constraints)
                 // Minimum and maximum width are both the fitted width, so the child gets an exact
                 // width.
-                val width = ConstraintFitting.width((primary as DimensionSource).current(), constraints)
+                val width = constraints.constrainWidth((primary as MutableIntState).intValue)
                 val placeable = measurable.measure(
                     PackedConstraints.copy(
                         constraints, width, width, 0,
-                        ConstraintFitting.height((secondary as DimensionSource).current(), constraints), 4
+                        constraints.constrainHeight((secondary as MutableIntState).intValue), 4
                     )
                 )
                 scope.layout(placeable.width, placeable.height, emptyMap(), PlacementLambda(placeable, 8))
@@ -115,7 +135,7 @@ class ThreeArgLambda(
             4 -> {
                 val composer = p2 as Composer
                 composer.startReplaceGroup(-353972293)
-                val node = (primary as NodeFactory).create(secondary as FactoryKey, composer)
+                val node = (primary as Indication).create(secondary as InteractionSource, composer)
                 val changed = composer.changed(node)
                 var remembered = composer.rememberedValue()
                 // The modifier is rebuilt when the created node differs or nothing is remembered
@@ -153,7 +173,7 @@ class ThreeArgLambda(
                 var flingDirection = 0
                 // Below the minimum fling velocity there is no fling (0). Positive velocity is 1,
                 // anything else is 2.
-                if (!(abs(velocity) < density.toPx(FlingThresholds.minVelocity))) {
+                if (!(abs(velocity) < density.toPx(MinFlingVelocityDp))) {
                     flingDirection = if (velocity > 0.0f) 1 else 2
                 }
                 // Without a fling, snap to upperBound past half a page. Otherwise snap back past
@@ -161,7 +181,7 @@ class ThreeArgLambda(
                 if (flingDirection == 0) {
                     val snapToUpper = if (abs(fraction) > 0.5f) {
                         forward
-                    } else if (abs(offset) >= abs(min(state.density.toPx(SnapThresholds.positional), state.pageSpan() / 2.0f) / state.pageSpan())) {
+                    } else if (abs(offset) >= abs(min(state.density.toPx(DefaultPositionThreshold), state.pageSpan() / 2.0f) / state.pageSpan())) {
                         !forward
                     } else {
                         !(abs(lowerBound) < abs(upperBound))
@@ -222,7 +242,7 @@ class ThreeArgLambda(
                 modifier
             }
             7 -> {
-                val range = p1 as StyleRange
+                val range = p1 as SpanStyle
                 val start = (p2 as Number).toInt()
                 val end = (p3 as Number).toInt()
                 val spannable = primary as Spannable
@@ -233,9 +253,9 @@ class ThreeArgLambda(
                 val style = range.fontStyle?.value ?: 0
                 val synthesis = range.fontSynthesis?.value ?: 1
                 val holder = resources.fontState as FontResolverHolder
-                val resolved = (holder.resolver as FontResolver).resolve(family, weight, style, synthesis)
+                val resolved = (holder.resolver as FontFamily.Resolver).resolve(family, weight, style, synthesis)
                 val typeface: Typeface
-                if (resolved !is ResolvedTypeface) {
+                if (resolved !is TypefaceResult.Immutable) {
                     // Results that are not final are kept in the holder's chain.
                     val entry = TypefaceEntry(resolved, holder.history)
                     // The new entry is prepended, so history holds the most recent pending result
@@ -245,7 +265,7 @@ class ThreeArgLambda(
                 } else {
                     typeface = resolved.value as Typeface
                 }
-                spannable.setSpan(TypefaceSpanCompat(1, typeface), start, end, 33)
+                spannable.setSpan(TypefaceSpan(typeface), start, end, 33)
                 Unit
             }
             else -> {
@@ -279,7 +299,7 @@ class ThreeArgLambda(
                     composer.updateRememberedValue(created)
                     block = created
                 }
-                val modifier = PointerInputModifiers.create(Modifier, key, block as (Any?, Any?) -> Any?)
+                val modifier = Modifier.pointerInput(key, block as suspend PointerInputScope.() -> Unit)
                 composer.endReplaceGroup()
                 modifier
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.AnimationState;
 
 import kotlin.jvm.internal.Lambda;
@@ -44,7 +45,7 @@ public final class TimedActionLambda extends Lambda implements PayloadCallback {
 
         long t = ((Number) currentTime).longValue();
 
-        FrameSnapshot32 start = this.provider.startSnapshot();
+        TwoWayConverter start = this.provider.startSnapshot();
         Object target = this.provider.targetValue();
 
         StepContext cancelStep = new StepContext(0, this.scope);

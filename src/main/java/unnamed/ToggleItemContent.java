@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SingleValueAnimationBridge;
 
 import androidx.compose.ui.Alignment;
@@ -75,7 +76,7 @@ public final class ToggleItemContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+                    Function0 nodeFactory = ThemeDefaults.typography;
                     Function3 content = LayoutKt.materializerOf(modifierChain);
                     // The node is opened before the inserting check. A first composition creates
                     // it with the factory, and a recomposition reuses the existing one.
@@ -126,7 +127,7 @@ public final class ToggleItemContent extends Lambda implements Function2 {
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+                    Function0 nodeFactory = ThemeDefaults.typography;
                     Function3 content = LayoutKt.materializerOf(modifierChain);
                     composer.startReusableNode();
                     if (composer.getInserting()) {

@@ -9,9 +9,9 @@ import androidx.compose.ui.text.AnnotatedString;
 public final class TransformedText {
     public final androidx.compose.ui.text.AnnotatedString text;
 
-    public final unnamed.DialogState offsetMapping;
+    public final androidx.compose.ui.text.input.OffsetMapping offsetMapping;
 
-    public TransformedText(androidx.compose.ui.text.AnnotatedString text, unnamed.DialogState offsetMapping) {
+    public TransformedText(androidx.compose.ui.text.AnnotatedString text, androidx.compose.ui.text.input.OffsetMapping offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }

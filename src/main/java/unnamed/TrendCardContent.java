@@ -74,7 +74,7 @@ public final class TrendCardContent implements CardContentRenderer {
             float outerPadding = 20;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.l(modifier, outerPadding), 1.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.e, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -197,7 +197,7 @@ public final class TrendCardContent implements CardContentRenderer {
             ComposeSetter.updateComposeState(composer, setModifier, chartMaterialized);
             float bottomPadding = 24;
             Modifier yLabelModifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f), 0.0f, spacing, 12, bottomPadding, 1);
-            MeasurePolicy yLabelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.g, Alignment.Companion.getEnd(), composer, 54);
+            MeasurePolicy yLabelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getEnd(), composer, 54);
             int yLabelHash = composer.getCompoundKeyHash();
             CompositionLocalMap yLabelLocals = composer.getCurrentCompositionLocalMap();
             Modifier yLabelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, yLabelModifier);
@@ -259,7 +259,7 @@ public final class TrendCardContent implements CardContentRenderer {
             composer.endReplaceGroup();
             CanvasKt.Canvas(canvasModifier, chartDrawer, composer, 0);
             Modifier xLabelModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), Alignment.Companion.getBottomCenter());
-            RowMeasurePolicy xLabelPolicy = RowKt.rowMeasurePolicy(Arrangement.g, rowAlignment, composer, 6);
+            RowMeasurePolicy xLabelPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
             int xLabelHash = composer.getCompoundKeyHash();
             CompositionLocalMap xLabelLocals = composer.getCurrentCompositionLocalMap();
             Modifier xLabelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, xLabelModifier);

@@ -195,14 +195,14 @@ public abstract class UiHelpers2 {
      * The holder is created once per call site and survives recompositions. run(0, composer) still
      * executes on every composition.
      */
-    public static final RepeatingTransition rememberStateHolder(String key, Composer composer, int flags) {
+    public static final InfiniteTransition rememberStateHolder(String key, Composer composer, int flags) {
         Object cached = composer.rememberedValue();
         if (cached == Composer.Companion.getEmpty()) {
-            cached = new RepeatingTransition();
+            cached = new InfiniteTransition(key);
             composer.updateRememberedValue(cached);
         }
         InfiniteTransition current = (InfiniteTransition) cached;
-        current.run(0, composer);
+        current.run$animation_core_release(composer, 0);
         return current;
     }
 
@@ -476,7 +476,7 @@ public abstract class UiHelpers2 {
             Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(empty, 1.0F);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaced, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
@@ -1553,7 +1553,7 @@ public abstract class UiHelpers2 {
             // way.
             if (tagLabel != null) {
                 long fontSize = TextUnitKt.getSp(15);
-                FontWeight weight = TextWeights.titleWeight;
+                FontWeight weight = FontWeight.Companion.getSemiBold();
                 TextBridge.Text(tagLabel, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                         fl2 >> 9 & 0xe | 0x30c00, 0, 131026);
             }

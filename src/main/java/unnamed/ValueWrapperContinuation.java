@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.jalnotra.automator.clicker.core.interop.ResultBridge;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -24,6 +25,6 @@ public final class ValueWrapperContinuation extends ContinuationImpl {
         if (objT == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objT;
         }
-        return new ResultBox(objT);
+        return ResultBridge.box(objT);
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.vector.PathParserKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 
 public final class VectorGroup2 extends CallbackHolder {
 
@@ -84,7 +85,7 @@ public final class VectorGroup2 extends CallbackHolder {
             if (!clipPathData.isEmpty()) {
                 AndroidPath path = matrixCache;
                 if (path == null) {
-                    path = SharedUtils.createPathHolder();
+                    path = (AndroidPath) AndroidPath_androidKt.Path();
                     matrixCache = path;
                 }
                 PathParserKt.toPath(clipPathData, path);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +16,9 @@ public final class VerificationCardWrapper extends Lambda implements Function2 {
     public final boolean enabled;
     public final InteractionSource source;
     public final TextFieldColors colors;
-    public final ze4 filter;
+    public final Shape filter;
 
-    public VerificationCardWrapper(ChipDimensions target, boolean enabled, InteractionSource source, TextFieldColors colors, ze4 filter, int changed) {
+    public VerificationCardWrapper(ChipDimensions target, boolean enabled, InteractionSource source, TextFieldColors colors, Shape filter, int changed) {
         super(2);
         this.target = target;
         this.enabled = enabled;

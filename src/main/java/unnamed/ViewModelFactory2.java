@@ -1,8 +1,10 @@
 package unnamed;
 
+import coil.fetch.Fetcher;
+
 public interface ViewModelFactory2 {
     /**
-     * Creates a bd1 from a service object and an l53 handle.
+     * Creates a Fetcher from a service object and an RequestConfig handle.
      */
-    bd1 create(Object service, l53 handle);
+    Fetcher create(Object service, RequestConfig handle);
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import coil.request.CachePolicy;
+import coil.request.NullRequestDataException;
+import coil.size.Scale;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import androidx.core.splashscreen.SplashScreen;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
@@ -190,28 +194,28 @@ public class ViewModelHelper implements zr4 {
         }
     }
 
-    public l53 buildRequest(rx1 request, qg4 size) {
-        // The requested config is kept when there are no transformations or request.d is in h.a.
+    public RequestConfig buildRequest(RequestConfig2 request, Size size) {
+        // The requested config is kept when there are no transformations or request.bitmapConfig is in h.a.
         // Otherwise ARGB_8888 is used.
-        Bitmap.Config bitmapConfig = request.f.isEmpty() || cw.y0(h.a, request.d) ? request.d : Bitmap.Config.ARGB_8888;
-        // HARDWARE is kept only if request.k is set and the store's f accepts the size. Otherwise
+        Bitmap.Config bitmapConfig = request.transformations.isEmpty() || cw.y0(h.a, request.bitmapConfig) ? request.bitmapConfig : Bitmap.Config.ARGB_8888;
+        // HARDWARE is kept only if request.allowHardware is set and the store's f accepts the size. Otherwise
         // it falls back to ARGB_8888.
-        if (bitmapConfig == Bitmap.Config.HARDWARE && (!request.k || (bitmapConfig == Bitmap.Config.HARDWARE && !((aq1) this.store).f(size)))) {
+        if (bitmapConfig == Bitmap.Config.HARDWARE && (!request.allowHardware || (bitmapConfig == Bitmap.Config.HARDWARE && !((aq1) this.store).f(size)))) {
             bitmapConfig = Bitmap.Config.ARGB_8888;
         }
         // The policy is forced to DISABLED whenever st4.d is false.
-        e60 policy = ((st4) this.source).d ? request.p : e60.DISABLED;
-        x12 width = size.a;
+        CachePolicy policy = ((st4) this.source).d ? request.networkPolicy : CachePolicy.DISABLED;
+        x12 width = size.width;
         by0 undefined = by0.l;
-        boolean predicate = request.l
-                && request.f.isEmpty()
+        boolean predicate = request.allowRgb565
+                && request.transformations.isEmpty()
                 && bitmapConfig != Bitmap.Config.ALPHA_8;
 
-        return new l53(request.a, bitmapConfig, size,
-                (width.equals(undefined) || size.b.equals(undefined)) ? w14.FIT
-                        : request.w,
-                g.a(request), predicate, request.m, request.h,
-                request.i, request.x, request.n, request.o, policy);
+        return new RequestConfig(request.context, bitmapConfig, size,
+                (width.equals(undefined) || size.height.equals(undefined)) ? Scale.FIT
+                        : request.scale,
+                g.a(request), predicate, request.premultipliedAlpha, request.placeholder,
+                request.dispatcher, request.size, request.memoryPolicy, request.diskPolicy, policy);
     }
 
     /**
@@ -269,10 +273,10 @@ public class ViewModelHelper implements zr4 {
         findViewById.getViewTreeObserver().addOnPreDrawListener(new xn4(this, findViewById, 0));
     }
 
-    public static d81 createErrorResult(rx1 request, Throwable throwable) {
-        return throwable instanceof e23
-                ? new d81(null, request, throwable)
-                : new d81(null, request, throwable);
+    public static DrawableResultFailure createErrorResult(RequestConfig2 request, Throwable throwable) {
+        return throwable instanceof NullRequestDataException
+                ? new DrawableResultFailure(null, request, throwable)
+                : new DrawableResultFailure(null, request, throwable);
     }
 
     /**
@@ -316,7 +320,7 @@ public class ViewModelHelper implements zr4 {
      * node visited, even when its callbacks are skipped.
      */
     public static void dispatchNodeCallbacks(LayoutNode root) {
-        f82 parentCounterState = root.x;
+        LayoutNodeLayoutDelegate parentCounterState = root.x;
         if (parentCounterState.c == 5 && !parentCounterState.e && !parentCounterState.d && !root.G && root.F()) {
             Modifier.Node node = (Modifier.Node) root.w.f;
             if ((node.d & 256) != 0) {

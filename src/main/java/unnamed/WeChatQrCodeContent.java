@@ -102,7 +102,7 @@ public final class WeChatQrCodeContent implements Function4 {
                     // The modifier order matters. The image is sized to 160, clipped to 16 rounded
                     // corners, then given a background, and padded last. The background therefore
                     // fills the whole 160 area, including the padding.
-                    UiHelpers.ActionSurface(new AndroidImageBitmap(bitmap), "微信扫码",
+                    ImageBridge.Image(new AndroidImageBitmap(bitmap), "微信扫码",
                             androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier,
                             160), RoundedCornerShapeBridge.RoundedCornerShape(16)), GoalExecutorCore.bgSecondary, RectangleShapeKt.getRectangleShape()), spacing), composer, 48, 248);
                     long fontSize = TextUnitKt.getSp(12);
@@ -156,7 +156,7 @@ public final class WeChatQrCodeContent implements Function4 {
             ImageBridge.Image(this.icon, iconDescription, iconModifier, null, null, 0.0F, composer, 384, 120);
             String title = StringResourcesBridge.stringResource(2131623993, composer);
             long titleSize = TextUnitKt.getSp(22);
-            FontWeight weight = FontWeight.EMPHASIZED;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             TextBridge.Text(title, null, ColorKt.Color(4280032286L), titleSize, weight, TextUnitKt.getSp(4), null, null, 0L, 0, false, 0, 0, null, composer, 12782976, 0,
                     130898);
             long subtitleSize = TextUnitKt.getSp(12);

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 import androidx.work.ListenableWorker;
 
@@ -89,8 +90,8 @@ public final class WorkerResultTask implements Callable {
                                 String dependentId = (String) item;
                                 // Only dependents in state 5 are candidates for release.
                                 if (store.getState(dependentId) == 5) {
-                                    SqlStatement statement = SqlStatement.acquire(1,
-                                            "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)");
+                                    RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
+                                            "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1);
                                     statement.bindString(1, dependentId);
                                     WorkDatabase database2 = (WorkDatabase_Impl) dependencyDao.source;
                                     database2.b();

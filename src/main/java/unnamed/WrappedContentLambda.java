@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowOverflow;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,16 +15,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class WrappedContentLambda extends Lambda implements Function2 {
         public final Modifier modifier;
-        public final SliderLayout layout;
+        public final Arrangement.Horizontal layout;
         public final Arrangement.Vertical arrangement;
         public final int primaryValue;
         public final int secondaryValue;
-        public final AgentSkillRouter router;
-        public final androidx.compose.runtime.internal.ComposableLambdaImpl content;
+        public final FlowRowOverflow router;
+        public final kotlin.jvm.functions.Function3 content;
         public final int changed;
         public final int defaultMask;
 
-        public WrappedContentLambda(Modifier modifier, SliderLayout layout, Arrangement.Vertical arrangement, int primaryValue, int secondaryValue, AgentSkillRouter router, androidx.compose.runtime.internal.ComposableLambdaImpl content, int changed, int defaultMask) {
+        public WrappedContentLambda(Modifier modifier, Arrangement.Horizontal layout, Arrangement.Vertical arrangement, int primaryValue, int secondaryValue, FlowRowOverflow router, kotlin.jvm.functions.Function3 content, int changed, int defaultMask) {
             super(2);
             this.modifier = modifier;
             this.layout = layout;
@@ -41,7 +43,7 @@ public final class WrappedContentLambda extends Lambda implements Function2 {
             ((Number) obj2).intValue();
             // The low bit of changed is set before it passes through shuffleBits. defaultMask is
             // passed on unchanged.
-            WrappedContentKt.WrappedContent(this.modifier, this.layout, this.arrangement, this.primaryValue, this.secondaryValue, this.router, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask);
+            FlowLayoutKt.FlowRow(this.modifier, this.layout, this.arrangement, this.primaryValue, this.secondaryValue, this.router, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultMask);
             return Unit.INSTANCE;
         }
     }

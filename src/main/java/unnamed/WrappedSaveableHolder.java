@@ -23,7 +23,7 @@ public final class WrappedSaveableHolder implements SaveableStateRegistry, Conte
 
     public WrappedSaveableHolder(SaveableStateRegistry source, Map map) {
         MapFilterFunction filter = new MapFilterFunction(source, 0);
-        ProvidableCompositionLocal key = StateRegistryLocal.key;
+        ProvidableCompositionLocal key = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
         SaveableStateRegistry registry = SaveableStateRegistryKt.SaveableStateRegistry(map, filter);
         this.registry = registry;
         this.wrappedHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.node.Owner;
@@ -229,7 +230,7 @@ public final class hz1 extends NodeCoordinator {
         e82 measureDelegate = l.x.r;
         AlignmentLines alignmentLines = measureDelegate.u;
         if (!measureDelegate.l) {
-            f82 state = measureDelegate.H;
+            LayoutNodeLayoutDelegate state = measureDelegate.H;
             if (state.c == 1) {
                 alignmentLines.f = true;
                 if (alignmentLines.b) {

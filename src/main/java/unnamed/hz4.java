@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.internal.TextFieldType;
 import androidx.compose.ui.layout.LayoutIdParentData;
 import androidx.compose.material3.TextFieldColors;
@@ -121,7 +123,7 @@ public abstract class hz4 {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object cached = composer.rememberedValue();
             if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
-                cached = visualTransformation.a(new lq(value, null, 6));
+                cached = visualTransformation.a(new AnnotatedString(value, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
                 composer.updateRememberedValue(cached);
             }
             TransformedText transformed = (TransformedText) cached;

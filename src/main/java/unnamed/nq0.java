@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.input.ImeAction;
+import com.jalnotra.automator.clicker.core.interop.ImeActionBridge;
+import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.foundation.text.KeyboardActionRunner;
 import androidx.compose.ui.text.input.TextInputSession;
@@ -71,7 +74,7 @@ public final class nq0 extends Lambda implements Function1 {
                 // result is sent to the session before onValueChange. Without one, the whole text
                 // is reported with the cursor at its end. Example: "abc" gives the range 3..3.
                 if (session != null) {
-                    List commands = CollectionsKt.listOf(new n41[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
+                    List commands = CollectionsKt.listOf(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
                     TextFieldValue newValue = state.d.c(commands);
                     session.a(null, newValue);
                     onValueChange.invoke(newValue);
@@ -85,7 +88,7 @@ public final class nq0 extends Lambda implements Function1 {
                 // Always reports TRUE, with or without a session.
                 return Boolean.TRUE;
             case 4:
-                int imeAction = ((ay1) obj).a;
+                int imeAction = ImeActionBridge.value((ImeAction) obj);
                 KeyboardActionRunner keyboardActions = state.r;
                 keyboardActions.getClass();
                 Function1 action;

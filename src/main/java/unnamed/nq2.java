@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.material3.SheetState;
 
 import kotlin.jvm.internal.Lambda;
@@ -21,8 +23,8 @@ public final class nq2 extends Lambda implements Function1 {
             case 0:
                 Density density = (Density) obj;
                 // The float is truncated to an int for the y part, and x is always 0.
-                long offset = nr1.b(0, (int) this.d.getAnchoredDraggableState$material3_release().requireOffset());
-                return new x02(offset);
+                long offset = IntOffsetKt.IntOffset(0, (int) this.d.getAnchoredDraggableState$material3_release().requireOffset());
+                return IntOffsetBridge.box(offset);
             default:
                 ((Number) obj).floatValue();
                 Density density2 = this.d.c;

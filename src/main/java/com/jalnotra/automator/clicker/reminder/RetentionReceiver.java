@@ -11,7 +11,6 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.Map;
 
 import unnamed.AnalyticsConfig;
-import unnamed.MapUtils;
 import kotlin.Pair;
 import unnamed.RetentionNotifications;
 import unnamed.RetentionTracker;

@@ -23,7 +23,6 @@ import unnamed.ComposeSetter;
 import unnamed.SetFactory;
 import unnamed.AutomationLauncher;
 import unnamed.TaskRunSource;
-import unnamed.CoroutineLauncher3;
 import unnamed.StringUtils;
 import unnamed.Intrinsics;
 import unnamed.StartRequest;

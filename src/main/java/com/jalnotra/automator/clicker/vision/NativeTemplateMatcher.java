@@ -34,9 +34,8 @@ import java.util.List;
 import kotlin.Pair;
 import unnamed.Peak;
 import unnamed.Scored;
-import unnamed.SkillUiScreens;
 import unnamed.StringFormat;
-import unnamed.StringUtils;
+import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 import unnamed.TemplateFeatures;
 import kotlin.collections.CollectionsKt;
 import unnamed.ChannelFactory;
@@ -71,7 +70,7 @@ public final class NativeTemplateMatcher {
         String cleanName;
         if (templateHint != null) {
             String fileName = new File(templateHint).getName();
-            int dotIndex = StringUtils.lastIndexOf(6, fileName, ".");
+            int dotIndex = StringsBridge.lastIndexOf(6, fileName, ".");
             if (dotIndex != -1) {
                 fileName = fileName.substring(0, dotIndex);
             }

@@ -22,6 +22,10 @@ object BrushBridge {
     @JvmStatic @JvmName("linearGradient")
     fun linearGradient(colors: List<Color>): Brush = Brush.linearGradient(colors)
 
+    /** Brush.Companion.sweepGradient-Uv8p0NA$default with only the colours given (centre defaulted). */
+    @JvmStatic @JvmName("sweepGradient")
+    fun sweepGradient(colors: List<Color>): Brush = Brush.sweepGradient(colors)
+
     /**
      * Brush.Companion.verticalGradient-8A-3gB4$default as the app calls it: (colors, startY, mask),
      * endY and tileMode always defaulted. Mask bit 2 defaults startY to 0.
@@ -29,4 +33,16 @@ object BrushBridge {
     @JvmStatic @JvmName("verticalGradient")
     fun verticalGradient(colors: List<Color>, startY: Float, mask: Int): Brush =
         Brush.verticalGradient(colors, if (mask and 2 != 0) 0f else startY)
+
+    /**
+     * Brush.Companion.verticalGradient-8A-3gB4$default with both ends given: (colors, startY, endY,
+     * mask), mask bits 1 startY, 2 endY, 3 tileMode (Clamp) as in the library's default mask.
+     */
+    @JvmStatic @JvmName("verticalGradient")
+    fun verticalGradient(colors: List<Color>, startY: Float, endY: Float, mask: Int): Brush =
+        Brush.verticalGradient(
+            colors,
+            if (mask and 2 != 0) 0f else startY,
+            if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
+        )
 }

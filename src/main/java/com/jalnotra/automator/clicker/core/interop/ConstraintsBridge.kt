@@ -3,6 +3,7 @@ package com.jalnotra.automator.clicker.core.interop
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
+import androidx.compose.ui.unit.offset
 
 /**
  * Java access to androidx.compose.ui.unit.Constraints, an inline class whose members are mangled
@@ -44,6 +45,10 @@ object ConstraintsBridge {
     /** ConstraintsKt.constrainHeight-K40F9xA as R8 outlined it: (height, constraints). */
     @JvmStatic @JvmName("constrainHeight")
     fun constrainHeight(height: Int, constraints: Constraints): Int = constraints.constrainHeight(height)
+
+    /** ConstraintsKt.offset-NN6Ew-U as R8 outlined it: (horizontal, vertical, constraints). */
+    @JvmStatic @JvmName("offset")
+    fun offset(horizontal: Int, vertical: Int, constraints: Constraints): Constraints = constraints.offset(horizontal, vertical)
 
     /** Constraints.equals-impl0. */
     @JvmStatic @JvmName("equals")

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 
@@ -27,5 +28,17 @@ object ImageBridge {
             if (default.isDefault(4) || contentScale == null) ContentScale.Fit else contentScale,
             if (default.isDefault(5)) DefaultAlpha else alpha,
         )
+    }
+
+    /**
+     * Image-5h-nEew (the ImageBitmap one) as the app calls it: R8 dropped alignment, contentScale,
+     * alpha, colorFilter and filterQuality (always defaulted, mask 248 = bits 3 to 7), leaving
+     * (bitmap, contentDescription, modifier, composer, changed, default).
+     */
+    @JvmStatic @JvmName("Image")
+    fun Image(
+        bitmap: ImageBitmap, contentDescription: String?, modifier: Modifier?, composer: Composer, changed: Int, default: Int,
+    ) = composer.callComposable {
+        Image(bitmap, contentDescription, if (default.isDefault(2) || modifier == null) Modifier else modifier)
     }
 }

@@ -16,4 +16,11 @@ object ImeActionBridge {
         ImeAction.Unspecified, ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search,
         ImeAction.Send, ImeAction.Previous, ImeAction.Next, ImeAction.Done,
     ).first { it.hashCode() == value }
+
+    /**
+     * ImeAction.unbox-impl: the int value of a boxed ImeAction (the private field read as .a in the
+     * decompiled calls); a value class hashes as its Int.
+     */
+    @JvmStatic @JvmName("value")
+    fun value(imeAction: ImeAction): Int = imeAction.hashCode()
 }

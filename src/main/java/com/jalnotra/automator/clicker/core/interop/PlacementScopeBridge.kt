@@ -2,6 +2,7 @@ package com.jalnotra.automator.clicker.core.interop
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.IntOffset
 
 /**
  * Java access to androidx.compose.ui.layout.Placeable.PlacementScope's synthetic place$default,
@@ -17,6 +18,16 @@ object PlacementScopeBridge {
     @JvmStatic
     fun placeRelative(scope: Placeable.PlacementScope, placeable: Placeable, x: Int, y: Int) =
         with(scope) { placeable.placeRelative(x, y) }
+
+    /** place-70tqf50$default as (scope, placeable, IntOffset packed long): zIndex defaulted. */
+    @JvmStatic
+    fun place(scope: Placeable.PlacementScope, placeable: Placeable, position: Long) =
+        with(scope) { placeable.place(IntOffset((position shr 32).toInt(), position.toInt())) }
+
+    /** placeRelative-70tqf50$default as (scope, placeable, IntOffset packed long): zIndex defaulted. */
+    @JvmStatic
+    fun placeRelative(scope: Placeable.PlacementScope, placeable: Placeable, position: Long) =
+        with(scope) { placeable.placeRelative(IntOffset((position shr 32).toInt(), position.toInt())) }
 
     @JvmStatic
     fun placeWithLayer(

@@ -2,6 +2,8 @@ package com.jalnotra.automator.clicker.core.interop
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.getTextLayoutResult
+import androidx.compose.ui.semantics.textSelectionRange
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.TextLayoutResult
 
 /**
@@ -15,4 +17,10 @@ object SemanticsPropertiesBridge {
         receiver: SemanticsPropertyReceiver,
         action: ((MutableList<TextLayoutResult>) -> Boolean)?,
     ) = receiver.getTextLayoutResult(action = action)
+
+    /** setTextSelectionRange-FDrldGo (TextRange is an inline class): the range as its packed Long. */
+    @JvmStatic
+    fun setTextSelectionRange(receiver: SemanticsPropertyReceiver, range: Long) {
+        receiver.textSelectionRange = TextRange((range ushr 32).toInt(), range.toInt())
+    }
 }

@@ -43,6 +43,15 @@ object StringsBridge {
     fun `lastIndexOf$default`(text: CharSequence, char: Char, startIndex: Int, mask: Int): Int =
         if (mask and 2 != 0) text.lastIndexOf(char) else text.lastIndexOf(char, startIndex)
 
+    /**
+     * lastIndexOf(string, startIndex, ignoreCase) in the R8 outline's argument order (mask, text, string):
+     * bit 1 startIndex, bit 2 ignoreCase; the outline passes neither, so both take the library defaults
+     * (lastIndex, false) whatever the mask (6 at its one call).
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun lastIndexOf(mask: Int, text: CharSequence, string: String): Int = text.lastIndexOf(string)
+
     @JvmStatic
     fun substringBefore(text: String, delimiter: String): String = text.substringBefore(delimiter)
 

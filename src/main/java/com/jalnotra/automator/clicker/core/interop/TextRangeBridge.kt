@@ -11,6 +11,10 @@ import androidx.compose.ui.text.TextRange
 object TextRangeBridge {
     private fun of(packed: Long): TextRange = TextRange((packed ushr 32).toInt(), (packed and 0xFFFFFFFFL).toInt())
 
+    /** TextRange.Companion.getZero-d9O1mEE: TextRange(0), packed 0. */
+    @JvmField
+    val Zero: Long = 0L
+
     @JvmStatic @JvmName("box")
     fun box(packed: Long): TextRange? = of(packed)
 

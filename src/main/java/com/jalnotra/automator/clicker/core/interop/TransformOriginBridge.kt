@@ -15,4 +15,12 @@ object TransformOriginBridge {
     /** TransformOrigin.equals-impl0: two packed origins are equal. */
     @JvmStatic @JvmName("areEqual")
     fun areEqual(a: TransformOrigin, b: TransformOrigin): Boolean = a == b
+
+    /** TransformOrigin.box-impl: the packed long as a boxed TransformOrigin (a State value). */
+    @JvmStatic @JvmName("box")
+    fun box(packed: Long): TransformOrigin? = TransformOrigin(packed)
+
+    /** TransformOrigin.unbox-impl: the packed long of a boxed TransformOrigin. */
+    @JvmStatic @JvmName("unbox")
+    fun unbox(origin: TransformOrigin?): Long = origin!!.packedValue
 }

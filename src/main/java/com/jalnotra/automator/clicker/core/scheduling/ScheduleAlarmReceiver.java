@@ -12,7 +12,6 @@ import unnamed.ComponentRegistry;
 import unnamed.ComposeHelpersKt;
 import unnamed.ComposeSetter;
 import unnamed.ConfigFactory;
-import unnamed.CoroutineLauncher3;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.Json;
 import kotlinx.coroutines.CoroutineScopeKt;

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyClickHandler;
 import kotlin.Lazy;
 import kotlin.enums.EnumEntriesKt;
-import unnamed.SkillUiScreens;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

@@ -1,4 +1,5 @@
 package com.jalnotra.automator.clicker.data.remote;
+import com.jalnotra.automator.clicker.core.interop.HttpLoggingInterceptorBridge;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -17,7 +18,7 @@ import unnamed.AuthSessionStore;
 import unnamed.EasingTransform;
 import kotlin.collections.EmptySet;
 import unnamed.Intrinsics;
-import unnamed.RedactedHeaders;
+import okhttp3.logging.HttpLoggingInterceptor;
 import kotlin.text.StringsKt;
 import unnamed.TrustedClock;
 import okhttp3.MediaType;
@@ -68,12 +69,12 @@ public final class ApiClient {
         }
         ApiInterceptor requestInterceptor = new ApiInterceptor(sessionStore, 0);
         new EasingTransform(0);
-        RedactedHeaders redactedHeadersInterceptor = new RedactedHeaders();
+        HttpLoggingInterceptor redactedHeadersInterceptor = new HttpLoggingInterceptor();
         // Start from an empty set so only the three headers below are redacted.
-        redactedHeadersInterceptor.names = EmptySet.INSTANCE;
-        redactedHeadersInterceptor.add("Authorization");
-        redactedHeadersInterceptor.add("Cookie");
-        redactedHeadersInterceptor.add("Set-Cookie");
+        HttpLoggingInterceptorBridge.setHeadersToRedact(redactedHeadersInterceptor, EmptySet.INSTANCE);
+        redactedHeadersInterceptor.redactHeader("Authorization");
+        redactedHeadersInterceptor.redactHeader("Cookie");
+        redactedHeadersInterceptor.redactHeader("Set-Cookie");
         ApiInterceptor responseInterceptor = new ApiInterceptor(sessionStore, 1);
         Authenticator tokenAuthenticator = new Authenticator() {
             private final Gson gson = new Gson();

@@ -48,7 +48,7 @@ class BillingRepository(private val apiService: ApiService) {
     suspend fun getRechargeOrderHistory(
         status: String?,
         page: Int
-    ): Result<PaginatedResponse<RechargeOrderDto>?> = runCatchingApi {
+    ): Result<PaginatedResponse<RechargeOrderHistoryItem>?> = runCatchingApi {
         apiService.getRechargeOrderHistory(status?.takeIf { it.isNotBlank() }, page)
     }
 }

@@ -13,7 +13,6 @@ import unnamed.BroadcastTask;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentInstaller;
-import unnamed.CoroutineLauncher3;
 import unnamed.SandboxContent;
 import unnamed.SandboxTimeoutCoroutine;
 import unnamed.ScreenContext;

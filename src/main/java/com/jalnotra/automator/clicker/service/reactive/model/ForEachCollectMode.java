@@ -3,7 +3,6 @@ package com.jalnotra.automator.clicker.service.reactive.model;
 import kotlin.LazyKt;
 import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.internal.EnumsKt;
-import unnamed.SkillUiScreens;
 import unnamed.CatalogValueSupplier;
 import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;

@@ -17,7 +17,6 @@ import unnamed.ConfigFactory;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import unnamed.Intrinsics;
-import unnamed.MapUtils;
 import unnamed.NoWhenBranchException;
 import unnamed.StringUtils;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;

@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ArrayCopy;
+import kotlin.collections.ArraysKt;
 import unnamed.ColorSchemeBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.internal.EnumDescriptor;
@@ -49,12 +49,12 @@ public enum SkillExecutionMode {
         int index = 0;
         for (SkillExecutionMode mode : modes) {
             int nextIndex = index + 1;
-            String name = (String) ArrayCopy.getOrNull(index, serialNames);
+            String name = (String) ArraysKt.getOrNull(serialNames, index);
             if (name == null) {
                 name = mode.name();
             }
             descriptor.addElement(name, false);
-            Annotation[] elementAnnotations = (Annotation[]) ArrayCopy.getOrNull(index, annotations);
+            Annotation[] elementAnnotations = (Annotation[]) ArraysKt.getOrNull(annotations, index);
             if (elementAnnotations != null) {
                 for (Annotation annotation : elementAnnotations) {
                     Intrinsics.checkNotNullParameter(annotation, "annotation");

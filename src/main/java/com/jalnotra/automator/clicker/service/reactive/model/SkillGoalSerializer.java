@@ -10,7 +10,7 @@ import unnamed.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.Json;
-import unnamed.JsonContentBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import kotlinx.serialization.json.JsonDecoder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonEncoder;
@@ -19,7 +19,7 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.KSerializer;
-import unnamed.MapUtils;
+import kotlin.collections.MapsKt;
 import unnamed.PluginSerialDescriptor;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,6 +28,7 @@ import unnamed.StringUtils;
 import unnamed.Unit;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import com.jalnotra.automator.clicker.core.interop.JsonBridge;
 
 /**
  * 自定义 [SkillGoal] 序列化器
@@ -151,10 +152,10 @@ public final class SkillGoalSerializer implements KSerializer {
         if (obj.containsKey("action") && !(obj.get("action") instanceof JsonNull)) {
             // 优先级 1：`action` 单数字段
             action = (GoalAction) json.decodeFromJsonElement(GoalAction.Companion.serializer(),
-                    (JsonElement) MapUtils.getValue("action", obj));
+                    (JsonElement) MapsKt.getValue(obj, "action"));
         } else if (obj.containsKey("actions")) {
             // 优先级 2：旧 `actions` 列表字段，只接受 0～1 项
-            List list = JsonElementKt.getJsonArray((JsonElement) MapUtils.getValue("actions", obj)).content;
+            List list = JsonElementKt.getJsonArray((JsonElement) MapsKt.getValue(obj, "actions")).content;
             if (list.isEmpty()) {
                 action = null;
             } else if (list.size() == 1) {
@@ -238,29 +239,29 @@ public final class SkillGoalSerializer implements KSerializer {
             throw new SerializationException("SkillGoalSerializer requires JsonEncoder");
         }
         Json json = jsonEncoder.getJson();
-        JsonContentBuilder obj = new JsonContentBuilder(2);
+        JsonObjectBuilder obj = new JsonObjectBuilder();
         JsonElementBuildersKt.put(obj, "id", value.getId());
         JsonElementBuildersKt.put(obj, "name", value.getName());
         // This put takes the value first and the key second, the reverse of JsonElementBuildersKt.put(obj,
         // key, value).
-        obj.put(JsonElementKt.JsonPrimitive(value.getPriority()), "priority");
-        obj.put(json.encodeToJsonElement(GoalTrigger.Companion.serializer(), value.getTrigger()), "trigger");
+        JsonBridge.put(obj, JsonElementKt.JsonPrimitive(value.getPriority()), "priority");
+        JsonBridge.put(obj, json.encodeToJsonElement(GoalTrigger.Companion.serializer(), value.getTrigger()), "trigger");
         GoalAction action = value.getAction();
         // A null action is left out entirely. Decoding reaches the neither-field branch and
         // restores null.
         if (action != null) {
-            obj.put(json.encodeToJsonElement(GoalAction.Companion.serializer(), action), "action");
+            JsonBridge.put(obj, json.encodeToJsonElement(GoalAction.Companion.serializer(), action), "action");
         }
-        obj.put(json.encodeToJsonElement(GoalCompletion.Companion.serializer(), value.getCompletion()),
+        JsonBridge.put(obj, json.encodeToJsonElement(GoalCompletion.Companion.serializer(), value.getCompletion()),
                 "completion");
         // completionPolicy 为 null 时不输出
         CompletionPolicy completionPolicy = value.getCompletionPolicy();
         if (completionPolicy != null) {
-            obj.put(json.encodeToJsonElement(CompletionPolicy.Companion.serializer(), completionPolicy),
+            JsonBridge.put(obj, json.encodeToJsonElement(CompletionPolicy.Companion.serializer(), completionPolicy),
                     "completionPolicy");
         }
-        obj.put(JsonElementKt.JsonPrimitive(value.getCompletionRetryCount()), "completionRetryCount");
-        obj.put(json.encodeToJsonElement(GoalConstraints.Companion.serializer(), value.getConstraints()),
+        JsonBridge.put(obj, JsonElementKt.JsonPrimitive(value.getCompletionRetryCount()), "completionRetryCount");
+        JsonBridge.put(obj, json.encodeToJsonElement(GoalConstraints.Companion.serializer(), value.getConstraints()),
                 "constraints");
         // note 非空才输出
         if (value.getNote().length() > 0) {
