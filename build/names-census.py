@@ -4,6 +4,7 @@ build/names.tsv decided for each (missing app class, undecided, library internal
 decided but still unapplied, or no row).
 
   python3 build/names-census.py        needs one run of build/left-out.py first (target/check-classes)
+  --members: also the members that a project class is asked for and doesn't hold (Class.member)
 Writes target/names-census.tsv (name, references, files, decision) and prints the totals.
   python3 build/names-census.py --kotlin   the same for kotlinc's "unresolved reference" names in the left-out
 Kotlin files (type names, and function/property names not called on a receiver): target/names-census-kt.tsv.
@@ -18,6 +19,7 @@ ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 SRC = os.path.join(ROOT, 'src', 'main', 'java')
 DECLARATION = re.compile(r'\b(?:class|interface|enum|object|typealias|@interface)\s+([A-Za-z_][A-Za-z0-9_]*)')
 SYMBOL = re.compile(r'\s*symbol:\s+(class|variable|method)\s+([A-Za-z0-9_$]+)')
+LOCATION = re.compile(r'\s*location:\s+(?:class|interface)\s+(?:unnamed\.)?([A-Za-z0-9_$]+)$')
 PACKAGE = re.compile(r'error: package ([A-Za-z0-9_.]+) does not exist')
 UNRESOLVED = re.compile(r"^(\S+\.kt):(\d+):(\d+): error: [Uu]nresolved reference:? '?`?([A-Za-z0-9_$]+)")
 REPO = os.path.expanduser('~/.m2/repository/org/jetbrains/')
@@ -111,6 +113,7 @@ def main():
         classpath = os.path.join(ROOT, 'target', 'check-classes') + ':' + f.read().strip()
     refs, files = collections.Counter(), collections.defaultdict(set)
     decided = decisions()
+    known, members = declared_names(paths), set()
     census = 'names-census.tsv'
     if '--kotlin' in sys.argv:
         census = 'names-census-kt.tsv'
@@ -129,6 +132,13 @@ def main():
                 match = SYMBOL.match(following)
                 if match:
                     kind, symbol = match.groups()
+                    where = LOCATION.match(out[out.index(following, i) + 1]) if '--members' in sys.argv else None
+                    before = out[i + 1][:max(out[i + 2].find('^'), 0)]
+                    if kind != 'class' and where and where.group(1) in known and (before.endswith('.') or out[i + 1][len(before):].startswith('.')):
+                        # a member that a project class doesn't hold: Class.member
+                        name = where.group(1).split('$')[0] + '.' + symbol
+                        members.add(name)
+                        break
                     if kind == 'class' or (kind == 'variable' and symbol[:1].isupper()):
                         name = symbol
                         # Class.member where the member has a row of its own
@@ -144,11 +154,10 @@ def main():
         if name:
             refs[name] += 1
             files[name].add(os.path.basename(line.split(':')[0]))
-    known = declared_names(paths)
     totals = collections.Counter()
     with open(os.path.join(ROOT, 'target', census), 'w') as w:
         for name, count in refs.most_common():
-            if name.split('.')[0] in known:
+            if name.split('.')[0] in known and name not in members:
                 continue
             kind = category(decided.get(name, []))
             totals[kind] += count

@@ -58,6 +58,7 @@ import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * Composables for the accessibility onboarding screen. PermissionScreen picks a landscape or
  * portrait layout from AppWindowSpec, and both layouts call onEnable and onSkip from their two
@@ -69,9 +70,9 @@ public abstract class AccessibilityGuide {
      * The accent fills the enable button, tints the feature badges and colours the showcase image
      * together with ACCENT_LIGHT_COLOR.
      */
-    public static final long ACCENT_COLOR = CoroutineLauncher.colorOf(4278751666L);
+    public static final long ACCENT_COLOR = ColorKt.Color(4278751666L);
 
-    public static final long ACCENT_LIGHT_COLOR = CoroutineLauncher.colorOf(4280472558L);
+    public static final long ACCENT_LIGHT_COLOR = ColorKt.Color(4280472558L);
 
     /**
      * These are the rows shown under the volume hint, each an icon and a fixed label. List order

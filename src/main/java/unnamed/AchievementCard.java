@@ -224,7 +224,7 @@ public final class AchievementCard implements Function3 {
                     long j = this.accentColor;
                     // The bar gets the accent colour together with the same colour at 0.12 alpha.
                     // It takes the remaining row width through the weight.
-                    LoadingIndicatorStyles.PulsingDot(callback, modifierClipToShape, j, ColorBridge.copy(0.12F, j), 0, composer, 0, 16);
+                    LoadingIndicatorStyles.linearProgressIndicator(callback, modifierClipToShape, j, ColorBridge.copy(0.12F, j), 0, composer, 0, 16);
                     SpacerBridge.Spacer(composer, SizeBridge.width(modifier, f));
                     // Plain counts with no clamping, for example 3 of 10 gives "3/10".
                     String str = completed + "/" + total;
@@ -329,7 +329,7 @@ public final class AchievementCard implements Function3 {
                     composer.endReplaceGroup();
                     Modifier modifierClipToShape2 = ClipKt.clip(SizeBridge.height(SizeKt.fillMaxWidth(modifier, 1.0F), 6), RoundedCornerShapeBridge.RoundedCornerShape(3));
                     long j4 = this.accentColor;
-                    LoadingIndicatorStyles.PulsingDot(callback3, modifierClipToShape2, j4, ColorBridge.copy(0.12F, j4), 0, composer, 0, 16);
+                    LoadingIndicatorStyles.linearProgressIndicator(callback3, modifierClipToShape2, j4, ColorBridge.copy(0.12F, j4), 0, composer, 0, 16);
                     SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 10));
                     boolean allDone = this.allDone;
                     boolean newbieDone = this.newbieDone;

@@ -230,7 +230,7 @@ public abstract class AchievementUi {
             }
             Function2 effect = (Function2) effectState;
             composer.endReplaceGroup();
-            CapabilityChecker.launchEffect(composer, effect, kotlin.Unit.INSTANCE);
+            CapabilityChecker.rememberFlowCollector(composer, effect, kotlin.Unit.INSTANCE);
             // Gold gradient for pro members, green otherwise.
             List gradient;
             if (isProMember) {
@@ -298,7 +298,7 @@ public abstract class AchievementUi {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeBuilder.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created on first insertion. On recomposition the existing node is reused
             // and only changed properties are set.
@@ -307,15 +307,15 @@ public abstract class AchievementUi {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeBuilder.setMeasurePolicy, measurePolicy);
-            ComposeSetter.updateComposeState(composer, ComposeBuilder.setLocalMap, localMap);
-            Function2 setKeyHash = ComposeBuilder.setCompositeKeyHash;
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when it differs, avoiding a redundant node
             // update.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ComposeBuilder.setModifier, materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = achievement.title;
             long titleSize = TextUnitKt.getSp(18);
             Modifier titleModifier = SizeBridge.width(empty, 28);

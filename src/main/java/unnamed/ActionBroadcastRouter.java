@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
@@ -502,18 +503,18 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
                     String message = messageExtra == null ? "" : messageExtra;
                     int[] executedIndices = intent.getIntArrayExtra("extra_complete_executed_action_indices");
                     if (executedIndices != null) {
-                      IntArrays.toList(executedIndices);
+                      ArraysKt.toList(executedIndices);
                     }
 
                     int[] skippedIndices = intent.getIntArrayExtra("extra_complete_dynamic_skipped_action_indices");
                     if (skippedIndices != null) {
-                      IntArrays.toList(skippedIndices);
+                      ArraysKt.toList(skippedIndices);
                     }
 
                     int[] continuedFailureIndices =
                         intent.getIntArrayExtra("extra_complete_continued_failure_action_indices");
                     if (continuedFailureIndices != null) {
-                      IntArrays.toList(continuedFailureIndices);
+                      ArraysKt.toList(continuedFailureIndices);
                     }
 
                     if (intent.hasExtra("extra_complete_failed_action_index")) {
@@ -568,7 +569,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
                   int[] completedArray = intent.getIntArrayExtra("extra_progress_completed_action_indices");
                   List completedList;
                   if (completedArray != null) {
-                    completedList = IntArrays.toList(completedArray);
+                    completedList = ArraysKt.toList(completedArray);
                   } else {
                     completedList = null;
                   }
@@ -577,7 +578,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
                   int[] skippedArray = intent.getIntArrayExtra("extra_progress_dynamic_skipped_action_indices");
                   List skippedIndices;
                   if (skippedArray != null) {
-                    skippedIndices = IntArrays.toList(skippedArray);
+                    skippedIndices = ArraysKt.toList(skippedArray);
                   } else {
                     skippedIndices = null;
                   }
@@ -590,7 +591,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
                       intent.getIntArrayExtra("extra_progress_continued_failure_action_indices");
                   List continuedFailureList;
                   if (continuedFailureArray != null) {
-                    continuedFailureList = IntArrays.toList(continuedFailureArray);
+                    continuedFailureList = ArraysKt.toList(continuedFailureArray);
                   } else {
                     continuedFailureList = null;
                   }

@@ -1,7 +1,9 @@
 package unnamed;
 import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.filled.AutoAwesomeKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -19,6 +21,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.CreateKt;
 
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 /**
  * Thirty shared button-content lambdas, indices 0 to 29, each drawing the inside of a Material
  * button through transform. An instance holds only its index, so each constant can be reused by
@@ -140,10 +143,10 @@ public final class ActionButtonContent implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                ImageVector icon = DownloadKt.getDownload(Icons.Filled.INSTANCE);
-               Companion modifier = Companion.EMPTY;
+               Modifier.Companion modifier = Modifier.Companion;
                // 432 and 8 are Icon's changed flags and default mask, and they must stay in step
                // with its argument list.
-               IconBridge.Icon(icon, null, SizeKt.size(modifier, 14.0F), 0L, composer, 432, 8);
+               IconBridge.Icon(icon, null, SizeBridge.size(modifier, 14.0F), 0L, composer, 432, 8);
                TextBridge.Text("\u5bfc\u5165", null, 0L, CommonUtils.paddingToLong(modifier, 3.0F, composer, 12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             } else {
                composer.skipToGroupEnd();
@@ -205,8 +208,8 @@ public final class ActionButtonContent implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.FileUploadKt.getFileUpload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-               Companion modifier = Companion.EMPTY;
-               IconBridge.Icon(icon, null, SizeKt.size(modifier, 14.0F), 0L, composer, 432, 8);
+               Modifier.Companion modifier = Modifier.Companion;
+               IconBridge.Icon(icon, null, SizeBridge.size(modifier, 14.0F), 0L, composer, 432, 8);
                TextBridge.Text("\u5bfc\u51fa", null, 0L, CommonUtils.paddingToLong(modifier, 3.0F, composer, 12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             } else {
                composer.skipToGroupEnd();
@@ -221,9 +224,9 @@ public final class ActionButtonContent implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024OutlinedButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                ImageVector icon = AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE);
-               Companion modifier = Companion.EMPTY;
+               Modifier.Companion modifier = Modifier.Companion;
                // Cases 7 and 8 use the same literal for the icon's description and the label.
-               IconBridge.Icon(icon, "\u4e00\u952e\u751f\u6210", SizeKt.size(modifier, 16.0F), 0L, composer, 432, 8);
+               IconBridge.Icon(icon, "\u4e00\u952e\u751f\u6210", SizeBridge.size(modifier, 16.0F), 0L, composer, 432, 8);
                TextBridge.Text("\u4e00\u952e\u751f\u6210", null, 0L, CommonUtils.paddingToLong(modifier, 4.0F, composer, 13), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             } else {
                composer.skipToGroupEnd();
@@ -238,8 +241,8 @@ public final class ActionButtonContent implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024OutlinedButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                ImageVector icon = CreateKt.getCreate(Icons.Filled.INSTANCE);
-               Companion modifier = Companion.EMPTY;
-               IconBridge.Icon(icon, "\u521b\u5efa\u6280\u80fd", SizeKt.size(modifier, 16.0F), 0L, composer, 432, 8);
+               Modifier.Companion modifier = Modifier.Companion;
+               IconBridge.Icon(icon, "\u521b\u5efa\u6280\u80fd", SizeBridge.size(modifier, 16.0F), 0L, composer, 432, 8);
                TextBridge.Text("\u521b\u5efa\u6280\u80fd", null, 0L, CommonUtils.paddingToLong(modifier, 4.0F, composer, 13), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
             } else {
                composer.skipToGroupEnd();
@@ -366,11 +369,11 @@ public final class ActionButtonContent implements Function3 {
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                // This case shows a 16-unit indicator, a 6-unit gap, then the label.
                float indicatorSize = 16.0F;
-               Companion modifier = Companion.EMPTY;
+               Modifier.Companion modifier = Modifier.Companion;
                // 390 and 26 are this call's flags and default mask, and they must track its
                // argument list.
-               LoadingIndicatorStyles.LoadingIndicator(SizeKt.size(modifier, indicatorSize), 0L, 2, 0L, 0, composer, 390, 26);
-               SpacerBridge.Spacer(composer, SizeKt.size(modifier, 6.0F));
+               ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(modifier, indicatorSize), 0L, 2, 0L, 0, composer, 390, 26);
+               SpacerBridge.Spacer(composer, SizeBridge.size(modifier, 6.0F));
                TextBridge.Text("\u83b7\u53d6\u4e2d\u2026", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();
@@ -439,11 +442,11 @@ public final class ActionButtonContent implements Function3 {
             Intrinsics.checkNotNullParameter(scope, "\u0024this\u0024TextButton");
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-               Companion modifier = Companion.EMPTY;
+               Modifier.Companion modifier = Modifier.Companion;
                // Unlike cases 17 and 28, the 4-unit gap uses width rather than size. The label
                // uses labelMedium, as in case 15.
-               IconBridge.Icon(icon, "\u7f16\u8f91\u8282\u70b9", SizeKt.size(modifier, 16.0F), 0L, composer, 432, 8);
-               SpacerBridge.Spacer(composer, SizeKt.width(modifier, 4.0F));
+               IconBridge.Icon(icon, "\u7f16\u8f91\u8282\u70b9", SizeBridge.size(modifier, 16.0F), 0L, composer, 432, 8);
+               SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 4.0F));
                TextBridge.Text("\u7f16\u8f91", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);
             } else {
                composer.skipToGroupEnd();
@@ -524,9 +527,9 @@ public final class ActionButtonContent implements Function3 {
             if ((changed & 17) != 16 || !composer.getSkipping()) {
                // The 18-unit icon has no description and is followed by a 6-unit gap.
                androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-               Companion modifier = Companion.EMPTY;
-               IconBridge.Icon(icon, null, SizeKt.size(modifier, 18.0F), 0L, composer, 432, 8);
-               SpacerBridge.Spacer(composer, SizeKt.size(modifier, 6.0F));
+               Modifier.Companion modifier = Modifier.Companion;
+               IconBridge.Icon(icon, null, SizeBridge.size(modifier, 18.0F), 0L, composer, 432, 8);
+               SpacerBridge.Spacer(composer, SizeBridge.size(modifier, 6.0F));
                TextBridge.Text("\u5206\u4eab", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
             } else {
                composer.skipToGroupEnd();

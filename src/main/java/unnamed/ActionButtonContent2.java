@@ -327,7 +327,7 @@ public final class ActionButtonContent2 implements Function3 {
                         // Mask 13 (binary 1101) leaves only the second value, the top padding of
                         // 24, as supplied; the other sides take their defaults.
                         Modifier paddedModifier = PaddingKt.paddingDefault(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                        Alignment.Horizontal horizontalCenter = AlignmentDefaults.centerHorizontally;
+                        Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
                         // Children stack from the top and are centred horizontally.
                         MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), horizontalCenter,
                                 composer, 48);
@@ -350,7 +350,7 @@ public final class ActionButtonContent2 implements Function3 {
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered one, so unchanged recompositions skip the write.
                         if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), currentCompositeKeyHash)) {
-                            CommonUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
+                            CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                                     setCompositeKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
@@ -394,7 +394,7 @@ public final class ActionButtonContent2 implements Function3 {
                         // The image fills the full width at a fixed height of 160.
                         ImageBridge.Image(resultTarget, null,
                                 SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 160), null,
-                                PlaceholderFactories.DEFAULT, 0.0F, composer, 25008, 104);
+                                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, composer, 25008, 104);
                     }
                     return Unit.INSTANCE;
                 }

@@ -130,7 +130,7 @@ public final class ActionButtonContent3 implements Function3 {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i2 = DefaultFlags.NONE;
                         ShaderBrush shaderBrush = new ShaderBrush(ColorBridge.Black);
-                        MapRequest mapRequest2 = CommonUtils.startPathWithLine(16.59f, 7.58f, 10.0f, 14.17f);
+                        MapRequest mapRequest2 = CommonUtils.createMoveLinePath(16.59f, 7.58f, 10.0f, 14.17f);
                         mapRequest2.relativeLineTo(-3.59f, -3.58f);
                         mapRequest2.lineTo(5.0f, 12.0f);
                         mapRequest2.relativeLineTo(5.0f, 5.0f);
@@ -148,7 +148,7 @@ public final class ActionButtonContent3 implements Function3 {
                         mapRequest2.relativeQuadTo(8.0f, 3.58f, 8.0f, 8.0f);
                         mapRequest2.relativeQuadTo(-3.58f, 8.0f, -8.0f, 8.0f);
                         mapRequest2.close();
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder, mapRequest2.nodes, 0, shaderBrush);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest2.nodes, 0, shaderBrush);
                         imageVector2 = imageVectorBuilder.build();
                         // Stored only after the path has been added, so the cached vector is
                         // always the complete icon.
@@ -396,7 +396,7 @@ public final class ActionButtonContent3 implements Function3 {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i3 = DefaultFlags.NONE;
                         ShaderBrush shaderBrush2 = new ShaderBrush(ColorBridge.Black);
-                        MapRequest mapRequest4 = CommonUtils.startPath(13.0f, 3.0f);
+                        MapRequest mapRequest4 = CommonUtils.createMovePath(13.0f, 3.0f);
                         mapRequest4.relativeCubicTo(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         mapRequest4.lineTo(1.0f, 12.0f);
                         mapRequest4.relativeLineTo(3.89f, 3.89f);
@@ -418,7 +418,7 @@ public final class ActionButtonContent3 implements Function3 {
                         mapRequest4.relativeLineTo(0.72f, -1.21f);
                         mapRequest4.relativeLineTo(-3.5f, -2.08f);
                         CommonUtils.closeWithLines(mapRequest4, 13.5f, 8.0f, 12.0f, 8.0f);
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder2, mapRequest4.nodes, 0, shaderBrush2);
+                        ImageVectorBuilder.addPath(imageVectorBuilder2, mapRequest4.nodes, 0, shaderBrush2);
                         imageVector = imageVectorBuilder2.build();
                         UiHelpers2.spareIconH = imageVector;
                     } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 public class ActionDispatcher3 extends ActionDispatcherBase {
 
     public ActionDispatcher3(WindowInsetsState insets) {
@@ -13,11 +15,11 @@ public class ActionDispatcher3 extends ActionDispatcherBase {
      * Stores the result's insets in builder under the type derived from typeMask.
      */
     @Override
-    public void onResult(int typeMask, WindowInsetsResult insets) {
+    public void onResult(int typeMask, Insets insets) {
         WindowInsetsHelper.putInsets(
             builder,
             WindowInsetsTypes.typeOf(typeMask),
-            insets.getInsets()
+            insets.toPlatformInsets()
         );
     }
 

@@ -75,7 +75,7 @@ class ActionLambda6(
                 // Any delay of 60 minutes or more shows the fixed one-hour text, so 90 and 60 read
                 // the same. A delay of 15 joins 15 with the minute suffix.
                 val delayText =
-                    if (minutes >= 60) "1\u5c0f\u65f6" else unnamed.HashUtils.joinIntString(
+                    if (minutes >= 60) "1\u5c0f\u65f6" else unnamed.HashUtils.concat(
                         minutes,
                         "\u5206\u949f"
                     )

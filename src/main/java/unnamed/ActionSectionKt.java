@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardColors;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -56,7 +57,7 @@ public abstract class ActionSectionKt {
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-            ColorTokens colorTokens = ThemeTokens.getColorTokens(ColorBridge.copy(0.35f, ColorSchemeBridge.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0);
+            CardColors colorTokens = CardBridge.cardColors(ColorBridge.copy(0.35f, ColorSchemeBridge.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0);
             CardBridge.Card(fillWidth, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).borderColor, colorTokens, null, null,
                     ComposableLambdaBridge.rememberComposableLambda(-1048001053, new ComposeContentLambda2(actions, copy, title, onAddAction, onEditAction, onSecondaryAction, onMoveAction, onDeleteAction), composer),
                     composer, 196608, 24);

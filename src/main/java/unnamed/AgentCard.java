@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -156,7 +157,7 @@ public final class AgentCard implements CardContentRenderer {
                     // 通过 resId 直接渲染头像，并按形状裁剪
                     OverlayController.StyledSurface(PainterResourceBridge.painterResource(identifier, composer), null,
                             ClipKt.clip(SizeBridge.FillWholeMaxSize, shape), null,
-                            ImageScales.DEFAULT, 0.0F, composer, 24624, 104);
+                            ContentScale.Companion.getCrop(), 0.0F, composer, 24624, 104);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(143534757);

@@ -107,7 +107,7 @@ public final class AgentCardContent implements Function2 {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory nodeFactory = ThemeDefaults.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode must be paired with an end(true), in nesting order. This
             // outer row closes last, after the inner row and the avatar box.
             composer.startReusableNode();
@@ -116,16 +116,16 @@ public final class AgentCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
-            Function2 setKeyHash = ThemeDefaults.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
-                CommonUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Function2 setModifier = ThemeDefaults.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // In compact mode only end padding 12 applies, because mask 11 leaves start, top and
@@ -148,10 +148,10 @@ public final class AgentCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, innerPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, innerLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), innerKeyHash)) {
-                CommonUtils.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                CommonUtils.bindPair(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, innerMaterialized);
             boolean dense = this.dense;
@@ -194,10 +194,10 @@ public final class AgentCardContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, boxPolicy);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                 ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
-                    CommonUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
                 SkillListItemKt.AgentIcon(agentModel, 16, accent, null, composer, 48, 8);

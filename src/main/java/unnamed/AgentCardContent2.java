@@ -120,7 +120,7 @@ public final class AgentCardContent2 implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), v2);
                     AgentModel agentModel = this.agent;
-                    ImageVector h = AlphaModifier.iconFor(agentModel.getIconResName());
+                    ImageVector h = AlphaModifier.iconForName(agentModel.getIconResName());
                     long j = ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     IconBridge.Icon(h, null, SizeBridge.size(empty, 20), j, composer2, 432, 0);
                     // Closes the icon box.
@@ -131,7 +131,7 @@ public final class AgentCardContent2 implements Function3 {
                     // A weight must be greater than zero, and it is capped at Float.MAX_VALUE
                     // below.
                     if (!(1.0f > 0.0)) {
-                        String message = CommonUtils.concatFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // With weight 1 and fill on, the text column takes all remaining width. That

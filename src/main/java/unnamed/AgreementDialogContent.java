@@ -134,7 +134,7 @@ public final class AgreementDialogContent implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Pads the column by 16 on every side; children are then spaced 10 apart.
                     Modifier padded = PaddingBridge.padding(modifierCompanion, f);
-                    MeasurePolicy policy = CommonLayoutKt.columnMeasurePolicy(ArrangementBridge.spacedBy(10), Alignment.Companion.getStart(), composer4, 6);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(10), Alignment.Companion.getStart(), composer4, 6);
                     int i2 = composer4.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer4.getCurrentCompositionLocalMap();
                     Modifier modifier2 = ComposedModifierKt.materialize(composer4, padded);
@@ -177,7 +177,7 @@ public final class AgreementDialogContent implements Function2 {
                     // Column spaced 12 apart, with the remembered highlight applied to its
                     // modifier.
                     Modifier withHighlightOn = ScrollBridge.verticalScroll(Modifier.Companion, ScrollBridge.rememberScrollState(composer5));
-                    MeasurePolicy policy2 = CommonLayoutKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12), Alignment.Companion.getStart(), composer5, 6);
+                    MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12), Alignment.Companion.getStart(), composer5, 6);
                     int i3 = composer5.getCompoundKeyHash();
                     CompositionLocalMap locals3 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materialize(composer5, withHighlightOn);

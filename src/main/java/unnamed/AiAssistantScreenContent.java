@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material.icons.filled.LightbulbKt;
 
 
@@ -95,7 +96,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 // it in one case only would make that entry skip under different conditions from
                 // the rest.
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    TextBridge.Text("AI 助手", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196614, 0, 131038);
+                    TextBridge.Text("AI 助手", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196614, 0, 131038);
                     return Unit.a;
                 }
                 composer2.skipToGroupEnd();
@@ -279,7 +280,7 @@ public final class AiAssistantScreenContent implements Function2 {
                         CommonUtils.bindPair(boxKeyHash, composer17, boxKeyHash, composeSetBlock2);
                     }
                     UpdaterBridge.set(composer17, boxModifier, ComposeUiNode.Companion.getSetModifier());
-                    TextBridge.Text("+", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer17.consume(nc0.a)), TextUnitKt.getSp(20), qj1.d, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 199686, 0, 131026);
+                    TextBridge.Text("+", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer17.consume(nc0.a)), TextUnitKt.getSp(20), FontWeight.Companion.getLight(), 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 199686, 0, 131026);
                     // This q(true) pairs with the box, so only the "+" sits inside it. Moving it
                     // below the next two calls would pull the labels into the box.
                     composer17.endNode();
@@ -333,7 +334,7 @@ public final class AiAssistantScreenContent implements Function2 {
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     // The title comes from a string resource, not a literal, so it follows the
                     // device locale.
-                    TextBridge.Text(StringResourcesBridge.stringResource(2131623990, composer23), null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 196608, 0, 131038);
+                    TextBridge.Text(StringResourcesBridge.stringResource(2131623990, composer23), null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 196608, 0, 131038);
                     return Unit.a;
                 }
                 composer23.skipToGroupEnd();

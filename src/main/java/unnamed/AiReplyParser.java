@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.JsonBridge;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ public abstract class AiReplyParser {
     /**
      * Built once and shared by every parseAiReply call.
      */
-    public static final Json json = ComposeHelpersKt.createJsonFromBuilder(new LearningPlanRequest(21));
+    public static final Json json = JsonBridge.Json(new LearningPlanRequest(21));
 
     /**
      * Sanitize JSON string by escaping newlines, carriage returns and tabs inside double-quoted string values

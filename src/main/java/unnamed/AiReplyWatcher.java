@@ -25,6 +25,7 @@ import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 import kotlinx.coroutines.Job;
 import kotlin.text.MatchResult;
 
+import kotlin.text.CharsKt;
 /**
  * AiReplyWatcher — AI 回复监控器
  */
@@ -274,7 +275,7 @@ public final class AiReplyWatcher {
      */
     public static boolean isAiReplyCandidate(String text, String expectedSkill) {
         if (text != null && !StringsKt.isBlank(text) && !text.equals("clear")
-                && !ReplyTextExtractor.echoChecker.isEcho(text, expectedSkill)) {
+                && !ReplyTextExtractor.textSimilarity.isNovelPrompt(text, expectedSkill)) {
             String trimmed = StringsKt.trim(text).toString();
             if (StringsKt.contains(trimmed, "{", false) || StringsKt.contains(trimmed, "[", false)) {
                 if (isLearningPlan(text) || hasLessonContent(text) || hasStudyContent(text)) {
@@ -396,7 +397,7 @@ public final class AiReplyWatcher {
             }
             int visibleCount = 0;
             for (int i = 0; i < trimmed.length(); i++) {
-                if (!Intrinsics.isWhitespace(trimmed.charAt(i))) {
+                if (!CharsKt.isWhitespace(trimmed.charAt(i))) {
                     visibleCount++;
                 }
             }
@@ -417,7 +418,7 @@ public final class AiReplyWatcher {
         if (watcher.bypassChecks) {
             return false;
         }
-        return ReplyTextExtractor.looksLikeReplyText(text);
+        return ReplyTextExtractor.looksLikeStructuredReply(text);
     }
 
     // ── 前台与剪贴板 ─────────────────────────────────────────────────────────

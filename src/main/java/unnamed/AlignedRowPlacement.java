@@ -44,7 +44,7 @@ public final class AlignedRowPlacement extends Lambda implements Function1 {
         if (placeable != null) {
             // The end child starts exactly where the center child ends, so its x depends on the
             // center child's measured width.
-            PlacementScopeBridge.placeRelative(placementScope, placeable, this.$centerPlaceable.width + this.$centerX, Math.round(((this.$rowHeight - this.$endPlaceableHeight) / 2.0f) * (1 + 0.0f)));
+            PlacementScopeBridge.placeRelative(placementScope, placeable, this.$centerPlaceable.getWidth() + this.$centerX, Math.round(((this.$rowHeight - this.$endPlaceableHeight) / 2.0f) * (1 + 0.0f)));
         }
         return Unit.INSTANCE;
     }

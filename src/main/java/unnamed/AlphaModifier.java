@@ -427,9 +427,9 @@ public abstract class AlphaModifier {
                 // 22 bytes is the smallest possible End of Central Directory record. The search
                 // with 65535 runs only when the first search finds nothing.
                 if (raf.length() >= 22L) {
-                    eocdRecord = MiscUtils.findEndOfCentralDirectory(raf, 0);
+                    eocdRecord = MiscUtils.findZipEndRecord(raf, 0);
                     if (eocdRecord == null) {
-                        eocdRecord = MiscUtils.findEndOfCentralDirectory(raf, 65535);
+                        eocdRecord = MiscUtils.findZipEndRecord(raf, 65535);
                     }
                 }
                 if (eocdRecord == null) {
@@ -474,7 +474,7 @@ public abstract class AlphaModifier {
             case "shopping_cart":
                 return androidx.compose.material.icons.filled.ShoppingCartKt.getShoppingCart(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             case "video_call":
-                return ComposeSetter.videoCallIcon();
+                return ComposeSetter.getVideoCallIcon();
             case "smart_toy":
                 return androidx.compose.material.icons.filled.SmartToyKt.getSmartToy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             case "play_circle":

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.tokens.SliderTokens;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import okhttp3.internal.platform.android.AndroidSocketAdapter;
@@ -76,6 +77,7 @@ import com.jalnotra.automator.clicker.core.interop.TransitionBridge;
 import com.jalnotra.automator.clicker.core.interop.ShadowBridge;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
 /**
  * One class stands in for many small strategy objects, and the constant kind picks the behaviour.
  * Only placeHorizontally and toString branch on kind; every other method ignores it.
@@ -366,18 +368,18 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         // later calls return the stored set.
         SliderColors colorSet = colorScheme.a0;
         if (colorSet == null) {
-            int disabledTick;
+            ColorSchemeKeyTokens disabledTick;
             // Disabled entries use 0.38 alpha, except the disabled inactive track, which uses
             // 0.12. The disabled thumb is additionally composited onto a second scheme colour.
-            SliderColors colorSet2 = new SliderColors(ColorSchemeKt.fromToken(colorScheme, ColorTokens.handleColor),
+            SliderColors colorSet2 = new SliderColors(ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Primary),
                     ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Primary),
-                    ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorTokens.activeTickColor)),
-                    ColorSchemeKt.fromToken(colorScheme, ColorTokens.inactiveTrackColor),
-                    ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorTokens.inactiveTickColor)),
-                    CoroutineLauncher.compositeOver(ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface)), ColorSchemeBridge.getSurface(colorScheme)),
+                    ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnPrimary)),
+                    ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.SecondaryContainer),
+                    ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSecondaryContainer)),
+                    ColorBridge.compositeOver(ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface)), ColorSchemeBridge.getSurface(colorScheme)),
                     ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface)),
-                    ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, disabledTick = ColorTokens.disabledTickColor)),
-                    ColorBridge.copy(0.12f, ColorSchemeKt.fromToken(colorScheme, ColorTokens.disabledInactiveTrackColor)),
+                    ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, disabledTick = ColorSchemeKeyTokens.OnSurface)),
+                    ColorBridge.copy(0.12f, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface)),
                     ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, disabledTick)));
             colorScheme.a0 = colorSet2;
             return colorSet2;
@@ -675,7 +677,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             // The pressed elevation is used while any interaction is recorded. A disabled thumb
             // gets no elevation at all.
             float elevation = !interactions.isEmpty() ? DefaultSliderPadding.pressedElevation : DefaultSliderPadding.defaultElevation;
-            Shape shape = ShapesKt.getValue(ColorTokens.handleShape, composer, 6);
+            Shape shape = ShapesKt.getValue(SliderTokens.INSTANCE.getHandleShape(), composer, 6);
             FillElement fillElement = androidx.compose.foundation.layout.d.a;
             SpacerBridge.Spacer(composer,
                     BackgroundBridge.background(ShadowBridge.shadow$default(androidx.compose.foundation.HoverableKt.hoverable(IndicationKt.indication(SizeBridge.size(modifier1,
@@ -831,12 +833,12 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             Float progressToBoxed = progressTo;
             transition.segment();
             composer.Z(-4765522);
-            TweenSpec progressSpec = AnimationSpecs.tween(150, 0, null, 6);
+            TweenSpec progressSpec = AnimationSpecBridge.tween$default(150, 0, null, 6);
             composer.q(false);
             State labelProgress = TransitionBridge.createTransitionAnimation(transition, progressFromBoxed, progressToBoxed, progressSpec, floatConverter, composer, 196608);
             composer.q(false);
             composer.q(false);
-            ComposableLambdaSwitch placeholderSpec = ComposableLambdaSwitch.defaultSpec;
+            ComposableLambdaSwitch placeholderSpec = ComposableLambdaSwitch.CASE_11;
             composer.Z(-1338768149);
             composer.Z(-142660079);
             e02 currentPhase2 = (e02) owner.current();
@@ -931,7 +933,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             Float labelToBoxed = labelTo;
             transition.segment();
             composer.Z(1189967029);
-            TweenSpec labelSpec = AnimationSpecs.tween(150, 0, null, 6);
+            TweenSpec labelSpec = AnimationSpecBridge.tween$default(150, 0, null, 6);
             composer.q(false);
             State labelAlpha = TransitionBridge.createTransitionAnimation(transition, labelFromBoxed, labelToBoxed, labelSpec, floatConverter, composer, 196608);
             composer.q(false);
@@ -996,7 +998,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             Color toColorBoxed = ColorBridge.box(toColor);
             transition.segment();
             composer.Z(2041936647);
-            TweenSpec colorSpec = AnimationSpecs.tween(150, 0, null, 6);
+            TweenSpec colorSpec = AnimationSpecBridge.tween$default(150, 0, null, 6);
             composer.q(false);
             State labelColor = TransitionBridge.createTransitionAnimation(transition, fromColorBoxed, toColorBoxed, colorSpec, colorConverter, composer, 229376);
             composer.q(false);
@@ -1023,7 +1025,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             Object toContent = borderColorProvider.resolve(state.getValue(), composer, resolveFlags);
             transition.segment();
             composer.Z(766065458);
-            TweenSpec contentSpec = AnimationSpecs.tween(150, 0, null, 6);
+            TweenSpec contentSpec = AnimationSpecBridge.tween$default(150, 0, null, 6);
             composer.q(false);
             State contentColor = TransitionBridge.createTransitionAnimation(transition, fromContent, toContent, contentSpec, contentConverter, composer, 229376);
             composer.q(false);

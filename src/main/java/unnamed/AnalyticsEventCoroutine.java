@@ -115,7 +115,7 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
                     ResultKt.throwOnFailure(object);
                     if (this.bootstrap) {
                         boolean pendingGuide = false;
-                        SharedPreferences sharedPreferences = ((AgentStorage) this.prefs).prefs;
+                        SharedPreferences sharedPreferences = ((AgentStorage) this.prefs).preferences;
                         // The pending flag is consumed when read. Only the first run after it is
                         // set reports "first_launch_guide"; later runs report "home_entry".
                         if (sharedPreferences.getBoolean("pending_first_launch_demo_guide", false)) {

@@ -89,16 +89,16 @@ public final class AnimatedContentLambda
                         composer2.updateRememberedValue(O);
                     }
                     ContentTransform customContentMap = (ContentTransform) O;
-                    StateReader stateReader = configHolder2.currentReader();
+                    Transition.Segment stateReader = configHolder2.getSegment();
                     MutableState navHostController = configHolder2.targetValue;
-                    boolean areEqualNullable = Intrinsics.areEqual(stateReader.read(), this.targetState);
+                    boolean areEqualNullable = Intrinsics.areEqual(stateReader.getTargetState(), this.targetState);
                     boolean changed = composer2.changed(areEqualNullable);
                     Object O2 = composer2.rememberedValue();
                     // Recomputed when the "current value equals targetState" result flips. It is
                     // DEFAULT if equal, and otherwise the value of a fresh StateSource from
                     // payloadCallback, separate from customContentMap.
                     if (changed || O2 == tlsHelper) {
-                        O2 = Intrinsics.areEqual(configHolder2.currentReader().read(), this.targetState)
+                        O2 = Intrinsics.areEqual(configHolder2.getSegment().getTargetState(), this.targetState)
                                 ? ExitTransition.Companion.getNone()
                                 : ((ContentTransform) payloadCallback.invoke(navGraphBuilder)).getInitialContentExit();
                         composer2.updateRememberedValue(O2);
@@ -142,7 +142,7 @@ public final class AnimatedContentLambda
                         composer2.updateRememberedValue(O6);
                     }
                     Function2 composeFunction2 = (Function2) O6;
-                    androidx.compose.animation.a.a(configHolder2, payloadCallback2, visibilityModifier, slotKey, transitionState, composeFunction2, ComposableLambdaBridge.rememberComposableLambda(-616195562, new AnimatedVisibilityLambda((SnapshotStateList) this.content, this.targetState, navGraphBuilder, this.modifier, 0), composer2), composer2, 12582912);
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedEnterExitImpl(configHolder2, (kotlin.jvm.functions.Function1) payloadCallback2, visibilityModifier, slotKey, transitionState, composeFunction2, null, (Function3) ComposableLambdaBridge.rememberComposableLambda(-616195562, new AnimatedVisibilityLambda((SnapshotStateList) this.content, this.targetState, navGraphBuilder, this.modifier, 0), composer2), composer2, 12582912, 0);
                 }
                 return unit;
             case 1:

@@ -275,7 +275,7 @@ class AnimatedVisibilityLambda(
             // selection is collapsed. Otherwise EmptyModifier is returned and `applied` is not
             // used.
             val remapped: Modifier = if ((input.consume(androidx.compose.ui.platform.LocalWindowInfo) as WindowInfo).isWindowFocused && tabState.isActive() &&
-                TextRange2.isCollapsed(summary) && isDistinct != 0
+                TextRange2.isEmpty(summary) && isDistinct != 0
             ) {
                 // The two branches open groups with different keys, so the composer can tell them
                 // apart when the condition flips.

@@ -44,7 +44,7 @@ public final class AppEntry {
         // A null description contributes 0. The boolean term is constant false, so it adds the
         // same value to every hash.
         int withFlag = HashUtils.hashBoolean((result + (description != null ? description.hashCode() : 0)) * 31, 31, false);
-        return CommonUtils.hashOf(this.level) + withFlag;
+        return Integer.hashCode(this.level) + withFlag;
     }
 
 }

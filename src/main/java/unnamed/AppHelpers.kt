@@ -39,6 +39,7 @@ import kotlin.math.abs
 import kotlin.Unit
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.lifecycle.LifecycleOwner
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -279,11 +280,11 @@ abstract class AppHelpers {
                 size = androidx.compose.ui.geometry.Size(width, height),
                 style = Stroke(
                     width = drawScope.toPx(strokeWidth),
-                    pathEffect = if (dash) PathEffectHolder(
+                    pathEffect = if (dash) (
                         DashPathEffect(
                             floatArrayOf(12f, 8f), 0f
                         )
-                    ) else null
+                    ).toComposePathEffect() else null
                 )
             )
         }

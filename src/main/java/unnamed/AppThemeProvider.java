@@ -24,7 +24,7 @@ public final class AppThemeProvider implements ThemeSource {
                 composer.startReplaceableGroup(-1629816343);
                 // A default colour with luminance above 0.5 selects largePadding; otherwise
                 // smallPadding is used.
-                RippleAlpha rippleAlpha = CoroutineLauncher.luminance(ColorBridge.Black) > 0.5 ? SheetDefaults.largePadding : SheetDefaults.smallPadding;
+                RippleAlpha rippleAlpha = ColorBridge.luminance(ColorBridge.Black) > 0.5 ? SheetDefaults.largePadding : SheetDefaults.smallPadding;
                 composer.endReplaceGroup();
                 return rippleAlpha;
             }
@@ -43,7 +43,7 @@ public final class AppThemeProvider implements ThemeSource {
             case 0: {
                 composer.startReplaceableGroup(2042140174);
                 long color = ColorBridge.Black;
-                CoroutineLauncher.luminance(color);
+                ColorBridge.luminance(color);
                 composer.endReplaceGroup();
                 return color;
             }

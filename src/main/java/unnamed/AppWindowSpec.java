@@ -112,7 +112,7 @@ public final class AppWindowSpec {
         String paneSpacingText = DpBridge.toString(this.paneSpacing);
         String sectionSpacingText = DpBridge.toString(this.sectionSpacing);
         String chartHeightText = DpBridge.toString(this.chartHeight);
-        StringBuilder builder = HashUtils.startBuilder("AppWindowSpec(widthSizeClass=", sizeName, ", contentMaxWidth=",
+        StringBuilder builder = HashUtils.createBuilderWithStrings("AppWindowSpec(widthSizeClass=", sizeName, ", contentMaxWidth=",
                 maxWidthText, ", horizontalPadding=");
         BuilderAppends.appendPairs(builder, paddingText, ", paneSpacing=", paneSpacingText, ", sectionSpacing=");
         BuilderAppends.appendPairs(builder, sectionSpacingText, ", chartHeight=", chartHeightText, ", isPhoneLandscape=");

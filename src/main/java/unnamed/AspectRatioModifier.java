@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
@@ -24,21 +25,21 @@ public final class AspectRatioModifier extends Modifier.Node implements Intrinsi
         int i2;
         int i3;
         final int coerceIn;
-        if (Constraints.hasFixedWidth(j) && this.matchMode != 1) {
+        if (ConstraintsBridge.getHasFixedWidth(j) && this.matchMode != 1) {
             // With maxWidth 300 and aspectRatio 0.5 this gives 150, clamped into [minWidth,
             // maxWidth]; min and max are then both set to that value.
-            i3 = RangesKt.coerceIn(Math.round(Constraints.maxWidth(j) * this.aspectRatio), Constraints.minWidth(j), Constraints.maxWidth(j));
+            i3 = RangesKt.coerceIn(Math.round(ConstraintsBridge.getMaxWidth(j) * this.aspectRatio), ConstraintsBridge.getMinWidth(j), ConstraintsBridge.getMaxWidth(j));
             i = i3;
         } else {
-            i = Constraints.minWidth(j);
-            i3 = Constraints.maxWidth(j);
+            i = ConstraintsBridge.getMinWidth(j);
+            i3 = ConstraintsBridge.getMaxWidth(j);
         }
-        if (Constraints.hasFixedHeight(j) && this.matchMode != 2) {
-            coerceIn = RangesKt.coerceIn(Math.round(Constraints.maxHeight(j) * this.aspectRatio), Constraints.minHeight(j), Constraints.maxHeight(j));
+        if (ConstraintsBridge.getHasFixedHeight(j) && this.matchMode != 2) {
+            coerceIn = RangesKt.coerceIn(Math.round(ConstraintsBridge.getMaxHeight(j) * this.aspectRatio), ConstraintsBridge.getMinHeight(j), ConstraintsBridge.getMaxHeight(j));
             i2 = coerceIn;
         } else {
-            coerceIn = Constraints.minHeight(j);
-            i2 = Constraints.maxHeight(j);
+            coerceIn = ConstraintsBridge.getMinHeight(j);
+            i2 = ConstraintsBridge.getMaxHeight(j);
         }
         final Placeable placeable = measurable.measure(ConstraintsKt.Constraints(i, i3, coerceIn, i2));
         return contentComposer.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlaceableBlock(placeable, 9));

@@ -50,7 +50,7 @@ public final class AsyncContentState {
     @Override
     public final int hashCode() {
         Object obj = this.data;
-        int iB = HashUtils.b(HashUtils.b(HashUtils.b((obj == null ? 0 : obj.hashCode()) * 31, 31, this.loading), 31, this.refreshing), 31, this.loadedOnce);
+        int iB = HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean((obj == null ? 0 : obj.hashCode()) * 31, 31, this.loading), 31, this.refreshing), 31, this.loadedOnce);
         ErrorResult errorResult = this.error;
         return iB + (errorResult != null ? errorResult.hashCode() : 0);
     }

@@ -96,7 +96,7 @@ public final class AutomationErrorMapper {
         String message;
         // Every code needs an entry in codeCase, because a value outside 1..13 throws. A null code
         // takes the same path as case 13.
-        switch (code == null ? -1 : ErrorActionSwitchMaps.codeCase[code.ordinal()]) {
+        switch (code == null ? -1 : ErrorActionSwitchMaps.$SwitchMap$com$jalnotra$automator$clicker$data$model$AutomationErrorCode[code.ordinal()]) {
             case 1: message = "需要开启无障碍"; break;
             case 2: message = "无障碍未就绪"; break;
             case 3: message = "需要悬浮窗权限"; break;
@@ -127,7 +127,7 @@ public final class AutomationErrorMapper {
         OpenSettingAction primaryAction;
         // An explicit recovery type decides the button. With no action, or with type case 8, the
         // button is derived from the error code.
-        switch (actionType == null ? -1 : ErrorActionSwitchMaps.typeCase[actionType.ordinal()]) {
+        switch (actionType == null ? -1 : ErrorActionSwitchMaps.$SwitchMap$com$jalnotra$automator$clicker$data$model$RecoveryActionType[actionType.ordinal()]) {
             case 1: primaryAction = OpenSettingAction.OPEN_ACCESSIBILITY; break;
             case 2: primaryAction = OpenSettingAction.OPEN_OVERLAY; break;
             case 3: primaryAction = OpenSettingAction.OPEN_SCREEN_RECORD; break;
@@ -137,7 +137,7 @@ public final class AutomationErrorMapper {
             case 7: primaryAction = OpenSettingAction.RETRY; break;
             case -1:
             case 8: {
-                switch (code == null ? -1 : ErrorActionSwitchMaps.codeCase[code.ordinal()]) {
+                switch (code == null ? -1 : ErrorActionSwitchMaps.$SwitchMap$com$jalnotra$automator$clicker$data$model$AutomationErrorCode[code.ordinal()]) {
                     case 1: primaryAction = OpenSettingAction.OPEN_ACCESSIBILITY; break;
                     case 2: primaryAction = OpenSettingAction.OPEN_ACCESSIBILITY; break;
                     case 3: primaryAction = OpenSettingAction.OPEN_OVERLAY; break;
@@ -177,7 +177,7 @@ public final class AutomationErrorMapper {
         Triple helpQuad;
         // Permission codes link to the "permissions" topic and codes 6, 7, 10 and 11 offer skill
         // creation. Everything else, including a null code, opens "faq".
-        switch (code != null ? ErrorActionSwitchMaps.codeCase[code.ordinal()] : -1) {
+        switch (code != null ? ErrorActionSwitchMaps.$SwitchMap$com$jalnotra$automator$clicker$data$model$AutomationErrorCode[code.ordinal()] : -1) {
             case 1: case 2: case 3: case 4: case 5:
                 helpQuad = new Triple(HelpTarget.OPEN_HELP, "看帮助", "permissions");
                 break;
@@ -225,7 +225,7 @@ public final class AutomationErrorMapper {
             }
             TaskBlockAction action = task.getBlockAction();
             ErrorDisplayModel blockModel;
-            switch (ErrorActionSwitchMaps.blockActionCase[action.ordinal()]) {
+            switch (ErrorActionSwitchMaps.$SwitchMap$unnamed$PermissionFixAction[action.ordinal()]) {
                 case 1: {
                     AutomationError err = new AutomationError(AutomationErrorCode.ACCESSIBILITY_DISABLED, "需要开启无障碍", null, null, 12, null);
                     blockModel = AutomationErrorMapper.buildDisplayWithDefaults(err, null, 6);

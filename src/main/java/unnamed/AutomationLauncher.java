@@ -613,7 +613,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
                     // Only a 12-character prefix of the key is logged.
                     Log.w("LX_ENGINE_SVC", "dispatch.orphanReclaim key=" + StringUtils2.prefix(12, dispatchKey) + "\u2026 serviceDead=true");
                     synchronized (lock) {
-                        prefsHolder.prefs.edit().remove(PrefsHolder.dispatchKey(dispatchKey)).commit();
+                        prefsHolder.prefs.edit().remove(PrefsHolder.dispatchKeyFor(dispatchKey)).commit();
                     }
                     reservation = prefsHolder.reserveDispatch(((Number) clock.invoke()).longValue(), dispatchKey);
                 }
@@ -635,21 +635,21 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
                 // A null component means no service was started. The pending record is released so
                 // a later attempt can reserve again.
                 if (context.startForegroundService(intent) == null) {
-                    ((PrefsHolder) this.bidiRuns).releasePendingDispatch(dispatchKey);
+                    ((PrefsHolder) this.bidiRuns).releasePending(dispatchKey);
                     return new RetryableFailure(RetryReason.SERVICE_UNAVAILABLE);
                 }
                 return StartSuccess.INSTANCE;
             } catch (IllegalStateException ex1) {
-                ((PrefsHolder) this.bidiRuns).releasePendingDispatch(dispatchKey);
+                ((PrefsHolder) this.bidiRuns).releasePending(dispatchKey);
                 failure = new RetryableFailure(RetryReason.BACKGROUND_START_RESTRICTED);
             } catch (SecurityException ex2) {
-                ((PrefsHolder) this.bidiRuns).releasePendingDispatch(dispatchKey);
+                ((PrefsHolder) this.bidiRuns).releasePending(dispatchKey);
                 failure = new PermanentFailure(RetryReason.SECURITY_REJECTED);
             } catch (RuntimeException re) {
                 // Only the exception with this exact class name is handled here. Any other runtime
                 // exception propagates without releasing the record.
                 if ((!re.getClass().getName().equals("android.app.ForegroundServiceStartNotAllowedException"))) throw re;
-                ((PrefsHolder) this.bidiRuns).releasePendingDispatch(dispatchKey);
+                ((PrefsHolder) this.bidiRuns).releasePending(dispatchKey);
                 failure = new RetryableFailure(RetryReason.BACKGROUND_START_RESTRICTED);
             }
             return failure;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import kotlin.jvm.internal.Intrinsics;
@@ -119,7 +120,7 @@ public final class BottomSheetContent implements Function3 {
 
          ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
          long titleSize = TextUnitKt.getSp(compact ? 18 : 20);
-         qj1 titleWeight = qj1.h;
+         FontWeight titleWeight = FontWeight.Companion.getBold();
          // The weight is the constant 1.0, so this branch never throws. The title always takes the
          // row width left over after the confirm button.
          if (!(1.0F > 0.0)) {

@@ -37,7 +37,7 @@ public final class ButtonChromeLambda extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        SliderKt.c(sheet, modifier, enabled, colors, shape, textStyle, contentStyle, composer, updatedChanged);
+        SliderKt.SliderTrackLayout(sheet, modifier, enabled, colors, shape, textStyle, contentStyle, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

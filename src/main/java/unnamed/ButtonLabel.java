@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 
@@ -13,6 +14,7 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 /**
  * Button content. Variant 0 shows a spinner and a fixed label while loading, and the caller's text
  * otherwise. Every other variant shows the caller's text, preceded by a spinner while loading.
@@ -46,14 +48,14 @@ public final class ButtonLabel implements Function3 {
                         // Every branch uses its own key.
                         composer.startReplaceGroup(-1020032676);
                         Modifier.Companion companion = Modifier.Companion;
-                        LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(companion, 18), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(nc0.a)), 2, 0, 0, composer, 390, 24);
+                        ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(companion, 18), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(nc0.a)), 2, 0, 0, composer, 390, 24);
                         SpacerBridge.Spacer(composer, SizeBridge.width(companion, 8));
-                        TextBridge.Text("领取中…", null, 0, 0, qj1.g, 0, null, null, 0, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                        TextBridge.Text("领取中…", null, 0, 0, FontWeight.Companion.getSemiBold(), 0, null, null, 0, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                         composer.endReplaceGroup();
                         break;
                     } else {
                         composer.startReplaceGroup(-1019727636);
-                        TextBridge.Text(this.text, null, 0, 0, qj1.g, 0, null, null, 0, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                        TextBridge.Text(this.text, null, 0, 0, FontWeight.Companion.getSemiBold(), 0, null, null, 0, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -75,7 +77,7 @@ public final class ButtonLabel implements Function3 {
                         Modifier.Companion companion = Modifier.Companion;
                         // Differs from the default variant only in the 12/4 arguments (11/4 there)
                         // and 13 sp text (12 sp there).
-                        LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(companion, 12), ColorBridge.copy(0.9f, ColorBridge.White), 2, 0, 0, composer, 438, 24);
+                        ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(companion, 12), ColorBridge.copy(0.9f, ColorBridge.White), 2, 0, 0, composer, 438, 24);
                         SpacerBridge.Spacer(composer, SizeBridge.width(companion, 4));
                     }
                     composer.endReplaceGroup();
@@ -96,7 +98,7 @@ public final class ButtonLabel implements Function3 {
                     composer.startReplaceGroup(112002620);
                     if (this.loading) {
                         Modifier.Companion companion = Modifier.Companion;
-                        LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(companion, 11), ColorBridge.copy(0.9f, ColorBridge.White), 2, 0, 0, composer, 438, 24);
+                        ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(companion, 11), ColorBridge.copy(0.9f, ColorBridge.White), 2, 0, 0, composer, 438, 24);
                         SpacerBridge.Spacer(composer, SizeBridge.width(companion, 4));
                     }
                     composer.endReplaceGroup();

@@ -30,6 +30,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 /**
  * Renders the content of one button, list item or card, chosen by variant; each public constant
  * fixes one variant, 0 through 29.
@@ -315,7 +316,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // The indicator is emitted inside the box, after its modifier is set, so it
                     // becomes the box's child.
-                    LoadingIndicatorStyles.LoadingIndicator(SizeKt.n(companion, 32), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                    ProgressIndicatorBridge.CircularProgressIndicator(SizeKt.n(companion, 32), 0L, 0.0f, 0L, 0, composer, 6, 30);
                     // Closes the node opened by startReusableNode; a missing or extra end would
                     // unbalance the composer's groups.
                     composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 
@@ -169,7 +170,7 @@ public final class ButtonStateRenderer implements Function3 {
                     // qj1.g.
                     IconBridge.Icon(hi.D(), null, SizeBridge.size(companion, 18), 0L, composer4, 432, 8);
                     nq1.D(composer4, SizeBridge.width(companion, 4));
-                    TextBridge.Text(looping ? "去体验" : "去开启", null, 0L, pq4.k(14), qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131030);
+                    TextBridge.Text(looping ? "去体验" : "去开启", null, 0L, pq4.k(14), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131030);
                 }
                 return unit;
             case 4:
@@ -224,7 +225,7 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    qj1 fontWeight = qj1.h;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     // Cases 7 to 10 share one rule: font size 12 when looping, else 14, always
                     // with weight qj1.h.
                     TextBridge.Text("打包为循环", null, 0L, looping ? pq4.k(12) : pq4.k(14), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131030);
@@ -242,7 +243,7 @@ public final class ButtonStateRenderer implements Function3 {
                     // looping, 18 and 14 otherwise. Both ternary arms become float.
                     IconBridge.Icon(cu1.A(), "强制停止", SizeBridge.size(companion, looping ? (float) 16 : 18), 0L, composer9, 48, 8);
                     nq1.D(composer9, SizeBridge.width(companion, 4));
-                    qj1 fontWeight2 = qj1.h;
+                    FontWeight fontWeight2 = FontWeight.Companion.getBold();
                     TextBridge.Text("停止试运行", null, 0L, looping ? pq4.k(12) : pq4.k(14), fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 196614, 0, 131030);
                 }
                 return unit;
@@ -256,7 +257,7 @@ public final class ButtonStateRenderer implements Function3 {
                 } else {
                     IconBridge.Icon(vf5.o0(), "试运行", SizeBridge.size(companion, looping ? (float) 16 : 18), 0L, composer10, 48, 8);
                     nq1.D(composer10, SizeBridge.width(companion, 4));
-                    qj1 fontWeight3 = qj1.h;
+                    FontWeight fontWeight3 = FontWeight.Companion.getBold();
                     TextBridge.Text("试运行", null, 0L, looping ? pq4.k(12) : pq4.k(14), fontWeight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196614, 0, 131030);
                 }
                 return unit;
@@ -268,7 +269,7 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    qj1 fontWeight4 = qj1.h;
+                    FontWeight fontWeight4 = FontWeight.Companion.getBold();
                     TextBridge.Text("保存", null, 0L, looping ? pq4.k(12) : pq4.k(14), fontWeight4, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 196614, 0, 131030);
                 }
                 return unit;
@@ -441,16 +442,16 @@ public final class ButtonStateRenderer implements Function3 {
                         composer21.startReplaceGroup(-832989862);
                         // The indicator is 12 units in size, followed by an 8-unit spacer before
                         // the status text.
-                        c30.a(BackgroundBridge.background(x52.G(SizeBridge.size(companion, 12), qz3.a), yb0.f, zt3.a), composer21, 0);
+                        c30.a(BackgroundBridge.background(x52.G(SizeBridge.size(companion, 12), qz3.a), ColorBridge.Red, zt3.a), composer21, 0);
                         nq1.D(composer21, SizeBridge.width(companion, 8));
-                        TextBridge.Text("正在录制您的操作...", null, lk.g(4292617766L), 0L, qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 196998, 0, 131034);
+                        TextBridge.Text("正在录制您的操作...", null, lk.g(4292617766L), 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 196998, 0, 131034);
                         composer21.endReplaceGroup();
                     } else {
                         composer21.startReplaceGroup(-832508866);
                         ImageVector recordIcon = jq1.l0();
                         // One colour, yb0.c, serves both the icon and the hint text, so they
                         // always match.
-                        long hintColor = yb0.c;
+                        long hintColor = ColorBridge.Gray;
                         IconBridge.Icon(recordIcon, null, null, hintColor, composer21, 3120, 4);
                         nq1.D(composer21, SizeBridge.width(companion, 8));
                         TextBridge.Text("点击开始录制，然后在屏幕上执行您要录制的操作", null, hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 390, 0, 131066);
@@ -470,7 +471,7 @@ public final class ButtonStateRenderer implements Function3 {
                     // Every variant without a case lands here: a Button labelled "开始使用" when
                     // looping, otherwise "继续", at size 16 with weight qj1.h.
                     String str3 = looping ? "开始使用" : "继续";
-                    TextBridge.Text(str3, null, 0L, pq4.k(16), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 199680, 0, 131030);
+                    TextBridge.Text(str3, null, 0L, pq4.k(16), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 199680, 0, 131030);
                 }
                 return unit;
         }

@@ -12,7 +12,7 @@ public abstract class ButtonStyles {
     static {
         DialogButtonContent2 primaryContent = DialogButtonContent2.primaryStyleContent;
         primaryStyle = new ComposableLambdaImpl(1207611079, false, primaryContent);
-        DialogButtonContent2 knowButton2 = DialogButtonContent2.secondaryStyleContent;
+        DialogButtonContent2 knowButton2 = DialogButtonContent2.knowButton;
         secondaryStyle = new ComposableLambdaImpl(1621423320, false, knowButton2);
         // Outline comes from OutlineButtonContent; primary and secondary come from
         // DialogButtonContent2.

@@ -69,6 +69,7 @@ import androidx.compose.runtime.State;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.BorderBridge;
 
+import androidx.compose.ui.graphics.ColorKt;
 public abstract class CalendarComposablesKt {
 
     /**
@@ -283,7 +284,7 @@ public abstract class CalendarComposablesKt {
             composer.skipToGroupEnd();
         } else {
             // A fixed constant, unlike the failure color, which follows the theme.
-            long successColor = LambdaDispatch.g(4280468830L);
+            long successColor = ColorKt.Color(4280468830L);
             ProvidableCompositionLocal appThemeKey = ColorSchemeKt.getLocalColorScheme();
             long failureColor = ColorSchemeBridge.getError((ColorScheme) composer.consume(appThemeKey));
             CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(14), CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(appThemeKey)), composer, 0),
@@ -553,7 +554,7 @@ public abstract class CalendarComposablesKt {
             }
             Function2 loader = (Function2) producer;
             composer.endReplaceGroup();
-            State entriesState = SnapshotStateKt.y0(composer, loader, StateDefaults.a);
+            State entriesState = SnapshotStateKt.y0(composer, loader, kotlin.collections.EmptyList.INSTANCE);
             List value = (List) entriesState.getValue();
             composer.startReplaceGroup(-186967423);
             // Filtering reruns when the loaded list changes or when skillName's bits equal 2048.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 
@@ -200,7 +201,7 @@ public final class CanvasPainter implements Function1 {
             // The mask is four rectangles. Top and bottom span the full width, and left and right
             // only rows ry1..ry2, so they never overlap and the dimming stays even. Negative
             // extents are clamped to 0 when bounds pass the canvas edge.
-            float rw = ((FloatRect) bounds.getValue()).width(), rh = ((FloatRect) bounds.getValue()).height();
+            float rw = ((FloatRect) bounds.getValue()).getWidth(), rh = ((FloatRect) bounds.getValue()).height();
             float rx1 = ((FloatRect) bounds.getValue()).left, ry1 = ((FloatRect) bounds.getValue()).top;
             float rx2 = rx1 + rw, ry2 = ry1 + rh;
 
@@ -223,27 +224,27 @@ public final class CanvasPainter implements Function1 {
             // For each corner, dx and dy point toward the bounds centre, so each 20 dp L-bracket
             // lies inside the rectangle.
             for (Object cornerObj : CollectionsKt.listOf(new Offset[]{
-                    new Offset(OffsetKt.Offset(rx1, ry1)), new Offset(OffsetKt.Offset(rx2, ry1)),
-                    new Offset(OffsetKt.Offset(rx1, ry2)), new Offset(OffsetKt.Offset(rx2, ry2))})) {
+                    OffsetBridge.box(OffsetKt.Offset(rx1, ry1)), OffsetBridge.box(OffsetKt.Offset(rx2, ry1)),
+                    OffsetBridge.box(OffsetKt.Offset(rx1, ry2)), OffsetBridge.box(OffsetKt.Offset(rx2, ry2))})) {
                 Offset corner_pt = (Offset) cornerObj;
-                long packedOffset = corner_pt.packedOffset;
-                float dx = Offset.getX(packedOffset) <= Offset.getX(((FloatRect) bounds.getValue()).center()) ? corner : -corner;
-                float dy = Offset.getY(packedOffset) <= Offset.getY(((FloatRect) bounds.getValue()).center()) ? corner : -corner;
+                long packedOffset = OffsetBridge.value(corner_pt);
+                float dx = OffsetBridge.getX(packedOffset) <= OffsetBridge.getX(((FloatRect) bounds.getValue()).center()) ? corner : -corner;
+                float dy = OffsetBridge.getY(packedOffset) <= OffsetBridge.getY(((FloatRect) bounds.getValue()).center()) ? corner : -corner;
                 DrawScope.drawLine(drawScope, ColorBridge.White,
-                        packedOffset, OffsetKt.Offset(Offset.getX(packedOffset) + dx, Offset.getY(packedOffset)), sw, 0, null, 496);
+                        packedOffset, OffsetKt.Offset(OffsetBridge.getX(packedOffset) + dx, OffsetBridge.getY(packedOffset)), sw, 0, null, 496);
                 DrawScope.drawLine(drawScope, ColorBridge.White,
-                        packedOffset, OffsetKt.Offset(Offset.getX(packedOffset), Offset.getY(packedOffset) + dy), sw, 0, null, 496);
+                        packedOffset, OffsetKt.Offset(OffsetBridge.getX(packedOffset), OffsetBridge.getY(packedOffset) + dy), sw, 0, null, 496);
             }
             // A tick is drawn at the midpoint of each edge, 16 dp each side, 32 dp in all.
             float tick = drawScope.toPx(16);
-            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(Offset.getX(((FloatRect) bounds.getValue()).center()) - tick, ry1),
-                    OffsetKt.Offset(Offset.getX(((FloatRect) bounds.getValue()).center()) + tick, ry1), sw, 0, null, 496);
-            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(Offset.getX(((FloatRect) bounds.getValue()).center()) - tick, ry2),
-                    OffsetKt.Offset(Offset.getX(((FloatRect) bounds.getValue()).center()) + tick, ry2), sw, 0, null, 496);
-            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(rx1, Offset.getY(((FloatRect) bounds.getValue()).center()) - tick),
-                    OffsetKt.Offset(rx1, Offset.getY(((FloatRect) bounds.getValue()).center()) + tick), sw, 0, null, 496);
-            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(rx2, Offset.getY(((FloatRect) bounds.getValue()).center()) - tick),
-                    OffsetKt.Offset(rx2, Offset.getY(((FloatRect) bounds.getValue()).center()) + tick), sw, 0, null, 496);
+            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(OffsetBridge.getX(((FloatRect) bounds.getValue()).center()) - tick, ry1),
+                    OffsetKt.Offset(OffsetBridge.getX(((FloatRect) bounds.getValue()).center()) + tick, ry1), sw, 0, null, 496);
+            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(OffsetBridge.getX(((FloatRect) bounds.getValue()).center()) - tick, ry2),
+                    OffsetKt.Offset(OffsetBridge.getX(((FloatRect) bounds.getValue()).center()) + tick, ry2), sw, 0, null, 496);
+            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(rx1, OffsetBridge.getY(((FloatRect) bounds.getValue()).center()) - tick),
+                    OffsetKt.Offset(rx1, OffsetBridge.getY(((FloatRect) bounds.getValue()).center()) + tick), sw, 0, null, 496);
+            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(rx2, OffsetBridge.getY(((FloatRect) bounds.getValue()).center()) - tick),
+                    OffsetKt.Offset(rx2, OffsetBridge.getY(((FloatRect) bounds.getValue()).center()) + tick), sw, 0, null, 496);
         }
 
         if (mode.getValue() == CaptureMode.TARGET && startPoint.getValue() != null) {
@@ -256,8 +257,8 @@ public final class CanvasPainter implements Function1 {
                     scale.floatValue(), offsetX.floatValue(), offsetY.floatValue(),
                     aspectRatio, contentWidth, contentHeight)
                     : RectBridge.Rect(
-                    OffsetKt.Offset(Offset.getX(((Offset) startPoint.getValue()).packedOffset) - drawScope.toPx(48),
-                            Offset.getY(((Offset) startPoint.getValue()).packedOffset) - drawScope.toPx(36)),
+                    OffsetKt.Offset(OffsetBridge.getX(OffsetBridge.value(startPoint.getValue())) - drawScope.toPx(48),
+                            OffsetBridge.getY(OffsetBridge.value(startPoint.getValue())) - drawScope.toPx(36)),
                     SizeKt.Size(drawScope.toPx(96), drawScope.toPx(72)));
             DrawScope.drawRect(drawScope, ColorKt.Color(0xFFFFFF4FL),
                     pr.topLeft(), pr.size(), 0f,
@@ -269,8 +270,8 @@ public final class CanvasPainter implements Function1 {
 
         if (mode.getValue() == CaptureMode.SWIPE
                 && swipeStart.getValue() != null && swipeEnd.getValue() != null) {
-            long p1 = ((Offset) swipeStart.getValue()).packedOffset;
-            long p2 = ((Offset) swipeEnd.getValue()).packedOffset;
+            long p1 = OffsetBridge.value(swipeStart.getValue());
+            long p2 = OffsetBridge.value(swipeEnd.getValue());
             DrawScope.drawLine(drawScope, ColorKt.Color(0xFF38BCF8L),
                     p1, p2, drawScope.toPx(6), 0, null, 496);
             DrawScope.drawCircle(drawScope, ColorKt.Color(0xFF38BCF8L),
@@ -280,15 +281,15 @@ public final class CanvasPainter implements Function1 {
             // swipe (angle 0) they end at p2 + (-20.8, ±12). When p1 == p2, atan2 gives 0 and the
             // head points right.
             double angle = Math.atan2(
-                    (double) (Offset.getY(p2) - Offset.getY(p1)),
-                    (double) (Offset.getX(p2) - Offset.getX(p1)));
+                    (double) (OffsetBridge.getY(p2) - OffsetBridge.getY(p1)),
+                    (double) (OffsetBridge.getX(p2) - OffsetBridge.getX(p1)));
             float arrow = drawScope.toPx(24);
             double angR = Math.PI / 6.0;
 
-            double ax1 = Offset.getX(p2) - Math.cos(angle - angR) * (double) arrow;
-            double ay1 = Offset.getY(p2) - Math.sin(angle - angR) * (double) arrow;
-            double ax2 = Offset.getX(p2) - Math.cos(angle + angR) * (double) arrow;
-            double ay2 = Offset.getY(p2) - Math.sin(angle + angR) * (double) arrow;
+            double ax1 = OffsetBridge.getX(p2) - Math.cos(angle - angR) * (double) arrow;
+            double ay1 = OffsetBridge.getY(p2) - Math.sin(angle - angR) * (double) arrow;
+            double ax2 = OffsetBridge.getX(p2) - Math.cos(angle + angR) * (double) arrow;
+            double ay2 = OffsetBridge.getY(p2) - Math.sin(angle + angR) * (double) arrow;
 
             DrawScope.drawLine(drawScope, ColorKt.Color(0xFF38BCF8L), p2,
                     OffsetKt.Offset((float) ax1, (float) ay1), drawScope.toPx(6), 0, null, 496);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.internal.ContainerHelpersKt;
 import androidx.collection.ArraySet;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.focus.FocusInvalidationManager;
@@ -119,6 +120,7 @@ import androidx.compose.material3.SheetState;
 import com.jalnotra.automator.clicker.core.interop.LazyGridBridge;
 import com.jalnotra.automator.clicker.core.interop.EnterExitTransitionBridge;
 
+import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
 public abstract class CapabilityChecker {
 
     public static final Symbol resumeToken = new Symbol("RESUME_TOKEN");
@@ -318,7 +320,7 @@ public abstract class CapabilityChecker {
             // no known size.
             ArrayList mappedUnavailable = new ArrayList(CollectionsKt.collectionSizeOrDefault(unavailableList, 10));
             int sizeUnavailable = unavailableList.size();
-            for (int i = 0; i < sizeUnavailable; i++) mappedUnavailable.add(((AutomationTargetCapability) unavailableList.get(i)).target);
+            for (int i = 0; i < sizeUnavailable; i++) mappedUnavailable.add(((AutomationTargetCapability) unavailableList.get(i)).displayName);
             
             if (!mappedUnavailable.isEmpty()) {
                 manItems.add(SharedHelpers.missingCapability(CapabilityType.TARGET_APP_UNAVAILABLE, mappedUnavailable));
@@ -332,7 +334,7 @@ public abstract class CapabilityChecker {
             }
             ArrayList mappedNotAllowed = new ArrayList(CollectionsKt.collectionSizeOrDefault(notAllowedList, 10));
             int sizeNotAllowed = notAllowedList.size();
-            for (int i = 0; i < sizeNotAllowed; i++) mappedNotAllowed.add(((AutomationTargetCapability) notAllowedList.get(i)).target);
+            for (int i = 0; i < sizeNotAllowed; i++) mappedNotAllowed.add(((AutomationTargetCapability) notAllowedList.get(i)).displayName);
 
             if (!mappedNotAllowed.isEmpty()) {
                 manItems.add(SharedHelpers.missingCapability(CapabilityType.TARGET_APP_NOT_ALLOWLISTED, mappedNotAllowed));
@@ -563,7 +565,7 @@ public abstract class CapabilityChecker {
         // An out-of-range index during the search means size and the arrays disagree, and that is
         // reported as a ConcurrentModificationException.
         try {
-            index = SearchHelpers.binarySearch(size, key, buffer.hashes);
+            index = ContainerHelpersKt.binarySearch(buffer.hashes, size, key);
         } catch (IndexOutOfBoundsException e) {
             throw new ConcurrentModificationException();
         }
@@ -875,7 +877,7 @@ public abstract class CapabilityChecker {
                 windowInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             } else {
                 WindowInsetsHolder.Companion.getClass();
-                windowInsets = InsetsHolder.current($composer).systemBars;
+                windowInsets = WindowInsetsHolderBridge.current($composer).getSystemBars();
             }
             $composer.endReplaceGroup();
             
@@ -1185,7 +1187,7 @@ public abstract class CapabilityChecker {
             WindowInsetsHolder.Companion.getClass();
             
             // The surface fills the width and is padded by the navigation bar insets.
-            SurfaceBridge.Surface(WindowInsetsPaddingKt.windowInsetsPadding(fillMaxWidth, InsetsHolder.current($composer).navigationBars), null, surfaceColor, 0L, 0.0F, 0, null,
+            SurfaceBridge.Surface(WindowInsetsPaddingKt.windowInsetsPadding(fillMaxWidth, WindowInsetsHolderBridge.current($composer).getNavigationBars()), null, surfaceColor, 0L, 0.0F, 0, null,
                     ComposableLambdaBridge.rememberComposableLambda(1943404744, new AgentCardContent(handleOffsetPx, isDialogOpen, onShowAgentSelectionSheet, isEmpty, onNavigateToAgentEditor, agents, currentAgent, isAiEnabled, selectedAiPackage, isLargeScreen, onTriggerAgentRun, onNavigateToAiApp, onShowPermissionSheet, assistantHealth), $composer), $composer,
                     12779520, 90);
         }

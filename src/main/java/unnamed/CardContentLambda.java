@@ -270,7 +270,7 @@ public final class CardContentLambda
                     }
                     // The closing calls run after both optional buttons, and the Y calls above run
                     // whichever buttons show.
-                    CommonUtils.endGroups(composer2, false, true, true);
+                    CommonUtils.writeThreeBooleans(composer2, false, true, true);
                 }
                 break;
 

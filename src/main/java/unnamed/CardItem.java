@@ -162,7 +162,7 @@ public final class CardItem implements CardContentRenderer {
                     Modifier iconBoxSize = SizeKt.size(modifierCompanion, 28);
                     RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                     Modifier iconBox = BackgroundKt.background(iconBoxSize, this.containerColor, circle);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentDefaults.CENTER, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);

@@ -51,9 +51,9 @@ public final class ChartDrawer implements PayloadCallback {
             DrawScope.drawLine(drawScope3, this.gridColor, br1.m(0.0f, y), br1.m(width, y), drawScope3.toPx(1), 0, new AndroidPathEffect(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 464);
         }
 
-        androidx.compose.ui.graphics.Path linePath = x12.m();
+        androidx.compose.ui.graphics.Path linePath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         Path line = linePath.path;
-        androidx.compose.ui.graphics.Path fillPath = x12.m();
+        androidx.compose.ui.graphics.Path fillPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
         Path fill = fillPath.path;
         // An empty list throws here. Y is inverted: with a max of 100 and a height of 200, a value
         // of 25 maps to 150. A maxValue of 0 yields non-finite coordinates.

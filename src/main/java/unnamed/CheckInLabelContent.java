@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 
 
 import androidx.compose.material3.Typography;
@@ -109,7 +110,7 @@ public final class CheckInLabelContent implements Function2 {
                             // bodyMedium.
                             TextBridge.Text(checkIn.title, null, ColorBridge.copy(0.9F, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer), 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0,
-                                    TextStyle.copyWith(((Typography) composer.consume(typographyKey)).getBodyMedium(), 0L, 0L, null, null, CommonUtils.spOf(0.5), null, CommonUtils.sp(22), null,
+                                    TextStyle.copyWith(((Typography) composer.consume(typographyKey)).getBodyMedium(), 0L, 0L, null, null, TextUnitKt.getSp(0.5), null, TextUnitKt.getSp(22), null,
                                     16646015), composer, 0, 0, 65530);
                         }
                         composer.end(false);
@@ -170,7 +171,7 @@ public final class CheckInLabelContent implements Function2 {
                         if (!StringsKt.isBlank(checkIn.description)) {
                             TextBridge.Text(checkIn.description, null, ColorBridge.copy(0.9F, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer), 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0,
-                                    TextStyle.copyWith(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, null, CommonUtils.spOf(0.5), null, CommonUtils.sp(22), null,
+                                    TextStyle.copyWith(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, null, TextUnitKt.getSp(0.5), null, TextUnitKt.getSp(22), null,
                                     16646015), composer, 0, 0, 65530);
                         }
                         composer.end(false);

@@ -177,8 +177,8 @@ public abstract class CheckboxKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.update(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeSetter.update(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Function2 composeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCompose)) {
@@ -293,9 +293,9 @@ public abstract class CheckboxKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.update(composer, setMeasurePolicy, measurePolicy2);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, measurePolicy2);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.update(composer, setLocals, currentCompositionLocalMap);
+            ComposeSetter.updateComposeState(composer, setLocals, currentCompositionLocalMap);
             Function2 composeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCompose)) {
                 CommonUtils.bindPair(hashCompose, composer, hashCompose, composeSetBlock);
@@ -320,8 +320,8 @@ public abstract class CheckboxKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.update(composer, setMeasurePolicy, iconPolicy);
-            ComposeSetter.update(composer, setLocals, iconLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, iconPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, iconLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
                 CommonUtils.bindPair(iconHash, composer, iconHash, composeSetBlock);
             }
@@ -362,8 +362,8 @@ public abstract class CheckboxKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.update(composer, setMeasurePolicy, labelPolicy);
-                ComposeSetter.update(composer, setLocals, labelLocals);
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, labelPolicy);
+                ComposeSetter.updateComposeState(composer, setLocals, labelLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                     CommonUtils.bindPair(labelHash, composer, labelHash, composeSetBlock);
                 }

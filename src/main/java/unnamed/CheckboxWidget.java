@@ -26,6 +26,7 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.foundation.CanvasKt;
 import com.jalnotra.automator.clicker.core.interop.ToggleableBridge;
 
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
 /**
  * Composable parts of a two-state toggle. ToggleSwitch resolves defaults and the click action,
  * SwitchContent adds click handling and sizing, and SwitchTrack animates and draws. Each method
@@ -261,7 +262,7 @@ public abstract class CheckboxWidget {
             TriState off = TriState.Off;
             // When leaving Off, the check draws in with a 100 ms tween. When entering Off, it
             // holds for 100 ms and then snaps to 0. Other changes use a spring.
-            AnimationSpec checkSpec = segmentInitial == off ? AnimationSpecs.tween(100, 0, null, 6) : segment.getTargetState() == off ? new SnapSpec(100) : AnimationSpecs.spring(0.0F, 0.0F, null, 7);
+            AnimationSpec checkSpec = segmentInitial == off ? AnimationSpecBridge.tween$default(100, 0, null, 6) : segment.getTargetState() == off ? new SnapSpec(100) : AnimationSpecBridge.spring$default(0.0F, 0.0F, null, 7);
             $composer.endReplaceGroup();
             AnimatedValueHolder checkFraction = LazyHolder.rememberAnimatedValue(transition, initialCheckValue, targetCheckValue, checkSpec, floatConverter, $composer, 0);
             $composer.endReplaceGroup();
@@ -300,7 +301,7 @@ public abstract class CheckboxWidget {
             $composer.startReplaceGroup(-1324481169);
             // When leaving Off, the centre snaps at once. When entering Off, it snaps after 100
             // ms. Other changes take a 100 ms tween.
-            AnimationSpec centerSpec = segment2.getInitialState() == off ? new SnapSpec(0) : segment2.getTargetState() == off ? new SnapSpec(100) : AnimationSpecs.tween(100, 0, null, 6);
+            AnimationSpec centerSpec = segment2.getInitialState() == off ? new SnapSpec(0) : segment2.getTargetState() == off ? new SnapSpec(100) : AnimationSpecBridge.tween$default(100, 0, null, 6);
             $composer.endReplaceGroup();
             AnimatedValueHolder centerFraction = LazyHolder.rememberAnimatedValue(transition, initialCenterValue, targetCenterValue, centerSpec, floatConverter, $composer, 0);
             $composer.endReplaceGroup();
@@ -319,7 +320,7 @@ public abstract class CheckboxWidget {
             $composer.startReplaceGroup(-507585681);
             // The checkmark colour animates even when disabled: 100 ms towards Off, 50 ms
             // otherwise.
-            State checkmarkColor = SingleValueAnimationBridge.animateColorAsState(triState == off ? colorPalette5.uncheckedCheckmark : colorPalette5.checkedCheckmark, AnimationSpecs.tween(triState == off ? 100 : 50, 0, null, 6), null, $composer, 0, 12);
+            State checkmarkColor = SingleValueAnimationBridge.animateColorAsState(triState == off ? colorPalette5.uncheckedCheckmark : colorPalette5.checkedCheckmark, AnimationSpecBridge.tween$default(triState == off ? 100 : 50, 0, null, 6), null, $composer, 0, 12);
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(360729865);
             long boxTarget;
@@ -357,7 +358,7 @@ public abstract class CheckboxWidget {
             State boxColor;
             if (enabled) {
                 $composer.startReplaceGroup(1143723294);
-                boxColor = SingleValueAnimationBridge.animateColorAsState(boxTarget, AnimationSpecs.tween(triState == off ? 100 : 50, 0, null, 6), null, $composer, 0, 12);
+                boxColor = SingleValueAnimationBridge.animateColorAsState(boxTarget, AnimationSpecBridge.tween$default(triState == off ? 100 : 50, 0, null, 6), null, $composer, 0, 12);
                 $composer.endReplaceGroup();
             } else {
                 // Disabled colours are not animated and switch to the new target at once.
@@ -400,7 +401,7 @@ public abstract class CheckboxWidget {
             State borderColor;
             if (enabled) {
                 $composer.startReplaceGroup(1209374481);
-                borderColor = SingleValueAnimationBridge.animateColorAsState(borderTarget, AnimationSpecs.tween(triState == off ? 100 : 50, 0, null, 6), null, $composer, 0, 12);
+                borderColor = SingleValueAnimationBridge.animateColorAsState(borderTarget, AnimationSpecBridge.tween$default(triState == off ? 100 : 50, 0, null, 6), null, $composer, 0, 12);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1209374667);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ComposedModifierBridge;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 
@@ -132,7 +133,7 @@ public final class ChipDimensions {
             shape.endDefaults();
             // dirty & 0x1ffe passes bits 1 to 12 on to borderColor and drops bit 0.
             final long borderColor = ColorBridge.value((Color) colors.borderColor(value, false, contentPadding, shape, dirty & 0x1ffe).getValue());
-            BoxKt.Box(DrawModifiers.withDrawing(androidx.compose.foundation.BackgroundKt.background(Modifier.Companion, borderColor, orderChanged),
+            BoxKt.Box(ComposedModifierBridge.composed(androidx.compose.foundation.BackgroundKt.background(Modifier.Companion, borderColor, orderChanged),
                     new ChipBorderDrawer(value, contentPadding, colors, borderWidthFocusedDp, borderWidthDp)), shape, 0);
         }
         // On recomposition, the restart lambda calls container again with the same arguments.

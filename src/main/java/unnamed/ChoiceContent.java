@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 /**
  * Button content. The two kinds differ only in group keys, in the variant passed to
  * SelectionDispatch (0 or 1), and in the label variant.
@@ -49,7 +50,7 @@ public final class ChoiceContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    Intrinsics.button(onClick, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(151605837, new ButtonLabelContent(this.$title, 3), composer), composer, 805306368, 510);
+                    ButtonBridge.Button(onClick, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(151605837, new ButtonLabelContent(this.$title, 3), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,7 +73,7 @@ public final class ChoiceContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.endReplaceGroup();
-                    Intrinsics.button(onClick, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(330053273, new ButtonLabelContent(this.$title, 9), composer), composer, 805306368, 510);
+                    ButtonBridge.Button(onClick, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(330053273, new ButtonLabelContent(this.$title, 9), composer), composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

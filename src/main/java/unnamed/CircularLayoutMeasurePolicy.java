@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
@@ -24,7 +25,7 @@ public final class CircularLayoutMeasurePolicy implements MeasurePolicy {
     @Override // unnamed.MeasurePolicy2
     public final MeasureResult measure(MeasureScope measure, List measurables, long j) {
         float radiusPx = measure.toPx(this.radius);
-        long jPack = Constraints.pack(j, 0, 0, 0, 0, 10);
+        long jPack = ConstraintsBridge.copy$default(j, 0, 0, 0, 0, 10);
         ArrayList arrayList = new ArrayList(measurables.size());
         for (Object obj : measurables) {
             // Children tagged Selector or InnerCircle are left out of the ring and do not count
@@ -59,6 +60,6 @@ public final class CircularLayoutMeasurePolicy implements MeasurePolicy {
         TextMeasurable textMeasurableMeasure2 = intrinsicMeasurable2 != null ? intrinsicMeasurable2.measure(jPack) : null;
         // The angle step for 4 ring items is about 1.571 radians. With no ring items, the float
         // division gives infinity rather than throwing.
-        return measure.layout(Constraints.width(j), Constraints.height(j), MapsKt.emptyMap(), new CircleLayoutPainter(textMeasurableMeasure, arrayList2, textMeasurableMeasure2, j, radiusPx, angleStep));
+        return measure.layout(ConstraintsBridge.getMaxWidth(j), ConstraintsBridge.getMaxHeight(j), MapsKt.emptyMap(), new CircleLayoutPainter(textMeasurableMeasure, arrayList2, textMeasurableMeasure2, j, radiusPx, angleStep));
     }
 }

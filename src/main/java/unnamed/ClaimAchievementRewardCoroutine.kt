@@ -198,7 +198,7 @@ suspend fun claimAchievementReward(
                                 "reward_tier" to rewardTier.apiValue
                             )
                             params.toString()
-                            if (Analytics.enabled) {
+                            if (Analytics.analyticsEnabled) {
                                 MobclickAgent.onEventObject(ctx, "achievement_event", params)
                             }
                         }
@@ -265,7 +265,7 @@ suspend fun claimAchievementReward(
                                     "reward_tier" to rewardTier.apiValue
                                 )
                                 params.toString()
-                                if (Analytics.enabled) {
+                                if (Analytics.analyticsEnabled) {
                                     MobclickAgent.onEventObject(ctx, "achievement_event", params)
                                 }
                             }
@@ -284,7 +284,7 @@ suspend fun claimAchievementReward(
                                     "reward_tier" to rewardTier.apiValue
                                 )
                                 params.toString()
-                                if (Analytics.enabled) {
+                                if (Analytics.analyticsEnabled) {
                                     MobclickAgent.onEventObject(ctx, "achievement_event", params)
                                 }
 
@@ -307,7 +307,7 @@ suspend fun claimAchievementReward(
                                     "reward_tier" to rewardTier.apiValue
                                 )
                                 params.toString()
-                                if (Analytics.enabled) {
+                                if (Analytics.analyticsEnabled) {
                                     MobclickAgent.onEventObject(ctx, "achievement_event", params)
                                 }
 
@@ -326,7 +326,7 @@ suspend fun claimAchievementReward(
                                     "reward_tier" to rewardTier.apiValue
                                 )
                                 params.toString()
-                                if (Analytics.enabled) {
+                                if (Analytics.analyticsEnabled) {
                                     MobclickAgent.onEventObject(ctx, "achievement_event", params)
                                 }
                             }

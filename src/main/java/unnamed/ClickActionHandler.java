@@ -37,7 +37,6 @@ public final class ClickActionHandler implements Function0 {
                 Context ctx = this.context;
                 SkillController viewModel = this.controller;
 
-                int stability = ReactiveSkillCreatorActivity.stability;
                 TaskAlarmScheduler.start(ctx, null, null, 14);
 
                 MutableStateFlow promptState = viewModel.creatorPromptVisible;
@@ -57,9 +56,9 @@ public final class ClickActionHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 map.toString();
 
-                // The activation event is sent only when Analytics.enabled. completeDemo(true)
+                // The activation event is sent only when Analytics.analyticsEnabled. completeDemo(true)
                 // runs either way.
-                if (Analytics.enabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "demo_success_activation_cta", map);
                 }
 

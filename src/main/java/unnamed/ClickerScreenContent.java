@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
@@ -87,7 +88,7 @@ public final class ClickerScreenContent implements Function3 {
                 composer.startReplaceGroup(-170547841);
                 Modifier bodyModifier = ScrollBridge.verticalScroll(pagePadding, ScrollBridge.rememberScrollState(composer));
                 // In the stacked layout, both sections take full width with 24 between them.
-                MeasurePolicy measurePolicy = CommonLayoutKt.rowMeasurePolicy(ArrangementBridge.spacedBy(24), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(24), Alignment.Companion.getTop(), composer, 6);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, bodyModifier);
@@ -143,7 +144,7 @@ public final class ClickerScreenContent implements Function3 {
                 UpdaterBridge.set(composer, modifierMaterialize2, ThemeDefaults.colorScheme);
                 // The weight is the constant 1, so this never throws, and the clamp below keeps 1.
                 if (!(1.0f > 0.0)) {
-                    String message = CommonUtils.buildMessage("invalid weight ", 1.0f, "; must be greater than zero");
+                    String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The info section takes the remaining width by weight but stays between 480 and

@@ -26,6 +26,9 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
+import androidx.compose.material3.ButtonDefaults;
+import kotlin.jvm.functions.Function2;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 /**
  * Card body for a clipboard action. transform casts the action to GoalAction.SetClipboard, so any
  * other kind throws ClassCastException.
@@ -69,7 +72,7 @@ public final class ClipboardCardContent implements CardContentRenderer {
 
          ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
          ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-         ComposeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when the remembered value differs.
          if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
@@ -110,10 +113,10 @@ public final class ClipboardCardContent implements CardContentRenderer {
          Function0 clickHandler = (Function0)onClick;
          composer.endGroup(false);
          Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-         PaddingValues contentPadding = ButtonStyles.contentPadding;
+         PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
          long containerColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
          long contentColor = ColorSchemeBridge.getOnPrimary((ColorScheme) composer.consume(colorsKey));
-         ButtonBridge.Button(clickHandler, fullWidth, false, null, ButtonStyles.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12), null, null, null, null, FloatSpecHolder.spec1, composer, 805306416, 492);
+         ButtonBridge.Button(clickHandler, fullWidth, false, null, ButtonDefaultsBridge.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12), null, null, null, null, FloatSpecHolder.spec1, composer, 805306416, 492);
          composer.endGroup(true);
       }
 

@@ -12,6 +12,6 @@ public abstract class CodecHolder {
     static {
         ActionButtonContent2 actionButtonContent2 = ActionButtonContent2.INSTANCE;
         INT_CODEC = new ComposableLambdaImpl(1758497674, false, actionButtonContent2);
-        ALT_CODEC = new ComposableLambdaImpl(-1903754867, false, ActionButtonContent3.CreateAssistantButton);
+        ALT_CODEC = new ComposableLambdaImpl(-1903754867, false, ActionButtonContent3.CREATE_ASSISTANT);
     }
 }

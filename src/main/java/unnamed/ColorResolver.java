@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * 颜色解析器：按当前主题读取颜色资源并转换为 Compose 颜色值
  */
@@ -15,7 +16,7 @@ public final class ColorResolver {
      */
     public final long resolveColor(Context context, int colorResId) {
         long color;
-        color = CoroutineLauncher.colorOf(context.getResources().getColor(colorResId, context.getTheme()));
+        color = ColorKt.Color(context.getResources().getColor(colorResId, context.getTheme()));
         return color;
     }
 }

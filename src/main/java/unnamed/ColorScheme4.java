@@ -50,7 +50,7 @@ public final class ColorScheme4 {
             return false;
         }
         ColorScheme4 colorScheme4 = (ColorScheme4) obj;
-        return Color.valueEquals(this.primary, colorScheme4.primary) && Color.valueEquals(this.onPrimary, colorScheme4.onPrimary) && Color.valueEquals(this.secondary, colorScheme4.secondary) && Color.valueEquals(this.onSecondary, colorScheme4.onSecondary) && Color.valueEquals(this.tertiary, colorScheme4.tertiary) && Color.valueEquals(this.onTertiary, colorScheme4.onTertiary) && Color.valueEquals(this.background, colorScheme4.background) && Color.valueEquals(this.onBackground, colorScheme4.onBackground) && Color.valueEquals(this.surface, colorScheme4.surface) && Color.valueEquals(this.onSurface, colorScheme4.onSurface) && Color.valueEquals(this.error, colorScheme4.error) && Color.valueEquals(this.onError, colorScheme4.onError) && Color.valueEquals(this.outline, colorScheme4.outline);
+        return ColorBridge.equals(this.primary, colorScheme4.primary) && ColorBridge.equals(this.onPrimary, colorScheme4.onPrimary) && ColorBridge.equals(this.secondary, colorScheme4.secondary) && ColorBridge.equals(this.onSecondary, colorScheme4.onSecondary) && ColorBridge.equals(this.tertiary, colorScheme4.tertiary) && ColorBridge.equals(this.onTertiary, colorScheme4.onTertiary) && ColorBridge.equals(this.background, colorScheme4.background) && ColorBridge.equals(this.onBackground, colorScheme4.onBackground) && ColorBridge.equals(this.surface, colorScheme4.surface) && ColorBridge.equals(this.onSurface, colorScheme4.onSurface) && ColorBridge.equals(this.error, colorScheme4.error) && ColorBridge.equals(this.onError, colorScheme4.onError) && ColorBridge.equals(this.outline, colorScheme4.outline);
     }
 
     public int hashCode() {

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.colorspace.Illuminant;
 import androidx.compose.ui.graphics.colorspace.Rgb;
 import androidx.compose.ui.graphics.Color;
 
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 public class ColorTransform {
    public final float[] adaptationMatrix;
    public final ColorSpace intermediateSpace;
@@ -52,10 +53,10 @@ public class ColorTransform {
    }
 
    public long convert(long color) {
-      float red = Color.getRed(color);
-      float green = Color.getGreen(color);
-      float blue = Color.getBlue(color);
-      float alpha = Color.getAlpha(color);
+      float red = ColorBridge.getRed(color);
+      float green = ColorBridge.getGreen(color);
+      float blue = ColorBridge.getBlue(color);
+      float alpha = ColorBridge.getAlpha(color);
       long xyz = this.sourceSpace.d(red, green, blue);
       float x = Float.intBitsToFloat((int)(xyz >> 32));
       float y = Float.intBitsToFloat((int)(xyz & 4294967295L));

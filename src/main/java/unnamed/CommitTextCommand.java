@@ -67,6 +67,6 @@ public final class CommitTextCommand implements Listener2 {
         StringBuilder sb = new StringBuilder("CommitTextCommand(text='");
         sb.append(text.text);
         sb.append("', newCursorPosition=");
-        return CommonUtils.appendWithSuffix(sb, newCursorPosition, ')');
+        return CommonUtils.appendIntChar(sb, newCursorPosition, ')');
     }
 }

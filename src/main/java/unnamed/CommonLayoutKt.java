@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.ConstraintsKt;
 
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -45,14 +46,14 @@ public abstract class CommonLayoutKt {
      */
     public static final long boundsToConstraints(int minWidth, int maxWidth, int minHeight, boolean hasFixedSize) {
         if (!hasFixedSize) {
-            return Constraints.fixed(0, minHeight, minWidth, maxWidth);
+            return ConstraintsKt.createConstraints(0, minHeight, minWidth, maxWidth);
         }
 
         int maxWidthCoerced = Math.min(minWidth, 262142);
         int maxHeightCoerced = maxWidth == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(maxWidth, 262142);
         int ceil = Constraints.ceil(maxHeightCoerced == Integer.MAX_VALUE ? maxWidthCoerced : maxHeightCoerced);
         int minHeightCoerced = minHeight == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(ceil, minHeight);
-        return Constraints.fixed(Math.min(ceil, 0),
+        return ConstraintsKt.createConstraints(Math.min(ceil, 0),
                 minHeightCoerced,
                 maxWidthCoerced,
                 maxHeightCoerced);

@@ -15,6 +15,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.Measurable;
 import com.jalnotra.automator.clicker.core.interop.SkippableUpdaterBridge;
 
+import kotlin.jvm.functions.Function3;
 public abstract class CommonUtils {
     /**
      * Values 1 to 48 in order; copySequence reads its prefix, so a requested length must stay
@@ -198,8 +199,8 @@ public abstract class CommonUtils {
         p.addClose();
     }
 
-    public static void dispatchAndScroll(Composer composer, ComposableLambdaImpl function, Composer value, Integer arg, int scroll) {
-        function.call(SkippableUpdaterBridge.box(composer), value, arg);
+    public static void dispatchAndScroll(Composer composer, Function3 function, Composer value, Integer arg, int scroll) {
+        function.invoke(SkippableUpdaterBridge.box(composer), value, arg);
         composer.startReplaceableGroup(scroll);
     }
 

@@ -63,6 +63,7 @@ import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccessibilityNewKt;
 
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * One renderer class serves many cards, selected by switching_field. The type of payload must
  * match the variant, or the cast in transform throws ClassCastException.
@@ -129,7 +130,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, composeSetter, rememberRow);
                 Function2 composeSetterBlock = ComposeUiNode.Companion.getSetDensity();
                 ComposeSetter.updateComposeState(composer, composeSetterBlock, cardRowLocals);
-                ComposeSetter composeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 composeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is written only when a node is first inserted or when the stored slot no
                 // longer matches. This avoids rewriting it on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), cardRowKey)) {
@@ -332,7 +333,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 String detail = ((FormattedResult) captured).detail;
                 long detailSize = TextUnitKt.getSp(11);
-                long detailColor = CoroutineLauncher.colorFromLong(4288455599L);
+                long detailColor = ColorKt.Color(4288455599L);
                 TextBridge.Text(detail, PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), detailColor, detailSize, null, 0L, null, TextAlignBridge.box(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
                 return unit;
             case 9:
@@ -372,10 +373,10 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 // values. A value missing from either one reaches default and throws
                 // IllegalStateError. SKILL_CHECK and WHITELIST share the check icon.
                 switch (blockAction) {
-                    case ACCESSIBILITY:
+                    case OPEN_ACCESSIBILITY_SETTINGS:
                         actionIcon = AccessibilityNewKt.getAccessibilityNew(Icons.Filled.INSTANCE);
                         break;
-                    case OVERLAY:
+                    case OPEN_OVERLAY_SETTINGS:
                         // Built once on first use, then cached
                         actionIcon = ScheduleCalculator.spareIconE;
                         // The icon is cached in a static field, so later tasks reuse the first
@@ -416,19 +417,19 @@ public final class ComposableBlock3 implements CardContentRenderer {
                             ScheduleCalculator.spareIconE = actionIcon;
                         }
                         break;
-                    case AUTHORIZATION:
+                    case OPEN_SCREEN_RECORD_PERMISSION:
                         actionIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         break;
                     case OPEN_SKILL_MANAGER:
                         actionIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         break;
-                    case WHITELIST:
+                    case OPEN_ALLOWLIST_SETTINGS:
                         actionIcon = androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         break;
-                    case RETRY:
+                    case RETRY_EXECUTION:
                         actionIcon = androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         break;
-                    case DETAILS:
+                    case NONE:
                         actionIcon = androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         break;
                     default:
@@ -437,25 +438,25 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 IconBridge.Icon(actionIcon, null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
                 SpacerBridge.Spacer(composer, SizeKt.width(modifier, 6));
                 switch (task.getBlockAction()) {
-                    case ACCESSIBILITY:
+                    case OPEN_ACCESSIBILITY_SETTINGS:
                         str = "\u53bb\u5f00\u542f\u65e0\u969c\u788d";
                         break;
-                    case OVERLAY:
+                    case OPEN_OVERLAY_SETTINGS:
                         str = "\u53bb\u5f00\u542f\u60ac\u6d6e\u7a97";
                         break;
-                    case AUTHORIZATION:
+                    case OPEN_SCREEN_RECORD_PERMISSION:
                         str = "\u53bb\u5b8c\u6210\u6388\u6743";
                         break;
                     case OPEN_SKILL_MANAGER:
                         str = "\u53bb\u68c0\u67e5\u6280\u80fd";
                         break;
-                    case WHITELIST:
+                    case OPEN_ALLOWLIST_SETTINGS:
                         str = "\u53bb\u6dfb\u52a0\u767d\u540d\u5355";
                         break;
-                    case RETRY:
+                    case RETRY_EXECUTION:
                         str = "\u5904\u7406\u540e\u91cd\u8bd5";
                         break;
-                    case DETAILS:
+                    case NONE:
                         str = "\u67e5\u770b\u8be6\u60c5";
                         break;
                     default:
@@ -550,7 +551,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 // in the card's own scope, not in the row.
                 composer.endNode();
                 SpacerBridge.Spacer(composer, SizeKt.height(modifier, f));
-                DateTimeFormatter membershipFormatter = DateFormatting.formatter;
+                DateTimeFormatter membershipFormatter = DateFormatting.FORMATTER;
                 String startAt = item2.getStartAt();
                 String expireAt = item2.getExpireAt();
                 Instant startInstant;
@@ -668,7 +669,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 if (!StringsKt.isBlank(expireText)) {
                     details.add("\u23f3 \u81f3 ".concat(expireText));
                 }
-                ItemContent.HistoryList(CollectionsBridge.build(details), composer, 0);
+                HistoryComposables.HistoryList(CollectionsBridge.build(details), composer, 0);
                 return unit;
             default:
                 RechargeOrderHistoryItem item3 = (RechargeOrderHistoryItem) captured;
@@ -696,7 +697,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy2, rememberRow4);
                 Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                 ComposeSetter.updateComposeState(composer, setDensity, orderLocals);
-                ComposeSetter setReconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setReconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), orderKey)) {
                     CommonUtils.bindPair(orderKey, composer, orderKey, setReconcile);
                 }
@@ -717,7 +718,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 LayoutWeightElement orderWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 TextBridge.Text(formatOrDefault, orderWeight, orderTitleColor, sp2, bold, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
                 SpacerBridge.Spacer(composer, SizeKt.width(modifier, f));
-                DateTimeFormatter orderFormatter = DateFormatting.formatter;
+                DateTimeFormatter orderFormatter = DateFormatting.FORMATTER;
                 Object[] formatArgs = new Object[1];
                 int amount = item3.getAmount();
                 Locale usLocale = Locale.US;
@@ -781,7 +782,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 }
                 // The order card always shows exactly three detail lines: time, channel and
                 // status.
-                ItemContent.HistoryList(CollectionsKt.listOf(new String[]{timeLine, channelLine, "\ud83d\udce6 ".concat(status)}), composer, 0);
+                HistoryComposables.HistoryList(CollectionsKt.listOf(new String[]{timeLine, channelLine, "\ud83d\udce6 ".concat(status)}), composer, 0);
                 return unit;
         }
     }

@@ -131,7 +131,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                 MeasureScope contentComposer = (MeasureScope) arg1;
                 Measurable measurable = (Measurable) arg2;
                 long constraints = ConstraintsBridge.value((Constraints) arg3);
-                int paddingPx = contentComposer.roundToPx(LoadingIndicatorStyles.padding);
+                int paddingPx = contentComposer.roundToPx(LoadingIndicatorStyles.verticalPadding);
                 int padding = paddingPx * 2;
                 TextMeasurable placeable = measurable.measure(ConstraintsBridge.offset(0, padding, constraints));
                 int cHeight = placeable.height - padding;

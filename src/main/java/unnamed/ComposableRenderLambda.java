@@ -164,7 +164,7 @@ public final class ComposableRenderLambda implements Function3 {
                String label = OptionLabels.labelOf((SelectionOption) selection.getValue());
                Modifier modifier = scope.menuAnchor(SizeBridge.heightIn$default(SizeBridge.width(emptyModifier,
                      118), 40, 0.0F, 2));
-               ChipDimensions dimensions = ChipDimensions.collection;
+               ChipDimensions dimensions = ChipDimensions.INSTANCE;
                long white = ColorBridge.White;
                long focusedIndicatorColor = ColorKt.Color(4281908728L);
                long unfocusedIndicatorColor = ColorKt.Color(4282865001L);

@@ -4,5 +4,5 @@ package unnamed;
  * Exposes ThemeDefaults.instance as a constant on every implementer.
  */
 public interface ComposeBuilder {
-    ThemeDefaults Defaults = ThemeDefaults.instance;
+    ThemeDefaults Defaults = ThemeDefaults.INSTANCE;
 }

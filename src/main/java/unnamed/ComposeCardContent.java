@@ -79,7 +79,7 @@ public final class ComposeCardContent implements Function3 {
                     ComposeSetter.set(composer, ThemeDefaults.spacing, locals);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKey)) {
-                        CommonUtils.updateCompoundKey(compoundKey, composer, compoundKey, composeSetBlock);
+                        CommonUtils.bindPair(compoundKey, composer, compoundKey, composeSetBlock);
                     }
                     ComposeSetter.set(composer, ThemeDefaults.surface, materialized);
                     // A row nested inside the column holds the title and edit icon. It repeats the
@@ -97,7 +97,7 @@ public final class ComposeCardContent implements Function3 {
                     ComposeSetter.set(composer, ThemeDefaults.colorScheme, rowPolicy);
                     ComposeSetter.set(composer, ThemeDefaults.spacing, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowCompoundKey)) {
-                        CommonUtils.updateCompoundKey(rowCompoundKey, composer, rowCompoundKey, composeSetBlock);
+                        CommonUtils.bindPair(rowCompoundKey, composer, rowCompoundKey, composeSetBlock);
                     }
                     ComposeSetter.set(composer, ThemeDefaults.surface, rowMaterialized);
                     String str = (String) this.titleState.getValue();
@@ -111,7 +111,7 @@ public final class ComposeCardContent implements Function3 {
                     float weight = 1.0f;
                     // Weight must be positive; it is capped at Float.MAX_VALUE.
                     if (!(1.0f > 0.0)) {
-                        String message = CommonUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // A weight of 1 with fill set lets the title take the row width left over

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import com.jalnotra.automator.clicker.core.interop.SliderDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.TabRowBridge;
 import kotlin.collections.CollectionsKt;
 import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
@@ -165,7 +167,7 @@ public final class ComposeContent implements CardContentRenderer {
                         if (imageVector == null) {
                             // The icon is defined on a 24 by 24 viewport.
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = ThemeDefaults.defaultFillType;
+                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             long black = ColorBridge.Black;
                             SolidColor fill = SolidColorBridge.SolidColor(black);
                             PathBuilder pathCommands = new PathBuilder();
@@ -471,7 +473,7 @@ public final class ComposeContent implements CardContentRenderer {
                         }
                         Function0 onOpenEditor = (Function0) editorSlot;
                         $composer.endReplaceGroup();
-                        MembershipBanner.banner(freeAgentTries, onOpenEditor, PaddingBridge.padding$default(modifierCompanion, 16, 0.0F, 2), $composer, 384);
+                        MembershipBanner.MembershipStatusCard(freeAgentTries, onOpenEditor, PaddingBridge.padding$default(modifierCompanion, 16, 0.0F, 2), $composer, 384);
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -521,7 +523,7 @@ public final class ComposeContent implements CardContentRenderer {
                         // A leading weighted spacer; the trailing one is added after the loop.
                         // Equal weights split the leftover height, which centres the items between
                         // them.
-                        SpacerBridge.Spacer($composer, CardScope.defaultWeight(NavigationRail, modifierCompanion));
+                        SpacerBridge.Spacer($composer, CardScope.weight(NavigationRail, modifierCompanion));
                         $composer.startReplaceGroup(1781372442);
                         EnumEntries entries = BottomItems.entries;
                         BottomItems selectedItem = (BottomItems) first;
@@ -613,7 +615,7 @@ public final class ComposeContent implements CardContentRenderer {
                             index$iv = nextIndex$iv;
                         }
                         $composer.endReplaceGroup();
-                        SpacerBridge.Spacer($composer, CardScope.defaultWeight(NavigationRail, modifierCompanion));
+                        SpacerBridge.Spacer($composer, CardScope.weight(NavigationRail, modifierCompanion));
                     } else {
                         $composer.skipToGroupEnd();
                     }
@@ -642,7 +644,7 @@ public final class ComposeContent implements CardContentRenderer {
                         // Resolves to null when the context is not a MainActivity. The settings
                         // item lambda then receives null.
                         MainActivity asMainActivity = context instanceof MainActivity ? (MainActivity) context : null;
-                        ImageVector hideIcon = MiscUtils.hideIcon();
+                        ImageVector hideIcon = MiscUtils.getVisibilityOff();
                         long iconBackground = ColorBridge.copy(0.4F, ColorSchemeBridge.getTertiaryContainer(themeColorsValue));
                         long iconTint = ColorSchemeBridge.getTertiary(themeColorsValue);
                         // The status line follows the collected hidden state and updates when the
@@ -715,7 +717,7 @@ public final class ComposeContent implements CardContentRenderer {
                     if (($dirty & 19) != 18 || !$composer.getSkipping()) {
                         Modifier fillElement = SizeBridge.FillWholeMaxSize;
                         Modifier backgroundModifier = BackgroundBridge.background(PaddingKt.padding(fillElement, paddingValues),
-                                ColorSchemeBridge.getBackground((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), ColorTokens2.rectangle);
+                                ColorSchemeBridge.getBackground((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
                         AppWindowSpec windowSpec = (AppWindowSpec) first;
                         HistoryViewModel historyViewModel = (HistoryViewModel) second;
                         State selectedTab$delegate = (State) third;
@@ -1073,7 +1075,7 @@ public final class ComposeContent implements CardContentRenderer {
             // The inactive track is the accent colour at 20% alpha.
             long countInactive = ColorBridge.copy(0.2F, accent);
             sliderAccent = accent;
-            SliderColors countSliderColors = Analytics.sliderColors(sliderAccent, accent, countInactive, 0L, 0L, $composer, 1012);
+            SliderColors countSliderColors = SliderDefaultsBridge.colors(sliderAccent, accent, countInactive, 0L, 0L, $composer, 1012);
             Modifier countSliderWeight = rowScope.weight(modifierCompanion, 1.0F, true);
             $composer.startReplaceGroup(1329051192);
             Object countChangeSlot = $composer.rememberedValue();
@@ -1085,7 +1087,7 @@ public final class ComposeContent implements CardContentRenderer {
             }
             Function1 onCountChange = (Function1) countChangeSlot;
             $composer.endReplaceGroup();
-            SliderKt.slider(count, onCountChange, countSliderWeight, false, countRange, 0, countSliderColors, null, $composer, 48, 360);
+            SliderKt.Slider(count, onCountChange, countSliderWeight, false, countRange, 0, countSliderColors, null, $composer, 48, 360);
             SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(spacing), ColorBridge.copy(0.15F, sliderAccent), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaBridge.rememberComposableLambda(-280925201, new CounterValueContent(agentTimeGapAction, 5), $composer), $composer,
                     12583296, 121);
@@ -1123,7 +1125,7 @@ public final class ComposeContent implements CardContentRenderer {
         // The interval slider runs from 1 to 300, with the same colours and step count as the
         // count slider.
         FloatRange intervalRange = new FloatRange(1.0F, 300.0F);
-        SliderColors intervalSliderColors = Analytics.sliderColors(sliderAccent, sliderAccent, ColorBridge.copy(0.2F, sliderAccent), 0L, 0L, $composer, 1012);
+        SliderColors intervalSliderColors = SliderDefaultsBridge.colors(sliderAccent, sliderAccent, ColorBridge.copy(0.2F, sliderAccent), 0L, 0L, $composer, 1012);
         Modifier intervalSliderWeight = rowScope.weight(modifierCompanion, 1.0F, true);
         $composer.startReplaceGroup(1329100986);
         Object intervalChangeSlot = $composer.rememberedValue();
@@ -1135,7 +1137,7 @@ public final class ComposeContent implements CardContentRenderer {
         }
         Function1 onIntervalChange = (Function1) intervalChangeSlot;
         $composer.endReplaceGroup();
-        SliderKt.slider(interval, onIntervalChange, intervalSliderWeight, false, intervalRange, 0, intervalSliderColors, null, $composer, 48, 360);
+        SliderKt.Slider(interval, onIntervalChange, intervalSliderWeight, false, intervalRange, 0, intervalSliderColors, null, $composer, 48, 360);
         SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(spacing), ColorBridge.copy(0.15F, sliderAccent), 0L, 0.0F, 0.0F, null,
                 ComposableLambdaBridge.rememberComposableLambda(-1294334261, new CounterValueContent(agentTimeGapAction2, 6), $composer), $composer,
                 12583296, 121);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -203,7 +204,7 @@ public final class ComposeContentLambda implements Function2 {
                     fs4.q(om0Var2, ComposeUiNode.Companion.getSetModifier(), H2);
                     TextBridge.Text("🚀", null, 0L, pq4.k(48), null, 0L, null, null, 0L, 0, false, 0, 0, null, om0Var2, 3078, 0, 131062);
                     long k = pq4.k(20);
-                    qj1 qj1Var = qj1.h;
+                    FontWeight qj1Var = FontWeight.Companion.getBold();
                     ProvidableCompositionLocal op4Var = nc0.a;
                     TextBridge.Text("演示成功", null, ColorSchemeBridge.getOnSurface((ColorScheme) om0Var2.consume(op4Var)), k, qj1Var, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, om0Var2, 199686, 0, 130514);
                     long k1 = pq4.k(14);

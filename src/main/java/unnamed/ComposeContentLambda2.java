@@ -886,7 +886,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 }
                                 Function0 dateClick = (Function0) rememberedDateClick;
                                 composer.endReplaceGroup();
-                                CalendarComposablesKt.dayCell(date, isSelected, isToday, dayEvents, cellModifier, dateClick, composer, 0);
+                                CalendarComposablesKt.DayCell(date, isSelected, isToday, dayEvents, cellModifier, dateClick, composer, 0);
                             }
                             composer.endReplaceGroup();
                             composer.endNode();
@@ -895,7 +895,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         SpacerBridge.Spacer(composer, SizeBridge.height(base, 12));
                         // The legend follows the grid after a fixed 12 spacer, whatever the number
                         // of weeks.
-                        CalendarComposablesKt.legend(0, composer);
+                        CalendarComposablesKt.Legend(0, composer);
                         composer.endNode();
                     }
                     return Unit.INSTANCE;

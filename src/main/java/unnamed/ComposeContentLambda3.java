@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import kotlin.ResultKt;
 import com.jalnotra.automator.clicker.core.interop.TextFieldDefaultsBridge;
 import androidx.compose.material3.TextFieldDefaults;
@@ -185,7 +187,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long titleSize = pq4.k(18);
-                        qj1 titleWeight = qj1.h;
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         float bottomPadding = 16;
                         TextBridge.Text("\u6dfb\u52a0\u5e94\u7528\u5230\u767d\u540d\u5355",
                                 PaddingBridge.padding$default(rootModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7), 0L, titleSize, titleWeight, 0L, null,
@@ -365,7 +367,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         fs4.q(composer, setModifier, materialized);
                         String title = sq4.n(2131624021, composer);
-                        qj1 titleWeight = qj1.h;
+                        FontWeight titleWeight = FontWeight.Companion.getBold();
                         long titleSize = pq4.k(18);
                         ProvidableCompositionLocal colorsLocal = nc0.a;
                         TextBridge.Text(title, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal)), titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
@@ -467,7 +469,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         // `planLabel`.
                         if (!freeQuotas.isEmpty()) {
                             nq1.D(composer, SizeBridge.height(baseModifier, 4));
-                            qj1 sectionWeight = qj1.g;
+                            FontWeight sectionWeight = FontWeight.Companion.getSemiBold();
                             long sectionSize = pq4.k(15);
                             TextBridge.Text("\u4eca\u65e5\u514d\u8d39\u6267\u884c\u989d\u5ea6", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(nc0.a)), sectionSize,
                                     sectionWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -826,7 +828,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         fs4.q(composer, setModifier, chipRowMaterialized);
                         String value = (String) filterLabel.getValue();
                         long chipTextSize = pq4.k(14);
-                        qj1 chipWeight = qj1.h;
+                        FontWeight chipWeight = FontWeight.Companion.getBold();
                         TextBridge.Text(value, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal)), chipTextSize, chipWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131026);
                         nq1.D(composer, SizeBridge.width(baseModifier, 4));
@@ -893,7 +895,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         // Both action buttons are enabled only while `busyState` is false, so
                         // neither can start while the other's work is running. They share the same
                         // padding values.
-                        x12.g(firstAction, null, !(Boolean) busyState.getValue(), null, null, null, PaddingBridge.PaddingValues(buttonPadding = chipPadding, verticalPadding, buttonPadding, verticalPadding),
+                        ButtonBridge.OutlinedButton(firstAction, null, !(Boolean) busyState.getValue(), null, null, null, PaddingBridge.PaddingValues(buttonPadding = chipPadding, verticalPadding, buttonPadding, verticalPadding),
                                 null, vf5.x0(-1047906545, new StateContentLambda(busyState, 19), composer), composer, 817889280, 378);
                         composer.startReplaceGroup(-1261909431);
                         boolean invalid2 = composer.changedInstance(viewModel) | composer.changedInstance(context);
@@ -904,7 +906,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         ql1 secondAction = (ql1) secondRemembered;
                         composer.endReplaceGroup();
-                        x12.g(secondAction, null, !(Boolean) busyState.getValue(), null, null, null, PaddingBridge.PaddingValues(buttonPadding, verticalPadding, buttonPadding, verticalPadding), null,
+                        ButtonBridge.OutlinedButton(secondAction, null, !(Boolean) busyState.getValue(), null, null, null, PaddingBridge.PaddingValues(buttonPadding, verticalPadding, buttonPadding, verticalPadding), null,
                                 vf5.x0(-550918970, new StateContentLambda(busyState, 20), composer), composer, 817889280, 378);
                         composer.endNode();
                         Modifier statsModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -1117,7 +1119,7 @@ public final class ComposeContentLambda3 implements Function3 {
             float spacing = 8;
             nq1.D(composer, SizeBridge.width(baseModifier, spacing));
             String title = item.a;
-            qj1 titleWeight = qj1.h;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleSize = pq4.k(14);
             float weight = 1.0F;
             // The constant weight makes this check always pass. It stays as the guard for any
@@ -1194,7 +1196,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 ql1 onClick = (ql1) remembered;
                 composer.endReplaceGroup();
-                x12.p(onClick, null, false, null, null, PaddingBridge.PaddingValues$default(spacing, 0.0F, 2), null, sg0.w, composer,
+                ButtonBridge.TextButton(onClick, null, false, null, null, PaddingBridge.PaddingValues$default(spacing, 0.0F, 2), null, sg0.w, composer,
                         817889280, 382);
             }
             composer.endReplaceGroup();
@@ -1453,7 +1455,7 @@ public final class ComposeContentLambda3 implements Function3 {
             fs4.q(composer, setModifier, innerMaterialized);
             ProvidableCompositionLocal typographyLocal = v65.a;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).f;
-            qj1 titleWeight = qj1.h;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             ProvidableCompositionLocal colorsLocal = nc0.a;
             long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal));
             TextBridge.Text("\u6267\u884c\u71c3\u6599\u4e0d\u8db3",
@@ -1659,7 +1661,7 @@ public final class ComposeContentLambda3 implements Function3 {
         } else {
             // The sheet width is derived from the window spec through `x12.L`, then centred
             // horizontally inside the sheet scope.
-            float sheetWidth = x12.L((AppWindowSpec) this.capturedC);
+            float sheetWidth = unnamed.Intrinsics.getMaxContentWidth((AppWindowSpec) this.capturedC);
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier widthModifier = SizeKt.fillMaxWidth(baseModifier, sheetWidth);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -1721,7 +1723,7 @@ public final class ComposeContentLambda3 implements Function3 {
             long securityColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsLocal));
             IconBridge.Icon(securityIcon, null, SizeBridge.size(baseModifier, 64), securityColor, composer, 432, 0);
             long titleSize = pq4.k(20);
-            qj1 titleWeight = qj1.h;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             TextBridge.Text("\u4fdd\u62a4\u4f60\u7684\u8d44\u4ea7\u5b89\u5168", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal)), titleSize, titleWeight, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             String value = (String) message.getValue();
@@ -1739,7 +1741,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             ql1 confirmClick = (ql1) remembered;
             composer.endReplaceGroup();
-            x12.c(confirmClick, SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 48),
+            ButtonBridge.Button(confirmClick, SizeBridge.height(SizeKt.fillMaxWidth(baseModifier, 1.0F), 48),
                     false, RoundedCornerShapeBridge.RoundedCornerShape(padding), null, null, null, null, null, cj0.a, composer, 805306416, 500);
             composer.endNode();
         }

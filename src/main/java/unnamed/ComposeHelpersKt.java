@@ -134,6 +134,7 @@ import androidx.compose.material3.SheetState;
 import com.jalnotra.automator.clicker.core.interop.TransitionBridge;
 import com.jalnotra.automator.clicker.core.interop.ModalBottomSheetBridge;
 
+import com.jalnotra.automator.clicker.core.interop.SupervisorBridge;
 /**
  * Static Compose helpers: node-emitting layouts, restartable UI functions, serialization
  * descriptor checks, status-line parsing and lazily built vector icons. Each restartable function
@@ -561,7 +562,7 @@ public abstract class ComposeHelpersKt {
         TaskSaveHandler handler = new TaskSaveHandler(context, 8);
         EmptyList empty;
         return new ModifierHolder((Context) handler.owner, (coil.request.DefaultRequestOptions) handler.delegate,
-                LazyKt.lazy(new ContextKey(handler, 0)), LazyKt.lazy(new ContextKey(handler, 1)),
+                LazyKt.lazy(new CacheFactory(handler, 0)), LazyKt.lazy(new CacheFactory(handler, 1)),
                 LazyKt.lazy(DefaultLocalProvider.DEFAULT),
                 new ListBundle(empty = EmptyList.INSTANCE, empty, empty, empty, empty), (CacheFactory) handler.state);
     }
@@ -600,7 +601,7 @@ public abstract class ComposeHelpersKt {
             if (existing != null) {
                 return existing;
             }
-            CompletableJob job = ComposeSetter.supervisorJob();
+            CompletableJob job = SupervisorBridge.SupervisorJob();
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             CoroutineContext scopeContext = job.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
             CoroutineLauncher created = new CoroutineLauncher(holder, scopeContext);
@@ -1457,7 +1458,7 @@ public abstract class ComposeHelpersKt {
                     index++;
                     // HashSet.add returns false for a type already seen, so only the first
                     // capability of each type survives.
-                    if (seenTypes.add(((MissingCapability) element).type)) {
+                    if (seenTypes.add(((MissingCapability) element).code)) {
                         distinct.add(element);
                     }
                 }
@@ -1492,7 +1493,7 @@ public abstract class ComposeHelpersKt {
                 while (applicableIndex < applicableSize) {
                     Object element = applicable.get(applicableIndex);
                     applicableIndex++;
-                    if (seenApplicable.add(((MissingCapability) element).type)) {
+                    if (seenApplicable.add(((MissingCapability) element).code)) {
                         unique.add(element);
                     }
                 }

@@ -102,7 +102,7 @@ public final class ComposeLambda4 extends Lambda implements Function2 {
                     }
                     AnimatedOffsetMeasurePolicy animatedOffsetMeasurePolicy = (AnimatedOffsetMeasurePolicy) objRememberedValue2;
                     composer4.endReplaceGroup();
-                    Modifier fillModifier = androidx.compose.foundation.layout.a.h(Modifier.Companion);
+                    Modifier fillModifier = androidx.compose.foundation.layout.IntrinsicKt.height(Modifier.Companion, androidx.compose.foundation.layout.IntrinsicSize.Min);
                     // The list order puts prefix before body.
                     List listListOf = CollectionsKt.listOf(new Function2[]{this.prefix, this.body});
                     composer4.startReplaceableGroup(1399185516);

@@ -999,7 +999,7 @@ public final class ComposeLambda5 implements Function2 {
                         // icon slot.
                         ImageVector mappedIcon = (ImageVector) ((Map) firstValue).get(feature.getType());
                         ImageVector icon = mappedIcon == null ? ComposeSupport.emptyImageVector() : mappedIcon;
-                        long tint = MembershipUi.selectedTint;
+                        long tint = MembershipUi.SelectedTint;
                         IconBridge.Icon(icon, null, SizeBridge.size(modifierCompanion, 16), tint, composer, 3504, 0);
                         // The feature label is limited to one line.
                         TextBridge.Text(feature.getLabel(), null, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 2, false, 1, 0, null,

@@ -57,7 +57,7 @@ public final class ComposeLambda8 extends Lambda implements CardContentRenderer 
                     composer.startReplaceGroup(617248189);
                     Object remembered = composer.rememberedValue();
                     if (remembered == Composer.Companion.getEmpty()) {
-                        remembered = CommonUtils.f(composer);
+                        remembered = CommonUtils.createCollector(composer);
                     }
                     interactionSource = (MutableInteractionSource) remembered;
                     composer.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.accompanist.drawablepainter.DrawablePainterKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
@@ -178,7 +179,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             // The icon is a 40 square and carries the app name as its content description.
-            ImageBridge.Image(ActionButtonKt.rememberDrawablePainter(info.getIcon(), composer), info.getName(),
+            ImageBridge.Image(DrawablePainterKt.rememberDrawablePainter(info.getIcon(), composer, 0), info.getName(),
                     SizeBridge.requiredSize(base, 40), null, null, 0.0F, composer, 384, 120);
             SpacerBridge.Spacer(composer, SizeBridge.width(base, 16));
             MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
@@ -356,7 +357,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         // between them does not reuse the other branch's slots.
                         if (drawable != null) {
                             composer.startReplaceGroup(308980641);
-                            ImageBridge.Image(ActionButtonKt.rememberDrawablePainter(drawable, composer),
+                            ImageBridge.Image(DrawablePainterKt.rememberDrawablePainter(drawable, composer, 0),
                                     app.label,
                                     ClipKt.clip(SizeBridge.size(base, 44), RoundedCornerShapeKt.getCircleShape()),
                                     null, null, 0.0F, composer, 0, 120);
@@ -514,7 +515,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
                         if (drawable != null) {
                             composer.startReplaceGroup(513999288);
-                            ImageBridge.Image(ActionButtonKt.rememberDrawablePainter(drawable, composer),
+                            ImageBridge.Image(DrawablePainterKt.rememberDrawablePainter(drawable, composer, 0),
                                     app.label,
                                     ClipKt.clip(SizeBridge.size(base, 36), RoundedCornerShapeKt.getCircleShape()),
                                     null, null, 0.0F, composer, 0, 120);

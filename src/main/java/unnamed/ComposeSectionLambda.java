@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.ResultKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -259,7 +260,7 @@ public final class ComposeSectionLambda implements Function3 {
                     composer.endReplaceGroup();
                     x12.c(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.primaryContent, composer, 805306416, 484);
                     x12.l((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), null, null,
-                            null, null, ButtonStyles2.secondaryContent, composer, 805306416, 500);
+                            null, null, ButtonStyles2.secondaryStyle, composer, 805306416, 500);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1571142257);
@@ -279,9 +280,9 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     ql1 onClick = (ql1) cached;
                     composer.endReplaceGroup();
-                    x12.c(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.alternatePrimaryContent, composer, 805306416, 484);
+                    x12.c(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.tertiaryStyle, composer, 805306416, 484);
                     x12.l((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), null, null,
-                            null, null, ButtonStyles2.alternateSecondaryContent, composer, 805306416, 500);
+                            null, null, ButtonStyles2.dangerStyle, composer, 805306416, 500);
                     ql1 onExtra = (ql1) third;
                     // The third button, labelled with the string in fifth, is emitted only when
                     // onExtra is non-null. With a null onExtra the label is never read.
@@ -422,7 +423,7 @@ public final class ComposeSectionLambda implements Function3 {
                         }
                         fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), textColumnModifier);
                         String appName = appInfo.name;
-                        qj1 fontWeight = qj1.h;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         TextBridge.Text(appName, null, 0L, pq4.k(15), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
                         // This pairs with the c0() of the text column opened in this branch. It
@@ -469,7 +470,7 @@ public final class ComposeSectionLambda implements Function3 {
                         IconBridge.Icon(statusIcon, null, SizeBridge.size(baseModifier, 18), statusColor, composer, 432, 0);
                         float gap = 4;
                         nq1.D(composer, SizeBridge.width(baseModifier, gap));
-                        TextBridge.Text(message.message, null, 0L, pq4.k(12), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        TextBridge.Text(message.message, null, 0L, pq4.k(12), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131030);
                         nq1.D(composer, SizeBridge.width(baseModifier, gap));
                         x12.p(onSecondaryClick, null, false, null, null, PaddingBridge.PaddingValues$default(gap, 0.0F, 2),
@@ -529,7 +530,7 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     long titleSize = pq4.k(16);
-                    qj1 fontWeight = qj1.h;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextBridge.Text(title, null, ColorSchemeBridge.getPrimary(colors), titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     nq1.D(composer, SizeBridge.height(baseModifier, 12));
                     // The four rows always appear in this order, each label paired with its own
@@ -554,7 +555,7 @@ public final class ComposeSectionLambda implements Function3 {
                 if ((((flags & 6) == 0 ? flags | (composer.changed(mod) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if ((Boolean) ((MutableState) fourth).getValue() && (Boolean) ((MutableState) first).getValue()) {
-                    List intervals = ReviewScheduler.intervals;
+                    List intervals = ReviewScheduler.REVIEW_OFFSETS_DAYS;
                     // dueCount is recomputed on every run from the list in second, the time held
                     // in context and the current count.
                     int dueCount = ReviewScheduler.countDue((List) ((MutableState) second).getValue(), (LocalDateTime) context,
@@ -847,7 +848,7 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     fs4.q(composer, setModifier, columnModifier);
-                    TextBridge.Text("保存技能", null, 0L, pq4.k(20), qj1.h, 0L, null, null, 0L, 0, false, 0,
+                    TextBridge.Text("保存技能", null, 0L, pq4.k(20), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 199686, 0, 131030);
                     float largeGap = 16;
                     // The gaps in this form are 16 before the name field, 12 before the

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.DividerBridge;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -129,7 +130,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                     IconBridge.Icon(headerIcon, null, iconSize, ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(themeKey)), composer2, 432, 0);
                     ProvidableCompositionLocal typographyKey = v65.a;
                     TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).i;
-                    TextBridge.Text("\u5f00\u59cb\u521b\u5efa\u4f60\u7684\u6280\u80fd", null, 0L, 0L, qj1.h, 0L, null, null,
+                    TextBridge.Text("\u5f00\u59cb\u521b\u5efa\u4f60\u7684\u6280\u80fd", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null,
                             0L, 0, false, 0, 0, titleStyle, composer2, 196614, 0, 65502);
                     TextStyle bodyStyle = ((Typography) composer2.consume(typographyKey)).l;
                     TextBridge.Text("\u9009\u62e9\u4e00\u79cd\u65b9\u5f0f\u5f00\u59cb\uff1a", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(themeKey)), 0L,
@@ -193,7 +194,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = aa5.a;
                     SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                    PathBuilder path = CommonUtils.d(12.0F, 22.0F);
+                    PathBuilder path = CommonUtils.createMovePath(12.0F, 22.0F);
                     path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                     path.horizontalLineToRelative(-4.0F);
                     path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);

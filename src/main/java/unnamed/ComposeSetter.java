@@ -334,7 +334,7 @@ public abstract class ComposeSetter {
         AnnotatedString annotatedText = value.text;
         long j = value.range;
         annotatedText.getClass();
-        return annotatedText.subSequence(TextRange2.getMin(j), TextRange2.getMax(j));
+        return annotatedText.subSequence(TextRange2.min(j), TextRange2.max(j));
     }
 
     /**
@@ -344,7 +344,7 @@ public abstract class ComposeSetter {
     public static final AnnotatedString getTextAfter(TextFieldValue value, int i) {
         AnnotatedString annotatedText = value.text;
         long j = value.range;
-        return annotatedText.subSequence(TextRange2.getMax(j), Math.min(TextRange2.getMax(j) + i, value.text.text.length()));
+        return annotatedText.subSequence(TextRange2.max(j), Math.min(TextRange2.max(j) + i, value.text.text.length()));
     }
 
     /**
@@ -353,7 +353,7 @@ public abstract class ComposeSetter {
     public static final AnnotatedString getTextBefore(TextFieldValue value, int i) {
         AnnotatedString annotatedText = value.text;
         long j = value.range;
-        return annotatedText.subSequence(Math.max(0, TextRange2.getMin(j) - i), TextRange2.getMin(j));
+        return annotatedText.subSequence(Math.max(0, TextRange2.min(j) - i), TextRange2.min(j));
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Alignment.Vertical;
@@ -118,7 +119,7 @@ public final class ComposeSkillContent implements Function2 {
                     } else {
                         ProvidableCompositionLocal typographyKey = v65.a;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).g;
-                        qj1 bold = qj1.h;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         TextBridge.Text((String) first, null, 0L, 0L, bold, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 64990);
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).k;
@@ -273,7 +274,7 @@ public final class ComposeSkillContent implements Function2 {
                         composer.endReplaceGroup();
                         ProvidableCompositionLocal typographyKey = v65.a;
                         TextStyle priceStyle = ((Typography) composer.consume(typographyKey)).g;
-                        TextBridge.Text(strValueOf, null, priceColor, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, priceStyle,
+                        TextBridge.Text(strValueOf, null, priceColor, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, priceStyle,
                                 composer, 196608, 0, 65498);
                         composer.startReplaceGroup(376151018);
                         if (item.getPriceEnergy() > 0) {
@@ -636,12 +637,12 @@ public final class ComposeSkillContent implements Function2 {
                         // The title is 20sp bold in colour q, the section header is 14sp semi-bold
                         // in colour a, and the steps are 15sp in colour s.
                         long titleSize = pq4.k(20);
-                        qj1 bold = qj1.h;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         ProvidableCompositionLocal colorsKey = nc0.a;
                         TextBridge.Text(skillTitle, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)), titleSize, bold, 0L, null, TextAlignBridge.box(3), 0L,
                                 0, false, 0, 0, null, composer, 199680, 0, 130514);
                         long headerSize = pq4.k(14);
-                        qj1 semiBold = qj1.g;
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         long headerColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
                         // The header has spacing 8 of top padding on top of the column's own 8
                         // spacing between children.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.foundation.BorderStroke;
@@ -577,7 +578,7 @@ public abstract class ComposeSkillWidgets {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
             long titleSize = pq4.k(16);
-            qj1 titleWeight = qj1.h;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             ProvidableCompositionLocal colorSchemeLocal = nc0.a;
             long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorSchemeLocal));
             TextBridge.Text("\u6280\u80fd", PaddingBridge.padding$default(empty, 0.0F, 0.0F, 12, 0.0F, 11), titleColor,
@@ -690,7 +691,7 @@ public abstract class ComposeSkillWidgets {
                 vp.r(boxKey, composer, boxKey, setCompoundKey);
             }
             fs4.q(composer, setModifier, boxMaterialized);
-            TextBridge.Text(title, null, color, pq4.k(13), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextBridge.Text(title, null, color, pq4.k(13), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     0x30c06 | dirty & 0x380, 0, 131026);
             composer.endNode();
             nq1.D(composer, SizeBridge.height(empty, 4));
@@ -825,7 +826,7 @@ public abstract class ComposeSkillWidgets {
             nq1.D(composer, SizeBridge.height(empty, 32));
             // The name, or the fallback label, is appended after a fixed prefix that ends in a
             // space.
-            TextBridge.Text("\u6b63\u5728\u5524\u8d77\u52a9\u7406 ".concat(name), null, textColor, pq4.k(20), qj1.i, 0L, null,
+            TextBridge.Text("\u6b63\u5728\u5524\u8d77\u52a9\u7406 ".concat(name), null, textColor, pq4.k(20), FontWeight.Companion.getExtraBold(), 0L, null,
                     null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).f, composer, 200064, 0, 65490);
             nq1.D(composer, SizeBridge.height(empty, dp8));
             TextBridge.Text("\u8bf7\u7a0d\u5019\uff0c\u5373\u5c06\u8fdb\u5165\u5e94\u7528...", null, ColorBridge.copy(0.8F, textColor),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -438,7 +439,7 @@ public final class ComposeSlotLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Cases 26 and 27 differ only in text, padding (10 and 5 here, 6 and 2 there)
                     // and size (13 sp here, 10 sp there).
-                    TextBridge.Text("🎉 好友填邀请码，再得 Pro 7 天会员", PaddingBridge.padding(Modifier.Companion, 10, 5), ColorBridge.White, TextUnitKt.getSp(13), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                    TextBridge.Text("🎉 好友填邀请码，再得 Pro 7 天会员", PaddingBridge.padding(Modifier.Companion, 10, 5), ColorBridge.White, TextUnitKt.getSp(13), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -447,7 +448,7 @@ public final class ComposeSlotLambda implements Function2 {
             case 27: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextBridge.Text("邀请奖励已达上限", PaddingBridge.padding(Modifier.Companion, 6, 2), ColorBridge.White, TextUnitKt.getSp(10), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                    TextBridge.Text("邀请奖励已达上限", PaddingBridge.padding(Modifier.Companion, 6, 2), ColorBridge.White, TextUnitKt.getSp(10), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -486,7 +487,7 @@ public final class ComposeSlotLambda implements Function2 {
                     TextBridge.Text("📲", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).label, composer, 6, 0, 65534);
                     SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, 8));
                     TextStyle bodyStyle = ((Typography) composer.consume(themeKey)).body;
-                    qj1 bold = qj1.h;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     ProvidableCompositionLocal colorKey = nc0.a;
                     TextBridge.Text("先关联专业 App，执行更顺畅", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorKey)), 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614, 0, 65498);
                     SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, 4));

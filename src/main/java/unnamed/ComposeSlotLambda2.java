@@ -42,6 +42,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.RowKt;
 
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 // class: ComposeSlotLambda2
 
 public final class ComposeSlotLambda2 implements CardContentRenderer {
@@ -206,7 +207,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     // With weight fixed at 1.0 this never throws. A zero or negative weight would
                     // be rejected here.
                     if (!(1.0f > 0.0)) {
-                        throw new IllegalArgumentException(CommonUtils.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                        throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
                     // The weighted column takes the row width left over by the button.
                     Modifier columnModifier = PaddingBridge.padding$default(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0f, 0.0f, 12, 0.0f, 11);
@@ -239,7 +240,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     // Keyed by 1641669523. It captures enabled2, so the button content follows the
                     // same flag as the hint text above.
                     ComposableLambda cardContent = ComposableLambdaBridge.rememberComposableLambda(1641669523, new ComposeLambda5(3, enabled2), composer2);
-                    Intrinsics.g(onClick, null, false, borderStrokeCreate, null, null, paddingValues, null, cardContent, composer2, 817889280, 374);
+                    ButtonBridge.OutlinedButton(onClick, null, false, borderStrokeCreate, null, null, paddingValues, null, cardContent, composer2, 817889280, 374);
                     composer2.endNode();
                     // Emitted last in the box at Alignment.Companion.getTopEnd(), so it is drawn over the row's
                     // top-right corner.

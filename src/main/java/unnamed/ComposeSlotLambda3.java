@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -148,7 +149,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                         CommonUtils.bindPair(rowKey, composer, rowKey, setKeyHash);
                     }
                     fs4.q(composer, setModifier, rowModifier);
-                    qj1 titleWeight = qj1.g;
+                    FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     long titleSize = pq4.k(15);
                     TextBridge.Text(supplementaryName, null, nq1.J(composer).q, titleSize, titleWeight, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 199680, 0, 131026);
@@ -171,7 +172,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                                 benefitPayload.getQuotaLimit()};
                         String usageText = sq4.o((int) R.string.benefit_quota_remaining, usageArgs, composer);
                         long usageSize = pq4.k(13);
-                        qj1 usageWeight = qj1.f;
+                        FontWeight usageWeight = FontWeight.Companion.getMedium();
                         long usageColor;
                         if (highlighted) {
                             // This nested color group is closed before the usage text is drawn.
@@ -475,7 +476,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     }
                     ql1 onOpen = (ql1) openAction;
                     composer.endReplaceGroup();
-                    IconButtonBridge.IconButton(onOpen, null, false, null, null, ComposableLambdaHolder.menuIcon, composer, 196614, 30);
+                    IconButtonBridge.IconButton(onOpen, null, false, null, null, ComposableLambdaHolder.moreButtonLambda, composer, 196614, 30);
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     composer.startReplaceGroup(-108450361);
                     Object dismissAction = composer.rememberedValue();

@@ -62,7 +62,7 @@ public final class ComposeSwitchContent implements Function2 {
             // The compound key is written only on first insert or when the remembered value no
             // longer matches it, which avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKey)) {
-                CommonUtils.updateCompoundKey(compoundKey, composer, compoundKey, composeSetBlock);
+                CommonUtils.bindPair(compoundKey, composer, compoundKey, composeSetBlock);
             }
             ComposeSetter.set(composer, ThemeDefaults.surface, materialized);
             CornerBasedShape shape = RoundedCornerShapeBridge.RoundedCornerShape(24);

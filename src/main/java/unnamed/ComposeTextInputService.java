@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.input.CursorAnchorInfoController;
 import androidx.compose.ui.text.input.RecordingInputConnection;
+import androidx.compose.ui.text.input.InputMethodManagerImpl;
 
 import androidx.compose.ui.text.input.OffsetMapping;
 import android.graphics.Rect;
@@ -36,7 +37,7 @@ public final class ComposeTextInputService implements Controller {
     public Lambda onEditCommand = ResourceFunction.SET_TENTH_VALUE;
     public ColorScheme value = new ColorScheme("", TextRange2.EMPTY, 4);
     public final View view;
-    public final TreeIndex imeManagerProvider;
+    public final InputMethodManagerImpl imeManagerProvider;
     public final ChoreographerExecutor choreographerExecutor;
     public final Object lazyConnection;
     public final MutableVector eventQueue;
@@ -44,7 +45,7 @@ public final class ComposeTextInputService implements Controller {
     public final ArrayList connections;
 
     public ComposeTextInputService(View view, Owner placeholder) {
-        TreeIndex provider = new TreeIndex(view);
+        InputMethodManagerImpl provider = new InputMethodManagerImpl(view);
         Choreographer choreographer = Choreographer.getInstance();
         ChoreographerExecutor executor = new ChoreographerExecutor(choreographer);
         this.view = view;
@@ -107,23 +108,23 @@ public final class ComposeTextInputService implements Controller {
         int start = -1;
         if (valuesEqual) {
             if (autocompleteChanged) {
-                TreeIndex provider = this.imeManagerProvider;
-                int min = TextRange2.getMin(newState.selection);
-                int max = TextRange2.getMax(newState.selection);
+                InputMethodManagerImpl provider = this.imeManagerProvider;
+                int min = TextRange2.min(newState.selection);
+                int max = TextRange2.max(newState.selection);
                 TextRange2 composition = this.value.composition;
-                int min2 = composition != null ? TextRange2.getMin(composition.packed) : -1;
+                int min2 = composition != null ? TextRange2.min(composition.packed) : -1;
                 TextRange2 composition2 = this.value.composition;
                 if (composition2 != null) {
-                    start = TextRange2.getMax(composition2.packed);
+                    start = TextRange2.max(composition2.packed);
                 }
-                ((InputMethodManager) ((Lazy) provider.delegate).getValue()).updateSelection((View) provider.owner, min, max, min2, start);
+                provider.updateSelection(min, max, min2, start);
             }
         } else {
             // Changed text, or a changed composition with an unchanged selection, restarts input
             // instead of sending incremental updates. The method returns right after.
             if (oldState != null && (!Intrinsics.areEqualNullable(oldState.annotatedText.text, newState.annotatedText.text) || TextRange2.areEqual(oldState.selection, newState.selection) && !Intrinsics.areEqualNullable(oldState.composition, newState.composition))) {
-                TreeIndex provider2 = this.imeManagerProvider;
-                ((InputMethodManager) ((Lazy) provider2.delegate).getValue()).restartInput((View) provider2.owner);
+                InputMethodManagerImpl provider2 = this.imeManagerProvider;
+                provider2.restartInput();
                 return;
             }
             ArrayList arrayList2 = this.connections;
@@ -132,7 +133,7 @@ public final class ComposeTextInputService implements Controller {
                 RecordingInputConnection textConnection2 = (RecordingInputConnection) ((WeakReference) arrayList2.get(i3)).get();
                 if (textConnection2 != null) {
                     ColorScheme newValue2 = this.value;
-                    TreeIndex provider3 = this.imeManagerProvider;
+                    InputMethodManagerImpl provider3 = this.imeManagerProvider;
                     // Only active connections push updates. Extracted text is sent only when that
                     // connection asked for it, using its own token.
                     if (textConnection2.isActive) {
@@ -140,16 +141,16 @@ public final class ComposeTextInputService implements Controller {
                         if (textConnection2.wantsExtracted) {
                             int extractedToken = textConnection2.extractedToken;
                             ExtractedText extractedText = InputState_androidKt.toExtractedText(newValue2);
-                            ((InputMethodManager) ((Lazy) provider3.delegate).getValue()).updateExtractedText((View) provider3.owner, extractedToken, extractedText);
+                            provider3.updateExtractedText(extractedToken, extractedText);
                         }
                         TextRange2 composition3 = newValue2.composition;
                         long jSelection = newValue2.selection;
-                        int min3 = composition3 != null ? TextRange2.getMin(composition3.packed) : -1;
+                        int min3 = composition3 != null ? TextRange2.min(composition3.packed) : -1;
                         TextRange2 composition4 = newValue2.composition;
-                        int max2 = composition4 != null ? TextRange2.getMax(composition4.packed) : -1;
-                        int min4 = TextRange2.getMin(jSelection);
-                        int max3 = TextRange2.getMax(jSelection);
-                        ((InputMethodManager) ((Lazy) provider3.delegate).getValue()).updateSelection((View) provider3.owner, min4, max3, min3, max2);
+                        int max2 = composition4 != null ? TextRange2.max(composition4.packed) : -1;
+                        int min4 = TextRange2.min(jSelection);
+                        int max3 = TextRange2.max(jSelection);
+                        provider3.updateSelection(min4, max3, min3, max2);
                     }
                 }
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -6,6 +8,6 @@ public abstract class ConcurrencyDefaults {
     /**
      * Both fields refer to this one shared stream instance.
      */
-    public static final MutableSharedFlow poolConfig = RuntimeHelpers.createSharedFlow(8, 5, null);
+    public static final MutableSharedFlow poolConfig = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
     public static final FlowCollectorWrapper poolFactory = new FlowCollectorWrapper(poolConfig);
 }

@@ -51,7 +51,7 @@ public final class ConfigurableComposable implements Function2 {
                 break;
 
             default:
-                UiHelpers2.h(
+                UiHelpers2.IconActionButton(
                     RecomposeScopeImplKt.updateChangedFlags(1), invoke, this.content, this.enabled);
         }
         return Unit.INSTANCE;

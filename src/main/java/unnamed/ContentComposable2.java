@@ -72,7 +72,7 @@ public final class ContentComposable2 implements Function2 {
             default: {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    AppWindowSpec spec = Intrinsics.a0(composer2);
+                    AppWindowSpec spec = Intrinsics.rememberWindowSpec(composer2);
                     boolean phoneLandscape = spec.phoneLandscape;
                     boolean expanded = spec.expanded;
                     // Phone landscape gives a 17sp title, 15sp body and 44 icon size. Expanded

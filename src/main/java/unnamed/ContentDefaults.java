@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.graphics.Color;
@@ -14,21 +15,21 @@ public abstract class ContentDefaults {
      * startGroup and endGroup must stay paired on every path. Passing Transparent counts as "not
      * given", so it yields the theme's container color rather than a transparent container.
      */
-    public static ChipColors resolveDefaults(long color, ComposeContext composer) {
-        composer.startGroup(1882647883);
+    public static ChipColors resolveDefaults(long color, Composer composer) {
+        composer.startReplaceGroup(1882647883);
         long unspecified = ColorBridge.Transparent;
-        ChipColors defaults = ColorSchemeDefaults.fromTheme((ColorScheme) composer.readLocal(ColorSchemeKt.getLocalColorScheme()));
+        ChipColors defaults = androidx.compose.material3.ChipKt.getDefaultSuggestionChipColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
         // Only the first color can be overridden; the others always come from the theme defaults.
-        long containerColor = color != unspecified ? color : defaults.containerColor;
-        long contentColor = unspecified != unspecified ? unspecified : defaults.contentColor;
-        long iconColor = unspecified != unspecified ? unspecified : defaults.iconColor;
-        long trailingIconColor = unspecified != unspecified ? unspecified : defaults.trailingIconColor;
-        long disabledContainerColor = unspecified != unspecified ? unspecified : defaults.disabledContainerColor;
-        long disabledContentColor = unspecified != unspecified ? unspecified : defaults.disabledContentColor;
-        long disabledIconColor = unspecified != unspecified ? unspecified : defaults.disabledIconColor;
-        long disabledTrailingIconColor = unspecified == unspecified ? defaults.disabledTrailingIconColor : unspecified;
+        long containerColor = color != unspecified ? color : ChipColorsBridge.getContainerColor(defaults);
+        long contentColor = unspecified != unspecified ? unspecified : ChipColorsBridge.getLabelColor(defaults);
+        long iconColor = unspecified != unspecified ? unspecified : ChipColorsBridge.getLeadingIconContentColor(defaults);
+        long trailingIconColor = unspecified != unspecified ? unspecified : ChipColorsBridge.getTrailingIconContentColor(defaults);
+        long disabledContainerColor = unspecified != unspecified ? unspecified : ChipColorsBridge.getDisabledContainerColor(defaults);
+        long disabledContentColor = unspecified != unspecified ? unspecified : ChipColorsBridge.getDisabledLabelColor(defaults);
+        long disabledIconColor = unspecified != unspecified ? unspecified : ChipColorsBridge.getDisabledLeadingIconContentColor(defaults);
+        long disabledTrailingIconColor = unspecified == unspecified ? ChipColorsBridge.getDisabledTrailingIconContentColor(defaults) : unspecified;
         ChipColors colorScheme2 = ChipColorsBridge.ChipColors(containerColor, contentColor, iconColor, trailingIconColor, disabledContainerColor, disabledContentColor, disabledIconColor, disabledTrailingIconColor);
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return colorScheme2;
     }
 }

@@ -100,7 +100,7 @@ public final class ContentLambda14 extends Lambda implements PayloadCallback {
         receiver.set(SemanticsActions.INSTANCE.getOnLongClick(), new AccessibilityAction(null, longClickLambda));
         // Copy needs a non-empty selection and a non-password field; cut also requires the field
         // to be editable.
-        if (!TextRange2.isCollapsed(selection) && !showAnchor) {
+        if (!TextRange2.isEmpty(selection) && !showAnchor) {
             SelectionManagerLambda copyLambda = new SelectionManagerLambda(pageItems, 2);
             receiver.set(SemanticsActions.INSTANCE.getCopyText(), new AccessibilityAction(null, copyLambda));
             if (editable) {

@@ -42,7 +42,7 @@ public final class ContentLambda15 implements Function2 {
                 Function0 function02 = (Function0) this.content;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposeSkillWidgets.c(RecomposeScopeImplKt.updateChangedFlags(1), this.value, composer2, this.onClick, function02, this.label);
+                ComposeSkillWidgets.HighlightCard(RecomposeScopeImplKt.updateChangedFlags(1), this.value, composer2, this.onClick, function02, this.label);
                 break;
             default:
                 TextItemStyle textItemStyle = (TextItemStyle) this.content;

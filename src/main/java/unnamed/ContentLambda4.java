@@ -43,7 +43,7 @@ public final class ContentLambda4 implements Function2 {
             case 0:
                 Function0 function0 = (Function0) this.content;
                 Modifier modifier = (Modifier) this.limit;
-                AchievementUi.renderGradientBackground(this.changed, this.defaults, this.destructiveDrift, this.formula, function0, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                AchievementUi.AchievementUpgradeBanner(this.changed, this.defaults, this.destructiveDrift, this.formula, function0, modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 Function0 function02 = (Function0) this.content;

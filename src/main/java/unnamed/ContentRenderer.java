@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -22,9 +24,9 @@ public final class ContentRenderer extends Lambda implements Function2 {
     public final Function2 onSelect;
     public final Modifier modifier;
     public final TextStyleHolder state;
-    public final Typography2 theme;
+    public final VisualTransformation theme;
     public final ComposableLambdaImpl shape;
-    public final ColorPalette tokens;
+    public final InteractionSource tokens;
     public final String tooltip;
     public final boolean tooltipVisible;
     public final int changed;
@@ -34,7 +36,7 @@ public final class ContentRenderer extends Lambda implements Function2 {
      * Parameters come in render's argument order, not in field declaration order. When adding or
      * moving one, keep this constructor, the assignments and the render call in step.
      */
-    public ContentRenderer(ScreenBinder screenBinder, String str, Function2 composeFunction2, boolean z, boolean z2, Typography2 typography2, ColorPalette colorPalette, boolean z3, Function2 composeFunction22, Function2 composeFunction23, Function2 composeFunction24, Function2 composeFunction25, Function2 composeFunction26, Modifier composeModifier, TextStyleHolder textStyleHolder, ComposableLambdaImpl composableFunction, int changed) {
+    public ContentRenderer(ScreenBinder screenBinder, String str, Function2 composeFunction2, boolean z, boolean z2, VisualTransformation typography2, InteractionSource colorPalette, boolean z3, Function2 composeFunction22, Function2 composeFunction23, Function2 composeFunction24, Function2 composeFunction25, Function2 composeFunction26, Modifier composeModifier, TextStyleHolder textStyleHolder, ComposableLambdaImpl composableFunction, int changed) {
         super(2);
         this.screenBinder = screenBinder;
         this.tooltip = str;

@@ -207,7 +207,7 @@ public final class ContentRow implements Function2 {
                 Intrinsics.ExpandableCard(this.secondaryContent, a3, z5, a4, outlinedButtonColors, null, paddingValues3, null, composableLambdaImpl2, composer, 817889280, 352);
                 // Closes the box node, then the column node, then the branch group. These must
                 // balance the starts above.
-                CommonUtils.endGroups(composer, true, true, false);
+                CommonUtils.writeThreeBooleans(composer, true, true, false);
             } else {
                 // Layout with fixed-width children stacked in a centered column
                 composer.startReplaceableGroup(401644489);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 import com.jalnotra.automator.clicker.core.interop.TextFieldBridge;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.ContentScale;
@@ -225,19 +226,19 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         if (identifier != 0) {
                             composer3.startReplaceGroup(-1768433522);
                             // A found drawable fills the box and is clipped to a circle.
-                            OverlayController.image(PainterResourceBridge.painterResource(identifier, composer3), null, ClipKt.clip(SizeBridge.FillWholeMaxSize, RoundedCornerShapeKt.getCircleShape()), null, ContentScale.Companion.getFillBounds(), 0.0f, composer3, 24624, 104);
+                            ImageBridge.Image(PainterResourceBridge.painterResource(identifier, composer3), null, ClipKt.clip(SizeBridge.FillWholeMaxSize, RoundedCornerShapeKt.getCircleShape()), null, ContentScale.Companion.getFillBounds(), 0.0f, composer3, 24624, 104);
                             composer3.endReplaceGroup();
                         } else {
                             composer3.startReplaceGroup(-1767887829);
                             // Fallback icons are 26 units when enabled and 32 otherwise; the
                             // null-name branch uses the same sizes.
-                            IconBridge.Icon(CalculatorScreenKt.iconFor(str3, composer3), null, SizeBridge.size(modifierCompanion, enabled ? 26 : 32), Color2.DEFAULT_TINT, composer3, 3120, 0);
+                            IconBridge.Icon(CalculatorScreenKt.iconFor(str3, composer3), null, SizeBridge.size(modifierCompanion, enabled ? 26 : 32), ColorBridge.Unspecified, composer3, 3120, 0);
                             composer3.endReplaceGroup();
                         }
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1767682733);
-                        IconBridge.Icon(CalculatorScreenKt.iconFor(str3, composer3), null, SizeBridge.size(modifierCompanion, enabled ? 26 : 32), Color2.DEFAULT_TINT, composer3, 3120, 0);
+                        IconBridge.Icon(CalculatorScreenKt.iconFor(str3, composer3), null, SizeBridge.size(modifierCompanion, enabled ? 26 : 32), ColorBridge.Unspecified, composer3, 3120, 0);
                         composer3.endReplaceGroup();
                     }
                     composer3.endNode();
@@ -252,7 +253,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     // A null icon emits nothing, so this case then draws no content at all.
                     if (imageVector != null) {
                         composer4.startReplaceGroup(2141550375);
-                        long tint = Color2.DEFAULT_TINT;
+                        long tint = ColorBridge.Unspecified;
                         // Disabled icons use the theme's secondary text color at 60% alpha.
                         // Enabled icons keep the default tint.
                         if (!enabled) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import androidx.compose.foundation.layout.WindowInsets;
 
 
@@ -14,6 +15,7 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.material3.ButtonDefaults;
 /**
  * One class backs four slot bodies, chosen by variant. The meaning of first, second and color
  * depends on the variant.
@@ -72,8 +74,8 @@ public final class ContentSlotLambda extends Lambda implements TwoArgFunction {
                     if ((intValue & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PaddingValues padding = ButtonStyles.textButtonPadding;
-                        ButtonColors buttonColors = ButtonStyles.textButtonColors(0L, color, composer, 13);
+                        PaddingValues padding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
+                        androidx.compose.material3.ButtonColors buttonColors = ButtonDefaultsBridge.textButtonColors(0L, color, composer, 13);
                         composer.startReplaceableGroup(-2057496839);
                         // The click handler is rebuilt only when a different callHandle instance
                         // arrives.

@@ -149,7 +149,7 @@ public final class CropSaveAction implements Function0 {
                 // An anchor is computed only when both the image and the selected region exceed 1
                 // in each dimension; otherwise the callback gets a null node and NaN fractions.
                 if (!(imgWidth <= 1.0F) && !(imgHeight <= 1.0F) &&
-                        !(((FloatRect) this.regionState.getValue()).width() <= 1.0F) &&
+                        !(((FloatRect) this.regionState.getValue()).getWidth() <= 1.0F) &&
                         !(((FloatRect) this.regionState.getValue()).height() <= 1.0F)) {
                     // The region's center is converted through fractionX/fractionY using the same
                     // scale and bounds as every other point saved here.

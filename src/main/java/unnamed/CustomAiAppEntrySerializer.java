@@ -44,26 +44,26 @@ public final class CustomAiAppEntrySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Indices 5, 6, 8, 10 and 12 are wrapped as nullable to match the nullable decode and
         // encode calls. The position in the array must equal the descriptor index.
-        KSerializer v10 = BuiltinSerializersKt.getNullable(CustomAiAppEntry.childSerializers[10]);
-        KSerializer v8 = BuiltinSerializersKt.getNullable(CustomAiAppEntry.childSerializers[8]);
-        KSerializer v6 = BuiltinSerializersKt.getNullable(CustomAiAppEntry.childSerializers[6]);
-        KSerializer v12 = BuiltinSerializersKt.getNullable(CustomAiAppEntry.childSerializers[12]);
-        KSerializer v5 = BuiltinSerializersKt.getNullable(CustomAiAppEntry.childSerializers[5]);
+        KSerializer v10 = BuiltinSerializersKt.getNullable(CustomAiAppEntry.$childSerializers[10]);
+        KSerializer v8 = BuiltinSerializersKt.getNullable(CustomAiAppEntry.$childSerializers[8]);
+        KSerializer v6 = BuiltinSerializersKt.getNullable(CustomAiAppEntry.$childSerializers[6]);
+        KSerializer v12 = BuiltinSerializersKt.getNullable(CustomAiAppEntry.$childSerializers[12]);
+        KSerializer v5 = BuiltinSerializersKt.getNullable(CustomAiAppEntry.$childSerializers[5]);
         return new KSerializer[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 FloatSerializer.INSTANCE,
-                CustomAiAppEntry.childSerializers[4],
+                CustomAiAppEntry.$childSerializers[4],
                 v5,
                 v6,
-                CustomAiAppEntry.childSerializers[7],
+                CustomAiAppEntry.$childSerializers[7],
                 v8,
-                CustomAiAppEntry.childSerializers[9],
+                CustomAiAppEntry.$childSerializers[9],
                 v10,
-                CustomAiAppEntry.childSerializers[11],
+                CustomAiAppEntry.$childSerializers[11],
                 v12,
-                CustomAiAppEntry.childSerializers[13]
+                CustomAiAppEntry.$childSerializers[13]
         };
     }
 
@@ -76,7 +76,7 @@ public final class CustomAiAppEntrySerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder d = decoder.beginStructure(desc);
-        KSerializer[] chs = CustomAiAppEntry.childSerializers;
+        KSerializer[] chs = CustomAiAppEntry.$childSerializers;
 
         String name = null;
         String packageName = null;
@@ -204,34 +204,34 @@ public final class CustomAiAppEntrySerializer implements GeneratedSerializer {
         // out when null, unless the encoder asks for defaults.
         List EMPTY_LIST = EmptyList.INSTANCE;
         if (e.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.tags, EMPTY_LIST)) {
-            e.encodeSerializableElement(desc, 4, CustomAiAppEntry.childSerializers[4], value.tags);
+            e.encodeSerializableElement(desc, 4, CustomAiAppEntry.$childSerializers[4], value.tags);
         }
         if (e.shouldEncodeElementDefault(desc) || value.inputStrategy != null) {
-            e.encodeNullableSerializableElement(desc, 5, CustomAiAppEntry.childSerializers[5], value.inputStrategy);
+            e.encodeNullableSerializableElement(desc, 5, CustomAiAppEntry.$childSerializers[5], value.inputStrategy);
         }
         if (e.shouldEncodeElementDefault(desc) || value.inputFocusStrategy != null) {
-            e.encodeNullableSerializableElement(desc, 6, CustomAiAppEntry.childSerializers[6], value.inputFocusStrategy);
+            e.encodeNullableSerializableElement(desc, 6, CustomAiAppEntry.$childSerializers[6], value.inputFocusStrategy);
         }
         if (e.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.inputFocusFallbackStrategies, EMPTY_LIST)) {
-            e.encodeSerializableElement(desc, 7, CustomAiAppEntry.childSerializers[7], value.inputFocusFallbackStrategies);
+            e.encodeSerializableElement(desc, 7, CustomAiAppEntry.$childSerializers[7], value.inputFocusFallbackStrategies);
         }
         if (e.shouldEncodeElementDefault(desc) || value.readyStrategy != null) {
-            e.encodeNullableSerializableElement(desc, 8, CustomAiAppEntry.childSerializers[8], value.readyStrategy);
+            e.encodeNullableSerializableElement(desc, 8, CustomAiAppEntry.$childSerializers[8], value.readyStrategy);
         }
         if (e.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.readyFallbackStrategies, EMPTY_LIST)) {
-            e.encodeSerializableElement(desc, 9, CustomAiAppEntry.childSerializers[9], value.readyFallbackStrategies);
+            e.encodeSerializableElement(desc, 9, CustomAiAppEntry.$childSerializers[9], value.readyFallbackStrategies);
         }
         if (e.shouldEncodeElementDefault(desc) || value.sendButtonStrategy != null) {
-            e.encodeNullableSerializableElement(desc, 10, CustomAiAppEntry.childSerializers[10], value.sendButtonStrategy);
+            e.encodeNullableSerializableElement(desc, 10, CustomAiAppEntry.$childSerializers[10], value.sendButtonStrategy);
         }
         if (e.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.sendButtonFallbackStrategies, EMPTY_LIST)) {
-            e.encodeSerializableElement(desc, 11, CustomAiAppEntry.childSerializers[11], value.sendButtonFallbackStrategies);
+            e.encodeSerializableElement(desc, 11, CustomAiAppEntry.$childSerializers[11], value.sendButtonFallbackStrategies);
         }
         if (e.shouldEncodeElementDefault(desc) || value.copyButtonStrategy != null) {
-            e.encodeNullableSerializableElement(desc, 12, CustomAiAppEntry.childSerializers[12], value.copyButtonStrategy);
+            e.encodeNullableSerializableElement(desc, 12, CustomAiAppEntry.$childSerializers[12], value.copyButtonStrategy);
         }
         if (e.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.copyButtonFallbackStrategies, EMPTY_LIST)) {
-            e.encodeSerializableElement(desc, 13, CustomAiAppEntry.childSerializers[13], value.copyButtonFallbackStrategies);
+            e.encodeSerializableElement(desc, 13, CustomAiAppEntry.$childSerializers[13], value.copyButtonFallbackStrategies);
         }
 
         e.endStructure(desc);

@@ -74,7 +74,7 @@ public final class DailyTimeSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object object) {
         object = (DailyTime)object;
-        CommonUtils.checkNotNullParameter(object, "value");
+        Intrinsics.checkNotNullParameter(object, "value");
         SerialDescriptor serialDescriptor = DailyTimeSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in index order.

@@ -3,6 +3,7 @@ import androidx.compose.foundation.gestures.BringIntoViewSpec;
 
 import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
 
+import androidx.compose.animation.core.SpringSpec;
 public final class DefaultValues3 {
     public static final DefaultValues3 instance = new DefaultValues3();
     /**

@@ -88,7 +88,7 @@ public final class DeferredActions implements Function0 {
                     Map map = pk2.R(pairs);
                     map.toString();
                     // The event is sent only when analytics is enabled. onDismiss runs either way.
-                    if (Analytics.enabled) {
+                    if (Analytics.analyticsEnabled) {
                         MobclickAgent.onEventObject(context, "achievement_event", map);
                     }
                     onDismiss.invoke();

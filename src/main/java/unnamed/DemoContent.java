@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.ComposedModifierKt;
@@ -77,7 +78,7 @@ public abstract class DemoContent {
             composer.skipToGroupEnd();
         } else {
             Modifier fillElement = SizeBridge.FillWholeMaxSize;
-            Modifier columnModifier = AlphaModifier.l(AlphaModifier.m(fillElement));
+            Modifier columnModifier = AlphaModifier.l(WindowInsetsPadding_androidKt.statusBarsPadding(fillElement));
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             HorizontalBias horizontalBias = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalBias, composer, 0);
@@ -85,26 +86,26 @@ public abstract class DemoContent {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 composeApplier = ThemeDefaults.b;
+            Function0 composeApplier = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(composeApplier);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ThemeDefaults.f;
-            ComposeSetter.q(composer, setMeasurePolicy, columnPolicy);
-            Function2 setLocals = ThemeDefaults.e;
-            ComposeSetter.q(composer, setLocals, columnLocals);
-            Function2 setKeyHash = ThemeDefaults.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The column, row and text column each run the same four setters in the same order,
             // and the key hash is written only under this condition. Keep that order when adding
             // nodes.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                 CommonUtils.bindPair(columnKey, composer, columnKey, setKeyHash);
             }
-            Function2 setModifier = ThemeDefaults.d;
-            ComposeSetter.q(composer, setModifier, columnMaterialized);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
             Modifier modifierF = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float padding = 8;
             Modifier modifierM = PaddingBridge.padding(modifierF, padding, padding);
@@ -119,12 +120,12 @@ public abstract class DemoContent {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.q(composer, setMeasurePolicy, rowPolicy);
-            ComposeSetter.q(composer, setLocals, rowLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 CommonUtils.bindPair(rowKey, composer, rowKey, setKeyHash);
             }
-            ComposeSetter.q(composer, setModifier, rowMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             // dirty & 14 hands the onLeadingClick bits on at their own positions.
             IconButtonBridge.IconButton(onLeadingClick, null, false, null, null, ComposableLambdas2.a, composer, (dirty & 14) | 196608, 30);
             // With the literal 1.0f this never throws; the guard rejects weights of zero or less.
@@ -144,12 +145,12 @@ public abstract class DemoContent {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.q(composer, setMeasurePolicy, textColumnPolicy);
-            ComposeSetter.q(composer, setLocals, textColumnLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, textColumnPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, textColumnLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(textColumnKey))) {
                 CommonUtils.bindPair(textColumnKey, composer, textColumnKey, setKeyHash);
             }
-            ComposeSetter.q(composer, setModifier, textColumnMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, textColumnMaterialized);
             long titleSize = TextUnitKt.getSp(18);
             FontWeight fontWeight = FontWeight.h;
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
@@ -167,7 +168,7 @@ public abstract class DemoContent {
             // The list content is created only when the slot holds SharedInstanceHolder.a. Later
             // recompositions reuse the stored lambda.
             Object cachedContent = composer.rememberedValue();
-            if (cachedContent == SharedInstanceHolder.a) {
+            if (cachedContent == SharedInstanceHolder.shared) {
                 cachedContent = new LambdaSwitch(1);
                 composer.updateRememberedValue(cachedContent);
             }

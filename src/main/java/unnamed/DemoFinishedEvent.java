@@ -34,9 +34,9 @@ public final class DemoFinishedEvent extends Event {
 
     public final int hashCode() {
         // The hash combines all five fields that equals compares, in the same order.
-        int hashCode = HashUtils.mixBoolean(this.pipelineId.hashCode() * 31, 31, this.success);
-        int hashCode2 = HashUtils.mixObject(this.completedSkills, hashCode, 31);
-        int hashCode3 = HashUtils.mixObject(this.failedSkills, hashCode2, 31);
+        int hashCode = HashUtils.hashBoolean(this.pipelineId.hashCode() * 31, 31, this.success);
+        int hashCode2 = HashUtils.hashList(this.completedSkills, hashCode, 31);
+        int hashCode3 = HashUtils.hashList(this.failedSkills, hashCode2, 31);
         return this.skippedSkills.hashCode() + hashCode3;
     }
 

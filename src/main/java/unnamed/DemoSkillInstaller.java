@@ -53,10 +53,10 @@ public abstract class DemoSkillInstaller {
                 String previousId = "demo_auto_scroll";
                 // The first goal uses the bare "demo_auto_scroll" id. Later ids join
                 // "demo_auto_scroll_" with the zero-based index, so index 2 uses 2.
-                String goalId = index == 0 ? "demo_auto_scroll" : CommonUtils.concat(index, "demo_auto_scroll_");
+                String goalId = index == 0 ? "demo_auto_scroll" : CommonUtils.concatIntString(index, "demo_auto_scroll_");
                 // Display names are numbered from next, so they are one-based while ids stay
                 // zero-based: index 2 is named with 3.
-                String goalName = index == 0 ? "演示自动滑动" : CommonUtils.concat(next, "演示自动滑动 · ");
+                String goalName = index == 0 ? "演示自动滑动" : CommonUtils.concatIntString(next, "演示自动滑动 · ");
                 GoalTrigger trigger;
                 if (index == 0) {
                     trigger = GoalTrigger.Immediate.INSTANCE;
@@ -65,7 +65,7 @@ public abstract class DemoSkillInstaller {
                     // each goal runs after the previous one
                     if (index != 1) {
                         index--;
-                        previousId = CommonUtils.concat(index, "demo_auto_scroll_");
+                        previousId = CommonUtils.concatIntString(index, "demo_auto_scroll_");
                     }
                     trigger = new GoalTrigger.AfterGoal(previousId);
                 }

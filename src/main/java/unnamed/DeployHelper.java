@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ResultBridge;
 
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
@@ -29,7 +30,7 @@ public abstract class DeployHelper {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        Throwable e = Result.a(result);
+        Throwable e = ResultBridge.exceptionOrNull(result);
         if (e != null) {
             Log.e("LX_MCP", "pending import clear failed", e);
         }
@@ -47,7 +48,7 @@ public abstract class DeployHelper {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        Throwable e = Result.a(result);
+        Throwable e = ResultBridge.exceptionOrNull(result);
         if (e != null) {
             Log.e("LX_MCP", "pending import load failed", e);
         }
@@ -129,7 +130,7 @@ public abstract class DeployHelper {
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }
-        Throwable e = Result.a(result);
+        Throwable e = ResultBridge.exceptionOrNull(result);
         if (e != null) {
             Log.e("LX_MCP", "pending import save failed kind=".concat(kind), e);
         }

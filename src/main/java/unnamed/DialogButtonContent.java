@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class DialogButtonContent implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming changed value is ignored. The flags are always derived from 1 through
         // shuffleBits, and the captured values are passed on unchanged.
-        int flags = ComposableLambdaImpl.shuffleBits(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ToggleButtons.toggleButton(this.$buttonSize, this.$buttonItems, this.$onDismiss, this.$scaffoldState, this.$dialogManager, composer, flags);
         return Unit.INSTANCE;
     }

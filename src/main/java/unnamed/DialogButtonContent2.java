@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.BrushBridge;
@@ -132,7 +133,7 @@ public final class DialogButtonContent2 implements Function3 {
                     // change the other.
                     IconBridge.Icon(SmartToyKt.getSmartToy(Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer4, 432, 8);
                     SpacerBridge.Spacer(composer4, SizeBridge.width(Modifier.Companion, 6));
-                    TextBridge.Text("去看看助理", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196614, 0, 131038);
+                    TextBridge.Text("去看看助理", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196614, 0, 131038);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -145,7 +146,7 @@ public final class DialogButtonContent2 implements Function3 {
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     IconBridge.Icon(SmartToyKt.getSmartToy(Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer5, 432, 8);
                     SpacerBridge.Spacer(composer5, SizeBridge.width(Modifier.Companion, 6));
-                    TextBridge.Text("去看看助理", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196614, 0, 131038);
+                    TextBridge.Text("去看看助理", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 196614, 0, 131038);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -177,7 +178,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
-                    TextBridge.Text("知道了", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196614, 0, 131038);
+                    TextBridge.Text("知道了", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 196614, 0, 131038);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -235,7 +236,7 @@ public final class DialogButtonContent2 implements Function3 {
                 Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
                     IconBridge.Icon(ShareKt.getShare(Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 14), 0L, composer12, 432, 8);
-                    TextBridge.Text("分享", null, 0L, CommonUtils.paddingToLong(Modifier.Companion, 4, composer12, 11), qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 199686, 0, 131030);
+                    TextBridge.Text("分享", null, 0L, CommonUtils.paddingToLong(Modifier.Companion, 4, composer12, 11), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 199686, 0, 131030);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -303,7 +304,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue17 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
-                    TextBridge.Text("去看看", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 196614, 0, 131038);
+                    TextBridge.Text("去看看", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 196614, 0, 131038);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -325,7 +326,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue19 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((intValue19 & 17) != 16 || !composer19.getSkipping()) {
-                    TextBridge.Text("解锁并立即执行", null, ColorBridge.Black, TextUnitKt.getSp(17), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 200070, 0, 131026);
+                    TextBridge.Text("解锁并立即执行", null, ColorBridge.Black, TextUnitKt.getSp(17), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 200070, 0, 131026);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -347,7 +348,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue21 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button6, "$this$Button");
                 if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
-                    TextBridge.Text("立即更新", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 196614, 0, 131038);
+                    TextBridge.Text("立即更新", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 196614, 0, 131038);
                 } else {
                     composer21.skipToGroupEnd();
                 }
@@ -460,7 +461,7 @@ public final class DialogButtonContent2 implements Function3 {
                 int intValue30 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button7, "$this$Button");
                 if ((intValue30 & 17) != 16 || !composer30.getSkipping()) {
-                    TextBridge.Text("保存配置", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 196608, 0, 131038);
+                    TextBridge.Text("保存配置", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 196608, 0, 131038);
                 } else {
                     composer30.skipToGroupEnd();
                 }

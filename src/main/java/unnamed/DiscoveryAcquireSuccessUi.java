@@ -53,6 +53,6 @@ public final class DiscoveryAcquireSuccessUi {
 
    @Override
    public final String toString() {
-      return HashUtils.newBuilder("DiscoveryAcquireSuccessUi(importedId=", this.importedId, ", importedName=", this.importedName, ", payloadType=").append(this.payloadType).append(", message=").append(this.message).append(")").toString();
+      return HashUtils.createBuilderWithStrings("DiscoveryAcquireSuccessUi(importedId=", this.importedId, ", importedName=", this.importedName, ", payloadType=").append(this.payloadType).append(", message=").append(this.message).append(")").toString();
    }
 }

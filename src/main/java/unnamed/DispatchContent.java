@@ -31,7 +31,7 @@ public final class DispatchContent implements Function2 {
                 CoroutineUtils.Host(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                ExecutionLogComposables.LogPanel(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ExecutionLogComposables.ActionCard(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 ColorFromState.ColorPanel(this.content, composer, RecomposeScopeImplKt.updateChangedFlags(1));

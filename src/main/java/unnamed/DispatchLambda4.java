@@ -24,6 +24,7 @@ import androidx.compose.material3.ChipColors;
 import kotlin.jvm.internal.FunctionBase;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardElevation;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 /**
  * Lambda that calls one of six composables again with the arguments it captured. The fields typed
  * Object are cast differently for each kind, so the objects stored must match the types that kind
@@ -80,7 +81,7 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int defaultFlags = this.defaultFlags;
                 // modifier and enabled come straight from their typed fields and need no cast.
-                Intrinsics.renderWithElevation(primary, modifier, enabled, style, colors, secondary, decoration, source, content, composer, updatedChanged, defaultFlags);
+                Intrinsics.CheckInCard(primary, modifier, enabled, style, colors, secondary, decoration, source, content, composer, updatedChanged, defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -95,7 +96,7 @@ public final class DispatchLambda4 extends Lambda implements Function2 {
                 Function3 content = (Function3) this.content;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 int defaultFlags = this.defaultFlags;
-                Intrinsics.renderWithBorder(primary, modifier, enabled, style, colors, secondary, decoration, source, content, composer, updatedChanged, defaultFlags);
+                ButtonBridge.OutlinedButton(primary, modifier, enabled, style, colors, secondary, decoration, source, content, composer, updatedChanged, defaultFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

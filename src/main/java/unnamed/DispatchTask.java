@@ -273,7 +273,7 @@ public final class DispatchTask implements Runnable {
                     TaskQueue queue = task.queue;
                     Intrinsics.checkNotNull(queue);
                     TaskRunner current = (TaskRunner) this.target;
-                    boolean loggable = TaskRunner.logger.isLoggable(Level.FINE);
+                    boolean loggable = okhttp3.internal.concurrent.TaskRunner.Companion.getLogger().isLoggable(Level.FINE);
                     long nanoTime;
                     if (loggable) {
                         nanoTime = System.nanoTime();

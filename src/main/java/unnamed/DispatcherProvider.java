@@ -4,6 +4,6 @@ import androidx.lifecycle.Lifecycle;
 public final class DispatcherProvider implements SpecProvider {
     @Override // unnamed.SpecProvider
     public final Lifecycle getSpec() {
-        return SpecDefaults.defaultSpec;
+        return coil.request.GlobalLifecycle.INSTANCE;
     }
 }

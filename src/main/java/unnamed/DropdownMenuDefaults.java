@@ -189,7 +189,7 @@ public abstract class DropdownMenuDefaults {
             // size limits for each item.
             Modifier modifier4 = PaddingKt.padding(SizeBridge.sizeIn$default(modifier3, MinHeight, itemMinHeight, MaxMenuHeight, 8),
                     textStyleHolder);
-            Alignment.Vertical alignment = AlignmentDefaults.rowAlignment;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             composer.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             composer.startReplaceableGroup(-1323940314);

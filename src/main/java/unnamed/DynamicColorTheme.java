@@ -256,7 +256,7 @@ public abstract class DynamicColorTheme {
                 }
                 Function0 viewEffect = (Function0) remembered;
                 composer.endReplaceGroup();
-                CapabilityChecker.sideEffect(viewEffect, composer);
+                CapabilityChecker.validateComposition(viewEffect, composer);
                 Boolean key = enabled;
                 composer.startReplaceGroup(1014522908);
                 // A new coroutine body is remembered when the view or enabled changes.
@@ -269,7 +269,7 @@ public abstract class DynamicColorTheme {
                 }
                 Function2 composeFunction2 = (Function2) rememberedEffect;
                 composer.endReplaceGroup();
-                CapabilityChecker.launchedEffect(composer, composeFunction2, key);
+                CapabilityChecker.rememberFlowCollector(composer, composeFunction2, key);
             }
             // Closes the replace group opened before the edit-mode check, whether or not the
             // effects were set up.
@@ -300,7 +300,7 @@ public abstract class DynamicColorTheme {
      * context that is neither an Activity nor a wrapper.
      */
     public static final Activity findActivity(Context context) {
-        CommonUtils.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         Context current = context;
         while (!(current instanceof Activity)) {
             if (!(current instanceof ContextWrapper)) {
@@ -308,7 +308,7 @@ public abstract class DynamicColorTheme {
             }
             // Each step unwraps one level, so the loop stops at the innermost base context.
             current = ((ContextWrapper) current).getBaseContext();
-            CommonUtils.checkNotNullExpressionValue(current, "getBaseContext(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(current, "getBaseContext(...)");
         }
         return (Activity) current;
     }

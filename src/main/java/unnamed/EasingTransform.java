@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -20,7 +21,7 @@ public final class EasingTransform implements Shape, ShapeSpec, Easing, VisualTr
     public AppIconCache createAnimation(AnnotatedString chip) {
         return new AppIconCache(
                 chip,
-                ThrottlerHolder.throttler
+                OffsetMapping.Companion.getIdentity()
         );
     }
 

@@ -8,7 +8,7 @@ public abstract class EmptyLongArrays {
     public static final long[] emptyLongs;
 
     static {
-        new os2(0);
+        new androidx.collection.MutableLongList(0);
         emptyLongs = new long[0];
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import kotlin.jvm.functions.Function1;
 
 
@@ -103,7 +105,7 @@ public final class EnergyCard implements CardContentRenderer {
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setLocals, locals);
-            ComposeSetter setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant set.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
@@ -230,7 +232,7 @@ public final class EnergyCard implements CardContentRenderer {
             composer.endNode();
             composer.endNode();
             Function2 actionContent = encoderStructure.spec3;
-            Intrinsics.ActionButton(this.onAction, null, false, null, null, null, null, actionContent, composer, 805306368, 510);
+            ButtonBridge.Button(this.onAction, null, false, null, null, null, null, actionContent, composer, 805306368, 510);
             // Closes the header row.
             composer.endNode();
             SpacerBridge.Spacer(composer, SizeBridge.height(modifier, gap));
@@ -291,7 +293,7 @@ public final class EnergyCard implements CardContentRenderer {
             PaddingValues secondaryPadding = PaddingBridge.PaddingValues$default(buttonPadding, 0.0f, 2);
             PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // Only the background depends on highlighted. The text colour is white in both cases.
-            ButtonColors secondaryColors = ButtonStyles.colors(CoroutineLauncher.color(this.highlighted ? 4285221622L : 4283510988L), ColorBridge.White, 0L, 0L, composer, 12);
+            ButtonColors secondaryColors = ButtonDefaultsBridge.buttonColors(ColorKt.Color(this.highlighted ? 4285221622L : 4283510988L), ColorBridge.White, 0L, 0L, composer, 12);
             Function2 secondaryContent = encoderStructure.spec5;
             ButtonBridge.Button(this.secondaryAction, secondaryModifier, false, secondaryShape, secondaryColors, null, null, secondaryPadding, null, secondaryContent, composer, 817889280, 356);
             // Closes the button row, then the outer column.

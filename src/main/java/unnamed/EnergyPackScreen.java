@@ -43,6 +43,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 /**
  * Body lambda that receives the content padding, the composer and the changed flags, and lays out
  * the package grid, the status rows and the submit area in one scrolling column. All state it
@@ -217,7 +218,7 @@ public final class EnergyPackScreen implements Function3 {
                 CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, keyHashSetter3);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierH4);
-            LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifierCompanion, 28), selectedColor, 3, 0L, 0, composer, 438, 24);
+            ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(modifierCompanion, 28), selectedColor, 3, 0L, 0, composer, 438, 24);
             composer.endNode();
             composer.endReplaceGroup();
         } else if (((LoadState) this.$uiState.getValue()).error != null && list.isEmpty()) {

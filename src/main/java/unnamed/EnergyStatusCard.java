@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -82,7 +83,7 @@ public final class EnergyStatusCard implements Function2 {
                 composer.startReplaceGroup(1368190826);
                 ProvidableCompositionLocal localTypography = v65.a;
                 TextStyle titleStyle = ((Typography) composer.consume(localTypography)).i;
-                TextBridge.Text("✨ 首次免费", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+                TextBridge.Text("✨ 首次免费", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                 TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).l;
                 long textColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(nc0.a));
                 String str = "本次开启不消耗能量（每个账号仅一次）。";
@@ -92,7 +93,7 @@ public final class EnergyStatusCard implements Function2 {
             } else {
                 composer.startReplaceGroup(1368704124);
                 TextStyle titleStyle = nq1.O(composer).i;
-                TextBridge.Text("⚡ 开启执行", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+                TextBridge.Text("⚡ 开启执行", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                 float spacing = 6;
                 nq1.D(composer, SizeBridge.height(modifierCompanion, spacing));
                 // cost is concatenated as is, so zero or negative values appear unchanged in the
@@ -100,7 +101,7 @@ public final class EnergyStatusCard implements Function2 {
                 TextBridge.Text("· 开启消耗 " + this.cost + "⚡", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nq1.O(composer).l, composer, 0, 0, 65534);
                 String balanceText = bf0.g(this.balance, "当前余额：", "⚡");
                 TextStyle labelStyle = nq1.O(composer).n;
-                qj1 fontWeight = qj1.f;
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
                 boolean insufficient = this.insufficientBalance;
                 long balanceColor;
                 if (insufficient) {

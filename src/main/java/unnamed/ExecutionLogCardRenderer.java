@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.Alignment.Vertical;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -137,7 +138,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     fs4.q(composer, ooVar3, c2);
                     String skillName = entry.getSkillName();
                     long k = pq4.k(15);
-                    qj1 qj1Var = qj1.h;
+                    FontWeight qj1Var = FontWeight.Companion.getBold();
                     long j = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(nc0.a));
                     // The weight is the constant 1.0, so this check never throws and the clamp
                     // leaves 1.0. The name takes the row width left after the badge.
@@ -284,7 +285,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     String format = CalendarComposablesKt.timeOnlyFormat.format(new Date(entry2.getTimestamp()));
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     long k2 = pq4.k(14);
-                    qj1 qj1Var2 = qj1.h;
+                    FontWeight qj1Var2 = FontWeight.Companion.getBold();
                     long j2 = ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(nc0.a));
                     if (1.0f <= 0.0d) {
                         throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero").toString());
@@ -299,7 +300,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     IconBridge.Icon(y, null, SizeBridge.size(Modifier.Companion, 16), success ? j4 : j3, composer2, 432, 0);
                     nq1.D(composer2, SizeBridge.width(Modifier.Companion, 4));
                     // The label reads "成功" for success and "失败" for failure.
-                    TextBridge.Text(entry2.getSuccess() ? "成功" : "失败", null, !entry2.getSuccess() ? j3 : j4, pq4.k(12), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    TextBridge.Text(entry2.getSuccess() ? "成功" : "失败", null, !entry2.getSuccess() ? j3 : j4, pq4.k(12), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     composer2.endNode();
                     nq1.D(composer2, SizeBridge.height(Modifier.Companion, 6));
                     fh1.a(null, ArrangementBridge.spacedBy(8), ArrangementBridge.spacedBy(6), 0, 0, null, vf5.x0(-207716878, new ExecutionLogChips(entry2, 1), composer2), composer2, 1573296, 57);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
@@ -206,7 +207,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         composer.updateRememberedValue(onSecondChange);
                     }
                     composer.endReplaceGroup();
-                    i63.a(secondText, (Function1) onSecondChange, secondModifier, false, false, null, ShapeSpecs.pillSpec, null, null, null, null, secondInvalid, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 7856056);
+                    i63.a(secondText, (Function1) onSecondChange, secondModifier, false, false, null, ShapeSpecs.b, null, null, null, null, secondInvalid, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 7856056);
                     String thirdText = (String) thirdField.getValue();
                     Modifier thirdModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                     composer.startReplaceGroup(-135388255);
@@ -216,7 +217,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         composer.updateRememberedValue(onThirdChange);
                     }
                     composer.endReplaceGroup();
-                    i63.a(thirdText, (Function1) onThirdChange, thirdModifier, false, false, null, ShapeSpecs.circleSpec, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 7864248);
+                    i63.a(thirdText, (Function1) onThirdChange, thirdModifier, false, false, null, ShapeSpecs.c, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 7864248);
                     composer.startReplaceGroup(-135381246);
                     // Uses | rather than || so both change checks run on every pass. The action is
                     // rebuilt only when callback or launchOptions changes; the three fields are
@@ -229,7 +230,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         onSave = taggedActionLambda;
                     }
                     composer.endReplaceGroup();
-                    x12.c((ql1) onSave, SizeKt.fillMaxWidth(companion, 1.0f), flag, null, null, null, null, null, null, ShapeSpecs.roundedSpec, composer, 805306416, 504);
+                    ButtonBridge.Button((ql1) onSave, SizeKt.fillMaxWidth(companion, 1.0f), flag, null, null, null, null, null, null, ShapeSpecs.d, composer, 805306416, 504);
                     // Closes the column node opened above.
                     composer.endNode();
                 }
@@ -495,7 +496,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                             u20.j(saveLabel, (ql1) onSaveNode, null, null, false, null, null, null, composer3, 6, 508);
                         }
                         composer3.endReplaceGroup();
-                        ComposableLambdaImpl viewLabel = ComposableLambdaHolder.lambdaH;
+                        ComposableLambdaImpl viewLabel = ComposableLambdaHolder.regenerateContentLabelLambda;
                         composer3.startReplaceGroup(28733808);
                         boolean viewChanged = composer3.changedInstance(viewModel);
                         Object onView = composer3.rememberedValue();
@@ -506,7 +507,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         }
                         composer3.endReplaceGroup();
                         u20.j(viewLabel, (ql1) onView, null, null, false, null, null, null, composer3, 6, 508);
-                        ComposableLambdaImpl otherViewLabel = ComposableLambdaHolder.lambdaI;
+                        ComposableLambdaImpl otherViewLabel = ComposableLambdaHolder.pasteImportLabelLambda;
                         composer3.startReplaceGroup(28744587);
                         boolean otherViewChanged = composer3.changedInstance(viewModel);
                         Object onOtherView = composer3.rememberedValue();

@@ -73,7 +73,7 @@ public final class ExecutionProgress extends Event {
     public final String toString() {
         // The text always shows nextExecutionTime=null, and no field backs that value.
         StringBuilder builder = CommonUtils.newBuilderAppendFlag("Progress(executionId=", this.executionId, ", debugMode=", ", currentStep=", this.debugMode);
-        CommonUtils.appendIntPair(builder, this.currentStep, ", totalSteps=", this.totalSteps, ", actionName=");
+        CommonUtils.appendIntPairWithText(builder, this.currentStep, ", totalSteps=", this.totalSteps, ", actionName=");
         return builder.append(this.actionName).append(", currentActionIndex=").append(this.currentActionIndex).append(", completedActionIndices=").append(this.completedActionIndices).append(", dynamicSkippedActionIndices=").append(this.dynamicSkippedActionIndices).append(", continuedFailureActionIndices=").append(this.continuedFailureActionIndices).append(", currentIteration=").append(this.currentIteration).append(", totalIterations=").append(this.totalIterations).append(", nextExecutionTime=null, status=").append(this.status).append(')').toString();
     }
 }

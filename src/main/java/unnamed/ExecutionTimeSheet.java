@@ -52,6 +52,7 @@ import kotlin.jvm.functions.Function7;
 import androidx.compose.foundation.text.KeyboardActions;
 import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
 
+import com.jalnotra.automator.clicker.core.interop.TextFieldDefaultsBridge;
 /**
  * Renders the body of the execution-time bottom sheet. Every state holder is owned by the caller
  * and only read or written here. Callbacks are cached in the composer's slots and rebuilt when one
@@ -126,17 +127,17 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setCompositionContext, localMap);
-            ComposeSetter setVersion = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setVersion = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs, so unchanged
             // recompositions skip the setter.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setVersion);
             }
-            ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, materialized);
             StateUtils.sheetHeader(this.label, this.actionContent, composer, 0);
             MutableState timeState = this.timeText;
@@ -146,7 +147,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), this.focusRequester);
             ChipDimensions chipDimensions = ChipDimensions.INSTANCE;
             long fieldColor = ColorBridge.Transparent;
-            TextFieldColors colors = ChipDimensions.textFieldColors(fieldColor, fieldColor, fieldColor, fieldColor, fieldColor, composer, 2147477391);
+            TextFieldColors colors = TextFieldDefaultsBridge.colors(fieldColor, fieldColor, fieldColor, fieldColor, fieldColor, composer, 2147477391);
             KeyboardOptions keyboardOptions = new KeyboardOptions(7, 118);
             composer.startReplaceGroup(-118044943);
             // Uses | rather than || so every changed() call runs on every pass. Each call consumes
@@ -212,7 +213,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 String valueText = (String) hourEnd.getValue();
                 Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 TextStyle valueStyle = ((AppTheme) composer.consume(appThemeKey)).bodyText;
-                TextFieldColors valueColors = ChipDimensions.textFieldColors(fieldColor, fieldColor, 0L, fieldColor, fieldColor, composer, 2147477455);
+                TextFieldColors valueColors = TextFieldDefaultsBridge.colors(fieldColor, fieldColor, 0L, fieldColor, fieldColor, composer, 2147477455);
                 composer.startReplaceGroup(-118029152);
                 boolean hourChanged = composer.changed(hourEnd);
                 Object valueCallbackObj = composer.rememberedValue();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.FlagKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -462,7 +464,7 @@ public abstract class FeatureShowcase {
             // This shifts the second argument's slot (bits 4–6) up to bits 28–30 of t05.b's flags,
             // e.g. 32 << 24 = 536870912.
             int textAlignFlags = ($dirty << 24) & 1879048192;
-            TextBridge.Text(title, null, titleColor, titleSize, qj1.h, 0L, null, TextAlignBridge.box(pageIndex), 0L, 0, false, 0, 0, null, $composer, textAlignFlags | 199680, 0, 130514);
+            TextBridge.Text(title, null, titleColor, titleSize, FontWeight.Companion.getBold(), 0L, null, TextAlignBridge.box(pageIndex), 0L, 0, false, 0, 0, null, $composer, textAlignFlags | 199680, 0, 130514);
             String subtitle = page.subtitle;
             long subtitleSize = TextUnitKt.getSp(15);
             long subtitleColor = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(nc0.a));
@@ -598,7 +600,7 @@ public abstract class FeatureShowcase {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             UiHelpers2.showPager(0.0f, 0, 8188, null, ComposableLambdaBridge.rememberComposableLambda(-1685752969, new PageContentLambda(3, windowSize), $composer), $composer, rememberPagerState, null, element, null, null, null, null, false);
             PagerState pagerController = rememberPagerState;
-            Modifier bottomBarModifier = PaddingBridge.padding(AlphaModifier.navigationBarsPadding(SizeKt.fillMaxWidth(emptyModifier, 1.0f)), 24, 16);
+            Modifier bottomBarModifier = PaddingBridge.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(emptyModifier, 1.0f)), 24, 16);
             HorizontalBias alignCenter = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy3 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(16), alignCenter, $composer, 54);
             int hashKey3 = $composer.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.JsonBridge;
 
 import kotlinx.serialization.json.JsonPrimitive;
 import java.io.Serializable;
@@ -14,7 +15,7 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 
 public abstract class FeynmanAnswerParser {
-    public static final Json jsonLazy = ComposeHelpersKt.createJsonFromBuilder(new LambdaSwitch(15));
+    public static final Json jsonLazy = JsonBridge.Json(new LambdaSwitch(15));
 
     /**
      * Escapes raw newline, carriage return and tab only inside string literals. For example, a

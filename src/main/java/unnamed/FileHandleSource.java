@@ -130,7 +130,7 @@ public final class FileHandleSource implements ByteSource2 {
 
 	@Override
 	public Timeout timeout() {
-		return Timeout.d;
+		return Timeout.NONE;
 	}
 
 	// Rethrows checked exceptions without declaring them.

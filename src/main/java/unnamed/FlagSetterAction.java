@@ -78,7 +78,6 @@ public final class FlagSetterAction implements Function0 {
                 valueHolder.setValue(Boolean.FALSE);
                 break;
             case 16:
-                int npcEmotionState = MembershipUi.stable;
                 valueHolder.setValue(Boolean.valueOf(true ^ ((Boolean) valueHolder.getValue()).booleanValue()));
                 break;
             case 17:

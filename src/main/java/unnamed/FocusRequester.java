@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import com.jalnotra.automator.clicker.core.interop.FocusTraversalBridge;
 import androidx.compose.ui.focus.FocusPropertiesImpl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.DelegatingNode;
@@ -80,9 +81,9 @@ public final class FocusRequester {
                                     // A focusable node is offered to block directly. A
                                     // non-focusable one passes block to
                                     // findChildCorrespondingToFocusEnter with argument 7.
-                                    if (focusProps.canFocus
+                                    if (focusProps.getCanFocus()
                                             ? ((Boolean) block.invoke(focusNode)).booleanValue()
-                                            : FocusTraversal.findChildCorrespondingToFocusEnter(focusNode, 7, block)) {
+                                            : FocusTraversalBridge.findChildCorrespondingToFocusEnter(focusNode, 7, block)) {
                                         result = true;
                                         break search;
                                     }

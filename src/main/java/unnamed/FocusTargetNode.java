@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.ui.focus.FocusTargetModifierNode;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.ui.focus.FocusProperties;
@@ -24,7 +25,7 @@ import androidx.compose.ui.internal.InlineClassHelperKt;
  * Focus target node. A null focusState means the node is not initialized yet. The live state sits
  * in the focus manager's map, and the field is only a fallback.
  */
-public final class FocusTargetNode extends Modifier.Node implements FocusEventListener, FocusTargetModifierNode, CompositionLocalConsumerModifierNode {
+public final class FocusTargetNode extends Modifier.Node implements ObserverModifierNode, FocusTargetModifierNode, CompositionLocalConsumerModifierNode {
     public boolean hasOverride;
     public boolean dirty;
     public FocusStateImpl focusState;
@@ -122,7 +123,7 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
         }
         // Starting at prev keeps the node itself out of the check.
         Modifier.Node ancestor = node.prev;
-        LayoutNode tag = CapabilityChecker.getTagFor(target);
+        LayoutNode tag = CapabilityChecker.requireCoordinator(target);
         // Climbs one tag per round. At each parent level the scan restarts from the tail of that
         // level's chain.
         while (tag != null) {
@@ -213,7 +214,7 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
                 }
             case 0:
             case 2:
-                ((FocusOwnerImpl) ((Owner) CapabilityChecker.requireFocusOwner(this)).getFocusOwner()).a(8, true, false);
+                ((FocusOwnerImpl) ((Owner) CapabilityChecker.requireOwner(this)).getFocusOwner()).a(8, true, false);
                 CapabilityChecker.clearFocus(this);
                 break;
         }
@@ -249,7 +250,7 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
         if (!modifierNode.isAttached) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
-        LayoutNode tag = CapabilityChecker.getTagFor(this);
+        LayoutNode tag = CapabilityChecker.requireCoordinator(this);
         Modifier.Node modifierNode2 = modifierNode;
         while (tag != null) {
             // 3072 is 1024 | 2048, so a level is scanned when it holds either a focus target or a
@@ -337,7 +338,7 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
     }
 
     @Override
-    public final void onFocusTargetChanged() {
+    public final void onObservedReadsChanged() {
         // Ancestors are invalidated only when the update actually changed the state.
         FocusStateImpl focusState2 = getFocusState();
         updateFocusState();
@@ -382,7 +383,7 @@ public final class FocusTargetNode extends Modifier.Node implements FocusEventLi
                 if (((FocusProperties) value).getCanFocus()) {
                     return;
                 }
-                ((FocusOwnerImpl) ((Owner) CapabilityChecker.requireFocusOwner(this)).getFocusOwner()).a(8, true, true);
+                ((FocusOwnerImpl) ((Owner) CapabilityChecker.requireOwner(this)).getFocusOwner()).a(8, true, true);
                 return;
             case 1:
             default:

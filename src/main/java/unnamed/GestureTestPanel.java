@@ -346,8 +346,8 @@ public final class GestureTestPanel implements Function2 {
             composer.endReplaceGroup();
             ClickTargetKt.drawToggleButton(onToggleClick, composer, 0);
             composer.endNode();
-            EnterTransition enter = SpringTransitions.fadeInTransition(null, 3);
-            ExitTransition exit = SpringTransitions.scaleTransition(null, 3);
+            EnterTransition enter = SpringTransitions.fadeInTransition$default(null, 3);
+            ExitTransition exit = SpringTransitions.fadeOutTransition$default(null, 3);
             ComposableLambdaImpl cardContent = ComposableLambdaBridge.rememberComposableLambda(-1951558733,
                     new CardContentLambda($saveLabel, $description, $timestamp), composer);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(this.$isVisible, null, enter, exit, null, cardContent, composer, 1600518, 18);
@@ -407,7 +407,7 @@ public final class GestureTestPanel implements Function2 {
                     $onReturn, composer, 438);
             // Closes the button row, the outer column and this branch's group. It must stay
             // balanced with the starts opened in this branch.
-            CommonUtils.endNodeGroups(composer, true, true, false);
+            CommonUtils.writeThreeBooleans(composer, true, true, false);
             return unit;
         }
         // Both remaining layouts share the template, label-size and tool-colour states read here.
@@ -637,7 +637,7 @@ public final class GestureTestPanel implements Function2 {
                 SizeBridge.widthIn$default(modifier, panelWidth, 0.0F, 2), $onReturn, composer, 438);
         // Closes the body column, the outer column and the toolbar's branch group. It must match
         // the starts opened above.
-        CommonUtils.endNodeGroups(composer, true, true, false);
+        CommonUtils.writeThreeBooleans(composer, true, true, false);
         return unit;
     }
 }

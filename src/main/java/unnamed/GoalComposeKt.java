@@ -68,7 +68,7 @@ public abstract class GoalComposeKt {
             } else if (action instanceof GoalAction.Loop) {
                 GoalAction.Loop loop = (GoalAction.Loop) action;
                 // An infinite loop gets a fixed title, and its iteration count is not shown.
-                candidateNodeUntil = new CandidateNode("🔁", loop.isInfinite() ? "无限循环" : StringFormat.format(loop.getIterations(), "循环 ", " 次"), HashUtils.joinIntString(loop.getActions().size(), " 个子动作"));
+                candidateNodeUntil = new CandidateNode("🔁", loop.isInfinite() ? "无限循环" : StringFormat.format(loop.getIterations(), "循环 ", " 次"), HashUtils.concat(loop.getActions().size(), " 个子动作"));
             } else {
                 // The empty third part makes the check at the detail step hide both the separator
                 // and the detail.

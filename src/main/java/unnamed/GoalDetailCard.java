@@ -27,6 +27,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.material3.TypographyKt;
 
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 /**
  * Card describing the recorded swipe path of a goal action.
  */
@@ -99,7 +100,7 @@ public final class GoalDetailCard implements Function3 {
                     1236996919,
                     new ButtonStateRenderer(6, isSwipe),
                     composer);
-            Intrinsics.button(onClick, fillModifier, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+            ButtonBridge.Button(onClick, fillModifier, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
             composer.endNode();
         }
         return Unit.INSTANCE;

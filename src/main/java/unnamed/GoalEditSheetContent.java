@@ -146,7 +146,7 @@ public final class GoalEditSheetContent implements Function3 {
             Function0 dq1 = (Function0) r4;
 
             composerImpl.endGroup(false);
-            ButtonBridge.TextButton(dq1, null, false, null, null, null, null, AnimationDefaults.defaultSpec, composerImpl, 805306368, 510);
+            ButtonBridge.TextButton(dq1, null, false, null, null, null, null, AnimationDefaults.content, composerImpl, 805306368, 510);
             composerImpl.endGroup(true);
             SpacerBridge.Spacer(composerImpl, SizeBridge.height(Modifier.Companion, 16));
 

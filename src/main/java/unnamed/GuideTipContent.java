@@ -120,7 +120,7 @@ public final class GuideTipContent implements Function2 {
             long textSize = CommonUtils.paddingToLong(Modifier.Companion, 6, composer, 14);
             // Weight must be positive; larger values are clamped to Float.MAX_VALUE
             if (!(1.0F > 0.0)) {
-                String message = CommonUtils.concatWithFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // A weight of 1 makes this text take the row width left after the glyph and the two

@@ -96,7 +96,7 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
             }
             Function1 stringSupplier = (Function1) cachedSemantics;
             composer.endReplaceGroup();
-            Modifier semanticsModifier = SemanticsModifiers.appendSemantics(modifier, false, stringSupplier);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, stringSupplier);
             composer.startReplaceableGroup(-1482644143);
             boolean stateChanged = composer.changed(chipState);
             Object cachedDensity = composer.rememberedValue();

@@ -114,7 +114,7 @@ public final class HighlightLayer {
                     clickAction = new fi(this, range, uriHandler);
                     composer.updateRememberedValue(clickAction);
                 }
-                c30.a(androidx.compose.foundation.a.g(withIcon, interaction, null, null, null, (ql1) clickAction), composer, 0);
+                c30.a(com.jalnotra.automator.clicker.core.interop.ClickableBridge.combinedClickable(withIcon, interaction, null, null, null, (kotlin.jvm.functions.Function0) clickAction), composer, 0);
                 Object cachedFocused = composer.rememberedValue();
                 if(cachedFocused == empty) {
                     cachedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());

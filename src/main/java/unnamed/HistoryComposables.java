@@ -63,6 +63,8 @@ import kotlin.jvm.functions.Function1;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 /**
  * Composables for the history screen: a shared card, a centered status row, one row per record
  * kind, and a pull-to-refresh list that shows a loading, error, empty or content state. Each
@@ -171,7 +173,7 @@ public abstract class HistoryComposables {
             CompositionLocalMap compositionContext = composer.getCompositionContext();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, p);
             ComposeBuilder.Defaults.getClass();
-            Function0 nodeFactory = ThemeDefaults.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Opens the column node, creating it on first insert and reusing it otherwise. The
             // endReplaceableGroup(true) after the button group closes it.
             composer.startReusableNode();
@@ -248,7 +250,7 @@ public abstract class HistoryComposables {
             CompositionLocalMap localValues = composer.getCompositionContext();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, pullModifier);
             ComposeBuilder.Defaults.getClass();
-            Function0 nodeFactory = ThemeDefaults.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -287,7 +289,7 @@ public abstract class HistoryComposables {
                     CommonUtils.bindPair(i4, composer, i4, onSurface);
                 }
                 ComposeSetter.updateComposeState(composer, colorScheme, composed2);
-                LoadingIndicatorStyles.LoadingIndicator(null, 0L, 3, 0L, 0, composer, 384, 27);
+                ProgressIndicatorBridge.CircularProgressIndicator(null, 0L, 3, 0L, 0, composer, 384, 27);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
             } else if (error != null && list.isEmpty()) {
@@ -387,7 +389,7 @@ public abstract class HistoryComposables {
             CompositionLocalMap localValues = composer.getCompositionContext();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, p);
             ComposeBuilder.Defaults.getClass();
-            Function0 nodeFactory = ThemeDefaults.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -425,7 +427,7 @@ public abstract class HistoryComposables {
             CompositionLocalMap localValues = composer.getCompositionContext();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, p);
             ComposeBuilder.Defaults.getClass();
-            Function0 nodeFactory = ThemeDefaults.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -504,7 +506,7 @@ public abstract class HistoryComposables {
             CompositionLocalMap localValues = composer.getCompositionContext();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, p);
             ComposeBuilder.Defaults.getClass();
-            Function0 nodeFactory = ThemeDefaults.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

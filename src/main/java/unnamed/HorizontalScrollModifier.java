@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
@@ -60,19 +61,19 @@ public final class HorizontalScrollModifier implements LayoutModifier {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, IntrinsicMeasurable measurable, long j) {
         long copy$default;
-        int height = Constraints.heightOf(j);
+        int height = ConstraintsBridge.getMaxHeight(j);
         // Lift the width limit when the content would not fit, so it can scroll horizontally.
-        if (measurable.maxIntrinsicWidth(height) < Constraints.widthOf(j)) {
+        if (measurable.maxIntrinsicWidth(height) < ConstraintsBridge.getMaxWidth(j)) {
             copy$default = j;
         } else {
             // Only the maximum width is lifted, to Integer.MAX_VALUE. The height bounds stay as
             // given.
-            copy$default = Constraints.copy(j, 0, Integer.MAX_VALUE, 0, 0, 13);
+            copy$default = ConstraintsBridge.copy$default(j, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
         TextMeasurable measuredText = measurable.measure(copy$default);
         // The reported width is clamped to the incoming maximum, and the excess is what scrolls.
         // For example, text 500 wide in a 300 slot reports 300, leaving 200 to scroll.
-        int min = Math.min(measuredText.width, Constraints.widthOf(j));
+        int min = Math.min(measuredText.width, ConstraintsBridge.getMaxWidth(j));
         int i = measuredText.height;
         ScrollPlacement scrollPlacement = new ScrollPlacement(measureScope, this, measuredText, min, 2);
         // The height is the measured text height and is not clamped.

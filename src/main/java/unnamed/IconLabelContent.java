@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 import androidx.compose.ui.layout.ContentScale;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
@@ -156,7 +157,7 @@ public final class IconLabelContent implements Function2 {
                      // `getIdentifier` returns 0 for an unknown name. In that case no image is
                      // drawn, but the coloured box remains.
                      if (identifier != 0) {
-                        OverlayController.image(PainterResourceBridge.painterResource(identifier, composer), null,
+                        ImageBridge.Image(PainterResourceBridge.painterResource(identifier, composer), null,
                               ClipKt.clip(SizeBridge.FillWholeMaxSize, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius)), null, ContentScale.Companion.getCrop(), 0.0F, composer,
                               24624, 104);
                      }
@@ -204,7 +205,7 @@ public final class IconLabelContent implements Function2 {
                   composer.endNode();
                   float weight = 1.0F;
                   if (!(1.0F > 0.0)) {
-                     String message = CommonUtils.floatMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                     String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero").toString();
                      throw new IllegalArgumentException(message);
                   }
                   float clampedWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TextFieldDefaults;
 import com.jalnotra.automator.clicker.core.interop.TextFieldDefaultsBridge;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
@@ -31,6 +32,7 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.material3.TextFieldKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import com.jalnotra.automator.clicker.core.interop.DividerBridge;
 public final class IconSwapCard implements CardContentRenderer {
     public final String description;
     public final boolean compact;
@@ -76,22 +78,22 @@ public final class IconSwapCard implements CardContentRenderer {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory nodeFactory = ThemeDefaults.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ThemeDefaults.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-            Function0 setLocals = ThemeDefaults.e;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
-            Function2 setHash = ThemeDefaults.g;
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnHash)) {
-                CommonUtils.r(columnHash, composer, columnHash, setHash);
+                CommonUtils.bindPair(columnHash, composer, columnHash, setHash);
             }
-            Function2 setModifier = ThemeDefaults.d;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
             Modifier titleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float spacing = 12;
@@ -103,7 +105,7 @@ public final class IconSwapCard implements CardContentRenderer {
             TextFieldColors titleColors = TextFieldDefaultsBridge.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, 0L, 0L, 0L,
                     ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), 0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColor2, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2139060223, 4095);
-            Function3 leadingSlot = ThemeTokens5.q;
+            Function3 leadingSlot = ThemeTokens5.lambda17;
             Function3 labelSlot = ThemeTokens5.r;
             Function3 placeholderSlot = ThemeTokens5.s;
             String title = this.title;
@@ -117,9 +119,9 @@ public final class IconSwapCard implements CardContentRenderer {
                     ColorBridge.copy(0.6f, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsKey))), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 3072, 2147479551, 4095);
-            TextFieldKt.a(this.subtitle, this.trailing, subtitleModifier, false, false, null, ThemeTokens5.t, ThemeTokens5.u, ThemeTokens5.v, null, null, false, null, null, null, false, subtitleLines, 0, null, subtitleShape, subtitleColors, composer, 114819456, 0, 1834552);
+            TextFieldKt.a(this.subtitle, this.trailing, subtitleModifier, false, false, null, ThemeTokens5.lambda20, ThemeTokens5.lambda21, ThemeTokens5.v, null, null, false, null, null, null, false, subtitleLines, 0, null, subtitleShape, subtitleColors, composer, 114819456, 0, 1834552);
             long dividerColor = ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsKey));
-            TimingConstants.y(PaddingBridge.padding$default(modifierCompanion, 0.0f, 4, 1), 0.0f, dividerColor, composer, 6, 2);
+            DividerBridge.HorizontalDivider(PaddingBridge.padding$default(modifierCompanion, 0.0f, 4, 1), 0.0f, dividerColor, composer, 6, 2);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 6);
             int rowHash = composer.getCompoundKeyHash();
@@ -134,7 +136,7 @@ public final class IconSwapCard implements CardContentRenderer {
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowHash)) {
-                CommonUtils.r(rowHash, composer, rowHash, setHash);
+                CommonUtils.bindPair(rowHash, composer, rowHash, setHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, rowContentModifier);
             WeightModifierImpl weightScope = WeightModifierImpl.INSTANCE;

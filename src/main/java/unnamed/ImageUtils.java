@@ -59,7 +59,7 @@ public abstract class ImageUtils {
     * An ay0 dimension returns its own value. Otherwise scale ordinal 0 gives Integer.MIN_VALUE,
     * ordinal 1 gives Integer.MAX_VALUE, and any other ordinal throws.
     */
-   public static final int resolveSize(x12 dimension, Scale scale) {
+   public static final int resolveSize(Dimension dimension, Scale scale) {
       if (dimension instanceof Dimension.Pixels) {
          return ((Dimension.Pixels)dimension).px;
       }

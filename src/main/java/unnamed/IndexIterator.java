@@ -1,4 +1,5 @@
 package unnamed;
+import android.util.SparseIntArray;
 import kotlin.collections.IntIterator;
 
 /**
@@ -6,10 +7,10 @@ import kotlin.collections.IntIterator;
  * source that changes length.
  */
 public final class IndexIterator extends IntIterator {
-    public final ListSourceHolder source;
+    public final SparseIntArray source;
     public int index;
 
-    public IndexIterator(ListSourceHolder listSourceHolder) {
+    public IndexIterator(SparseIntArray listSourceHolder) {
         this.source = listSourceHolder;
     }
 
@@ -25,6 +26,6 @@ public final class IndexIterator extends IntIterator {
         int n = this.index;
         // The index advances before the read, so a get that throws still moves past that slot.
         this.index = n + 1;
-        return this.source.get(n);
+        return this.source.keyAt(n);
     }
 }

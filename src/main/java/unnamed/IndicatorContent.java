@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 
 
@@ -53,7 +54,7 @@ public final class IndicatorContent extends Lambda implements Function2 {
                     // still uses g; otherwise b is used when selected and e when not. The two
                     // variants differ only in state type, theme keys, and the 100 versus 150
                     // passed to the animation spec.
-                    animatedColor = SingleValueAnimationBridge.animateColorAsState(!this.enabled ? switchState.g : this.selected ? switchState.b : switchState.e, AnimationSpecs.T(100, 0, null, 6), null, composer, 48, 12);
+                    animatedColor = SingleValueAnimationBridge.animateColorAsState(!this.enabled ? switchState.g : this.selected ? switchState.b : switchState.e, AnimationSpecBridge.tween$default(100, 0, null, 6), null, composer, 48, 12);
                     composer.endReplaceGroup();
                     ProvideContentColorTextStyleBridge.ProvideContentColorTextStyle(ColorBridge.value((Color) animatedColor.getValue()), textStyleA, this.content, composer, 0);
                 }
@@ -66,7 +67,7 @@ public final class IndicatorContent extends Lambda implements Function2 {
                     TextStyle textStyleA2 = ThemeFunctions.a((Typography) composer2.consume(TypographyKt.getLocalTypography()), TypographyKeyTokens.LabelMedium);
                     DotState dotState = (DotState) this.state;
                     composer2.startReplaceableGroup(-758555563);
-                    animatedColor = SingleValueAnimationBridge.animateColorAsState(!this.enabled ? dotState.g : this.selected ? dotState.b : dotState.e, AnimationSpecs.T(150, 0, null, 6), null, composer2, 48, 12);
+                    animatedColor = SingleValueAnimationBridge.animateColorAsState(!this.enabled ? dotState.g : this.selected ? dotState.b : dotState.e, AnimationSpecBridge.tween$default(150, 0, null, 6), null, composer2, 48, 12);
                     composer2.endReplaceGroup();
                     ProvideContentColorTextStyleBridge.ProvideContentColorTextStyle(ColorBridge.value((Color) animatedColor.getValue()), textStyleA2, this.content, composer2, 0);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.text.style.TextAlign;
@@ -409,7 +410,7 @@ public final class InfoCard implements Function3 {
                     composer.endReplaceGroup();
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonBridge.Button(primaryClick, fullWidth, false, null, ButtonStyles.colors(ColorKt.Color(4282090230L), 0L, 0L, 0L, composer, 14), null, null, null, null,
+                    ButtonBridge.Button(primaryClick, fullWidth, false, null, ButtonDefaultsBridge.buttonColors(ColorKt.Color(4282090230L), 0L, 0L, 0L, composer, 14), null, null, null, null,
                             ComposableLambdaBridge.rememberComposableLambda(-1411399199, new ModelLabel(errorDisplayModel, 2), composer), composer, 805306416, 492);
                     SpacerBridge.Spacer(composer, SizeBridge.height(companion, innerPadding));
                     composer.endReplaceGroup();
@@ -426,7 +427,7 @@ public final class InfoCard implements Function3 {
                     composer.endReplaceGroup();
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonBridge.Button(secondaryClick, fullWidth, false, null, ButtonStyles.colors(ColorKt.Color(4282090230L), 0L, 0L, 0L, composer, 14), null, null, null, null,
+                    ButtonBridge.Button(secondaryClick, fullWidth, false, null, ButtonDefaultsBridge.buttonColors(ColorKt.Color(4282090230L), 0L, 0L, 0L, composer, 14), null, null, null, null,
                             CardLambdas.SECONDARY_CONTENT, composer, 805306416, 492);
                     SpacerBridge.Spacer(composer, SizeBridge.height(companion, innerPadding));
                     composer.endReplaceGroup();
@@ -505,7 +506,7 @@ public final class InfoCard implements Function3 {
                     PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
                     // The click button's colour depends only on highlighted: one fixed colour when
                     // true, another otherwise.
-                    ButtonBridge.Button(click, clickModifier, false, clickShape, ButtonStyles.colors(isHighlighted ? ColorKt.Color(4279286145L) : ColorKt.Color(4285231744L), 0L, 0L, 0L, composer, 14),
+                    ButtonBridge.Button(click, clickModifier, false, clickShape, ButtonDefaultsBridge.buttonColors(isHighlighted ? ColorKt.Color(4279286145L) : ColorKt.Color(4285231744L), 0L, 0L, 0L, composer, 14),
                             null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(1982241875, new CountLabel(countHolder, 1), composer), composer, 805306368, 484);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -515,7 +516,7 @@ public final class InfoCard implements Function3 {
                             48);
                     CornerBasedShape buttonShape = RoundedCornerShapeBridge.RoundedCornerShape(16);
                     PaddingValues padding = ButtonDefaults.INSTANCE.getContentPadding();
-                    ButtonBridge.Button(click, fullButton, false, buttonShape, ButtonStyles.colors(isHighlighted ? ColorKt.Color(4279286145L) : ColorKt.Color(4285231744L), 0L, 0L, 0L, composer, 14),
+                    ButtonBridge.Button(click, fullButton, false, buttonShape, ButtonDefaultsBridge.buttonColors(isHighlighted ? ColorKt.Color(4279286145L) : ColorKt.Color(4285231744L), 0L, 0L, 0L, composer, 14),
                             null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(1975725079, new CountLabel(countHolder, 2), composer), composer, 805306416, 484);
                     composer.endReplaceGroup();
                 }

@@ -290,7 +290,7 @@ public final class IntHashSet {
       long[] words = this.control;
       // The shared empty array is never written.
       if (words != ScatterMapKt.EmptyGroup) {
-         ArrayCopy.fillEmpty(words);
+         java.util.Arrays.fill(words, 0x8080808080808080L);
          long[] current = this.control;
          int mask = this.bucketMask;
          int wordIndex = mask >> 3;
@@ -320,7 +320,7 @@ public final class IntHashSet {
          // This allocates mask + 1 bytes plus 7 mirror bytes, rounded up to whole words. For
          // example, mask 7 gives 2 words and mask 15 gives 3.
          words = new long[(mask + 15 & ~7) >> 3];
-         ArrayCopy.fillEmpty(words);
+         java.util.Arrays.fill(words, 0x8080808080808080L);
       }
 
       this.control = words;

@@ -22,14 +22,14 @@ public final class IntIntMap {
         int[] iArr = IntArrays.EMPTY_INTS;
         this.keys = iArr;
         this.values = iArr;
-        allocate(HashUtils.capacityFor(6));
+        allocate(ScatterMapKt.unloadedCapacity(6));
     }
 
     public final void allocate(int i) {
         long[] jArr;
         // A non-positive capacity selects the shared empty control array; otherwise there are at
         // least 7 slots.
-        int max = i > 0 ? Math.max(7, HashUtils.nextPowerOfTwo(i)) : 0;
+        int max = i > 0 ? Math.max(7, ScatterMapKt.normalizeCapacity(i)) : 0;
         this.capacityMask = max;
         if (max == 0) {
             jArr = ScatterMapKt.EmptyGroup;
@@ -49,7 +49,7 @@ public final class IntIntMap {
         this.control[max >> 3] = (j & (-1 ^ j2)) | j2;
         // The current size is subtracted because a resize reinserts existing entries without
         // touching growthLeft again.
-        this.growthLeft = HashUtils.maxLoad(this.capacityMask) - this.size;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.capacityMask) - this.size;
         this.keys = new int[max];
         this.values = new int[max];
     }
@@ -109,7 +109,7 @@ public final class IntIntMap {
                             int capacity2 = this.capacityMask;
                             int[] iArr = this.keys;
                             int[] iArr2 = this.values;
-                            HashUtils.prepareRehash(jArr2, capacity2);
+                            ScatterMapKt.convertMetadataForCleanup(jArr2, capacity2);
                             int i11 = 0;
                             int i12 = -1;
                             while (i11 != capacity2) {
@@ -156,7 +156,7 @@ public final class IntIntMap {
                                     } else {
                                         jArr2[i18] = ((long) (i15 & 127) << i19) | (j8 & ~(255L << i19));
                                         if (i12 == -1) {
-                                            i12 = HashUtils.findEmptySlotFrom(jArr2, i11 + 1, capacity2);
+                                            i12 = ScatterMapKt.findEmptySlot(jArr2, i11 + 1, capacity2);
                                         }
                                         iArr[i12] = iArr[target];
                                         iArr[target] = iArr[i11];
@@ -172,12 +172,12 @@ public final class IntIntMap {
                                 }
                             }
                             i10 = 0;
-                            this.growthLeft = HashUtils.maxLoad(this.capacityMask) - this.size;
+                            this.growthLeft = ScatterMapKt.loadedCapacity(this.capacityMask) - this.size;
                         } else {
                             i10 = 0;
                             // Growing rehashes every full slot into the new arrays. Keys are
                             // already unique, so no lookup is needed before placing them.
-                            int newCapacity = HashUtils.nextCapacity(this.capacityMask);
+                            int newCapacity = ScatterMapKt.nextCapacity(this.capacityMask);
                             long[] oldControl = this.control;
                             int[] oldKeys = this.keys;
                             int[] oldValues = this.values;
@@ -434,7 +434,7 @@ public final class IntIntMap {
         this.size = 0;
         // The shared empty control array is never written.
         if (this.control != ScatterMapKt.EmptyGroup) {
-            ArrayCopy.fillEmpty(this.control);
+            java.util.Arrays.fill(this.control, 0x8080808080808080L);
             long[] jArr = this.control;
             int i = this.capacityMask;
             int i2 = i >> 3;
@@ -443,7 +443,7 @@ public final class IntIntMap {
             long j2 = 255L << ((i & 7) << 3);
             jArr[i2] = (j & (-1 ^ j2)) | j2;
         }
-        this.growthLeft = HashUtils.maxLoad(this.capacityMask) - this.size;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.capacityMask) - this.size;
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
@@ -17,15 +18,15 @@ public final class IntrinsicSizeModifier extends Modifier.Node implements Intrin
     @Override // unnamed.IntrinsicSizeMeasurable
     public final MeasureResult measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints) {
         int minHeight;
-        int minWidth = sizeMode == 1 ? Constraints.minWidth(constraints) : 0;
+        int minWidth = sizeMode == 1 ? ConstraintsBridge.getMinWidth(constraints) : 0;
         if (sizeMode == 2) {
-            minHeight = Constraints.minHeight(constraints);
+            minHeight = ConstraintsBridge.getMinHeight(constraints);
         } else {
             minHeight = 0;
         }
-        TextMeasurable measure = measurable.measure(ConstraintsKt.createConstraints(minWidth, Constraints.maxWidth(constraints), minHeight, Constraints.maxHeight(constraints)));
-        int coerceIn = RangesKt.coerceIn(measure.width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
-        int coerceIn2 = RangesKt.coerceIn(measure.height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
+        TextMeasurable measure = measurable.measure(ConstraintsKt.createConstraints(minWidth, ConstraintsBridge.getMaxWidth(constraints), minHeight, ConstraintsBridge.getMaxHeight(constraints)));
+        int coerceIn = RangesKt.coerceIn(measure.width, ConstraintsBridge.getMinWidth(constraints), ConstraintsBridge.getMaxWidth(constraints));
+        int coerceIn2 = RangesKt.coerceIn(measure.height, ConstraintsBridge.getMinHeight(constraints), ConstraintsBridge.getMaxHeight(constraints));
         PlaceChildLambda placeChild = new PlaceChildLambda(this, coerceIn, measure, coerceIn2, scope);
         return scope.layout(coerceIn, coerceIn2, MapsKt.emptyMap(), placeChild);
     }

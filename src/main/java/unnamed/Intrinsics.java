@@ -137,6 +137,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.material3.CardColors;
 
+import androidx.compose.material3.ButtonDefaults;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 /**
  * Static helpers: null and argument checks that throw with the caller's frame on top, lazily
  * cached icon vectors, bitmap helpers, the membership and billing composables, and energy billing
@@ -1465,7 +1467,7 @@ public abstract class Intrinsics {
                 }
 
                 if (($default & 8) != 0) {
-                    PaddingValues unusedPadding = ButtonStyles.contentPadding;
+                    PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(-1234923021);
                     currentShape = ShapesKt.getValue(FilledButtonTokens.INSTANCE.getContainerShape(), composer, 6);
                     composer.end(false);
@@ -1473,16 +1475,16 @@ public abstract class Intrinsics {
                 }
 
                 if (($default & 0x10) != 0) {
-                    PaddingValues unusedPadding = ButtonStyles.contentPadding;
+                    PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(1449248637);
-                    currentColors = ButtonStyles.filledColors(
+                    currentColors = ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release(
                             (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.end(false);
                     $dirty &= ~0xe000;
                 }
 
                 if (($default & 0x20) != 0) {
-                    currentElevation = ButtonStyles.elevation(0.0F, composer, 31);
+                    currentElevation = ButtonDefaultsBridge.buttonElevation(0.0F, composer, 31);
                     $dirty &= ~0x70000;
                 }
 
@@ -1491,7 +1493,7 @@ public abstract class Intrinsics {
                 }
 
                 if (paddingDefault != 0) {
-                    currentPadding = ButtonStyles.contentPadding;
+                    currentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 }
 
                 // A defaulted interaction source is remembered so the same instance survives
@@ -1501,7 +1503,7 @@ public abstract class Intrinsics {
                     composer.startReplaceableGroup(823568939);
                     Object sourceValue = composer.rememberedValue();
                     currentSource = (MutableInteractionSource) (sourceValue == empty
-                            ? CommonUtils.createInteractionSource(composer)
+                            ? CommonUtils.createCollector(composer)
                             : sourceValue);
                     composer.end(false);
                 } else {
@@ -1550,7 +1552,7 @@ public abstract class Intrinsics {
                 Function2 collector = (Function2) collectorValue;
                 composer.end(false);
 
-                CapabilityChecker.launchedEffect(composer, collector, currentSource);
+                CapabilityChecker.rememberFlowCollector(composer, collector, currentSource);
 
                 Interaction lastInteraction = (Interaction) CollectionsKt.lastOrNull(interactions);
 
@@ -1599,7 +1601,7 @@ public abstract class Intrinsics {
                 Function2 animator = (Function2) animatorValue;
                 composer.end(false);
 
-                CapabilityChecker.launchedEffect(composer, animator, targetDp);
+                CapabilityChecker.rememberFlowCollector(composer, animator, targetDp);
 
                 elevationState = animatable.internalState;
                 composer.end(false);
@@ -1915,7 +1917,7 @@ public abstract class Intrinsics {
                 }
 
                 if (($default & 8) != 0) {
-                    PaddingValues unusedPadding = ButtonStyles.contentPadding;
+                    PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(-886584987);
                     currentShape = ShapesKt.getValue(OutlinedButtonTokens.INSTANCE.getContainerShape(), composer, 6);
                     composer.end(false);
@@ -1923,15 +1925,15 @@ public abstract class Intrinsics {
                 }
 
                 if (($default & 0x10) != 0) {
-                    PaddingValues unusedPadding = ButtonStyles.contentPadding;
+                    PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(824987837);
-                    currentColors = ButtonStyles.outlinedColors(
+                    currentColors = ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3_release(
                             (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.end(false);
                     fullDirty &= ~0xe000;
                 }
 
-                PaddingValues unusedPadding = ButtonStyles.contentPadding;
+                PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 composer.startReplaceableGroup(5982871);
                 float defaultElevation = OutlinedButtonTokens.defaultElevation;
                 float pressedElevation = OutlinedButtonTokens.pressedElevation;
@@ -1944,12 +1946,12 @@ public abstract class Intrinsics {
                 composer.end(false);
 
                 passedDirty = fullDirty & ~0x70000;
-                currentPadding = paddingDefault != 0 ? ButtonStyles.contentPadding : currentPadding;
+                currentPadding = paddingDefault != 0 ? ButtonDefaults.INSTANCE.getContentPadding() : currentPadding;
 
                 composer.startReplaceableGroup(1269258330);
                 Object sourceValue = composer.rememberedValue();
                 currentSource = (MutableInteractionSource) (sourceValue == Composer.Companion.getEmpty()
-                        ? CommonUtils.createInteractionSource(composer)
+                        ? CommonUtils.createCollector(composer)
                         : sourceValue);
                 composer.end(false);
             }
@@ -2082,7 +2084,7 @@ public abstract class Intrinsics {
 
             RoundedCornerShape cardShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
             CardColors cardColors = CardBridge.cardColors(colorSet.surfaceTone, composer, 0);
-            BorderStroke cardBorder = CapabilityChecker.borderStroke(1, ColorBridge.copy(0.7F, colorSet.outlineTone));
+            BorderStroke cardBorder = CapabilityChecker.createBorder(1, ColorBridge.copy(0.7F, colorSet.outlineTone));
 
             CardBridge.Card(cardModifier, cardShape, cardColors, CardBridge.cardElevation(0, composer, 62), cardBorder,
                     ComposableLambdaBridge.rememberComposableLambda(-1036068476,
@@ -2291,7 +2293,7 @@ public abstract class Intrinsics {
             UiBridge.setNodeProperty(composer, setLocalMap, boxLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !areEqualNullable(composer.rememberedValue(), boxHash)) {
-                CommonUtils.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+                CommonUtils.bindPair(boxHash, composer, boxHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridge.setNodeProperty(composer, setModifier, boxModifier);
@@ -2334,7 +2336,7 @@ public abstract class Intrinsics {
             UiBridge.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
             UiBridge.setNodeProperty(composer, setLocalMap, columnLocals);
             if (composer.inserting || !areEqualNullable(composer.rememberedValue(), columnHash)) {
-                CommonUtils.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
             UiBridge.setNodeProperty(composer, setModifier, columnNodeModifier);
 
@@ -2357,7 +2359,7 @@ public abstract class Intrinsics {
             UiBridge.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
             UiBridge.setNodeProperty(composer, setLocalMap, rowLocals);
             if (composer.inserting || !areEqualNullable(composer.rememberedValue(), rowHash)) {
-                CommonUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
             UiBridge.setNodeProperty(composer, setModifier, rowNodeModifier);
 
@@ -2377,7 +2379,7 @@ public abstract class Intrinsics {
             UiBridge.setNodeProperty(composer, setMeasurePolicy, titlePolicy);
             UiBridge.setNodeProperty(composer, setLocalMap, titleLocals);
             if (composer.inserting || !areEqualNullable(composer.rememberedValue(), titleHash)) {
-                CommonUtils.applyCompositeKeyHash(titleHash, composer, titleHash, setKeyHash);
+                CommonUtils.bindPair(titleHash, composer, titleHash, setKeyHash);
             }
             UiBridge.setNodeProperty(composer, setModifier, titleNodeModifier);
 
@@ -2399,11 +2401,11 @@ public abstract class Intrinsics {
 
             RoundedCornerShape buttonShape = RoundedCornerShapeBridge.RoundedCornerShape(pillRadius);
 
-            PaddingValues unusedPadding = ButtonStyles.contentPadding;
+            PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
 
             TextColors buttonColors = ButtonStyles.colors(ColorKt.Color(4294963655L), ColorKt.Color(4285154048L),
                     0L, 0L, composer, 12);
-            BorderStroke buttonBorder = CapabilityChecker.borderStroke(1,
+            BorderStroke buttonBorder = CapabilityChecker.createBorder(1,
                     ColorBridge.copy(0.75F, ColorKt.Color(4294957954L)));
 
             PaddingValues buttonPadding = PaddingBridge.PaddingValues$default(16, 0.0F, 2);
@@ -2549,7 +2551,7 @@ public abstract class Intrinsics {
             UiBridge.setNodeProperty(composer, setLocalMap, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !areEqualNullable(composer.rememberedValue(), rowHash)) {
-                CommonUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridge.setNodeProperty(composer, setModifier, rowNodeModifier);
@@ -2594,7 +2596,7 @@ public abstract class Intrinsics {
             UiBridge.setNodeProperty(composer, setMeasurePolicy, balancePolicy);
             UiBridge.setNodeProperty(composer, setLocalMap, balanceLocals);
             if (composer.inserting || !areEqualNullable(composer.rememberedValue(), balanceHash)) {
-                CommonUtils.applyCompositeKeyHash(balanceHash, composer, balanceHash, setKeyHash);
+                CommonUtils.bindPair(balanceHash, composer, balanceHash, setKeyHash);
             }
             UiBridge.setNodeProperty(composer, setModifier, balanceNodeModifier);
 
@@ -2695,7 +2697,7 @@ public abstract class Intrinsics {
             onBufferOverflow = BufferOverflow.SUSPEND;
 
         if (extraBufferCapacity < 0) {
-            String message = CommonUtils.appendInt(extraBufferCapacity,
+            String message = CommonUtils.concatIntString(extraBufferCapacity,
                     "extraBufferCapacity cannot be negative, but was ");
             throw new IllegalArgumentException(message.toString());
         }
@@ -2864,7 +2866,7 @@ public abstract class Intrinsics {
                 }
 
                 if (($default & 8) != 0) {
-                    PaddingValues unusedPadding = ButtonStyles.contentPadding;
+                    PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(-2045213065);
                     float borderWidth = BorderTokens.width;
                     currentShape = ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6);
@@ -2873,29 +2875,29 @@ public abstract class Intrinsics {
                 }
 
                 if (($default & 0x10) != 0) {
-                    PaddingValues unusedPadding = ButtonStyles.contentPadding;
+                    PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(-1344886725);
-                    currentColors = ButtonStyles.tonalColors(
+                    currentColors = ButtonDefaults.INSTANCE.getDefaultFilledTonalButtonColors$material3_release(
                             (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.end(false);
                     fullDirty &= ~0xe000;
                 }
 
                 if (($default & 0x40) != 0) {
-                    PaddingValues unusedPadding = ButtonStyles.contentPadding;
+                    PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(-563957672);
-                    currentBorder = CapabilityChecker.borderStroke(BorderTokens.width,
+                    currentBorder = CapabilityChecker.createBorder(BorderTokens.width,
                             ColorSchemeKt.getValue(ColorSchemeKeyTokens.Outline, composer, 0));
                     composer.end(false);
                     fullDirty &= ~0x380000;
                 }
 
-                currentPadding = paddingDefault != 0 ? ButtonStyles.contentPadding : currentPadding;
+                currentPadding = paddingDefault != 0 ? ButtonDefaults.INSTANCE.getContentPadding() : currentPadding;
 
                 composer.startReplaceableGroup(-219967464);
                 Object sourceValue = composer.rememberedValue();
                 currentSource = (MutableInteractionSource) (sourceValue == Composer.Companion.getEmpty()
-                        ? CommonUtils.createInteractionSource(composer)
+                        ? CommonUtils.createCollector(composer)
                         : sourceValue);
                 composer.end(false);
             }
@@ -3012,7 +3014,7 @@ public abstract class Intrinsics {
             UiBridge.setNodeProperty(composer, setLocalMap, outerLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !areEqualNullable(composer.rememberedValue(), outerHash)) {
-                CommonUtils.applyCompositeKeyHash(outerHash, composer, outerHash, setKeyHash);
+                CommonUtils.bindPair(outerHash, composer, outerHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridge.setNodeProperty(composer, setModifier, outerNodeModifier);
@@ -3038,7 +3040,7 @@ public abstract class Intrinsics {
             UiBridge.setNodeProperty(composer, setMeasurePolicy, innerPolicy);
             UiBridge.setNodeProperty(composer, setLocalMap, innerLocals);
             if (composer.inserting || !areEqualNullable(composer.rememberedValue(), innerHash)) {
-                CommonUtils.applyCompositeKeyHash(innerHash, composer, innerHash, setKeyHash);
+                CommonUtils.bindPair(innerHash, composer, innerHash, setKeyHash);
             }
             UiBridge.setNodeProperty(composer, setModifier, innerNodeModifier);
 
@@ -3146,7 +3148,7 @@ public abstract class Intrinsics {
             UiBridge.setNodeProperty(composer, setLocalMap, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !areEqualNullable(composer.rememberedValue(), rowHash)) {
-                CommonUtils.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UiBridge.setNodeProperty(composer, setModifier, rowNodeModifier);
@@ -3172,7 +3174,7 @@ public abstract class Intrinsics {
             UiBridge.setNodeProperty(composer, setMeasurePolicy, startPolicy);
             UiBridge.setNodeProperty(composer, setLocalMap, startLocals);
             if (composer.inserting || !areEqualNullable(composer.rememberedValue(), startHash)) {
-                CommonUtils.applyCompositeKeyHash(startHash, composer, startHash, setKeyHash);
+                CommonUtils.bindPair(startHash, composer, startHash, setKeyHash);
             }
             UiBridge.setNodeProperty(composer, setModifier, startNodeModifier);
 
@@ -3199,7 +3201,7 @@ public abstract class Intrinsics {
             UiBridge.setNodeProperty(composer, setMeasurePolicy, endPolicy);
             UiBridge.setNodeProperty(composer, setLocalMap, endLocals);
             if (composer.inserting || !areEqualNullable(composer.rememberedValue(), endHash)) {
-                CommonUtils.applyCompositeKeyHash(endHash, composer, endHash, setKeyHash);
+                CommonUtils.bindPair(endHash, composer, endHash, setKeyHash);
             }
             UiBridge.setNodeProperty(composer, setModifier, endNodeModifier);
 
@@ -3337,7 +3339,7 @@ public abstract class Intrinsics {
                 }
 
                 if (($default & 8) != 0) {
-                    PaddingValues unusedPadding = ButtonStyles.contentPadding;
+                    PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(-349121587);
                     currentShape = ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6);
                     composer.end(false);
@@ -3345,20 +3347,20 @@ public abstract class Intrinsics {
                 }
 
                 if (($default & 0x10) != 0) {
-                    PaddingValues unusedPadding = ButtonStyles.contentPadding;
+                    PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(1880341584);
-                    currentColors = ButtonStyles.textColors(
+                    currentColors = ButtonDefaults.INSTANCE.getDefaultTextButtonColors$material3_release(
                             (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.end(false);
                     fullDirty &= ~0xe000;
                 }
 
-                currentPadding = paddingDefault != 0 ? ButtonStyles.textContentPadding : currentPadding;
+                currentPadding = paddingDefault != 0 ? ButtonDefaults.INSTANCE.getTextButtonContentPadding() : currentPadding;
 
                 composer.startReplaceableGroup(593745314);
                 Object sourceValue = composer.rememberedValue();
                 currentSource = (MutableInteractionSource) (sourceValue == Composer.Companion.getEmpty()
-                        ? CommonUtils.createInteractionSource(composer)
+                        ? CommonUtils.createCollector(composer)
                         : sourceValue);
                 composer.end(false);
             }

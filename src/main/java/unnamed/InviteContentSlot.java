@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.GroupKt;
 import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 import kotlin.collections.IntIterator;
 import androidx.compose.material3.CardColors;
@@ -570,7 +572,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                ImageVector groupIcon = Intrinsics.W();
+                ImageVector groupIcon = GroupKt.getGroup(Icons.Filled.INSTANCE);
                 Modifier iconModifier = SizeBridge.size(modifierCompanion, 15);
                 long white = ColorBridge.White;
                 // The icon and the label share the same white value, so both change together.

@@ -172,7 +172,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // The compound key hash is applied again on insertion or when the stored value
                     // no longer equals the current hash.
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        CommonUtils.applyCompoundKeyHash(i2, composer, i2, g);
+                        CommonUtils.bindPair(i2, composer, i2, g);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, ar3);
                     Modifier ar4 = SizeBridge.size(companion, 48);
@@ -193,7 +193,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, hn);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, na2);
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(i3))) {
-                        CommonUtils.applyCompoundKeyHash(i3, composer, i3, g);
+                        CommonUtils.bindPair(i3, composer, i3, g);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, ar6);
                     composer.startReplaceGroup(-9295073);
@@ -269,7 +269,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, CompositionLocalMap);
                     Function2 g2 = ThemeDefaults.onSurface;
                     if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), Integer.valueOf(i5))) {
-                        CommonUtils.applyCompoundKeyHash(i5, composer2, i5, g2);
+                        CommonUtils.bindPair(i5, composer2, i5, g2);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, ar10);
                     ImageBridge.Image(CommonLayoutIcons.painterFor(appInfo2.getIcon(), composer2), null, SizeBridge.size(companion2, 36), null, null, 0.0f, composer2, 432, 120);
@@ -277,7 +277,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // The fixed weight of 1 always passes. A weight of zero or below would throw
                     // here.
                     if (!(1.0f > 0.0d)) {
-                        String message = CommonUtils.concatFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
@@ -294,7 +294,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, bd2);
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, na4);
                     if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), Integer.valueOf(i6))) {
-                        CommonUtils.applyCompoundKeyHash(i6, composer2, i6, g2);
+                        CommonUtils.bindPair(i6, composer2, i6, g2);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, ar11);
                     TextBridge.Text(appInfo2.getName(), null, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
@@ -389,7 +389,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, na5);
                     Function2 g3 = ThemeDefaults.onSurface;
                     if (composer3.getInserting() || !Intrinsics.areEqualNullable(composer3.rememberedValue(), Integer.valueOf(i8))) {
-                        CommonUtils.applyCompoundKeyHash(i8, composer3, i8, g3);
+                        CommonUtils.bindPair(i8, composer3, i8, g3);
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar15);
                     // A null icon, from a failed lookup, shows a circular placeholder with a text
@@ -414,7 +414,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, MeasurePolicy);
                         ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, na6);
                         if (composer3.getInserting() || !Intrinsics.areEqualNullable(composer3.rememberedValue(), Integer.valueOf(i9))) {
-                            CommonUtils.applyCompoundKeyHash(i9, composer3, i9, g3);
+                            CommonUtils.bindPair(i9, composer3, i9, g3);
                         }
                         ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar17);
                         TextBridge.Text("\ud83d\udcf1", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
@@ -435,12 +435,12 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, bd3);
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, na7);
                     if (composer3.getInserting() || !Intrinsics.areEqualNullable(composer3.rememberedValue(), Integer.valueOf(i10))) {
-                        CommonUtils.applyCompoundKeyHash(i10, composer3, i10, g3);
+                        CommonUtils.bindPair(i10, composer3, i10, g3);
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar18);
                     TextBridge.Text(nt.label, null, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131030);
                     TextBridge.Text(nt.packageName, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
-                    CommonUtils.endGroups(composer3, true, true, false);
+                    CommonUtils.writeThreeBooleans(composer3, true, true, false);
                 }
                 Unit pl3 = Unit.INSTANCE;
                 return pl3;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -276,7 +278,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     }
                     Function2 setModifier = ThemeDefaults.colorScheme;
                     fs4.q(composer5, setModifier, modifier);
-                    TextItemStyle icon;
+                    ImageVector icon;
                     if (contains) {
                         icon = d43.y();
                     } else {
@@ -287,7 +289,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                             // 24x24 viewport. The outer circle has radius 10 around (12,12),
                             // starting at (12,2); the inner circle has radius 8, starting at
                             // (12,20). The result is a ring 2 units wide.
-                            TextItemStyleBuilder builder = new TextItemStyleBuilder("Outlined.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             SolidColor solidColorBrush = SolidColorBridge.SolidColor(ColorBridge.Black);
                             MapRequest pathBuilder = CommonUtils.createMovePath(12.0f, 2.0f);
                             pathBuilder.cubicTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
@@ -301,12 +303,12 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                             pathBuilder.relativeQuadTo(8.0f, 3.58f, 8.0f, 8.0f);
                             pathBuilder.cubicTo(20.0f, 16.42f, 16.42f, 20.0f, 12.0f, 20.0f);
                             pathBuilder.close();
-                            TextItemStyleBuilder.addPath(builder, pathBuilder.items, 0, solidColorBrush);
+                            ImageVectorBuilder.addPath(builder, pathBuilder.items, 0, solidColorBrush);
                             icon = builder.build();
                             ChannelFactory.cachedIcon = icon;
                         }
                     }
-                    TextItemStyle textItemStyle = icon;
+                    ImageVector textItemStyle = icon;
                     // Each branch gets its own group key, so switching selection swaps groups
                     // rather than reusing slots.
                     composer5.startReplaceGroup(contains ? 1612880753 : 1612882010);
@@ -344,7 +346,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     fs4.q(composer5, setModifier, modifier3);
                     String name = reactiveSkill.getName();
                     long sp = TextUnitKt.getSp(16);
-                    qj1 titleStyle = qj1.f;
+                    FontWeight titleStyle = FontWeight.Companion.getMedium();
                     ProvidableCompositionLocal colorsKey = nc0.a;
                     TextBridge.Text(name, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer5.consume(colorsKey)), sp, titleStyle, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 199680, 3120, 120786);
                     // The subtitle counts the skill's goals.

@@ -58,7 +58,7 @@ public abstract class KotlinPropertyReference extends CallableReference implemen
     public final int hashCode() {
         // The receiver is left out of the hash. Instances equal under equals still hash alike,
         // since they share class, name and signature.
-        int hash = HashUtils.combineHash(this.createClassRef().hashCode() * 31, this.name, 31);
+        int hash = HashUtils.hashString(this.createClassRef().hashCode() * 31, this.name, 31);
         return this.signature.hashCode() + hash;
     }
 

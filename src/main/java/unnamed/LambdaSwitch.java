@@ -50,7 +50,7 @@ public final class LambdaSwitch implements PayloadCallback {
             case 1:
                 ItemListBuilder LazyColumn = (ItemListBuilder) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                List list = DemoContent.demoCards;
+                List list = DemoContent.DEMO_CARDS;
                 LazyColumn.addEntry(list.size(), null, new IndexedLambda(14, list), new ComposableLambdaImpl(new LogListRenderer(0, list), true, -632812321));
                 return Unit.a;
             case 2:
@@ -211,14 +211,14 @@ public final class LambdaSwitch implements PayloadCallback {
                 return Unit.a;
             case 28:
                 Intrinsics.checkNotNullParameter((NavGraphBuilder) obj, "$this$AnimatedContent");
-                EnterTransition enterBase = SpringTransitions.fadeInTransition(null, 3);
+                EnterTransition enterBase = SpringTransitions.fadeInTransition$default(null, 3);
                 // (5 & 1) != 0 is always true, so enterSpec is always the tween and never null.
                 SpringSpec enterSpec = (5 & 1) != 0 ? AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5) : null;
                 long enterOrigin = TransformOriginBridge.center;
                 // Enter adds a scale from 0.88 about the center to the base transition. Exit below
                 // mirrors it with the same tween.
                 EnterTransition enter = enterBase.plus(EnterExitTransitionBridge.scaleIn(enterSpec, 0.88F, enterOrigin));
-                ExitTransition exitBase = SpringTransitions.scaleTransition(null, 3);
+                ExitTransition exitBase = SpringTransitions.fadeOutTransition$default(null, 3);
                 SpringSpec exitSpec = AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5);
                 long exitOrigin = TransformOriginBridge.center;
                 return AnimatedContentKt.togetherWith(enter, exitBase.plus(EnterExitTransitionBridge.scaleOut(exitSpec, 0.88F, exitOrigin)));

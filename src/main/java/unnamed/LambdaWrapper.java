@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 
 import kotlin.jvm.functions.Function1;
@@ -56,11 +57,11 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                 return mutableSnapshot;
             }
             case 2: {
-                zp collapseExpand = (zp) p;
+                AnimationScope collapseExpand = (AnimationScope) p;
                 Lambda lambda = this.delegate;
-                Object collapse = collapseExpand.e.getValue();
+                Object collapse = collapseExpand.getValue();
                 h65 pair = w95.a;
-                ((Function2) lambda).e(collapse, ((cq) collapseExpand.f).a);
+                ((Function2) lambda).e(collapse, ((cq) collapseExpand.getVelocityVector()).a);
                 return f85.a;
             }
             // Any mode other than 0, 1 or 2 passes the number through unchanged.

@@ -15,7 +15,7 @@ public abstract class LazyHolder {
     static {
         // Built once at class initialization and shared by all users.
         Object investForMode;
-        investForMode = LazyKt.lazy(LazyThreadSafetyMode.NONE, DefaultLocalFactory.DEFAULT_INITIALIZER);
+        investForMode = LazyKt.lazy(LazyThreadSafetyMode.NONE, DefaultLocalFactory.NEW_DEFAULT_STATE);
         defaultState = investForMode;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.JsonBridge;
 
 import kotlinx.serialization.json.Json;
 
@@ -9,7 +10,7 @@ public abstract class LazyHolder2 {
     public static final Json FORMAT;
 
     static {
-        Json format = ComposeHelpersKt.createJsonFromBuilder(new FormatBuilder(18));
+        Json format = JsonBridge.Json(new FormatBuilder(18));
         FORMAT = format;
     }
 }

@@ -41,7 +41,7 @@ public final class LazyListContent implements PayloadCallback {
         // Each composable lambda has its own fixed key. The header and the item content must keep
         // distinct keys.
         ItemListBuilder.addItem(itemListBuilder, null, new ComposableLambdaImpl(headerContent, true, 1063606177), 3);
-        ItemListBuilder.addItem(itemListBuilder, null, ThemeTokens5.tokenZ, 3);
+        ItemListBuilder.addItem(itemListBuilder, null, ThemeTokens5.systemIconItem, 3);
         // The content item gets the same icon and icon colour as the header.
         ListItemContent2 listItemContent2 = new ListItemContent2(this.$start, this.$end, this.$content, this.$trailing, this.$icon, this.$value, this.$iconColor);
         ItemListBuilder.addItem(itemListBuilder, null, new ComposableLambdaImpl(listItemContent2, true, 1279646499), 3);

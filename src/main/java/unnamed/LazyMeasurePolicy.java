@@ -6,6 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import java.util.List;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
 
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 public final class LazyMeasurePolicy implements ItemFactory2 {
     public final int afterContentPadding;
     public final LazyLayoutMeasureScope density;
@@ -41,15 +42,15 @@ public final class LazyMeasurePolicy implements ItemFactory2 {
         // When the constraints fix the width, the height from j is passed on. Otherwise the height
         // must be fixed and the width is passed. If neither is fixed, an IllegalArgumentException
         // is thrown.
-        boolean hasFixedWidth = Constraints.hasFixedWidth(j);
+        boolean hasFixedWidth = ConstraintsBridge.getHasFixedWidth(j);
         int height;
         if (hasFixedWidth) {
-            height = Constraints.getHeight(j);
+            height = ConstraintsBridge.getMinWidth(j);
         } else {
-            if (!Constraints.hasFixedHeight(j)) {
+            if (!ConstraintsBridge.getHasFixedHeight(j)) {
                 throw new IllegalArgumentException("does not have fixed height");
             }
-            height = Constraints.getWidth(j);
+            height = ConstraintsBridge.getMinHeight(j);
         }
         LayoutDirection layoutDirection = this.density.layoutScope.getLayoutDirection();
         androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator aVar = this.itemFactory.placementAnimator;

@@ -223,7 +223,7 @@ class LearningPlanViewModel(
         lastErrorState.value = ErrorState(reason)
         Log.e("LX_LEARNING_PLAN", "event=learning_mental_model_fail reason=${reason.take(60)}")
         val params = mapOf("action" to "fail", "plan_id" to planId, "reason" to reason.take(100))
-        if (Analytics.enabled) MobclickAgent.onEventObject(appContext, "learning_mental_model", params)
+        if (Analytics.analyticsEnabled) MobclickAgent.onEventObject(appContext, "learning_mental_model", params)
     }
 
     private suspend fun markPlanNotLoaded(planId: String, reason: String) {
@@ -234,7 +234,7 @@ class LearningPlanViewModel(
         // Unlike markPlanFailed, analytics gets "recoverable" rather than the reason text.
         Log.e("LX_LEARNING_PLAN", "event=learning_mental_model_fail reason=recoverable msg=${reason.take(60)}")
         val params = mapOf("action" to "fail", "plan_id" to planId, "reason" to "recoverable")
-        if (Analytics.enabled) MobclickAgent.onEventObject(appContext, "learning_mental_model", params)
+        if (Analytics.analyticsEnabled) MobclickAgent.onEventObject(appContext, "learning_mental_model", params)
     }
 
     private suspend fun checkTrialAvailable(): Boolean {
@@ -557,7 +557,7 @@ class LearningPlanViewModel(
             "source" to source,
             "node_id" to node.id,
         )
-        if (Analytics.enabled) {
+        if (Analytics.analyticsEnabled) {
             MobclickAgent.onEventObject(appContext, "plan_progress_start", params)
         }
         onStart()
@@ -593,7 +593,7 @@ class LearningPlanViewModel(
             "new_mode" to "EXECUTE",
             "trial_free" to trialFree.toString(),
         )
-        if (Analytics.enabled) {
+        if (Analytics.analyticsEnabled) {
             MobclickAgent.onEventObject(appContext, "learning_plan_usage_mode_switch", params)
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.handwriting.StylusHandwritingNodeWithNegativePadding;
 import androidx.compose.ui.node.DelegatableNode;
 
 /**
@@ -7,7 +8,7 @@ import androidx.compose.ui.node.DelegatableNode;
  */
 public interface LifecycleListener extends DelegatableNode {
     default boolean isPersistent() {
-        return this instanceof HandwritingPaddingNode;
+        return ((Object) this) instanceof StylusHandwritingNodeWithNegativePadding;
     }
 
     void onEvent(PointerSnapshot event, RunStage stage, long size);

@@ -30,7 +30,7 @@ public final class LimitedLogStream extends OutputStream {
                 writeText("\n");
                 writeText("--- --- --- --- --- --- --- --- --- --- --- --- --- --- --- ---\n");
             }
-            int limit = ComposeSetter.config.limit;
+            int limit = ComposeSetter.settings.limit;
             Locale locale = Locale.US;
             int total = this.totalCount;
             int written = this.writtenCount;
@@ -63,7 +63,7 @@ public final class LimitedLogStream extends OutputStream {
         if (this.truncated) {
             return;
         }
-        int limit = ComposeSetter.config.limit;
+        int limit = ComposeSetter.settings.limit;
         int written;
         // A limit of 0 or less means no cap. Example: limit 100, 90 written and length 25 gives
         // min 10, and truncated is then set.

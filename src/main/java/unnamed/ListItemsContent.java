@@ -93,7 +93,7 @@ public final class ListItemsContent extends Lambda implements Function2 {
                         }
                         final PayloadCallback payloadCallback = (PayloadCallback)o3;
                         composer2.endReplaceGroup();
-                        final Modifier b = SemanticsModifiers.b(Modifier.Companion, false, payloadCallback);
+                        final Modifier b = SemanticsModifiers.semantics(Modifier.Companion, false, payloadCallback);
                         final boolean compact = this.compact;
                         Sizes.m(b, orbit, n, compact, composer2, 0);
                     }

@@ -34,6 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
 public abstract class LoadingMessages {
     /**
      * Each list holds three steps shown in order, and all of them end with the same closing
@@ -176,7 +177,7 @@ public abstract class LoadingMessages {
             }
 
             ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
-            LoadingIndicatorStyles.circularIndicator(SizeBridge.size(emptyModifier, 18), 0L, 2, 0L, 0, composer, 0x186, 26);
+            LoadingIndicatorStyles.circularIndeterminateIndicator(SizeBridge.size(emptyModifier, 18), 0L, 2, 0L, 0, composer, 0x186, 26);
             SpacerBridge.Spacer(composer, SizeBridge.size(emptyModifier, 10));
             int index = ((Number)stepIndex.getValue()).intValue();
             Object step;
@@ -228,7 +229,7 @@ public abstract class LoadingMessages {
         }
         else {
             // Alpha animates between 0.35 and 0.7 over 900 ms and repeats indefinitely.
-            State alpha = UiHelpers2.animateFloat(UiHelpers2.rememberTransition("skeleton", composer, 0), 0.35f, 0.7f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 0, EasingKt.getFastOutSlowInEasing(), 2), 2, 4), "skeletonAlpha", composer, 29112, 0);
+            State alpha = UiHelpers2.animateFloat(UiHelpers2.rememberStateHolder("skeleton", composer, 0), 0.35f, 0.7f, AnimationSpecs.infiniteRepeatable(AnimationSpecBridge.tween$default(900, 0, EasingKt.getFastOutSlowInEasing(), 2), 2, 4), "skeletonAlpha", composer, 29112, 0);
             long placeholder = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // Scaling by 0.24 gives the placeholder colour an alpha from 0.084 (0.35 × 0.24) to
             // 0.168 (0.7 × 0.24).

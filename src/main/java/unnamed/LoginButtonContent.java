@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,7 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 /**
  * kind picks one of seven button bodies. showBrand together with a matching platform switches a
  * body to its in-progress look.
@@ -45,14 +47,14 @@ public final class LoginButtonContent implements Function3 {
                     composer.startReplaceGroup(1731745963);
                     // In every text call, qj1.f goes with 200070 and 131026, and null goes with
                     // 3462 and 131058. Change these together.
-                    TextBridge.Text("抖音登录", null, ColorBridge.White, TextUnitKt.getSp(14), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    TextBridge.Text("抖音登录", null, ColorBridge.White, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1731465909);
                     Modifier.Companion modifier = Modifier.Companion;
                     // Spinner size 16 with an 8 spacer here. Kinds 3, 4 and the default use 18 and
                     // 10.
-                    LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier, 16), ColorBridge.White, 2, 0L, 0, composer, 438, 24);
+                    ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(modifier, 16), ColorBridge.White, 2, 0L, 0, composer, 438, 24);
                     SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 8));
                     TextBridge.Text("正在拉起抖音...", null, ColorBridge.White, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     composer.endReplaceGroup();
@@ -67,12 +69,12 @@ public final class LoginButtonContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else if (!this.showBrand || this.platform != LoginPlatform.QQ_APP) {
                     composer2.startReplaceGroup(1732800490);
-                    TextBridge.Text("QQ 登录", null, ColorBridge.White, TextUnitKt.getSp(14), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
+                    TextBridge.Text("QQ 登录", null, ColorBridge.White, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131026);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(1732519444);
                     Modifier.Companion modifier2 = Modifier.Companion;
-                    LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier2, 16), ColorBridge.White, 2, 0L, 0, composer2, 438, 24);
+                    ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(modifier2, 16), ColorBridge.White, 2, 0L, 0, composer2, 438, 24);
                     SpacerBridge.Spacer(composer2, SizeBridge.width(modifier2, 8));
                     TextBridge.Text("正在拉起 QQ...", null, ColorBridge.White, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3462, 0, 131058);
                     composer2.endReplaceGroup();
@@ -90,7 +92,7 @@ public final class LoginButtonContent implements Function3 {
                     // Only the spinner depends on the state. The label shows in both states.
                     if (this.showBrand && this.platform == LoginPlatform.QQ_SCAN) {
                         Modifier.Companion modifier3 = Modifier.Companion;
-                        LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier3, 14), LoginScreenKt.borderColor, (float) 1.5d, 0L, 0, composer3, 438, 24);
+                        ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(modifier3, 14), LoginScreenKt.borderColor, (float) 1.5d, 0L, 0, composer3, 438, 24);
                         SpacerBridge.Spacer(composer3, SizeBridge.width(modifier3, 4));
                     }
                     // The label is emitted after q(false), outside the Y group, unlike the other
@@ -108,16 +110,16 @@ public final class LoginButtonContent implements Function3 {
                     composer4.skipToGroupEnd();
                 } else if (!this.showBrand || this.platform != LoginPlatform.DOUYIN_APP) {
                     composer4.startReplaceGroup(2144661628);
-                    TextBridge.Text("抖音登录", null, ColorBridge.White, TextUnitKt.getSp(16), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 200070, 0, 131026);
+                    TextBridge.Text("抖音登录", null, ColorBridge.White, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 200070, 0, 131026);
                     composer4.endReplaceGroup();
                 } else {
                     composer4.startReplaceGroup(2144365485);
                     Modifier.Companion modifier4 = Modifier.Companion;
-                    LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier4, 18), ColorBridge.White, 2, 0L, 0, composer4, 438, 24);
+                    ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(modifier4, 18), ColorBridge.White, 2, 0L, 0, composer4, 438, 24);
                     SpacerBridge.Spacer(composer4, SizeBridge.width(modifier4, 10));
                     // This progress text keeps qj1.f, so its flags match the idle label rather
                     // than the other progress texts.
-                    TextBridge.Text("正在拉起抖音...", null, ColorBridge.White, TextUnitKt.getSp(16), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 200070, 0, 131026);
+                    TextBridge.Text("正在拉起抖音...", null, ColorBridge.White, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 200070, 0, 131026);
                     composer4.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -130,14 +132,14 @@ public final class LoginButtonContent implements Function3 {
                     composer5.skipToGroupEnd();
                 } else if (!this.showBrand || this.platform != LoginPlatform.QQ_APP) {
                     composer5.startReplaceGroup(2145669531);
-                    TextBridge.Text("QQ 登录", null, ColorBridge.White, TextUnitKt.getSp(16), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 200070, 0, 131026);
+                    TextBridge.Text("QQ 登录", null, ColorBridge.White, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 200070, 0, 131026);
                     composer5.endReplaceGroup();
                 } else {
                     composer5.startReplaceGroup(2145372396);
                     Modifier.Companion modifier5 = Modifier.Companion;
-                    LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier5, 18), ColorBridge.White, 2, 0L, 0, composer5, 438, 24);
+                    ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(modifier5, 18), ColorBridge.White, 2, 0L, 0, composer5, 438, 24);
                     SpacerBridge.Spacer(composer5, SizeBridge.width(modifier5, 10));
-                    TextBridge.Text("正在拉起 QQ...", null, ColorBridge.White, TextUnitKt.getSp(16), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 200070, 0, 131026);
+                    TextBridge.Text("正在拉起 QQ...", null, ColorBridge.White, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 200070, 0, 131026);
                     composer5.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -152,7 +154,7 @@ public final class LoginButtonContent implements Function3 {
                     composer6.startReplaceGroup(1376331605);
                     if (this.showBrand && this.platform == LoginPlatform.QQ_SCAN) {
                         Modifier.Companion modifier6 = Modifier.Companion;
-                        LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier6, 14), LoginScreenKt.borderColor, (float) 1.5d, 0L, 0, composer6, 438, 24);
+                        ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(modifier6, 14), LoginScreenKt.borderColor, (float) 1.5d, 0L, 0, composer6, 438, 24);
                         SpacerBridge.Spacer(composer6, SizeBridge.width(modifier6, 4));
                     }
                     composer6.endReplaceGroup();
@@ -174,7 +176,7 @@ public final class LoginButtonContent implements Function3 {
                 } else {
                     composer7.startReplaceGroup(1671289754);
                     Modifier.Companion modifier7 = Modifier.Companion;
-                    LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier7, 18), ColorBridge.White, 2, 0L, 0, composer7, 438, 24);
+                    ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(modifier7, 18), ColorBridge.White, 2, 0L, 0, composer7, 438, 24);
                     SpacerBridge.Spacer(composer7, SizeBridge.width(modifier7, 10));
                     TextBridge.Text("正在登录...", null, ColorBridge.White, TextUnitKt.getSp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 3462, 0, 131058);
                     composer7.endReplaceGroup();

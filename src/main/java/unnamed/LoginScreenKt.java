@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.EffectsKt;
+import com.jalnotra.automator.clicker.core.interop.EffectsBridge;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.jalnotra.automator.clicker.core.interop.TextFieldDefaultsBridge;
@@ -949,7 +952,7 @@ public abstract class LoginScreenKt {
                     composer.endReplaceGroup();
                     ButtonBridge.TextButton(onOpenPasswordLogin, null, enabled, null, null, null, null, LoginScreenLambdas.passwordLoginLinkContentCompact, composer, 805306368, 506);
                 }
-                GroupHelpers.endGroups(composer, false, true, false);
+                CommonUtils.writeThreeBooleans(composer, false, true, false);
             }
             SpacerBridge.Spacer(composer, SizeBridge.height(base, 40));
             composer.endNode();
@@ -968,7 +971,7 @@ public abstract class LoginScreenKt {
      * overlays a close button when a pricing callback is given.
      */
     public static final void LoginScreen(final MainViewModel viewModel, final Function0 onLoginSuccess, final Function0 onNavigateToPricing, final Function0 onSettingsClick, Function0 onPrivacyPolicyClick, Composer composer, final int flags) {
-        Analytics policy = Analytics.defaultPolicy;
+        Analytics policy = Analytics.structuralEqualityVariant;
         composer.startRestartGroup(1296487337);
         int dirty = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onLoginSuccess) ? 32 : 16) | (composer.changedInstance(onNavigateToPricing) ? 256 : 128) | (composer.changedInstance(onSettingsClick) ? 2048 : 1024)
                 | (composer.changedInstance(onPrivacyPolicyClick) ? 16384 : 8192);
@@ -991,7 +994,7 @@ public abstract class LoginScreenKt {
             composer.endReplaceGroup();
             // The key is a fixed object, so this effect starts once when the screen enters
             // composition. Rebuilding the remembered block does not restart it.
-            EffectsAndBorders.launchedEffect(composer, initBlock, Unit.INSTANCE);
+            EffectsBridge.LaunchedEffect(composer, initBlock, Unit.INSTANCE);
             ObservableState platformState = SnapshotStateBridge.collectAsState(viewModel.getState().loginPlatform, composer);
             ObservableState errorState = SnapshotStateBridge.collectAsState(viewModel.getState().errorMessage, composer);
             ObservableState qrState = SnapshotStateBridge.collectAsState(viewModel.getState().qrState, composer);
@@ -1099,11 +1102,11 @@ public abstract class LoginScreenKt {
             // The effect is keyed on the current session value, so it restarts each time the
             // collected session changes. loginHandled is shared with the block across those
             // restarts.
-            EffectsAndBorders.launchedEffect(composer, sessionBlock, value);
+            EffectsBridge.LaunchedEffect(composer, sessionBlock, value);
             Object objO4 = composer.rememberedValue();
             // The coroutine scope is created once and remembered, so callbacks built with it
             // launch into a scope tied to this composition.
-            ContextScope coroutineScope = ((ScopeHandle) (objO4 == obj ? SnapshotHelper.rememberCompositionScope(EffectsAndBorders.createCompositionScope(composer), composer) : objO4)).scope;
+            ContextScope coroutineScope = ((ScopeHandle) (objO4 == obj ? SnapshotHelper.rememberCompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : objO4)).scope;
             LifecycleOwner localService = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-638371471);
             boolean zH = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(localService);
@@ -1117,7 +1120,7 @@ public abstract class LoginScreenKt {
             // This is registered against the current lifecycle owner and disposed when that owner
             // changes. The block is rebuilt when the scope, the view model or the owner instance
             // changes.
-            EffectsAndBorders.disposableEffect(localService, lifecycleBlock, composer);
+            EffectsBridge.DisposableEffect(localService, lifecycleBlock, composer);
             Boolean bool = twoPane;
             composer.startReplaceGroup(-638356485);
             boolean zG = composer.changed(twoPane);
@@ -1130,7 +1133,7 @@ public abstract class LoginScreenKt {
             }
             Function2 paneBlock = (Function2) objG3;
             composer.endReplaceGroup();
-            EffectsAndBorders.launchedEffect(composer, paneBlock, bool);
+            EffectsBridge.LaunchedEffect(composer, paneBlock, bool);
             composer.startReplaceGroup(-638345034);
             // The QR dialog appears only in single-pane mode with showQrDialog set. In two-pane
             // mode the QR code is shown inline in the left pane, driven by showQr instead.
@@ -1480,7 +1483,7 @@ public abstract class LoginScreenKt {
      * buttons are disabled while loginSuccess is true.
      */
     public static final void InviteCodeInputs(final boolean loginSuccess, final LoginPlatform view, final Function2 loginWithCredentials, final Function0 cancelLogoutRequest, Composer composer, final int flags) {
-        Analytics policy = Analytics.defaultPolicy;
+        Analytics policy = Analytics.structuralEqualityVariant;
         composer.startRestartGroup(-181880964);
         int dirty;
         if ((flags & 6) == 0) {

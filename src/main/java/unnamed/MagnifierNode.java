@@ -76,7 +76,7 @@ public final class MagnifierNode extends Node implements ChangeListener, DrawMod
 
         DerivedState state = this.sourceSizeState;
         if (state != null) {
-            return ((Offset) state.getValue()).packedOffset;
+            return OffsetBridge.value(state.getValue());
         }
 
         return 9205357640488583168L;
@@ -116,11 +116,11 @@ public final class MagnifierNode extends Node implements ChangeListener, DrawMod
             this.density = currentDensity;
         }
 
-        long sourceCenter = ((Offset) this.centerCalculator.invoke(currentDensity)).packedOffset;
+        long sourceCenter = OffsetBridge.value(this.centerCalculator.invoke(currentDensity));
         // Both offsets must be specified. Otherwise the center is reset and the magnifier is
         // dismissed but kept for reuse.
         if (OffsetBridge.isSpecified(sourceCenter) && OffsetBridge.isSpecified(this.getSourceSize())) {
-            this.center = Offset.plus(this.getSourceSize(), sourceCenter);
+            this.center = OffsetBridge.plus(this.getSourceSize(), sourceCenter);
             if (this.magnifier == null) {
                 this.recreateMagnifier();
             }

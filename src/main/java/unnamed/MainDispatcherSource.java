@@ -124,7 +124,7 @@ public final class MainDispatcherSource extends Lambda implements Function0 {
             } else {
                Object defaultDispatcher = Dispatchers.getDefault();
                // Fetch the main thread's Choreographer by blocking on the main dispatcher.
-               choreographer = (Choreographer)BuildersKt.runBlocking(MainDispatcherLoader.mainDispatcher, new FrameLoopCoroutine(2, 0, null));
+               choreographer = (Choreographer)BuildersKt.runBlocking(MainDispatcherLoader.dispatcher, new FrameLoopCoroutine(2, 0, null));
             }
 
             // The handler is always bound to the main looper, whatever thread invokes this.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.AbstractMutableSet;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
@@ -8,7 +9,7 @@ import java.util.Map;
  * Live view over a MapBuilder: mode 0 exposes the entries, any other mode the keys. Removals and
  * clear write through to the map, while add and addAll always throw UnsupportedOperationException.
  */
-public final class MapEntryView2 extends w0 {
+public final class MapEntryView2 extends AbstractMutableSet {
     // 0: view over the map's entries, otherwise over its keys
     public final int mode;
     public final MapBuilder map;
@@ -17,7 +18,7 @@ public final class MapEntryView2 extends w0 {
         this.mode = mode;
         // mode is stored before super(0), so any overridden method that the superclass constructor
         // calls already sees it.
-        super(0);
+        super();
         this.map = map;
     }
 
@@ -190,7 +191,7 @@ public final class MapEntryView2 extends w0 {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         // Both modes report map.i as the size.
         switch (this.mode) {
             default: {

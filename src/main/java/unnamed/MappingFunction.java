@@ -63,7 +63,7 @@ public final class MappingFunction implements Function2 {
                 // Any element with the same key is removed first, so the new element replaces it
                 // instead of appearing twice.
                 CoroutineContext context2 = accumulated.minusKey(second.getKey());
-                EmptyContext context3 = EmptyContext.instance;
+                EmptyContext context3 = EmptyContext.INSTANCE;
                 // When nothing else remains, the new element alone is the result.
                 if (context2 != context3) {
                     ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;

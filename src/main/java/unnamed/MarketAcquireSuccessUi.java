@@ -43,7 +43,7 @@ public final class MarketAcquireSuccessUi {
     @Override
     public final int hashCode() {
         // Same fields as equals, so equal instances always hash alike.
-        int result = HashUtils.combineHash(importedId.hashCode() * 31, importedName, 31);
+        int result = HashUtils.hashString(importedId.hashCode() * 31, importedName, 31);
         result = (payloadType.hashCode() + result) * 31;
         return message.hashCode() + result;
     }

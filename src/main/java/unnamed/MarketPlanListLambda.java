@@ -54,7 +54,7 @@ public final class MarketPlanListLambda implements PayloadCallback {
                 Intrinsics.checkNotNullParameter(payload, "it");
                 // Clicks are dropped while isAcquiring is true.
                 if (!discoveryUiState.isAcquiring) {
-                    Lazy lazyValue = BuiltinSkills.skillsLazy;
+                    Lazy lazyValue = BuiltinSkills.builtinSkills;
                     // An id known to containsSkill goes straight to onItemClick as a PurchasePlan.
                     // Any other payload is stored in selectedPayload instead.
                     if (BuiltinSkills.containsSkill(payload.getId())) {

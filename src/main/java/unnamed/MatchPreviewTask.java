@@ -43,7 +43,7 @@ public final class MatchPreviewTask implements ql1 {
             // A missing source, or one that is not a MatchRule, falls back to the default rule.
             ForEachSource.MatchRule matchRule = source instanceof ForEachSource.MatchRule ? (ForEachSource.MatchRule) source : null;
             if (matchRule == null) {
-                matchRule = ForEachSourceUi.defaultMatchRule();
+                matchRule = ForEachSourceUi.createDefaultMatchRule();
             }
             // Empty rule text opens the sample picker with no serialized rule. Otherwise the rule
             // is serialized to JSON and opened for preview.

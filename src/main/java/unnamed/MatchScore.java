@@ -55,7 +55,7 @@ public final class MatchScore {
      * Mixes the same five fields that equals compares, so equal scores always hash alike.
      */
     public final int hashCode() {
-        return Boolean.hashCode(this.classMatched) + HashUtils.mix(HashUtils.mix(HashUtils.mix(Integer.hashCode(this.total) * 31, 31, this.viewIdMatched), 31, this.textMatched), 31, this.descMatched);
+        return Boolean.hashCode(this.classMatched) + HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean(Integer.hashCode(this.total) * 31, 31, this.viewIdMatched), 31, this.textMatched), 31, this.descMatched);
     }
 
     public final String toString() {
@@ -65,7 +65,7 @@ public final class MatchScore {
         sb.append(this.viewIdMatched);
         sb.append(", textMatched=");
         // The text, desc and class labels are passed to these helpers rather than appended here.
-        CommonUtils.appendFlags(sb, this.textMatched, ", descMatched=", this.descMatched, ", classMatched=");
+        CommonUtils.appendBoolPairWithText(sb, this.textMatched, ", descMatched=", this.descMatched, ", classMatched=");
         return AuthSessionReader.appendLast(sb, this.classMatched, ")");
     }
 }

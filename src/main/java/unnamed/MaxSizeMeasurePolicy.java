@@ -30,7 +30,7 @@ public final class MaxSizeMeasurePolicy extends NoIntrinsicsMeasurePolicy {
             case 0:
                 // With no children, the layout takes the minimum size the constraints allow.
                 if (list.isEmpty()) {
-                    return measureScope.layout(Constraints.minWidth(j), Constraints.minHeight(j), MapsKt.emptyMap(), ArgumentMapper.NO_PLACEMENT);
+                    return measureScope.layout(ConstraintsBridge.getMinWidth(j), ConstraintsBridge.getMinHeight(j), MapsKt.emptyMap(), ArgumentMapper.NO_PLACEMENT);
                 }
                 // A single child is measured directly, without allocating a list.
                 if (list.size() == 1) {
@@ -40,7 +40,7 @@ public final class MaxSizeMeasurePolicy extends NoIntrinsicsMeasurePolicy {
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 // measureInto adds the measured child and returns the next index
-                for (int i = 0; i < size; i = CommonUtils.measureInto((Measurable) list.get(i), j, arrayList, i, 1)) {
+                for (int i = 0; i < size; i = CommonUtils.collectAndSum((Measurable) list.get(i), j, arrayList, i, 1)) {
                 }
                 int size2 = arrayList.size();
                 int i2 = 0;

@@ -167,7 +167,7 @@ public final class McpToolHandler {
                 if (existing == null) {
                     return new PlanFailure(ErrorCode.NOT_FOUND, "计划不存在：".concat(planId));
                 } else {
-                    Json json = LazyHolder2.defaultLazy;
+                    Json json = LazyHolder2.FORMAT;
                     String jsonString = json.encodeToString(LearningPlan.Companion.serializer(), existing);
                     return new PlanSuccess2(jsonString);
                 }

@@ -63,7 +63,7 @@ public final class MeasurePolicyHolder implements MeasurePolicy {
                         // Size is floored and position rounded. For example, a rect at left 3.5,
                         // top 2.4 with width 10.7 and height 5.9 gives a 10 by 5 child placed at
                         // 4, 2.
-                        Pair pair = rect != null ? new Pair(((IntrinsicMeasurable) contentMeasurables.get(i2)).measure(FileStore.packConstraints((int) (float) Math.floor((double) rect.width()), (int) (float) Math.floor((double) rect.height()), 5)), IntOffsetBridge.box(IntOffsetKt.IntOffset(Math.round(rect.left), Math.round(rect.top)))) : null;
+                        Pair pair = rect != null ? new Pair(((IntrinsicMeasurable) contentMeasurables.get(i2)).measure(FileStore.packConstraints((int) (float) Math.floor((double) rect.getWidth()), (int) (float) Math.floor((double) rect.height()), 5)), IntOffsetBridge.box(IntOffsetKt.IntOffset(Math.round(rect.left), Math.round(rect.top)))) : null;
                         if (pair != null) {
                             measured.add(pair);
                         }

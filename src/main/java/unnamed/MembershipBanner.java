@@ -82,7 +82,7 @@ public abstract class MembershipBanner {
             // only matter if the weight is changed.
             float f2 = 1;
             if (!(f2 > 0.0)) {
-                String message = CommonUtils.concatFloat("invalid weight ", f2, "; must be greater than zero");
+                String message = CommonUtils.concatStringFloatString("invalid weight ", f2, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // A weight of 1 gives this text all space left by the icon, spacers and trailing

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.ContentCopyKt;
 import kotlin.jvm.functions.Function0;
@@ -245,7 +247,7 @@ public final class MembershipCard implements Function3 {
             composer.endNode();
             SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 16));
             if (!(1.0f > 0.0)) {
-                String message = CommonUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // LayoutWeightElement needs a weight above zero. The check above and the clamp to
@@ -288,7 +290,7 @@ public final class MembershipCard implements Function3 {
             }
             fs4.q(composer, setModifier, titleRowMaterialized);
             long fontSize = this.compact ? TextUnitKt.getSp(20) : TextUnitKt.getSp(22);
-            qj1 fontWeight = qj1.i;
+            FontWeight fontWeight = FontWeight.Companion.getExtraBold();
             TextBridge.Text(str, null, ColorSchemeBridge.getOnSurface(palette), fontSize, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122834);
             composer.startReplaceGroup(107076027);
             if (authSession != null && authSession.getMembershipActive()) {
@@ -340,14 +342,14 @@ public final class MembershipCard implements Function3 {
                 TextBridge.Text(idText, null, ColorBridge.copy(0.7f, subtitleColor), idFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, spacing));
                 ImageVector actionIcon = ContentCopyKt.getContentCopy(Icons.Filled.INSTANCE);
-                String description = AlphaModifier.getString(2131624080, composer);
+                String description = StringResourcesBridge.stringResource(2131624080, composer);
                 long actionTint = ColorBridge.copy(0.5f, subtitleColor);
                 IconBridge.Icon(actionIcon, description, SizeBridge.size(Modifier.Companion, 14), actionTint, composer, 384, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2033651671);
-                String loginHint = AlphaModifier.getString(2131624087, composer);
+                String loginHint = StringResourcesBridge.stringResource(2131624087, composer);
                 long hintFontSize = TextUnitKt.getSp(13);
                 Modifier modifierP2 = PaddingBridge.padding$default(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13);
                 TextBridge.Text(loginHint, modifierP2, ColorSchemeBridge.getOnSurfaceVariant(palette), hintFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -117,7 +118,7 @@ public final class MembershipContent implements CardContentRenderer {
             // scrolls. The extra padding of 20 sits inside the scrolled area.
             Modifier n = PaddingKt.padding$default(ScrollBridge.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, agentFormState), ScrollBridge.rememberScrollState(composer)), 20, 0.0F, 2);
             // Children are placed 16 apart, start-aligned.
-            MeasurePolicy columnPolicy = CommonLayoutKt.rememberPaddingModifier(ArrangementBridge.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, n);
@@ -238,7 +239,7 @@ public final class MembershipContent implements CardContentRenderer {
                 }
                 Function0 claimAction = (Function0) O5;
                 composer.endReplaceGroup();
-                AchievementUi.renderGradientBackground(countReachedMilestones, size, booleanValue, booleanValue2, claimAction, null, composer, 0);
+                AchievementUi.AchievementUpgradeBanner(countReachedMilestones, size, booleanValue, booleanValue2, claimAction, null, composer, 0);
             }
             // The dialog is drawn only while the visibility flag is true. Both close and confirm
             // setters are remembered without keys and act on that same holder.
@@ -334,7 +335,7 @@ public final class MembershipContent implements CardContentRenderer {
                         CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeSetter.set(composer, setModifier, boxComposed);
-                    ProgressIndicatorBridge.CircularProgressIndicator(SizeKt.size(emptyModifier, 28), MembershipUi.accentColor, 0.0F, 0L, 0, composer, 54, 28);
+                    ProgressIndicatorBridge.CircularProgressIndicator(SizeKt.size(emptyModifier, 28), MembershipUi.SelectedTint, 0.0F, 0L, 0, composer, 54, 28);
                     // end(true) closes the box node, then end(false) closes its replace group.
                     composer.endNode();
                     composer.endReplaceGroup();

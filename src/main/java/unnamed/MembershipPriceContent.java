@@ -107,7 +107,7 @@ public final class MembershipPriceContent implements Function2 {
                     Modifier modifierF = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     androidx.compose.runtime.internal.ComposableLambdaImpl primaryLabel = ButtonContents.primaryLabel;
                     // Primary action, filled and full width.
-                    Intrinsics.FilledButton(this.$primaryContent, modifierF, false, shape, null, null, null, null, null, primaryLabel, composer, 805306416, 500);
+                    ButtonBridge.Button(this.$primaryContent, modifierF, false, shape, null, null, null, null, null, primaryLabel, composer, 805306416, 500);
                     Modifier modifierF2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                     androidx.compose.runtime.internal.ComposableLambdaImpl secondaryLabel = ButtonContents.secondaryLabel;
                     // Secondary action, full width, with no filled background.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
 
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
@@ -38,6 +39,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 /**
  * Membership row with an icon box, a title and subtitle column, and an optional verified badge.
  */
@@ -71,26 +74,26 @@ public final class MembershipStatusContent implements Function2 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierN = PaddingBridge.padding(companion, 16);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), VerticalBias.rowAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int $composer = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, modifierN);
-            ComposeBuilder.companion.getClass();
-            Function0 factory = ThemeDefaults.nodeFactory;
+            ComposeBuilder.Defaults.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 measurePolicySetter = ThemeDefaults.setMeasurePolicy;
+            Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, measurePolicySetter, rowPolicy);
-            ComposeSetter.set(composer, ThemeDefaults.setLocalMap, localMap);
-            Function2 tryCrossVersion = ThemeDefaults.setCompoundKey;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 tryCrossVersion = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf($composer))) {
                 CommonUtils.bindPair($composer, composer, $composer, tryCrossVersion);
             }
-            Function2 modifierSetter = ThemeDefaults.setModifier;
+            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, modifierSetter, modifierMaterializeModifier);
             Modifier modifierN2 = SizeBridge.size(companion, 52);
             SurfaceShape shape = MaterialShapes.iconShape;
@@ -103,7 +106,7 @@ public final class MembershipStatusContent implements Function2 {
             long jC = this.isActive ? ColorBridge.copy(0.2f, ColorBridge.White) : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).iconContainer;
             composer.endReplaceGroup();
             Modifier modifierB = BackgroundBridge.background(modifierG, jC, RectangleShapeKt.getRectangleShape());
-            MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(VerticalBias.boxAlignment, false);
+            MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int $composer2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer, modifierB);
@@ -114,7 +117,7 @@ public final class MembershipStatusContent implements Function2 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, measurePolicySetter, measurePolicyE);
-            ComposeSetter.set(composer, ThemeDefaults.setLocalMap, localMap2);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf($composer2))) {
                 CommonUtils.bindPair($composer2, composer, $composer2, tryCrossVersion);
             }
@@ -136,7 +139,7 @@ public final class MembershipStatusContent implements Function2 {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            ActionSink.spacer(composer, SizeBridge.width(companion, 14));
+            SpacerBridge.Spacer(composer, SizeBridge.width(companion, 14));
             // The weight is the constant 1, so this check passes and the clamp below leaves it at
             // 1.
             if (!(1.0f > 0.0d)) {
@@ -144,7 +147,7 @@ public final class MembershipStatusContent implements Function2 {
                 throw new IllegalArgumentException(strJ.toString());
             }
             LayoutWeightElement modifierC2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            MeasurePolicy measurePolicyF = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), VerticalBias.columnAlignment, composer, 0);
+            MeasurePolicy measurePolicyF = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int $composer3 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier3 = ComposedModifierKt.materializeModifier(composer, modifierC2);
@@ -155,7 +158,7 @@ public final class MembershipStatusContent implements Function2 {
                 composer.useNode();
             }
             ComposeSetter.set(composer, measurePolicySetter, measurePolicyF);
-            ComposeSetter.set(composer, ThemeDefaults.setLocalMap, localMap3);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf($composer3))) {
                 CommonUtils.bindPair($composer3, composer, $composer3, tryCrossVersion);
             }
@@ -266,7 +269,7 @@ public final class MembershipStatusContent implements Function2 {
                     // Two closed paths in a 24 by 24 viewport, filled black; the icon call below
                     // tints them with verifiedTint.
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int iA = DefaultFlags.defaultValue;
+                    int iA = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     SolidColor solidColorBrushD = SolidColorBridge.SolidColor(ColorBridge.Black);
                     PathBuilder pathCommandsB = new PathBuilder();
                     pathCommandsB.moveTo(23.0f, 12.0f);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.icons.filled.ExpandLessKt;
 import com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge;
 import com.jalnotra.automator.clicker.core.interop.SingleValueAnimationBridge;
 import kotlin.ranges.RangesKt;
@@ -241,7 +242,7 @@ public abstract class MembershipUi {
             TextBridge.Text(title, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), fontSize, FontWeight.Companion.getSemiBold(), 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // The trailing icon reflects `expanded`: one icon when open, another when closed.
-            IconBridge.Icon(expanded ? CapabilityChecker.expandedIcon() : SafeRowWrapper.collapsedIcon(), null,
+            IconBridge.Icon(expanded ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : SafeRowWrapper.collapsedIcon(), null,
                     androidx.compose.foundation.layout.SizeKt.n(root, iconSize), ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)),
                     composer, 432, 0);
             // Closes the header row node opened above.
@@ -787,7 +788,7 @@ public abstract class MembershipUi {
             }
             Function2 tierSyncEffect = (Function2) tierSyncTask;
             composer.endReplaceGroup();
-            CapabilityChecker.rememberFlowCollector3(tiers, planCode, target, tierSyncEffect, composer);
+            CapabilityChecker.rememberLaunchedEffectThree(tiers, planCode, target, tierSyncEffect, composer);
             // An out-of-range tier index gives a null tier. That leads to empty prices, no plans
             // and no features below.
             TierPayload tier = (TierPayload) CollectionUtils.getOrNull(tierIndex.getInt(), tiers);
@@ -903,7 +904,7 @@ public abstract class MembershipUi {
             }
             Function2 planSyncEffect = (Function2) planSyncTask;
             composer.endReplaceGroup();
-            CapabilityChecker.rememberFlowCollector2(visiblePlans, currentTarget, planSyncEffect, composer);
+            CapabilityChecker.rememberLaunchedEffect(visiblePlans, currentTarget, planSyncEffect, composer);
             int membershipTierPriority;
             // Without an active membership, the member's priority counts as 0.
             if (membershipActive) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TransitionBridge;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
@@ -116,7 +117,7 @@ public abstract class MembershipUiKt {
         } else {
             // The scale loops between 1.0 and 1.05 over 2000 ms and is applied only to the core
             // circle.
-            PulseState pulse = AnimationUtils2.animateFloat(AnimationUtils2.rememberTransition("iconPulse", composer, 0),
+            PulseState pulse = AnimationUtils2.animateFloat(TransitionBridge.rememberInfiniteTransition("iconPulse", composer, 0),
                     1.0F, 1.05F,
                     AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(2000, 0, EasingKt.getFastOutSlowInEasing(), 2), 2, 4), "pulse",
                     composer, 29112, 0);

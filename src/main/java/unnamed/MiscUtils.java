@@ -369,7 +369,7 @@ public abstract class MiscUtils {
          path.curveToRelative(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
          path.moveToRelative(-0.17F, 0.01F);
          path.close();
-         ImageVectorBuilder.a(builder, path.getNodes(), 0, fill);
+         ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
          ImageVector icon = builder.b();
          cachedVisibilityOffIcon = icon;
          return icon;

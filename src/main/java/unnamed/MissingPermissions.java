@@ -36,7 +36,7 @@ public final class MissingPermissions {
     @Override
     public final int hashCode() {
         // The hash mixes all three flags, the same fields equals compares. Keep the two in step.
-        int partial = HashUtils.combine(Boolean.hashCode(this.postNotifications) * 31, 31, this.exactAlarm);
+        int partial = HashUtils.hashBoolean(Boolean.hashCode(this.postNotifications) * 31, 31, this.exactAlarm);
         return Boolean.hashCode(this.fullScreenIntent) + partial;
     }
 

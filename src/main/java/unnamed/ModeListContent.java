@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.icons.filled.GroupKt;
 import com.jalnotra.automator.clicker.core.interop.AsyncImageBridge;
 import androidx.compose.foundation.layout.FlowLayoutKt;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
@@ -82,6 +83,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PersonKt;
 
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 /**
  * Renders one of seven Compose contents, chosen by kind, which each constructor fixes. The fields
  * are typed Object, and transform casts them back according to kind, so each constructor's
@@ -311,7 +313,7 @@ public final class ModeListContent implements CardContentRenderer {
                     "B \u7ad9\u5b98\u65b9\u6559\u7a0b\uff0c3 \u5206\u949f\u5b66\u4f1a\u7b2c\u4e00\u4e2a\u6280\u80fd");
             DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
             Context context1 = (Context) composer.consume(localContext);
-            ImageVector groupIcon = Intrinsics.getGroupIcon();
+            ImageVector groupIcon = GroupKt.getGroup(Icons.Filled.INSTANCE);
             long groupColor = ColorKt.Color(4279416821L);
             long groupBackground = ColorBridge.copy(0.1F, ColorKt.Color(4279416821L));
             // This uses a different group key from the tutorial row, so each remembered action
@@ -782,7 +784,7 @@ public final class ModeListContent implements CardContentRenderer {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup();
-                        Intrinsics.button(onClick, buttonModifier, buttonEnabled, circle, buttonColors, null, null, buttonPadding, null, ComposableLambdaBridge.rememberComposableLambda(-919399571, new LabelContent(buttonLabel, 8), composer), composer,
+                        ButtonBridge.Button(onClick, buttonModifier, buttonEnabled, circle, buttonColors, null, null, buttonPadding, null, ComposableLambdaBridge.rememberComposableLambda(-919399571, new LabelContent(buttonLabel, 8), composer), composer,
                                 817889328, 352);
                         // Closes the bottom row, the inner padded column and the outer card
                         // column, in that order.

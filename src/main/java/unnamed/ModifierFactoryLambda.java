@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.IndicationNodeFactory;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -12,11 +14,11 @@ import kotlin.jvm.internal.Lambda;
  * the brush and both providers; the incoming modifier does not take part in the result.
  */
 public final class ModifierFactoryLambda extends Lambda implements Function3 {
-    public final ClickConfig brush;
+    public final Role brush;
     public final ql1 enabledProvider;
     public final ql1 pressedProvider;
 
-    public ModifierFactoryLambda(ClickConfig brush, ql1 enabledProvider, ql1 pressedProvider) {
+    public ModifierFactoryLambda(Role brush, ql1 enabledProvider, ql1 pressedProvider) {
         super(3);
         this.brush = brush;
         this.enabledProvider = enabledProvider;
@@ -46,7 +48,7 @@ public final class ModifierFactoryLambda extends Lambda implements Function3 {
         }
         ql1 enabledProvider = this.enabledProvider;
         ql1 pressedProvider = this.pressedProvider;
-        Modifier result = androidx.compose.foundation.a.g(Modifier.Companion, cached, indication, brush, enabledProvider, pressedProvider);
+        Modifier result = ClickableBridge.combinedClickable(Modifier.Companion, cached, indication, brush, (kotlin.jvm.functions.Function0) enabledProvider, (kotlin.jvm.functions.Function0) pressedProvider);
         composer.endReplaceGroup();
         return result;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ModifierNodeHolder implements unnamed.Density {
     public unnamed.MultiTargetHolder node;
 
-    public unnamed.LayoutContext provider = unnamed.AgentSkillRouter.KIND_17;
+    public androidx.compose.ui.draw.BuildDrawCacheParams provider = unnamed.AgentSkillRouter.KIND_17;
 
     /**
      * The factory must be a LambdaBase, or the cast fails. The holder keeps only the most recently

@@ -17,14 +17,14 @@ public abstract class MotionSpecs5 {
 
     static {
         defaultSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1309876251, false, TaskDialogLambdas.placeholderLambda);
-        titleSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1232134380, false, SkillButtonLambdas.deleteSkill);
-        bodySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(554518225, false, SkillButtonLambdas.saveSkill);
-        captionSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1218790860, false, SkillButtonLambdas.confirmDeleteSkill);
+        titleSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1232134380, false, SkillButtonLambdas.INSTANCE$12);
+        bodySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(554518225, false, SkillButtonLambdas.INSTANCE$13);
+        captionSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1218790860, false, SkillButtonLambdas.INSTANCE$14);
         labelSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2091201422, false, SkillButtonLambdas.cancelDelete);
         buttonSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1849582195, false, TaskDialogLambdas.deleteHintLambda);
         overlineSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-138303828, false, TaskDialogLambdas.confirmDeleteLambda);
-        subtitleSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1145609195, false, SkillButtonLambdas.enableRecord);
-        headlineSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(277681833, false, SkillButtonLambdas.keepDisabled);
+        subtitleSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1145609195, false, SkillButtonLambdas.INSTANCE$16);
+        headlineSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(277681833, false, SkillButtonLambdas.INSTANCE$17);
         displaySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(545524996, false, TaskDialogLambdas.permissionDialogLambda);
     }
 }

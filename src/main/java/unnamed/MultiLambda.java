@@ -294,7 +294,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 			case 13: {
 				final CompositionLocalHolder contentReceiver = (CompositionLocalHolder) this.argument;
 				((StateHolder2) this.receiver).value = CompositionLocalConsumerModifierNodeKt
-						.currentValueOf(contentReceiver, RootLocals.defaultLocal);
+						.currentValueOf(contentReceiver, androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer());
 				Unit unit = Unit.INSTANCE;
 				return unit;
 			}

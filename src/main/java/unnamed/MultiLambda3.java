@@ -42,6 +42,7 @@ import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
 import com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.animation.EnterTransition;
@@ -83,7 +84,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                     // isDrawing is true only around the draw call. It is reset even when the owner
                     // is not a FocusableView and nothing is drawn.
                     viewMeasurer.isDrawing = true;
-                    LayoutOwner owner = view.owner;
+                    Owner owner = view.getOwner$ui_release();
                     FocusableView composeView = owner instanceof FocusableView ? (FocusableView) owner : null;
                     if (composeView != null) {
                         Canvas nativeCanvas = CanvasUtils.toAndroidCanvas(canvas);
@@ -159,15 +160,15 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                     // At most one highlight is drawn, in priority order: the j3 range in
                     // defaultColor, else the j4 range in the text color at 20% alpha, else the
                     // editor selection.
-                    if (!TextRange2.isCollapsed(j3)) {
+                    if (!TextRange2.isEmpty(j3)) {
                         paint.setColor(defaultColor);
-                        int iG = a.mapOffset(TextRange2.start(j3));
-                        int iE = a.mapOffset(TextRange2.end(j3));
+                        int iG = a.mapOffset(TextRange2.min(j3));
+                        int iE = a.mapOffset(TextRange2.max(j3));
                         // Equal mapped offsets mean an empty range, so no path is requested.
                         if (iG != iE) {
                             canvas2.drawPath(textLayoutResult.getPathForRange(iG, iE), paint);
                         }
-                    } else if (!TextRange2.isCollapsed(j4)) {
+                    } else if (!TextRange2.isEmpty(j4)) {
                         long color = paragraphInfo.style.getColor();
                         Color colorPalette4 = ColorBridge.box(color);
                         // a color of 16 counts as unset
@@ -177,15 +178,15 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                         long j5 = colorPalette4 != null ? ColorBridge.value(colorPalette4) : ColorBridge.Unspecified;
                         // Alpha is scaled, not replaced. For example, an alpha of 1.0 becomes 0.2.
                         paint.setColor(ColorBridge.copy(ColorBridge.getAlpha(j5) * 0.2f, j5));
-                        int iG2 = a.mapOffset(TextRange2.start(j4));
-                        int iE2 = a.mapOffset(TextRange2.end(j4));
+                        int iG2 = a.mapOffset(TextRange2.min(j4));
+                        int iE2 = a.mapOffset(TextRange2.max(j4));
                         if (iG2 != iE2) {
                             canvas2.drawPath(textLayoutResult.getPathForRange(iG2, iE2), paint);
                         }
-                    } else if (!TextRange2.isCollapsed(j2)) {
+                    } else if (!TextRange2.isEmpty(j2)) {
                         paint.setColor(defaultColor);
-                        int iG3 = a.mapOffset(TextRange2.start(j2));
-                        int iE3 = a.mapOffset(TextRange2.end(j2));
+                        int iG3 = a.mapOffset(TextRange2.min(j2));
+                        int iE3 = a.mapOffset(TextRange2.max(j2));
                         if (iG3 != iE3) {
                             canvas2.drawPath(textLayoutResult.getPathForRange(iG3, iE3), paint);
                         }

@@ -196,7 +196,7 @@ public final class MultiTaskRunnable implements Function0 {
                         while (it.hasNext()) {
                             arrayList.add(StepMapper.toStep((GoalAction) it.next()));
                         }
-                        skillEditorViewModel.onStateChanged(new SingleStepExecutionState(executionStatus, null, 0, size, "正在切换到目标应用", "", GoalActionUtils.buildStepStatuses$default(arrayList, null, null, null, null, null, 62), null, 326));
+                        skillEditorViewModel.onStateChanged(new SingleStepExecutionState(executionStatus, null, 0, size, "正在切换到目标应用", "", GoalActionUtils.buildStepStatuses(arrayList, null, null, null, null, null, 62), null, 326));
                         ArrayList arrayList2 = new ArrayList();
                         for (Object obj : list) {
                             if (obj instanceof GoalAction.LaunchApp) {

@@ -34,6 +34,6 @@ public final class NetworkRequestConstraintController implements ResultFilter {
         Intrinsics.checkNotNullParameter(constraints, "constraints");
         // Capacity -2 with SUSPEND makes senders wait when the buffer is full rather than drop
         // updates.
-        return new CallbackFlow(new BackgroundTaskCoroutine(constraints, this, null, 4), EmptyContext.instance, -2, BufferOverflow.SUSPEND);
+        return new CallbackFlow(new BackgroundTaskCoroutine(constraints, this, null, 4), EmptyContext.INSTANCE, -2, BufferOverflow.SUSPEND);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.Alignment;
@@ -88,7 +89,7 @@ public abstract class NewUserPriceBanner {
             $composer.endReplaceGroup();
             // Keyed on expiresAt, so the effect restarts when the expiry changes and survives
             // other recompositions.
-            CapabilityChecker.launchEffect($composer, (Function2) valueConstraintMask$iv2, firstChargeOffer.expiresAt);
+            CapabilityChecker.rememberFlowCollector($composer, (Function2) valueConstraintMask$iv2, firstChargeOffer.expiresAt);
             $composer.startReplaceGroup(319949478);
             boolean openInvalid = offerBits == 4 | $composer.changedInstance(context);
             Object valueConstraintMask$iv3 = $composer.rememberedValue();
@@ -99,7 +100,7 @@ public abstract class NewUserPriceBanner {
             $composer.endReplaceGroup();
             // Keyed on offerId, so this effect runs once for each offer id, not on every
             // recomposition.
-            CapabilityChecker.launchEffect($composer, (Function2) valueConstraintMask$iv3, firstChargeOffer.offerId);
+            CapabilityChecker.rememberFlowCollector($composer, (Function2) valueConstraintMask$iv3, firstChargeOffer.offerId);
             String priceStr = ColorHolder.formatPriceYuan(firstChargeOffer.price);
             // If the remaining text is blank the label is "新人价 " plus the price; otherwise " · "
             // and the remaining text are appended.
@@ -128,7 +129,7 @@ public abstract class NewUserPriceBanner {
             }
             ComposeSetter.updateComposeState($composer, ThemeDefaults.surface, measurePolicyB);
             ComposeSetter.updateComposeState($composer, ThemeDefaults.onSurface, map);
-            Function2 composeSetBlock = ThemeDefaults.onBackground;
+            Function2 composeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs from the
             // current one.
             if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -140,7 +141,7 @@ public abstract class NewUserPriceBanner {
             FontWeight companion = FontWeight.g;
             float f2 = 1.0F;
             if (!(1.0F > 0.0)) {
-                String message = CommonUtils.joinMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1.0 lets the label take all the width left over after the 8dp spacer and the

@@ -120,7 +120,7 @@ public final class OnboardingCheckCoroutine extends SuspendLambda implements Fun
             ResultKt.throwOnFailure($result);
             // areEqual keeps a null value from counting as true.
             if (Intrinsics.areEqualNullable((Boolean)state.getValue(), Boolean.TRUE)) {
-               Object appScope = JalnotraApplication.appScope;
+               Object appScope = JalnotraApplication.Companion;
                OffsetKt.refreshState(ctx);
             }
             return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material.icons.filled.LightbulbKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -127,11 +128,11 @@ public final class OnboardingContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, boxPolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
-                    Function2 keyHashUpdater = ThemeDefaults.keyHash;
+                    Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The compound key hash is written only when inserting or when the remembered
                     // value differs, so stable recompositions skip that write.
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                        CommonUtils.updateKeyHash(keyHash, composer, keyHash, keyHashUpdater);
+                        CommonUtils.bindPair(keyHash, composer, keyHash, keyHashUpdater);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.onSurface, materialized);
                     TextBridge.Text("⚡", null, 0L, TextUnitKt.getSp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -222,9 +223,9 @@ public final class OnboardingContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer7, ThemeDefaults.surface, column);
                     ComposeSetter.updateComposeState(composer7, ThemeDefaults.spacing, localMap);
-                    Function2 keyHashUpdater = ThemeDefaults.keyHash;
+                    Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.getInserting() || !Intrinsics.areEqualNullable(composer7.rememberedValue(), keyHash)) {
-                        CommonUtils.updateKeyHash(keyHash, composer7, keyHash, keyHashUpdater);
+                        CommonUtils.bindPair(keyHash, composer7, keyHash, keyHashUpdater);
                     }
                     ComposeSetter.updateComposeState(composer7, ThemeDefaults.onSurface, materialized);
                     ImageVector customIcon = CustomIconHolder.getCustomIcon();
@@ -333,9 +334,9 @@ public final class OnboardingContent implements Function2 {
                     ComposeSetter.updateComposeState(composer13, policyUpdater, column2);
                     Function2 localsUpdater = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer13, localsUpdater, localMap);
-                    Function2 keyHashUpdater = ThemeDefaults.keyHash;
+                    Function2 keyHashUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer13.getInserting() || !Intrinsics.areEqualNullable(composer13.rememberedValue(), keyHash)) {
-                        CommonUtils.updateKeyHash(keyHash, composer13, keyHash, keyHashUpdater);
+                        CommonUtils.bindPair(keyHash, composer13, keyHash, keyHashUpdater);
                     }
                     Function2 modifierUpdater = ThemeDefaults.onSurface;
                     ComposeSetter.updateComposeState(composer13, modifierUpdater, materialized);
@@ -348,7 +349,7 @@ public final class OnboardingContent implements Function2 {
                     // The weight must be above zero and is capped at Float.MAX_VALUE before
                     // LayoutWeightElement receives it.
                     if (!(1.0f > 0.0d)) {
-                        String message = CommonUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // With weight 1 and fill, the text group takes the space left after the emoji,
@@ -369,7 +370,7 @@ public final class OnboardingContent implements Function2 {
                     ComposeSetter.updateComposeState(composer13, policyUpdater, columnPolicy);
                     ComposeSetter.updateComposeState(composer13, localsUpdater, localMap2);
                     if (composer13.getInserting() || !Intrinsics.areEqualNullable(composer13.rememberedValue(), keyHash2)) {
-                        CommonUtils.updateKeyHash(keyHash2, composer13, keyHash2, keyHashUpdater);
+                        CommonUtils.bindPair(keyHash2, composer13, keyHash2, keyHashUpdater);
                     }
                     ComposeSetter.updateComposeState(composer13, modifierUpdater, materialized2);
                     TextStyle titleStyle = ((Typography) composer13.consume(typographyKey)).titleStyle;

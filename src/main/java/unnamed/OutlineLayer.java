@@ -1,4 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
+import com.jalnotra.automator.clicker.core.interop.RoundRectBridge;
+import androidx.compose.ui.geometry.RoundRect;
 import androidx.compose.ui.graphics.Outline.Generic;
 import androidx.compose.ui.graphics.layer.OutlineVerificationHelper;
 import kotlin.jvm.internal.Lambda;
@@ -127,11 +130,11 @@ public final class OutlineLayer {
                   outlineSize = explicitSize;
                }
 
-               int left = Math.round(Offset.getX(topLeft));
-               int top = Math.round(Offset.getY(topLeft));
-               float x = Offset.getX(topLeft);
+               int left = Math.round(OffsetBridge.getX(topLeft));
+               int top = Math.round(OffsetBridge.getY(topLeft));
+               float x = OffsetBridge.getX(topLeft);
                int right = Math.round(GeometrySizeBridge.getHeight(outlineSize) + x);
-               float y = Offset.getY(topLeft);
+               float y = OffsetBridge.getY(topLeft);
                outline.setRoundRect(left, top, right, Math.round(GeometrySizeBridge.getWidth(outlineSize) + y), this.cornerRadius);
                outline.setAlpha(layer.getAlpha());
                layer.setOutline(outline);
@@ -207,7 +210,7 @@ public final class OutlineLayer {
    public final void setRoundRect(long size, long explicitSize, float cornerRadius) {
       // If size, explicit size and radius are unchanged and there is no path shape, nothing
       // changes, including the cached outline.
-      if (Offset.isSameBits(this.size, size) && GeometrySizeBridge.equals(this.explicitSize, explicitSize) && this.cornerRadius == cornerRadius && this.shape == null) {
+      if (GeometrySizeBridge.equals(this.size, size) && GeometrySizeBridge.equals(this.explicitSize, explicitSize) && this.cornerRadius == cornerRadius && this.shape == null) {
          return;
       }
 
@@ -242,8 +245,8 @@ public final class OutlineLayer {
             outlineSize = explicitSize;
          }
 
-         float left = Offset.getX(topLeft);
-         float top = Offset.getY(topLeft);
+         float left = OffsetBridge.getX(topLeft);
+         float top = OffsetBridge.getY(topLeft);
          float right = GeometrySizeBridge.getHeight(outlineSize) + left;
          float bottom = GeometrySizeBridge.getWidth(outlineSize) + top;
          float radius = this.cornerRadius;
@@ -251,7 +254,7 @@ public final class OutlineLayer {
          if (radius > 0.0F) {
             long corner = CornerRadiusKt.CornerRadius(radius, radius);
             long packedCorner = CornerRadiusKt.CornerRadius(CornerRadiusBridge.getX(corner), CornerRadiusBridge.getY(corner));
-            RoundedBounds bounds = new RoundedBounds(left, top, right, bottom, packedCorner, packedCorner, packedCorner, packedCorner);
+            RoundRect bounds = RoundRectBridge.RoundRect(left, top, right, bottom, packedCorner, packedCorner, packedCorner, packedCorner);
             result = new Rounded(bounds);
          } else {
             FloatRect bounds = new FloatRect(left, top, right, bottom);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.SliderColors;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -52,8 +53,8 @@ public final class OutlinedFieldContent extends Lambda implements Function2 {
         // $edge is ORed with 1 before shuffling; for example, 6 becomes 7. $loadingManager is
         // shuffled as it is, and $delegate is passed without shuffling. Keep this asymmetry,
         // because the three ints fill different flag slots.
-        int flags = androidx.compose.runtime.internal.ComposableLambdaImpl.shuffleBits(this.$edge | 1);
-        int flags2 = androidx.compose.runtime.internal.ComposableLambdaImpl.shuffleBits(this.$loadingManager);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.$edge | 1);
+        int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.$loadingManager);
         int i = this.$delegate;
         RecordingScreens.outlinedField(this.$loginServiceImpl$inlined, this.$fallbackUpdateHandler$inlined, this.$scrollBehavior, this.$selected, this.$shape, this.$colors, this.$flags, this.$textStyle, this.$keyboardDone, this.$updateOnboardingState, composer, flags, flags2, i);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,7 @@ public final class OverlayContent2 implements Function2 {
 					}
 					Function0 block = (Function0)it;
 					$composer.endReplaceGroup();
-					Intrinsics.p(block, null, false, null, null, null, null, ComposeDefaults.BUTTON_CONTENT, $composer, 805306368, 510);
+					ButtonBridge.TextButton(block, null, false, null, null, null, null, ComposeDefaults.BUTTON_CONTENT, $composer, 805306368, 510);
 				}
 				return Unit.INSTANCE;
 			}
@@ -62,7 +63,7 @@ public final class OverlayContent2 implements Function2 {
 					}
 					Function0 block = (Function0)it;
 					$composer.endReplaceGroup();
-					Intrinsics.p(block, null, false, null, null, null, null, TextComposables.TITLE_LARGE, $composer, 805306368, 510);
+					ButtonBridge.TextButton(block, null, false, null, null, null, null, TextComposables.TITLE_LARGE, $composer, 805306368, 510);
 				}
 				return Unit.INSTANCE;
 			}

@@ -81,7 +81,7 @@ public final class OverlayController {
         String skillWeight2 = skillWeight == null ? "" : skillWeight;
         String skillWeightCapped = StringUtils.take(10, StringsKt.isBlank(str2) ? "\u6280\u80fd" : str2);
         StringBuilder sb = StringBuilders.start("", str, "  ", skillWeightCapped, "  ");
-        CommonUtils.appendInts(sb, eN2, "/", eN, "  ");
+        CommonUtils.appendIntPairWithText(sb, eN2, "/", eN, "  ");
         StringFormat.appendAll(eN3, "%", a, skillWeight2, sb);
         return sb.append("").toString();
     }
@@ -123,7 +123,7 @@ public final class OverlayController {
         }
         String currentDetail = this.detail;
         if (!StringsKt.isBlank(currentDetail) && !StringsKt.contains(trimmedDetail, currentDetail, false)) {
-            trimmedDetail = CommonUtils.concat(trimmedDetail, " · ", StringUtils.take(28, currentDetail));
+            trimmedDetail = CommonUtils.concat3(trimmedDetail, " · ", StringUtils.take(28, currentDetail));
         }
         showStatus(trimmedDetail);
     }

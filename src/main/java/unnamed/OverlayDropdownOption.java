@@ -44,7 +44,7 @@ public final class OverlayDropdownOption {
 
     @Override
     public final String toString() {
-        return CommonUtils.toStringBuilder("OverlayDropdownOption(label=", this.label, ", selected=", ", onClick=", this.selected)
+        return CommonUtils.newBuilderAppendFlag("OverlayDropdownOption(label=", this.label, ", selected=", ", onClick=", this.selected)
                 .append(this.onClick).append(")").toString();
     }
 }

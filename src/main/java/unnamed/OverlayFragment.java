@@ -140,7 +140,7 @@ public final class OverlayFragment extends DelegatingNode implements FocusEventM
             if (focused) {
                 pinning.getClass();
                 StateHolder2 holder = new StateHolder2(0);
-                ObserverModifierNodeKt.observeReads(pinning, new FocusEvent(13, holder, pinning));
+                ObserverModifierNodeKt.observeReads(pinning, new MultiLambda(13, holder, pinning));
                 PinnableContainer container = (PinnableContainer) holder.value;
                 if (container != null) {
                     container.pin();

@@ -246,7 +246,7 @@ public final class OverlaySaveAction implements Function0 {
                 // An anchor is only computed when the image and the selection are both larger than
                 // 1 in each dimension. Otherwise the template is committed with a null node and
                 // NaN percentages.
-                if (!(width <= 1.0F) && !(height <= 1.0F) && !(((FloatRect) rectSource.getValue()).width() <= 1.0F)
+                if (!(width <= 1.0F) && !(height <= 1.0F) && !(((FloatRect) rectSource.getValue()).getWidth() <= 1.0F)
                         && !(((FloatRect) rectSource.getValue()).height() <= 1.0F)) {
                     long center = ((FloatRect) rectSource.getValue()).center();
                     float anchorX = ClickTargetKt.fractionX(OffsetBridge.getX(center), width, height, scaleState.getFloat(), offsetXState.getFloat(), displayScale);
@@ -267,7 +267,7 @@ public final class OverlaySaveAction implements Function0 {
                 if (testedId != ClickTargetKt.readIntState(templateIdState) || !((Boolean) testPassedState.getValue()).booleanValue()) {
                     ToastHelper.show(context, "当前模板未完成实时测试，将按图片目标直接保存；建议后续回到目标页面再验证一次", 0);
                 }
-                EventLogger.log(eventLogger, CommonUtils.withPrefix(((Number) templateIdState.getValue()).intValue(), "overlay_save_template_"), ClickTargetKt.toSaveSuccessPickerMode(ContentMode.TEMPLATE));
+                EventLogger.log(eventLogger, CommonUtils.concatIntString(((Number) templateIdState.getValue()).intValue(), "overlay_save_template_"), ClickTargetKt.toSaveSuccessPickerMode(ContentMode.TEMPLATE));
                 TemplateMatchRecommendation recommendation = (TemplateMatchRecommendation) recommendationState.getValue();
                 NodeInfo anchorNode = anchor != null ? anchor.node : noNode;
                 // NaN marks a missing anchor, so receivers must test with isNaN rather than

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -280,7 +281,7 @@ public final class PageContentLambda implements Function2 {
                     // cornerRadius 16 is passed here as well as to the corner shape, so changing
                     // it changes both.
                     long labelFontSize = bf0.c(base, cornerRadius, $composer, 14);
-                    TextBridge.Text("\u6b63\u5728\u51c6\u5907\u6267\u884c...", null, ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(colorSchemeLocal)), labelFontSize, qj1.f, 0L, null,
+                    TextBridge.Text("\u6b63\u5728\u51c6\u5907\u6267\u884c...", null, ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(colorSchemeLocal)), labelFontSize, FontWeight.Companion.getMedium(), 0L, null,
                             null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // There is one q(true) per c0 above, innermost first: the column, then the
                     // box.
@@ -312,7 +313,7 @@ public final class PageContentLambda implements Function2 {
                 } else {
                     long labelColor = ColorSchemeBridge.getOnPrimaryContainer((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     TextStyle labelStyle = ((Typography) $composer.consume(v65.a)).o;
-                    qj1 labelWeight = qj1.h;
+                    FontWeight labelWeight = FontWeight.Companion.getBold();
                     TextBridge.Text("\u5b98\u65b9\u5185\u7f6e", PaddingBridge.padding(Modifier.Companion, 8, 4), labelColor, 0L,
                             labelWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 196662, 0, 65496);
                 }
@@ -353,7 +354,7 @@ public final class PageContentLambda implements Function2 {
                     IconBridge.Icon(icon, null, iconModifier, ColorSchemeBridge.getOnErrorContainer((ColorScheme) $composer.consume(colorSchemeLocal)), $composer, 432, 0);
                     nq1.D($composer, SizeBridge.width(base, spacing));
                     TextStyle labelStyle = ((Typography) $composer.consume(v65.a)).o;
-                    TextBridge.Text("\u672a\u5b89\u88c5", null, ColorSchemeBridge.getOnErrorContainer((ColorScheme) $composer.consume(colorSchemeLocal)), 0L, qj1.h, 0L, null, null, 0L, 0, false,
+                    TextBridge.Text("\u672a\u5b89\u88c5", null, ColorSchemeBridge.getOnErrorContainer((ColorScheme) $composer.consume(colorSchemeLocal)), 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false,
                             0, 0, labelStyle, $composer, 196614, 0, 65498);
                     // Closes the single row opened by c0 above.
                     $composer.endNode();
@@ -372,7 +373,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextBridge.Text("\u514d\u8d23\u58f0\u660e\u4e0e\u6743\u9650\u786e\u8ba4", null, 0L, 0L, qj1.h, 0L, null,
+                    TextBridge.Text("\u514d\u8d23\u58f0\u660e\u4e0e\u6743\u9650\u786e\u8ba4", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null,
                             null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -404,7 +405,7 @@ public final class PageContentLambda implements Function2 {
                     float small2 = 2;
                     Modifier modifier = PaddingBridge.padding(Modifier.Companion, small6, small2);
                     long fontSize = pq4.k(10);
-                    qj1 labelWeight = qj1.h;
+                    FontWeight labelWeight = FontWeight.Companion.getBold();
                     TextBridge.Text("\u5df2\u8d2d\u4e70", modifier, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), fontSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0,
                             null, $composer, 199734, 0, 131024);
                 }
@@ -486,7 +487,7 @@ public final class PageContentLambda implements Function2 {
                     nq1.D($composer, SizeBridge.width(base, 6));
                     // Icon and label share the scheme's s colour, and a width of 6 is passed to
                     // the spacer between them.
-                    TextBridge.Text("\u521b\u5efa\u6280\u80fd", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(colorSchemeLocal)), pq4.k(13), qj1.h, 0L, null, null,
+                    TextBridge.Text("\u521b\u5efa\u6280\u80fd", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(colorSchemeLocal)), pq4.k(13), FontWeight.Companion.getBold(), 0L, null, null,
                             0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // Closes the row opened by c0 above.
                     $composer.endNode();

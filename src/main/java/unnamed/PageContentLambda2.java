@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -65,6 +66,8 @@ import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import androidx.compose.material3.ButtonColors;
 /**
  * Composable content lambdas; {@link #variant} selects which content is emitted for {@link #captured}.
  */
@@ -100,7 +103,7 @@ public final class PageContentLambda2 implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextBridge.Text(TextConcat.surround("已获取「", ((AcquireSuccess) captured).skillName, "」"), null, 0L, 0L,
+            TextBridge.Text(TextConcat.surround("已获取「", ((AcquireSuccess) captured).importedName, "」"), null, 0L, 0L,
                     FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
         }
         return Unit.INSTANCE;
@@ -578,9 +581,9 @@ public final class PageContentLambda2 implements Function2 {
             }
             ClickHandler onClick = (ClickHandler) remembered;
             composer.endReplaceGroup();
-            PaddingValues defaultPadding = ButtonStyles.buttonContentPadding;
+            PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
             // The button colours are built from a fixed colour value instead of the theme accent.
-            TextColors buttonColors = ButtonStyles.buttonColors(ColorKt.Color(4294286859L), 0L, 0L, 0L, composer, 14);
+            ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ColorKt.Color(4294286859L), 0L, 0L, 0L, composer, 14);
             float horizontal = 14;
             float vertical = 6;
             // Explicit padding of 14 horizontal and 6 vertical is passed to the button.
@@ -817,7 +820,7 @@ public final class PageContentLambda2 implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextBridge.Text(TextConcat.surround("已获取「", ((DiscoveryAcquireSuccessUi) captured).title, "」"),
+                        TextBridge.Text(TextConcat.surround("已获取「", ((DiscoveryAcquireSuccessUi) captured).importedName, "」"),
                                 null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 196608, 0, 131038);
                     }

@@ -37,12 +37,12 @@ public final class PageTrackingListener {
             page = StringsKt.replace(page, "/", "_", false);
         }
         // The previous page is ended before the new one starts, and both calls need
-        // Analytics.enabled; currentPage updates either way.
+        // Analytics.analyticsEnabled; currentPage updates either way.
         String previousPage = (String) currentPage.value;
-        if (previousPage != null && Analytics.enabled) {
+        if (previousPage != null && Analytics.analyticsEnabled) {
             MobclickAgent.onPageEnd(previousPage);
         }
-        if (Analytics.enabled) {
+        if (Analytics.analyticsEnabled) {
             MobclickAgent.onPageStart(page);
         }
         currentPage.value = page;

@@ -40,18 +40,18 @@ public final class PainterModifier2 extends Node implements LayoutModifierNode, 
      * clamping every result back into the original constraints.
      */
     public final long scaledSize(long constraints) {
-        boolean bothBounded = Constraints.hasBoundedWidth(constraints) && Constraints.hasBoundedHeight(constraints);
-        boolean bothFixed = Constraints.hasFixedWidth(constraints) && Constraints.hasFixedHeight(constraints);
+        boolean bothBounded = ConstraintsBridge.getHasBoundedWidth(constraints) && ConstraintsBridge.getHasBoundedHeight(constraints);
+        boolean bothFixed = ConstraintsBridge.getHasFixedWidth(constraints) && ConstraintsBridge.getHasFixedHeight(constraints);
         // This reads as (!intrinsic && bothBounded) || bothFixed, so fixed constraints take this
         // path even when intrinsic sizing is on.
         if (!shouldUseIntrinsicSize() && bothBounded || bothFixed) {
-            return Constraints.copy(constraints, Constraints.getMaxWidth(constraints), 0, Constraints.getMaxHeight(constraints), 0, 10);
+            return ConstraintsBridge.copy$default(constraints, ConstraintsBridge.getMaxWidth(constraints), 0, ConstraintsBridge.getMaxHeight(constraints), 0, 10);
         }
         long intrinsic = this.painter.getIntrinsicSize();
         // An axis without a finite intrinsic size falls back to the constraint minimum; an
         // infinite intrinsic width with min width 0 starts at 0.
-        int width = isWidthFinite(intrinsic) ? Math.round(GeometrySizeBridge.getWidth(intrinsic)) : Constraints.getMinWidth(constraints);
-        int height = isHeightFinite(intrinsic) ? Math.round(GeometrySizeBridge.getHeight(intrinsic)) : Constraints.getMinHeight(constraints);
+        int width = isWidthFinite(intrinsic) ? Math.round(GeometrySizeBridge.getWidth(intrinsic)) : ConstraintsBridge.getMinWidth(constraints);
+        int height = isHeightFinite(intrinsic) ? Math.round(GeometrySizeBridge.getHeight(intrinsic)) : ConstraintsBridge.getMinHeight(constraints);
         long size = SizeKt.Size(ConstraintsBridge.constrainWidth(width, constraints),
                 ConstraintsBridge.constrainHeight(height, constraints));
         if (shouldUseIntrinsicSize()) {
@@ -68,7 +68,7 @@ public final class PainterModifier2 extends Node implements LayoutModifierNode, 
         }
         // Scaling can overshoot, so the scaled size is rounded and clamped into the constraints
         // again.
-        return Constraints.copy(constraints,
+        return ConstraintsBridge.copy$default(constraints,
                 ConstraintsBridge.constrainWidth(Math.round(GeometrySizeBridge.getWidth(size)), constraints), 0,
                 ConstraintsBridge.constrainHeight(Math.round(GeometrySizeBridge.getHeight(size)), constraints), 0, 10);
     }
@@ -98,7 +98,7 @@ public final class PainterModifier2 extends Node implements LayoutModifierNode, 
         // The larger of the painter-derived width and the content's own intrinsic width is
         // returned, so the painter never shrinks the answer.
         long packedSize = scaledSize(ConstraintsBridge.Constraints$default(0, i, 7));
-        return java.lang.Math.max(Constraints.getMinWidth(packedSize), measurable.minIntrinsicWidth(i));
+        return java.lang.Math.max(ConstraintsBridge.getMinWidth(packedSize), measurable.minIntrinsicWidth(i));
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class PainterModifier2 extends Node implements LayoutModifierNode, 
             return measurable.maxIntrinsicHeight(i);
         }
         long packedSize = scaledSize(ConstraintsBridge.Constraints$default(i, 0, 13));
-        return java.lang.Math.max(Constraints.getMinHeight(packedSize), measurable.maxIntrinsicHeight(i));
+        return java.lang.Math.max(ConstraintsBridge.getMinHeight(packedSize), measurable.maxIntrinsicHeight(i));
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class PainterModifier2 extends Node implements LayoutModifierNode, 
             return measurable.maxIntrinsicWidth(i);
         }
         long packedSize = scaledSize(ConstraintsBridge.Constraints$default(0, i, 7));
-        return java.lang.Math.max(Constraints.getMinWidth(packedSize), measurable.maxIntrinsicWidth(i));
+        return java.lang.Math.max(ConstraintsBridge.getMinWidth(packedSize), measurable.maxIntrinsicWidth(i));
     }
 
     @Override
@@ -156,7 +156,7 @@ public final class PainterModifier2 extends Node implements LayoutModifierNode, 
             return measurable.minIntrinsicHeight(i);
         }
         long packedSize = scaledSize(ConstraintsBridge.Constraints$default(i, 0, 13));
-        return java.lang.Math.max(Constraints.getMinHeight(packedSize), measurable.minIntrinsicHeight(i));
+        return java.lang.Math.max(ConstraintsBridge.getMinHeight(packedSize), measurable.minIntrinsicHeight(i));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 import androidx.compose.runtime.Composer;
@@ -29,7 +30,7 @@ public final class PairedLayoutContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction = DigestSpecs.spec1;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction = DigestSpecs.stringResourceHintComposable;
                     Function0 header = this.header;
                     // Mode 0 remembers nothing: header goes to the first lambda, and body and
                     // style go to the second.
@@ -61,7 +62,7 @@ public final class PairedLayoutContent implements Function2 {
                     // Closes the group opened above and must pair with it on every path through
                     // this branch.
                     composer2.endReplaceGroup();
-                    Intrinsics.p((Function0) value2, null, false, null, null, null, null, ButtonLabels.actionLabel, composer2, 805306368, 510);
+                    ButtonBridge.TextButton((Function0) value2, null, false, null, null, null, null, ButtonLabels.actionLabel, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -82,7 +83,7 @@ public final class PairedLayoutContent implements Function2 {
                         composer3.updateRememberedValue(value3);
                     }
                     composer3.endReplaceGroup();
-                    Intrinsics.p((Function0) value3, null, false, null, null, null, null, MotionSpecs5.captionSpec, composer3, 805306368, 510);
+                    ButtonBridge.TextButton((Function0) value3, null, false, null, null, null, null, MotionSpecs5.captionSpec, composer3, 805306368, 510);
                 } else {
                     composer3.skipToGroupEnd();
                 }

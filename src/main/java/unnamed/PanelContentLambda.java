@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,7 +92,7 @@ public final class PanelContentLambda implements Function2 {
                     String s = "✅ 已梳理 " + count + " 个专家分歧点";
                     ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
                     TextStyle headerStyle = ((Typography) composer.consume(themeKey)).titleStyle;
-                    qj1 fontWeight = qj1.f;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     ProvidableCompositionLocal contentColorKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long color = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(contentColorKey));
                     if (!(1 > 0)) {
@@ -136,7 +137,7 @@ public final class PanelContentLambda implements Function2 {
                     String text = String.valueOf(count + 1);
                     long textColor = ColorSchemeBridge.getOnPrimary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).numberStyle;
-                    TextBridge.Text(text, null, textColor, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
+                    TextBridge.Text(text, null, textColor, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
                     composer.endNode();
                 }
                 return unit;
@@ -191,7 +192,7 @@ public final class PanelContentLambda implements Function2 {
                 } else {
                     String s = StringFormat.wrapInt(count, "⚡ +", " 能量");
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
-                    qj1 fontWeight = qj1.f;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     long color = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     TextBridge.Text(s, PaddingBridge.padding(emptyModifier, 14, 8), color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
                 }
@@ -247,7 +248,7 @@ public final class PanelContentLambda implements Function2 {
                     String s = "✅ 已生成 " + count + " 道自测题";
                     ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
                     TextStyle headerStyle = ((Typography) composer.consume(themeKey)).titleStyle;
-                    qj1 fontWeight = qj1.f;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     ProvidableCompositionLocal contentColorKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long color = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(contentColorKey));
                     if (!(1 > 0)) {
@@ -271,7 +272,7 @@ public final class PanelContentLambda implements Function2 {
                     // Only this body sets a font size explicitly (10 sp); the others take size
                     // from the theme style.
                     long fontSize = TextUnitKt.getSp(10);
-                    qj1 fontWeight = qj1.h;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextBridge.Text(s, modifier, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 }
                 return unit;

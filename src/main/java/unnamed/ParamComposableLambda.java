@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 /**
  * Holds the captured arguments so LoadingIndicator can be invoked again with the same values.
  */
@@ -37,7 +38,7 @@ public final class ParamComposableLambda extends Lambda implements Function2 {
         // unboxed but ignored.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         int defaultBits = this.defaultBits;
-        LoadingIndicatorStyles.LoadingIndicator(config, color, elevation, background, flags, composer, updatedFlags, defaultBits);
+        ProgressIndicatorBridge.CircularProgressIndicator(config, color, elevation, background, flags, composer, updatedFlags, defaultBits);
         return Unit.INSTANCE;
     }
 }

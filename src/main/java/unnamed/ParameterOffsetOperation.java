@@ -66,7 +66,7 @@ public final class ParameterOffsetOperation extends LayoutEffect {
                 if (moveDataLen > 0) {
                     Object[] slots = writer.slots;
                     // Copies the moved group's slot data into place starting at destinationAnchor.
-                    StringDecoder.copyObjects(slots, slots, destinationAnchor, writer.dataIndex(moveStartAnchor + moveDataLen), writer.dataIndex(moveEndAnchor + moveDataLen));
+                    ArraysKt.copyInto(slots, slots, destinationAnchor, writer.dataIndex(moveStartAnchor + moveDataLen), writer.dataIndex(moveEndAnchor + moveDataLen));
                 }
                 int movedStartAnchor = moveStartAnchor + moveDataLen;
                 int anchorDelta = movedStartAnchor - destinationAnchor;

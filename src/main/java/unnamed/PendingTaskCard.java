@@ -117,9 +117,9 @@ public final class PendingTaskCard implements Function3 {
             if (imageVector == null) {
                 // Viewport and size are both 24 units, and the single path below is filled black.
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i = DefaultFlags.BIT_6_TINT;
+                int i = DefaultFlags.NONE;
                 SolidColor solidColorBrush = SolidColorBridge.SolidColor(ColorBridge.Black);
-                MapRequest path = CommonUtils.startPath(16.53f, 11.06f, 15.47f, 10.0f);
+                MapRequest path = CommonUtils.createMoveLinePath(16.53f, 11.06f, 15.47f, 10.0f);
                 path.lineToRelative(-4.88f, 4.88f);
                 path.lineToRelative(-2.12f, -2.12f);
                 path.lineToRelative(-1.06f, 1.06f);
@@ -167,7 +167,7 @@ public final class PendingTaskCard implements Function3 {
             // The weight is the constant 1.0, so this check never throws, and the text fills the
             // remaining row width.
             if (!(1.0f > 0.0)) {
-                String message = CommonUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             TextBridge.Text(string2, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);

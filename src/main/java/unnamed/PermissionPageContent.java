@@ -303,7 +303,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                         pathCommands.horizontalLineToRelative(2.0f);
                         pathCommands.verticalLineTo(14.0f);
                         pathCommands.close();
-                        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathCommands.getNodes(), 0, solidColor);
+                        ImageVectorBuilder.addPath(imageVectorBuilder, pathCommands.getNodes(), 0, solidColor);
                         imageVector = imageVectorBuilder.build();
                         ColorUtils.cachedIconF = imageVector;
                     }

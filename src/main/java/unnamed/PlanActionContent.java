@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -334,7 +335,7 @@ public final class PlanActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    qj1 weight = qj1.h;
+                    FontWeight weight = FontWeight.Companion.getBold();
                     long sp = pq4.k(18);
                     // Cases 20 and 21 use the same size 18, weight qj1.h and flags, differing only
                     // in text.
@@ -345,7 +346,7 @@ public final class PlanActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    qj1 weight2 = qj1.h;
+                    FontWeight weight2 = FontWeight.Companion.getBold();
                     long sp2 = pq4.k(18);
                     TextBridge.Text("要再考虑一下吗？", null, 0L, sp2, weight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
@@ -399,7 +400,7 @@ public final class PlanActionContent implements Function2 {
                     float f1 = 2;
                     Modifier padding = PaddingBridge.padding(Modifier.Companion, f, f1);
                     long sp4 = pq4.k(10);
-                    qj1 weight3 = qj1.h;
+                    FontWeight weight3 = FontWeight.Companion.getBold();
                     // Cases 24 and 26 differ only in text and in the first padding value (8 here,
                     // 4 in case 26). Both use color yb0.e, size 10 and weight qj1.h.
                     TextBridge.Text("发现新版本", padding, yb0.e, sp4, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
@@ -415,7 +416,7 @@ public final class PlanActionContent implements Function2 {
                     String string4 = sq4.n(2131624179, composer);
                     Modifier padding2 = PaddingBridge.padding$default(Modifier.Companion, 4, 0.0F, 2);
                     long sp5 = pq4.k(10);
-                    qj1 weight4 = qj1.j;
+                    FontWeight weight4 = FontWeight.Companion.getBlack();
                     TextBridge.Text(string4, padding2, lk.g(4286340608L), sp5, weight4, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -427,7 +428,7 @@ public final class PlanActionContent implements Function2 {
                     float f3 = 2;
                     Modifier padding3 = PaddingBridge.padding(Modifier.Companion, f2, f3);
                     long sp6 = pq4.k(10);
-                    qj1 weight5 = qj1.h;
+                    FontWeight weight5 = FontWeight.Companion.getBold();
                     TextBridge.Text("限时", padding3, yb0.e, sp6, weight5, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 }
                 return kotlin.Unit.INSTANCE;

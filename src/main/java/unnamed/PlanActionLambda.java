@@ -46,7 +46,7 @@ public final class PlanActionLambda implements Function0 {
                 params.toString();
                 // The event is sent only while analytics is enabled. The quick-start callback
                 // below runs either way.
-                if (Analytics.enabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "plan_empty_quick_start_click", params);
                 }
                 ((PayloadCallback) this.third).invoke(ActionButtonKt.buildQuickStartItem((PlanInfo) this.second, (Lesson) this.fourth));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -109,7 +110,7 @@ public final class PlanAgreementContent implements Function2 {
             long accent;
             // Mask 65528 (0xFFF8) keeps color, fontSize and fontWeight. accent is captured here
             // and reused for the price and the button.
-            int linkStyle = builder.pushStyle(new TextSpanStyle(accent = MembershipUi.accentColor, pq4.k(12), qj1.f, null, null, null, null, 0L, null, null, null, 0L,
+            int linkStyle = builder.pushStyle(new TextSpanStyle(accent = MembershipUi.SelectedTint, pq4.k(12), qj1.medium, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65528));
             try {
                 builder.append("\u300a\u4f1a\u5458\u670d\u52a1\u534f\u8bae\u300b");
@@ -174,7 +175,7 @@ public final class PlanAgreementContent implements Function2 {
             // The constant 1.0F passes this check and the clamp below, so the price column always
             // gets weight 1 with the second flag true.
             if (!(1.0F > 0.0)) {
-                String message = CommonUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
@@ -214,7 +215,7 @@ public final class PlanAgreementContent implements Function2 {
             // The price amount is drawn in accent at size 24. priceText follows in the secondary
             // color at size 13.
             TierPlanPayload plan = this.plan;
-            TextBridge.Text(MembershipUi.formatAmount(plan.getPriceAmount()), null, accent, pq4.k(24), qj1.i, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextBridge.Text(MembershipUi.formatPrice(plan.getPriceAmount()), null, accent, pq4.k(24), FontWeight.Companion.getExtraBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     200064, 0, 131026);
             long priceTextSize = pq4.k(13);
             long secondaryColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(colorsLocal));
@@ -226,14 +227,14 @@ public final class PlanAgreementContent implements Function2 {
             Integer saved = this.amountSaved;
             if (saved != null && saved.intValue() > 0) {
                 composer.startReplaceGroup(-1280237150);
-                String savedText = sq4.o(2131624192, new Object[]{MembershipUi.formatAmount(saved)}, composer);
+                String savedText = sq4.o(2131624192, new Object[]{MembershipUi.formatPrice(saved)}, composer);
                 long savedTextSize = pq4.k(12);
                 TextBridge.Text(savedText, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(colorsLocal)), savedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 composer.endReplaceGroup();
             } else if (plan.getOriginalPriceAmount() > plan.getPriceAmount()) {
                 composer.startReplaceGroup(-1279932699);
-                String savedText = sq4.o(2131624194, new Object[]{MembershipUi.formatAmount(plan.getOriginalPriceAmount() - plan.getPriceAmount())},
+                String savedText = sq4.o(2131624194, new Object[]{MembershipUi.formatPrice(plan.getOriginalPriceAmount() - plan.getPriceAmount())},
                         composer);
                 long savedTextSize = pq4.k(12);
                 TextBridge.Text(savedText, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(colorsLocal)), savedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,

@@ -37,6 +37,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
+import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Each constant is one composable body picked by its section index. Indices 0 through 28 have
  * their own branch; 29 and any other value fall through to the share icon drawn after the switch.
@@ -367,7 +368,7 @@ implements Function2 {
                 // gets stored on the node.
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier3);
                 ComposeBuilder.Defaults.getClass();
-                Function0 factory = ThemeDefaults.compositionContext;
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 composer.startNode();
                 // A new node is created only on first composition; on recomposition the existing
                 // node is reused in place.

@@ -110,12 +110,12 @@ public final class PlanGeneratorContent implements Function2 {
                     // 1.0 the check never throws and the cap never applies.
                     float weight = 1.0f;
                     if (!(1.0f > 0.0)) {
-                        String message = CommonUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // The second argument asks the child to fill the space its weight gives it.
                     Modifier weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                    MeasurePolicy measurePolicy = CommonLayoutKt.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int mode3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer2, weightModifier);

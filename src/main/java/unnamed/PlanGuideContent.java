@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -119,7 +120,7 @@ public final class PlanGuideContent implements Function2 {
                     }
                     fs4.q(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     TextStyle titleStyle = nq1.O(composer3).i;
-                    qj1 boldWeight = qj1.h;
+                    FontWeight boldWeight = FontWeight.Companion.getBold();
                     TextBridge.Text("\u2728 领域教练示范", null, nq1.J(composer3).d, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
                     // A 6-unit spacer follows the title. The two later spacers use gap, which is
                     // 4.
@@ -148,8 +149,8 @@ public final class PlanGuideContent implements Function2 {
                     String badgeText = sq4.n(2131624225, composer4);
                     Modifier badgePadding = PaddingBridge.padding(companion, 4, 1);
                     long badgeFontSize = pq4.k(10);
-                    qj1 badgeWeight = qj1.h;
-                    TextBridge.Text(badgeText, badgePadding, isSkill ? ColorBridge.White : MembershipUi.badgeColor, badgeFontSize, badgeWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199728, 0, 131024);
+                    FontWeight badgeWeight = FontWeight.Companion.getBold();
+                    TextBridge.Text(badgeText, badgePadding, isSkill ? ColorBridge.White : MembershipUi.HighlightTint, badgeFontSize, badgeWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199728, 0, 131024);
                 }
                 return unit;
             case 4:
@@ -194,7 +195,7 @@ public final class PlanGuideContent implements Function2 {
                     // 1.0 and fill set, the column takes the row width left after the emoji and
                     // the 10-unit spacer.
                     if (!(1.0F > 0.0)) {
-                        String weightMessage = CommonUtils.concat("invalid weight ", 1.0F, "; must be greater than zero");
+                        String weightMessage = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(weightMessage.toString());
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
@@ -217,7 +218,7 @@ public final class PlanGuideContent implements Function2 {
                     }
                     fs4.q(composer5, setModifier, columnMaterialized);
                     TextStyle sectionTitleStyle = ((Typography) composer5.consume(localTypography)).i;
-                    TextBridge.Text("学习增强", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer5, 196614, 0, 65502);
+                    TextBridge.Text("学习增强", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer5, 196614, 0, 65502);
                     TextStyle sectionCaptionStyle = ((Typography) composer5.consume(localTypography)).o;
                     ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long captionColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer5.consume(localColorScheme));
@@ -284,7 +285,7 @@ public final class PlanGuideContent implements Function2 {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = aa5.a;
                             SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                            PathBuilder path = CommonUtils.startPath(12.0F, 2.0F);
+                            PathBuilder path = CommonUtils.createMovePath(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
                             path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
@@ -366,20 +367,20 @@ public final class PlanGuideContent implements Function2 {
                         composer12.startReplaceGroup(1873012245);
                         ProvidableCompositionLocal typographyLocal = v65.a;
                         TextStyle feynmanTitleStyle = ((Typography) composer12.consume(typographyLocal)).i;
-                        TextBridge.Text("📖 费曼学习法", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, feynmanTitleStyle, composer12, 196614, 0, 65502);
+                        TextBridge.Text("📖 费曼学习法", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, feynmanTitleStyle, composer12, 196614, 0, 65502);
                         TextStyle quoteStyle = ((Typography) composer12.consume(typographyLocal)).l;
                         long quoteColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         TextBridge.Text("“如果你不能简单地解释一件事，说明你还没有真正理解它。”", PaddingBridge.padding$default(companion, 0.0F, 4, 0.0F, 0.0F, 13), quoteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle, composer12, 54, 0, 65528);
                         nq1.D(composer12, SizeBridge.height(companion, 8));
                         TextStyle methodStyle = ((Typography) composer12.consume(typographyLocal)).l;
-                        TextBridge.Text("本计划采用：\n· 第一性原理拆解大纲（降维直达本质）\n· 吸收 → 费曼复述 → 刻意练习\n· 每个节点通关 = 真正掌握", null, 0L, 0L, qj1.f, 0L, null, null, 0L, 0, false, 0, 0, methodStyle, composer12, 196614, 0, 65502);
+                        TextBridge.Text("本计划采用：\n· 第一性原理拆解大纲（降维直达本质）\n· 吸收 → 费曼复述 → 刻意练习\n· 每个节点通关 = 真正掌握", null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, methodStyle, composer12, 196614, 0, 65502);
                     } else {
                         composer12.startReplaceGroup(1873804357);
                         ProvidableCompositionLocal typographyLocal = v65.a;
                         TextStyle planTitleStyle = ((Typography) composer12.consume(typographyLocal)).i;
-                        TextBridge.Text("🚀 智能规划 + 一键直达执行", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, planTitleStyle, composer12, 196614, 0, 65502);
+                        TextBridge.Text("🚀 智能规划 + 一键直达执行", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, planTitleStyle, composer12, 196614, 0, 65502);
                         TextStyle planBodyStyle = ((Typography) composer12.consume(typographyLocal)).l;
-                        qj1 mediumWeight = qj1.f;
+                        FontWeight mediumWeight = FontWeight.Companion.getMedium();
                         TextBridge.Text("智能规划日程，每天一键直达专业 App（Keep / 微信读书）完成，练完点悬浮按钮一键回来打卡，全程不脱节。", PaddingBridge.padding$default(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, planBodyStyle, composer12, 196662, 0, 65500);
                         nq1.D(composer12, SizeBridge.height(companion, 8));
                         TextStyle habitStyle = ((Typography) composer12.consume(typographyLocal)).l;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.text.Charsets;
 import kotlinx.serialization.json.Json;
@@ -39,7 +40,7 @@ public final class PlanRepository {
     public PlanRepository(Context context) {
         this.fileStore = new ReminderScheduler(context, 5);
         this.preferences = context.getSharedPreferences("learning_plan_repo", 0);
-        this.plansFlow = CapabilityChecker.createStateFlow(MapsKt.emptyMap());
+        this.plansFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         this.mutex = new Mutex();
         this.currentPlanId = (String) this.fileStore.scopeKey;
     }

@@ -103,7 +103,7 @@ public final class PlanScreenContentLambda implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionValues);
-                    ComposeSetter setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids an update on every recomposition.
                     if (composer.getInserting() || !Helpers.areEqualNullable(composer.rememberedValue(), keyHash)) {

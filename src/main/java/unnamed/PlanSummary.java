@@ -83,7 +83,7 @@ public final class PlanSummary {
     public final int hashCode() {
         // A 31-multiplier chain over the fields in the same order as equals. updatedAt is added
         // last without a further multiply.
-        int hash = HashUtils.combineHash(HashUtils.combineHash(this.planId.hashCode() * 31, this.planName, 31), this.goal, 31);
+        int hash = HashUtils.hashString(HashUtils.hashString(this.planId.hashCode() * 31, this.planName, 31), this.goal, 31);
         int hash2 = StringFormat.combineIntHash(this.phaseCount, hash, 31);
         int hash3 = StringFormat.combineIntHash(this.nodeCount, hash2, 31);
         return Long.hashCode(this.updatedAt) + hash3;
@@ -91,7 +91,7 @@ public final class PlanSummary {
 
     @Override
     public final String toString() {
-        StringBuilder builder = HashUtils.newBuilder("PlanSummary(id=", this.planId, ", name=", this.planName, ", goal=");
+        StringBuilder builder = HashUtils.createBuilderWithStrings("PlanSummary(id=", this.planId, ", name=", this.planName, ", goal=");
         CommonUtils.appendParts(this.phaseCount, this.goal, ", phaseCount=", ", nodeCount=", builder);
         return builder.append(this.nodeCount).append(", updatedAt=").append(this.updatedAt).append(")").toString();
     }

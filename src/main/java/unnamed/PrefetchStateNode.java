@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import androidx.compose.ui.Modifier;
 
 public final class PrefetchStateNode extends Modifier.Node implements ValueProducer {
-   public EventSender node;
+   public LazyLayoutPrefetchState node;
 
    @Override
    public final Object produce() {

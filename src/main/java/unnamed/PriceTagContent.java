@@ -22,6 +22,7 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.material3.ColorSchemeKt;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 
+import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Content of one recharge option: an optional badge, an energy line, then a price line. All of it
  * is drawn inside a row padded by 8.
@@ -64,15 +65,15 @@ public final class PriceTagContent implements Function2 {
             else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, rowMeasurePolicy);
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.setLocalMap, localMap);
-            final Function2 setCompositeKeyHash = ThemeDefaults.setCompositeKeyHash;
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            final Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rebound only when composer.getInserting() is set or the stored hash differs,
             // which avoids needless writes.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash)) {
                 CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.setModifier, materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceGroup(836229544);
             final String badge = this.item.badge;
             final Modifier modifier = Modifier.Companion;
@@ -92,7 +93,7 @@ public final class PriceTagContent implements Function2 {
             }
             composer.endReplaceGroup();
             // Energy text is the energy value joined with a lightning symbol, drawn at 20sp.
-            final String energyText = HashUtils.joinIntString(this.item.energy, "\u26a1");
+            final String energyText = HashUtils.concat(this.item.energy, "\u26a1");
             final FontWeight energyWeight = FontWeight.i;
             final long energySize = TextUnitKt.getSp(20);
             composer.startReplaceGroup(836255207);

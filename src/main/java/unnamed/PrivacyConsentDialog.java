@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.AlertDialogBridge;
 
@@ -22,7 +23,7 @@ public abstract class PrivacyConsentDialog {
     /**
      * Fixed ARGB color value used for titles.
      */
-    public static final long titleColor = CoroutineLauncher.color(4286267364L);
+    public static final long titleColor = ColorKt.Color(4286267364L);
 
     public static final void ConsentDialog(Function0 onAgree, Function0 onExit, Function0 onOpenPrivacyPolicy, Function0 onOpenServiceAgreement,
                                             Composer composer, int flags) {

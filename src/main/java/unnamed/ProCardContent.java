@@ -55,7 +55,7 @@ public final class ProCardContent implements Function3 {
          Modifier.Companion modifier = Modifier.Companion;
          // Clips to the theme's cardShape and paints gradientColors as the background.
          Modifier cardModifier = PaddingBridge.padding(BackgroundBridge.background$default(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-               1.0F), ((ComposeBuilder) composer.consume(ThemeDefaults.LOCAL_THEME)).cardShape), TlsHelper.fromPointsZero(this.gradientColors), null, 6), 14);
+               1.0F), ((ComposeBuilder) composer.consume(ThemeDefaults.LOCAL_THEME)).cardShape), TlsHelper.horizontalGradient(this.gradientColors), null, 6), 14);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

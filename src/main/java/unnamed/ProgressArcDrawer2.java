@@ -70,16 +70,16 @@ public final class ProgressArcDrawer2 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 DrawScope drawScope32 = (DrawScope) obj;
-                LoadingIndicatorStyles.drawRoundedArc(drawScope32, 0.0f, 360.0f, j, strokeStyle);
+                LoadingIndicatorStyles.drawCircularIndicator(drawScope32, 0.0f, 360.0f, j, strokeStyle);
                 float floatValue3 = ((Number) valueSource24.getValue()).floatValue() * 216.0f % 360.0f;
                 float abs2 = Math.abs(((Number) valueSource23.getValue()).floatValue() - ((Number) valueSource22.getValue()).floatValue());
                 float floatValue4 = ((Number) valueSource2.getValue()).floatValue() + (floatValue3 + -90.0f);
                 float floatValue5 = ((Number) valueSource22.getValue()).floatValue() + floatValue4;
                 if (strokeStyle.cap != 0) {
-                    float halfLength = LoadingIndicatorStyles.trackLength / 2;
+                    float halfLength = LoadingIndicatorStyles.circularSize / 2;
                     f = this.progress / halfLength * 57.29578f / 2.0f;
                 }
-                LoadingIndicatorStyles.drawRoundedArc(drawScope32, f + floatValue5, Math.max(abs2, 0.1f), this.trackColor, strokeStyle);
+                LoadingIndicatorStyles.drawCircularIndicator(drawScope32, f + floatValue5, Math.max(abs2, 0.1f), this.trackColor, strokeStyle);
                 return Unit.INSTANCE;
         }
     }

@@ -33,14 +33,14 @@ public final class ProgressBarDrawer extends Lambda implements PayloadCallback {
         DrawScope drawScope3 = (DrawScope) value;
         float width = Size2.getWidth(drawScope3.getSize());
         // Full track first, then each active segment on top of it
-        LoadingIndicatorStyles.drawRoundedLine(drawScope3, 0.0f, 1.0f, this.backgroundColor, width, 0);
+        LoadingIndicatorStyles.drawLinearIndicator(drawScope3, 0.0f, 1.0f, this.backgroundColor, width, 0);
         // A segment is drawn only when its start exceeds its end. Start 0.8 and end 0.3 give 0.5 >
         // 0 and draw; equal values draw nothing. The second pair follows the same rule.
         if (((Number) this.startProgress.getValue()).floatValue() - ((Number) this.endProgress.getValue()).floatValue() > 0.0f) {
-            LoadingIndicatorStyles.drawRoundedLine(drawScope3, ((Number) this.startProgress.getValue()).floatValue(), ((Number) this.endProgress.getValue()).floatValue(), this.progressColor, width, 0);
+            LoadingIndicatorStyles.drawLinearIndicator(drawScope3, ((Number) this.startProgress.getValue()).floatValue(), ((Number) this.endProgress.getValue()).floatValue(), this.progressColor, width, 0);
         }
         if (((Number) this.secondStartProgress.getValue()).floatValue() - ((Number) this.secondEndProgress.getValue()).floatValue() > 0.0f) {
-            LoadingIndicatorStyles.drawRoundedLine(drawScope3, ((Number) this.secondStartProgress.getValue()).floatValue(), ((Number) this.secondEndProgress.getValue()).floatValue(), this.progressColor, width, 0);
+            LoadingIndicatorStyles.drawLinearIndicator(drawScope3, ((Number) this.secondStartProgress.getValue()).floatValue(), ((Number) this.secondEndProgress.getValue()).floatValue(), this.progressColor, width, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
@@ -76,7 +77,7 @@ public final class ProgressStepContent implements Function2 {
                     }
                     Function0 onSecondClick = (Function0) secondClick;
                     composer.endReplaceGroup();
-                    OptionButtons.radioButton(secondSelected, onSecondClick, null, false, ThemeTextStyles.bodyBStyle, 0L, 0L, null, composer, 24624);
+                    OptionButtons.radioButton(secondSelected, onSecondClick, null, false, ThemeTextStyles.labelStyle, 0L, 0L, null, composer, 24624);
                 }
                 return Unit.INSTANCE;
             }
@@ -88,13 +89,13 @@ public final class ProgressStepContent implements Function2 {
                     float padding = 10;
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier rowModifier = PaddingBridge.padding(modifier, padding);
-                    Alignment.Vertical alignment = AlignmentDefaults.rowAlignment;
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     ComposeBuilder.Defaults.getClass();
-                    Function0 constructor = ThemeDefaults.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     // A fresh node is created only while inserting; otherwise the existing node is
                     // reused.
@@ -170,7 +171,7 @@ public final class ProgressStepContent implements Function2 {
                     String s = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.state.getCount())}, 1));
                     long fontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    long color = ColorTokens.primaryText;
+                    long color = ThemeColors3.primaryText;
                     TextBridge.Text(s, PaddingBridge.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
@@ -184,7 +185,7 @@ public final class ProgressStepContent implements Function2 {
                     String s = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.state.getCount())}, 1));
                     long fontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    long color = ColorTokens.primaryText;
+                    long color = ThemeColors3.primaryText;
                     TextBridge.Text(s, PaddingBridge.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
@@ -195,10 +196,10 @@ public final class ProgressStepContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Shows the count followed by the "次" suffix.
-                    String s = HashUtils.joinIntString(this.state.getCount(), "次");
+                    String s = HashUtils.concat(this.state.getCount(), "次");
                     long fontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    long color = ColorTokens.secondaryText;
+                    long color = ThemeColors3.secondaryText;
                     TextBridge.Text(s, PaddingBridge.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
@@ -211,10 +212,10 @@ public final class ProgressStepContent implements Function2 {
                     MutableIntState state = this.state;
                     // Below 60 shows seconds only; otherwise minutes and seconds, so 125 gives
                     // "2分5秒". The seconds part is not zero-padded.
-                    String s = state.getCount() < 60 ? HashUtils.joinIntString(state.getCount(), "秒") : state.getCount() / 60 + "分" + state.getCount() % 60 + "秒";
+                    String s = state.getCount() < 60 ? HashUtils.concat(state.getCount(), "秒") : state.getCount() / 60 + "分" + state.getCount() % 60 + "秒";
                     long fontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    long color = ColorTokens.secondaryText;
+                    long color = ThemeColors3.secondaryText;
                     TextBridge.Text(s, PaddingBridge.padding(Modifier.Companion, 8, 3), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;

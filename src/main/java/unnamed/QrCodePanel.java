@@ -41,6 +41,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 /**
  * Renders one of three layouts chosen by variant: 0 is a column with a header and a padded inner
  * column around a child, 1 is the QR login panel, any other value is a box holding a title. The
@@ -179,7 +180,7 @@ public final class QrCodePanel implements Function2 {
                         // branches replaces the slots instead of reusing them. Every branch,
                         // including the empty one, must close with end(false).
                         composer2.startReplaceGroup(1490048275);
-                        LoadingIndicatorStyles.LoadingIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
+                        ProgressIndicatorBridge.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
                         composer2.endReplaceGroup();
                     } else {
                         if (bitmap != null) {

@@ -28,6 +28,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.foundation.layout.ColumnKt;
 
+import androidx.compose.ui.unit.TextUnitKt;
 /**
  * Composable content with two layouts chosen by switchId: 0 shows the app icon, the name and a
  * star line; any other value shows the avatar and the name only. showStars does not gate the star
@@ -151,7 +152,7 @@ public final class RatingLabelContent implements Function2 {
                         float rating = appInfo.rating;
                         // The name is drawn at 12 sp, bold when showStars is set and medium
                         // otherwise.
-                        TextBridge.Text(name, null, 0L, CommonUtils.sp(12), highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, TextAlignBridge.box(3), 0L, 2, false, 1, 0,
+                        TextBridge.Text(name, null, 0L, TextUnitKt.getSp(12), highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, TextAlignBridge.box(3), 0L, 2, false, 1, 0,
                                 null, composer, 3072, 3120, 120278);
                         // Rating out of 10 shown as five stars, with a half star for a remainder of 0.4 or more
                         float halfRating = rating / 2;
@@ -174,9 +175,9 @@ public final class RatingLabelContent implements Function2 {
                         // the repeat count below is floored at 0.
                         int emptyStars = 5 - fullStars - halfStar;
                         String stars = CommonUtils.concat3(filled, halfStar != 0 ? "\u00bd" : "", StringUtils.repeat(emptyStars < 0 ? 0 : emptyStars, "\u2606"));
-                        long starSize = CommonUtils.sp(9);
+                        long starSize = TextUnitKt.getSp(9);
                         // The star line is tinted with the theme's tertiary color at 9 sp.
-                        TextBridge.Text(stars, null, ((AppColorScheme) composer.consume(ThemeColorLocals.localColors)).tertiary, starSize, null, CommonUtils.sp(1), null, null, 0L, 0, false, 0, 0, null,
+                        TextBridge.Text(stars, null, ((AppColorScheme) composer.consume(ThemeColorLocals.localColors)).tertiary, starSize, null, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null,
                                 composer, 12585984, 0, 130930);
                         // Closes the column node opened first in this branch.
                         composer.end(true);
@@ -267,7 +268,7 @@ public final class RatingLabelContent implements Function2 {
                         }
                         composer.end(false);
                         composer.end(true);
-                        TextBridge.Text(appInfo.name, null, 0L, CommonUtils.sp(12), highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, TextAlignBridge.box(3), 0L, 2, false, 1, 0,
+                        TextBridge.Text(appInfo.name, null, 0L, TextUnitKt.getSp(12), highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, TextAlignBridge.box(3), 0L, 2, false, 1, 0,
                                 null, composer, 3072, 3120, 120278);
                         composer.end(true);
                     }

@@ -67,8 +67,8 @@ public final class ReactiveSkillCard extends Lambda implements Function2 {
         } else {
             CoroutinesKt.getStringResource(2131624047, composer);
             float f = TextFieldDefaultsBridge.getMinHeight();
-            float f2 = ChipDimensions.minWidth;
-            float f3 = ChipDimensions.minHeight;
+            float f2 = ChipDimensions.maxWidthDp;
+            float f3 = ChipDimensions.minHeightDp;
             Modifier i4 = SizeBridge.defaultMinSize(this.modifier, f2, f3);
             // The start and end of this replace group must stay paired, or the composer's group
             // stack is corrupted.

@@ -35,6 +35,7 @@ import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.runtime.State;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * One content lambda shared by several screens. The caseId picks which block to draw. The meaning
  * and required type of primary and secondary depend on the case: a Boolean, a String or a
@@ -68,7 +69,7 @@ public final class ReactiveSkillContent implements Function2 {
                     // The icon and the label both come from the same primary state. The Boolean in
                     // primary chooses between the recurring label held in secondary and the fixed
                     // one-time label.
-                    TextItemStyle icon = ChainRunnerKt.isRecurring(value) ? ComposeHelpersKt.getRecurringIcon() : androidx.compose.material.icons.filled.RepeatKt.getRepeat(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    ImageVector icon = ChainRunnerKt.isRecurring(value) ? ComposeHelpersKt.getRepeatIcon() : androidx.compose.material.icons.filled.RepeatKt.getRepeat(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     String str = ((Boolean) value.getValue()).booleanValue() ? (String) this.secondary.getValue() : "单次任务";
                     long accent;
                     // Each branch opens a replaceable group with its own key, so the composer
@@ -95,7 +96,7 @@ public final class ReactiveSkillContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     MutableState value2 = this.primary;
-                    TextItemStyle icon2 = ChainRunnerKt.isRecurring(value2) ? ComposeHelpersKt.getRecurringIcon() : androidx.compose.material.icons.filled.RepeatKt.getRepeat(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                    ImageVector icon2 = ChainRunnerKt.isRecurring(value2) ? ComposeHelpersKt.getRepeatIcon() : androidx.compose.material.icons.filled.RepeatKt.getRepeat(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     String str2 = ((Boolean) value2.getValue()).booleanValue() ? (String) this.secondary.getValue() : "单次任务";
                     long accent2;
                     if ((Boolean) value2.getValue()) {
@@ -407,7 +408,7 @@ public final class ReactiveSkillContent implements Function2 {
                     // IllegalArgumentException is thrown. Weights above Float.MAX_VALUE are
                     // clamped to it.
                     if (!(1.0F > 0.0)) {
-                        String message = CommonUtils.join("invalid weight ", 1.0F, "; must be greater than zero");
+                        String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     Modifier weightedModifier = PaddingBridge.padding$default(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), 0.0F, 0.0F, 12, 0.0F, 11);

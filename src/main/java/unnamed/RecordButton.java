@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public final class RecordButton implements Function3 {
             float size = 24;
             Modifier.Companion modifier = Modifier.Companion;
             IconBridge.Icon(icon, null, SizeBridge.size(modifier, size), 0L, composer2, 432, 8);
-            LayoutHelpers.Spacer(composer2, SizeBridge.width(modifier, 8));
+            SpacerBridge.Spacer(composer2, SizeBridge.width(modifier, 8));
             String s3;
             if (recording) {
                 s3 = "\u505c\u6b62\u5f55\u5236";

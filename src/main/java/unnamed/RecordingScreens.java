@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.icons.filled.SwapVertKt;
 import androidx.compose.material.icons.filled.FactCheckKt;
 import androidx.compose.ui.ComposedModifierKt;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
@@ -55,6 +56,10 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.material.icons.filled.ContentPasteKt;
 
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material.icons.filled.SettingsKt;
 /**
  * Composables for the recording dialog: the empty hint, the start/stop button, a row per recorded
  * action, the recording indicator and the save dialog.
@@ -86,17 +91,17 @@ public abstract class RecordingScreens {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.updateComposeState(composer, setter, measurePolicy);
             Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setter2, localValues);
-            ComposeSetter setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node is not updated on every pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.getNextValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setter3);
             }
-            ComposeSetter setter4 = ComposeUiNode.Companion.getSetModifier();
+            Function2 setter4 = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setter4, modifier2);
             Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composer, 48);
@@ -161,8 +166,8 @@ public abstract class RecordingScreens {
             // start otherwise.
             Function0 onClick = isRecording ? stopAction : startAction;
             Modifier modifier = SizeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), height);
-            ButtonStyleSpec buttonDefaults = ButtonStyles.defaults;
-            ButtonColors buttonColors = ButtonStyles.buttonColors(ColorKt.Color(isRecording ? 4293870660L : 4280468830L), 0L, 0L, 0L, composer, 14);
+            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
+            ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ColorKt.Color(isRecording ? 4293870660L : 4280468830L), 0L, 0L, 0L, composer, 14);
             ButtonBridge.Button(onClick, modifier, false, RoundedCornerShapeBridge.RoundedCornerShape(16), buttonColors, null, null, null, null,
                     ComposableLambdaBridge.rememberComposableLambda(2134705684, new DataItemContentLambda(labelValue, isRecording), composer), composer,
                     805306368, 484);
@@ -331,7 +336,7 @@ public abstract class RecordingScreens {
                 ImageVector actionIcon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                 pair = new Pair(actionIcon, "提示信息");
             } else if (goalAction instanceof GoalAction.SystemAction) {
-                ImageVector actionIcon = OverlayController.systemActionIcon();
+                ImageVector actionIcon = SettingsKt.getSettings(Icons.Filled.INSTANCE);
                 pair = new Pair(actionIcon, "系统操作");
             } else if (goalAction instanceof GoalAction.LongTap) {
                 ImageVector actionIcon = PrefsHelper.tapIcon();
@@ -340,7 +345,7 @@ public abstract class RecordingScreens {
                 ImageVector actionIcon = PrefsHelper.swipeIcon();
                 pair = new Pair(actionIcon, "滑动");
             } else if (goalAction instanceof GoalAction.ScrollTo) {
-                ImageVector actionIcon = OverlayController.scrollIcon();
+                ImageVector actionIcon = SwapVertKt.getSwapVert(Icons.Filled.INSTANCE);
                 pair = new Pair(actionIcon, "滚动查找");
             } else if (goalAction instanceof GoalAction.SetClipboard) {
                 ImageVector actionIcon = ContentPasteKt.getContentPaste(Icons.Filled.INSTANCE);

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 public final class RecyclerItemBinder extends ActionDispatcher3 {
     public RecyclerItemBinder() {
     }
 
     @Override
-    public void onResult(int index, ResultEntry result) {
+    public void onResult(int index, Insets result) {
         // index maps to an inset side, and the result's insets are stored under that side.
-        WindowUtils.putInsets(insets, InsetSides.toSide(index), result.getInsets());
+        WindowUtils.putInsets(insets, InsetSides.toSide(index), result.toPlatformInsets());
     }
 
     public RecyclerItemBinder(WindowInsetsCompat insets) {

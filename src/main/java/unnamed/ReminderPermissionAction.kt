@@ -79,7 +79,7 @@ class ReminderPermissionAction(
                     )
                     props.toString()
                     // Analytics events are sent only when analytics is enabled.
-                    if (Analytics.enabled) {
+                    if (Analytics.analyticsEnabled) {
                         MobclickAgent.onEventObject(context, "permission_dialog", props)
                     }
                     // Below Android 13 there is no runtime notification permission to request, so
@@ -99,7 +99,7 @@ class ReminderPermissionAction(
                         "action" to "shown"
                     )
                     props.toString()
-                    if (Analytics.enabled) {
+                    if (Analytics.analyticsEnabled) {
                         MobclickAgent.onEventObject(context, "permission_dialog", props)
                     }
                 }

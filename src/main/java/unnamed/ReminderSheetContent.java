@@ -34,6 +34,7 @@ import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
 import kotlin.jvm.functions.Function1;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge;
 
+import androidx.compose.material3.ButtonDefaults;
 /**
  * Body of the reminder modal bottom sheet. It holds every value the sheet reads, and transform
  * draws a title, the intensity and advance sections, a repeat caption and a row of action buttons.
@@ -87,7 +88,7 @@ public final class ReminderSheetContent implements CardContentRenderer {
         Composer composer2 = (Composer) composer;
         int i2 = ((Number) flags).intValue();
         // Throws if the sheet scope is null.
-        CommonUtils.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // Skip only when bit 0 is clear and bit 4 is set in the flags and the composer allows
         // skipping. For example, 16 gives 16 & 0x11 = 16 and may skip, while 17 gives 17 and
         // always recomposes.
@@ -122,7 +123,7 @@ public final class ReminderSheetContent implements CardContentRenderer {
             Function2 composeSetBlockR6 = ThemeDefaults.onSurface;
             // The composite key hash is written only on insert or when the stored value differs,
             // so unchanged nodes are not updated again.
-            if (composer2.getInserting() || !CommonUtils.areEqualNullable(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), compositeKeyHash)) {
                 CommonUtils.bindPair(compositeKeyHash, composer2, compositeKeyHash, composeSetBlockR6);
             }
             Function2 composeSetBlockR5 = ThemeDefaults.colorScheme;
@@ -170,7 +171,7 @@ public final class ReminderSheetContent implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState(composer2, composeSetMeasurePolicy, measurePolicyRowMeasurePolicy);
             ComposeSetter.updateComposeState(composer2, composeSetCompositionLocalMap, compositionLocalMap2);
-            if (composer2.getInserting() || !CommonUtils.areEqualNullable(composer2.rememberedValue(), compositeKeyHash2)) {
+            if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), compositeKeyHash2)) {
                 CommonUtils.bindPair(compositeKeyHash2, composer2, compositeKeyHash2, composeSetBlockR6);
             }
             ComposeSetter.updateComposeState(composer2, composeSetBlockR5, modifier4);
@@ -181,7 +182,7 @@ public final class ReminderSheetContent implements CardContentRenderer {
             // The edit button appears only in edit mode with a non-null confirm callback. Its
             // click action is built from the first state holder, not from the confirm callback.
             if (this.$editMode && this.$onConfirm != null) {
-                PaddingValues contentPadding = ButtonStyles.contentPadding;
+                PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 TextColors outlinedColors = ButtonStyles.outlinedButtonColors(0L, SkillParseResult.colors(composer2).error, 0L, 0L, composer2, 13);
                 // Both buttons take weight 1, so together they split the row evenly. When the save
                 // button is alone, it fills the row.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
 
 import androidx.compose.ui.graphics.RenderEffect;
 import androidx.compose.ui.geometry.Offset;
@@ -21,8 +22,8 @@ public final class RenderEffectFactory {
      */
     public final android.graphics.RenderEffect createOffsetEffect(RenderEffect renderEffect, long j) {
         if (renderEffect == null) {
-            return android.graphics.RenderEffect.createOffsetEffect(Offset.getX(j), Offset.getY(j));
+            return android.graphics.RenderEffect.createOffsetEffect(OffsetBridge.getX(j), OffsetBridge.getY(j));
         }
-        return android.graphics.RenderEffect.createOffsetEffect(Offset.getX(j), Offset.getY(j), renderEffect.asAndroidRenderEffect());
+        return android.graphics.RenderEffect.createOffsetEffect(OffsetBridge.getX(j), OffsetBridge.getY(j), renderEffect.asAndroidRenderEffect());
     }
 }

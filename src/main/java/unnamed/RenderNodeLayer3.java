@@ -40,7 +40,7 @@ public final class RenderNodeLayer3 implements RenderLayer {
 
     @Override
     public final void setPivotY(float f) {
-        RenderNodeCompat.setPivotY(this.renderNode, f);
+        this.renderNode.setPivotY(f);
     }
 
     @Override
@@ -153,7 +153,7 @@ public final class RenderNodeLayer3 implements RenderLayer {
 
     @Override
     public final void setTranslationY(float f) {
-        RenderNodeCompat.setTranslationY(this.renderNode, f);
+        RenderNodeCompat.translateVertically(this.renderNode, f);
     }
 
     @Override

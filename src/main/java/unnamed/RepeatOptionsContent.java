@@ -40,7 +40,7 @@ public final class RepeatOptionsContent implements PayloadCallback {
                 // There are four fixed options. The item count comes from the list, so the row
                 // stays in step if entries change.
                 List list = CollectionsKt.listOf(new String[]{"不重复", "每天", "工作日", "自定义"});
-                ItemListBuilder.items(item, list.size(), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1487052532, true, new NavDestinationContent(list, this.selectedState, this.expandedState, this.dismissState, 0)));
+                ItemListBuilder.addDefaultItem(item, list.size(), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1487052532, true, new NavDestinationContent(list, this.selectedState, this.expandedState, this.dismissState, 0)));
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -54,7 +54,7 @@ public class ReportGenerateContinuation(
             withContext(Dispatchers.Main, MainThreadContextTask(10, null, context))
             return
         }
-        Analytics.reportEvent(
+        Analytics.trackEvent(
             context,
             "report_event",
             mapOf(
@@ -67,7 +67,7 @@ public class ReportGenerateContinuation(
         // A render failure throws here, so sharing and the streak are only recorded after a
         // successful render.
         ShareCardRenderer.renderMonthlyReport(context, data).getOrThrow()
-        Analytics.reportEvent(
+        Analytics.trackEvent(
             context,
             "report_event",
             mapOf(Pair("action", "share"), Pair("type", "monthly")),
@@ -80,7 +80,7 @@ public class ReportGenerateContinuation(
             withContext(Dispatchers.Main, MainThreadContextTask(11, null, context))
             return
         }
-        Analytics.reportEvent(
+        Analytics.trackEvent(
             context,
             "report_event",
             mapOf(
@@ -91,7 +91,7 @@ public class ReportGenerateContinuation(
             ),
         )
         ShareCardRenderer.renderWeeklyReport(context, data).getOrThrow()
-        Analytics.reportEvent(
+        Analytics.trackEvent(
             context,
             "report_event",
             mapOf(Pair("action", "share"), Pair("type", "weekly")),

@@ -209,7 +209,7 @@ public abstract class RequestBody {
 		);
         // createWithDefaults gets a trailing flag: 4 with an offset, 6 with offset 0, and 7 with
         // no media type and offset 0.
-        return RequestBodies.createWithDefaults(
+        return RequestBodies.createFromBytes$default(
 				companion,
 				content,
 				contentType,
@@ -229,7 +229,7 @@ public abstract class RequestBody {
 				content,
 				"<this>"
 		);
-        return RequestBodies.createWithDefaults(
+        return RequestBodies.createFromBytes$default(
 				companion,
 				content,
 				contentType,
@@ -248,7 +248,7 @@ public abstract class RequestBody {
 				content,
 				"<this>"
 		);
-        return RequestBodies.createWithDefaults(
+        return RequestBodies.createFromBytes$default(
 				companion,
 				content,
 				null,

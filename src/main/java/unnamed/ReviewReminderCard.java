@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SwitchBridge;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.ComposedModifierKt;
@@ -68,7 +70,7 @@ public final class ReviewReminderCard implements Function2 {
          int columnKey = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnContent = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         DefaultLocalFactory factory = ThemeDefaults.constructor;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          // A node is created only while inserting. On recomposition the existing node is reused
          // and only its setters run.
          composer.startReusableNode();
@@ -78,17 +80,17 @@ public final class ReviewReminderCard implements Function2 {
             composer.useNode();
          }
 
-         ComposeSetter setPolicy = ThemeDefaults.setMeasurePolicy;
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeSetter.updateComposeState(composer, setPolicy, columnPolicy);
-         Function2 setLocals = ThemeDefaults.setLocalMap;
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
-         ComposeSetter setKeyHash = ThemeDefaults.setCompositeKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when it differs from the remembered value.
          if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKey)) {
             CommonUtils.bindPair(columnKey, composer, columnKey, setKeyHash);
          }
 
-         ComposeSetter setModifier = ThemeDefaults.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeSetter.updateComposeState(composer, setModifier, columnContent);
          Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
          RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
@@ -143,7 +145,7 @@ public final class ReviewReminderCard implements Function2 {
             PayloadCallback semantics = (PayloadCallback)remembered;
             composer.endReplaceGroup();
             Modifier switchModifier = SemanticsModifiers.semantics(base, false, semantics);
-            SwitchKt.toggleSwitch(checked, this.toggleState, switchModifier, false, null, null, composer, 0, 120);
+            SwitchBridge.Switch(checked, this.toggleState, switchModifier, false, null, null, composer, 0, 120);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1586354970);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -16,6 +17,7 @@ import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.graphics.Color;
 
+import androidx.compose.ui.util.MathHelpersKt;
 /**
  * Draws a base layer, then one circle per active ripple. Ripples are keyed by their interaction.
  */
@@ -74,7 +76,7 @@ public final class RippleEffect extends LifecycleOwnerHolder implements Remember
             // A zero alpha skips this ripple entirely, including its lazy setup.
             if (alpha != 0.0f) {
                 long alphaColor = ColorBridge.copy(alpha, rippleColor);
-                wo progress = ripple.i;
+                Animatable progress = ripple.i;
                 boolean activeCenter = ripple.c;
                 float focusOffset = ripple.b;
                 // The start radius is fixed once, at 30% of the larger side: a 200x100 area gives
@@ -82,7 +84,7 @@ public final class RippleEffect extends LifecycleOwnerHolder implements Remember
                 if (ripple.d == null) {
                     long size = $this$with.e();
                     float f = bz3.a;
-                    ripple.d = Math.max(Size2.d(size), Size2.b(size)) * 0.3f;
+                    ripple.d = Math.max(Size2.getWidth(size), Size2.getHeight(size)) * 0.3f;
                 }
                 // When focusOffset is NaN, the end radius is derived from the area size. Otherwise
                 // focusOffset is converted with B.
@@ -99,8 +101,8 @@ public final class RippleEffect extends LifecycleOwnerHolder implements Remember
                 // The target is the centre of the area: 200x100 gives (100, 50).
                 if (ripple.f == null) {
                     long size = $this$with.e();
-                    ripple.f = new Offset(br1.m(Size2.d(size) / 2.0f,
-                        Size2.b(size) / 2.0f));
+                    ripple.f = new Offset(br1.m(Size2.getWidth(size) / 2.0f,
+                        Size2.getHeight(size) / 2.0f));
                 }
                 // Full alpha while l is true and k is false. Otherwise the animated g value
                 // applies.
@@ -114,24 +116,24 @@ public final class RippleEffect extends LifecycleOwnerHolder implements Remember
                 Intrinsics.checkNotNull(endRadius);
                 // The radius moves from start to end by h's progress. The centre moves from the
                 // focal point to the target by i's progress.
-                float animateRadius = SerializerProvider2.G(startRadius, endRadius, ((Number) ripple.h.d()).floatValue());
+                float animateRadius = MathHelpersKt.lerp(startRadius, endRadius, ((Number) ripple.h.d()).floatValue());
                 focalPoint = ripple.a;
                 Intrinsics.checkNotNull(focalPoint);
                 float startX = Offset.e(focalPoint.a);
                 Offset target = ripple.f;
                 Intrinsics.checkNotNull(target);
-                float easedX = SerializerProvider2.G(startX, Offset.e(target.a),
-                    ((Number) progress.d()).floatValue());
-                float easedY = SerializerProvider2.G(Offset.f(focalPoint.a), Offset.f(target.a),
-                    ((Number) progress.d()).floatValue());
+                float easedX = MathHelpersKt.lerp(startX, Offset.e(target.a),
+                    ((Number) progress.getValue()).floatValue());
+                float easedY = MathHelpersKt.lerp(Offset.f(focalPoint.a), Offset.f(target.a),
+                    ((Number) progress.getValue()).floatValue());
                 long center = br1.m(easedX, easedY);
                 blendedColor = ColorBridge.copy(alphaMultiplier * ColorBridge.getAlpha(alphaColor), alphaColor);
 
                 // Save, clip to the area, draw, then restore. The restore must follow the draw, or
                 // later drawing stays clipped.
                 if (this.clip) {
-                    float w = Size2.d($this$with.e());
-                    float h = Size2.b($this$with.e());
+                    float w = Size2.getWidth($this$with.e());
+                    float h = Size2.getHeight($this$with.e());
 
                     AgentSkillRouter canvas = $this$with.b;
                     long saveCount = canvas.E();

@@ -61,8 +61,8 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         // A Failure result is rethrown unchecked instead of being returned.
-        if (result instanceof Failure) {
-            throw sneakyThrow(((Failure) result).exception);
+        if (result instanceof kotlin.Result.Failure) {
+            throw sneakyThrow(((kotlin.Result.Failure) result).exception);
         }
         return result;
     }

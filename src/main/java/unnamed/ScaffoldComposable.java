@@ -409,7 +409,7 @@ public abstract class ScaffoldComposable {
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash)) {
                 CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, onSurface);
             }
-            CommonUtils.applyMaterializer(composer, composableLambda2, composer, 0, 2058660585);
+            CommonUtils.dispatchAndScroll(composer, composableLambda2, composer, 0, 2058660585);
 
             Modifier.Companion emptyModifier = Modifier.Companion;
             // Each child is tagged with a layout id. Each open group below is closed by a matching
@@ -436,7 +436,7 @@ public abstract class ScaffoldComposable {
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash2)) {
                 CommonUtils.bindPair(compositeKeyHash2, composer, compositeKeyHash2, onSurface);
             }
-            CommonUtils.applyMaterializer(composer, composableLambda3, composer, 0, 2058660585);
+            CommonUtils.dispatchAndScroll(composer, composableLambda3, composer, 0, 2058660585);
 
             MultiModeFactory multiModeFactory = DefaultsHolder2.instance;
             long j4 = j;
@@ -471,7 +471,7 @@ public abstract class ScaffoldComposable {
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash3)) {
                 CommonUtils.bindPair(compositeKeyHash3, composer, compositeKeyHash3, onSurface);
             }
-            CommonUtils.applyMaterializer(composer, composableLambda4, composer, 0, 2058660585);
+            CommonUtils.dispatchAndScroll(composer, composableLambda4, composer, 0, 2058660585);
 
             ComposeHelpersKt.renderTintedContent(
                     j2,

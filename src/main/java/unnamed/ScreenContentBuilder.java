@@ -203,7 +203,7 @@ public final class ScreenContentBuilder implements Function4 {
                     composer.endReplaceGroup();
                     // The screen receives only remembered callbacks, so recomposition does not
                     // hand it new lambda instances unless their captured inputs changed.
-                    PlanDetailUi.ReactiveHomeScreen(planDetailState, effects, processIntent, onBack, onOpenPlanList, onRetry, onImportPlan, onPlanClick, composer, MarketPlanDetailUiState.stableFlags);
+                    PlanDetailUi.ReactiveHomeScreen(planDetailState, effects, processIntent, onBack, onOpenPlanList, onRetry, onImportPlan, onPlanClick, composer, MarketPlanDetailUiState.$stable);
                     // This is drawn after the main screen so it sits on top of it.
                     SkillUiScreens.SkillDetailScreen(appStore.getSchedulerRepository(), composer, 8);
                     // The gate appears only while the membership view model exposes a non-null

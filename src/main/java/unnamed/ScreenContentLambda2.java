@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 
 import androidx.compose.material3.ColorScheme;
@@ -26,7 +27,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final int titleMaxLines;
     public final ScrollState scrollPosition;
     public final ColorScheme colorScheme;
-    public final Typography2 typography;
+    public final VisualTransformation typography;
     public final Modifier modifier;
     public final Modifier headerModifier;
     public final Modifier footerModifier;
@@ -39,7 +40,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final DialogHost dialogHost;
     public final GestureHandler gestureHandler;
 
-    public ScreenContentLambda2(ComposableLambda host, LegacyTextFieldState state, TextStyle textStyle, int titleLines, int titleMaxLines, ScrollState scrollPosition, ColorScheme colorScheme, Typography2 typography, Modifier modifier, Modifier headerModifier, Modifier footerModifier, Modifier contentModifier, ScreenDecoration decoration, TopAppBarScrollBehavior behavior, boolean isClickable, boolean isLoading, Function1 onAction, DialogHost dialogHost, GestureHandler gestureHandler) {
+    public ScreenContentLambda2(ComposableLambda host, LegacyTextFieldState state, TextStyle textStyle, int titleLines, int titleMaxLines, ScrollState scrollPosition, ColorScheme colorScheme, VisualTransformation typography, Modifier modifier, Modifier headerModifier, Modifier footerModifier, Modifier contentModifier, ScreenDecoration decoration, TopAppBarScrollBehavior behavior, boolean isClickable, boolean isLoading, Function1 onAction, DialogHost dialogHost, GestureHandler gestureHandler) {
         // Arity 2, for the composer and the changed flags.
         super(2);
         this.host = host;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -173,7 +175,7 @@ public final class ScreenLambda2 implements Function3 {
                 vp.r(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             fs4.q(composer, setModifier, textModifier);
-            TextBridge.Text(title, null, 0L, pq4.k(15), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            TextBridge.Text(title, null, 0L, pq4.k(15), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             long subtitleSize = pq4.k(12);
             TextBridge.Text(subtitle, null, ColorSchemeBridge.getOnSurfaceVariant(colors), subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endNode();
@@ -344,7 +346,7 @@ public final class ScreenLambda2 implements Function3 {
                     }
                     fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     TextStyle labelStyle = ((Typography) composer.consume(v65.a)).i;
-                    qj1 bold = qj1.h;
+                    FontWeight bold = FontWeight.Companion.getBold();
                     long labelColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     TextBridge.Text("\u9884\u89c8\u6548\u679c",
                             PaddingBridge.padding$default(companion, 0.0F, 0.0F, 0.0F, 4, 7), labelColor, 0L, bold, 0L, null,
@@ -398,7 +400,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         fs4.q(composer, setModifier, columnModifier);
-                        TextBridge.Text("\u9009\u62e9\u5e94\u7528", null, 0L, pq4.k(18), qj1.h, 0L, null, null, 0L, 0, false, 0,
+                        TextBridge.Text("\u9009\u62e9\u5e94\u7528", null, 0L, pq4.k(18), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 199686, 0, 131030);
                         float gap = 12;
                         nq1.D(composer, SizeBridge.height(modifierCompanion, gap));
@@ -627,7 +629,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         String name = appInfo.name;
-                        qj1 semiBold = qj1.g;
+                        FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         TextBridge.Text(name, null, 0L, pq4.k(15), semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
                         String packageLabel = appInfo.packageName;
@@ -834,7 +836,7 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             ql1 onPrimaryClick = (ql1) primaryAction;
                             composer.endReplaceGroup();
-                            x12.c(onPrimaryClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(12), null, null,
+                            ButtonBridge.Button(onPrimaryClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(12), null, null,
                                     null, null, null, vf5.x0(-819921410, new ComposableBlock3(3, healthState), composer), composer, 805306416, 500);
                         }
                         composer.endReplaceGroup();
@@ -909,7 +911,7 @@ public final class ScreenLambda2 implements Function3 {
                         // The accessibility and notification rows appear only while the matching
                         // permission reads enabled. Each row keeps its open action keyed on
                         // context alone.
-                        if (((AssistantHealthState) assistantState.getValue()).permissions.accessibility.enabled) {
+                        if (((AssistantHealthState) assistantState.getValue()).snapshot.accessibility.enabled) {
                             nq1.D(composer, SizeBridge.height(modifierCompanion, 8));
                             ImageVector accessibilityIcon = x52.O();
                             long enabledColor = hc0.h;
@@ -926,7 +928,7 @@ public final class ScreenLambda2 implements Function3 {
                                     "\u65e0\u969c\u788d\u5df2\u5f00\u542f\uff0c\u53ef\u968f\u65f6\u5728\u7cfb\u7edf\u8bbe\u7f6e\u5173\u95ed",
                                     "\u5df2\u5f00\u542f", enabledColor, onOpen, composer, 28080, 0);
                         }
-                        if (((AssistantHealthState) si2.i(composer, false, -259980088, assistantState)).permissions.notificationsEnabled) {
+                        if (((AssistantHealthState) si2.i(composer, false, -259980088, assistantState)).snapshot.notificationsEnabled) {
                             nq1.D(composer, SizeBridge.height(modifierCompanion, 8));
                             ImageVector notificationIcon = jq1.n0();
                             long enabledColor = hc0.h;
@@ -1055,7 +1057,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         Function1 onDaySelected = (Function1) daySelect;
                         composer.endReplaceGroup();
-                        CalendarComposablesKt.MonthCalendar(calendarMonth, today, selectedDate, checkinsByDate, onPreviousMonth, onNextMonth, onDaySelected, composer, 1794048);
+                        CalendarComposablesKt.MonthGrid(calendarMonth, today, selectedDate, checkinsByDate, onPreviousMonth, onNextMonth, onDaySelected, composer, 1794048);
                         // With no selected date, the lookup is skipped and no map access happens.
                         LocalDate detailsDate = (LocalDate) selectedDateState.getValue();
                         LocalDate lookupDate = (LocalDate) selectedDateState.getValue();

@@ -588,7 +588,7 @@ public final class ScreenPartContent implements Function2 {
                 if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeHelpersKt.badge("\uD83C\uDFC6 已通关", ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 6);
+                    ComposeHelpersKt.renderCaption("\uD83C\uDFC6 已通关", ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 6);
                 }
                 return Unit.INSTANCE;
             }

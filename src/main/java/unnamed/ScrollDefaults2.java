@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 public interface ScrollDefaults2 {
 
@@ -25,8 +25,8 @@ public interface ScrollDefaults2 {
         return end - maxValue;
     }
 
-    default DecayAnimationSpec createDecaySpec() {
+    default AnimationSpec createDecaySpec() {
         DEFAULTS.getClass();
-        return DefaultValues3.DECAY_SPEC;
+        return DefaultValues3.defaultSize;
     }
 }

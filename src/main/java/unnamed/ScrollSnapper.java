@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 import kotlin.ranges.RangesKt;
 
@@ -7,7 +7,7 @@ import kotlin.ranges.RangesKt;
 public final class ScrollSnapper implements ScrollDefaults2 {
     public final TextSource state;
     public final ScrollDefaults2 delegate;
-    public final DecayAnimationSpec delegateInfo;
+    public final AnimationSpec delegateInfo;
 
     public ScrollSnapper(TextSource state, ScrollDefaults2 delegate) {
         this.state = state;
@@ -45,7 +45,7 @@ public final class ScrollSnapper implements ScrollDefaults2 {
     }
 
     @Override
-    public final DecayAnimationSpec createDecaySpec() {
+    public final AnimationSpec createDecaySpec() {
         return this.delegateInfo;
     }
 }

@@ -69,7 +69,7 @@ public final class SearchRangeToggle implements Function0 {
                     boundsState.setValue(enabled);
                     // The current region is merged with the blue rect only when it is wider and
                     // taller than 1. Otherwise it is rebuilt around the blue rect alone.
-                    if (!(((FloatRect) regionBoundsState.getValue()).width() <= 1.0F) && !(((FloatRect) regionBoundsState.getValue()).height() <= 1.0F)) {
+                    if (!(((FloatRect) regionBoundsState.getValue()).getWidth() <= 1.0F) && !(((FloatRect) regionBoundsState.getValue()).height() <= 1.0F)) {
                         FloatRect floatRect = (FloatRect) regionBoundsState.getValue();
                         FloatRect otherRect = (FloatRect) blueBoundsState.getValue();
                         float width = (int) (ClickTargetKt.readPackedSize(orangeBoundsState) >> 32);
@@ -103,7 +103,7 @@ public final class SearchRangeToggle implements Function0 {
                         ClickTargetKt.setFlag(boundsState, false);
                         // The same degenerate-rect rule applies, with orangeBoundsState as the
                         // current range and searchConfigState as the rect to merge in.
-                        if (!(((FloatRect) orangeBoundsState.getValue()).width() <= 1.0F) && !(((FloatRect) orangeBoundsState.getValue()).height() <= 1.0F)) {
+                        if (!(((FloatRect) orangeBoundsState.getValue()).getWidth() <= 1.0F) && !(((FloatRect) orangeBoundsState.getValue()).height() <= 1.0F)) {
                             FloatRect floatRect = (FloatRect) orangeBoundsState.getValue();
                             FloatRect otherRect = (FloatRect) searchConfigState.getValue();
                             float width = (int) (ClickTargetKt.readColorState(searchStrategyState) >> 32);

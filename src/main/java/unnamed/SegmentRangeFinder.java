@@ -19,7 +19,7 @@ public final class SegmentRangeFinder {
             WorkSpecTracker wordIterator = new WorkSpecTracker(textLayoutResult.layout.getText(), textLayoutResult.wordIterator());
             wordFinder = Api34SegmentFinder.INSTANCE.toAndroidSegmentFinder$ui_text_release(wordIterator);
         } else {
-            TextSegmentHelper.emptyHook();
+            TextSegmentHelper.noOp();
             wordFinder = TextSegmentHelper.asSegmentFinder(TextSegmentHelper.createGraphemeFinder(textLayoutResult.layout.getText(), textLayoutResult.paint));
         }
         return textLayoutResult.layout.getRangeForRect(rectF, wordFinder, new TextSegmentInclusion(inclusion));

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 import androidx.compose.foundation.layout.FlowLayoutBuildingBlocks;
 
 import androidx.compose.ui.layout.IntrinsicMeasurable;
@@ -113,7 +114,7 @@ public final class SegmentWindow {
                     // The fallback is placed on a new line whose height is reduced by mss and the
                     // larger of extra and the span height. Example: height 100, mss 8, extra 12
                     // and span height 20 give 72.
-                    ToggleState3 inner = fitSegments(false, 0, IntIntPairBridge.pack(Constraints.maxWidth(offsetVal),
+                    ToggleState3 inner = fitSegments(false, 0, IntIntPairBridge.pack(ConstraintsBridge.getMaxWidth(offsetVal),
                                     (int) (position & 0xffffffffL) - mss - Math.max(extra, startLow)),
                             fallback, depth + 1, needed, 0, true, true);
                     boolean visible;
@@ -126,7 +127,7 @@ public final class SegmentWindow {
             }
             // Example: height 100, mss 8 and extra 12 give 80 for the next line, and the span
             // width shrinks by pad.
-            long nextPos = IntIntPairBridge.pack(Constraints.maxWidth(offsetVal),
+            long nextPos = IntIntPairBridge.pack(ConstraintsBridge.getMaxWidth(offsetVal),
                     (int) (position & 0xffffffffL) - mss - extra);
             long nextSpan = IntIntPairBridge.pack((int) (spanPacked >> 32) - pad, (int) (spanPacked & 0xffffffffL));
             ToggleState3 inner = fitSegments(start, 0, nextPos, IntIntPairBridge.box(nextSpan),

@@ -69,7 +69,7 @@ public final class SelectionPlaybackCallback implements PlaybackCallback {
         TextFieldValue currentHandle = elevation.currentHandle();
         Offset anchorOffset = elevation.anchorOffset();
         Intrinsics.checkNotNull(anchorOffset);
-        TextFieldSelectionManager.applyDrag(elevation, currentHandle, anchorOffset.packedOffset, false, this.isStartHandle, AppHelper.defaultAdjustment, true);
+        TextFieldSelectionManager.applyDrag(elevation, currentHandle, OffsetBridge.value(anchorOffset), false, this.isStartHandle, AppHelper.defaultAdjustment, true);
         elevation.updateSelection(false);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.foundation.text.selection.SelectionManagerKt;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.ui.platform.WindowInfo;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -67,7 +69,7 @@ public final class SelectionUpdateAction extends Lambda implements Function1 {
                 boolean endInBounds = TaskComposablesKt.isPointInTextBounds(elevation, false);
                 editorState.endHandleState.setValue(Boolean.valueOf(endInBounds));
                 // The cursor handle reflects whether the range is collapsed.
-                outState.setValue(TextRange2.isCollapsed(range.textRange));
+                outState.setValue(TextRange2.isEmpty(range.textRange));
             } else if (editorState.currentMode() == HandleState.Cursor) {
                 outState.setValue(TaskComposablesKt.isPointInTextBounds(elevation, true));
             }
@@ -92,8 +94,8 @@ public final class SelectionUpdateAction extends Lambda implements Function1 {
                         if (lastSize != null) {
                             TextLayoutResult textLayout = layout2.textLayout;
                             SelectionEvent event = new SelectionEvent(17, size2);
-                            FloatRect startBounds = MathUtils.boundsOf(size2);
-                            FloatRect endBounds = size2.boundsTo(lastSize, false);
+                            Rect startBounds = SelectionManagerKt.visibleBounds(size2);
+                            Rect endBounds = size2.localBoundingBoxOf(lastSize, false);
                             // Only dispatch while this handler is still the registered one
                             if (Intrinsics.areEqualNullable((SelectionHandler) handler.holder.ref.get(), handler)) {
                                 handler.dispatcher.dispatch(range, offset, textLayout, event, startBounds, endBounds);

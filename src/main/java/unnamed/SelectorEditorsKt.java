@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.runtime.State;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Compose editors for each TargetSelector kind, plus the two helpers they rely on:
  * hasMatchCriteria and primaryMatchText.
@@ -307,7 +308,7 @@ public abstract class SelectorEditorsKt {
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-            ComposeSetter setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written to the node only on insert or when it differs from
             // the remembered one.
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rememberScope)) {
@@ -447,15 +448,15 @@ public abstract class SelectorEditorsKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnMeasure);
             Function0 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setCompositionContext, compositionLocalMap);
-            ComposeSetter setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardScope)) {
                 ComposeGroups.bindPair(cardScope, composer, cardScope, setBlock);
             }
-            ComposeSetter setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
             Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import java.util.List;
 import java.util.Map;
@@ -29,13 +30,13 @@ public final class SerializerDescriptorBuilder implements PayloadCallback {
 		switch (kind) {
 			case 0: {
 				Intrinsics.checkNotNullParameter((Object)builder, "$this$buildSerialDescriptor");
-				builder.element("type", StringSerializer.b, false);
+				builder.element("type", StringSerializer.INSTANCE.getDescriptor(), false);
 				SealedClassSerializer info = this.info;
 				// For a base class named Shape this gives "kotlinx.serialization.Sealed<Shape>".
 				String sealedName = "kotlinx.serialization.Sealed<" + info.baseClass.getSimpleName() + ">";
 				SerialDescriptor[] descriptors = new SerialDescriptor[0];
 				SerializerDescriptorBuilder valueBuilder = new SerializerDescriptorBuilder(info, 1);
-				builder.element("value", ComposeHelpersKt.buildDescriptorWithBuilder(sealedName, ConstantAt25.DEFAULT, descriptors, valueBuilder), false);
+				builder.element("value", ComposeHelpersKt.buildDescriptorWithBuilder(sealedName, SerialKind.CONTEXTUAL.INSTANCE, descriptors, valueBuilder), false);
 				List elements = info.annotations;
 				Intrinsics.checkNotNullParameter(elements, "<set-?>");
 				builder.annotations = elements;

@@ -7,6 +7,6 @@ public final class SerializerHolder6 {
      * Every call returns the current DailyTimeSerializer.Instance.
      */
     public final KSerializer serializer() {
-        return DailyTimeSerializer.Instance;
+        return DailyTimeSerializer.INSTANCE;
     }
 }

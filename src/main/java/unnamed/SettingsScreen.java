@@ -124,7 +124,7 @@ public final class SettingsScreen implements Function2 {
          Modifier focusRequesterModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), this.focusRequester);
          ChipDimensions chipDimensions = ChipDimensions.INSTANCE;
          long unspecifiedColor = ColorBridge.Unspecified;
-         ChipColors textFieldChipColors = ChipDimensions.colors(unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, activity, 2147477391);
+         ChipColors textFieldChipColors = ChipDimensions.defaultButtonColors(unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, activity, 2147477391);
          KeyboardOptions textFieldKeyboardOptions = new KeyboardOptions(7, 118);
          activity.startReplaceableGroup(39643312);
          // The non-short-circuit | keeps every changed() call running in the same order on each

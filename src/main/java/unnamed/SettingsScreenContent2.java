@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
@@ -117,7 +118,7 @@ public final class SettingsScreenContent2 implements Function3 {
             // recomposition.
             Modifier m = PaddingBridge.padding(ScrollBridge.verticalScroll(PaddingKt.padding(SizeBridge.FillWholeMaxSize, textStyleHolder), ScrollBridge.rememberScrollState(composer)), 16);
             // Children are spaced 20 apart vertically.
-            MeasurePolicy e = CommonLayoutKt.columnMeasurePolicy(ArrangementBridge.spacedBy(20), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy e = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(20), Alignment.Companion.getStart(), composer, 6);
             int N = composer.getCompoundKeyHash();
             CompositionLocalMap h = composer.getCurrentCompositionLocalMap();
             Modifier f = ComposedModifierKt.materializeModifier(composer, m);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import com.jalnotra.automator.clicker.core.interop.OutlinedSegmentedButtonTokensBridge;
 import androidx.compose.material3.ButtonDefaults;
@@ -131,7 +132,7 @@ public abstract class SettingsScreens {
                 dirtyResolved = dirty & 0xfe07ffff;
                 composer.startReplaceableGroup(-773600241);
                 Object remembered = composer.rememberedValue();
-                mutableInteractionSource2 = (MutableInteractionSource) (remembered == empty ? CommonUtils.rememberInteractionSource(composer) : remembered);
+                mutableInteractionSource2 = (MutableInteractionSource) (remembered == empty ? CommonUtils.createCollector(composer) : remembered);
                 composer.endReplaceGroup();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaBridge.composableLambda(composer, 1235063168, new ToggleLambda(z));
                 Modifier.Companion emptyModifier = Modifier.Companion;
@@ -240,7 +241,7 @@ public abstract class SettingsScreens {
             composer.endReplaceGroup();
             composableFunction.invoke(scope, composer, 54);
             composer.endReplaceGroup();
-            CommonUtils.endNodeGroups(composer, true, false, false);
+            CommonUtils.writeThreeBooleans(composer, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -284,10 +285,10 @@ public abstract class SettingsScreens {
                 CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock);
             }
             AuthSessionReader.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
-            Typography typography = (Typography) composer.consume(ThemeDefaults.key);
+            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
             float value = OutlinedSegmentedButtonTokensBridge.ContainerHeight;
             // The typography text style is provided to everything the two lambdas compose.
-            TextKt.ProvideTextStyle(ThemeDefaults.textStyle(typography, 10), ComposableLambdaBridge.composableLambda(composer, 1420592651, new ComposeLambda4(composeFunction2, composableFunction, 3)), composer, 48);
+            TextKt.ProvideTextStyle(typography.getLabelLarge(), ComposableLambdaBridge.composableLambda(composer, 1420592651, new ComposeLambda4(composeFunction2, composableFunction, 3)), composer, 48);
             AuthSessionReader.endLayout(composer, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -5,7 +5,7 @@ public abstract class SharedDefaults {
 
     static {
         // Read only so that its holder class is initialized first.
-        DefaultValue initTrigger = DefaultValueHolder.value;
+        DefaultValue initTrigger = DefaultValueHolder.empty;
         // Assigned once, in static initialization, after the holder read above.
         shared = ValueStoreHolder.instance;
     }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class SheetDefaults {
-   public static final ProvidableCompositionLocal shape = new ProvidableCompositionLocal(DefaultLocalFactory.DEFAULT_B);
+   public static final ProvidableCompositionLocal shape = new ProvidableCompositionLocal(DefaultLocalFactory.ALWAYS_TRUE);
    /**
     * The small set is exactly half of the large one, value for value.
     */

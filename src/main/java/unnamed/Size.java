@@ -1,14 +1,15 @@
 package unnamed;
+import coil.size.Dimension;
 
 /**
  * Two sizes are equal when both width and height are equal.
  */
 public final class Size {
-    public static final Size ZERO = new Size(Defaults.INSTANCE, Defaults.INSTANCE);
-    public final Intrinsics width;
-    public final Intrinsics height;
+    public static final Size ZERO = new Size(Dimension.Undefined.INSTANCE, Dimension.Undefined.INSTANCE);
+    public final Dimension width;
+    public final Dimension height;
 
-    public Size(Intrinsics width, Intrinsics height) {
+    public Size(Dimension width, Dimension height) {
         this.width = width;
         this.height = height;
     }

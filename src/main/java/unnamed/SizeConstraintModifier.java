@@ -27,25 +27,25 @@ public final class SizeConstraintModifier extends Modifier.Node implements Intri
         // A fixed width is returned without asking the child. Otherwise the child's intrinsic is
         // kept within the resolved bounds.
         long jResolveBounds = resolveBounds(layoutCoordinator);
-        return Constraints.hasFixedWidth(jResolveBounds) ? Constraints.maxWidthOf(jResolveBounds) : ConstraintsBridge.constrainWidth(measurable.a0(i), jResolveBounds);
+        return ConstraintsBridge.getHasFixedWidth(jResolveBounds) ? ConstraintsBridge.getMaxWidth(jResolveBounds) : ConstraintsBridge.constrainWidth(measurable.a0(i), jResolveBounds);
     }
 
     @Override
     public final int minIntrinsicHeight(NodeCoordinator layoutCoordinator, Measurable measurable, int i) {
         long jResolveBounds = resolveBounds(layoutCoordinator);
-        return Constraints.hasFixedHeight(jResolveBounds) ? Constraints.maxHeightOf(jResolveBounds) : ConstraintsBridge.constrainHeight(measurable.d(i), jResolveBounds);
+        return ConstraintsBridge.getHasFixedHeight(jResolveBounds) ? ConstraintsBridge.getMaxHeight(jResolveBounds) : ConstraintsBridge.constrainHeight(measurable.d(i), jResolveBounds);
     }
 
     @Override
     public final int maxIntrinsicHeight(NodeCoordinator layoutCoordinator, Measurable measurable, int i) {
         long jResolveBounds = resolveBounds(layoutCoordinator);
-        return Constraints.hasFixedHeight(jResolveBounds) ? Constraints.maxHeightOf(jResolveBounds) : ConstraintsBridge.constrainHeight(measurable.c0(i), jResolveBounds);
+        return ConstraintsBridge.getHasFixedHeight(jResolveBounds) ? ConstraintsBridge.getMaxHeight(jResolveBounds) : ConstraintsBridge.constrainHeight(measurable.c0(i), jResolveBounds);
     }
 
     @Override
     public final int maxIntrinsicWidth(NodeCoordinator layoutCoordinator, Measurable measurable, int i) {
         long jResolveBounds = resolveBounds(layoutCoordinator);
-        return Constraints.hasFixedWidth(jResolveBounds) ? Constraints.maxWidthOf(jResolveBounds) : ConstraintsBridge.constrainWidth(measurable.S(i), jResolveBounds);
+        return ConstraintsBridge.getHasFixedWidth(jResolveBounds) ? ConstraintsBridge.getMaxWidth(jResolveBounds) : ConstraintsBridge.constrainWidth(measurable.S(i), jResolveBounds);
     }
 
     @Override
@@ -60,10 +60,10 @@ public final class SizeConstraintModifier extends Modifier.Node implements Intri
             // unset bounds take the incoming constraints, kept within the resolved bounds
             int minWidthPx;
             if (!Dp.floatEquals(this.minWidth, Float.NaN)) {
-                minWidthPx = Constraints.minWidthOf(jResolveBounds);
+                minWidthPx = ConstraintsBridge.getMinWidth(jResolveBounds);
             } else {
-                minWidthPx = Constraints.minWidthOf(constraints);
-                int boundMaxWidth = Constraints.maxWidthOf(jResolveBounds);
+                minWidthPx = ConstraintsBridge.getMinWidth(constraints);
+                int boundMaxWidth = ConstraintsBridge.getMaxWidth(jResolveBounds);
                 // For example, an unset minimum with an incoming minimum of 300 and a bound
                 // maximum of 200 gives 200.
                 if (minWidthPx > boundMaxWidth) {
@@ -72,30 +72,30 @@ public final class SizeConstraintModifier extends Modifier.Node implements Intri
             }
             int maxWidthPx;
             if (!Dp.floatEquals(this.maxWidth, Float.NaN)) {
-                maxWidthPx = Constraints.maxWidthOf(jResolveBounds);
+                maxWidthPx = ConstraintsBridge.getMaxWidth(jResolveBounds);
             } else {
-                maxWidthPx = Constraints.maxWidthOf(constraints);
-                int boundMinWidth = Constraints.minWidthOf(jResolveBounds);
+                maxWidthPx = ConstraintsBridge.getMaxWidth(constraints);
+                int boundMinWidth = ConstraintsBridge.getMinWidth(jResolveBounds);
                 if (maxWidthPx < boundMinWidth) {
                     maxWidthPx = boundMinWidth;
                 }
             }
             int minHeightPx;
             if (!Dp.floatEquals(this.minHeight, Float.NaN)) {
-                minHeightPx = Constraints.minHeightOf(jResolveBounds);
+                minHeightPx = ConstraintsBridge.getMinHeight(jResolveBounds);
             } else {
-                minHeightPx = Constraints.minHeightOf(constraints);
-                int boundMaxHeight = Constraints.maxHeightOf(jResolveBounds);
+                minHeightPx = ConstraintsBridge.getMinHeight(constraints);
+                int boundMaxHeight = ConstraintsBridge.getMaxHeight(jResolveBounds);
                 if (minHeightPx > boundMaxHeight) {
                     minHeightPx = boundMaxHeight;
                 }
             }
             int maxHeightPx;
             if (!Dp.floatEquals(this.maxHeight, Float.NaN)) {
-                maxHeightPx = Constraints.maxHeightOf(jResolveBounds);
+                maxHeightPx = ConstraintsBridge.getMaxHeight(jResolveBounds);
             } else {
-                maxHeightPx = Constraints.maxHeightOf(constraints);
-                int boundMinHeight = Constraints.minHeightOf(jResolveBounds);
+                maxHeightPx = ConstraintsBridge.getMaxHeight(constraints);
+                int boundMinHeight = ConstraintsBridge.getMinHeight(jResolveBounds);
                 if (maxHeightPx < boundMinHeight) {
                     maxHeightPx = boundMinHeight;
                 }

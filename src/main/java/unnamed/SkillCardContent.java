@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
@@ -281,7 +282,7 @@ public final class SkillCardContent implements CardContentRenderer {
                                 : ColorBridge.copy(0.35F, endColor);
                         composer.endReplaceGroup();
                         BorderStroke buttonBorder = BorderStrokeBridge.BorderStroke(borderWidth, borderColor);
-                        CornerBasedShape plainShape = Shapes.DEFAULT;
+                        CornerBasedShape plainShape = RoundedCornerShapeKt.getCircleShape();
                         float horizontalInset = 14;
                         float verticalInset = 6;
                         PaddingValues buttonPadding = PaddingBridge.PaddingValues(horizontalInset, verticalInset, horizontalInset, verticalInset);

@@ -296,7 +296,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
             int size = selectionState.getGoals().size();
             composer.startReplaceGroup(-347002118);
             if (size > 0) {
-                String string = HashUtils.joinIntString(size, "\u4e2a\u6b65\u9aa4");
+                String string = HashUtils.concat(size, "\u4e2a\u6b65\u9aa4");
                 long label = TextUnitKt.getSp(11);
                 long textColor;
                 // Pinned cards use primary colours, others use variant colours. Both branches
@@ -356,7 +356,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
                     }
                     Function0 onConfigClick = (Function0) configAction;
                     composer.endReplaceGroup();
-                    ComposeSkillWidgets.ActionButton(builder2, "\u914d\u7f6e", color2, onConfigClick, composer, 3120);
+                    ComposeSkillWidgets.ActionChip(builder2, "\u914d\u7f6e", color2, onConfigClick, composer, 3120);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2129238641);
@@ -394,7 +394,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
                         }
                         Function0 onScheduleClick = (Function0) scheduleAction;
                         composer.endReplaceGroup();
-                        ComposeSkillWidgets.ActionButton(scheduleIcon, formatted, color3, onScheduleClick, composer, 3456);
+                        ComposeSkillWidgets.ActionChip(scheduleIcon, formatted, color3, onScheduleClick, composer, 3456);
                     }
                     composer.endReplaceGroup();
                     if (loopConfig != null) {
@@ -402,7 +402,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
                         // Iterations of -1 select the fixed endless label. Every other value,
                         // including other negatives, is joined with the count suffix.
                         String loopLabel = loopConfig.getIterations() == -1 ? "\u5faa\u73af"
-                                : HashUtils.joinIntString(loopConfig.getIterations(), "\u6b21");
+                                : HashUtils.concat(loopConfig.getIterations(), "\u6b21");
                         long loopColor = ColorKt.Color(4282090230L);
                         composer.startReplaceGroup(1956076100);
                         Object loopAction = composer.rememberedValue();
@@ -412,7 +412,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
                         }
                         Function0 onLoopClick = (Function0) loopAction;
                         composer.endReplaceGroup();
-                        ComposeSkillWidgets.ActionButton(repeatIcon, loopLabel, loopColor, onLoopClick, composer, 3456);
+                        ComposeSkillWidgets.ActionChip(repeatIcon, loopLabel, loopColor, onLoopClick, composer, 3456);
                     }
                     composer.endReplaceGroup();
                 }
@@ -431,7 +431,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
             Function0 onLogClick = (Function0) object4;
             composer.endReplaceGroup();
             // The log button is always shown, with or without an assignment.
-            ComposeSkillWidgets.ActionButton(historyIcon, "\u65e5\u5fd7", logColor, onLogClick, composer, 48);
+            ComposeSkillWidgets.ActionChip(historyIcon, "\u65e5\u5fd7", logColor, onLogClick, composer, 48);
             // Three nodes are still open here: the chip row, the weighted column and the outer
             // row.
             CommonUtils.writeThreeBooleans(composer, true, true, true);

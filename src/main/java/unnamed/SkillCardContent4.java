@@ -48,6 +48,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PhotoLibraryKt;
 import androidx.compose.material.icons.filled.PlayCircleKt;
 
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 /**
  * Card body for one skill: an icon box, the name, status and target chips, a subtitle, then edit,
  * dismiss and icon buttons. Its only state is one remembered click action.
@@ -144,7 +145,7 @@ public final class SkillCardContent4 implements Function3 {
             boolean selected = this.selected;
             // The icon box background depends on selected; the subtitle colour below switches on
             // the same flag.
-            Modifier iconBoxModifier = BackgroundBridge.background(iconBoxSize, selected ? SolidColor.fromArgb(4280640491L) : SolidColor.fromArgb(4282090230L), TextColors.roundedShape(spacing));
+            Modifier iconBoxModifier = BackgroundBridge.background(iconBoxSize, selected ? SolidColor.fromArgb(4280640491L) : SolidColor.fromArgb(4282090230L), RoundedCornerShapeBridge.RoundedCornerShape(spacing));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -329,17 +330,17 @@ public final class SkillCardContent4 implements Function3 {
             // The edit button's weight gives it whatever width the dismiss and icon buttons leave;
             // all three are 40 dp tall.
             Modifier editModifier = SizeBridge.height(rowScope.weight(companion, 1.0f, true), 40);
-            CornerBasedShape editShape = TextColors.roundedShape(10);
+            CornerBasedShape editShape = RoundedCornerShapeBridge.RoundedCornerShape(10);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors editColors = ButtonDefaultsBridge.buttonColors(SolidColor.fromArgb(4280640491L), 0L, SolidColor.fromArgb(4293257195L), SolidColor.fromArgb(4288455599L), composer, 2);
             androidx.compose.runtime.internal.ComposableLambdaImpl editContent = ButtonScope.editContent;
             ButtonBridge.Button(this.onEdit, editModifier, this.editEnabled, editShape, editColors, null, null, null, null, editContent, composer, 805306368, 480);
             Modifier dismissModifier = SizeBridge.height(companion, 40);
-            CornerBasedShape dismissShape = TextColors.roundedShape(10);
+            CornerBasedShape dismissShape = RoundedCornerShapeBridge.RoundedCornerShape(10);
             BorderStroke dismissBorder = BorderStrokeBridge.BorderStroke(1, SolidColor.fromArgb(4291941851L));
             ButtonColors dismissColors = ButtonDefaultsBridge.outlinedButtonColors(0L, SolidColor.fromArgb(4281811281L), 0L, 0L, composer, 13);
             ButtonBridge.OutlinedButton(this.onDismiss, dismissModifier, this.dismissEnabled, dismissShape, dismissColors, dismissBorder, null, null, ButtonScope.dismissContent, composer, 806879280, 416);
-            Modifier iconButtonModifier = BorderBridge.border(SizeBridge.size(companion, 40), 1, SolidColor.fromArgb(4294888138L), TextColors.roundedShape(10));
+            Modifier iconButtonModifier = BorderBridge.border(SizeBridge.size(companion, 40), 1, SolidColor.fromArgb(4294888138L), RoundedCornerShapeBridge.RoundedCornerShape(10));
             // The group key must stay constant so the remembered action is found in the same slot
             // on every recomposition.
             composer.startReplaceGroup(1467909727);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.accompanist.drawablepainter.DrawablePainterKt;
 import androidx.compose.material3.SheetState;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.ModalBottomSheetBridge;
@@ -200,7 +201,7 @@ public abstract class SkillComposablesKt {
             // A found icon is drawn at sizeDp square, clipped to a rounded shape of radius corner.
             if (drawable != null) {
                 composer.startReplaceGroup(-1874531040);
-                ImageBridge.Image(SingletonSetFactory.rememberDrawablePainter(drawable, composer), appInfo.contentDescription, ClipKt.clip(SizeBridge.size(modifierCompanion, sizeDp), RoundedCornerShapeBridge.RoundedCornerShape(corner)), null, null, 0.0F, composer, 0, 120);
+                ImageBridge.Image(DrawablePainterKt.rememberDrawablePainter(drawable, composer, 0), appInfo.contentDescription, ClipKt.clip(SizeBridge.size(modifierCompanion, sizeDp), RoundedCornerShapeBridge.RoundedCornerShape(corner)), null, null, 0.0F, composer, 0, 120);
                 composer.endReplaceGroup();
             } else {
                 // The placeholder is a surface-colored box showing the label, or a generic icon

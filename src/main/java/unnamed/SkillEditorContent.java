@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -226,7 +227,7 @@ public final class SkillEditorContent implements Function2 {
                     // The icon and the message below read their colours through the same themeKey.
                     IconBridge.Icon(runningIcon, null, iconModifier, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(themeKey)), composer, 432, 0);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
-                    qj1 fontWeight = qj1.f;
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     TextBridge.Text("正在启动试运行…进度看顶部状态浮层", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey)), 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
                     // Keep this as the final call of the branch. Each branch that calls
                     // composer.startReusableNode() ends with exactly one composer.endNode().
@@ -262,7 +263,7 @@ public final class SkillEditorContent implements Function2 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
                     ProvidableCompositionLocal themeKey2 = TypographyKt.getLocalTypography();
                     TextStyle textStyle2 = ((Typography) composer.consume(themeKey2)).titleStyle;
-                    TextBridge.Text("操作步骤", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196614, 0, 65502);
+                    TextBridge.Text("操作步骤", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196614, 0, 65502);
                     Modifier fullWidthModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     TextStyle textStyle3 = ((Typography) composer.consume(themeKey2)).bodyStyle;
                     ProvidableCompositionLocal themeKey3 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();

@@ -193,13 +193,13 @@ public final class SkillExecutionResult {
     public final String toString() {
         // Builds "SkillExecutionResult(skillId=…, success=…, …)" with the fields in declaration
         // order and a closing ")".
-        StringBuilder builder = CommonUtils.newBuilderWithBoolean("SkillExecutionResult(skillId=", skillId, ", success=", ", message=", success);
+        StringBuilder builder = CommonUtils.newBuilderAppendFlag("SkillExecutionResult(skillId=", skillId, ", success=", ", message=", success);
         builder.append(message);
         builder.append(", automationError=");
         builder.append(automationError);
         builder.append(", skillName=");
-        CommonUtils.appendStringAndInt(executedSteps, skillName, ", executedSteps=", ", totalSteps=", builder);
-        CommonUtils.appendTwoInts(builder, totalSteps, ", continuedFailures=", continuedFailures, ", firstContinuedFailureStep=");
+        CommonUtils.appendParts(executedSteps, skillName, ", executedSteps=", ", totalSteps=", builder);
+        CommonUtils.appendIntPairWithText(builder, totalSteps, ", continuedFailures=", continuedFailures, ", firstContinuedFailureStep=");
         builder.append(firstContinuedFailureStep);
         builder.append(", skippedSteps=");
         builder.append(skippedSteps);
@@ -212,7 +212,7 @@ public final class SkillExecutionResult {
         builder.append(", failedActionIndex=");
         builder.append(failedActionIndex);
         builder.append(", isDebugExecution=");
-        CommonUtils.appendTwoBooleans(builder, isDebugExecution, ", isManualStop=", isManualStop, ", splashAdSkipped=");
+        CommonUtils.appendBoolPairWithText(builder, isDebugExecution, ", isManualStop=", isManualStop, ", splashAdSkipped=");
         return SupportUtils.appendBooleanAndClose(builder, splashAdSkipped, ")");
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
 import com.jalnotra.automator.clicker.core.interop.AlertDialogBridge;
@@ -126,7 +128,7 @@ public final class SkillGenerateSheet implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             // The navigation-bar and IME padding wrap the aligned, height-bounded box, so the
             // sheet content stays clear of both insets. The highlight follows sheetShape.
-            Modifier sheetModifier = ScrollBridge.verticalScroll(AlphaModifier.imePadding(AlphaModifier.navigationBarsPadding(scope.align(SizeBridge.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SizeBridge.widthIn$default(modifier,
+            Modifier sheetModifier = ScrollBridge.verticalScroll(AlphaModifier.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(scope.align(SizeBridge.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SizeBridge.widthIn$default(modifier,
                     0.0F, targetHeight, 1), 1.0F), 0.0F, this.maxHeightDp, 1), centerHorizontally))), this.sheetShape);
             float size20 = 20;
             // The mask 7 keeps start, top and end at their defaults, so this adds only a 24 bottom
@@ -241,7 +243,7 @@ public final class SkillGenerateSheet implements Function3 {
             // Closes the header row. The children that follow belong to the root column again.
             composer.endNode();
 
-            SkillComposablesKt.stepIndicator(this.stepIndex, 0, composer);
+            SkillComposablesKt.StepIndicator(this.stepIndex, 0, composer);
             PlatformService platformService = (PlatformService) composer.consume(CompositionLocals.LOCAL_PLATFORM_SERVICE);
             Context context;
             String appName;
@@ -425,7 +427,7 @@ public final class SkillGenerateSheet implements Function3 {
                 }
                 Function0 openDialog = (Function0) openSlot;
                 composer.endReplaceGroup();
-                SkillComposablesKt.retryLink(openDialog, composer, 6);
+                SkillComposablesKt.ActionTile(openDialog, composer, 6);
                 // The dialog is composed only while the flag is true. Confirm receives onRetry and
                 // the flag, and dismiss receives the flag.
                 if ((Boolean) showRetryDialog.getValue()) {
@@ -493,7 +495,7 @@ public final class SkillGenerateSheet implements Function3 {
             boolean isEnabled = this.isEnabled;
             // isEnabled also gates the cancel button below, so both buttons enable and disable
             // together.
-            Intrinsics.button(onGenerate, buttonModifier, isEnabled, buttonShape, buttonColors, null, null, null, null, generateContent, composer, 805306416, 480);
+            ButtonBridge.Button(onGenerate, buttonModifier, isEnabled, buttonShape, buttonColors, null, null, null, null, generateContent, composer, 805306416, 480);
             composer.startReplaceableGroup(471038842);
             Object helpStateSlot = composer.rememberedValue();
             if (helpStateSlot == emptySlot) {
@@ -521,7 +523,7 @@ public final class SkillGenerateSheet implements Function3 {
             }
             ComposeSetter.updateComposeState(composer, footerSetModifier, actionsNodeModifier);
             ComposableLambda cancelContent = ComposableLambdaBridge.rememberComposableLambda(-1312355218, new CancelButtonContent(0, isEnabled), composer);
-            Intrinsics.outlinedButton(this.onCancel, null, isEnabled, null, null, null, null, cancelContent, composer, 805306368, 506);
+            ButtonBridge.OutlinedButton(this.onCancel, null, isEnabled, null, null, null, null, cancelContent, composer, 805306368, 506);
             composer.startReplaceableGroup(-1394680467);
             Object toggleSlot = composer.rememberedValue();
             if (toggleSlot == emptySlot) {

@@ -127,7 +127,7 @@ public final class SkillGoalCardContent implements Function3 {
             ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed);
             Modifier clipToShape = ClipKt.clip(SizeBridge.size(emptyModifier, 20), RoundedCornerShapeKt.getCircleShape());
             long backgroundColor = this.backgroundColor;
-            Modifier circleModifier = BackgroundBridge.background(clipToShape, backgroundColor, PoolHolder.a);
+            Modifier circleModifier = BackgroundBridge.background(clipToShape, backgroundColor, RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy circlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int circleKey = composer.getCompoundKeyHash();
             CompositionLocalMap circleLocalMap = composer.getCurrentCompositionLocalMap();

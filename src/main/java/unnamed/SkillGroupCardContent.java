@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
@@ -283,7 +284,7 @@ public final class SkillGroupCardContent implements Function3 {
 				}
 			}
 			// The enabled count is passed as the format argument of the string resource.
-			final String stepsLabel = AlphaModifier.stringResourceWithArgs(2131624072, new Object[]{enabledCount}, composer);
+			final String stepsLabel = StringResourcesBridge.stringResource(2131624072, new Object[]{enabledCount}, composer);
 			final long stepsSize = TextUnitKt.getSp(12);
 			final ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
 			TextBridge.Text(stepsLabel, null, ((ColorScheme) composer.consume(colorKey)).collapsedColor, stepsSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

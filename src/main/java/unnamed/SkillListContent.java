@@ -62,7 +62,7 @@ public final class SkillListContent extends Lambda implements Function4 {
             // The index must be within $skills, or get throws.
             ReactiveSkill reactiveSkill = (ReactiveSkill) this.$skills.get(intValue);
             composer.startReplaceGroup(-1843761228);
-            long themeColor = AlphaModifier.toColor(this.$agent.getColorTheme());
+            long themeColor = AlphaModifier.parseColorSafe(this.$agent.getColorTheme());
             long counterValue = this.$counter.getLongValue();
             // Items are numbered only when there is more than one entry
             int position = ((List) this.$skillsState.getValue()).size() > 1 ? intValue + 1 : 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.Alignment.Vertical;
@@ -263,12 +264,12 @@ public final class SkillRecordCard implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, setModifier, buttonRowModifier);
                 Modifier continueModifier = SizeBridge.height(rowScope.applyWeight(companion, 1.0F, true), buttonHeight);
                 PaddingValues buttonContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                ButtonColors outlinedColors = ButtonDefaultsBridge.outlinedButtonColors(0L, CoroutineLauncher.color(4293870660L), 0L, 0L, composer, 13);
+                ButtonColors outlinedColors = ButtonDefaultsBridge.outlinedButtonColors(0L, ColorKt.Color(4293870660L), 0L, 0L, composer, 13);
                 RoundedCornerShape continueShape = RoundedCornerShapeBridge.RoundedCornerShape(sectionSpacing);
                 androidx.compose.runtime.internal.ComposableLambdaImpl continueLabel = ComposableLambdaBridge.rememberComposableLambda(-279064186, new ButtonLabelContent(11, labelColor), composer);
                 Intrinsics.ExpandableCard(this.onAction, continueModifier, false, continueShape, outlinedColors, null, null, null, continueLabel, composer, 805306368, 484);
                 Modifier finishModifier = SizeBridge.height(rowScope.applyWeight(companion, 1.0F, true), buttonHeight);
-                ButtonColors filledColors = ButtonDefaultsBridge.buttonColors(CoroutineLauncher.color(4280468830L), 0L, 0L, 0L, composer, 14);
+                ButtonColors filledColors = ButtonDefaultsBridge.buttonColors(ColorKt.Color(4280468830L), 0L, 0L, 0L, composer, 14);
                 RoundedCornerShape finishShape = RoundedCornerShapeBridge.RoundedCornerShape(sectionSpacing);
                 // The finish action is created once and never replaced. It keeps whatever
                 // stepsState was passed on first composition, even if a later stepsState differs.

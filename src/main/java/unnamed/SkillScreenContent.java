@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material.icons.filled.DeleteKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
@@ -131,7 +132,7 @@ public final class SkillScreenContent implements Function2 {
                 else {
                     // Passes weight qj1.h, unlike the qj1.f and qj1.g used by the other labels in
                     // this file.
-                    TextBridge.Text("\u8fd0\u884c\u62a5\u544a", null, 0L, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196614, 0, 131038);
+                    TextBridge.Text("\u8fd0\u884c\u62a5\u544a", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 196614, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -176,7 +177,7 @@ public final class SkillScreenContent implements Function2 {
                     // Across this file the last int drops by 4 when a colour is passed, by 8 when
                     // the fourth argument is, and by 32 when the fifth is: 131070 - 4 - 8 - 32 =
                     // 131026 here. Change it together with the arguments.
-                    TextBridge.Text("\u5df2\u81ea\u52a8\u8df3\u8fc7\u5e7f\u544a", null, color, CommonUtils.paddingToLong(Modifier.Companion, 6, composer5, 13), qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 200070, 0, 131026);
+                    TextBridge.Text("\u5df2\u81ea\u52a8\u8df3\u8fc7\u5e7f\u544a", null, color, CommonUtils.paddingToLong(Modifier.Companion, 6, composer5, 13), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 200070, 0, 131026);
                     // Closes the block opened by c0(). The icon and text are emitted between the
                     // two, so they sit inside the row. Every path that runs c0() must reach this
                     // call.
@@ -284,7 +285,7 @@ public final class SkillScreenContent implements Function2 {
                     // The icon's description is the same string as the text beside it. Both use
                     // theme colour s, read separately for each call.
                     IconBridge.Icon(ExtensionKt.getExtension(Icons.Filled.INSTANCE), "\u6211\u7684\u6280\u80fd", SizeBridge.size(Modifier.Companion, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer12, 432, 0);
-                    TextBridge.Text("\u6211\u7684\u6280\u80fd", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 199686, 0, 131026);
+                    TextBridge.Text("\u6211\u7684\u6280\u80fd", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 199686, 0, 131026);
                     composer12.endNode();
                 }
                 return Unit.INSTANCE;
@@ -319,7 +320,7 @@ public final class SkillScreenContent implements Function2 {
                     fs4.q(composer13, ThemeDefaults.colorScheme, h5);
                     // Same layout as case 18; only the icon and the string differ.
                     IconBridge.Icon(androidx.compose.material.icons.filled.LayersKt.getLayers(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u7ec4\u5408", SizeBridge.size(Modifier.Companion, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer13, 432, 0);
-                    TextBridge.Text("\u7ec4\u5408", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 199686, 0, 131026);
+                    TextBridge.Text("\u7ec4\u5408", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 199686, 0, 131026);
                     composer13.endNode();
                 }
                 return Unit.INSTANCE;
@@ -416,7 +417,7 @@ public final class SkillScreenContent implements Function2 {
                 else {
                     // Cases 7 and 9 use size 13 and weight qj1.f, the same as the row labels in
                     // cases 17 and 18.
-                    TextBridge.Text("\u5faa\u73af\u6267\u884c", null, 0L, TextUnitKt.getSp(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 199686, 0, 131030);
+                    TextBridge.Text("\u5faa\u73af\u6267\u884c", null, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
@@ -439,7 +440,7 @@ public final class SkillScreenContent implements Function2 {
                     composer23.skipToGroupEnd();
                 }
                 else {
-                    TextBridge.Text("\u5b9a\u65f6\u6267\u884c", null, 0L, TextUnitKt.getSp(13), qj1.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131030);
+                    TextBridge.Text("\u5b9a\u65f6\u6267\u884c", null, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 199686, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.draw.ClipKt;
@@ -404,7 +405,7 @@ public final class SkillScreenContent2 implements Function2 {
                         // The button colors come from the theme's buttonContent color, consumed
                         // from LOCAL_COLORS.
                         PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
-                        ButtonBridge.TextButton(onClick, null, false, null, ButtonStyles.textButtonColors(0L, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 13), null, null, EditButtonContent.TEXT_BUTTON, composer,
+                        ButtonBridge.TextButton(onClick, null, false, null, ButtonDefaultsBridge.textButtonColors(0L, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 13), null, null, EditButtonContent.TEXT_BUTTON, composer,
                                 805306368, 494);
                     }
                     return unit;
@@ -982,7 +983,7 @@ public final class SkillScreenContent2 implements Function2 {
                         // This branch takes the content color from the ThemeColors object held in
                         // secondary, not from LOCAL_COLORS, so it does not follow a theme change
                         // unless a new object is passed.
-                        ButtonBridge.TextButton(onClick, null, false, null, ButtonStyles.textButtonColors(0L, ColorSchemeBridge.getPrimary((ColorScheme) second), composer, 13), null, null, ToggleButtonContent.CONTENT, composer, 805306368,
+                        ButtonBridge.TextButton(onClick, null, false, null, ButtonDefaultsBridge.textButtonColors(0L, ColorSchemeBridge.getPrimary((ColorScheme) second), composer, 13), null, null, ToggleButtonContent.CONTENT, composer, 805306368,
                                 494);
                     }
                     return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -61,6 +62,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.TopAppBarColors;
 import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 /**
  * One composable body shared by several screens. The constructor's `variant` picks which branch of
  * `invoke` runs, and the four untyped slots are cast to a different type in each branch. A caller
@@ -167,7 +169,7 @@ public final class SkillScreenLambda implements Function2 {
                         // reusable node: create it when inserting, otherwise reuse it. Then set
                         // the policy, local map, key hash and modifier. This shape repeats in
                         // every branch that emits nodes.
-                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlign,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlign,
                                 composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -312,7 +314,7 @@ public final class SkillScreenLambda implements Function2 {
                         Function0 onStart = (Function0) this.second;
                         NewUserWelcome welcome = (NewUserWelcome) this.third;
                         String giftText = (String) this.fourth;
-                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(arrangement, horizontalAlign,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlign,
                                 composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -411,12 +413,12 @@ public final class SkillScreenLambda implements Function2 {
                     if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                         Modifier.Companion base = Modifier.Companion;
                         // The column is padded by window insets instead of a fixed amount.
-                        Modifier columnModifier = AlphaModifier.insetsPadding(base);
+                        Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(base);
                         AppWindowSpec windowSpec = (AppWindowSpec) this.first;
                         String title = (String) this.second;
                         Function0 onNavigate = (Function0) this.third;
                         Function0 onAction = (Function0) this.fourth;
-                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -474,7 +476,7 @@ public final class SkillScreenLambda implements Function2 {
                         Function0 onSecondary = (Function0) this.second;
                         Function0 onPrimary = (Function0) this.third;
                         Function1 onSkillSelected = (Function1) this.fourth;
-                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(arrangement, horizontalAlign,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlign,
                                 composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -570,7 +572,7 @@ public final class SkillScreenLambda implements Function2 {
                         Function1 onExport = (Function1) this.fourth;
                         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal horizontalAlign = Alignment.Companion.getStart();
-                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(verticalArrangement,
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                                 horizontalAlign, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -616,7 +618,7 @@ public final class SkillScreenLambda implements Function2 {
                             CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
-                        MeasurePolicy titlePolicy = CommonLayoutKt.columnMeasurePolicy(verticalArrangement,
+                        MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement,
                                 horizontalAlign, composer, 0);
                         int titleKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -722,7 +724,7 @@ public final class SkillScreenLambda implements Function2 {
                         float buttonGap = 12;
                         ButtonBridge.TextButton(onCancel,
                                 PaddingBridge.padding$default(base, 0.0F, 0.0F, buttonGap, 0.0F, 11), false, null, null,
-                                null, null, StyleConstants.dismissContent, composer, 805306416, 508);
+                                null, null, StyleConstants.secondaryStyle, composer, 805306416, 508);
                         composer.startReplaceGroup(1853176983);
                         // The export action is keyed only on `onExport`. It captures the selection
                         // holder instead of a copy of the current set.
@@ -799,14 +801,14 @@ public final class SkillScreenLambda implements Function2 {
                         SpacerBridge.Spacer(composer, SizeBridge.width(base, 12));
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
-                            String message = CommonUtils.join("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         // The inner column takes weight 1 with fill, so it takes the row width
                         // left after the heading, the spacers and the button.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : weight, true);
-                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                                 composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -55,7 +55,7 @@ public final class SkillShareAction implements ql1 {
         Context context = this.context;
         switch (this.variant) {
             case 0:
-                LinkedHashMap cache = ShareCardRenderer.cache;
+                LinkedHashMap cache = ShareCardRenderer.keywordLabels;
                 ReactiveSkill reactiveSkill = (ReactiveSkill) skillOrSelection.getValue();
                 // The skill's own name wins. nameOrGoals is only the fallback when there is no
                 // skill or it has no name.
@@ -79,11 +79,11 @@ public final class SkillShareAction implements ql1 {
                 ExecutionResultCard executionResultCard = new ExecutionResultCard(name, size, size2, packageName);
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 try {
-                    Bitmap bitmap = ShareCardRenderer.renderBitmap(context, executionResultCard);
+                    Bitmap bitmap = ShareCardRenderer.drawSkillDebugReport(context, executionResultCard);
                     try {
                         // The current milliseconds go into the file name, so separate shares get
                         // separate files.
-                        Uri uri = ShareCardRenderer.saveBitmap(context, bitmap, "acme_result_" + System.currentTimeMillis() + ".png");
+                        Uri uri = ShareCardRenderer.saveShareImage(context, bitmap, "acme_result_" + System.currentTimeMillis() + ".png");
                         result = uri;
                         ShareCardRenderer.shareImage(context, uri, "分享执行结果", true);
                     } finally {

@@ -48,7 +48,7 @@ public final class SkillStopController {
             ComposeHelpersKt.isReady = false;
             return;
         }
-        HashUtils.logConcat("service.stopReactive execId=", str == null ? "none" : str, " skill=", str2 == null ? "unknown" : str2, "LX_AUTOMATION");
+        HashUtils.logWarning("service.stopReactive execId=", str == null ? "none" : str, " skill=", str2 == null ? "unknown" : str2, "LX_AUTOMATION");
         this.state.runner.cancel();
         if (str2 != null) {
             // stopRequested is never cleared by resetState, so a later call while idle takes the

@@ -393,7 +393,7 @@ public abstract class SliderKt {
             Modifier rawDrag = DraggableModifiers.draggable(emptyModifier, state, Orientation.Horizontal, enabled, interactionSource, booleanValue, onDragStopped, isRtl, 32);
             ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
             // The minimum size uses the padding tokens, on top of the minimum interactive size.
-            Modifier sliderSemantics = SemanticsModifiers.appendSemantics(SizeBridge.requiredSizeIn$default(modifier.then(MinimumInteractiveModifier.INSTANCE), SliderTokensBridge.HandleWidth, SliderTokensBridge.HandleHeight,
+            Modifier sliderSemantics = SemanticsModifiers.semantics(SizeBridge.requiredSizeIn$default(modifier.then(MinimumInteractiveModifier.INSTANCE), SliderTokensBridge.HandleWidth, SliderTokensBridge.HandleHeight,
                     0.0F, 0.0F, 12), false, new SliderSemanticsLambda(enabled, state, 3));
             float trackValue = state.trackValue.getFloatValue();
             FloatRange valueRange = state.valueRange;
@@ -404,7 +404,7 @@ public abstract class SliderKt {
             int stepCount = state.steps;
             // The modifier order is semantics, then focusable, then pointer input, then draggable.
             // Reordering it changes which layer sees events first.
-            Modifier sliderModifier = androidx.compose.foundation.FocusableKt.focusable(SemanticsModifiers.appendSemantics(sliderSemantics, true, new SliderProgressLambda(trackValue, rangeCopy, stepCount)), enabled, interactionSource).then(drag).then(rawDrag);
+            Modifier sliderModifier = androidx.compose.foundation.FocusableKt.focusable(SemanticsModifiers.semantics(sliderSemantics, true, new SliderProgressLambda(trackValue, rangeCopy, stepCount)), enabled, interactionSource).then(drag).then(rawDrag);
             $composer.startReplaceGroup(1114014176);
             int invalid2 = stateBits == 32 ? 1 : 0;
             Object remembered2 = $composer.rememberedValue();
@@ -420,7 +420,7 @@ public abstract class SliderKt {
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory constructor = ThemeDefaults.Constructor;
+            kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
             Function3 content = LayoutKt.materializerOf(sliderModifier);
             $composer.startReusableNode();
             // A node is created on first insertion and reused on later compositions.
@@ -436,7 +436,7 @@ public abstract class SliderKt {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
             if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), keyHash)) {
-                CommonUtils.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                CommonUtils.bindPair(keyHash, $composer, keyHash, setKeyHash);
             }
             CommonUtils.dispatchAndScroll($composer, content, $composer, zero, 2058660585);
             // The layoutId tags let the measure policy tell the thumb apart from the track.
@@ -457,7 +457,7 @@ public abstract class SliderKt {
             ComposeSetter.updateComposeState($composer, setMeasurePolicy, thumbPolicy);
             ComposeSetter.updateComposeState($composer, setLocalMap, thumbLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), thumbKeyHash)) {
-                CommonUtils.setCompositeKeyHash(thumbKeyHash, $composer, thumbKeyHash, setKeyHash);
+                CommonUtils.bindPair(thumbKeyHash, $composer, thumbKeyHash, setKeyHash);
             }
             CommonUtils.dispatchAndScroll($composer, thumbBox, $composer, zero, 2058660585);
             // This moves the state's dirty bits (slot 0x70) into slot 0 for the content lambdas.
@@ -483,7 +483,7 @@ public abstract class SliderKt {
             ComposeSetter.updateComposeState($composer, setMeasurePolicy, trackPolicy);
             ComposeSetter.updateComposeState($composer, setLocalMap, trackLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), trackKeyHash)) {
-                CommonUtils.setCompositeKeyHash(trackKeyHash, $composer, trackKeyHash, setKeyHash);
+                CommonUtils.bindPair(trackKeyHash, $composer, trackKeyHash, setKeyHash);
             }
             CommonUtils.dispatchAndScroll($composer, trackBox, $composer, zero, 2058660585);
             trackContent.invoke(state, $composer, stateArg | $dirty2 >> 12 & 0x70);

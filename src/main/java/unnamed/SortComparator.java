@@ -245,7 +245,7 @@ public final class SortComparator implements Comparator {
                 // tie with each other.
                 return ComparisonsKt.compareValues(((MarketPlanListItemPayload) obj).getPayloadType() == 1 ? 0 : 1, ((MarketPlanListItemPayload) obj2).getPayloadType() == 1 ? 0 : 1);
             case 27:
-                return ComparisonsKt.compareValues(((PendingTransaction) obj).sequence, ((PendingTransaction) obj2).sequence);
+                return ComparisonsKt.compareValues(((PendingTransaction) obj).createdAt, ((PendingTransaction) obj2).createdAt);
             case 28:
                 return ComparisonsKt.compareValues(((SkillExecutionRecord) obj).getStartTime(), ((SkillExecutionRecord) obj2).getStartTime());
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class SpacerContent implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming changed value is ignored. The flags are always derived from 7 through
         // shuffleBits.
-        int flags = androidx.compose.runtime.internal.ComposableLambdaImpl.shuffleBits(7);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(7);
         Spacers.spacer(this.width, this.height, composer, flags);
         return Unit.INSTANCE;
     }

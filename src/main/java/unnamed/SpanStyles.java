@@ -53,9 +53,9 @@ public abstract class SpanStyles {
             // fontFamily is compared by identity here, so an equal but distinct family object
             // still produces a new style. When a brush is given, color is ignored and alpha counts
             // only alongside the brush.
-            if ((TextUnitBridge.isUnspecified(fontSize) || TextUnit2.sameValue(fontSize, textSpanStyle.fontSize)) && ((brush != null || color == 16L || ColorBridge.equals(color, textSpanStyle.foreground.getColor()))
+            if ((TextUnitBridge.isUnspecified(fontSize) || TextUnit2.equalsRaw(fontSize, textSpanStyle.fontSize)) && ((brush != null || color == 16L || ColorBridge.equals(color, textSpanStyle.foreground.getColor()))
                     && (fontStyle == null || fontStyle.equals(textSpanStyle.fontStyle)) && (fontWeight == null || fontWeight.equals(textSpanStyle.fontWeight)) && (fontFamily == null || fontFamily == textSpanStyle.fontFamily)
-                    && (TextUnitBridge.isUnspecified(letterSpacing) || TextUnit2.sameValue(letterSpacing, textSpanStyle.letterSpacing)) && (textDecoration == null || textDecoration.equals(textSpanStyle.textDecoration)) && Intrinsics.areEqualNullable(brush, textSpanStyle.foreground.getBrush())
+                    && (TextUnitBridge.isUnspecified(letterSpacing) || TextUnit2.equalsRaw(letterSpacing, textSpanStyle.letterSpacing)) && (textDecoration == null || textDecoration.equals(textSpanStyle.textDecoration)) && Intrinsics.areEqualNullable(brush, textSpanStyle.foreground.getBrush())
                     && (brush == null || alpha == textSpanStyle.foreground.getAlpha()) && (fontSynthesis == null || fontSynthesis.equals(textSpanStyle.fontSynthesis)) && (fontFeatureSettings == null || fontFeatureSettings.equals(textSpanStyle.fontFeatureSettings))
                     && (baselineShift == null || baselineShift.equals(textSpanStyle.baselineShift)))) {
                 if (textGeometricTransform != null) {
@@ -199,11 +199,11 @@ public abstract class SpanStyles {
                 throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
             }
             // Mixing unit types, such as sp with em, throws instead of blending.
-            if (!TextUnitType.sameType(TextUnit2.getType(j), TextUnit2.getType(j2))) {
-                String message = "Cannot perform operation for " + TextUnitType.typeName(TextUnit2.getType(j)) + " and " + TextUnitType.typeName(TextUnit2.getType(j2));
+            if (!TextUnitType.sameType(TextUnit2.getUnitType(j), TextUnit2.getUnitType(j2))) {
+                String message = "Cannot perform operation for " + TextUnitType.typeName(TextUnit2.getUnitType(j)) + " and " + TextUnitType.typeName(TextUnit2.getUnitType(j2));
                 throw new IllegalArgumentException(message.toString());
             }
-            return TextUnitBridge.TextUnit(MathHelpersKt.lerp(TextUnit2.getValue(j), TextUnit2.getValue(j2), f), 0xff00000000L & j);
+            return TextUnitBridge.TextUnit(MathHelpersKt.lerp(TextUnit2.getFloatValue(j), TextUnit2.getFloatValue(j2), f), 0xff00000000L & j);
         }
         return ((TextUnit2) lerpDiscrete(new TextUnit2(j), new TextUnit2(j2), f)).packedValue;
     }

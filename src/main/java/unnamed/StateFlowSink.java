@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProduceStateScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
@@ -8,10 +9,10 @@ import kotlin.coroutines.Continuation;
  * instances apart.
  */
 public final class StateFlowSink implements FlowCollector2 {
-    public final MutableFlag kind;
+    public final ProduceStateScope kind;
     public final int variant;
 
-    public StateFlowSink(MutableFlag mutableFlag, int i) {
+    public StateFlowSink(ProduceStateScope mutableFlag, int i) {
         this.variant = i;
         this.kind = mutableFlag;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.Selection;
 import androidx.arch.core.internal.SafeIterableMap;
 import androidx.collection.ScatterMapKt;
 import kotlinx.coroutines.Job;
@@ -50,7 +51,7 @@ public final class StateHolder3 {
      * false both when no entry has the id and when the matching entry is not selected.
      */
     public boolean containsId(long id) {
-        List entries = (List) ((InboxQueue) registry).primary;
+        List entries = (List) ((InboxQueue) registry).first;
         int size = entries.size();
         int index = 0;
         Object found;
@@ -229,7 +230,7 @@ public final class StateHolder3 {
         this.registry = BuildersBridge.launch$default(scope, null, null, new AppTaskCoroutine(flowHolder, handler, this, null, 18), 3, null);
     }
 
-    public StateHolder3(boolean isStartHandle, SelectionSnapshot previous, SelectionInfo info) {
+    public StateHolder3(boolean isStartHandle, Selection previous, SelectionInfo info) {
         type = 5;
         this.isStartHandle = isStartHandle;
         this.owner = previous;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelStore;
 /**
  * Implementations expose their current state only through getState.
  */
 public interface StateProvider {
-   cc5 getState();
+   ViewModelStore getState();
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function1;
 
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
 /**
  * All classId branches act the same: they trigger haptic feedback, then store value in state.
  * holder must be a HapticFeedbackHelper, or the cast throws.
@@ -26,7 +27,7 @@ public final class StateSetter implements Function1 {
       switch (this.$r8$classId) {
          case 0: {
             // The input must be a PackedPoint, or ClassCastException is thrown.
-            long offset = ((Offset) input).packedOffset;
+            long offset = OffsetBridge.value(input);
             ((HapticFeedbackHelper) holder).performHaptic(0);
             // The state receives a boxed Integer, not an int.
             Integer boxed = value;
@@ -34,14 +35,14 @@ public final class StateSetter implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            long offset = ((Offset) input).packedOffset;
+            long offset = OffsetBridge.value(input);
             ((HapticFeedbackHelper) holder).performHaptic(0);
             Integer boxed = value;
             state.setValue(boxed);
             return Unit.INSTANCE;
          }
          default: {
-            long offset = ((Offset) input).packedOffset;
+            long offset = OffsetBridge.value(input);
             ((HapticFeedbackHelper) holder).performHaptic(0);
             Integer boxed = value;
             state.setValue(boxed);

@@ -135,23 +135,23 @@ public final class StateSetterAction2 implements Function0 {
                 }
                 break;
             case 21:
-                StateSetter.setStateValue(this.state, false);
+                ComposeSkillWidgets.setStateValue(this.state, false);
                 this.callback.invoke();
                 break;
             case 22:
-                StateSetter.setStateValue(this.state, false);
+                ComposeSkillWidgets.setStateValue(this.state, false);
                 this.callback.invoke();
                 break;
             case 23:
-                StateSetter.setStateValue(this.state, false);
+                ComposeSkillWidgets.setStateValue(this.state, false);
                 this.callback.invoke();
                 break;
             case 24:
-                StateSetter.setStateValue(this.state, false);
+                ComposeSkillWidgets.setStateValue(this.state, false);
                 this.callback.invoke();
                 break;
             case 25:
-                StateSetter.setStateValue(this.state, false);
+                ComposeSkillWidgets.setStateValue(this.state, false);
                 this.callback.invoke();
                 break;
             case 26:

@@ -67,7 +67,7 @@ public final class StateSetterAction3 implements Function0 {
             case 13: {
                 MutableState valueHolder = this.state;
                 // Toggles from isChecked() rather than from a direct cast of the value.
-                valueHolder.setValue(Boolean.valueOf(!ComposeHelpersKt.isChecked(valueHolder)));
+                valueHolder.setValue(Boolean.valueOf(!ComposeHelpersKt.isCheckedFlag(valueHolder)));
                 break;
             }
             case 14:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -40,6 +41,7 @@ import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.foundation.layout.RowKt;
 import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * Renders one small piece of Compose UI around a single string, chosen by kind. One class serves
  * many call sites so that each only stores its text and a selector. Every branch returns
@@ -160,7 +162,7 @@ public final class StatusTextContent implements Function2 {
                 CompositionLocalMap compositionContext9 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ComposedModifierKt.materializeModifier(composer3, modifier5);
                 ComposeBuilder.Defaults.getClass();
-                Function0 skippableUpdate8 = ThemeDefaults.constructor;
+                Function0 skippableUpdate8 = ComposeUiNode.Companion.getConstructor();
                 // The node is created only on first insertion. On recomposition the existing node
                 // is reused, so the updaters below must run on both paths.
                 composer3.startNode();
@@ -171,9 +173,9 @@ public final class StatusTextContent implements Function2 {
                     composer3.useNode();
                 }
 
-                ComposeSetter.updateComposeState(composer3, ThemeDefaults.setMeasurePolicy, measurePolicy10);
-                ComposeSetter.updateComposeState(composer3, ThemeDefaults.setDensity, compositionContext9);
-                Function2 updater9 = ThemeDefaults.setCompositionLocals;
+                ComposeSetter.updateComposeState(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy10);
+                ComposeSetter.updateComposeState(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext9);
+                Function2 updater9 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 // Composition locals are rebound only on insertion or when the stored value no
                 // longer matches the compound key hash. This avoids redoing the work on every
@@ -184,15 +186,15 @@ public final class StatusTextContent implements Function2 {
 
                 // The modifier is set after the measure policy and the composition context,
                 // matching the order used by every hand-built node in this class.
-                ComposeSetter.updateComposeState(composer3, ThemeDefaults.setModifier, modifier6);
+                ComposeSetter.updateComposeState(composer3, ComposeUiNode.Companion.getSetModifier(), modifier6);
                 ImageVector getInfoIcon4 = InfoKt.getInfo(Icons.Filled.INSTANCE);
                 // The icon and the text get their color from the same constant through two
                 // separate colorOf calls. Change both together or the icon and label will stop
                 // matching.
-                long colorOf5 = CoroutineLauncher.colorOf(4294957432L);
+                long colorOf5 = ColorKt.Color(4294957432L);
                 IconBridge.Icon(getInfoIcon4, null, SizeBridge.size(Modifier.Companion, 12),
                         colorOf5, composer3, 3504, 0);
-                long colorOf6 = CoroutineLauncher.colorOf(4294957432L);
+                long colorOf6 = ColorKt.Color(4294957432L);
                 TextBridge.Text(
                         this.text,
                         null,
@@ -237,7 +239,7 @@ public final class StatusTextContent implements Function2 {
                 CompositionLocalMap compositionContext10 = composer4.getCurrentCompositionLocalMap();
                 Modifier modifier8 = ComposedModifierKt.materializeModifier(composer4, modifier7);
                 ComposeBuilder.Defaults.getClass();
-                Function0 skippableUpdate9 = ThemeDefaults.constructor;
+                Function0 skippableUpdate9 = ComposeUiNode.Companion.getConstructor();
                 composer4.startNode();
 
                 if (composer4.getInserting()) {
@@ -246,15 +248,15 @@ public final class StatusTextContent implements Function2 {
                     composer4.useNode();
                 }
 
-                ComposeSetter.updateComposeState(composer4, ThemeDefaults.setMeasurePolicy, measurePolicy11);
-                ComposeSetter.updateComposeState(composer4, ThemeDefaults.setDensity, compositionContext10);
-                Function2 updater10 = ThemeDefaults.setCompositionLocals;
+                ComposeSetter.updateComposeState(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy11);
+                ComposeSetter.updateComposeState(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext10);
+                Function2 updater10 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 if (composer4.getInserting() || !Intrinsics.areEqualNullable(composer4.rememberedValue(), key7)) {
                     CommonUtils.bindPair(key7, composer4, key7, updater10);
                 }
 
-                ComposeSetter.updateComposeState(composer4, ThemeDefaults.setModifier, modifier8);
+                ComposeSetter.updateComposeState(composer4, ComposeUiNode.Companion.getSetModifier(), modifier8);
                 IconBridge.Icon(Intrinsics.getAccessTimeIcon(),
                         null, null, 0L, composer4, 48, 12);
                 // The fixed prefix and this.text are joined by StringFormatter.format. The icon
@@ -334,7 +336,7 @@ public final class StatusTextContent implements Function2 {
                 CompositionLocalMap compositionContext18 = composer8.getCurrentCompositionLocalMap();
                 Modifier modifier16 = ComposedModifierKt.materializeModifier(composer8, modifier15);
                 ComposeBuilder.Defaults.getClass();
-                Function0 skippableUpdate16 = ThemeDefaults.constructor;
+                Function0 skippableUpdate16 = ComposeUiNode.Companion.getConstructor();
                 composer8.startNode();
 
                 if (composer8.getInserting()) {
@@ -343,15 +345,15 @@ public final class StatusTextContent implements Function2 {
                     composer8.useNode();
                 }
 
-                ComposeSetter.updateComposeState(composer8, ThemeDefaults.setMeasurePolicy, measurePolicy18);
-                ComposeSetter.updateComposeState(composer8, ThemeDefaults.setDensity, compositionContext18);
-                Function2 updater17 = ThemeDefaults.setCompositionLocals;
+                ComposeSetter.updateComposeState(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy18);
+                ComposeSetter.updateComposeState(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext18);
+                Function2 updater17 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 if (composer8.getInserting() || !Intrinsics.areEqualNullable(composer8.rememberedValue(), key15)) {
                     CommonUtils.bindPair(key15, composer8, key15, updater17);
                 }
 
-                ComposeSetter.updateComposeState(composer8, ThemeDefaults.setModifier, modifier16);
+                ComposeSetter.updateComposeState(composer8, ComposeUiNode.Companion.getSetModifier(), modifier16);
                 TextBridge.Text(
                         "✨ ",
                         null,
@@ -396,7 +398,7 @@ public final class StatusTextContent implements Function2 {
                 float weight = 1.0f;
                 // Argument check of the inlined weight modifier
                 if (!(1.0f > 0.0)) {
-                    String message = CommonUtils.buildMessage("invalid weight ", 1.0f, "; must be greater than zero");
+                    String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(message.toString());
                 }
                 // The weighted headline takes the row width left over after the leading glyph and
@@ -482,7 +484,7 @@ public final class StatusTextContent implements Function2 {
                 CompositionLocalMap compositionContext27 = composer10.getCurrentCompositionLocalMap();
                 Modifier modifier19 = ComposedModifierKt.materializeModifier(composer10, modifier18);
                 ComposeBuilder.Defaults.getClass();
-                Function0 skippableUpdate19 = ThemeDefaults.constructor;
+                Function0 skippableUpdate19 = ComposeUiNode.Companion.getConstructor();
                 composer10.startNode();
 
                 if (composer10.getInserting()) {
@@ -491,15 +493,15 @@ public final class StatusTextContent implements Function2 {
                     composer10.useNode();
                 }
 
-                ComposeSetter.updateComposeState(composer10, ThemeDefaults.setMeasurePolicy, measurePolicy19);
-                ComposeSetter.updateComposeState(composer10, ThemeDefaults.setDensity, compositionContext27);
-                Function2 updater24 = ThemeDefaults.setCompositionLocals;
+                ComposeSetter.updateComposeState(composer10, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy19);
+                ComposeSetter.updateComposeState(composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext27);
+                Function2 updater24 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 if (composer10.getInserting() || !Intrinsics.areEqualNullable(composer10.rememberedValue(), key18)) {
                     CommonUtils.bindPair(key18, composer10, key18, updater24);
                 }
 
-                ComposeSetter.updateComposeState(composer10, ThemeDefaults.setModifier, modifier19);
+                ComposeSetter.updateComposeState(composer10, ComposeUiNode.Companion.getSetModifier(), modifier19);
                 // Despite the variable name, the header takes the theme's smallText style, not
                 // mediumText.
                 TextStyle mediumText3 = ((AppTheme)composer10.consume(TypographyKt.getLocalTypography())).smallText;
@@ -540,15 +542,15 @@ public final class StatusTextContent implements Function2 {
                     composer10.useNode();
                 }
 
-                ComposeSetter.updateComposeState(composer10, ThemeDefaults.setMeasurePolicy, measurePolicy20);
-                ComposeSetter.updateComposeState(composer10, ThemeDefaults.setDensity, compositionContext28);
-                Function2 updater25 = ThemeDefaults.setCompositionLocals;
+                ComposeSetter.updateComposeState(composer10, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy20);
+                ComposeSetter.updateComposeState(composer10, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext28);
+                Function2 updater25 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                 if (composer10.getInserting() || !Intrinsics.areEqualNullable(composer10.rememberedValue(), key19)) {
                     CommonUtils.bindPair(key19, composer10, key19, updater25);
                 }
 
-                ComposeSetter.updateComposeState(composer10, ThemeDefaults.setModifier, modifier21);
+                ComposeSetter.updateComposeState(composer10, ComposeUiNode.Companion.getSetModifier(), modifier21);
                 TextStyle mediumText4 = ((AppTheme)composer10.consume(TypographyKt.getLocalTypography())).mediumText;
                 long colorOf39 = ColorBridge.copy(0.45f, ColorSchemeBridge.getOnSurface((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme())));
                 // Fills the full available width and rounds the corners by 6 before the text is
@@ -807,7 +809,7 @@ public final class StatusTextContent implements Function2 {
                 TextBridge.Text(
                         this.text,
                         modifier2,
-                        CoroutineLauncher.colorOf(4290276096L),
+                        ColorKt.Color(4290276096L),
                         TextUnitKt.getSp(12),
                         FontWeight.Companion.getSemiBold(),
                         0L,
@@ -1033,7 +1035,7 @@ public final class StatusTextContent implements Function2 {
                 TextBridge.Text(
                         this.text,
                         PaddingBridge.padding(Modifier.Companion, 7, 3),
-                        CoroutineLauncher.colorOf(4290763774L),
+                        ColorKt.Color(4290763774L),
                         TextUnitKt.getSp(11),
                         null,
                         0L,
@@ -1071,7 +1073,7 @@ public final class StatusTextContent implements Function2 {
         CompositionLocalMap compositionContext31 = composer29.getCurrentCompositionLocalMap();
         Modifier modifier22 = ComposedModifierKt.materializeModifier(composer29, Modifier.Companion);
         ComposeBuilder.Defaults.getClass();
-        Function0 skippableUpdate21 = ThemeDefaults.constructor;
+        Function0 skippableUpdate21 = ComposeUiNode.Companion.getConstructor();
         composer29.startNode();
 
         if (composer29.getInserting()) {
@@ -1080,15 +1082,15 @@ public final class StatusTextContent implements Function2 {
             composer29.useNode();
         }
 
-        ComposeSetter.updateComposeState(composer29, ThemeDefaults.setMeasurePolicy, measurePolicy22);
-        ComposeSetter.updateComposeState(composer29, ThemeDefaults.setDensity, compositionContext31);
-        Function2 updater27 = ThemeDefaults.setCompositionLocals;
+        ComposeSetter.updateComposeState(composer29, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy22);
+        ComposeSetter.updateComposeState(composer29, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext31);
+        Function2 updater27 = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
         if (composer29.getInserting() || !Intrinsics.areEqualNullable(composer29.rememberedValue(), key21)) {
             CommonUtils.bindPair(key21, composer29, key21, updater27);
         }
 
-        ComposeSetter.updateComposeState(composer29, ThemeDefaults.setModifier, modifier22);
+        ComposeSetter.updateComposeState(composer29, ComposeUiNode.Companion.getSetModifier(), modifier22);
         // The size is set before the background, so the rounded primaryContainer fill covers
         // exactly 32 by 32.
         Modifier iconBoxModifier = BackgroundBridge.background(
@@ -1108,14 +1110,14 @@ public final class StatusTextContent implements Function2 {
             composer29.useNode();
         }
 
-        ComposeSetter.updateComposeState(composer29, ThemeDefaults.setMeasurePolicy, boxPolicy);
-        ComposeSetter.updateComposeState(composer29, ThemeDefaults.setDensity, compositionContext32);
+        ComposeSetter.updateComposeState(composer29, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+        ComposeSetter.updateComposeState(composer29, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext32);
 
         if (composer29.getInserting() || !Intrinsics.areEqualNullable(composer29.rememberedValue(), key22)) {
             CommonUtils.bindPair(key22, composer29, key22, updater27);
         }
 
-        ComposeSetter.updateComposeState(composer29, ThemeDefaults.setModifier, modifier23);
+        ComposeSetter.updateComposeState(composer29, ComposeUiNode.Companion.getSetModifier(), modifier23);
         ImageVector stepIcon = StepIcons.getIcon();
         long iconTint = ColorSchemeBridge.getPrimary((ColorScheme) composer29.consume(ColorSchemeKt.getLocalColorScheme()));
         IconBridge.Icon(stepIcon, null, SizeBridge.size(Modifier.Companion, 18), iconTint,
@@ -1137,14 +1139,14 @@ public final class StatusTextContent implements Function2 {
             composer29.useNode();
         }
 
-        ComposeSetter.updateComposeState(composer29, ThemeDefaults.setMeasurePolicy, columnPolicy);
-        ComposeSetter.updateComposeState(composer29, ThemeDefaults.setDensity, compositionContext33);
+        ComposeSetter.updateComposeState(composer29, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+        ComposeSetter.updateComposeState(composer29, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext33);
 
         if (composer29.getInserting() || !Intrinsics.areEqualNullable(composer29.rememberedValue(), key23)) {
             CommonUtils.bindPair(key23, composer29, key23, updater27);
         }
 
-        ComposeSetter.updateComposeState(composer29, ThemeDefaults.setModifier, modifier24);
+        ComposeSetter.updateComposeState(composer29, ComposeUiNode.Companion.getSetModifier(), modifier24);
         TextBridge.Text(
                 this.text,
                 null,

@@ -17,6 +17,7 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.Arrangement;
 
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 /**
  * One class serves several composable lambdas, selected by caseIndex. Each case casts obj to its
  * own scope type, so the caller must pass the scope that matches the index. Every case returns
@@ -145,7 +146,7 @@ public final class StepComposables implements Function3 {
                 if ((intValue5 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    Modifier withHighlightOn = ScrollBridge.verticalScroll(AlphaModifier.insetsPadding(SizeBridge.FillWholeMaxSize), ScrollBridge.rememberScrollState(composer6));
+                    Modifier withHighlightOn = ScrollBridge.verticalScroll(WindowInsetsPadding_androidKt.statusBarsPadding(SizeBridge.FillWholeMaxSize), ScrollBridge.rememberScrollState(composer6));
                     MeasurePolicy rememberAlignment2 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(16), Alignment.Companion.getStart(), composer6, 6);
                     int i2 = composer6.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer6.getCurrentCompositionLocalMap();
@@ -180,7 +181,7 @@ public final class StepComposables implements Function3 {
                 if ((intValue6 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    Modifier withHighlightOn2 = ScrollBridge.verticalScroll(AlphaModifier.insetsPadding(SizeBridge.FillWholeMaxSize), ScrollBridge.rememberScrollState(composer7));
+                    Modifier withHighlightOn2 = ScrollBridge.verticalScroll(WindowInsetsPadding_androidKt.statusBarsPadding(SizeBridge.FillWholeMaxSize), ScrollBridge.rememberScrollState(composer7));
                     MeasurePolicy rememberAlignment3 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(16), Alignment.Companion.getStart(), composer7, 6);
                     int i3 = composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer7.getCurrentCompositionLocalMap();

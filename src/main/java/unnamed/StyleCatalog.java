@@ -10,9 +10,9 @@ public abstract class StyleCatalog {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl captionStyle;
 
     static {
-        SkillButtonLambdas saveSettingsLambda = SkillButtonLambdas.saveSettings;
+        SkillButtonLambdas saveSettingsLambda = SkillButtonLambdas.INSTANCE$18;
         titleStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1215832182, false, saveSettingsLambda);
-        SkillButtonLambdas cancelSettingsLambda = SkillButtonLambdas.cancelSettings;
+        SkillButtonLambdas cancelSettingsLambda = SkillButtonLambdas.INSTANCE$19;
         bodyStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(883906248, false, cancelSettingsLambda);
         TaskDialogLambdas reminderSettingsLambda = TaskDialogLambdas.reminderSettingsLambda;
         captionStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1084220515, false, reminderSettingsLambda);

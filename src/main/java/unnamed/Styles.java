@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import com.jalnotra.automator.clicker.core.interop.LineHeightStyleBridge;
 
 public abstract class Styles {
     public static final TextStyle defaultStyle;
 
     static {
-        IndentSpec indentSpec = new IndentSpec(0, IndentDefaults.NO_INDENT);
+        LineHeightStyle indentSpec = LineHeightStyleBridge.LineHeightStyle(0, LineHeightStyleBridge.getCenter());
         // Built once at class load from TextStyle.d with a no-indent IndentSpec, and shared by all
         // readers.
         defaultStyle = TextStyle.a(TextStyle.d, 0L, 0L, null, null, 0L, null, 0L, indentSpec, 15204351);

@@ -98,7 +98,7 @@ public final class SummonRippleUpdater implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).getClass();
-                MembershipUiKt.NewUserPriceBadge((FirstChargeOffer) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                MembershipUiKt.FirstChargePriceChip((FirstChargeOffer) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 EditRequest request = (EditRequest) obj;

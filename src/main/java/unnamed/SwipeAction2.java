@@ -50,6 +50,6 @@ public final class SwipeAction2 implements GestureAction {
         builder.append(", y2=");
         builder.append(this.y2);
         builder.append(", durationMs=");
-        return HashUtils.appendLongAndString(this.durationMs, ")", builder);
+        return HashUtils.appendLongAndBuild(this.durationMs, ")", builder);
     }
 }

@@ -160,10 +160,10 @@ public abstract class SwitchKt {
             ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             // Both bounds are converted to pixels with the current density. The minimum bound is
             // the unchecked offset and the maximum is the thumb travel.
-            float minBoundPx = ((Density) composer.consume(localDensity)).toPx(uncheckedOffset);
+            float minBoundPx = ((Density) composer.consume(localDensity)).toDp(uncheckedOffset);
             Density density = (Density) composer.consume(localDensity);
             float travel = SwitchKt.thumbTravel;
-            float maxBoundPx = density.toPx(travel);
+            float maxBoundPx = density.toDp(travel);
             composer.startReplaceableGroup(-1221650579);
             boolean boundsChanged = composer.changed(minBoundPx) | composer.changed(maxBoundPx);
             Object offsetMapping = composer.rememberedValue();
@@ -325,7 +325,7 @@ public abstract class SwitchKt {
             // While pressed, the offset jumps to a fixed position inset by the outline width and
             // ignores the running animation.
             if ((Boolean) isPressed.getValue()) {
-                thumbOffset = ((Density) composer.consume(localDensity)).toPx(checked ? thumbTravel - SwitchTokensBridge.TrackOutlineWidth : SwitchTokensBridge.TrackOutlineWidth);
+                thumbOffset = ((Density) composer.consume(localDensity)).toDp(checked ? thumbTravel - SwitchTokensBridge.TrackOutlineWidth : SwitchTokensBridge.TrackOutlineWidth);
             } else {
                 thumbOffset = ((Number) thumbValue.getValue()).floatValue();
             }

@@ -290,7 +290,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
             case 27: {
                 PointerInputChange change = (PointerInputChange)receiver;
                 VelocityTracker1D yTracker = ((PairedCounters)this.receiver).yTracker;
-                VelocityTracker1D xTracker = ((PairedCounters)this.receiver).xTracker;
+                VelocityTracker1D xTracker = ((PairedCounters)this.receiver).firstCounters;
                 VelocityTrackerUtils.updateVelocityTracker(((PairedCounters)this.receiver), change);
                 DragGestureNode node = (DragGestureNode)this.payload;
                 float maxVelocity = ((SizeTokens)CompositionLocalConsumerModifierNodeKt.currentValueOf(node, CompositionLocalsKt.getLocalViewConfiguration())).maxWidth();
@@ -319,7 +319,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                     return Unit.INSTANCE;
                 }
 
-                InlineClassHelperKt.throwIllegalStateException("maximumVelocity should be a positive value. You specified=" + VelocityValue.describe(maximum));
+                InlineClassHelperKt.throwIllegalStateException("maximumVelocity should be a positive value. You specified=" + VelocityValue.asString(maximum));
                 throw null;
             }
             case 28: {
@@ -327,7 +327,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 IndexedValue target = (IndexedValue)this.receiver;
                 // When dragging is true, the size is negated. For example, (3, -5) becomes (-3,
                 // 5).
-                long scaled = FloatMath.times((((AnchoredDraggable)this.payload).dragging ? -1.0f : 1.0f), size.packedSize);
+                long scaled = FloatMath.times((((AnchoredDraggable)this.payload).directionFlag ? -1.0f : 1.0f), size.packedSize);
                 Orientation orientation = ((AnchoredDraggable)this.payload).velocity;
                 SuspendContinuation5 scrollConfig = DraggableModifiers.defaultScrollConfig;
                 // Only the axis matching the orientation is kept: Vertical takes Y, and any other

@@ -28,6 +28,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 /**
  * One composable body shared by three panels, chosen by variant. Each panel draws the same kind of
  * header, then a body picked by the ordinal of tab: an intro when idle, a loading indicator, the
@@ -266,7 +267,7 @@ public final class TabPanelContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, contentBoxModifier);
                     // A fixed 20 goes to the indicator and 10 to the spacer below it.
-                    LoadingIndicatorStyles.LoadingIndicator(SizeBridge.size(modifier, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                    ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(modifier, 20), 0L, 0.0F, 0L, 0, composer, 6, 30);
                     SpacerBridge.Spacer(composer, SizeBridge.size(modifier, 10));
                     TextBridge.Text("正在智能提炼心智模型…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, SkillParseResult.currentSpacing(composer).labelStyle, composer, 6, 0, 65534);
                     composer.endNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
@@ -56,20 +58,20 @@ public final class TargetPreviewCard implements CardContentRenderer {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
             ComposeBuilder.Defaults.getClass();
-            DefaultLocalFactory nodeFactory = ThemeDefaults.constructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.setCompositionLocalMap, locals);
-            Function2 setKeyHash = ThemeDefaults.setCompositeKeyHash;
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                CommonUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.setModifier, materialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TargetSelector targetSelector = this.selector;
             // The selector must be non-null before its display summary is built.
             Intrinsics.checkNotNullParameter(targetSelector, "<this>");

@@ -26,7 +26,7 @@ public final class TargetTestEvaluation {
         if (this == other) return true;
         if (!(other instanceof TargetTestEvaluation)) return false;
         TargetTestEvaluation that = (TargetTestEvaluation) other;
-        if (!Color.valueEquals(this.color, that.color)) return false;
+        if (!ColorBridge.equals(this.color, that.color)) return false;
         if (!Intrinsics.areEqualNullable(this.text, that.text)) return false;
         if (!Intrinsics.areEqualNullable(this.voiceKey, that.voiceKey)) return false;
         if (this.voiceScene != that.voiceScene) return false;
@@ -41,7 +41,7 @@ public final class TargetTestEvaluation {
     }
 
     public String toString() {
-        StringBuilder sb = HashUtils.createBuilderWithStrings("TargetTestEvaluation(color=", Color.colorToString(this.color), ", text=", this.text, ", voiceKey=");
+        StringBuilder sb = HashUtils.createBuilderWithStrings("TargetTestEvaluation(color=", ColorBridge.toString(this.color), ", text=", this.text, ", voiceKey=");
         sb.append(this.voiceKey);
         sb.append(", voiceScene=");
         sb.append(this.voiceScene);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.material.icons.filled.NextWeekKt;
 import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material.icons.filled.CheckKt;
@@ -116,7 +117,7 @@ public final class TaskActionSheet implements Function3 {
             // The composite key hash is written only on insert or when it differs from the
             // remembered one.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), currentCompoundKeyHash)) {
-                ComposeSetter.setCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
+                CommonUtils.bindPair(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             final Task task = this.$task;
@@ -155,7 +156,7 @@ public final class TaskActionSheet implements Function3 {
                             int fillType = VectorKt.getDefaultFillType();
                             long black = ColorBridge.Black;
                             SolidColor solidColor = SolidColorBridge.SolidColor(black);
-                            PathBuilder pathBuilder = ComposeSetter.startPath(12.5f, 8.0f);
+                            PathBuilder pathBuilder = CommonUtils.createMovePath(12.5f, 8.0f);
                             pathBuilder.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
                             pathBuilder.lineTo(2.0f, 7.0f);
                             pathBuilder.verticalLineToRelative(9.0f);
@@ -187,7 +188,7 @@ public final class TaskActionSheet implements Function3 {
                         actions.add(new ActionEntry(SnoozeKt.getSnooze(Icons.Filled.INSTANCE), "推迟 30 分钟", secondaryColor, onPostpone));
                     }
                     if (onReminder != null) {
-                        actions.add(new ActionEntry(UiHelpers2.reminderIcon(), "提醒设置", secondaryColor, onReminder));
+                        actions.add(new ActionEntry(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), "提醒设置", secondaryColor, onReminder));
                     }
                     if (onEdit != null) {
                         actions.add(new ActionEntry(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "编辑", secondaryColor, onEdit));
@@ -209,7 +210,7 @@ public final class TaskActionSheet implements Function3 {
                         actions.add(new ActionEntry(NextWeekKt.getNextWeek(Icons.Filled.INSTANCE), "移到明天", secondaryColor, onMoveToTomorrow));
                     }
                     if (onReminder != null) {
-                        actions.add(new ActionEntry(UiHelpers2.reminderIcon(), "提醒设置", secondaryColor, onReminder));
+                        actions.add(new ActionEntry(NotificationsKt.getNotifications(Icons.Filled.INSTANCE), "提醒设置", secondaryColor, onReminder));
                     }
                     if (onEdit != null) {
                         actions.add(new ActionEntry(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), "编辑", secondaryColor, onEdit));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import com.jalnotra.automator.clicker.core.interop.TextFieldSelectionManagerBridge;
@@ -182,7 +183,7 @@ public abstract class TaskComposablesKt {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 vp.r(hashCode, composer, hashCode, keyHashSetter);
             }
-            si2.q(0, materialized, new qk4(composer), composer, 2058660585);
+            si2.q(0, materialized, com.jalnotra.automator.clicker.core.interop.SkippableUpdaterBridge.box(composer), composer, 2058660585);
             background.d(new bt3(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, applier), composer, changed1 & 0x70);
             composer.endReplaceGroup();
             si2.t(composer, true, false, false, false);
@@ -266,7 +267,7 @@ public abstract class TaskComposablesKt {
             if (vq4.J(previous)) {
                 previous = "\u672a\u547d\u540d\u5f85\u529e";
             }
-            TextBridge.Text(previous, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), pq4.k(17), qj1.h, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
+            TextBridge.Text(previous, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), pq4.k(17), FontWeight.Companion.getBold(), 0L, null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
             nq1.D(composer, SizeBridge.height(companion, 4));
             final MeasurePolicy maybeCached2 = vz3.b(ArrangementBridge.spacedBy(8), verticalAlignment, composer, 54);
             final int hashCode3 = composer.getCompoundKeyHash();
@@ -406,14 +407,14 @@ public abstract class TaskComposablesKt {
                 cached = new xz4(elevation, b);
                 composer.updateRememberedValue(cached);
             }
-            final OffsetProvider offsetProvider = (OffsetProvider) cached;
+            final androidx.compose.foundation.text.TextDragObserver offsetProvider = (androidx.compose.foundation.text.TextDragObserver) cached;
             final boolean invalid2 = composer.changedInstance(elevation) | flagBits == 4;
             Object cached2 = composer.rememberedValue();
             if (invalid2 || cached2 == empty) {
                 cached2 = new zz4(elevation, b);
                 composer.updateRememberedValue(cached2);
             }
-            final u23 sizeSource = (u23) cached2;
+            final OffsetProvider sizeSource = (OffsetProvider) cached2;
             // directionFlag is recomputed on every run and is not cached.
             final boolean directionFlag = g15.f(elevation.j().b);
             final boolean providerChanged = composer.changedInstance(offsetProvider);

@@ -519,7 +519,7 @@ public final class TaskDialogLambdas implements Function2 {
                 // Later calls reuse it and skip building the path again.
                 if (cachedVector == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int vecFlags = DefaultFlags.defaultViewportFlags;
+                    int vecFlags = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     SolidColor fillBrush = SolidColorBridge.SolidColor(ColorBridge.Black);
                     // This is the initial capacity only; the path adds seven nodes.
                     ArrayList nodes = new ArrayList<>(32);

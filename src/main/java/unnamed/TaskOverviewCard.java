@@ -302,10 +302,10 @@ public final class TaskOverviewCard implements Function3 {
                 throw new IllegalArgumentException(message.toString());
             }
             Modifier weightedHeight = SizeBridge.height(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), badgeSpacing);
-            LoadingIndicatorStyles.PulsingDot(function02, weightedHeight, successColor, SkillParseResult.currentAppColors(composer).onPrimary, 1, composer, 384, 0);
+            LoadingIndicatorStyles.linearProgressIndicator(function02, weightedHeight, successColor, SkillParseResult.currentAppColors(composer).onPrimary, 1, composer, 384, 0);
 
             // The percent value is printed as given, followed by a percent sign.
-            String percentText = HashUtils.joinIntString(this.progressPercent, "%");
+            String percentText = HashUtils.concat(this.progressPercent, "%");
             long textSize2 = TextUnitKt.getSp(12);
             TextBridge.Text(percentText, null, SkillParseResult.currentAppColors(composer).secondary, textSize2, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // This is the last call before returning. Any group or node still open here would

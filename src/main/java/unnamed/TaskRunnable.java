@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.emoji2.text.EmojiCompat;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.ExecutionListener;
 import androidx.emoji2.text.FontRequestEmojiCompatConfig;
@@ -72,7 +73,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 1:
                 ConfigWriter configWriter = (ConfigWriter) first;
-                MapUtils2 completer = (MapUtils2) second;
+                EmojiCompat.MetadataRepoLoaderCallback completer = (EmojiCompat.MetadataRepoLoaderCallback) second;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) third;
                 try {
                     FontRequestEmojiCompatConfig font = androidx.emoji2.text.DefaultEmojiCompatConfig.create(configWriter.context);
@@ -90,7 +91,7 @@ public final class TaskRunnable implements Runnable {
                     // failure path as any other error.
                     throw new RuntimeException("EmojiCompat font provider not available on this device.");
                 } catch (Throwable error) {
-                    completer.fail(error);
+                    completer.onFailed(error);
                     // On failure the completer gets the error and the pool is shut down, because
                     // nothing else will use it.
                     threadPoolExecutor.shutdown();

@@ -81,7 +81,7 @@ public final class TemplateResizeAnimation implements Function4 {
                                 long center = current.center();
                                 float x = FloatMath.getX(center);
                                 float y = FloatMath.getY(center);
-                                float width = current.width() * zoom;
+                                float width = current.getWidth() * zoom;
                                 if (width < minSize) {
                                     width = minSize;
                                 }
@@ -224,7 +224,7 @@ public final class TemplateResizeAnimation implements Function4 {
                                 long center = current.center();
                                 float x = FloatMath.getX(center);
                                 float y = FloatMath.getY(center);
-                                float width = current.width() * zoom;
+                                float width = current.getWidth() * zoom;
                                 if (width < minSize) {
                                     width = minSize;
                                 }

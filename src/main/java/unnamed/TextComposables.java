@@ -41,7 +41,7 @@ public abstract class TextComposables {
         TITLE_SMALL = new androidx.compose.runtime.internal.ComposableLambdaImpl(-75985097, false, OnboardingContent.accessibilityRequiredText);
         BODY_LARGE = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2081475976, false, OnboardingContent.recordingNotice);
         BODY_MEDIUM = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2072426113, false, ButtonRenderer.DELETE_BUTTON);
-        BODY_SMALL = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1572223555, false, ButtonRenderer.CANCEL_DIALOG_BUTTON);
+        BODY_SMALL = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1572223555, false, ButtonRenderer.OTHER_CANCEL_TEXT_BUTTON);
         LABEL_LARGE = new androidx.compose.runtime.internal.ComposableLambdaImpl(1789927384, false, ComposableSlot2.DeleteConfirmDialog);
         LABEL_MEDIUM = new androidx.compose.runtime.internal.ComposableLambdaImpl(2040028663, false, ComposableSlot2.DeleteAiAssistantDialog);
         LABEL_SMALL = new androidx.compose.runtime.internal.ComposableLambdaImpl(217896166, false, ComposableSlot2.AiAssistantManageScreen);

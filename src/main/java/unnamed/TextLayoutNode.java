@@ -40,6 +40,7 @@ import androidx.compose.ui.text.font.FontFamily.Resolver;
 import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.style.TextDecoration;
 
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 /**
  * Modifier node that measures, draws and describes text. The text layout lives in a
  * TextLayoutCache that is created lazily.
@@ -242,12 +243,12 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
             if (!annotatedTextLayout.getIntrinsics().hasStaleResolvedFonts()) {
                 LayoutDirection lastDirection = textLayoutInput.layoutDirection;
                 long lastConstraints = textLayoutInput.constraints;
-                if (layoutDirection == lastDirection && (Constraints.isEqual(constraints, lastConstraints) || (Constraints.getMaxWidth(constraints) == Constraints.getMaxWidth(lastConstraints) && !(Constraints.getMaxHeight(constraints) < annotatedTextLayout.getHeight()) && !annotatedTextLayout.getDidExceedMaxLines()))) {
+                if (layoutDirection == lastDirection && (ConstraintsBridge.equals(constraints, lastConstraints) || (ConstraintsBridge.getMaxWidth(constraints) == ConstraintsBridge.getMaxWidth(lastConstraints) && !(ConstraintsBridge.getMaxHeight(constraints) < annotatedTextLayout.getHeight()) && !annotatedTextLayout.getDidExceedMaxLines()))) {
                     TextLayoutResult textLayoutResult2 = cache.layoutResult;
                     Intrinsics.checkNotNull(textLayoutResult2);
                     // Identical constraints mean nothing changed. Otherwise only the result is
                     // rebuilt around the same paragraph.
-                    if (Constraints.isEqual(constraints, textLayoutResult2.input.constraints)) {
+                    if (ConstraintsBridge.equals(constraints, textLayoutResult2.input.constraints)) {
                         layoutChanged = false;
                     } else {
                         TextLayoutResult textLayoutResult3 = cache.layoutResult;

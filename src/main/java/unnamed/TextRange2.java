@@ -51,7 +51,7 @@ public final class TextRange2 {
 
     public static String asString(long range) {
         // Prints start then end in stored order, so reversed ranges print reversed.
-        return CommonUtils.appendIntWithSuffix(new StringBuilder("TextRange(").append((int) (range >> 32)).append(", "), (int) (range & 0xffffffffL), ')');
+        return CommonUtils.appendIntChar(new StringBuilder("TextRange(").append((int) (range >> 32)).append(", "), (int) (range & 0xffffffffL), ')');
     }
 
     @Override

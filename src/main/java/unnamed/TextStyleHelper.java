@@ -210,7 +210,7 @@ public final class TextStyleHelper {
       }
 
       if (fontVariationSettings != null) {
-         TextViewAutoSizeHelper.setFontVariationSettings(this.textView, fontVariationSettings);
+         TextViewAutoSizeHelper.setFontVariation(this.textView, fontVariationSettings);
       }
 
       if (fontFamilyName != null) {
@@ -437,7 +437,7 @@ public final class TextStyleHelper {
       if (attrs.hasValue(13)) {
          String fontVariationSettings = attrs.getString(13);
          if (fontVariationSettings != null) {
-            TextViewAutoSizeHelper.setFontVariationSettings(this.textView, fontVariationSettings);
+            TextViewAutoSizeHelper.setFontVariation(this.textView, fontVariationSettings);
          }
       }
 

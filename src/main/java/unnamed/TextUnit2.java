@@ -19,7 +19,7 @@ public final class TextUnit2 {
       // Only ordinals 0 to 2 are valid indexes into unitTypes. Any larger value in that byte
       // throws ArrayIndexOutOfBoundsException.
       long typeOrdinal = (v & 0xFF00000000L) >>> 32;
-      return TextUnit2.unitTypes[(int)typeOrdinal].packedValue;
+      return TextUnit2.unitTypes[(int)typeOrdinal].a;
    }
 
    public static final float getFloatValue(long v) {
@@ -45,12 +45,12 @@ public final class TextUnit2 {
 
    public static String describe(long v) {
       long typeVal = getUnitType(v);
-      if (TextUnitType.isSameType(typeVal, 0L)) {
+      if (TextUnitType.a(typeVal, 0L)) {
          return "Unspecified";
-      } else if (TextUnitType.isSameType(typeVal, 4294967296L)) {
+      } else if (TextUnitType.a(typeVal, 4294967296L)) {
          // For example, type ordinal 1 with the bits of 16f prints "16.0.sp".
          return getFloatValue(v) + ".sp";
-      } else if (TextUnitType.isSameType(typeVal, 8589934592L)) {
+      } else if (TextUnitType.a(typeVal, 8589934592L)) {
          return getFloatValue(v) + ".em";
       } else {
          return "Invalid";

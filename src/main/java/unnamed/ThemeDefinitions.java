@@ -23,7 +23,7 @@ public abstract class ThemeDefinitions {
         // all of them.
         DialogButtonContent3 DialogButtonContent3Var = DialogButtonContent3.defaultThemeContent;
         defaultTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(1972900272, false, DialogButtonContent3Var);
-        PlanActionContent darkContent = PlanActionContent.darkThemeContent;
+        PlanActionContent darkContent = PlanActionContent.VERSION_LABEL;
         darkTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(492319429, false, darkContent);
 
         PlanActionContent primaryContent = PlanActionContent.primaryThemeContent;
@@ -32,7 +32,7 @@ public abstract class ThemeDefinitions {
         accentTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1119093441, false, accentContent);
         PlanActionContent errorContent = PlanActionContent.errorThemeContent;
         errorTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(785259496, false, errorContent);
-        PlanActionContent surfaceContent = PlanActionContent.surfaceThemeContent;
+        PlanActionContent surfaceContent = PlanActionContent.FALLBACK_ICON_28;
         surfaceTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(-182701433, false, surfaceContent);
         // Outline, tertiary and onSurface take their content from PlanEditorSection. The rest come
         // from PlanActionContent, and the default from DialogButtonContent3.

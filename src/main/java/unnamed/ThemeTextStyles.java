@@ -16,7 +16,7 @@ public abstract class ThemeTextStyles {
 
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1371616009, false, TaskDialogLambdas.LABEL);
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headlineStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(207588597, false, DialogButtonContents.HEADLINE);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headlineStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(207588597, false, DialogButtonContents.goOpenButton);
 
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl subtitleStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1431968674, false, DialogButtonContents.SUBTITLE);
 

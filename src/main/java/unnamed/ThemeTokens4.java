@@ -15,17 +15,17 @@ public abstract class ThemeTokens4 {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl septenarySpec;
 
     static {
-        ScreenPartContent screenPartContent = ScreenPartContent.PrimaryLabel;
+        ScreenPartContent screenPartContent = ScreenPartContent.ShareButton;
         primarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1062779056, false, screenPartContent);
-        ScreenPartContent screenPartContent2 = ScreenPartContent.SecondaryLabel;
+        ScreenPartContent screenPartContent2 = ScreenPartContent.MenuButton;
         secondarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(404666102, false, screenPartContent2);
-        ScreenPartContent screenPartContent3 = ScreenPartContent.TertiaryLabel;
+        ScreenPartContent screenPartContent3 = ScreenPartContent.RenameLabel;
         tertiarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1594724828, false, screenPartContent3);
         ScreenPartContent screenPartContent4 = ScreenPartContent.QuaternaryLabel;
         quaternarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1935857261, false, screenPartContent4);
-        ScreenPartContent screenPartContent5 = ScreenPartContent.QuinaryLabel;
+        ScreenPartContent screenPartContent5 = ScreenPartContent.RegenerateLabel;
         quinarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1085735863, false, screenPartContent5);
-        ScreenPartContent screenPartContent6 = ScreenPartContent.SenaryLabel;
+        ScreenPartContent screenPartContent6 = ScreenPartContent.ReminderSettingsLabel;
         senarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(654479188, false, screenPartContent6);
         ScreenPartContent screenPartContent7 = ScreenPartContent.DeleteLabel;
         septenarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1050151659, false, screenPartContent7);

@@ -12,10 +12,10 @@ public abstract class ThemeTokens5 {
     /**
      * Same pattern as the lambdaN fields, but wrapping a named ActionButtonContent3 body.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(386744818, false, ActionButtonContent3.CancelTextButton);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl cancelTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(386744818, false, ActionButtonContent3.CANCEL);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(513256430, false, ComposableBodies.Content5);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl discardTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(2040858805, false, ActionButtonContent3.DiscardTextButton);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl continueEditTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1186319347, false, ActionButtonContent3.ContinueEditTextButton);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl discardTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(2040858805, false, ActionButtonContent3.DISCARD);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl continueEditTextButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1186319347, false, ActionButtonContent3.CONTINUE_EDITING);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda8 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1312830959, false, ComposableBodies.Content8);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda9 = new androidx.compose.runtime.internal.ComposableLambdaImpl(885561230, false, ComposableBodies.Content9);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda10 = new androidx.compose.runtime.internal.ComposableLambdaImpl(458291501, false, ComposableBodies.Content10);
@@ -37,7 +37,7 @@ public abstract class ThemeTokens5 {
      * ComposableBodies entries.
      */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl chooseIconItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1972954519, false, ActionButtonContent3.ChooseIconItem);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl roleAvatarItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1191897632, false, ActionButtonContent3.RoleAvatarItem);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl systemIconItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-975857310, false, ActionButtonContent3.SystemIconItem);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl roleAvatarItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1191897632, false, ActionButtonContent3.AVATAR_HEADER);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl systemIconItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-975857310, false, ActionButtonContent3.SYSTEM_ICON_HEADER);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda27 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-432761270, false, ComposableBodies.Content27);
 }

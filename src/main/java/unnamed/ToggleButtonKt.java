@@ -37,6 +37,7 @@ import androidx.compose.runtime.IntState;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import com.jalnotra.automator.clicker.core.interop.ToggleableBridge;
 
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
 /**
  * Layout constants and composables for a toggle row: a weighted, selectable item that draws a
  * ripple, an animated indicator, an icon and an optional label.
@@ -248,14 +249,14 @@ public abstract class ToggleButtonKt {
             // Indicator progress animates toward 1 when checked and toward 0 otherwise, over a 100
             // ms tween.
             State progress = Animations.animateFloat(checked ? 1.0F : 0.0F,
-                    AnimationSpecs.tween(100, 0, null, 6), null, composer, 48, 28);
+                    AnimationSpecBridge.tween$default(100, 0, null, 6), null, composer, 48, 28);
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // Until the width is first set it is 0, so x starts at -indicatorWidth / 2. For
             // example, a 200 px item with a 112 px indicator gives x = 44.
             int indicatorWidth = density.roundToPx(NavigationBarTokensBridge.ActiveIndicatorWidth);
             // Ripple origin: indicator centred horizontally inside the measured item width.
             long offset = OffsetKt.Offset((float) (itemWidth.getIntValue() - indicatorWidth) / 2,
-                    density.toPx(ToggleButtonKt.IconPadding));
+                    density.toDp(ToggleButtonKt.IconPadding));
             composer.startReplaceableGroup(1035150713);
             // The ripple source is rebuilt on first composition or whenever the offset moves, so
             // its origin follows width changes.

@@ -11,7 +11,7 @@ public abstract class TransformedTextMapper {
     /**
      * A mapping with both text lengths 0.
      */
-    public static final CheckedOffsetMapping EMPTY_SELECTION = new CheckedOffsetMapping(ThrottlerHolder.throttler, 0, 0);
+    public static final CheckedOffsetMapping EMPTY_SELECTION = new CheckedOffsetMapping(OffsetMapping.Companion.getIdentity(), 0, 0);
 
     public static final TransformedText transform(VisualTransformation typography2, AnnotatedString annotatedText) {
         TransformedText transformed = typography2.filter(annotatedText);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
@@ -148,7 +149,7 @@ public final class TrendCardContent implements CardContentRenderer {
             IconBridge.Icon(trendingUp, null, iconModifier, iconColor, composer, 432, 0);
             float spacing = 8;
             long titleSize = CommonUtils.paddingToLong(modifier, spacing, composer, 16);
-            qj1 titleWeight = qj1.h;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             TextBridge.Text("本周任务完成趋势", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the title row.
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.input.pointer.PointerEvent;
+import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
 
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
@@ -44,7 +45,7 @@ public final class TwinLayoutNode extends DelegatingNode implements LifecycleLis
 	@Override
 	public void onTimeChanged(long time) {
 		// Both packed 32-bit halves are divided by two.
-		this.state.centerState.setValue(new PackedIntPair(time << 32 >> 33 & 0xffffffffL | time >> 33 << 32));
+		this.state.centerState.setValue(IntOffsetBridge.box(time << 32 >> 33 & 0xffffffffL | time >> 33 << 32));
 	}
 
 

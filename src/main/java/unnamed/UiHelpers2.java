@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt;
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
 import androidx.compose.ui.geometry.Rect;
@@ -112,6 +113,7 @@ import androidx.compose.ui.text.TextLayoutInput;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.DarkThemeKt;
 
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 /**
  * Static helpers: host normalization and IPv6 parsing, markdown-to-HTML conversion, schedule
  * computation, clipboard and key handling, and composables that follow the restart-group and
@@ -613,7 +615,7 @@ public abstract class UiHelpers2 {
             Vertical verticalAlignment, androidx.compose.runtime.internal.ComposableLambdaImpl content,
             Composer composer, TextSource textDelegate,
             ReportRenderer hFlingStyle, Modifier modifier,
-            VelocityConnection reverseState, TextStyleHolder orientation,
+            NestedScrollConnection reverseState, TextStyleHolder orientation,
             Analytics flingBehaviorParam, SmoothingAnimator userScrollEnabledParam,
             boolean flag) {
         composer.startRestartGroup(1870896258);
@@ -631,7 +633,7 @@ public abstract class UiHelpers2 {
         int fl3 = fl2 | 0x365b6d80;
         Vertical align;
         ReportRenderer hStyle;
-        VelocityConnection revState;
+        NestedScrollConnection revState;
         TextStyleHolder paddingValues;
         Analytics flingBehavior;
         SmoothingAnimator smoothing;
@@ -923,7 +925,7 @@ public abstract class UiHelpers2 {
                         "; \n                font-weight: 600; \n                outline: none;\n                user-select: none;\n            }\n            summary::marker {\n                color: ",
                         bodyColor,
                         ";\n            }\n            details[open] summary {\n                margin-bottom: 12px;\n                border-bottom: 1px solid ");
-                String html = TextIndent.trimIndent(htmlDoc.append(border)
+                String html = StringsKt.trimIndent(htmlDoc.append(border)
                         .append(";\n                padding-bottom: 8px;\n            }\n        </style>\n        </head>\n        <body>")
                         .append(rawHtml).append("</body>\n        </html>\n    ").toString());
                 composer.updateRememberedValue(html);
@@ -1226,7 +1228,7 @@ public abstract class UiHelpers2 {
             }
             boolean newUserRewardEligible = (Boolean) cached14;
             composer.endReplaceGroup();
-            int totalCount = RewardPrefs.tiers.size();
+            int totalCount = RewardPrefs.milestones.size();
             composer.startReplaceableGroup(-1660957463);
             boolean cond3 = composer.changed(candidateObj);
             Object cached15 = composer.rememberedValue();
@@ -1599,7 +1601,7 @@ public abstract class UiHelpers2 {
             float small = 16;
             float medium = 8;
             PaddingValues pad = PaddingBridge.PaddingValues(small, medium, small, medium);
-            Intrinsics.textButton(onClick, SizeBridge.height(Modifier.Companion, 36), enabled, shapeState, null, null, null, pad, null, ComposeTextHolder.composableLambda,
+            ButtonBridge.Button(onClick, SizeBridge.height(Modifier.Companion, 36), enabled, shapeState, null, null, null, pad, null, ComposeTextHolder.composableLambda,
                     composer, padding3 & 0xe | 0x30c00030 | padding3 << 3 & 0x380, 368);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
@@ -23,6 +24,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.UpgradeKt;
 
+import kotlin.jvm.functions.Function0;
 public final class UpgradeButtonLambda implements Function3 {
     public final long textColor;
     public final float verticalPadding;
@@ -47,12 +49,12 @@ public final class UpgradeButtonLambda implements Function3 {
             long endColor = MembershipUiKt.warmColor;
             // A fill-max-size box with a gradient from subtleColor to warmColor and rounded
             // corners of 14.
-            Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, TlsHelper.fromPointsZero(CollectionsKt.listOf(ColorBridge.box(startColor), ColorBridge.box(endColor))), RoundedCornerShapeBridge.RoundedCornerShape(14), 4);
+            Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, TlsHelper.horizontalGradient(CollectionsKt.listOf(ColorBridge.box(startColor), ColorBridge.box(endColor))), RoundedCornerShapeBridge.RoundedCornerShape(14), 4);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer, background);
-            DefaultLocalFactory nodeFactory = ThemeDefaults.nodeFactory;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode must be closed by one composer.endNode(). This one is closed
             // by the last end below.
             composer.startReusableNode();
@@ -63,15 +65,15 @@ public final class UpgradeButtonLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, boxPolicy);
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.setLocalMap, localMap);
-            Function2 setKeyHash = ThemeDefaults.setKeyHash;
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rebound only on insert or when the remembered value differs from the
             // current hash.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i)) {
                 CommonUtils.bindPair(i, composer, i, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.setModifier, modifier);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             // The column is nested inside the box, with children spaced 8 apart and centred
             // horizontally.
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -85,12 +87,12 @@ public final class UpgradeButtonLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.setLocalMap, localMap2);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i3)) {
                 CommonUtils.bindPair(i3, composer, i3, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.setModifier, modifier2);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
             // verticalPadding is used here as the icon's size.
             IconBridge.Icon(UpgradeKt.getUpgrade(Icons.Filled.INSTANCE), null, SizeKt.size(emptyModifier, this.verticalPadding), MembershipUiKt.highlightColor, composer, 3120, 0);
             TextBridge.Text("立即升级", null, ColorBridge.White, this.textColor, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131026);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -157,7 +158,7 @@ public abstract class UpgradeDialogs {
                     null,
                     0L,
                     0L,
-                    qj1.h,
+                    FontWeight.Companion.getBold(),
                     0L,
                     null,
                     null,
@@ -238,7 +239,7 @@ public abstract class UpgradeDialogs {
                     null,
                     0L,
                     0L,
-                    qj1.h,
+                    FontWeight.Companion.getBold(),
                     0L,
                     null,
                     null,

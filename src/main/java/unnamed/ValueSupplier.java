@@ -36,7 +36,7 @@ public final class ValueSupplier extends Lambda implements Function0 {
                     for (Object element : iterable) {
                         Object next = element;
                         String str = ((NavBackStackEntry) next).getDestination().getNavigatorName();
-                        if (CommonUtils.areEqualNullable(str, "composable")) {
+                        if (Intrinsics.areEqualNullable(str, "composable")) {
                             result.add(next);
                         }
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
@@ -54,8 +55,8 @@ public final class VerticalScrollModifier implements LayoutModifier {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, IntrinsicMeasurable measurable, long constraints) {
         // Measure with unbounded height, then clip the layout to the incoming max height.
-        TextMeasurable placeable = measurable.b(Constraints.b(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
-        int height = Math.min(placeable.height, Constraints.h(constraints));
+        TextMeasurable placeable = measurable.b(ConstraintsBridge.copy$default(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+        int height = Math.min(placeable.height, ConstraintsBridge.getMaxHeight(constraints));
         int width = placeable.width;
         PlacementBlock placementBlock = new PlacementBlock(measureScope, this, placeable, height, 6);
         return measureScope.x(width, height, Alignment.a, placementBlock);

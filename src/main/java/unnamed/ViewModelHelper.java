@@ -1,4 +1,5 @@
 package unnamed;
+import coil.size.Dimension;
 import coil.request.CachePolicy;
 import coil.request.NullRequestDataException;
 import coil.size.Scale;
@@ -205,7 +206,7 @@ public class ViewModelHelper implements zr4 {
         }
         // The policy is forced to DISABLED whenever st4.d is false.
         CachePolicy policy = ((st4) this.source).d ? request.networkPolicy : CachePolicy.DISABLED;
-        x12 width = size.width;
+        Dimension width = size.width;
         by0 undefined = by0.l;
         boolean predicate = request.allowRgb565
                 && request.transformations.isEmpty()

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.MatrixBridge;
 
 import android.graphics.Matrix;
 import android.view.View;
@@ -30,6 +31,6 @@ public final class ViewPointMapper implements ViewTransformer {
       // Shifts screen to window coordinates, e.g. root at (0, 80) on screen and (0, 0) in window
       // gives (0, -80).
       matrix.postTranslate(location[0] - screenX, location[1] - screenY);
-      CoroutineLauncher.mapPoints(matrix, values);
+      MatrixBridge.setFrom(matrix, values);
    }
 }

@@ -44,10 +44,10 @@ public final class VisibleHeightReporter extends Lambda implements ql1 {
         // ClassCastException.
         LayoutCoordinates cAnchor = (LayoutCoordinates) this.stateHolder.getValue();
         FloatRect cAnchorBounds;
-        // With no anchor value yet, the deviation is computed against FloatRect.e instead of real
+        // With no anchor value yet, the deviation is computed against FloatRect.ZERO instead of real
         // bounds.
         if (cAnchor == null) {
-            cAnchorBounds = FloatRect.e;
+            cAnchorBounds = FloatRect.ZERO;
         } else {
             FloatRect cPosition = SingletonSetFactory.c(cAnchor.g(0L), IntSizeBridge.toSize(cAnchor.O()));
             cAnchorBounds = cPosition;

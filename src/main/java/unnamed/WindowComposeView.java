@@ -22,7 +22,7 @@ public final class WindowComposeView extends AbstractComposeView {
     public WindowComposeView(Context context, Window window) {
         super(context);
         this.window = window;
-        this.content = Analytics.snapshotStateOf(DefaultSpecs.defaultSpec, SnapshotStateKt.structuralEqualityPolicy());
+        this.content = SnapshotStateKt.mutableStateOf(DefaultSpecs.defaultSpec, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override // unnamed.ViewHolderParent

@@ -22,7 +22,7 @@ public final class WindowSizeClass {
         builder.append("WindowSizeClass(");
         builder.append((Object) WindowWidthSizeClass.nameOf(this.widthSizeClass));
         builder.append(", ");
-        Set heightClasses = WindowHeightSizeClass.sizeClasses;
+        Set heightClasses = WindowHeightSizeClass.ALL_VALUES;
         int height = this.heightSizeClass;
         // Height 0 maps to Compact, 1 to Medium and 2 to Expanded. Any other value prints the bare
         // "WindowHeightSizeClass." prefix.
@@ -43,10 +43,10 @@ public final class WindowSizeClass {
             if (WindowSizeClass.class == otherClass) {
                 WindowSizeClass that = (WindowSizeClass) other;
                 int otherWidth = that.widthSizeClass;
-                Set widthClasses = WindowWidthSizeClass.sizeClasses;
+                Set widthClasses = WindowWidthSizeClass.ALL;
                 if (this.widthSizeClass == otherWidth) {
                     int otherHeight = that.heightSizeClass;
-                    Set heightClasses = WindowHeightSizeClass.sizeClasses;
+                    Set heightClasses = WindowHeightSizeClass.ALL_VALUES;
                     if (this.heightSizeClass == otherHeight) {
                         return true;
                     }
@@ -58,10 +58,10 @@ public final class WindowSizeClass {
 
     @Override
     public final int hashCode() {
-        Set widthClasses = WindowWidthSizeClass.sizeClasses;
+        Set widthClasses = WindowWidthSizeClass.ALL;
         // Hash is width*31 + height. For example, width 1 and height 2 give 33.
         int result = Integer.hashCode(this.widthSizeClass) * 31;
-        Set heightClasses = WindowHeightSizeClass.sizeClasses;
+        Set heightClasses = WindowHeightSizeClass.ALL_VALUES;
         return Integer.hashCode(this.heightSizeClass) + result;
     }
 }

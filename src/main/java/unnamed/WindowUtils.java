@@ -27,9 +27,10 @@ import com.jalnotra.automator.clicker.core.interop.RememberSaveableBridge;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.ComposablesKt;
 
+import androidx.compose.ui.node.ComposeUiNode;
 public abstract class WindowUtils {
 
-    public static final StaticProvidableCompositionLocal LocalAppIdKey = new StaticProvidableCompositionLocal(MainDispatcherSource.appIdDefault);
+    public static final StaticProvidableCompositionLocal LocalAppIdKey = new StaticProvidableCompositionLocal(MainDispatcherSource.NULL_DEFAULT);
 
     /**
      * Hosts content in a PopupLayout built once per call site and kept in step with the parent
@@ -76,7 +77,7 @@ public abstract class WindowUtils {
             CompositionContext parentComposition = ComposablesKt.rememberCompositionContext(composer, 0);
             State currentContent = SnapshotStateBridge.rememberUpdatedState(content, composer);
             Object[] objArr = new Object[0];
-            UUID uuid = (UUID) RememberSaveableBridge.rememberSaveable(objArr, null, MainDispatcherSource.uuidFactory, composer, 3072, 6);
+            UUID uuid = (UUID) RememberSaveableBridge.rememberSaveable(objArr, null, MainDispatcherSource.RANDOM_UUID, composer, 3072, 6);
             // Remembered slots are read by position, so these remember blocks must keep the same
             // order on every composition.
             Object obj = composer.rememberedValue();
@@ -146,8 +147,8 @@ public abstract class WindowUtils {
             int $composer = composer.getCompoundKeyHash();
             CompositionLocalMap $changed2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer, nestedScroll);
-            ComposeBuilder.companion.getClass();
-            Function0 factory = ThemeDefaults.nodeFactory;
+            ComposeBuilder.Defaults.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startNode();
             // The node is created on first insertion and reused otherwise.
             if (composer.getInserting()) {
@@ -155,14 +156,14 @@ public abstract class WindowUtils {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ThemeDefaults.setMeasurePolicy, ref3);
-            ComposeSetter.set(composer, ThemeDefaults.setLocalMap, $changed2);
-            Function2 block = ThemeDefaults.setCompoundKey;
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), ref3);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $changed2);
+            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only when inserting or when the stored key differs.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf($composer))) {
-                ComposeUtils.updateCompoundKey($composer, composer, $composer, block);
+                CommonUtils.bindPair($composer, composer, $composer, block);
             }
-            ComposeSetter.set(composer, ThemeDefaults.setModifier, modifierMaterializeModifier);
+            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier);
             composer.endNode();
         }
         // The restart lambda gets the original arguments, including the unmodified properties and

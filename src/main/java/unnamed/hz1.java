@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.OwnedLayer;
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.runtime.collection.MutableVector;
@@ -27,7 +28,7 @@ public final class hz1 extends NodeCoordinator {
     static {
         Paint paint = w12.h();
         int color = yb0.j;
-        paint.x(yb0.f);
+        paint.x(com.jalnotra.automator.clicker.core.interop.ColorBridge.Red);
         paint.E(1.0F);
         paint.F(1);
         M = paint;
@@ -87,7 +88,7 @@ public final class hz1 extends NodeCoordinator {
         check: {
             if (shouldHitChildren != 0) {
                 if (br1.V(position)) {
-                    t63 layer = getLayer();
+                    OwnedLayer layer = getLayer();
                     if (layer == null || !p || layer.k(position)) {
                         hit = 1;
                         break check;

@@ -1,4 +1,5 @@
 package com.jalnotra.automator.clicker;
+import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
 import kotlin.LazyKt;
@@ -240,7 +241,7 @@ public final class JalnotraApplication extends Application {
         float density = getResources().getDisplayMetrics().density;
         NativeTemplateMatcher matcher = NativeTemplateMatcher.instance;
         // The screen density is clamped to 1 to 4. A density of 0.75 becomes 1 and 5.0 becomes 4.
-        NativeTemplateMatcher.densityScale = RangesKt.coerceIn(density, 1.0F, 4.0F);
+        NativeTemplateMatcher.scale = RangesKt.coerceIn(density, 1.0F, 4.0F);
         AppInitializer.init(this);
         try {
             // Failures here are caught and dropped so that startup continues.
@@ -314,7 +315,7 @@ public final class JalnotraApplication extends Application {
         new WorkContinuationImpl(workManager, "membership_expiry_check", ExistingWorkPolicy.KEEP, requests, null).enqueue();
         long delayMinutes = delay / 60000;
         // The supervisor job means a failing child does not cancel the rest of the scope.
-        BuildersBridge.launch$default(CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(SupervisorBridge.SupervisorJob(), DispatcherProvider.background)),
+        BuildersBridge.launch$default(CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(SupervisorBridge.SupervisorJob(), Dispatchers.getDefault())),
                 null, null, new AppStartupJob(this, null, 4), 3, null);
         SharedPreferences sharedPreferences = getSharedPreferences("lianxin_onboarding", 0);
         // This setup runs only after the privacy consent flag has been stored as true. Until then

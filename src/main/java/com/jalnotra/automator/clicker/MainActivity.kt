@@ -116,7 +116,7 @@ class MainActivity : ComponentActivity() {
                     }
 
                     val props = mapOf("offer_type" to "membership", "source" to "expiry_remind", "channel" to "notification")
-                    if (Analytics.enabled) {
+                    if (Analytics.analyticsEnabled) {
                         MobclickAgent.onEventObject(this@MainActivity, "first_charge_view", props)
                     }
                 }
@@ -133,7 +133,7 @@ class MainActivity : ComponentActivity() {
                     membershipViewModel.setExpirationInfo("trial_expiry_remind")
 
                     val props = mapOf("action" to "trial_expiry_remind_click", "source" to "trial_expiry_remind", "channel" to "notification")
-                    if (Analytics.enabled) {
+                    if (Analytics.analyticsEnabled) {
                         MobclickAgent.onEventObject(this@MainActivity, "renewal", props)
                     }
                 }

@@ -168,7 +168,7 @@ public class DouYinOpenApiImpl implements DouYinOpenApi {
             // Unknown types are still offered to the auth handler. This includes 0, when both keys
             // are missing.
             default:
-                LogUtils.w(TAG, CommonUtils.concat(type, "handleIntent: unknown type "));
+                LogUtils.w(TAG, CommonUtils.concatIntString(type, "handleIntent: unknown type "));
                 return handlers.get(AUTH_TYPE).handle(type, bundle, handler);
         }
     }

@@ -1,4 +1,5 @@
 package com.jalnotra.automator.clicker.reminder;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -28,7 +29,7 @@ public final class QuickActionReceiver extends android.content.BroadcastReceiver
                 // Keep the broadcast alive until the background action completes.
                 BroadcastReceiver.PendingResult result = goAsync();
                 CoroutineLauncher.launch(
-                        CoroutineScopeKt.CoroutineScope(CoroutineLauncher.plus(JobBridge.Job(), Dispatchers.getIO())),
+                        CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(JobBridge.Job(), Dispatchers.getIO())),
                         null, null, new ReminderActionJob(context, taskId, intent, configId, result, null, 3), 3);
                 return;
             }

@@ -1,4 +1,5 @@
 package com.jalnotra.automator.clicker.reminder;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -36,7 +37,7 @@ public final class ReminderReceiver extends android.content.BroadcastReceiver {
             String planId = StringsKt.removePrefix(configId, "learning_plan_reminder_");
             BroadcastReceiver.PendingResult result = goAsync();
             CoroutineLauncher.launch(
-                    CoroutineScopeKt.CoroutineScope(CoroutineLauncher.plus(JobBridge.Job(), Dispatchers.getIO())),
+                    CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(JobBridge.Job(), Dispatchers.getIO())),
                     null, null, new ReminderDeliveryCoroutine(context, planId, result, null, 0), 3);
             return;
         }
@@ -46,7 +47,7 @@ public final class ReminderReceiver extends android.content.BroadcastReceiver {
                 && !StringsKt.startsWith(configId, "learning_plan_reminder_", false)) {
             BroadcastReceiver.PendingResult result = goAsync();
             CoroutineLauncher.launch(
-                    CoroutineScopeKt.CoroutineScope(CoroutineLauncher.plus(JobBridge.Job(), Dispatchers.getIO())),
+                    CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(JobBridge.Job(), Dispatchers.getIO())),
                     null, null, new ReminderDeliveryCoroutine(context, configId, result, null, 1), 3);
             return;
         }

@@ -56,14 +56,14 @@ public final class ImageMatchCaptureService extends Service {
         String tag = this.logTag;
         if (preferMediaProjection) {
             try {
-                RenderNodeCompat.startMediaProjectionForeground(this, notification);
+                RenderNodeCompat.startMediaForeground(this, notification);
                 return true;
             } catch (SecurityException e) {
                 StringFormat.logWarning("imageMatch.ownerService mediaProjection FGS denied, fallback=specialUse: ", e.getMessage(), tag);
             }
         }
         try {
-            RenderNodeCompat.startSpecialUseForeground(this, notification);
+            RenderNodeCompat.startDefaultForeground(this, notification);
         } catch (Throwable e) {
             Log.e(tag, "imageMatch.ownerService fallback FGS failed", e);
             return false;

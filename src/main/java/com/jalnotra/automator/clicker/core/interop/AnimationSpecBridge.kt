@@ -5,8 +5,10 @@ import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.SpringSpec
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 
 /** Java access to androidx.compose.animation.core.AnimationSpecKt members that are synthetic ($default). */
@@ -38,5 +40,14 @@ object AnimationSpecBridge {
         infiniteRepeatable(
             animation,
             if (mask.isDefault(1)) RepeatMode.Restart else RepeatMode.values()[repeatMode - 1],
+        )
+
+    /** spring$default: (dampingRatio, stiffness, visibilityThreshold, mask); mask bits 0 dampingRatio (1f), 1 stiffness (1500f), 2 visibilityThreshold (null). */
+    @JvmStatic @JvmName("spring\$default")
+    fun <T> `spring$default`(dampingRatio: Float, stiffness: Float, visibilityThreshold: T?, mask: Int): SpringSpec<T> =
+        spring(
+            dampingRatio = if (mask.isDefault(0)) 1f else dampingRatio,
+            stiffness = if (mask.isDefault(1)) 1500f else stiffness,
+            visibilityThreshold = if (mask.isDefault(2)) null else visibilityThreshold,
         )
 }

@@ -54,6 +54,18 @@ object ButtonBridge {
         composer: Composer, changed: Int, default: Int,
     ) = Button(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content, composer, changed, default or 0x180)
 
+    /**
+     * Button calls that lost interactionSource only (9 value parameters); such calls default it
+     * (mask bit 8 set), so the library default applies.
+     */
+    @JvmStatic
+    fun Button(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, contentPadding: PaddingValues?,
+        content: Function3<RowScope, Composer, Int, *>,
+        composer: Composer, changed: Int, default: Int,
+    ) = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content, composer, changed, default or 0x100)
+
     @JvmStatic
     fun TextButton(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
@@ -91,4 +103,15 @@ object ButtonBridge {
             interactionSource = if (default.isDefault(8)) null else interactionSource,
         ) { content.invoke(this, currentComposer, 0) }
     }
+
+    /**
+     * OutlinedButton calls that lost contentPadding and interactionSource (7 value parameters, as the
+     * short Button above); such calls default both (mask bits 7 and 8 set), so the library defaults apply.
+     */
+    @JvmStatic
+    fun OutlinedButton(
+        onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, colors: ButtonColors?,
+        elevation: ButtonElevation?, border: BorderStroke?, content: Function3<RowScope, Composer, Int, *>,
+        composer: Composer, changed: Int, default: Int,
+    ) = OutlinedButton(onClick, modifier, enabled, shape, colors, border, null, null, content, composer, changed, default or 0x180)
 }

@@ -30,4 +30,16 @@ object ChipColorsBridge {
 
     @JvmStatic @JvmName("getDisabledLeadingIconContentColor")
     fun getDisabledLeadingIconContentColor(colors: ChipColors): Long = colors.disabledLeadingIconContentColor.value.toLong()
+
+    @JvmStatic @JvmName("getContainerColor")
+    fun getContainerColor(colors: ChipColors): Long = colors.containerColor.value.toLong()
+
+    @JvmStatic @JvmName("getTrailingIconContentColor")
+    fun getTrailingIconContentColor(colors: ChipColors): Long = colors.trailingIconContentColor.value.toLong()
+
+    @JvmStatic @JvmName("getDisabledContainerColor")
+    fun getDisabledContainerColor(colors: ChipColors): Long = colors.disabledContainerColor.value.toLong()
+
+    @JvmStatic @JvmName("getDisabledTrailingIconContentColor")
+    fun getDisabledTrailingIconContentColor(colors: ChipColors): Long = colors.disabledTrailingIconContentColor.value.toLong()
 }

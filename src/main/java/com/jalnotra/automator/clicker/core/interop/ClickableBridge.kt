@@ -1,7 +1,9 @@
 package com.jalnotra.automator.clicker.core.interop
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
@@ -43,5 +45,22 @@ object ClickableBridge {
         onClickLabel = if (mask and 8 != 0) null else onClickLabel,
         role = null,
         onClick = onClick,
+    )
+
+    /**
+     * combinedClickable-XVZzFYc(interactionSource, indication, enabled, onClickLabel, role, onLongClickLabel,
+     * onLongClick, onDoubleClick, onClick) as the R8-shortened call sites use it:
+     * (interactionSource, indication, role, onLongClick, onClick); enabled = true and the labels and
+     * onDoubleClick = null at every site.
+     */
+    @OptIn(ExperimentalFoundationApi::class)
+    @JvmStatic
+    fun combinedClickable(
+        modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, role: Role?,
+        onLongClick: (() -> Unit)?, onClick: () -> Unit,
+    ): Modifier = modifier.combinedClickable(
+        interactionSource, indication,
+        enabled = true, onClickLabel = null, role = role, onLongClickLabel = null,
+        onLongClick = onLongClick, onDoubleClick = null, onClick = onClick,
     )
 }

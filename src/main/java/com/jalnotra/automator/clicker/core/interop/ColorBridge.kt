@@ -2,6 +2,7 @@ package com.jalnotra.automator.clicker.core.interop
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.luminance
 
 /**
  * Opens androidx.compose.ui.graphics.Color's mangled members to the Java sources. `copy` takes the
@@ -71,4 +72,8 @@ object ColorBridge {
     /** ColorKt.compositeOver--OWjLjI: color drawn over background. */
     @JvmStatic @JvmName("compositeOver")
     fun compositeOver(color: Color, background: Color): Color = color.compositeOver(background)
+
+    /** ColorKt.luminance-8_81llA: relative luminance of the colour (0 black .. 1 white). */
+    @JvmStatic @JvmName("luminance")
+    fun luminance(color: Color): Float = color.luminance()
 }

@@ -92,4 +92,8 @@ object ColorSchemeBridge {
         composer.callComposable { color = androidx.compose.material3.contentColorFor(backgroundColor) }
         return color
     }
+
+    /** androidx.compose.material3.ColorSchemeKt.surfaceColorAtElevation-3ABfNKs (Dp elevation is a float to Java). */
+    @JvmStatic @JvmName("surfaceColorAtElevation")
+    fun surfaceColorAtElevation(colorScheme: ColorScheme, elevation: Dp): Color = colorScheme.surfaceColorAtElevation(elevation)
 }

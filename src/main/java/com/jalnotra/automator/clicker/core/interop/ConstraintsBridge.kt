@@ -1,6 +1,7 @@
 package com.jalnotra.automator.clicker.core.interop
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.constrain
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.offset
@@ -28,6 +29,14 @@ object ConstraintsBridge {
     @JvmStatic @JvmName("getHasBoundedHeight")
     fun getHasBoundedHeight(constraints: Constraints): Boolean = constraints.hasBoundedHeight
 
+    /** Constraints.getHasFixedWidth-impl: minWidth == maxWidth. */
+    @JvmStatic @JvmName("getHasFixedWidth")
+    fun getHasFixedWidth(constraints: Constraints): Boolean = constraints.hasFixedWidth
+
+    /** Constraints.getHasFixedHeight-impl: minHeight == maxHeight. */
+    @JvmStatic @JvmName("getHasFixedHeight")
+    fun getHasFixedHeight(constraints: Constraints): Boolean = constraints.hasFixedHeight
+
     /** copy-Zbe2FdA$default: (constraints, minWidth, maxWidth, minHeight, maxHeight, mask); a set mask bit keeps that bound. */
     @JvmStatic @JvmName("copy\$default")
     fun `copy$default`(constraints: Constraints, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int): Constraints =
@@ -45,6 +54,10 @@ object ConstraintsBridge {
     /** ConstraintsKt.constrainHeight-K40F9xA as R8 outlined it: (height, constraints). */
     @JvmStatic @JvmName("constrainHeight")
     fun constrainHeight(height: Int, constraints: Constraints): Int = constraints.constrainHeight(height)
+
+    /** ConstraintsKt.constrain-N9IONVI: the constraints' values coerced into `constraints` (SizeNode with enforceIncoming). */
+    @JvmStatic @JvmName("constrain")
+    fun constrain(constraints: Constraints, other: Constraints): Constraints = constraints.constrain(other)
 
     /** ConstraintsKt.offset-NN6Ew-U as R8 outlined it: (horizontal, vertical, constraints). */
     @JvmStatic @JvmName("offset")

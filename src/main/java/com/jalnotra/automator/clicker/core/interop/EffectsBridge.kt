@@ -1,6 +1,9 @@
 package com.jalnotra.automator.clicker.core.interop
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import kotlinx.coroutines.CoroutineScope
 
@@ -17,4 +20,9 @@ object EffectsBridge {
     @JvmStatic
     fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit, composer: Composer) =
         composer.callComposable { LaunchedEffect(key1, key2, block) }
+
+    /** DisposableEffect(key1, effect) as the R8 outline (key, effect, composer) calls it, changed mask 0. */
+    @JvmStatic
+    fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult, composer: Composer) =
+        composer.callComposable { DisposableEffect(key1, effect) }
 }

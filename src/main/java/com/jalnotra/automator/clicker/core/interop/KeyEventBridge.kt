@@ -7,11 +7,12 @@ import androidx.compose.ui.input.key.type
 /**
  * Java access to the inline class androidx.compose.ui.input.key.KeyEvent: its constructor
  * (box-impl) can't be called from Java. Returns KeyEvent? so Java gets the boxed value that
- * Kotlin key-event handlers (Function1<KeyEvent, Boolean>) expect.
+ * Kotlin key-event handlers (Function1<KeyEvent, Boolean>) expect. Typed Any? under @JvmName: a
+ * KeyEvent? return over a non-null reference is not boxed and gets a mangled name (box-gAOVv34).
  */
 object KeyEventBridge {
-    @JvmStatic
-    fun box(nativeKeyEvent: android.view.KeyEvent): KeyEvent? = KeyEvent(nativeKeyEvent)
+    @JvmStatic @JvmName("box")
+    fun box(nativeKeyEvent: android.view.KeyEvent): Any? = KeyEvent(nativeKeyEvent)
 
     /** KeyEvent.nativeKeyEvent of a boxed KeyEvent (a key handler's receiver, taken as Any so the name isn't mangled). */
     @JvmStatic

@@ -1,6 +1,7 @@
 package com.jalnotra.automator.clicker.core.interop
 
 import androidx.compose.ui.graphics.Matrix
+import androidx.compose.ui.graphics.setFrom
 
 /**
  * Java access to androidx.compose.ui.graphics.Matrix, an inline class over float[] whose members are
@@ -26,4 +27,12 @@ object MatrixBridge {
     /** Matrix.scale-impl with z left to its default 1. */
     @JvmStatic @JvmName("scale")
     fun scale(matrix: Matrix, x: Float, y: Float) = matrix.scale(x, y)
+
+    /**
+     * androidx.compose.ui.graphics.setFrom-tU-YjHk (Matrix.setFrom(android.graphics.Matrix)): copies
+     * an android Matrix into the compose matrix. Parameters in the decompiled call's order
+     * (android matrix, compose matrix values).
+     */
+    @JvmStatic @JvmName("setFrom")
+    fun setFrom(matrix: android.graphics.Matrix, values: Matrix) = values.setFrom(matrix)
 }

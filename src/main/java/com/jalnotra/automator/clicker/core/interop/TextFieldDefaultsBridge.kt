@@ -120,4 +120,31 @@ object TextFieldDefaultsBridge {
         }
         return colors!!
     }
+
+    /**
+     * colors-0hiis_0 as R8 shortened the app's "transparent field" calls: only the five values it
+     * passes (focused / unfocused / disabled container, focused / unfocused indicator), the
+     * composer and the first `$default` mask (bits 4, 5, 6, 11, 12 of the full list for them).
+     */
+    @JvmStatic @JvmName("colors")
+    fun colors(
+        focusedContainerColor: Color,
+        unfocusedContainerColor: Color,
+        disabledContainerColor: Color,
+        focusedIndicatorColor: Color,
+        unfocusedIndicatorColor: Color,
+        composer: Composer, mask0: Int,
+    ): TextFieldColors {
+        var colors: TextFieldColors? = null
+        composer.callComposable {
+            colors = TextFieldDefaults.colors(
+            focusedContainerColor = if (mask0.isDefault(4)) Color.Unspecified else focusedContainerColor,
+            unfocusedContainerColor = if (mask0.isDefault(5)) Color.Unspecified else unfocusedContainerColor,
+            disabledContainerColor = if (mask0.isDefault(6)) Color.Unspecified else disabledContainerColor,
+            focusedIndicatorColor = if (mask0.isDefault(11)) Color.Unspecified else focusedIndicatorColor,
+            unfocusedIndicatorColor = if (mask0.isDefault(12)) Color.Unspecified else unfocusedIndicatorColor,
+            )
+        }
+        return colors!!
+    }
 }

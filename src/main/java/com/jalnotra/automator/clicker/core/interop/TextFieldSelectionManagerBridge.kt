@@ -13,7 +13,7 @@ import androidx.compose.ui.geometry.Offset
  */
 object TextFieldSelectionManagerBridge {
     /** deselect(position): leaves selection mode, the cursor at position (null: at the selection end). */
-    @JvmStatic
+    @JvmStatic @JvmName("deselect")
     fun deselect(manager: Any, position: Offset?) = (manager as TextFieldSelectionManager).deselect(position)
 
     /** getHandlePosition(isStartHandle) as the packed Offset. */

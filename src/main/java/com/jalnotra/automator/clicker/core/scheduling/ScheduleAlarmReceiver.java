@@ -1,4 +1,5 @@
 package com.jalnotra.automator.clicker.core.scheduling;
+import com.jalnotra.automator.clicker.core.interop.JsonBridge;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -51,7 +52,7 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
             return;
         }
         
-        LinkedHashMap registry = ComponentRegistry.registry;
+        LinkedHashMap registry = ComponentRegistry._componentRegistry;
         String handlerKey = spec.handlerKey;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(handlerKey, "handlerKey");
         // An unregistered key is logged and ignored.
@@ -73,6 +74,6 @@ public final class ScheduleAlarmReceiver extends BroadcastReceiver {
     static {
         // Built once when the class loads and shared by every onReceive call.
         ConfigFactory config = new ConfigFactory(29);
-        json = ComposeHelpersKt.createJsonFromBuilder(config);
+        json = JsonBridge.Json(config);
     }
 }

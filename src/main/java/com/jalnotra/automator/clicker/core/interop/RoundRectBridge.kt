@@ -1,0 +1,18 @@
+package com.jalnotra.automator.clicker.core.interop
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.RoundRect
+
+/** Java access to the androidx.compose.ui.geometry.RoundRect constructor (CornerRadius params: synthetic to Java). */
+object RoundRectBridge {
+    /** RoundRect(left, top, right, bottom, topLeft, topRight, bottomRight, bottomLeft); the radii as packed CornerRadius longs. */
+    @JvmStatic @JvmName("RoundRect")
+    fun RoundRect(
+        left: Float, top: Float, right: Float, bottom: Float,
+        topLeftCornerRadius: CornerRadius, topRightCornerRadius: CornerRadius,
+        bottomRightCornerRadius: CornerRadius, bottomLeftCornerRadius: CornerRadius,
+    ): RoundRect = androidx.compose.ui.geometry.RoundRect(
+        left, top, right, bottom,
+        topLeftCornerRadius, topRightCornerRadius, bottomRightCornerRadius, bottomLeftCornerRadius,
+    )
+}
