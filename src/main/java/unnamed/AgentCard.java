@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckCircleKt;
@@ -155,7 +156,7 @@ public final class AgentCard implements CardContentRenderer {
                 if (identifier != 0) {
                     composer.startReplaceGroup(143051250);
                     // 通过 resId 直接渲染头像，并按形状裁剪
-                    OverlayController.StyledSurface(PainterResourceBridge.painterResource(identifier, composer), null,
+                    ImageBridge.Image(PainterResourceBridge.painterResource(identifier, composer), null,
                             ClipKt.clip(SizeBridge.FillWholeMaxSize, shape), null,
                             ContentScale.Companion.getCrop(), 0.0F, composer, 24624, 104);
                     composer.endReplaceGroup();
@@ -276,6 +277,6 @@ public final class AgentCard implements CardContentRenderer {
             }
             composer.endNode();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -117,6 +117,6 @@ public final class AgentListContent implements Function1 {
             ScreenLambda2 emptyContent = new ScreenLambda2(agentModel, this.skillController, this.context, mainViewModel, this.counterState, 2);
             ItemListBuilder.addItem(LazyColumn, null, new ComposableLambdaImpl(2061127812, true, emptyContent), 3);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

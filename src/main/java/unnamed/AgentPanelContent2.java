@@ -196,7 +196,7 @@ public final class AgentPanelContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableState stateD = (MutableState)this.stateD;
@@ -221,7 +221,7 @@ public final class AgentPanelContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)p1;
@@ -356,7 +356,7 @@ public final class AgentPanelContent2 implements Function2 {
                     composer.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -104,7 +104,7 @@ public final class AgreementDialogContent implements Function2 {
                     composer2.startReplaceGroup(-831469211);
                     Function0 function0 = this.header;
                     if (function0 != null) {
-                        ButtonBridge.TextButton(function0, null, false, null, null, null, null, ThemeTokens.filledSpec, composer2, 805306368, 510);
+                        ButtonBridge.TextButton(function0, null, false, null, null, null, null, ThemeTokens.b, composer2, 805306368, 510);
                     }
                     composer2.endReplaceGroup();
                     ComposableLambdaImpl lambda2 = ThemeTokens.outlinedSpec;
@@ -121,7 +121,7 @@ public final class AgreementDialogContent implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    ScaffoldComposable.TopAppBarWithDefaults(TextComposables.titleContent, null, ComposableLambdaBridge.rememberComposableLambda(-970896408, new UiLambda(5, this.header), composer3), ComposableLambdaBridge.rememberComposableLambda(-1837019375, new SectionLambda(2, this.body), composer3), null, null, composer3, 3462, 114);
+                    ScaffoldComposable.TopAppBarWithDefaults(TextComposables.LABEL_SMALL, null, ComposableLambdaBridge.rememberComposableLambda(-970896408, new UiLambda(5, this.header), composer3), ComposableLambdaBridge.rememberComposableLambda(-1837019375, new SectionLambda(2, this.body), composer3), null, null, composer3, 3462, 114);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

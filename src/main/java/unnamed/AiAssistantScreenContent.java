@@ -84,7 +84,7 @@ public final class AiAssistantScreenContent implements Function2 {
 
     /**
      * composerObject must be a Composer and changedObject a Number, or the casts throw
-     * ClassCastException. Every path returns Unit.a.
+     * ClassCastException. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -97,110 +97,110 @@ public final class AiAssistantScreenContent implements Function2 {
                 // the rest.
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     TextBridge.Text("AI 助手", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196614, 0, 131038);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer3 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "返回", null, 0L, composer3, 48, 12);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer3.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer4 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     IconBridge.Icon(HelpKt.getHelp(Icons.Filled.INSTANCE), "使用帮助", null, 0L, composer4, 48, 12);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer5 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     IconBridge.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "添加自定义 AI 助手", null, 0L, composer5, 48, 12);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer5.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer6 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     TextBridge.Text("搜索应用名或包名", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer6.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer7 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     IconBridge.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer7, 48, 12);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer7.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer8 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     TextBridge.Text("需要无障碍服务", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer8.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer9 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     TextBridge.Text("录制节点需要开启无障碍服务。请在系统设置中开启「示例应用无障碍技能服务」。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer9.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer10 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     TextBridge.Text("移除确认", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer10.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer11 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer11.getSkipping()) {
                     TextBridge.Text("确定要移除这个 AI 助手配置吗？", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer11.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer12 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     // Cases 10, 12 and 24 pass identical arguments here, so editing one of them
                     // does not change the other two.
                     SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer12, 196608);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer12.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer13 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     // The 20 here is the size passed for the icon modifier; case 23 uses the same
                     // size for its icon.
                     IconBridge.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 20), 0L, composer13, 432, 8);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer13.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer14 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer14, 196608);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer14.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer15 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer15.getSkipping()) {
@@ -210,20 +210,20 @@ public final class AiAssistantScreenContent implements Function2 {
                     // composition.
                     long color = ColorBridge.copy(0.5f, ColorSchemeBridge.getOnSurface((ColorScheme) composer15.consume(nc0.a)));
                     IconBridge.Icon(icon, "提示", SizeBridge.size(Modifier.Companion, 16), color, composer15, 432, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer15.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer16 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     // This text uses onSurface at 70% alpha and the 12 by 8 padding modifier. The
                     // Chinese literal is shown to the user as written.
                     TextBridge.Text("\ud83d\udca1 自动操作偶尔可能因 AI 助手界面变化而中断，如遇异常可使用「手动复制」方式完成", PaddingBridge.padding(Modifier.Companion, 12, 8), ColorBridge.copy(0.7f, ColorSchemeBridge.getOnSurface((ColorScheme) composer16.consume(nc0.a))), TextUnitKt.getSp(11), null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer16, 3126, 6, 130032);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer16.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer17 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer17.getSkipping()) {
@@ -291,72 +291,72 @@ public final class AiAssistantScreenContent implements Function2 {
                     // This q(true) pairs with the row. Removing it leaves the row unbalanced when
                     // this lambda returns.
                     composer17.endNode();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer17.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer19 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer19.getSkipping()) {
                     // The close icon takes the full onSurface color, not a faded one.
                     IconBridge.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "关闭", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer19.consume(nc0.a)), composer19, 48, 4);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer19.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer20 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     // The hint text uses onSurface at 50% alpha.
                     TextBridge.Text("例如：打开今日头条 → 点击热榜 → 浏览前三条新闻", null, ColorBridge.copy(0.5f, ColorSchemeBridge.getOnSurface((ColorScheme) composer20.consume(nc0.a))), TextUnitKt.getSp(13), null, 0L, null, null, TextUnitKt.getSp(19), 0, false, 0, 0, null, composer20, 3078, 6, 130034);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer20.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer21 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer21.getSkipping()) {
                     TextBridge.Text("添加自定义 AI 助手", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer21.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer22 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer22.getSkipping()) {
                     TextBridge.Text("请返回首页，进入 设置 → AI 助手，点击右下角 + 按钮添加自定义应用。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer22.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer23 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer23.getSkipping()) {
                     // The title comes from a string resource, not a literal, so it follows the
                     // device locale.
                     TextBridge.Text(StringResourcesBridge.stringResource(2131623990, composer23), null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 196608, 0, 131038);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer23.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer24 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer24.getSkipping()) {
                     // The content description comes from a string resource. The flags passed are 0
                     // here, where the other icon cases pass 48.
                     IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), StringResourcesBridge.stringResource(2131624015, composer24), null, 0L, composer24, 0, 12);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer24.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer25 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer25.getSkipping()) {
                     IconBridge.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "添加应用", null, 0L, composer25, 48, 12);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer25.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer26 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer26.getSkipping()) {
@@ -365,34 +365,34 @@ public final class AiAssistantScreenContent implements Function2 {
                     // in case 15.
                     long color = ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurface((ColorScheme) composer26.consume(nc0.a)));
                     IconBridge.Icon(icon, "移除", SizeBridge.size(Modifier.Companion, 20), color, composer26, 432, 0);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer26.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer27 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer27.getSkipping()) {
                     SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer27, 196608);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer27.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 25:
                 Composer composer28 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer28.getSkipping()) {
                     TextBridge.Text("搜索应用...", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer28.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 Composer composer29 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer29.getSkipping()) {
                     IconBridge.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer29, 48, 12);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer29.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 27:
                 Composer composer30 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer30.getSkipping()) {
@@ -424,28 +424,28 @@ public final class AiAssistantScreenContent implements Function2 {
                     // This single q(true) pairs with the box opened above. There is no row in this
                     // case.
                     composer30.endNode();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer30.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 Composer composer31 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer31.getSkipping()) {
                     // This passes the same string and arguments as case 4.
                     TextBridge.Text("搜索应用名或包名", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer31.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer32 = (Composer) composerObject;
                 if ((((Number) changedObject).intValue() & 3) != 2 || !composer32.getSkipping()) {
                     // The default branch passes the same icon and arguments as cases 5 and 26.
                     IconBridge.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, null, 0L, composer32, 48, 12);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 composer32.skipToGroupEnd();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

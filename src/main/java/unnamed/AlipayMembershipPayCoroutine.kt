@@ -99,9 +99,9 @@ suspend fun payAlipayMembership(
                             // them.
                             if (detail.status == "paid") {
                                 presenter.appContext?.also { context ->
-                                    Analytics.reportEvent(context, "member_pay_success", mapOf("plan_id" to planCode))
+                                    Analytics.trackEvent(context, "member_pay_success", mapOf("plan_id" to planCode))
                                     if (planSource == "quick_renewal") {
-                                        Analytics.reportEvent(context, "renewal", mapOf("action" to "quick_pay_success"))
+                                        Analytics.trackEvent(context, "renewal", mapOf("action" to "quick_pay_success"))
                                     }
                                 }
                                 presenter.refreshMembership(force = true)
@@ -137,7 +137,7 @@ suspend fun payAlipayMembership(
                 }
                 .onFailure { throwable ->
                     presenter.appContext?.also { context ->
-                        Analytics.reportEvent(
+                        Analytics.trackEvent(
                             context,
                             "member_pay_fail",
                             mapOf("plan_id" to planCode, "error_type" to "sdk_fail")
@@ -155,7 +155,7 @@ suspend fun payAlipayMembership(
             // "integrity_blocked" is reported only for HTTP errors whose parsed body yields an
             // integrity message. Every other failure is reported as "order_fail".
             presenter.appContext?.also { context ->
-                Analytics.reportEvent(
+                Analytics.trackEvent(
                     context,
                     "member_pay_fail",
                     mapOf(

@@ -167,13 +167,13 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
     }
 
     public static final float[] getSharedTable() {
-        float[] shared = ArcEasing.sharedTable;
+        float[] shared = ArcEasing.cachedTable;
         if (shared != null) {
             return shared;
         }
         // Created lazily, once, with 91 zeroed floats. Every caller gets the same array instance,
         // so a write through one reference is seen by all.
-        return ArcEasing.sharedTable = new float[91];
+        return ArcEasing.cachedTable = new float[91];
     }
 
     public static long nextTriggerTime(int hour, int minute, RepeatRule repeatRule, CustomDays customDays) {
@@ -543,27 +543,27 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         // flip with layoutDirection. Any other kind, including the 0-12 constants, takes the final
         // branch, which toString labels Arrangement#Start.
         if (kind == 25) {
-            Arrangement.d(array, array2, false);
+            Arrangement.INSTANCE.placeLeftOrTop$foundation_layout_release(array, array2, false);
             return;
         }
         if (kind == 26) {
-            Arrangement.e(n, array, array2, false);
+            Arrangement.INSTANCE.placeRightOrBottom$foundation_layout_release(n, array, array2, false);
             return;
         }
         if (kind == 27) {
             // End in left-to-right uses the same placement as kind 26. In right-to-left it uses
             // the kind 25 placement with the reversal flag set.
             if (layoutDirection == LayoutDirection.Ltr) {
-                Arrangement.e(n, array, array2, false);
+                Arrangement.INSTANCE.placeRightOrBottom$foundation_layout_release(n, array, array2, false);
                 return;
             }
-            Arrangement.d(array, array2, true);
+            Arrangement.INSTANCE.placeLeftOrTop$foundation_layout_release(array, array2, true);
         } else {
             if (layoutDirection == LayoutDirection.Ltr) {
-                Arrangement.d(array, array2, false);
+                Arrangement.INSTANCE.placeLeftOrTop$foundation_layout_release(array, array2, false);
                 return;
             }
-            Arrangement.e(n, array, array2, true);
+            Arrangement.INSTANCE.placeRightOrBottom$foundation_layout_release(n, array, array2, true);
         }
     }
 
@@ -678,7 +678,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             // gets no elevation at all.
             float elevation = !interactions.isEmpty() ? DefaultSliderPadding.pressedElevation : DefaultSliderPadding.defaultElevation;
             Shape shape = ShapesKt.getValue(SliderTokens.INSTANCE.getHandleShape(), composer, 6);
-            FillElement fillElement = androidx.compose.foundation.layout.d.a;
+            Modifier fillElement = SizeBridge.FillWholeMaxWidth;
             SpacerBridge.Spacer(composer,
                     BackgroundBridge.background(ShadowBridge.shadow$default(androidx.compose.foundation.HoverableKt.hoverable(IndicationKt.indication(SizeBridge.size(modifier1,
                     GeometrySizeBridge.getWidth(size), GeometrySizeBridge.getHeight(size)), resultSink,

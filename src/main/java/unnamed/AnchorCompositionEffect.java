@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SlotWriter;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.changelist.Operation;
@@ -18,7 +19,7 @@ public final class AnchorCompositionEffect extends Operation {
      * Invokes the object in slot 0 with the object in slot 1.
      */
     @Override
-    public final void invokeBlock(SelectionInfo args, Applier applier, Slot slots, RememberManager scope) {
+    public final void invokeBlock(SelectionInfo args, Applier applier, SlotWriter slots, RememberManager scope) {
         ((PayloadCallback) args.valueAt(0)).invoke((sm0) args.valueAt(1));
     }
 

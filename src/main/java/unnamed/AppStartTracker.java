@@ -75,7 +75,7 @@ public final class AppStartTracker extends SuspendLambda implements Function2<Ob
                 // later run with the flag true reports nothing.
                 if (!((Boolean) valueHolder.getValue()).booleanValue() && ((InviteCodeState) this.configState.getValue()).data != null) {
                     valueHolder.setValue(Boolean.TRUE);
-                    Analytics.reportEvent(this.context, "invite_code_generate", MapsKt.emptyMap());
+                    Analytics.trackEvent(this.context, "invite_code_generate", MapsKt.emptyMap());
                 }
                 return Unit.INSTANCE;
             default:

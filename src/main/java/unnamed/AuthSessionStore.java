@@ -74,7 +74,7 @@ public final class AuthSessionStore {
                   .apply();
 
         // The shared user id is reset to empty so later lookups no longer see the signed-out user.
-        TlsHelper.getInstance(this.appContext, this.prefs).userId = "";
+        TlsHelper.getSession(this.appContext, this.prefs).userId = "";
     }
 
     // ── getDeviceFingerprint ─────────────────────────────────────────────
@@ -296,7 +296,7 @@ public final class AuthSessionStore {
         persistTokens(session.getAccessToken(), session.getRefreshToken());
 
         // Update the stored user id.
-        StringHolder userIdHolder = TlsHelper.getInstance(this.appContext, this.prefs);
+        StringHolder userIdHolder = TlsHelper.getSession(this.appContext, this.prefs);
         String userId = session.getUserId();
         Intrinsics.checkNotNullParameter(userId, "userId");
         userIdHolder.userId = userId;

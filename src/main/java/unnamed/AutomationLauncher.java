@@ -1,4 +1,5 @@
 package unnamed;
+import coil.map.Mapper;
 import kotlin.Pair;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.PlatformParagraphStyle;
@@ -330,7 +331,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
         return run;
     }
 
-    public void addRunBuilder(BidiRunBuilder builder, Class type) {
+    public void addRunBuilder(Mapper builder, Class type) {
         ((ArrayList) this.bidiRuns).add(new Pair(builder, type));
     }
 

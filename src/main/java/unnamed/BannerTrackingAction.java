@@ -46,7 +46,7 @@ public final class BannerTrackingAction implements Function0 {
                         activity.moveTaskToBack(true);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = this.context;
@@ -134,6 +134,6 @@ public final class BannerTrackingAction implements Function0 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.jvm.functions.Function4;
@@ -268,7 +269,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
             float radius = 10;
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
-            ButtonColors plainColors = o50.g(0L, yb0.e, 0L, 0L, composer, 13);
+            ButtonColors plainColors = o50.g(0L, ColorBridge.White, 0L, 0L, composer, 13);
             ComposableLambdaImpl labelContent = vf5.x0(-195784358, new ActionButtonLabels(13, small), composer);
             x12.l(this.peekContent, weighted, false, shape, plainColors, null, null, null, labelContent, composer, 805306368, 484);
             x12.c(submitAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.a(lk.g(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, vf5.x0(-1848026664, new ActionButtonLabels(14, small), composer), composer, 805306368, 484);
@@ -326,7 +327,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
             float radius = 10;
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
-            ButtonColors plainColors = o50.g(0L, yb0.e, 0L, 0L, composer, 13);
+            ButtonColors plainColors = o50.g(0L, ColorBridge.White, 0L, 0L, composer, 13);
             ComposableLambdaImpl labelContent = vf5.x0(596598179, new ActionButtonLabels(17, small), composer);
             x12.l(this.peekContent, weighted, false, shape, plainColors, null, null, null, labelContent, composer, 805306368, 484);
             x12.c(submitAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.a(lk.g(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, vf5.x0(-66572895, new ActionButtonLabels(18, small), composer), composer, 805306368, 484);

@@ -10,7 +10,7 @@ public abstract class ButtonStyles {
     public static final ComposableLambdaImpl primaryStyle;
     public static final ComposableLambdaImpl outlineStyle;
     static {
-        DialogButtonContent2 primaryContent = DialogButtonContent2.primaryStyleContent;
+        DialogButtonContent2 primaryContent = DialogButtonContent2.dataRow;
         primaryStyle = new ComposableLambdaImpl(1207611079, false, primaryContent);
         DialogButtonContent2 knowButton2 = DialogButtonContent2.knowButton;
         secondaryStyle = new ComposableLambdaImpl(1621423320, false, knowButton2);

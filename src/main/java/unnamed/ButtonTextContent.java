@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.icons.filled.AutoAwesomeKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -543,7 +544,7 @@ public final class ButtonTextContent implements Function3 {
                     }
                     // The materialized modifier is applied after the policy, locals and hash.
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
-                    TextItemStyle icon = ResultUtils.getDefaultIcon();
+                    ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                     // The icon tint comes from the theme's iconTint, read from the composition
                     // local on each call.
                     long tint = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));

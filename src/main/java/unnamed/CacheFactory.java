@@ -96,7 +96,7 @@ public final class CacheFactory extends Lambda implements Function0 {
               }
               cacheDir.mkdirs();
               File file = FileUtils.createCacheFile(cacheDir);
-              String cacheName = FilePath.cacheName;
+              String cacheName = Path.DIRECTORY_SEPARATOR;
               Path path = Path.get(file);
               long maxBytes = 10485760L;
               try {

@@ -228,8 +228,8 @@ public final class CanvasPainter implements Function1 {
                     OffsetBridge.box(OffsetKt.Offset(rx1, ry2)), OffsetBridge.box(OffsetKt.Offset(rx2, ry2))})) {
                 Offset corner_pt = (Offset) cornerObj;
                 long packedOffset = OffsetBridge.value(corner_pt);
-                float dx = OffsetBridge.getX(packedOffset) <= OffsetBridge.getX(((FloatRect) bounds.getValue()).center()) ? corner : -corner;
-                float dy = OffsetBridge.getY(packedOffset) <= OffsetBridge.getY(((FloatRect) bounds.getValue()).center()) ? corner : -corner;
+                float dx = OffsetBridge.getX(packedOffset) <= OffsetBridge.getX(((FloatRect) bounds.getValue()).getCenter()) ? corner : -corner;
+                float dy = OffsetBridge.getY(packedOffset) <= OffsetBridge.getY(((FloatRect) bounds.getValue()).getCenter()) ? corner : -corner;
                 DrawScope.drawLine(drawScope, ColorBridge.White,
                         packedOffset, OffsetKt.Offset(OffsetBridge.getX(packedOffset) + dx, OffsetBridge.getY(packedOffset)), sw, 0, null, 496);
                 DrawScope.drawLine(drawScope, ColorBridge.White,
@@ -237,14 +237,14 @@ public final class CanvasPainter implements Function1 {
             }
             // A tick is drawn at the midpoint of each edge, 16 dp each side, 32 dp in all.
             float tick = drawScope.toPx(16);
-            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(OffsetBridge.getX(((FloatRect) bounds.getValue()).center()) - tick, ry1),
-                    OffsetKt.Offset(OffsetBridge.getX(((FloatRect) bounds.getValue()).center()) + tick, ry1), sw, 0, null, 496);
-            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(OffsetBridge.getX(((FloatRect) bounds.getValue()).center()) - tick, ry2),
-                    OffsetKt.Offset(OffsetBridge.getX(((FloatRect) bounds.getValue()).center()) + tick, ry2), sw, 0, null, 496);
-            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(rx1, OffsetBridge.getY(((FloatRect) bounds.getValue()).center()) - tick),
-                    OffsetKt.Offset(rx1, OffsetBridge.getY(((FloatRect) bounds.getValue()).center()) + tick), sw, 0, null, 496);
-            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(rx2, OffsetBridge.getY(((FloatRect) bounds.getValue()).center()) - tick),
-                    OffsetKt.Offset(rx2, OffsetBridge.getY(((FloatRect) bounds.getValue()).center()) + tick), sw, 0, null, 496);
+            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(OffsetBridge.getX(((FloatRect) bounds.getValue()).getCenter()) - tick, ry1),
+                    OffsetKt.Offset(OffsetBridge.getX(((FloatRect) bounds.getValue()).getCenter()) + tick, ry1), sw, 0, null, 496);
+            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(OffsetBridge.getX(((FloatRect) bounds.getValue()).getCenter()) - tick, ry2),
+                    OffsetKt.Offset(OffsetBridge.getX(((FloatRect) bounds.getValue()).getCenter()) + tick, ry2), sw, 0, null, 496);
+            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(rx1, OffsetBridge.getY(((FloatRect) bounds.getValue()).getCenter()) - tick),
+                    OffsetKt.Offset(rx1, OffsetBridge.getY(((FloatRect) bounds.getValue()).getCenter()) + tick), sw, 0, null, 496);
+            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(rx2, OffsetBridge.getY(((FloatRect) bounds.getValue()).getCenter()) - tick),
+                    OffsetKt.Offset(rx2, OffsetBridge.getY(((FloatRect) bounds.getValue()).getCenter()) + tick), sw, 0, null, 496);
         }
 
         if (mode.getValue() == CaptureMode.TARGET && startPoint.getValue() != null) {

@@ -930,9 +930,9 @@ public abstract class CapabilityChecker {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set($composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposeState($composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set($composer, setLocalMap, currentCompositionLocalMap);
+            ComposeSetter.updateComposeState($composer, setLocalMap, currentCompositionLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored hash
             // differs.
@@ -940,7 +940,7 @@ public abstract class CapabilityChecker {
                 CommonUtils.bindPair(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set($composer, setModifier, materializedColumn);
+            ComposeSetter.updateComposeState($composer, setModifier, materializedColumn);
 
             Alignment.Vertical centerBias = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
@@ -954,12 +954,12 @@ public abstract class CapabilityChecker {
             } else {
                 $composer.useNode();
             }
-            ComposeSetter.set($composer, setMeasurePolicy, rowPolicy);
-            ComposeSetter.set($composer, setLocalMap, rowLocalMap);
+            ComposeSetter.updateComposeState($composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState($composer, setLocalMap, rowLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 CommonUtils.bindPair(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            ComposeSetter.set($composer, setModifier, rowModifier);
+            ComposeSetter.updateComposeState($composer, setModifier, rowModifier);
 
             long titleSize = TextUnitKt.getSp(15);
             FontWeight headlineWeight = FontWeight.Companion.getBold();
@@ -1031,12 +1031,12 @@ public abstract class CapabilityChecker {
                 } else {
                     $composer.useNode();
                 }
-                ComposeSetter.set($composer, setMeasurePolicy, resultColumnPolicy);
-                ComposeSetter.set($composer, setLocalMap, resultLocalMap);
+                ComposeSetter.updateComposeState($composer, setMeasurePolicy, resultColumnPolicy);
+                ComposeSetter.updateComposeState($composer, setLocalMap, resultLocalMap);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), resultKeyHash)) {
                     CommonUtils.bindPair(resultKeyHash, $composer, resultKeyHash, setKeyHash);
                 }
-                ComposeSetter.set($composer, setModifier, materializedResult);
+                ComposeSetter.updateComposeState($composer, setModifier, materializedResult);
 
                 MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerBias, $composer, 48);
                 int statusKeyHash = $composer.getCompoundKeyHash();
@@ -1048,12 +1048,12 @@ public abstract class CapabilityChecker {
                 } else {
                     $composer.useNode();
                 }
-                ComposeSetter.set($composer, setMeasurePolicy, statusRowPolicy);
-                ComposeSetter.set($composer, setLocalMap, statusLocalMap);
+                ComposeSetter.updateComposeState($composer, setMeasurePolicy, statusRowPolicy);
+                ComposeSetter.updateComposeState($composer, setLocalMap, statusLocalMap);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), statusKeyHash)) {
                     CommonUtils.bindPair(statusKeyHash, $composer, statusKeyHash, setKeyHash);
                 }
-                ComposeSetter.set($composer, setModifier, statusRowModifier);
+                ComposeSetter.updateComposeState($composer, setModifier, statusRowModifier);
 
                 // While a test is running, a spinner replaces the result icon.
                 if (isInProgress) {

@@ -32,6 +32,8 @@ import androidx.compose.ui.layout.LayoutKt;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -206,11 +208,11 @@ public abstract class CheckboxKt {
             // The transition token differs depending on whether a label is present.
             if (label != null) {
                 composer.startReplaceableGroup(1104517249);
-                transition = ComposeBorderKey.fromToken(5, composer);
+                transition = ShapesKt.getValue(ShapeKeyTokens.CornerLarge, composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1104517326);
-                transition = ComposeBorderKey.fromToken(CheckboxDimens.LabelTextToken, composer);
+                transition = ShapesKt.getValue(CheckboxDimens.LabelTextToken, composer, 6);
                 composer.endReplaceGroup();
             }
             ComposableLambdaImpl rippleContent = ComposableLambdaBridge.composableLambda(composer, 211026382, new ThemeLambdaBranch(24, transition, cacheSource));

@@ -212,12 +212,12 @@ public abstract class CheckboxWidget {
             // Shifting by 3 moves triState's bits into the first slot, where the transition takes
             // its target state.
             ValueTransition transition = LazyHolder.rememberAnimationValue(triState, null, $composer, $dirty >> 3 & 0xe, 2);
-            TargetValueHolder targetHolder = transition.target;
-            CurrentValueHolder currentHolder = transition.current;
+            MutableState targetHolder = transition.target;
+            androidx.compose.animation.core.TransitionState currentHolder = transition.current;
             $composer.startReplaceGroup(-1338768149);
             ValueConverter floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
             $composer.startReplaceGroup(-142660079);
-            TriState initialState = (TriState) currentHolder.read();
+            TriState initialState = (TriState) currentHolder.getCurrentState();
             $composer.startReplaceGroup(1800065638);
             // For the check fraction, ordinals 0 and 2 map to 1 and ordinal 1 maps to 0. Any other
             // ordinal throws.
@@ -269,7 +269,7 @@ public abstract class CheckboxWidget {
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1338768149);
             $composer.startReplaceGroup(-142660079);
-            TriState initialState2 = (TriState) currentHolder.read();
+            TriState initialState2 = (TriState) currentHolder.getCurrentState();
             $composer.startReplaceGroup(-1426969489);
             int initialOrdinal2 = initialState2.ordinal();
             float initialCenter;

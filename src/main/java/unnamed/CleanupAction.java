@@ -33,6 +33,6 @@ public final class CleanupAction implements Function0 {
                 clipboardSession.pendingPackage = null;
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.BackgroundKt;
@@ -112,7 +113,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rememberRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                 int cardRowKey = composer.getCompoundKeyHash();
-                CompositionLocals cardRowLocals = composer.getCompositionContext();
+                CompositionLocalMap cardRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier cardRowMaterialized = ComposedModifierKt.materializeModifier(composer, cardRowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -128,7 +129,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 }
                 Function2 composeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.updateComposeState(composer, composeSetter, rememberRow);
-                Function2 composeSetterBlock = ComposeUiNode.Companion.getSetDensity();
+                Function2 composeSetterBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.updateComposeState(composer, composeSetterBlock, cardRowLocals);
                 Function2 composeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is written only when a node is first inserted or when the stored slot no
@@ -145,7 +146,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 Modifier applyContentColor = BackgroundKt.background(iconClip, ColorBridge.copy(0.15f, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorKey))), RectangleShapeKt.getRectangleShape());
                 MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconBoxKey = composer.getCompoundKeyHash();
-                CompositionLocals iconBoxLocals = composer.getCompositionContext();
+                CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier iconBoxMaterialized = ComposedModifierKt.materializeModifier(composer, applyContentColor);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -173,7 +174,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int textColumnKey = composer.getCompoundKeyHash();
-                CompositionLocals textColumnLocals = composer.getCompositionContext();
+                CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textColumnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -247,7 +248,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 ParseResult parseResult = (ParseResult) captured;
                 MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(hintSpacing, Alignment.Companion.getStart(), composer, 6);
                 int hintKey = composer.getCompoundKeyHash();
-                CompositionLocals hintLocals = composer.getCompositionContext();
+                CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                 Modifier hintMaterialized = ComposedModifierKt.materializeModifier(composer, hintModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 hintConstructor = ComposeUiNode.Companion.getConstructor();
@@ -258,7 +259,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), hintPolicy);
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetDensity(), hintLocals);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), hintLocals);
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), hintKey)) {
                     CommonUtils.bindPair(hintKey, composer, hintKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
@@ -302,7 +303,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 MonthSummary summary = (MonthSummary) captured;
                 MeasurePolicy rememberRow2 = RowKt.rowMeasurePolicy(statsArrangement, Alignment.Companion.getTop(), composer, 6);
                 int statsKey = composer.getCompoundKeyHash();
-                CompositionLocals statsLocals = composer.getCompositionContext();
+                CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier statsMaterialized = ComposedModifierKt.materializeModifier(composer, statsModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor3 = ComposeUiNode.Companion.getConstructor();
@@ -313,7 +314,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRow2);
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetDensity(), statsLocals);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), statsLocals);
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), statsKey)) {
                     CommonUtils.bindPair(statsKey, composer, statsKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
@@ -476,7 +477,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rememberRow3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int membershipKey = composer.getCompoundKeyHash();
-                CompositionLocals membershipLocals = composer.getCompositionContext();
+                CompositionLocalMap membershipLocals = composer.getCurrentCompositionLocalMap();
                 Modifier membershipMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor4 = ComposeUiNode.Companion.getConstructor();
@@ -487,7 +488,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     composer.useNode();
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRow3);
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetDensity(), membershipLocals);
+                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), membershipLocals);
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), membershipKey)) {
                     CommonUtils.bindPair(membershipKey, composer, membershipKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
@@ -683,7 +684,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 Alignment.Vertical orderAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rememberRow4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), orderAlignment, composer, 48);
                 int orderKey = composer.getCompoundKeyHash();
-                CompositionLocals orderLocals = composer.getCompositionContext();
+                CompositionLocalMap orderLocals = composer.getCurrentCompositionLocalMap();
                 Modifier orderMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor5 = ComposeUiNode.Companion.getConstructor();
@@ -695,7 +696,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 }
                 Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy2, rememberRow4);
-                Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.updateComposeState(composer, setDensity, orderLocals);
                 Function2 setReconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), orderKey)) {

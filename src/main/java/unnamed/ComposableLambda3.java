@@ -54,7 +54,7 @@ import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
  * One Transformer3 serves twelve small pieces of UI, chosen by caseIndex. Values 0 through 11 each
  * have a branch, and any other value, negatives included, falls to the default. Each branch casts
  * receiver to the type it expects, so a caseIndex paired with the wrong receiver fails with
- * ClassCastException. Every branch returns Unit.a.
+ * ClassCastException. Every branch returns Unit.INSTANCE.
  */
 public final class ComposableLambda3 implements Function3 {
     public final int caseIndex;
@@ -82,7 +82,7 @@ public final class ComposableLambda3 implements Function3 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ButtonScope scope9 = (ButtonScope) receiver;
@@ -95,7 +95,7 @@ public final class ComposableLambda3 implements Function3 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // This case reads the flags but never tests them, so its text is emitted on every
@@ -109,7 +109,7 @@ public final class ComposableLambda3 implements Function3 {
                 Modifier modifier17 = PaddingBridge.padding$default(Modifier.Companion, vertical8, 4, vertical8, 0.0f, 8);
                 TextAlign textOverflowConfig10 = TextAlignBridge.box(3);
                 TextBridge.Text("\u8bf7\u5148\u9605\u8bfb\u5e76\u52fe\u9009\u540c\u610f\u300a\u7528\u6237\u534f\u8bae\u300b\u548c\u300a\u9690\u79c1\u653f\u7b56\u300b", modifier17, color, linkColor10, null, 0L, null, textOverflowConfig10, 0L, 0, false, 0, 0, null, composer12, 3078, 0, 130544);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Inside the card this builds an outer group from ColumnLayout.b, a box holding a
@@ -240,7 +240,7 @@ public final class ComposableLambda3 implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Function2 innerTextField = (Function2) receiver;
@@ -290,7 +290,7 @@ public final class ComposableLambda3 implements Function3 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SliderState sliderState = (SliderState) receiver;
@@ -318,7 +318,7 @@ public final class ComposableLambda3 implements Function3 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ButtonScope scope6 = (ButtonScope) receiver;
@@ -331,7 +331,7 @@ public final class ComposableLambda3 implements Function3 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ButtonScope scope4 = (ButtonScope) receiver;
@@ -353,7 +353,7 @@ public final class ComposableLambda3 implements Function3 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ButtonScope scope5 = (ButtonScope) receiver;
@@ -373,7 +373,7 @@ public final class ComposableLambda3 implements Function3 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ButtonScope scope2 = (ButtonScope) receiver;
@@ -388,7 +388,7 @@ public final class ComposableLambda3 implements Function3 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -408,7 +408,7 @@ public final class ComposableLambda3 implements Function3 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ButtonScope scope3 = (ButtonScope) receiver;
@@ -429,7 +429,7 @@ public final class ComposableLambda3 implements Function3 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ButtonScope scope = (ButtonScope) receiver;
@@ -448,7 +448,7 @@ public final class ComposableLambda3 implements Function3 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -349,7 +349,7 @@ public final class ComposableSlot2 implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector ic = ChainCleaner.getIcon();
+                    ImageVector ic = androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     // The color is read through the composer on every run, so it follows whatever
                     // theme value is provided at this point.
                     long surface = ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));

@@ -45,6 +45,6 @@ public final class ComposableWrapper extends Lambda implements Function2 {
         // therefore passes that bit.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SliderComponents.SliderTrack(this.isEnabled, this.isActive, this.colorScheme, this.valueState, this.interaction, this.animation, this.startFraction, this.endFraction, this.trackHeight, composer, flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -47,21 +47,21 @@ public final class ComposeBlockLambda extends Lambda implements Function2 {
                 // argument must be a Number, or the cast throws.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComposableFunctions2.PrimaryBlock(changedFlags, body, theme, onDismiss, onConfirm, shape, content, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComposableFunctions2.SecondaryBlock(changedFlags, body, theme, onDismiss, onConfirm, shape, content, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 ComposableFunctions2.TertiaryBlock(changedFlags, body, theme, onDismiss, onConfirm, shape, content, composer, changed);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

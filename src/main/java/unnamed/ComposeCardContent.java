@@ -75,13 +75,13 @@ public final class ComposeCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ThemeDefaults.colorScheme, rememberAlignment);
-                    ComposeSetter.set(composer, ThemeDefaults.spacing, locals);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, rememberAlignment);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKey)) {
                         CommonUtils.bindPair(compoundKey, composer, compoundKey, composeSetBlock);
                     }
-                    ComposeSetter.set(composer, ThemeDefaults.surface, materialized);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, materialized);
                     // A row nested inside the column holds the title and edit icon. It repeats the
                     // same create-or-reuse and set sequence as the column.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composer, 48);
@@ -94,12 +94,12 @@ public final class ComposeCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ThemeDefaults.colorScheme, rowPolicy);
-                    ComposeSetter.set(composer, ThemeDefaults.spacing, rowLocals);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, rowPolicy);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowCompoundKey)) {
                         CommonUtils.bindPair(rowCompoundKey, composer, rowCompoundKey, composeSetBlock);
                     }
-                    ComposeSetter.set(composer, ThemeDefaults.surface, rowMaterialized);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, rowMaterialized);
                     String str = (String) this.titleState.getValue();
                     // A blank title falls back to a fixed placeholder string, so the text is never
                     // empty.

@@ -190,9 +190,9 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composer, setLocalMap, rowLocals);
+            ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only when the node is new or the stored hash differs, which
             // avoids redundant writes on every recomposition.
@@ -200,7 +200,7 @@ public abstract class ComposeHelpersKt {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             // The icon box is clipped to a 16-radius rounded shape before the background is drawn,
             // so the 10%-alpha accent fill stays inside the rounded corners.
             Modifier iconBoxModifier = BackgroundBridge.background(
@@ -216,12 +216,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeSetter.set(composer, setLocalMap, boxLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 CommonUtils.bindPair(boxHash, composer, boxHash, setKeyHash);
             }
-            ComposeSetter.set(composer, setModifier, boxMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
             IconBridge.Icon(state.ready ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : StatusIcons.warningIcon(), null,
                     SizeBridge.size(companion, 28), accent, composer, 432, 0);
             // Closes the icon box node. The ends must pair with startReusableNode in reverse
@@ -245,12 +245,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeSetter.set(composer, setLocalMap, columnLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeSetter.set(composer, setModifier, columnMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
             String title = state.title;
             long titleSize = TextUnitKt.getSp(18);
             FontWeight bold = FontWeight.Companion.getBold();
@@ -306,13 +306,13 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             // The content always runs first, so the label, when present, is placed below it with
             // the 4-unit spacing.
             content.invoke(composer, 6);
@@ -502,7 +502,7 @@ public abstract class ComposeHelpersKt {
         // The builder action must run before the element count is read, because the count comes
         // from what the action added.
         builderAction.invoke(builder);
-        return new PluginSerialDescriptor(serialName, kind, builder.elementNames.size(),
+        return new PluginSerialDescriptor(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(),
                 CollectionsKt.toList(typeParameters), builder);
     }
 
@@ -520,7 +520,7 @@ public abstract class ComposeHelpersKt {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
-        return new PluginSerialDescriptor(serialName, kind, builder.elementNames.size(),
+        return new PluginSerialDescriptor(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(),
                 CollectionsKt.toList(typeParameters), builder);
     }
 
@@ -921,13 +921,13 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
-            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             TextBridge.Text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(AppTheme.localTypography)).getLabelMedium(), composer,
                     6 | dirty << 3 & 0x380, 0, 65530);
@@ -994,15 +994,15 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composer, setLocalMap, rowLocals);
+            ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             ImageVector icon = item.icon;
             long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(localColorScheme));
             IconBridge.Icon(icon, null, SizeBridge.size(companion, 20), primary, composer, 432, 0);
@@ -1023,12 +1023,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-            ComposeSetter.set(composer, setLocalMap, columnLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeSetter.set(composer, setModifier, columnMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
             String title = item.title;
             long titleSize = TextUnitKt.getSp(14);
             FontWeight medium = FontWeight.Companion.getMedium();
@@ -1912,15 +1912,15 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composer, setLocalMap, columnLocals);
+            ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composer, setModifier, columnMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
             composer.startReplaceGroup(1857976371);
             // Only a collapsible section gets a tappable header. Without one, body visibility
             // depends entirely on the expanded state set by the init and sync steps.
@@ -1959,12 +1959,12 @@ public abstract class ComposeHelpersKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.set(composer, setMeasurePolicy, innerPolicy);
-                ComposeSetter.set(composer, setLocalMap, innerLocals);
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, innerPolicy);
+                ComposeSetter.updateComposeState(composer, setLocalMap, innerLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                     CommonUtils.bindPair(innerHash, composer, innerHash, setKeyHash);
                 }
-                ComposeSetter.set(composer, setModifier, innerMaterialized);
+                ComposeSetter.updateComposeState(composer, setModifier, innerMaterialized);
                 // Bits shifted right by 3 carry the preset and callback slots. Bits shifted right
                 // by 9, with 0x6c00, carry the humanization slots and mark the remaining ones
                 // static.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -90,10 +92,10 @@ public final class ComposeLambda2 extends Lambda
                 // arity is or-ed with 1 before shuffling, and this derivation repeats in every
                 // branch but one.
                 int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.arity | 1);
-                SizeSource sizeSource2 = (SizeSource) this.value;
+                OffsetProvider sizeSource2 = (OffsetProvider) this.value;
                 Alignment longInterpolator2 = (Alignment) this.extra;
                 ComposableLambdaImpl composableFunction2 = (ComposableLambdaImpl) this.dispatcher;
-                NotificationTextFactory.ExpandableSection(sizeSource2, longInterpolator2, composableFunction2, composer, shuffleBits);
+                AndroidSelectionHandles_androidKt.HandlePopup(sizeSource2, longInterpolator2, (Function2) composableFunction2, composer, shuffleBits);
                 return Unit.INSTANCE;
                 
             case 1:

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import com.google.accompanist.drawablepainter.DrawablePainterKt;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -182,7 +183,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
             ImageBridge.Image(DrawablePainterKt.rememberDrawablePainter(info.getIcon(), composer, 0), info.getName(),
                     SizeBridge.requiredSize(base, 40), null, null, 0.0F, composer, 384, 120);
             SpacerBridge.Spacer(composer, SizeBridge.width(base, 16));
-            MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -281,7 +282,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         composer.endReplaceGroup();
                         Modifier padded = PaddingBridge.padding(ClickableBridge.clickable$default(
                                 bordered, false, null, onClick, 7), 8);
-                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 centerHorizontally, composer, 48);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -555,7 +556,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                             composer.endReplaceGroup();
                         }
                         SpacerBridge.Spacer(composer, SizeBridge.width(base, spacing));
-                        MeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -258,7 +258,7 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     ql1 onClick = (ql1) cached;
                     composer.endReplaceGroup();
-                    x12.c(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.primaryContent, composer, 805306416, 484);
+                    x12.c(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.primaryStyle, composer, 805306416, 484);
                     x12.l((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), null, null,
                             null, null, ButtonStyles2.secondaryStyle, composer, 805306416, 500);
                     composer.endReplaceGroup();

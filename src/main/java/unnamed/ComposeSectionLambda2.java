@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.ui.text.font.FontWeight;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.DividerBridge;
@@ -170,7 +172,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                     CommonUtils.bindPair(i, composer2, i, composeSetBlock);
                 }
                 ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
-                TextItemStyle resultIcon = ResultUtils.q0();
+                ImageVector resultIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                 ProvidableCompositionLocal themeKey = nc0.a;
                 long j = ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(themeKey));
                 long withAlpha = ColorBridge.copy(0.7f, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer2.consume(themeKey)));

@@ -267,7 +267,7 @@ public final class ComposeSkillContent implements Function2 {
                         fs4.q(composer, setModifier, priceRowModifier);
                         composer.startReplaceGroup(376121993);
                         if (item.getPriceEnergy() > 0) {
-                            IconBridge.Icon(MathRounder.energyIcon(), "Energy", SizeBridge.size(modifier, iconSize),
+                            IconBridge.Icon(androidx.compose.material.icons.filled.BoltKt.getBolt(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Energy", SizeBridge.size(modifier, iconSize),
                                     priceColor, composer, 432, 0);
                             nq1.D(composer, SizeBridge.width(modifier, 2));
                         }

@@ -56,15 +56,15 @@ public final class ComposeSwitchContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ThemeDefaults.colorScheme, boxPolicy);
-            ComposeSetter.set(composer, ThemeDefaults.spacing, locals);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, boxPolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
             Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The compound key is written only on first insert or when the remembered value no
             // longer matches it, which avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKey)) {
                 CommonUtils.bindPair(compoundKey, composer, compoundKey, composeSetBlock);
             }
-            ComposeSetter.set(composer, ThemeDefaults.surface, materialized);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, materialized);
             CornerBasedShape shape = RoundedCornerShapeBridge.RoundedCornerShape(24);
             SurfaceBridge.Surface(SizeBridge.widthIn$default(emptyModifier, 0.0f, 320, 1), shape, 0L, 0L, 6, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-332908400, new SwitchCardContent(this.state, this.enabled, this.index, this.onToggle, this.flags), composer), composer, 12607494, 108);
             MutableState valueHolder = this.checked;

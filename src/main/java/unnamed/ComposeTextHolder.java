@@ -6,7 +6,7 @@ public abstract class ComposeTextHolder {
     public static final ComposableLambdaImpl composableLambda;
 
     static {
-        DialogButtonContents content = DialogButtonContents.saveIconButton;
+        DialogButtonContents content = DialogButtonContents.runButton;
         composableLambda = new ComposableLambdaImpl(-1177023912, false, content);
     }
 }

@@ -92,6 +92,6 @@ public final class ContainerComposable implements Function2 {
             SurfaceBridge.Surface(modifier, shapeValue, 0L, 0L, borderWidth, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(1808264526, new ContainerContent(enabled, label, selected, expanded, checked, leadingContent, trailingContent, shape, supportingContent, focused, maxLines, minLines, colors, textStyle), composer), composer, 12607488, 108);
         }
         // Both the skip branch and the draw branch return Unit.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public final class ContentComposable2 implements Function2 {
                     MutableState valueHolder2 = (MutableState) this.payload;
                     State valueSource = (State) this.extra;
                     boolean z = this.enabled;
-                    ScaffoldComposable.scaffold(firstSlot, null, secondSlot, ComposableLambdaBridge.rememberComposableLambda(-1519236404, new ComposeSlotLambda3(z, viewModel, context, valueHolder2, valueSource, 3), composer), null, null, composer, 3462, 114);
+                    ScaffoldComposable.TopAppBarWithDefaults(firstSlot, null, secondSlot, ComposableLambdaBridge.rememberComposableLambda(-1519236404, new ComposeSlotLambda3(z, viewModel, context, valueHolder2, valueSource, 3), composer), null, null, composer, 3462, 114);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -94,7 +94,7 @@ public final class ContentLambda12 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                nq1.k((iq2)this.arg0, (ql1)this.arg1, (WindowInsets)this.arg2, (ComposableLambdaImpl)this.arg3, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                nq1.k((androidx.compose.material3.ModalBottomSheetProperties)this.arg0, (ql1)this.arg1, (WindowInsets)this.arg2, (ComposableLambdaImpl)this.arg3, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

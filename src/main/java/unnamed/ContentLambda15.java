@@ -52,7 +52,7 @@ public final class ContentLambda15 implements Function2 {
                 AppHelpers.b(textItemStyle, this.label, this.value, this.onClick, composer3, iL0);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda15(TextItemStyle textItemStyle, String str, long j, Function0 function0, int i) {

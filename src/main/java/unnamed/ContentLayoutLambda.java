@@ -36,6 +36,6 @@ public final class ContentLayoutLambda extends Lambda implements PayloadCallback
         // The action is given a null label.
         semantics.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction(null, new LaunchOnInvokeAction(this.scrollState, this.orbit, this.elevation, enabled, gesture)));
         SemanticsKeys.setEnabled(semantics, this.enabled2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

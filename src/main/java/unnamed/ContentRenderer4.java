@@ -42,13 +42,13 @@ public final class ContentRenderer4 implements Function2 {
                 // The flags always come from the constant 1, not from the caller's changed value.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChainCleaner.render(this.firstFlag, this.firstText, this.firstNumber, this.secondNumber, this.secondText, this.secondFlag, this.entries, this.modifier, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int changedFlags2 = RecomposeScopeImplKt.updateChangedFlags(1);
                 ChainCleaner.render(this.firstFlag, this.firstText, this.firstNumber, this.secondNumber, this.secondText, this.secondFlag, this.entries, this.modifier, composer2, changedFlags2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

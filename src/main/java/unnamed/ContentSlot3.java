@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -53,14 +54,14 @@ public final class ContentSlot3 implements Function2 {
     @Override // unnamed.ComposeFunction2
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Full-width column with horizontal padding 20 and vertical padding 12.
-                    Modifier modifier = PaddingBridge.padding(AlphaModifier.decorate(SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), 20, 12);
+                    Modifier modifier = PaddingBridge.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), 20, 12);
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
                     HorizontalBias alignment = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);

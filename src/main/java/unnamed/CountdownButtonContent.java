@@ -1,7 +1,10 @@
 package unnamed;
+import androidx.compose.material3.TabPosition;
 
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.TabRowDefaults;
+import com.jalnotra.automator.clicker.core.interop.TabRowBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.List;
@@ -33,16 +36,16 @@ public final class CountdownButtonContent implements CardContentRenderer {
                 ((java.lang.Number) obj).intValue();
                 Intrinsics.checkNotNullParameter(list, "tabPositions");
 
-                Analytics analytics = Analytics.INSTANCE;
+                TabRowDefaults analytics = TabRowDefaults.INSTANCE;
                 // The counter value is used as an index into tabPositions. It must be between 0
                 // and size minus 1, or get throws IndexOutOfBoundsException.
                 TabPosition tabPosition = (TabPosition) list.get(this.seconds.getIntValue());
                 // Kind 6 of CapturedLambda captures the selected tab position and is wrapped onto
                 // the indicator's modifier.
-                CapturedLambda offsetLambda = new CapturedLambda(6, tabPosition);
+                Modifier offsetLambda = analytics.tabIndicatorOffset(Modifier.Companion, tabPosition);
 
-                analytics.drawBox(
-                    StreamCloser.wrap(Modifier.Companion, offsetLambda),
+                TabRowBridge.SecondaryIndicator(
+                    offsetLambda,
                     0f,
                     ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                     composer,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
@@ -142,8 +144,8 @@ public final class CropSaveAction implements Function0 {
             if (cropBmp != null) {
                 // The packed size keeps width in the high 32 bits and height in the low 32 bits:
                 // 0x0000043800000780 gives width 1080 and height 1920.
-                float imgWidth = (int) (((Constraints) this.sizeState.getValue()).packedValue >> 32);
-                float imgHeight = (int) (((Constraints) this.sizeState.getValue()).packedValue & 0xffffffffL);
+                float imgWidth = (int) (IntSizeBridge.unbox((IntSize) this.sizeState.getValue()) >> 32);
+                float imgHeight = (int) (IntSizeBridge.unbox((IntSize) this.sizeState.getValue()) & 0xffffffffL);
 
                 TemplateAnchorSelection snapshotValue;
                 // An anchor is computed only when both the image and the selected region exceed 1
@@ -153,7 +155,7 @@ public final class CropSaveAction implements Function0 {
                         !(((FloatRect) this.regionState.getValue()).height() <= 1.0F)) {
                     // The region's center is converted through fractionX/fractionY using the same
                     // scale and bounds as every other point saved here.
-                    long snapshotValue_ = ((FloatRect) this.regionState.getValue()).center();
+                    long snapshotValue_ = ((FloatRect) this.regionState.getValue()).getCenter();
                     float value = ClickTargetKt.fractionX(
                             FloatMath.getX(snapshotValue_),
                             imgWidth,
@@ -236,7 +238,7 @@ public final class CropSaveAction implements Function0 {
                 if (value_ != null) {
                     long end = value_.packedOffset;
                     float imgWidth = (int) (ClickTargetKt.readPackedSize(this.sizeState) >> 32);
-                    float imgHeight = (int) (((Constraints) this.sizeState.getValue()).packedValue & 0xffffffffL);
+                    float imgHeight = (int) (IntSizeBridge.unbox((IntSize) this.sizeState.getValue()) & 0xffffffffL);
 
                     // Start and end go through the same conversion so both points share one
                     // coordinate space.
@@ -322,15 +324,15 @@ public final class CropSaveAction implements Function0 {
                     float value_ = ClickTargetKt.fractionX(
                             FloatMath.getX(offset),
                             (int) (ClickTargetKt.readPackedSize(this.sizeState) >> 32),
-                            (int) (((Constraints) this.sizeState.getValue()).packedValue & 0xffffffffL),
+                            (int) (IntSizeBridge.unbox((IntSize) this.sizeState.getValue()) & 0xffffffffL),
                             this.widthScale.value(),
                             this.widthBound.value(),
                             this.density
                     );
                     float targetY = ClickTargetKt.fractionY(
                             FloatMath.getY(offset),
-                            (int) (((Constraints) this.sizeState.getValue()).packedValue >> 32),
-                            (int) (((Constraints) this.sizeState.getValue()).packedValue & 0xffffffffL),
+                            (int) (IntSizeBridge.unbox((IntSize) this.sizeState.getValue()) >> 32),
+                            (int) (IntSizeBridge.unbox((IntSize) this.sizeState.getValue()) & 0xffffffffL),
                             this.widthScale.value(),
                             this.heightBound.value(),
                             this.density

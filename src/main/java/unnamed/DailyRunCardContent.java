@@ -93,15 +93,15 @@ public final class DailyRunCardContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment);
-                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment);
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only on insertion or when the remembered value
                     // differs from hashValue.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashValue))) {
                         CommonUtils.bindPair(hashValue, composer, hashValue, keyHashSetter);
                     }
-                    ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), wrapModifier);
+                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), wrapModifier);
                     androidx.compose.ui.graphics.vector.ImageVector scheduleIcon = androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
                     long contentColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey));

@@ -103,7 +103,7 @@ public final class DeferredActions implements Function0 {
                     flag.ruleEngine = null;
                     pendingAction.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Switches to TEMPLATE mode, resets the related dialog and selection states, and sets
             // the hint text.
@@ -130,7 +130,7 @@ public final class DeferredActions implements Function0 {
                 // Persists the chosen mode after the in-memory state is updated, under the key
                 // "crop_mode_template_compact".
                 GestureState2.saveValue(owner, "crop_mode_template_compact", LayoutUtils.toPickerMode(mode));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -78,7 +78,7 @@ public abstract class DemoContent {
             composer.skipToGroupEnd();
         } else {
             Modifier fillElement = SizeBridge.FillWholeMaxSize;
-            Modifier columnModifier = AlphaModifier.l(WindowInsetsPadding_androidKt.statusBarsPadding(fillElement));
+            Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(fillElement));
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             HorizontalBias horizontalBias = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalBias, composer, 0);

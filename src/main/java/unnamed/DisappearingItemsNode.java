@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation;
+import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
@@ -10,7 +11,7 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
  * Draws the animator's items that have a layer, then the node's own content. Equality and hash
  * depend only on the animator.
  */
-public final class DisappearingItemsNode extends Modifier.Node implements DrawingModifierNode {
+public final class DisappearingItemsNode extends Modifier.Node implements DrawModifierNode {
 	public androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator animator;
 
 	@Override

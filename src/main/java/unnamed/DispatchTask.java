@@ -150,7 +150,6 @@ public final class DispatchTask implements Runnable {
                         // example, 16 ms × 1 × velocityY 2 = 32. The cast truncates toward zero.
                         int delta = (int) (elapsed * (value * 4.0F + -4.0F * value * value) * scroller.velocityY);
                         helper.listView.scrollListBy(delta);
-                        Field field = ViewCompatHelper.cachedField;
                         // Reposts itself each frame while animating.
                         list.postOnAnimation(this);
                     }

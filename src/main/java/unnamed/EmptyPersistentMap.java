@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ValueHolder;
 import androidx.compose.runtime.CompositionLocal;
 

@@ -194,7 +194,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         composer.updateRememberedValue(onFirstChange);
                     }
                     composer.endReplaceGroup();
-                    i63.a(firstText, (Function1) onFirstChange, firstModifier, false, false, null, ShapeSpecs.cornerSpec, null, null, null, null, firstInvalid, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8249272);
+                    i63.a(firstText, (Function1) onFirstChange, firstModifier, false, false, null, ShapeSpecs.a, null, null, null, null, firstInvalid, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 8249272);
                     MutableState secondField = this.secondState;
                     String secondText = (String) secondField.getValue();
                     Modifier secondModifier = SizeKt.fillMaxWidth(companion, 1.0f);

@@ -117,16 +117,16 @@ public final class ExecutionPanelContent implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composer, setLocalMap, localMap);
+            ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs from it.
             if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composer, setModifier, materialized);
+            ComposeSetter.updateComposeState(composer, setModifier, materialized);
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // The card background is the theme highlight background at half alpha, with 12 corner
             // rounding.
@@ -160,12 +160,12 @@ public final class ExecutionPanelContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeSetter.set(composer, setLocalMap, rowLocalMap);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, rowLocalMap);
             if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, setModifier, rowMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             ImageVector icon = AppIcons.infoIcon();
             long iconTint = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors));
             IconBridge.Icon(icon, null,

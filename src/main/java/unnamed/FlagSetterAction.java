@@ -22,7 +22,7 @@ public final class FlagSetterAction implements Function0 {
         // Cases 2 and 16 toggle, cases 10 and 13 write null, and case 28 and default go through
         // ComposeSlotLambda3.setState.
         int i = this.orb_toolbox;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState valueHolder = this.box;
         switch (i) {
             case 0:

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.internal.CombineKt;
 
 /**
  * The types that input and tag must have depend on kind. Kind 0 needs two Strings and kind 1 a
@@ -29,7 +30,7 @@ public final class FlowCollectorAdapter implements SuspendTask2 {
 	@Override
 	public final Object run(FlowCollector collector, Continuation continuation) {
 		int kind = this.kind;
-		Object unitResult = Unit.a;
+		Object unitResult = Unit.INSTANCE;
 		Serializable tag = this.tag;
 		Object input = this.input;
 		SuspendTask2 upstream = this.upstream;
@@ -46,7 +47,7 @@ public final class FlowCollectorAdapter implements SuspendTask2 {
 			}
 			default: {
 				SuspendTask2[] flows = {(StateFlow)upstream, (Flow)input};
-				Object result = MapUtils2.combine(continuation, collector, DefaultLocalProvider.LocalUnsetProvider23, new MergeCollector((ItemByKeyLookup)tag, (Continuation)null), flows);
+				Object result = CombineKt.combineInternal(collector, flows, DefaultLocalProvider.LocalUnsetProvider23, new MergeCollector((ItemByKeyLookup)tag, (Continuation)null), continuation);
 				return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unitResult;
 			}
 		}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import kotlin.text.Regex;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
@@ -169,7 +170,7 @@ public abstract class GoalActionScanner {
 
                 float disabled = ContentDefaults.disabledAlpha;
                 long color = ColorSchemeBridge.getSecondaryContainer((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
-                ChipContainer.render(onClick, content, null, false, null, ContentDefaults.resolveDefaults(Color.c(0.5f, color), composer), null, null, null, composer, 100663344, 700);
+                ChipContainer.render(onClick, content, null, false, null, ContentDefaults.resolveDefaults(ColorBridge.copy(0.5f, color), composer), null, null, null, composer, 100663344, 700);
             }
             CommonUtils.writeThreeBooleans(composer, false, true, true);
             resolvedModifier = companion;
@@ -287,11 +288,11 @@ public abstract class GoalActionScanner {
 
                 float disabled = ContentDefaults.disabledAlpha;
                 long color = ColorSchemeBridge.getSecondaryContainer((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
-                ChipContainer.render(onClick, content, null, false, null, ContentDefaults.resolveDefaults(Color.c(0.5f, color), composer), null, null, null, composer, 100663344, 700);
+                ChipContainer.render(onClick, content, null, false, null, ContentDefaults.resolveDefaults(ColorBridge.copy(0.5f, color), composer), null, null, null, composer, 100663344, 700);
             }
             CommonUtils.writeThreeBooleans(composer, false, true, true);
             TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).o;
-            long hintColor = Color.c(0.8f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())));
+            long hintColor = ColorBridge.copy(0.8f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())));
             TextBridge.Text("\u4ec5\u672c\u6280\u80fd\u6bcf\u6b21\u8fd0\u884c\u4e2d\u6709\u6548\uff1b\u540e\u7eed\u6b65\u9aa4\u7528 {{\u53d8\u91cf\u540d}} \u5f15\u7528\uff1b\u540c\u540d\u518d\u6682\u5b58\u4f1a\u8986\u76d6", PaddingBridge.padding$default(companion, 2, 0.0f, 0.0f, 0.0f, 14), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
             composer.q(true);
             resolvedModifier = companion;

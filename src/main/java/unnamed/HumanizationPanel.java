@@ -5,6 +5,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -140,7 +141,7 @@ public final class HumanizationPanel implements Function2 {
                             7);
             CardColors colorQuadRememberButtonColors =
                     CardBridge.cardColors(
-                            Color.withAlpha(
+                            ColorBridge.copy(
                                     0.5f,
                                     ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))),
                             composer,

@@ -110,9 +110,9 @@ public final class IconLabelContent implements Function2 {
                      composer.useNode();
                   }
                   Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                  ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                  ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
                   Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                  ComposeSetter.set(composer, setLocalMap, rowLocals);
+                  ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
                   Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   // The key hash is written only on first insertion or when the remembered value
                   // differs.
@@ -120,7 +120,7 @@ public final class IconLabelContent implements Function2 {
                      CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
                   Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                  ComposeSetter.set(composer, setModifier, rowMaterialized);
+                  ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
                   Modifier iconBoxSize = SizeBridge.size(emptyModifier, 38);
                   long color = this.color;
                   // Explicit background colour, or the tint at low alpha
@@ -138,12 +138,12 @@ public final class IconLabelContent implements Function2 {
                   } else {
                      composer.useNode();
                   }
-                  ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
-                  ComposeSetter.set(composer, setLocalMap, boxLocals);
+                  ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+                  ComposeSetter.updateComposeState(composer, setLocalMap, boxLocals);
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                      CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                   }
-                  ComposeSetter.set(composer, setModifier, boxMaterialized);
+                  ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
                   String iconName = this.iconName;
                   // A drawable looked up by name wins over the vector icon
                   if (iconName != null) {
@@ -187,12 +187,12 @@ public final class IconLabelContent implements Function2 {
                   } else {
                      composer.useNode();
                   }
-                  ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
-                  ComposeSetter.set(composer, setLocalMap, columnLocals);
+                  ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                  ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                      CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                   }
-                  ComposeSetter.set(composer, setModifier, columnMaterialized);
+                  ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
                   ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                   TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                   ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();

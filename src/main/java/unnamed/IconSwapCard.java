@@ -106,8 +106,8 @@ public final class IconSwapCard implements CardContentRenderer {
                     ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), 0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColor2, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2139060223, 4095);
             Function3 leadingSlot = ThemeTokens5.lambda17;
-            Function3 labelSlot = ThemeTokens5.r;
-            Function3 placeholderSlot = ThemeTokens5.s;
+            Function3 labelSlot = ThemeTokens5.lambda18;
+            Function3 placeholderSlot = ThemeTokens5.lambda19;
             String title = this.title;
             boolean selected = this.selected;
             Function3 titleTrailing = ComposableLambdaBridge.rememberComposableLambda(-1648526926, new TitleContent(title, 0, selected), composer);
@@ -119,7 +119,7 @@ public final class IconSwapCard implements CardContentRenderer {
                     ColorBridge.copy(0.6f, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsKey))), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 3072, 2147479551, 4095);
-            TextFieldKt.a(this.subtitle, this.trailing, subtitleModifier, false, false, null, ThemeTokens5.lambda20, ThemeTokens5.lambda21, ThemeTokens5.v, null, null, false, null, null, null, false, subtitleLines, 0, null, subtitleShape, subtitleColors, composer, 114819456, 0, 1834552);
+            TextFieldKt.a(this.subtitle, this.trailing, subtitleModifier, false, false, null, ThemeTokens5.lambda20, ThemeTokens5.lambda21, ThemeTokens5.lambda22, null, null, false, null, null, null, false, subtitleLines, 0, null, subtitleShape, subtitleColors, composer, 114819456, 0, 1834552);
             long dividerColor = ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsKey));
             DividerBridge.HorizontalDivider(PaddingBridge.padding$default(modifierCompanion, 0.0f, 4, 1), 0.0f, dividerColor, composer, 6, 2);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);

@@ -41,7 +41,7 @@ public final class IndexedLambda2 extends Lambda implements Function1 {
             }
             case 2:
                 // Offset of the grid index from value. For example, index 7 with value 5 gives 2.
-                return ((GridPosition) obj).index - value;
+                return ((GridPosition) obj).column - value;
             case 3: {
                 ChildNode node = (ChildNode) obj;
                 Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();

@@ -73,6 +73,6 @@ public final class IndicatorContent extends Lambda implements Function2 {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

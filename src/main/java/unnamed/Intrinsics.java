@@ -126,6 +126,7 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.compose.ui.graphics.vector.PathNode;
 import kotlin.math.MathKt;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationState;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import kotlin.ResultKt;
 import androidx.compose.ui.node.NodeChain;
@@ -1459,7 +1460,7 @@ public abstract class Intrinsics {
                 $dirty = ($default & 0x20) != 0 ? $dirty & ~0x70000 : $dirty;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
 
                 if (enabledDefault != 0) {
@@ -1518,7 +1519,7 @@ public abstract class Intrinsics {
 
             composer.startReplaceableGroup(823569174);
 
-            AnimState elevationState;
+            AnimationState elevationState;
 
             // A null elevation means no elevation animation and a shadow elevation of 0.
             if (currentElevation == null) {
@@ -1603,7 +1604,7 @@ public abstract class Intrinsics {
 
                 CapabilityChecker.rememberFlowCollector(composer, animator, targetDp);
 
-                elevationState = animatable.internalState;
+                elevationState = (AnimationState) animatable.asState();
                 composer.end(false);
                 composer.end(false);
             }
@@ -1613,7 +1614,7 @@ public abstract class Intrinsics {
             // Shadow elevation follows the animated value, while tonal elevation switches directly
             // between default and disabled.
             float shadowElevation = elevationState != null
-                    ? ((Dp) elevationState.valueState.getValue()).value
+                    ? ((Dp) elevationState.getValue()).value
                     : 0;
 
             float tonalElevation = currentElevation != null
@@ -1746,7 +1747,7 @@ public abstract class Intrinsics {
 
             Function2 pointerBlock = (Function2) pointerValue;
 
-            Modifier.Companion base = Modifier.Companion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             Modifier pointerModifier = SuspendingPointerInputFilterKt.pointerInput(base, onClick, pointerBlock);
 
             Object layoutCallbackValue = composer.rememberedValue();
@@ -1910,7 +1911,7 @@ public abstract class Intrinsics {
                 passedDirty = (($default & 0x10) != 0 ? fullDirty & ~0xe000 : fullDirty) & ~0x70000;
                 currentElevation = elevation;
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier.Companion.INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
 
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -2063,7 +2064,7 @@ public abstract class Intrinsics {
 
             ColorScheme colorSet = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
 
-            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0F);
+            Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
             composer.startReplaceGroup(32217431);
             // The semantics lambda is keyed on energy only; balance is captured when the lambda is
@@ -2243,7 +2244,7 @@ public abstract class Intrinsics {
                 borderBrushColors = CollectionsKt.listOf(colorValues);
             }
 
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ProvidableCompositionLocal shapesKey = ShapesKt.getLocalShapes();
             Modifier clipped = ClipKt.clip(fullWidth, ((Shapes) composer.consume(shapesKey)).getLarge());
@@ -2403,7 +2404,7 @@ public abstract class Intrinsics {
 
             PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
 
-            TextColors buttonColors = ButtonStyles.colors(ColorKt.Color(4294963655L), ColorKt.Color(4285154048L),
+            TextColors buttonColors = o50.a(ColorKt.Color(4294963655L), ColorKt.Color(4285154048L),
                     0L, 0L, composer, 12);
             BorderStroke buttonBorder = CapabilityChecker.createBorder(1,
                     ColorBridge.copy(0.75F, ColorKt.Color(4294957954L)));
@@ -2523,7 +2524,7 @@ public abstract class Intrinsics {
                 energy = energyBalanceOverride;
             }
 
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -2859,7 +2860,7 @@ public abstract class Intrinsics {
                 currentSource = interactionSource;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion.INSTANCE;
+                    currentModifier = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabled = true;
@@ -3107,7 +3108,7 @@ public abstract class Intrinsics {
         if ((size & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier base = Modifier.Companion.INSTANCE;
+            Modifier base = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = base;
             }
@@ -3332,7 +3333,7 @@ public abstract class Intrinsics {
                 fullDirty = ($default & 0x10) != 0 ? fullDirty & ~0xe000 : fullDirty;
                 currentSource = interactionSource;
             } else {
-                currentModifier = modifierDefault != 0 ? Modifier.Companion.INSTANCE : currentModifier;
+                currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
 
                 if (enabledDefault != 0) {
                     enabled = true;

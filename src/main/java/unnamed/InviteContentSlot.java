@@ -140,7 +140,7 @@ public final class InviteContentSlot implements CardContentRenderer {
         } else {
             TextBridge.Text("\u4ecd\u7136\u521b\u5efa", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object claimRewardText(Object scopeArg, Object composerArg, Object changedArg) {
@@ -153,7 +153,7 @@ public final class InviteContentSlot implements CardContentRenderer {
         } else {
             TextBridge.Text("\u9886\u53d6\u5956\u52b1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object copyLinkText(Object scopeArg, Object composerArg, Object changedArg) {
@@ -169,7 +169,7 @@ public final class InviteContentSlot implements CardContentRenderer {
             // explicit arguments.
             TextBridge.Text("\u590d\u5236\u94fe\u63a5", null, AppColors.primary, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3462, 3072, 122866);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object shareWechatText(Object scopeArg, Object composerArg, Object changedArg) {
@@ -182,7 +182,7 @@ public final class InviteContentSlot implements CardContentRenderer {
         } else {
             TextBridge.Text("\u5206\u4eab\u5fae\u4fe1", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122870);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object shareQqText(Object scopeArg, Object composerArg, Object changedArg) {
@@ -195,7 +195,7 @@ public final class InviteContentSlot implements CardContentRenderer {
         } else {
             TextBridge.Text("\u5206\u4eabQQ", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122870);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object inviteRecordTitle(Object scopeArg, Object composerArg, Object changedArg) {
@@ -211,7 +211,7 @@ public final class InviteContentSlot implements CardContentRenderer {
             FontWeight weight = FontWeight.h;
             TextBridge.Text("\u9080\u8bf7\u8bb0\u5f55", null, 0L, TextUnitKt.getSp(16), weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object haveInviteCodeText(Object scopeArg, Object composerArg, Object changedArg) {
@@ -224,7 +224,7 @@ public final class InviteContentSlot implements CardContentRenderer {
         } else {
             TextBridge.Text("\u6211\u6709\u9080\u8bf7\u7801", null, AppColors.primary, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object checkedInText(Object scopeArg, Object composerArg, Object changedArg) {
@@ -237,7 +237,7 @@ public final class InviteContentSlot implements CardContentRenderer {
         } else {
             TextBridge.Text("\u5df2\u5b8c\u6210\uff0c\u6253\u5361", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object cancelText(Object scopeArg, Object composerArg, Object changedArg) {
@@ -252,7 +252,7 @@ public final class InviteContentSlot implements CardContentRenderer {
             // fixed. This is why this call passes 131066 instead of 131070.
             TextBridge.Text("\u53d6\u6d88", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private final Object stillCheckInText(Object scopeArg, Object composerArg, Object changedArg) {
@@ -265,7 +265,7 @@ public final class InviteContentSlot implements CardContentRenderer {
         } else {
             TextBridge.Text("\u4ecd\u7136\u6253\u5361", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -496,11 +496,11 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 Function0 iconAction = (Function0) firstAction;
                 composer.endReplaceGroup();
-                IconButtonBridge.IconButton(iconAction, null, false, null, null, ComposableConstants.iconButtonContent, composer, 196608, 30);
+                IconButtonBridge.IconButton(iconAction, null, false, null, null, ComposableConstants.ACTION_PRIMARY, composer, 196608, 30);
                 // The scale runs between 1.0 and 1.04 and repeats a tween of 1200 without end.
                 // That is at most a 4 percent growth, so a 34 high button peaks near 35.4.
                 State pulse = InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition("qq_pulse", composer, 0, 0), 1.0F, 1.04F,
-                        AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(1200, 0, ThemeColors2.easing, 2), 2, 4), "qq_scale", composer, 29112, 0);
+                        AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(1200, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing(), 2), 2, 4), "qq_scale", composer, 29112, 0);
                 // The scale is applied to the height-34 modifier, so the pulse changes the drawn
                 // size. The slot the button takes in the bar stays the same.
                 Modifier modifier = ScaleKt.scale(SizeBridge.height(modifierCompanion, 34),
@@ -526,7 +526,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 Function0 buttonAction = (Function0) secondAction;
                 composer.endReplaceGroup();
-                Intrinsics.c(buttonAction, modifier, false, shape, textColors, elevation, null, typography2, null, ComposableConstants.pulseButtonContent, composer, 817889280, 324);
+                Intrinsics.c(buttonAction, modifier, false, shape, textColors, elevation, null, typography2, null, ComposableConstants.ACTION_SECONDARY, composer, 817889280, 324);
                 // A spacer of 6 follows the pulsing button.
                 SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion, 6));
                 break;
@@ -977,6 +977,6 @@ public final class InviteContentSlot implements CardContentRenderer {
                 TextBridge.Text("去处理", null, ColorBridge.Black, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -285,7 +285,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         icon = ChannelFactory.cachedIcon;
                         if (icon == null) {
                             // Outlined circle icon, built once and cached
-                            int i6 = DefaultFlags.None;
+                            int i6 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             // 24x24 viewport. The outer circle has radius 10 around (12,12),
                             // starting at (12,2); the inner circle has radius 8, starting at
                             // (12,20). The result is a ring 2 units wide.

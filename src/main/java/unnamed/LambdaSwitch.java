@@ -52,7 +52,7 @@ public final class LambdaSwitch implements PayloadCallback {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = DemoContent.DEMO_CARDS;
                 LazyColumn.addEntry(list.size(), null, new IndexedLambda(14, list), new ComposableLambdaImpl(new LogListRenderer(0, list), true, -632812321));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 MatchResult m = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m, "m");
@@ -74,7 +74,7 @@ public final class LambdaSwitch implements PayloadCallback {
             case 5:
                 MatchResult m4 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m4, "m");
-                Function0 function0 = InputTextPatterns.RefreshIntervalSubtitleComposable;
+                Function0 function0 = InputTextPatterns.fallbackSupplier;
                 return InputTextPatterns.describeLength((String) ((List) m4.getGroupValues()).get(1));
             case 6:
                 MatchResult m5 = (MatchResult) obj;
@@ -95,12 +95,12 @@ public final class LambdaSwitch implements PayloadCallback {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(semantics, "精选模板");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 ActionScope LazyVerticalGrid = (ActionScope) obj;
                 Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 ActionScope.launchAt(LazyVerticalGrid, 6, GridContent.content);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 Intrinsics.checkNotNullParameter((SharedCounter) obj, "$this$item");
                 // Cases 10 and 11 are identical. Both span SharedCounter.count, whatever the item.
@@ -114,7 +114,7 @@ public final class LambdaSwitch implements PayloadCallback {
                 SemanticsPropertyReceiver semantics2 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(semantics2, "升级解锁艾宾浩斯复习");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ExecutionLogEntry it2 = (ExecutionLogEntry) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
@@ -125,13 +125,13 @@ public final class LambdaSwitch implements PayloadCallback {
                 // Cases 14 and 15 set both flags. Case 19 sets only isLocked.
                 Json.isLocked = true;
                 Json.isDismissed = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 15:
                 ToggleState4 Json2 = (ToggleState4) obj;
                 Intrinsics.checkNotNullParameter(Json2, "$this$Json");
                 Json2.isLocked = true;
                 Json2.isDismissed = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 MatchHit it3 = (MatchHit) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
@@ -156,7 +156,7 @@ public final class LambdaSwitch implements PayloadCallback {
                 Json jsonFormat = GenericScheduleWorker.lazyDefault;
                 Intrinsics.checkNotNullParameter(Json3, "$this$Json");
                 Json3.isLocked = true;
-                return Unit.a;
+                return Unit.INSTANCE;
             case 20:
                 ((Integer) obj).getClass();
                 return 50;
@@ -172,7 +172,7 @@ public final class LambdaSwitch implements PayloadCallback {
                 SemanticsPropertyReceiver semantics3 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(semantics3, "首页，今日待办列表");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 24:
                 Intrinsics.checkNotNullParameter((FilterEntry) obj, "it");
                 // Rejects every entry, whatever its content.
@@ -192,7 +192,7 @@ public final class LambdaSwitch implements PayloadCallback {
                 buildSerialDescriptor.instance("JsonObject", new DeferredDescriptor(emptyClickHandler4), false);
                 EmptyClickHandler emptyClickHandler5 = new EmptyClickHandler(5);
                 buildSerialDescriptor.instance("JsonArray", new DeferredDescriptor(emptyClickHandler5), false);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 26:
                 Map.Entry it8 = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(it8, "<destruct>");
@@ -208,7 +208,7 @@ public final class LambdaSwitch implements PayloadCallback {
                 SemanticsPropertyReceiver semantics4 = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(semantics4, "解锁智能学习增强");
-                return Unit.a;
+                return Unit.INSTANCE;
             case 28:
                 Intrinsics.checkNotNullParameter((NavGraphBuilder) obj, "$this$AnimatedContent");
                 EnterTransition enterBase = SpringTransitions.fadeInTransition$default(null, 3);
@@ -224,7 +224,7 @@ public final class LambdaSwitch implements PayloadCallback {
                 return AnimatedContentKt.togetherWith(enter, exitBase.plus(EnterExitTransitionBridge.scaleOut(exitSpec, 0.88F, exitOrigin)));
             default:
                 ((NavOptionsBuilder) obj).a(0, new NavGraphLambda(0));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import kotlin.jvm.internal.FloatCompanionObject;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 
 import kotlin.jvm.functions.Function1;
@@ -33,7 +37,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
     public LambdaWrapper(Function2 delegate) {
         super(1);
         this.mode = 2;
-        h65 pair = w95.a;
+        TwoWayConverter pair = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
         this.delegate = (Lambda) delegate;
     }
 
@@ -60,9 +64,9 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                 AnimationScope collapseExpand = (AnimationScope) p;
                 Lambda lambda = this.delegate;
                 Object collapse = collapseExpand.getValue();
-                h65 pair = w95.a;
-                ((Function2) lambda).e(collapse, ((cq) collapseExpand.getVelocityVector()).a);
-                return f85.a;
+                TwoWayConverter pair = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+                ((Function2) lambda).invoke(collapse, ((AnimationVector1D) collapseExpand.getVelocityVector()).getValue());
+                return kotlin.Unit.INSTANCE;
             }
             // Any mode other than 0, 1 or 2 passes the number through unchanged.
             default: {

@@ -32,6 +32,6 @@ public final class LazyGridItemsContent implements PayloadCallback {
 		ListItemLambda itemSource = new ListItemLambda(3, items);
 		OptionItemLambda contentLambda = new OptionItemLambda(items, this.key, this.itemContent, this.headerContent, this.spacing);
 		$this$LazyVerticalGrid.addAction(size, null, itemSource, new ComposableLambdaImpl(contentLambda, true, 699646206));
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -35,8 +35,8 @@ public final class LazyListContent implements PayloadCallback {
         Intrinsics.checkNotNullParameter(itemListBuilder, "$this$LazyColumn");
         // Items are added in display order: two fixed token items, the header, one more token
         // item, then the content list. Reordering these calls reorders the list.
-        ItemListBuilder.addItem(itemListBuilder, null, ThemeTokens5.tokenX, 3);
-        ItemListBuilder.addItem(itemListBuilder, null, ThemeTokens5.tokenY, 3);
+        ItemListBuilder.addItem(itemListBuilder, null, ThemeTokens5.chooseIconItem, 3);
+        ItemListBuilder.addItem(itemListBuilder, null, ThemeTokens5.roleAvatarItem, 3);
         ListHeaderContent headerContent = new ListHeaderContent(this.$showDivider, this.$title, this.$iconColor, this.$icon);
         // Each composable lambda has its own fixed key. The header and the item content must keep
         // distinct keys.

@@ -57,6 +57,6 @@ public final class ListItemContent implements Function3 {
         } else {
             skillViewModel.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

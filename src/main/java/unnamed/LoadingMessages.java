@@ -229,7 +229,7 @@ public abstract class LoadingMessages {
         }
         else {
             // Alpha animates between 0.35 and 0.7 over 900 ms and repeats indefinitely.
-            State alpha = UiHelpers2.animateFloat(UiHelpers2.rememberStateHolder("skeleton", composer, 0), 0.35f, 0.7f, AnimationSpecs.infiniteRepeatable(AnimationSpecBridge.tween$default(900, 0, EasingKt.getFastOutSlowInEasing(), 2), 2, 4), "skeletonAlpha", composer, 29112, 0);
+            State alpha = UiHelpers2.animateFloat(UiHelpers2.rememberStateHolder("skeleton", composer, 0), 0.35f, 0.7f, AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(900, 0, EasingKt.getFastOutSlowInEasing(), 2), 2, 4), "skeletonAlpha", composer, 29112, 0);
             long placeholder = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // Scaling by 0.24 gives the placeholder colour an alpha from 0.084 (0.35 × 0.24) to
             // 0.168 (0.7 × 0.24).

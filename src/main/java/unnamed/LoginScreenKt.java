@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
+import com.jalnotra.automator.clicker.core.interop.CheckboxColorsBridge;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -277,38 +278,38 @@ public abstract class LoginScreenKt {
             // unchecked box come from transparent.
             composer.startReplaceableGroup(-89536160);
             long unspecified = ColorBridge.Unspecified;
-            CheckboxPalette defaults = androidx.compose.material3.CheckboxDefaults.INSTANCE.getDefaultCheckboxColors$material3_release((ColorScheme) composer.consume(colorSchemeKey));
+            androidx.compose.material3.CheckboxColors defaults = androidx.compose.material3.CheckboxDefaults.INSTANCE.getDefaultCheckboxColors$material3_release((ColorScheme) composer.consume(colorSchemeKey));
             long transparent = ColorBridge.Transparent;
             long checkedCheckmark;
             if (unspecified != unspecified) {
                 checkedCheckmark = unspecified;
             } else {
-                checkedCheckmark = defaults.checkedCheckmarkColor;
+                checkedCheckmark = CheckboxColorsBridge.getCheckedCheckmarkColor(defaults);
             }
             int transparentOrder = transparent < unspecified ? -1 : transparent == unspecified ? 0 : 1;
             long uncheckedCheckmark;
             if (transparentOrder != 0) {
                 uncheckedCheckmark = transparent;
             } else {
-                uncheckedCheckmark = defaults.uncheckedCheckmarkColor;
+                uncheckedCheckmark = CheckboxColorsBridge.getUncheckedCheckmarkColor(defaults);
             }
             long link = linkColor;
             long checkedBox;
             if (link != unspecified) {
                 checkedBox = link;
             } else {
-                checkedBox = defaults.checkedBoxColor;
+                checkedBox = CheckboxColorsBridge.getCheckedBoxColor(defaults);
             }
-            long uncheckedBox = transparentOrder != 0 ? transparent : defaults.uncheckedBoxColor;
-            long disabledCheckedBox = unspecified != unspecified ? unspecified : defaults.disabledCheckedBoxColor;
-            long disabledUncheckedBox = transparentOrder == 0 ? defaults.disabledUncheckedBoxColor : transparent;
-            long disabledIndeterminateBox = unspecified != unspecified ? unspecified : defaults.disabledIndeterminateBoxColor;
-            long checkedBorder = link != unspecified ? link : defaults.checkedBorderColor;
-            long uncheckedBorder = checkBorderColor == unspecified ? defaults.uncheckedBorderColor : checkBorderColor;
-            long disabledBorder = unspecified != unspecified ? unspecified : defaults.disabledBorderColor;
-            long disabledUncheckedBorder = unspecified != unspecified ? unspecified : defaults.disabledUncheckedBorderColor;
-            long disabledIndeterminateBorder = unspecified != unspecified ? unspecified : defaults.disabledIndeterminateBorderColor;
-            CheckboxPalette checkboxColors = new CheckboxPalette(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox,
+            long uncheckedBox = transparentOrder != 0 ? transparent : CheckboxColorsBridge.getUncheckedBoxColor(defaults);
+            long disabledCheckedBox = unspecified != unspecified ? unspecified : CheckboxColorsBridge.getDisabledCheckedBoxColor(defaults);
+            long disabledUncheckedBox = transparentOrder == 0 ? CheckboxColorsBridge.getDisabledUncheckedBoxColor(defaults) : transparent;
+            long disabledIndeterminateBox = unspecified != unspecified ? unspecified : CheckboxColorsBridge.getDisabledIndeterminateBoxColor(defaults);
+            long checkedBorder = link != unspecified ? link : CheckboxColorsBridge.getCheckedBorderColor(defaults);
+            long uncheckedBorder = checkBorderColor == unspecified ? CheckboxColorsBridge.getUncheckedBorderColor(defaults) : checkBorderColor;
+            long disabledBorder = unspecified != unspecified ? unspecified : CheckboxColorsBridge.getDisabledBorderColor(defaults);
+            long disabledUncheckedBorder = unspecified != unspecified ? unspecified : CheckboxColorsBridge.getDisabledUncheckedBorderColor(defaults);
+            long disabledIndeterminateBorder = unspecified != unspecified ? unspecified : CheckboxColorsBridge.getDisabledIndeterminateBorderColor(defaults);
+            androidx.compose.material3.CheckboxColors checkboxColors = CheckboxColorsBridge.CheckboxColors(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox,
                     disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder,
                     disabledIndeterminateBorder);
             composer.endReplaceGroup();

@@ -134,9 +134,9 @@ public final class MembershipContent implements CardContentRenderer {
                 composer.useNode();
             }
             Function2 setPolicy = ThemeDefaults.surface;
-            ComposeSetter.set(composer, setPolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, setPolicy, columnPolicy);
             Function2 setLocalMap = ThemeDefaults.spacing;
-            ComposeSetter.set(composer, setLocalMap, localMap);
+            ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
             Function2 setKeyHash = ThemeDefaults.onSurface;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids redundant updates.
@@ -144,7 +144,7 @@ public final class MembershipContent implements CardContentRenderer {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ThemeDefaults.colorScheme;
-            ComposeSetter.set(composer, setModifier, composed);
+            ComposeSetter.updateComposeState(composer, setModifier, composed);
             Modifier.Companion emptyModifier = Modifier.Companion;
             SpacerBridge.Spacer(composer, SizeKt.height(emptyModifier, 4));
             // Each group key is a fixed constant and each start has a matching end. Moving or
@@ -304,7 +304,7 @@ public final class MembershipContent implements CardContentRenderer {
                         composer.endReplaceGroup();
                         UiHelpers.ChoiceRow(0, composer, function04, null, message);
                         composer.endReplaceGroup();
-                    } else if (((AsyncContentState) contentState.getValue()).loaded) {
+                    } else if (((AsyncContentState) contentState.getValue()).loadedOnce) {
                         composer.startReplaceGroup(1767765497);
                         long k3 = TextUnitKt.getSp(13);
                         long j = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -329,12 +329,12 @@ public final class MembershipContent implements CardContentRenderer {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, setPolicy, boxPolicy);
-                    ComposeSetter.set(composer, setLocalMap, boxLocalMap);
+                    ComposeSetter.updateComposeState(composer, setPolicy, boxPolicy);
+                    ComposeSetter.updateComposeState(composer, setLocalMap, boxLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
                         CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    ComposeSetter.set(composer, setModifier, boxComposed);
+                    ComposeSetter.updateComposeState(composer, setModifier, boxComposed);
                     ProgressIndicatorBridge.CircularProgressIndicator(SizeKt.size(emptyModifier, 28), MembershipUi.SelectedTint, 0.0F, 0L, 0, composer, 54, 28);
                     // end(true) closes the box node, then end(false) closes its replace group.
                     composer.endNode();

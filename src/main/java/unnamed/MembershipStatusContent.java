@@ -87,14 +87,14 @@ public final class MembershipStatusContent implements Function2 {
                 composer.useNode();
             }
             Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composer, measurePolicySetter, rowPolicy);
-            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.updateComposeState(composer, measurePolicySetter, rowPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 tryCrossVersion = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf($composer))) {
                 CommonUtils.bindPair($composer, composer, $composer, tryCrossVersion);
             }
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composer, modifierSetter, modifierMaterializeModifier);
+            ComposeSetter.updateComposeState(composer, modifierSetter, modifierMaterializeModifier);
             Modifier modifierN2 = SizeBridge.size(companion, 52);
             SurfaceShape shape = MaterialShapes.iconShape;
             Modifier modifierG = ClipKt.clip(modifierN2, shape);
@@ -116,12 +116,12 @@ public final class MembershipStatusContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, measurePolicySetter, measurePolicyE);
-            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+            ComposeSetter.updateComposeState(composer, measurePolicySetter, measurePolicyE);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf($composer2))) {
                 CommonUtils.bindPair($composer2, composer, $composer2, tryCrossVersion);
             }
-            ComposeSetter.set(composer, modifierSetter, modifierMaterializeModifier2);
+            ComposeSetter.updateComposeState(composer, modifierSetter, modifierMaterializeModifier2);
             Object obj3 = this.icon;
             // A given icon is drawn as a clipped image. Without one, the default vector is used,
             // tinted white when active and with the secondary text color otherwise.
@@ -157,12 +157,12 @@ public final class MembershipStatusContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, measurePolicySetter, measurePolicyF);
-            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+            ComposeSetter.updateComposeState(composer, measurePolicySetter, measurePolicyF);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf($composer3))) {
                 CommonUtils.bindPair($composer3, composer, $composer3, tryCrossVersion);
             }
-            ComposeSetter.set(composer, modifierSetter, modifierMaterializeModifier3);
+            ComposeSetter.updateComposeState(composer, modifierSetter, modifierMaterializeModifier3);
             // This is the fallback subtitle, kept when the expired branch has no date.
             strJ = "会员已到期";
             String expireDate = null;

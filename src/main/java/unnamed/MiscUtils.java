@@ -424,7 +424,7 @@ public abstract class MiscUtils {
          Intrinsics.checkNotNullExpressionValue(from, "cursor.getString(fromColumnIndex)");
          String to = cursor.getString(toColumnIndex);
          Intrinsics.checkNotNullExpressionValue(to, "cursor.getString(toColumnIndex)");
-         foreignKeys.add(new ForeignKeyEntry(from, id, seq, to));
+         foreignKeys.add(new androidx.room.util.TableInfo.ForeignKeyWithSequence(id, seq, from, to));
       }
 
     return CollectionsKt.sorted(CollectionsBridge.build(foreignKeys));

@@ -7,7 +7,6 @@ public abstract class ModifierDefaults {
     public static final unnamed.MultiTargetHolder DEFAULT_NODE;
 
     static {
-        int size = unnamed.ModifierConstants.DEFAULT_SIZE;
         unnamed.TierParser parser = new unnamed.TierParser(6);
         DEFAULT_NODE = new unnamed.MultiTargetHolder(parser);
     }

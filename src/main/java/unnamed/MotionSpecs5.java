@@ -20,7 +20,7 @@ public abstract class MotionSpecs5 {
         titleSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1232134380, false, SkillButtonLambdas.INSTANCE$12);
         bodySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(554518225, false, SkillButtonLambdas.INSTANCE$13);
         captionSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1218790860, false, SkillButtonLambdas.INSTANCE$14);
-        labelSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2091201422, false, SkillButtonLambdas.cancelDelete);
+        labelSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2091201422, false, SkillButtonLambdas.INSTANCE$15);
         buttonSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1849582195, false, TaskDialogLambdas.deleteHintLambda);
         overlineSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-138303828, false, TaskDialogLambdas.confirmDeleteLambda);
         subtitleSpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1145609195, false, SkillButtonLambdas.INSTANCE$16);

@@ -646,7 +646,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				return (Object) new FloatMath(9205357640488583168L);
 			}
 			case 28: {
-				final ScopeProvider urlAnnotation = (ScopeProvider) ((AnnotatedRange) this.receiver).item;
+				final LinkAnnotation urlAnnotation = (LinkAnnotation) ((AnnotatedRange) this.receiver).item;
 				final UrlLauncher urlHandler = (UrlLauncher) this.argument;
 				if( urlAnnotation instanceof LinkAnnotation.Url ) {
 					final LinkAnnotation.Url linkAnnotation = (LinkAnnotation.Url) urlAnnotation;

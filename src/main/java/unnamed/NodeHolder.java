@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.internal.AnchoredDraggableState;
 /**
  * Holds one ScaleOwner node, fixed at construction.
  */
 public final class NodeHolder {
-    public final ScaleOwner node;
+    public final AnchoredDraggableState node;
 
-    public NodeHolder(ScaleOwner modifierNode) {
+    public NodeHolder(AnchoredDraggableState modifierNode) {
         this.node = modifierNode;
     }
 }

@@ -19,7 +19,7 @@ public final class OnceCompletionHandler extends JobCancellingNode {
     @Override
     public final Object invoke(Object obj) {
         invoke((Throwable) obj);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     // Runs the block only on the first call.

@@ -140,7 +140,7 @@ public final class OptionItemLambda extends Lambda implements Function4 {
             composer.startReplaceGroup(-451123217);
             // The 24 icon is tinted yb0.e when selected, else theme colour s. The label below
             // switches between $selectedColor and s.
-            long j2 = areEqual ? yb0.e : ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
+            long j2 = areEqual ? ColorBridge.White : ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();
             IconBridge.Icon(p, str2, SizeBridge.size(modifierCompanion, 24), j2, composer, 384, 0);
             composer.endNode();

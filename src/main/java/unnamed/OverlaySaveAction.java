@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntSize;
+import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Constraints;
@@ -156,7 +158,7 @@ public final class OverlaySaveAction implements Function0 {
                             // height in the low 32, both as integers. For example
                             // 0x0000043800000780 gives width 1080 and height 1920.
                             float width = (int) (ClickTargetKt.readPackedFloats(imageSizeState) >> 32);
-                            float height = (int) (((Constraints) imageSizeState.getValue()).packedValue & 0xffffffffL);
+                            float height = (int) (IntSizeBridge.unbox((IntSize) imageSizeState.getValue()) & 0xffffffffL);
                             // View points are turned into image fractions by taking out zoom, pan
                             // and display scale, so the saved swipe does not depend on how the
                             // preview is zoomed.
@@ -217,7 +219,7 @@ public final class OverlaySaveAction implements Function0 {
                             // The same size unpacking and fraction conversion as in the swipe
                             // branch.
                             float width = (int) (ClickTargetKt.readPackedFloats(imageSizeState) >> 32);
-                            float height = (int) (((Constraints) imageSizeState.getValue()).packedValue & 0xffffffffL);
+                            float height = (int) (IntSizeBridge.unbox((IntSize) imageSizeState.getValue()) & 0xffffffffL);
                             float targetX = ClickTargetKt.fractionX(OffsetBridge.getX(targetPacked), width, height, scaleState.getFloat(), offsetXState.getFloat(), displayScale);
                             float targetY = ClickTargetKt.fractionY(OffsetBridge.getY(targetPacked), width, height, scaleState.getFloat(), offsetYState.getFloat(), displayScale);
                             EventLogger.log(eventLogger, "overlay_save_target", ClickTargetKt.toSaveSuccessPickerMode(ContentMode.TARGET));
@@ -239,8 +241,8 @@ public final class OverlaySaveAction implements Function0 {
             // logged or committed.
             Bitmap bitmap = ClickTargetKt.cropBitmap(displayScale, screenshot, imageSizeState, selectionRectState, scaleState, offsetXState, offsetYState);
             if (bitmap != null) {
-                float width = (int) (((Constraints) imageSizeState.getValue()).packedValue >> 32);
-                float height = (int) (((Constraints) imageSizeState.getValue()).packedValue & 0xffffffffL);
+                float width = (int) (IntSizeBridge.unbox((IntSize) imageSizeState.getValue()) >> 32);
+                float height = (int) (IntSizeBridge.unbox((IntSize) imageSizeState.getValue()) & 0xffffffffL);
                 NodeInfo noNode = null;
                 TemplateAnchorSelection anchor;
                 // An anchor is only computed when the image and the selection are both larger than
@@ -248,7 +250,7 @@ public final class OverlaySaveAction implements Function0 {
                 // NaN percentages.
                 if (!(width <= 1.0F) && !(height <= 1.0F) && !(((FloatRect) rectSource.getValue()).getWidth() <= 1.0F)
                         && !(((FloatRect) rectSource.getValue()).height() <= 1.0F)) {
-                    long center = ((FloatRect) rectSource.getValue()).center();
+                    long center = ((FloatRect) rectSource.getValue()).getCenter();
                     float anchorX = ClickTargetKt.fractionX(OffsetBridge.getX(center), width, height, scaleState.getFloat(), offsetXState.getFloat(), displayScale);
                     float anchorY = ClickTargetKt.fractionY(OffsetBridge.getY(center), width, height, scaleState.getFloat(), offsetYState.getFloat(), displayScale);
                     // Fractions are scaled to screen pixels and truncated for the nearest-node

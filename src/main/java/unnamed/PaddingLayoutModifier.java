@@ -11,7 +11,7 @@ public final class PaddingLayoutModifier extends androidx.compose.ui.Modifier.No
     public unnamed.TextStyleHolder padding;
 
     @Override // unnamed.IntrinsicSizeMeasurable
-    public final MeasureResult measure(androidx.compose.ui.layout.MeasureScope contentComposer, unnamed.IntrinsicMeasurable intrinsicMeasurable, long constraints) {
+    public final MeasureResult measure(androidx.compose.ui.layout.MeasureScope contentComposer, androidx.compose.ui.layout.IntrinsicMeasurable intrinsicMeasurable, long constraints) {
         float start = this.padding.measureStart(contentComposer.getLayoutDirection());
         float zero = 0;
         // All four sides must be non-negative, and they are checked before any rounding to pixels.
@@ -30,6 +30,6 @@ public final class PaddingLayoutModifier extends androidx.compose.ui.Modifier.No
         int width = ConstraintsBridge.constrainWidth(placeable.width + horizontalPx, constraints);
         int height = ConstraintsBridge.constrainHeight(placeable.height + verticalPx, constraints);
         unnamed.MultiLambda3 placement = new unnamed.MultiLambda3(placeable, contentComposer, this, 18);
-        return contentComposer.composeContentWithMap(width, height, unnamed.DemoResult.EMPTY_MAP, placement);
+        return contentComposer.composeContentWithMap(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

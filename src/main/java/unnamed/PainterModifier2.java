@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.graphics.AndroidCanvas;
 import com.jalnotra.automator.clicker.core.interop.ScaleFactorBridge;
 
@@ -22,7 +23,7 @@ import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
  * Sizes the layout from the painter and draws the painter behind the wrapped content, scaled by
  * contentScale and positioned by alignment.
  */
-public final class PainterModifier2 extends Node implements LayoutModifierNode, DrawingModifierNode {
+public final class PainterModifier2 extends Node implements LayoutModifierNode, DrawModifierNode {
     public ContentScale contentScale;
     public Alignment alignment;
     public float alpha;

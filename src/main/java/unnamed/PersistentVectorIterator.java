@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractListIterator;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.TrieIterator;
 import java.util.NoSuchElementException;
 
-public final class PersistentVectorIterator extends t0 {
+public final class PersistentVectorIterator extends AbstractListIterator {
     public final Object[] tail;
     public final TrieIterator trieIterator;
 
@@ -28,12 +29,13 @@ public final class PersistentVectorIterator extends t0 {
         }
         TrieIterator iter = this.trieIterator;
         if (iter.hasNext()) {
-            ++this.a;
+            this.setIndex(this.getIndex() + 1);
             return iter.next();
         }
         // Once the trie is exhausted, iter.b is the tail's start offset, so tail slot a - b is
         // read.
-        Object element = this.tail[this.a++ - iter.b];
+        Object element = this.tail[this.getIndex() - iter.getSize()];
+        this.setIndex(this.getIndex() + 1);
         return element;
     }
 
@@ -42,18 +44,18 @@ public final class PersistentVectorIterator extends t0 {
         if (!this.hasPrevious()) {
             throw new NoSuchElementException();
         }
-        int index = this.a;
+        int index = this.getIndex();
         TrieIterator iterator = this.trieIterator;
-        int start = iterator.b;
+        int start = iterator.getSize();
         // Indices past the trie start are served from the tail; earlier ones step the trie
         // iterator back.
         if (index > start) {
             Object[] tail = this.tail;
-            this.a = index - 1;
-            Object result = tail[this.a - start];
+            this.setIndex(index - 1);
+            Object result = tail[this.getIndex() - start];
             return result;
         }
-        this.a = index - 1;
+        this.setIndex(index - 1);
         Object result2 = iterator.previous();
         return result2;
     }

@@ -52,7 +52,7 @@ public final class PhoneTextProvider implements Function0 {
                 ResultUtils.s(this.stateB, false);
                 this.stateC.setValue(null);
                 this.stateD.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class PlacementLambda2 extends Lambda implements Function0 {
         }
         // fall back to the measure scope's placement scope when no coordinator provides one
         Placeable.PlacementScope layoutCoordinator = placementScope == null ? ((Owner) this.measureScope).getPlacementScope() : placementScope;
-        PlaceableNode placeableNode = layoutNode.getDelegate().getPlaceableNode();
+        androidx.compose.ui.node.LookaheadDelegate placeableNode = layoutNode.getDelegate().getPlaceableNode();
         // The delegate must have a placeable node here. A null value throws instead of skipping
         // placement.
         Intrinsics.checkNotNull(placeableNode);

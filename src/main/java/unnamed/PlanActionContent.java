@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -403,7 +404,7 @@ public final class PlanActionContent implements Function2 {
                     FontWeight weight3 = FontWeight.Companion.getBold();
                     // Cases 24 and 26 differ only in text and in the first padding value (8 here,
                     // 4 in case 26). Both use color yb0.e, size 10 and weight qj1.h.
-                    TextBridge.Text("发现新版本", padding, yb0.e, sp4, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                    TextBridge.Text("发现新版本", padding, ColorBridge.White, sp4, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 }
                 return kotlin.Unit.INSTANCE;
             case 25:
@@ -429,7 +430,7 @@ public final class PlanActionContent implements Function2 {
                     Modifier padding3 = PaddingBridge.padding(Modifier.Companion, f2, f3);
                     long sp6 = pq4.k(10);
                     FontWeight weight5 = FontWeight.Companion.getBold();
-                    TextBridge.Text("限时", padding3, yb0.e, sp6, weight5, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                    TextBridge.Text("限时", padding3, ColorBridge.White, sp6, weight5, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 }
                 return kotlin.Unit.INSTANCE;
             case 27:

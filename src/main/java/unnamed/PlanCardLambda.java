@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.material3.CardColors;
 import androidx.compose.ui.Alignment.Vertical;
@@ -23,7 +24,7 @@ public final class PlanCardLambda extends Lambda implements Function2 {
     public final FlingBehavior shape;
     public final boolean selected;
     public final CardColors colors;
-    public final CardElevationSpec elevation;
+    public final Arrangement.Vertical elevation;
     public final Vertical arrangement;
     public final Alignment.Horizontal alignment;
     public final Function1 content;
@@ -31,7 +32,7 @@ public final class PlanCardLambda extends Lambda implements Function2 {
     public final int changed;
     public final int defaultBits;
 
-    public PlanCardLambda(Modifier modifier, PlanIntent tone, PaddingValues typography, boolean enabled, FlingBehavior shape, boolean selected, CardColors colors, CardElevationSpec elevation, Vertical arrangement, Alignment.Horizontal alignment, Function1 content, int changed2, int changed, int defaultBits) {
+    public PlanCardLambda(Modifier modifier, PlanIntent tone, PaddingValues typography, boolean enabled, FlingBehavior shape, boolean selected, CardColors colors, Arrangement.Vertical elevation, Vertical arrangement, Alignment.Horizontal alignment, Function1 content, int changed2, int changed, int defaultBits) {
         super(2);
         this.modifier = modifier;
         this.tone = tone;

@@ -30,7 +30,7 @@ public abstract class PlanEditorLambdas {
 		continueEditButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(854059627, false, continueEditButton);
 		final PlanEditorSection contentIcon = PlanEditorSection.ContentIcon;
 		contentIconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-63327385, false, contentIcon);
-		final PlanEditorSection discardChangesPrompt = PlanEditorSection.discardChangesPrompt;
+		final PlanEditorSection discardChangesPrompt = PlanEditorSection.DiscardChangesPrompt;
 		discardChangesPromptContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-180964154, false, discardChangesPrompt);
 		final PlanEditorSection unsavedChangesWarning = PlanEditorSection.UnsavedChangesWarning;
 		unsavedChangesWarningContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-298600923, false, unsavedChangesWarning);
@@ -38,7 +38,7 @@ public abstract class PlanEditorLambdas {
 		saveAnywayButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(728873454, false, saveAnywayButton);
 		final DialogButtonContent3 returnEditButton = DialogButtonContent3.ReturnEditButton;
 		returnEditButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(493599916, false, returnEditButton);
-		final PlanEditorSection undefinedVariableError = PlanEditorSection.undefinedVariableError;
+		final PlanEditorSection undefinedVariableError = PlanEditorSection.UndefinedVariableError;
 		undefinedVariableErrorContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-541423865, false, undefinedVariableError);
 	}
 

@@ -234,7 +234,7 @@ implements Function2 {
                 }
                 // Tinted with primary, not textColor, so it stands apart from the icons in
                 // sections 0 to 2.
-                IconBridge.Icon(ChainCleaner.getIcon(), null, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                IconBridge.Icon(androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 return unit;
             }
             case 12: {

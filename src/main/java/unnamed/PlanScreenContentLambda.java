@@ -86,7 +86,7 @@ public final class PlanScreenContentLambda implements Function2 {
                 } else {
                     // Kind 1 emits a layout node with a column measure policy and start alignment.
                     // It holds the primary button and, when retryable, a retry button.
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.defaultArrangement,
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                             Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionValues = composer.getCurrentCompositionLocalMap();

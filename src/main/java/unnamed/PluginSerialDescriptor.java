@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,13 +39,13 @@ public final class PluginSerialDescriptor implements SerialDescriptor, TaskIdPro
     public final SerialDescriptor[] typeParameterDescriptors;
     public final Lazy hashCodeLazy;
 
-    public PluginSerialDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, ClassDescriptorBuilder builder) {
+    public PluginSerialDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, ClassSerialDescriptorBuilder builder) {
         Intrinsics.checkNotNullParameter(serialName, "serialName");
         this.serialName = serialName;
         this.kind = kind;
         this.elementsCount = elementsCount;
-        this.annotations = builder.annotations;
-        ArrayList names = builder.elementNames;
+        this.annotations = builder.getAnnotations();
+        List names = builder.getElementNames$kotlinx_serialization_core();
         Intrinsics.checkNotNullParameter(names, "<this>");
         // Size the set from the name count, or 12 when that count is unknown. Duplicate names
         // collapse here but stay in elementNameArray.
@@ -54,9 +55,9 @@ public final class PluginSerialDescriptor implements SerialDescriptor, TaskIdPro
         // Array order is builder order, and position i names element i for every other per-element
         // array.
         this.elementNameArray = (String[]) names.toArray(new String[0]);
-        this.elementDescriptors = Platform_commonKt.compactArray(builder.elementDescriptors);
-        this.elementAnnotations = (List[]) builder.elementAnnotations.toArray(new List[0]);
-        Collection collection = builder.elementOptionality;
+        this.elementDescriptors = Platform_commonKt.compactArray(builder.getElementDescriptors$kotlinx_serialization_core());
+        this.elementAnnotations = (List[]) builder.getElementAnnotations$kotlinx_serialization_core().toArray(new List[0]);
+        Collection collection = builder.getElementOptionality$kotlinx_serialization_core();
         Intrinsics.checkNotNullParameter(collection, "<this>");
         // Each optionality entry is unboxed, so a null entry in the builder list throws
         // NullPointerException.

@@ -18,6 +18,7 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.material3.ColorSchemeKt;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
@@ -51,8 +52,8 @@ public final class PriceTagContent implements Function2 {
         }
         else {
             final Modifier padded = PaddingBridge.padding(SizeBridge.FillWholeMaxSize, 8);
-            final HorizontalBias value = AlignmentDefaults.centerVertically;
-            final MeasurePolicy rowMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getCenter(), value, composer, 0x36);
+            final Alignment.Horizontal value = Alignment.Companion.getCenterHorizontally();
+            final MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), value, composer, 0x36);
             final int compoundKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

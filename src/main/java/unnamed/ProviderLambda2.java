@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.geometry.OffsetKt;
 
+import androidx.activity.OnBackPressedCallback;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -39,12 +40,8 @@ public final class ProviderLambda2 extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ToggleState state = (ToggleHost) this.target;
-                state.enabled = this.enabled;
-                Function0 callback = state.callback;
-                if (callback != null) {
-                    ((Function0) callback).invoke();
-                }
+                OnBackPressedCallback state = (OnBackPressedCallback) this.target;
+                state.setEnabled(this.enabled);
                 return Unit.INSTANCE;
             case 1:
                 if (this.enabled) {

@@ -99,9 +99,9 @@ public final class QrCodePanel implements Function2 {
                         composer.useNode();
                     }
                     Function2 composeSetBlock = ThemeDefaults.surface;
-                    ComposeSetter.set(composer, composeSetBlock, rememberAlignment);
+                    ComposeSetter.updateComposeState(composer, composeSetBlock, rememberAlignment);
                     Function2 composeApplier = ThemeDefaults.spacing;
-                    ComposeSetter.set(composer, composeApplier, localMap);
+                    ComposeSetter.updateComposeState(composer, composeApplier, localMap);
                     Function2 composeSetBlock2 = ThemeDefaults.onSurface;
                     // The compound key hash is bound again only on insertion or when the
                     // remembered value differs from it. This avoids a redundant write on every
@@ -110,7 +110,7 @@ public final class QrCodePanel implements Function2 {
                         CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock2);
                     }
                     Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
-                    ComposeSetter.set(composer, composeSetBlock3, materialize);
+                    ComposeSetter.updateComposeState(composer, composeSetBlock3, materialize);
                     IconBox.render(textItemStyle, this.compact, composer, 0, 0);
                     // The first value is 20 when compact and 28 otherwise. The second is 12 in
                     // phone landscape and 20 otherwise.
@@ -125,12 +125,12 @@ public final class QrCodePanel implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, composeSetBlock, innerPolicy);
-                    ComposeSetter.set(composer, composeApplier, localMap2);
+                    ComposeSetter.updateComposeState(composer, composeSetBlock, innerPolicy);
+                    ComposeSetter.updateComposeState(composer, composeApplier, localMap2);
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), (Object) Integer.valueOf(keyHash2))) {
                         CommonUtils.bindPair(keyHash2, composer, keyHash2, composeSetBlock2);
                     }
-                    ComposeSetter.set(composer, composeSetBlock3, materialize2);
+                    ComposeSetter.updateComposeState(composer, composeSetBlock3, materialize2);
                     composableFunction.invoke(composer, 0);
                     // These two calls close the inner node and then the outer node, in reverse
                     // order of the two startReusableNode calls.
@@ -165,13 +165,13 @@ public final class QrCodePanel implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.set(composer2, ThemeDefaults.surface, rememberAlignment2);
-                    ComposeSetter.set(composer2, ThemeDefaults.spacing, localMap3);
+                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, rememberAlignment2);
+                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, localMap3);
                     Function2 composeSetBlock4 = ThemeDefaults.onSurface;
                     if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), (Object) Integer.valueOf(keyHash3))) {
                         CommonUtils.bindPair(keyHash3, composer2, keyHash3, composeSetBlock4);
                     }
-                    ComposeSetter.set(composer2, ThemeDefaults.colorScheme, materialize3);
+                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, materialize3);
                     TextBridge.Text("请使用微信扫一扫，扫码成功后应用会继续完成正式登录。", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
                     // In compact mode the loading indicator replaces the QR image, even when a
                     // bitmap is present.
@@ -241,13 +241,13 @@ public final class QrCodePanel implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.set(composer3, ThemeDefaults.surface, boxPolicy);
-                    ComposeSetter.set(composer3, ThemeDefaults.spacing, localMap4);
+                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, boxPolicy);
+                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, localMap4);
                     Function2 composeSetBlock5 = ThemeDefaults.onSurface;
                     if (composer3.getInserting() || !Intrinsics.areEqualNullable(composer3.rememberedValue(), (Object) Integer.valueOf(keyHash4))) {
                         CommonUtils.bindPair(keyHash4, composer3, keyHash4, composeSetBlock5);
                     }
-                    ComposeSetter.set(composer3, ThemeDefaults.colorScheme, materialize4);
+                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, materialize4);
                     // In selection mode the title shows the size of the selected set. Otherwise a
                     // null skillName gives the create title and any other value gives the edit
                     // title.

@@ -95,7 +95,7 @@ public final class RenderNodeLayer3 implements RenderLayer {
 
     @Override
     public final void setAlpha(float f) {
-        RenderNodeCompat.setAlpha(this.renderNode, f);
+        this.renderNode.setAlpha(f);
     }
 
     @Override

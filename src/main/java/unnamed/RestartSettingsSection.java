@@ -110,7 +110,7 @@ public final class RestartSettingsSection implements Function2 {
                     MutableState expandController = this.loopInterval;
                     MutableState firstState = this.loopEnabled;
                     MutableState secondState = this.loopCount;
-                    ScreenScaffold.render(header, null, topBar, ComposableLambdaBridge.rememberComposableLambda(764314490, new ScreenContentLambda3(viewModel, blocked, expandController, firstState, secondState, entries, runState), composer), null, null, composer, 3462, 114);
+                    ScaffoldComposable.TopAppBarWithDefaults(header, null, topBar, ComposableLambdaBridge.rememberComposableLambda(764314490, new ScreenContentLambda3(viewModel, blocked, expandController, firstState, secondState, entries, runState), composer), null, null, composer, 3462, 114);
                 }
                 return Unit.INSTANCE;
             default:
@@ -150,9 +150,9 @@ public final class RestartSettingsSection implements Function2 {
                         composer2.useNode();
                     }
                     Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.set(composer2, setPolicy, columnPolicy);
+                    ComposeSetter.updateComposeState(composer2, setPolicy, columnPolicy);
                     Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.set(composer2, setLocals, locals);
+                    ComposeSetter.updateComposeState(composer2, setLocals, locals);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged hash costs no update.
@@ -160,7 +160,7 @@ public final class RestartSettingsSection implements Function2 {
                         NodeKeyHelper.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.set(composer2, setModifier, materialized);
+                    ComposeSetter.updateComposeState(composer2, setModifier, materialized);
                     int selectedIndex = mode.intValue();
                     long tabColor = ColorBridge.Transparent;
                     ProvidableCompositionLocal schemeKey = ColorSchemeKt.getLocalColorScheme();
@@ -190,12 +190,12 @@ public final class RestartSettingsSection implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeSetter.set(composer2, setPolicy, rowPolicy);
-                        ComposeSetter.set(composer2, setLocals, rowLocals);
+                        ComposeSetter.updateComposeState(composer2, setPolicy, rowPolicy);
+                        ComposeSetter.updateComposeState(composer2, setLocals, rowLocals);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             NodeKeyHelper.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
-                        ComposeSetter.set(composer2, setModifier, rowMaterialized);
+                        ComposeSetter.updateComposeState(composer2, setModifier, rowMaterialized);
                         String title = "启用定时";
                         Modifier weight = rowScope.weight(modifier, 1.0f, true);
                         long fontSize = TextUnitKt.getSp(14);
@@ -233,12 +233,12 @@ public final class RestartSettingsSection implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeSetter.set(composer2, setPolicy, rowPolicy);
-                        ComposeSetter.set(composer2, setLocals, rowLocals);
+                        ComposeSetter.updateComposeState(composer2, setPolicy, rowPolicy);
+                        ComposeSetter.updateComposeState(composer2, setLocals, rowLocals);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                             NodeKeyHelper.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
                         }
-                        ComposeSetter.set(composer2, setModifier, rowMaterialized);
+                        ComposeSetter.updateComposeState(composer2, setModifier, rowMaterialized);
                         String title = "启用循环";
                         Modifier weight = rowScope.weight(modifier, 1.0f, true);
                         long fontSize = TextUnitKt.getSp(14);
@@ -276,12 +276,12 @@ public final class RestartSettingsSection implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.set(composer2, setPolicy, restoreRowPolicy);
-                    ComposeSetter.set(composer2, setLocals, restoreLocals);
+                    ComposeSetter.updateComposeState(composer2, setPolicy, restoreRowPolicy);
+                    ComposeSetter.updateComposeState(composer2, setLocals, restoreLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(restoreKeyHash))) {
                         NodeKeyHelper.updateKeyHash(restoreKeyHash, composer2, restoreKeyHash, setKeyHash);
                     }
-                    ComposeSetter.set(composer2, setModifier, restoreMaterialized);
+                    ComposeSetter.updateComposeState(composer2, setModifier, restoreMaterialized);
                     Modifier labelModifier = rowScope.weight(modifier, 1.0f, true);
                     MeasurePolicy labelPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
                     int labelKeyHash = composer2.getCompoundKeyHash();
@@ -293,12 +293,12 @@ public final class RestartSettingsSection implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.set(composer2, setPolicy, labelPolicy);
-                    ComposeSetter.set(composer2, setLocals, labelLocals);
+                    ComposeSetter.updateComposeState(composer2, setPolicy, labelPolicy);
+                    ComposeSetter.updateComposeState(composer2, setLocals, labelLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(labelKeyHash))) {
                         NodeKeyHelper.updateKeyHash(labelKeyHash, composer2, labelKeyHash, setKeyHash);
                     }
-                    ComposeSetter.set(composer2, setModifier, labelMaterialized);
+                    ComposeSetter.updateComposeState(composer2, setModifier, labelMaterialized);
                     String restoreTitle = "恢复起点";
                     long fontSize3 = TextUnitKt.getSp(14);
                     TextBridge.Text(restoreTitle, null, 0L, fontSize3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);

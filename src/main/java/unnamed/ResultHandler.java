@@ -2,8 +2,10 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
-public final class ResultHandler implements CompletionObserver {
+public final class ResultHandler implements DefaultLifecycleObserver {
     public final Lifecycle holder;
     public final Job awaitable;
 
@@ -13,8 +15,8 @@ public final class ResultHandler implements CompletionObserver {
     }
 
     @Override
-    public final void onComplete(SpecProvider specProvider) {
+    public final void onDestroy(LifecycleOwner specProvider) {
         // Completes with null whatever spec provider arrives; holder is not read here.
-        this.awaitable.complete(null);
+        this.awaitable.cancel(null);
     }
 }

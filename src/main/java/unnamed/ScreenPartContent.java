@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -128,15 +130,15 @@ public final class ScreenPartContent implements Function2 {
                     }
                     // The measure policy, the locals and the modifier are always written. The
                     // setter is expected to skip the write when the value has not changed.
-                    ComposeSetter.set(composer, ThemeDefaults.surface, measurePolicy);
-                    ComposeSetter.set(composer, ThemeDefaults.spacing, localMap);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     // The key hash is bound only when the node is new or the remembered hash
                     // differs. This keeps the bind from running on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         CommonUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
                     }
-                    ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.FileDownloadKt.getFileDownload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     // The icon and the text read the same secondaryContent color, so the pair
@@ -169,15 +171,15 @@ public final class ScreenPartContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ThemeDefaults.surface, measurePolicy);
-                    ComposeSetter.set(composer, ThemeDefaults.spacing, localMap);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         CommonUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
                     }
                     // This branch has the same layout as branch 0; only the icon and the label
                     // differ.
-                    ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
                     androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.FileUploadKt.getFileUpload(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     IconBridge.Icon(icon, "导出", SizeBridge.size(Modifier.Companion, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
@@ -237,14 +239,14 @@ public final class ScreenPartContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ThemeDefaults.surface, measurePolicy);
-                    ComposeSetter.set(composer, ThemeDefaults.spacing, localMap);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         CommonUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
                     }
-                    ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
-                    TextItemStyle icon = ResultUtils.hintIcon();
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
+                    ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                     Modifier iconSize = SizeBridge.size(Modifier.Companion, 14);
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     // No content description is passed. The hint text next to it carries the
@@ -475,13 +477,13 @@ public final class ScreenPartContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ThemeDefaults.surface, measurePolicy);
-                    ComposeSetter.set(composer, ThemeDefaults.spacing, localMap);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         CommonUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
                     }
-                    ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextBridge.Text("✏\uFE0F", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).emojiStyle, composer, 6, 0, 65534);
                     SpacerBridge.Spacer(composer, SizeBridge.size(Modifier.Companion, 12));
@@ -510,14 +512,14 @@ public final class ScreenPartContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ThemeDefaults.surface, columnPolicy);
-                    ComposeSetter.set(composer, ThemeDefaults.spacing, columnLocalMap);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, columnLocalMap);
                     // The nested node binds its own key hash, columnHashCode, and not the outer
                     // one. Binding the outer hash here would tie the wrong key to this node.
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(columnHashCode))) {
                         CommonUtils.bindPair(columnHashCode, composer, columnHashCode, composeSetBlock);
                     }
-                    ComposeSetter.set(composer, ThemeDefaults.colorScheme, columnModifier);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, columnModifier);
                     TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
                     TextBridge.Text("我有自己的目标", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                     TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
@@ -556,13 +558,13 @@ public final class ScreenPartContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ThemeDefaults.surface, columnPolicy);
-                    ComposeSetter.set(composer, ThemeDefaults.spacing, localMap);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         CommonUtils.bindPair(hashCode, composer, hashCode, composeSetBlock);
                     }
-                    ComposeSetter.set(composer, ThemeDefaults.colorScheme, materialized);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).headerStyle;
                     TextBridge.Text("21天 Python 入门 · 示范", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);

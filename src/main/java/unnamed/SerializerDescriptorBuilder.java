@@ -40,7 +40,7 @@ public final class SerializerDescriptorBuilder implements PayloadCallback {
 				List elements = info.annotations;
 				Intrinsics.checkNotNullParameter(elements, "<set-?>");
 				builder.annotations = elements;
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default:
 				Intrinsics.checkNotNullParameter((Object)builder, "$this$buildSerialDescriptor");
@@ -48,7 +48,7 @@ public final class SerializerDescriptorBuilder implements PayloadCallback {
 				for (Map.Entry entry : (Set<Map.Entry>)this.info.subclassSerializers.entrySet()) {
 					builder.element((String)entry.getKey(), ((KSerializer)entry.getValue()).getDescriptor(), false);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 		}
 	}
 }

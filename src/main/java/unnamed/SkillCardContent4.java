@@ -113,9 +113,9 @@ public final class SkillCardContent4 implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.set(composer, setLocalMap, localMap);
+            ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when the remembered value
             // differs, so unchanged recompositions skip the write.
@@ -123,7 +123,7 @@ public final class SkillCardContent4 implements Function3 {
                 CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.set(composer, setModifier, columnModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -135,12 +135,12 @@ public final class SkillCardContent4 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
-            ComposeSetter.set(composer, setLocalMap, rowLocalMap);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, setModifier, rowModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, rowModifier);
             Modifier iconBoxSize = SizeBridge.size(companion, 40);
             boolean selected = this.selected;
             // The icon box background depends on selected; the subtitle colour below switches on
@@ -156,12 +156,12 @@ public final class SkillCardContent4 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
-            ComposeSetter.set(composer, setLocalMap, boxLocalMap);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, boxLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, setModifier, boxModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
             ReactiveSkill reactiveSkill = this.skill;
             String icon = reactiveSkill.getIcon();
             ImageVector iconImage;
@@ -181,7 +181,7 @@ public final class SkillCardContent4 implements Function3 {
                     iconImage = ShoppingCartKt.getShoppingCart(Icons.Filled.INSTANCE);
                     break;
                 case "video_call":
-                    iconImage = ComposeSetter.videoCallIcon();
+                    iconImage = ComposeSetter.getVideoCallIcon();
                     break;
                 case "play_circle":
                     iconImage = PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE);
@@ -272,12 +272,12 @@ public final class SkillCardContent4 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, setMeasurePolicy, textColumnPolicy);
-            ComposeSetter.set(composer, setLocalMap, textColumnLocalMap);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, textColumnPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, textColumnLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
                 CommonUtils.bindPair(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, setModifier, textColumnModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, textColumnModifier);
             String name = reactiveSkill.getName();
             long nameSize = TextUnitKt.getSp(16);
             FontWeight fontWeight = FontWeight.titleWeight;
@@ -294,12 +294,12 @@ public final class SkillCardContent4 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, setMeasurePolicy, chipRowPolicy);
-            ComposeSetter.set(composer, setLocalMap, chipRowLocalMap);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, chipRowPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, chipRowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                 CommonUtils.bindPair(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, setModifier, chipRowModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, chipRowModifier);
             SkillStats skillStats = this.stats;
             AutomatorUiHelpers.statusChip(skillStats.label, skillStats.containerColor, skillStats.contentColor, composer, 0);
             // Builds the second chip label from targetCount, so 3 gives "3 个目标".
@@ -321,12 +321,12 @@ public final class SkillCardContent4 implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, setMeasurePolicy, buttonRowPolicy);
-            ComposeSetter.set(composer, setLocalMap, buttonRowLocalMap);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, buttonRowPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, buttonRowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
                 CommonUtils.bindPair(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
             }
-            ComposeSetter.set(composer, setModifier, buttonRowModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, buttonRowModifier);
             // The edit button's weight gives it whatever width the dismiss and icon buttons leave;
             // all three are 40 dp tall.
             Modifier editModifier = SizeBridge.height(rowScope.weight(companion, 1.0f, true), 40);

@@ -307,7 +307,7 @@ public final class SkillEditorContent implements Function2 {
                     ColorScheme themeColors2 = (ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
                     // Uses iconTint, unlike the delete icons at indices 3 and 21, which use
                     // errorColor.
-                    IconBridge.Icon(ChainCleaner.getDeleteStepIcon(), null, null, ColorSchemeBridge.getOnSurfaceVariant(themeColors2), composer, 48, 4);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, ColorSchemeBridge.getOnSurfaceVariant(themeColors2), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }

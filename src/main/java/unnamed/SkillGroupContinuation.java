@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import com.jalnotra.automator.clicker.data.model.GroupFailurePolicy;
 import com.jalnotra.automator.clicker.data.model.SkillGroupStep;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SkillGroupContinuation extends ContinuationImpl {
     public SkillGroupStep step;
-    public FlagRef progress;
+    public BooleanRef progress;
     public GroupFailurePolicy failurePolicy;
     public boolean first;
     public Function1 scope;

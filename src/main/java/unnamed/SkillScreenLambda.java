@@ -740,7 +740,7 @@ public final class SkillScreenLambda implements Function2 {
                         // selection cannot be exported.
                         ButtonBridge.Button(onExportClick, null, !((Collection) (Set) selectedIds.getValue()).isEmpty(),
                                 RoundedCornerShapeBridge.RoundedCornerShape(buttonGap), null, null, null, null, null,
-                                StyleConstants.confirmContent, composer, 805306368, 498);
+                                StyleConstants.tertiaryStyle, composer, 805306368, 498);
                         // The first end(true) closes the footer row and the second closes the
                         // outer column. The header row and title column were closed earlier.
                         composer.endNode();

@@ -199,8 +199,8 @@ public abstract class SpanStyles {
                 throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
             }
             // Mixing unit types, such as sp with em, throws instead of blending.
-            if (!TextUnitType.sameType(TextUnit2.getUnitType(j), TextUnit2.getUnitType(j2))) {
-                String message = "Cannot perform operation for " + TextUnitType.typeName(TextUnit2.getUnitType(j)) + " and " + TextUnitType.typeName(TextUnit2.getUnitType(j2));
+            if (!TextUnitType.a(TextUnit2.getUnitType(j), TextUnit2.getUnitType(j2))) {
+                String message = "Cannot perform operation for " + TextUnitType.b(TextUnit2.getUnitType(j)) + " and " + TextUnitType.b(TextUnit2.getUnitType(j2));
                 throw new IllegalArgumentException(message.toString());
             }
             return TextUnitBridge.TextUnit(MathHelpersKt.lerp(TextUnit2.getFloatValue(j), TextUnit2.getFloatValue(j2), f), 0xff00000000L & j);

@@ -25,7 +25,7 @@ public final class StateSink implements FlowCollector2 {
             case 0:
                 // keep the first value and stop collecting
                 this.target.value = obj;
-                throw new i(this);
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
             // Modes 1 to 4 and every other value behave the same way. A null AuthResult leaves the
             // previous value in place. obj must be a ChatResult or the cast throws.
             case 1: {

@@ -37,7 +37,7 @@ public final class StateWriter implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState valueHolder = this.dragOffset;
         MutableState valueHolder2 = this.draggedIndex;
         switch (i) {

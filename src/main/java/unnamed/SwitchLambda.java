@@ -126,7 +126,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                             Object reference = listeners.content[index];
                             ConnectionHolder holder = (ConnectionHolder)((WeakReference)reference).get();
                             if(holder != null) {
-                                ConnectionDelegate delegate = holder.delegate;
+                                android.view.inputmethod.InputConnection delegate = holder.delegate;
                                 if(delegate != null) {
                                     holder.release(delegate);
                                     // Clearing the delegate after release makes any later pass
@@ -346,7 +346,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                         break;
                     }
                     default: {
-                        ((DeltaReceiver)target.value).dispatch(delta);
+                        ((androidx.compose.foundation.gestures.DragScope)target.value).dragBy(delta);
                     }
                 }
 

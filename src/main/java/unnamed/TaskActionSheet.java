@@ -218,7 +218,7 @@ public final class TaskActionSheet implements Function3 {
                     break;
                 case 3:
                     if (onHandle != null) {
-                        actions.add(new ActionEntry(ChainCleaner.handleIcon(), "去处理", contentColor, onHandle));
+                        actions.add(new ActionEntry(androidx.compose.material.icons.filled.BuildKt.getBuild(androidx.compose.material.icons.Icons.Filled.INSTANCE), "去处理", contentColor, onHandle));
                     }
                     if (onMoveToTomorrow != null && TaskKt.isSelfManagedTask(task)) {
                         actions.add(new ActionEntry(NextWeekKt.getNextWeek(Icons.Filled.INSTANCE), "移到明天", secondaryColor, onMoveToTomorrow));

@@ -78,7 +78,7 @@ public final class TemplateResizeAnimation implements Function4 {
                             // example, 100×200 at zoom 0.5 with minSize 60 becomes 60×100 around
                             // the same centre.
                             if (zoom != 1.0f) {
-                                long center = current.center();
+                                long center = current.getCenter();
                                 float x = FloatMath.getX(center);
                                 float y = FloatMath.getY(center);
                                 float width = current.getWidth() * zoom;
@@ -221,7 +221,7 @@ public final class TemplateResizeAnimation implements Function4 {
                             break;
                         case 1:
                             if (zoom != 1.0f) {
-                                long center = current.center();
+                                long center = current.getCenter();
                                 float x = FloatMath.getX(center);
                                 float y = FloatMath.getY(center);
                                 float width = current.getWidth() * zoom;

@@ -50,11 +50,11 @@ public final class TemplateSyncCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        // invoke calls invokeSuspend directly on the new instance and returns Unit.a whatever that
+        // invoke calls invokeSuspend directly on the new instance and returns Unit.INSTANCE whatever that
         // call returns.
         TemplateSyncCoroutine coroutine = (TemplateSyncCoroutine) create((CoroutineScope) obj, (Continuation) continuation);
-        coroutine.invokeSuspend(Unit.a);
-        return Unit.a;
+        coroutine.invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -80,6 +80,6 @@ public final class TemplateSyncCoroutine extends SuspendLambda implements Functi
                 ClickTargetKt.q(ColorKt.Color(4294688548L), this.$resultColor);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -121,7 +121,7 @@ public final class TextFieldLayout extends Lambda implements Function2 {
          // The decoration lambda captures the same value, flags, transformation and interaction
          // source that the field itself gets, so both stay consistent.
          ComposableLambda compose = ComposableLambdaBridge.composableLambda(composer, 1474611661, new TextFieldContentBlock(content, singleLine, isError, transform, interactionSourceValue, enabledValue, leadingObj, trailingObj, placeholderValue, prefix, suffix, textFieldColors, shape));
-         TextFieldBox.basicTextField(content, this.onValueChange, sized, singleLine, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActionsConfig, isError, this.minLines, this.maxLines, transform, null, interactionSourceValue, cursor8, compose, composer, 0, 4096);
+         com.jalnotra.automator.clicker.core.interop.BasicTextFieldBridge.BasicTextField(content, this.onValueChange, sized, singleLine, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActionsConfig, isError, this.minLines, this.maxLines, transform, null, interactionSourceValue, cursor8, compose, composer, 0, 4096);
       }
 
       return Unit.INSTANCE;

@@ -28,17 +28,17 @@ public abstract class ThemeDefinitions {
 
         PlanActionContent primaryContent = PlanActionContent.primaryThemeContent;
         primaryTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(-750294072, false, primaryContent);
-        PlanActionContent accentContent = PlanActionContent.accentThemeContent;
+        PlanActionContent accentContent = PlanActionContent.FALLBACK_ICON;
         accentTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1119093441, false, accentContent);
-        PlanActionContent errorContent = PlanActionContent.errorThemeContent;
+        PlanActionContent errorContent = PlanActionContent.FALLBACK_ICON_27;
         errorTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(785259496, false, errorContent);
         PlanActionContent surfaceContent = PlanActionContent.FALLBACK_ICON_28;
         surfaceTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(-182701433, false, surfaceContent);
         // Outline, tertiary and onSurface take their content from PlanEditorSection. The rest come
         // from PlanActionContent, and the default from DialogButtonContent3.
-        PlanEditorSection scopeControl4 = PlanEditorSection.outlineThemeContent;
+        PlanEditorSection scopeControl4 = PlanEditorSection.PlanPublishPrimary;
         outlineTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(1441841389, false, scopeControl4);
-        PlanEditorSection scopeControl5 = PlanEditorSection.tertiaryThemeContent;
+        PlanEditorSection scopeControl5 = PlanEditorSection.PlanPublishSecondary;
         tertiaryTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(1449922660, false, scopeControl5);
         PlanEditorSection scopeControl6 = PlanEditorSection.onSurfaceThemeContent;
         onSurfaceTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(-785122139, false, scopeControl6);

@@ -12,9 +12,9 @@ public abstract class ThemeTextStyles {
      */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1598660220, false, TaskDialogLambdas.TITLE);
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodyStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(2078629312, false, TaskDialogLambdas.BODY);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodyStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(2078629312, false, TaskDialogLambdas.timedExecutionLambda);
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1371616009, false, TaskDialogLambdas.LABEL);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl labelStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1371616009, false, TaskDialogLambdas.loopExecutionLambda);
 
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl headlineStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(207588597, false, DialogButtonContents.goOpenButton);
 
@@ -24,7 +24,7 @@ public abstract class ThemeTextStyles {
 
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-507466924, false, DialogButtonContents.BUTTON);
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl overlineStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1452418224, false, TaskDialogLambdas.OVERLINE);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl overlineStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1452418224, false, TaskDialogLambdas.iconLambda);
 
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl displayStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1758052753, false, TaskDialogLambdas.DISPLAY);
 

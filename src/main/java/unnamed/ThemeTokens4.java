@@ -21,7 +21,7 @@ public abstract class ThemeTokens4 {
         secondarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(404666102, false, screenPartContent2);
         ScreenPartContent screenPartContent3 = ScreenPartContent.RenameLabel;
         tertiarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1594724828, false, screenPartContent3);
-        ScreenPartContent screenPartContent4 = ScreenPartContent.QuaternaryLabel;
+        ScreenPartContent screenPartContent4 = ScreenPartContent.LinkAppLabel;
         quaternarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1935857261, false, screenPartContent4);
         ScreenPartContent screenPartContent5 = ScreenPartContent.RegenerateLabel;
         quinarySpec = new androidx.compose.runtime.internal.ComposableLambdaImpl(1085735863, false, screenPartContent5);

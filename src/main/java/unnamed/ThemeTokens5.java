@@ -36,7 +36,7 @@ public abstract class ThemeTokens5 {
      * The three item holders wrap ActionButtonContent3 bodies, placed among the numbered
      * ComposableBodies entries.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl chooseIconItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1972954519, false, ActionButtonContent3.ChooseIconItem);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl chooseIconItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1972954519, false, ActionButtonContent3.CHOOSE_ICON_HEADER);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl roleAvatarItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1191897632, false, ActionButtonContent3.AVATAR_HEADER);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl systemIconItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-975857310, false, ActionButtonContent3.SYSTEM_ICON_HEADER);
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda27 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-432761270, false, ComposableBodies.Content27);

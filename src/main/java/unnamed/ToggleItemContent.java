@@ -86,8 +86,8 @@ public final class ToggleItemContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ThemeDefaults.surface, measurePolicy2);
-                    ComposeSetter.set(composer, ThemeDefaults.spacing, localMap);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy2);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                     Function2 setKeyHash = ThemeDefaults.onSurface;
                     // The compound key hash is written only on insert or when the remembered value
                     // differs, so an unchanged recomposition skips the write.
@@ -135,8 +135,8 @@ public final class ToggleItemContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.set(composer, ThemeDefaults.surface, measurePolicy2);
-                    ComposeSetter.set(composer, ThemeDefaults.spacing, localMap);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy2);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                     Function2 setKeyHash = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);

@@ -183,7 +183,7 @@ public final class UiLambda implements Function2 {
                 if ((changed12 & 3) == 2 && c11.getSkipping()) {
                     c11.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ComposableConstants.secondaryLambda;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ComposableConstants.INVITE_SECONDARY;
                     IconButtonBridge.IconButton(ctnt, null, false, null, null, lambda, c11, 196608, 30);
                 }
                 return kt;
@@ -194,10 +194,10 @@ public final class UiLambda implements Function2 {
                 if ((changed13 & 3) == 2 && c12.getSkipping()) {
                     c12.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = ComposableConstants.primaryLambda;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = ComposableConstants.INVITE_PRIMARY;
                     UiLambda contentLambda = new UiLambda(10, ctnt);
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambda14 = ComposableLambdaBridge.rememberComposableLambda(-414399076, contentLambda, c12);
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaB = ComposableConstants.backgroundLambda;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambdaB = ComposableConstants.INVITE_TERTIARY;
                     ProvidableCompositionLocal key = ColorSchemeKt.getLocalColorScheme();
                     Composer composer = c12;
                     // The theme is consumed three times from the same key. contentColor is read
@@ -408,7 +408,7 @@ public final class UiLambda implements Function2 {
                 if ((changed29 & 3) == 2 && c28.getSkipping()) {
                     c28.skipToGroupEnd();
                 } else {
-                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ChecksumSpecs.spec5;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl lambda = ChecksumSpecs.exitAnywayButtonComposable;
                     ButtonBridge.TextButton(ctnt, null, false, null, null, null, null, lambda, c28, 805306368, 510);
                 }
                 return kt;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureResult;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Every variant gives the same result: an empty position map, zero span and zero main-axis size.
@@ -25,13 +26,13 @@ public final class VariantRules implements MeasureResult {
     public final Map getPositions() {
         switch (this.variant) {
             case 0: {
-                return Alignment.EMPTY;
+                return MapsKt.emptyMap();
             }
             case 1: {
-                return Alignment.EMPTY;
+                return MapsKt.emptyMap();
             }
             default: {
-                return Alignment.EMPTY;
+                return MapsKt.emptyMap();
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment.Vertical;
@@ -199,7 +200,7 @@ public final class VerificationCardContent implements Function2 {
                 String message = state.message;
                 int frameCount = state.frameCount;
                 if (!vq4.J(message)) {
-                    TextBridge.Text(state.message, null, yb0.e, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(v65.a)).l, composer,
+                    TextBridge.Text(state.message, null, ColorBridge.White, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(v65.a)).l, composer,
                             384, 3120, 55290);
                 }
                 composer.endReplaceGroup();

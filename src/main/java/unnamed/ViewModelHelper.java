@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 import coil.size.Dimension;
 import coil.request.CachePolicy;
 import coil.request.NullRequestDataException;
@@ -44,7 +45,7 @@ import androidx.compose.ui.Modifier;
  * One class serves several roles, chosen by kind. The source and store fields hold different types
  * per kind, so each method casts them and must only be called on an instance built for that role.
  */
-public class ViewModelHelper implements zr4 {
+public class ViewModelHelper implements SubcomposeSlotReusePolicy {
     public final int kind;
     public final Object source;
     public Object store;
@@ -168,18 +169,18 @@ public class ViewModelHelper implements zr4 {
     }
 
     @Override
-    public boolean m(Object obj, Object obj2) {
+    public boolean areCompatible(Object obj, Object obj2) {
         LazyLayoutItemContentFactory requestQueue = (LazyLayoutItemContentFactory) this.source;
         return Intrinsics.areEqual(requestQueue.getContentType(obj), requestQueue.getContentType(obj2));
     }
 
     // Retains at most 7 slots per key; the rest are dropped.
     @Override
-    public void g(yr4 readOnlyCollection) {
+    public void getSlotsToRetain(SubcomposeSlotReusePolicy.SlotIdsSet readOnlyCollection) {
         LinkedHashMap map = (LinkedHashMap) this.store;
         // Counts restart on every call, so no limit carries over from an earlier collection.
         map.clear();
-        Iterator it = readOnlyCollection.a.iterator();
+        Iterator it = readOnlyCollection.iterator();
         while (it.hasNext()) {
             Object next = it.next();
             Object value = ((LazyLayoutItemContentFactory) this.source).getContentType(next);
@@ -207,7 +208,7 @@ public class ViewModelHelper implements zr4 {
         // The policy is forced to DISABLED whenever st4.d is false.
         CachePolicy policy = ((st4) this.source).d ? request.networkPolicy : CachePolicy.DISABLED;
         Dimension width = size.width;
-        by0 undefined = by0.l;
+        Dimension.Undefined undefined = Dimension.Undefined.INSTANCE;
         boolean predicate = request.allowRgb565
                 && request.transformations.isEmpty()
                 && bitmapConfig != Bitmap.Config.ALPHA_8;

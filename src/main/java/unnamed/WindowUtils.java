@@ -156,14 +156,14 @@ public abstract class WindowUtils {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), ref3);
-            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $changed2);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), ref3);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $changed2);
             Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only when inserting or when the stored key differs.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf($composer))) {
                 CommonUtils.bindPair($composer, composer, $composer, block);
             }
-            ComposeSetter.set(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier);
+            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier);
             composer.endNode();
         }
         // The restart lambda gets the original arguments, including the unmodified properties and

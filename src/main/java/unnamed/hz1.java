@@ -27,7 +27,6 @@ public final class hz1 extends NodeCoordinator {
 
     static {
         Paint paint = w12.h();
-        int color = yb0.j;
         paint.x(com.jalnotra.automator.clicker.core.interop.ColorBridge.Red);
         paint.E(1.0F);
         paint.F(1);

@@ -156,14 +156,14 @@ public abstract class hz4 {
             long smallColor = ((Typography) composer.consume(typographyLocal)).l.b();
             composer.startReplaceableGroup(-646388264);
             if (overrideColor && smallColor == unspecified) {
-                smallColor = ((yb0) labelColor.d(inputState, composer, zero)).a;
+                smallColor = ColorBridge.value((androidx.compose.ui.graphics.Color) labelColor.d(inputState, composer, zero));
             }
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-646388132);
             long largeColor = ((Typography) composer.consume(typographyLocal)).j.b();
             composer.startReplaceableGroup(-646388071);
-            long resolvedLargeColor = overrideColor && largeColor == unspecified ? ((yb0) labelColor.d(inputState, composer, zero)).a : largeColor;
+            long resolvedLargeColor = overrideColor && largeColor == unspecified ? ColorBridge.value((androidx.compose.ui.graphics.Color) labelColor.d(inputState, composer, zero)) : largeColor;
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             transition.m(inputState, smallColor, resolvedLargeColor, labelColor, label != null,

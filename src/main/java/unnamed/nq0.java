@@ -11,6 +11,8 @@ import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.TextRangeKt;
@@ -142,9 +144,9 @@ public final class nq0 extends Lambda implements Function1 {
                         }
                         FocusManagerBridge.moveFocus(focusManager2, 2);
                     } else if (imeAction == 7) {
-                        jn4 inputSession = keyboardActions.a;
+                        SoftwareKeyboardController inputSession = keyboardActions.a;
                         if (inputSession != null) {
-                            ((hw0) inputSession).a();
+                            ((DelegatingSoftwareKeyboardController) inputSession).hide();
                         }
                     }
                 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.Json;
  * Helpers that find an element index by name in a descriptor, with -3 meaning not found.
  */
 public abstract class o42 {
-    public static final Object a = new uy(22);
+    public static final Object a = new kotlinx.serialization.json.internal.DescriptorSchemaCache.Key();
 
     /**
      * Returns the descriptor's own index unless it is -3 and json.a.g is set. In that case, a

@@ -54,7 +54,7 @@ object ClickableBridge {
      * onDoubleClick = null at every site.
      */
     @OptIn(ExperimentalFoundationApi::class)
-    @JvmStatic
+    @JvmStatic @JvmName("combinedClickable")
     fun combinedClickable(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, role: Role?,
         onLongClick: (() -> Unit)?, onClick: () -> Unit,

@@ -2,6 +2,7 @@ package com.jalnotra.automator.clicker.core.interop
 
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.requiredSize
@@ -23,6 +24,10 @@ object SizeBridge {
     /** SizeKt's private FillWholeMaxSize (a FillElement, a class Java can't name): fillMaxSize(). */
     @JvmField
     val FillWholeMaxSize: Modifier = Modifier.fillMaxSize()
+
+    /** SizeKt's private FillWholeMaxWidth (the obfuscated d.a beside d.c = FillWholeMaxSize): fillMaxWidth(). */
+    @JvmField
+    val FillWholeMaxWidth: Modifier = Modifier.fillMaxWidth()
 
     @JvmStatic @JvmName("size")
     fun size(modifier: Modifier, size: Dp): Modifier = modifier.size(size)

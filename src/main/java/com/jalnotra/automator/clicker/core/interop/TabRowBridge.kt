@@ -5,8 +5,10 @@ import androidx.compose.material3.TabPosition
 import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
 /**
  * Java access to androidx.compose.material3.TabRowKt.TabRow (JVM name TabRow-pAZo6Ak, mangled: it
@@ -28,4 +30,21 @@ object TabRowBridge {
         divider: @Composable () -> Unit = @Composable { HorizontalDivider() },
         tabs: @Composable () -> Unit,
     ) = androidx.compose.material3.TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs)
+
+    /**
+     * TabRowDefaults.SecondaryIndicator (JVM name SecondaryIndicator-9IZ8Weo, mangled: Dp and Color)
+     * for Java, which passes (modifier, height, color, composer, changed, default): a plain member
+     * (see [callComposable]); mask bit 0 modifier, 1 height, 2 color leave the library defaults.
+     */
+    @JvmStatic @JvmName("SecondaryIndicator")
+    fun SecondaryIndicator(modifier: Modifier?, height: Float, color: Long, composer: Composer, changed: Int, default: Int) =
+        composer.callComposable {
+            val m = if (default.isDefault(0)) Modifier else modifier ?: Modifier
+            when {
+                default.isDefault(1) && default.isDefault(2) -> TabRowDefaults.SecondaryIndicator(m)
+                default.isDefault(1) -> TabRowDefaults.SecondaryIndicator(m, color = Color(color.toULong()))
+                default.isDefault(2) -> TabRowDefaults.SecondaryIndicator(m, height = Dp(height))
+                else -> TabRowDefaults.SecondaryIndicator(m, Dp(height), Color(color.toULong()))
+            }
+        }
 }

@@ -57,7 +57,7 @@ public final class SkillGoalSerializer implements KSerializer {
         addElements(builder);
         // The element count comes from the builder, so an element added in addElements is counted
         // with no other change.
-        descriptor = new PluginSerialDescriptor("SkillGoal", StructureKind.CLASS.INSTANCE, builder.elementNames.size(),
+        descriptor = new PluginSerialDescriptor("SkillGoal", StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(),
                 ArraysKt.toList(typeParameters), builder);
     }
 

@@ -1,0 +1,45 @@
+package com.jalnotra.automator.clicker.core.interop
+
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
+
+/**
+ * Java access to androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(String, ...) for the
+ * decompiled material3 TextField copy (TextFieldLayout: TextFieldBox.basicTextField). That call gives
+ * all 16 value parameters in the library's order, then the composer and the two changed masks; R8
+ * dropped the trailing default mask (always 0 there), so the call no longer matches the library's
+ * JVM signature. Nothing is defaulted: this member runs the library call on that composer (see
+ * [callComposable]). The interaction source arrives typed as the read-only InteractionSource of the
+ * copy's field; the TextField implementation always passes a MutableInteractionSource.
+ */
+object BasicTextFieldBridge {
+    @JvmStatic
+    fun BasicTextField(
+        value: String, onValueChange: (String) -> Unit, modifier: Modifier, enabled: Boolean, readOnly: Boolean,
+        textStyle: TextStyle, keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions,
+        singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: VisualTransformation,
+        onTextLayout: ((TextLayoutResult) -> Unit)?, interactionSource: InteractionSource?, cursorBrush: Brush,
+        decorationBox: Any, composer: Composer, changed: Int, changed1: Int,
+    ) = composer.callComposable {
+        @Suppress("UNCHECKED_CAST")
+        val decoration = decorationBox as (@Composable (innerTextField: @Composable () -> Unit) -> Unit)
+        BasicTextField(
+            value = value, onValueChange = onValueChange, modifier = modifier, enabled = enabled,
+            readOnly = readOnly, textStyle = textStyle, keyboardOptions = keyboardOptions,
+            keyboardActions = keyboardActions, singleLine = singleLine, maxLines = maxLines, minLines = minLines,
+            visualTransformation = visualTransformation, onTextLayout = onTextLayout ?: {},
+            interactionSource = interactionSource as MutableInteractionSource?, cursorBrush = cursorBrush,
+            decorationBox = decoration,
+        )
+    }
+}
