@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambdaInstance
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -213,7 +214,7 @@ class ActionLambda6(
                     items.size,
                     null,
                     unnamed.IndexLambda(25, items),
-                    unnamed.ComposableContent(renderer, true, -632812321)
+                    composableLambdaInstance(-632812321, true, renderer)
                 )
                 return kotlin.Unit
             }

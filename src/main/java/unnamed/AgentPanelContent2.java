@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
@@ -174,7 +175,7 @@ public final class AgentPanelContent2 implements Function2 {
                     // vertically.
                     float horizontalPadding = 12;
                     float verticalPadding = 6;
-                    Intrinsics.c(importAction, null, false, null, null, null, null, PaddingBridge.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, SpinnerDefaults.s, composer, 817889280, 382);
+                    ButtonBridge.Button(importAction, null, false, null, null, null, null, PaddingBridge.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, SpinnerDefaults.s, composer, 817889280, 382);
                     composer.startReplaceGroup(-1575812347);
                     // stateD is captured nowhere here, so it is not a key for this action.
                     boolean dialogChanged = composer.changed(stateB) | composer.changed(stateC) | composer.changed(stateE) | composer.changedInstance(context);

@@ -107,7 +107,7 @@ public final class AgreementDialogContent implements Function2 {
                         ButtonBridge.TextButton(function0, null, false, null, null, null, null, ThemeTokens.b, composer2, 805306368, 510);
                     }
                     composer2.endReplaceGroup();
-                    ComposableLambdaImpl lambda2 = ThemeTokens.outlinedSpec;
+                    ComposableLambdaImpl lambda2 = ThemeTokens.c;
                     // The body card is always shown, below the header card when there is one.
                     ButtonBridge.TextButton(this.body, null, false, null, null, null, null, lambda2, composer2, 805306368, 510);
                     // end(true) closes the column node started above. The earlier end(false) only

@@ -1,14 +1,17 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.VectorizedAnimationSpec
+import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import androidx.compose.ui.MotionDurationScale
 import androidx.compose.animation.core.VectorConverter
 
-class AnimatedValue(spec: MotionSpec) {
+class AnimatedValue(spec: AnimationSpec<Float>) {
     var lastFrameTime = Long.MIN_VALUE
     var animating: Boolean = false
-    val mutex: ColorPairs = spec.create(Float.VectorConverter)
+    val mutex: VectorizedAnimationSpec<AnimationVector1D> = spec.vectorize(Float.VectorConverter)
 
     var value = 0f
     var offset = ZERO

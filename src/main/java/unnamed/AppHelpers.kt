@@ -1,6 +1,8 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import androidx.core.graphics.TypefaceCompatUtil
+import androidx.compose.ui.unit.isUnspecified
 import androidx.lifecycle.Lifecycle
 
 import androidx.core.provider.FontsContractCompat.FontInfo
@@ -109,9 +111,9 @@ abstract class AppHelpers {
     ): Typeface? {
         // With no temp file there is nothing to copy or delete, so this returns null straight
         // away.
-        val tempFile = ClassNameMatcher.getTempFile(context) ?: return null
+        val tempFile = TypefaceCompatUtil.getTempFile(context) ?: return null
         try {
-            if (!ClassNameMatcher.copyToFile(tempFile, resources, id)) {
+            if (!TypefaceCompatUtil.copyToFile(tempFile, resources, id)) {
                 return null
             }
             return Typeface.createFromFile(tempFile.path)
@@ -214,7 +216,7 @@ abstract class AppHelpers {
         fun SubtitleText(text: String, tint: Long) {
             Surface(
                 shape = RoundedCornerShape(999.dp),
-                color = ColorMath.withAlpha(0.14f, tint),
+                color = Color(tint.toULong()).copy(alpha = 0.14f),
                 content = { SubtitleLabel(text, tint) }
             )
         }
@@ -257,18 +259,18 @@ abstract class AppHelpers {
             val rightPct = region.rightPct.coerceIn(0f, 1f)
             val bottomPct = region.bottomPct.coerceIn(0f, 1f)
 
-            val left = SizeMath.width(drawScope.size()) * leftPct
-            val top = SizeMath.height(drawScope.size()) * topPct
+            val left = drawScope.size.width * leftPct
+            val top = drawScope.size.height * topPct
             // The size is at least 1 so a reversed or empty region still shows. On a canvas 1000
             // wide, left 0.2 and right 0.5 give x 200 and width 300. Right 0.1 gives max(1, 100 -
             // 200) = 1.
-            val width = maxOf(1f, SizeMath.width(drawScope.size()) * rightPct - left)
-            val height = maxOf(1f, SizeMath.height(drawScope.size()) * bottomPct - top)
+            val width = maxOf(1f, drawScope.size.width * rightPct - left)
+            val height = maxOf(1f, drawScope.size.height * bottomPct - top)
 
             // The fill is drawn first so the stroke stays on top of it.
             if (fillAlpha > 0f) {
                 drawScope.drawRect(
-                    color = ColorMath.withAlpha(fillAlpha, color),
+                    color = Color(color.toULong()).copy(alpha = fillAlpha),
                     topLeft = Offset(left, top),
                     size = androidx.compose.ui.geometry.Size(width, height)
                 )
@@ -716,7 +718,7 @@ abstract class AppHelpers {
             val foreground =
                 if (span.foreground == TextForegroundStyle.Unspecified) SpanDefaults.foreground else span.foreground
             var fontSize = span.fontSize
-            if (ClassNameMatcher.isUnspecified(fontSize)) {
+            if (fontSize.isUnspecified) {
                 fontSize = SpanDefaults.fontSize
             }
             val fontWeight = span.fontWeight ?: FontWeight.Normal
@@ -726,7 +728,7 @@ abstract class AppHelpers {
             val fontFamily = span.fontFamily ?: FontFamily.Default
             val featureSettings = span.featureSettings ?: ""
             val resolvedLetterSpacing =
-                if (ClassNameMatcher.isUnspecified(letterSpacing)) SpanDefaults.letterSpacing else letterSpacing
+                if (letterSpacing.isUnspecified) SpanDefaults.letterSpacing else letterSpacing
             val baselineShift = BaselineShift(span.baselineShift?.value ?: 0f)
             val transform = span.geometricTransform ?: TextGeometricTransform.None
             // Reuse depends on reference identity (===) with the last platform list. Both cache
@@ -800,7 +802,7 @@ abstract class AppHelpers {
                 else -> paragraph.textDirection
             }
             val resolvedLineHeight =
-                if (ClassNameMatcher.isUnspecified(lineHeight)) TextUnit.Unspecified else lineHeight
+                if (lineHeight.isUnspecified) TextUnit.Unspecified else lineHeight
             val textIndent = paragraph.textIndent ?: TextIndent.None
             // A lineBreak of 0 counts as unspecified. For hyphens the unspecified marker is
             // Int.MIN_VALUE.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import com.jalnotra.automator.clicker.core.interop.LegacyTextFieldStateBridge;
 import com.jalnotra.automator.clicker.core.interop.TextRangeBridge;
 import android.os.CancellationSignal;
@@ -25,13 +26,13 @@ public final class CancelCallback implements CancellationSignal.OnCancelListener
                 ((Job) this.this$0).cancel(null);
                 return;
             default:
-                Holder holder = (Holder) this.this$0;
+                TextFieldSelectionManager holder = (TextFieldSelectionManager) this.this$0;
                 if (holder != null) {
-                    LegacyTextFieldState state = holder.editorState;
+                    LegacyTextFieldState state = holder.getState$foundation_release();
                     if (state != null) {
                         LegacyTextFieldStateBridge.setSelectionPreviewHighlightRange(state, TextRangeBridge.Zero);
                     }
-                    LegacyTextFieldState state2 = holder.editorState;
+                    LegacyTextFieldState state2 = holder.getState$foundation_release();
                     if (state2 != null) {
                         LegacyTextFieldStateBridge.setDeletionPreviewHighlightRange(state2, TextRangeBridge.Zero);
                     }

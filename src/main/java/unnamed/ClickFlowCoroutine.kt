@@ -48,7 +48,7 @@ class ClickFlowCoroutine {
      */
     suspend fun clickTargets() {
         val s = service ?: return
-        val tgt: List<String> = qb0.v0(targets.map { it.trim().toString() }.filter { !it.isBlank() })
+        val tgt: List<String> = targets.map { it.trim().toString() }.filter { !it.isBlank() }.distinct()
         var tries = 0
         val maxTries = 16
         var delayMs = 180L

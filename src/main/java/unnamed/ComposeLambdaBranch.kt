@@ -113,7 +113,7 @@ class ComposeLambdaBranch(
         // These singletons are fetched once up front so every branch can use them without looking
         // them up again.
         val rowScope = RowScopeInstance
-        val emptySlot = EmptySlot.INSTANCE
+        val emptySlot = Composer.Empty
         val modifierCompanion = Modifier
         // Each captured value is cast to the type its branch expects; no case checks the type
         // first.

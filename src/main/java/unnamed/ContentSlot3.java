@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -107,7 +108,7 @@ public final class ContentSlot3 implements Function2 {
                     PaddingValues paddingValues = ButtonDefaults.INSTANCE.getContentPadding();
                     // The button content lambda reads loading and the selected package itself, so
                     // its label follows both.
-                    Intrinsics.c(function0, buttonModifier, enabled, cardBorder, ButtonDefaultsBridge.buttonColors(EnergyPackageScreenKt.SelectedColor, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-824141899, new MarketPlanRenderer(11, valueSource2, valueHolder), composer), composer, 805306416, 480);
+                    ButtonBridge.Button(function0, buttonModifier, enabled, cardBorder, ButtonDefaultsBridge.buttonColors(EnergyPackageScreenKt.SelectedColor, 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-824141899, new MarketPlanRenderer(11, valueSource2, valueHolder), composer), composer, 805306416, 480);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

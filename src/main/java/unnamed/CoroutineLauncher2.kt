@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.gestures.detectDragGestures
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -33,6 +36,6 @@ class CoroutineLauncher2(
         val job3 = StateAction(variant, pageCount, pageLabelText)
         val job4 = PairingCodeContent(pageLabelText, variant)
 
-        a21.d(receiver, job1, job2, job3, job4)
+        receiver.detectDragGestures(job1 as (Offset) -> kotlin.Unit, job2 as () -> kotlin.Unit, job3 as () -> kotlin.Unit, job4 as (PointerInputChange, Offset) -> kotlin.Unit)
     }
 }

@@ -178,12 +178,12 @@ abstract class CoroutinesKt : SharedContract {
                     val point = historical[index] as HistoricalChange
                     val pointTime = point.uptimeMillis
                     val position = point.position
-                    xTracker.addDataPoint(PackedOffset.x(position), pointTime)
-                    yTracker.addDataPoint(PackedOffset.y(position), pointTime)
+                    xTracker.addDataPoint(position.x, pointTime)
+                    yTracker.addDataPoint(position.y, pointTime)
                 }
                 val position = change.position
-                xTracker.addDataPoint(PackedOffset.x(position), uptimeMillis)
-                yTracker.addDataPoint(PackedOffset.y(position), uptimeMillis)
+                xTracker.addDataPoint(position.x, uptimeMillis)
+                yTracker.addDataPoint(position.y, uptimeMillis)
             }
 
             // 抬起时若距上次移动已超过 40ms，则重置追踪

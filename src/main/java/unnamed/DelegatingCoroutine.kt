@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -23,6 +24,6 @@ internal class DelegatingCoroutine {
      */
     suspend fun invokeSuspend(): Any? = when (variant) {
         0 -> (delegate as PayloadCallback).invoke()
-        else -> withContext(zz0.b, MultiStepCoroutine(delegate as ViewModelFactory4, null, 13) as suspend CoroutineScope.() -> Any?)
+        else -> withContext(Dispatchers.IO, MultiStepCoroutine(delegate as ViewModelFactory4, null, 13) as suspend CoroutineScope.() -> Any?)
     }
 }

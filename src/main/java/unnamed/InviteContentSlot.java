@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.GroupKt;
 import com.jalnotra.automator.clicker.core.interop.BrushBridge;
@@ -526,7 +527,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 Function0 buttonAction = (Function0) secondAction;
                 composer.endReplaceGroup();
-                Intrinsics.c(buttonAction, modifier, false, shape, textColors, elevation, null, typography2, null, ComposableConstants.ACTION_SECONDARY, composer, 817889280, 324);
+                ButtonBridge.Button(buttonAction, modifier, false, shape, textColors, elevation, null, typography2, null, ComposableConstants.ACTION_SECONDARY, composer, 817889280, 324);
                 // A spacer of 6 follows the pulsing button.
                 SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion, 6));
                 break;

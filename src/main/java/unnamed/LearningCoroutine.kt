@@ -1,5 +1,6 @@
 package unnamed
 
+import coil.memory.MemoryCache
 import coil.ComponentRegistry
 import coil.EventListener
 import coil.fetch.SourceResult
@@ -277,7 +278,7 @@ suspend fun executeAndCache(
     mappedData: Any,
     options: RequestConfig,
     eventListener: EventListener,
-    cacheKey: eo2?,
+    cacheKey: MemoryCache.Key?,
     chain: vs3?
 ): bs4 {
     val result = k71.b(interceptor, request, mappedData, options, eventListener)

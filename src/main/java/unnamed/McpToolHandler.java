@@ -112,7 +112,7 @@ public final class McpToolHandler {
                 if (existing == null) {
                     return new FailureResult5(ErrorCode.NOT_FOUND, "计划不存在: ".concat(planId));
                 } else {
-                    lk.W(zz0.b, new SuspendableTask(repo, planId, null, 13));
+                    lk.W(kotlinx.coroutines.Dispatchers.getIO(), new SuspendableTask(repo, planId, null, 13));
                     return new PlanResult(existing.id, existing.name, true);
                 }
             } catch (Exception e) {

@@ -8,6 +8,6 @@ class OffsetAnimationCoroutine(
 
     suspend fun run() {
         // Suspends until the call on the scroll state with both values returns.
-        androidx.compose.foundation.gestures.a.a(scrollableView.scrollState, br1.m(value, value2))
+        androidx.compose.foundation.gestures.a.a(scrollableView.scrollState, androidx.compose.ui.geometry.Offset(value, value2))
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material.icons.filled.StarKt;
+import androidx.compose.material.icons.filled.DashboardKt;
 import androidx.compose.material.icons.filled.LightbulbKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -171,7 +172,7 @@ public final class OnboardingContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ImageVector templatesIcon = ListFactory.getTemplatesIcon();
+                    ImageVector templatesIcon = DashboardKt.getDashboard(Icons.Filled.INSTANCE);
                     String stringResource = AlphaModifier.stringResource(2131623969, composer4);
                     long Color2 = ColorSchemeBridge.getOnSurface((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme()));
                     IconBridge.Icon(templatesIcon, stringResource, SizeBridge.size(Modifier.Companion, 16), Color2, composer4, 384, 0);

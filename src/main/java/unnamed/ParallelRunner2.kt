@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.jvm.functions.Function3
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -47,7 +48,7 @@ suspend fun awaitClearEvent(
 /**
  * Runs the gesture handling of this input inside a suspending scope.
  */
-suspend fun PointerInputOwner.runLoop(
+suspend fun PointerInputScope.runLoop(
     options: GestureOptions? = null,
     startHandler: Function3<Any?, Any?, Any?, Any?> = defaultOptions,
     eventHandler: PayloadCallback,

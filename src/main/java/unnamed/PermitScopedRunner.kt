@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.withContext
 
@@ -13,7 +14,7 @@ internal class PermitScopedRunner(
         // Acquire sits outside the try, so a cancelled wait never releases a permit it never held.
         semaphore.acquire()
         try {
-            return withContext(a61.a) { action(this@PermitScopedRunner) }
+            return withContext(Dispatchers.Default) { action(this@PermitScopedRunner) }
         } finally {
             semaphore.release()
         }

@@ -52,7 +52,7 @@ class ReminderEngine(private val context: Context) {
      */
     fun recordMilestone(count: Int, taskId: String) {
         val streakTracker = StreakTracker(context)
-        if (StreakTracker.MILESTONES.contains(count)) {
+        if (StreakTracker.MILESTONE_DAYS.contains(count)) {
             val prefs = streakTracker.prefs
             val reached = prefs.getStringSet("milestones_$taskId", emptySet()) ?: emptySet()
             if (!reached.contains(count.toString())) {

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.RenderEffect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.LayoutDirection
@@ -176,7 +177,7 @@ internal class RenderNodeLayer2(
         // returning the earlier value.
         if (Build.VERSION.SDK_INT >= 28) {
             ambientShadowColor = p
-            ShadowColorAccessor2.setAmbientShadowColor( renderNode, ElementUtils.toArgb(p))
+            ShadowColorAccessor2.setAmbientShadowColor( renderNode, Color(p.toULong()).toArgb())
         }
     }
 
@@ -347,7 +348,7 @@ internal class RenderNodeLayer2(
     override fun setPosition(q: Long) {
         if (Build.VERSION.SDK_INT >= 28) {
             spotShadowColor = q
-            ShadowColorAccessor2.setSpotShadowColor( renderNode, ElementUtils.toArgb(q))
+            ShadowColorAccessor2.setSpotShadowColor( renderNode, Color(q.toULong()).toArgb())
         }
     }
 

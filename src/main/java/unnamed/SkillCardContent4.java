@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.material.icons.filled.ShoppingCartKt;
 import androidx.compose.material.icons.filled.AutoFixHighKt;
 import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material.icons.filled.LocalHospitalKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -235,7 +236,7 @@ public final class SkillCardContent4 implements Function3 {
                     iconImage = CommonIcons.alarmIcon();
                     break;
                 case "local_hospital":
-                    iconImage = AutomatorUiHelpers.localHospitalIcon();
+                    iconImage = LocalHospitalKt.getLocalHospital(Icons.Filled.INSTANCE);
                     break;
                 case "auto_fix_high":
                     iconImage = AutoFixHighKt.getAutoFixHigh(Icons.Filled.INSTANCE);

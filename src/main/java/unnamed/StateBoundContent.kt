@@ -4,6 +4,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.structuralEqualityPolicy
 import com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge
 import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge
@@ -295,7 +296,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     val titleStyle = (composer.consume(LocalTypography) as Typography).titleStyle
                     TextBridge.Text("\u4eca\u65e5\u5f85\u529e", null, 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 196614, 0, 65502)
-                    val circle = RoundShapes.CIRCLE
+                    val circle = CircleShape
                     // The header button uses the palette accent at 0.78 alpha rather than the full
                     // colour.
                     val buttonColor = ColorMath.withAlpha(0.78f, (composer.consume(PaletteLocals.LOCAL) as ColorPalette).accent)
@@ -586,7 +587,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     // uses structural equality. It is separate from the outer state.
                     var remembered = composer.rememberedValue()
                     if (remembered === emptySlot) {
-                        remembered = mutableStateOf(false, EqualityPolicies.STRUCTURAL)
+                        remembered = mutableStateOf(false, structuralEqualityPolicy())
                         composer.updateRememberedValue(remembered)
                     }
                     val expandedState = remembered as ObservableState

@@ -1,6 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.MotionDurationScale
 import kotlinx.coroutines.flow.Flow
 
 import kotlinx.coroutines.flow.SharingCommand
@@ -353,8 +356,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             kotlin.Result<Any?>(result).throwOnFailure()
         } else {
             kotlin.Result<Any?>(result).throwOnFailure()
-            val collector = slot as ValueCollector
-            val step = SuspendStep(first as WorkDatabase_Impl, collector, second as Array<String>, third as TableObserver, null, 6)
+            val collector = slot as FlowCollector<Any?>
+            val step = SuspendStep(first as WorkDatabase_Impl, collector, second as Array<String>, third as androidx.room.InvalidationTracker.Observer, null, 6)
             label = 1
             if (RuntimeHelpers.scoped(step, this) === suspended) {
                 return suspended
@@ -545,7 +548,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             slot = scope
             first = scale
             label = 1
-            if (context.get(ContextKeys.motionScaleKey) != null) {
+            if (context.get(MotionDurationScale.Key) != null) {
                 throw ClassCastException()
             }
             if (FrameClocks.clockOf(context).withFrame(step, this) === suspended) {
@@ -1017,7 +1020,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 return job
             }
             10 -> {
-                val job = TaskReminderJob(first as WorkDatabase_Impl, second as Array<String>, third as TableObserver, completion, 10)
+                val job = TaskReminderJob(first as WorkDatabase_Impl, second as Array<String>, third as androidx.room.InvalidationTracker.Observer, completion, 10)
                 job.slot = value
                 return job
             }
@@ -1095,7 +1098,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     kotlin.Result<Any?>(result).throwOnFailure()
                 } else {
                     kotlin.Result<Any?>(result).throwOnFailure()
-                    val scope = slot as GestureScope
+                    val scope = slot as PointerInputScope
                     val step = SuspendStep(scope, first as Function1<Any?, Any?>, second as AnchorState, third as LayoutHandle, null, 0)
                     label = 1
                     if (RuntimeHelpers.scoped(step, this) === suspended) {
@@ -1283,7 +1286,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     }
                     // A failed plan fetch is treated as an empty list, so no offer plan is found
                     // and the first-charge offer stays off.
-                    val loaded = if (Outcome.exceptionOrNull(fetched) != null) EmptyListValue.INSTANCE else fetched
+                    val loaded = if (Outcome.exceptionOrNull(fetched) != null) emptyList<Any?>() else fetched
                     val viewModel = slot as HomeViewModel
                     plans = loaded as List<Any?>
                     // Fetched plans are written to payment state and merged into the offer panel

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.viewModelScope
 import com.jalnotra.automator.clicker.JalnotraApplication
 import com.jalnotra.automator.clicker.data.model.Task
@@ -89,7 +90,7 @@ class TaskScheduleUpdater(
                         val minute = time.substringAfter(":").toIntOrNull()
                         if (minute != null) {
                             viewModel.viewModelScope.launch(
-                                zz0.b,
+                                Dispatchers.IO,
                                 block = ReminderUpdateCoroutine(
                                     reminderManager,
                                     taskId,

@@ -49,11 +49,11 @@ class ThreeArgLambda(
     private val secondary: Any?,
 ) : (Any?, Any?, Any?) -> Any? {
 
-    constructor(predicate: (Any?) -> Any?, holder: VisibilityHolder) : this(0, predicate, holder)
+    constructor(predicate: (Any?) -> Any?, holder: androidx.compose.animation.core.Transition<*>) : this(0, predicate, holder)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val empty = RememberSlots.EMPTY
+        val empty = SharedInstanceHolder.shared
         return when (kind) {
             0 -> {
                 val scope = p1 as MeasureScope
@@ -61,7 +61,7 @@ class ThreeArgLambda(
                 val placeable = (p2 as Measurable).measure((p3 as Constraints))
                 // While looking ahead and the target state is rejected, the node takes no space.
                 val size = if (scope.isLookahead() &&
-                    !((primary as (Any?) -> Any?).invoke((secondary as VisibilityHolder).targetState.value) as Boolean)
+                    !((primary as (Any?) -> Any?).invoke((secondary as androidx.compose.animation.core.Transition<*>).targetState) as Boolean)
                 ) {
                     0L
                 } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.navigation.NavDestination.Companion.hierarchy
 import android.view.View
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.AnimationVector2D
@@ -94,9 +95,9 @@ internal class ValueConverter<I : Any, O : Any> private constructor(
             // Every input converts to null.
             20 -> { _: Int -> null }
             21 -> { _: Int -> null }
-            22 -> { transition: mp ->
+            22 -> { transition: androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry> ->
                 val destination = (transition.c() as ev2).b as ComposeNavigator.Destination
-                for (parent in nq1.L(destination)) {
+                for (parent in destination.hierarchy) {
                 }
                 null
             }

@@ -9,6 +9,6 @@ public final class ViewHelper {
     public static final ViewHelper INSTANCE = new ViewHelper();
 
     public final void prepareView(View view) {
-        ViewUtils.prepare(view);
+        view.setForceDarkAllowed(false);
     }
 }
