@@ -5,7 +5,8 @@ decided but still unapplied, or no row).
 
   python3 build/names-census.py        needs one run of build/left-out.py first (target/check-classes)
   --members: also the members that a project class is asked for and doesn't hold (Class.member)
-Writes target/names-census.tsv (name, references, files, decision) and prints the totals.
+Writes target/names-census.tsv (name, references, files, decision), target/names-census-where.tsv (name, place,
+source line) and prints the totals.
   python3 build/names-census.py --kotlin   the same for kotlinc's "unresolved reference" names in the left-out
 Kotlin files (type names, and function/property names not called on a receiver): target/names-census-kt.tsv.
 """
@@ -39,6 +40,10 @@ def declared_names(paths):
         with open(path, encoding='utf-8', errors='replace') as f:
             names.update(DECLARATION.findall(f.read()))
         names.add(os.path.basename(path).rsplit('.', 1)[0])
+        if path.endswith('.kt'):  # the file's facade class, which javac can't see while the .kt is out
+            names.add(os.path.basename(path)[:-3] + 'Kt')
+            with open(path, encoding='utf-8', errors='replace') as f:
+                names.update(re.findall(r'@file:JvmName\("([A-Za-z0-9_]+)"\)', f.read()))
     return names
 
 
@@ -49,13 +54,19 @@ def decisions():
             cells = row.rstrip('\n').split('\t')
             if len(cells) > 1:
                 for name in re.split(r'\s*/\s*', cells[0]):
-                    decided[name.strip().split(' ')[0].split('.')[0]].append(cells[1].lower())
+                    # a row decided for some files only names them in brackets: Name (FileA, FileB.kt)
+                    where = re.search(r'\(([^)]*)\)', name)
+                    row = (cells[1].lower(), set(re.findall(r'[A-Za-z_][A-Za-z0-9_]*', where.group(1))) if where else None)
+                    decided[name.strip().split(' ')[0].split('.')[0]].append(row)
                     if '.' in name.strip().split(' ')[0]:  # a member of a grab-bag class: Class.member
-                        decided[name.strip().split(' ')[0]].append(cells[1].lower())
+                        decided[name.strip().split(' ')[0]].append(row)
     return decided
 
 
-def category(rows):
+def category(rows, file):
+    """The decision for a use in the file: the rows naming that file, else the rows for all files, else all."""
+    rows = ([r for r, where in rows if where and file in where] or [r for r, where in rows if where is None]
+            or [r for r, _ in rows])
     if not rows:
         return 'no row'
     if all('missing' in r or 'undecided' in r for r in rows) and any('missing' in r for r in rows):
@@ -103,7 +114,7 @@ def kotlin_names(classpath):
             before, at = lines[path][int(row) - 1][:int(column) - 1].rstrip(), lines[path][int(row) - 1][int(column) - 1:]
             # an operator (`!x` is 'not') or a delegate is reported at another token than its name
             if at.startswith(name) and (name[:1].isupper() or not before.endswith(('.', '?.', '::'))):
-                yield path, name
+                yield path, name, row
 
 
 def main():
@@ -111,15 +122,16 @@ def main():
     java = [p for p in paths if p.endswith('.java')]
     with open(os.path.join(ROOT, 'target', 'check-classpath.txt')) as f:
         classpath = os.path.join(ROOT, 'target', 'check-classes') + ':' + f.read().strip()
-    refs, files = collections.Counter(), collections.defaultdict(set)
+    refs, files, places = collections.Counter(), collections.defaultdict(set), collections.defaultdict(list)
     decided = decisions()
     known, members = declared_names(paths), set()
     census = 'names-census.tsv'
     if '--kotlin' in sys.argv:
         census = 'names-census-kt.tsv'
-        for path, name in kotlin_names(classpath):
+        for path, name, row in kotlin_names(classpath):
             refs[name] += 1
             files[name].add(os.path.basename(path))
+            places[name].append(f'{path}:{row}')
         java = []
     out = [] if not java else subprocess.run(['javac', '-J-Xmx3g', '-nowarn', '-Xmaxerrs', '1000000', '-implicit:none', '-proc:none',
                           '-encoding', 'UTF-8', '--release', '17', '-cp', classpath, '-sourcepath', SRC,
@@ -154,14 +166,25 @@ def main():
         if name:
             refs[name] += 1
             files[name].add(os.path.basename(line.split(':')[0]))
+            places[name].append(line.split(': error')[0] + '\t' + (out[i + 1].strip() if i + 1 < len(out) else ''))
     totals = collections.Counter()
     with open(os.path.join(ROOT, 'target', census), 'w') as w:
-        for name, count in refs.most_common():
+        for name, _ in refs.most_common():
             if name.split('.')[0] in known and name not in members:
                 continue
-            kind = category(decided.get(name, []))
-            totals[kind] += count
-            w.write(f'{name}\t{count}\t{len(files[name])}\t{kind}\n')
+            kinds, kind_files = collections.Counter(), collections.defaultdict(set)
+            for place in places[name]:
+                file = os.path.basename(place.split(':')[0]).rsplit('.', 1)[0]
+                kind = category(decided.get(name, []), file)
+                kinds[kind] += 1
+                kind_files[kind].add(file)
+            for kind, count in kinds.most_common():
+                totals[kind] += count
+                w.write(f'{name}\t{count}\t{len(kind_files[kind])}\t{kind}\n')
+    with open(os.path.join(ROOT, 'target', census.replace('.tsv', '-where.tsv')), 'w') as w:
+        for name in refs:
+            for place in places[name]:
+                w.write(f'{name}\t{place}\n')
     for kind, count in totals.most_common():
         print(f'{kind}: {count} references')
     print('list: target/' + census)

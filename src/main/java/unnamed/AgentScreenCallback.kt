@@ -41,7 +41,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         0 -> {
             val currentName = first as String
             val onColorChange = second as PayloadCallback
-            val grid = p1 as GridListBuilder
+            val grid = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
             val colors = AgentModel.RECOMMENDED_COLORS
             grid.addCells( colors.size, null,  ItemProvider(0, colors),  ComposableLambdaImpl(699646206, true, ItemContentLambda( colors, currentName,  onColorChange, 0)))
             Unit
@@ -175,7 +175,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         12 -> {
             val scripts = first as List<AutoScript?>
             val lifecycle = second
-            val grid = p1 as GridListBuilder
+            val grid = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
             grid.addCells( scripts.size,  null,  ItemProvider(18, scripts),  ComposableLambdaImpl(699646206, true, ItemRowLambda( scripts, lifecycle, 1)))
             Unit
         }
@@ -193,7 +193,6 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val f = first as Counter
             val setParent = second as Counter
             val childrenDp = p1 as Int
-            val baseline = ColorValues.initial
             // f takes the new count, then setParent is reset to 0.
             f.setCount( childrenDp)
             setParent.setCount( 0)
@@ -237,7 +236,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         19 -> {
             val reorderableItems = first as List<*>
             val onMoveUp = second as PayloadCallback
-            val grid = p1 as GridListBuilder
+            val grid = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
             grid.addCells( reorderableItems.size,  FilterContinuation(26, ListPassthrough(24), reorderableItems),  ItemTypeLambda( 1,  reorderableItems),  ComposableLambdaImpl(699646206, true, ItemRowLambda( reorderableItems,  onMoveUp, 3)))
             Unit
         }

@@ -369,7 +369,6 @@ public final class AgentSkillManager {
         Context scheduleContext = viewModel.appContext;
         if (scheduleContext != null) {
             SkillScheduler scheduler = new SkillScheduler(scheduleContext);
-            k42 dispatcher = oh4.b;
             // The work name comes from the agent id and the skill id, so each pair maps to one
             // named piece of work.
             String workName = SkillScheduleHelper.workName(assignment.getAgentId(), assignment.getSkillId());

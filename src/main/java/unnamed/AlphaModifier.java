@@ -228,7 +228,7 @@ public abstract class AlphaModifier {
         // The mask is needed because the int sign-extends. A negative val2 would otherwise fill
         // the high half with ones.
         long packed = Float.floatToRawIntBits(val2) & 0xffffffffL | high << 32;
-        int offsetStable = PackedOffsets.STABLE;
+        int offsetStable = androidx.compose.ui.geometry.Rect.$stable;
         return packed;
     }
 
@@ -270,7 +270,7 @@ public abstract class AlphaModifier {
                 // Completed today: a COMPLETED task dated today at its configured time, stamped
                 // with the current time.
                 if (isCompleted) {
-                    String taskId = StringHelpers.concat("virtual_", assignment.getId());
+                    String taskId = CommonUtils.concat2("virtual_", assignment.getId());
                     TaskStatus taskStatus = TaskStatus.COMPLETED;
                     TaskType taskType = TaskType.OTHER;
                     String agentId = assignment.getAgentId();
@@ -299,7 +299,7 @@ public abstract class AlphaModifier {
                         }
                     }
                     if (next != null) {
-                        String taskId = StringHelpers.concat("virtual_", assignment.getId());
+                        String taskId = CommonUtils.concat2("virtual_", assignment.getId());
                         String nextTime = String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(next.getHour()), Integer.valueOf(next.getMinute())}, 2));
                         TaskStatus taskStatus = TaskStatus.PENDING;
                         TaskType taskType = TaskType.OTHER;

@@ -13,6 +13,7 @@ import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.unit.LayoutDirection;
 import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.EmptyList;
@@ -82,7 +83,7 @@ import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
  * One class stands in for many small strategy objects, and the constant kind picks the behaviour.
  * Only placeHorizontally and toString branch on kind; every other method ignores it.
  */
-public final class Analytics implements PairMatcher, PromptBuilder, TextFormatter2, ItemSelectionListener, AnalyticsHooks, SocketAdapterFactory, SliderLayout {
+public final class Analytics implements PairMatcher, PromptBuilder, TextFormatter2, ItemSelectionListener, AnalyticsHooks, DeferredSocketAdapter.Factory, SliderLayout {
     public static volatile boolean analyticsEnabled;
     public static final Analytics unspecifiedVariant;
     public static final Analytics startVariant;
@@ -485,7 +486,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
     }
 
     @Override
-    public SocketAdapter findOpenSslSocketClass(final SSLSocket sslSocket) throws NoSuchMethodException {
+    public SocketAdapter create(final SSLSocket sslSocket) {
         Class<?> superclass = sslSocket.getClass();
         // The walk compares simple names only, so a class named OpenSSLSocketImpl in any package
         // ends it.

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.animation.core.AnimationVector1D
@@ -6,6 +8,7 @@ import androidx.compose.animation.core.AnimationSpec
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
 import androidx.compose.ui.MotionDurationScale
+import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.animation.core.VectorConverter
 
 class AnimatedValue(spec: AnimationSpec<Float>) {
@@ -28,13 +31,13 @@ class AnimatedValue(spec: AnimationSpec<Float>) {
         if (animating) error("animateToZero called while previous animation is running")
 
         // dt defaults to 1 without the context element; a dt of 0 stops the loop after one frame.
-        val density = coroutineContext[MotionDurationScale] as Density2?
-        var dt = density?.scale() ?: 1f
+        val density = coroutineContext[MotionDurationScale] as MotionDurationScale?
+        var dt = density?.scaleFactor ?: 1f
 
         animating = true
         try {
             while (abs(value) >= 0.01f) {
-                OffsetKt.frameClock(coroutineContext).withFrame(
+                coroutineContext.monotonicFrameClock.withFrameNanos(
                     ValueLambda(this, dt, go, 3)
                 )
                 c.invoke()
@@ -42,7 +45,7 @@ class AnimatedValue(spec: AnimationSpec<Float>) {
             }
             // Unless value is exactly 0, one final frame lands it.
             if (abs(value) == 0f) return
-            OffsetKt.frameClock(coroutineContext).withFrame(
+            coroutineContext.monotonicFrameClock.withFrameNanos(
                 FinalFrameLambda(18, this, go)
             )
             c.invoke()

@@ -129,7 +129,7 @@ class AnimatedVisibilityLambda(
                     reorderValue = MultiLambda(25, selectedCount, taskNotifier)
                     input.updateRememberedValue(reorderValue)
                 }
-                val justReorderedTx = reorderValue as Action
+                val justReorderedTx = reorderValue as Function0<*>
                 input.endReplaceGroup()
                 input.startReplaceableGroup(1431889134)
                 input.startReplaceableGroup(1730440772)

@@ -25,7 +25,7 @@ import android.util.Log
 import android.view.View
 import android.view.accessibility.AccessibilityManager
 import android.widget.Toast
-import androidx.compose.foundation.layout.d
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -328,7 +328,7 @@ abstract class AppHelpers {
             val maxWidth = if (collapsed) 176f else 214f
 
             Surface(
-                modifier = d.t(Modifier, 0f, maxWidth, 1),
+                modifier = Modifier.widthIn(max = maxWidth.dp),
                 shape = RoundedCornerShape((if (collapsed) 14 else 16).dp),
                 color = Color(0xDE0F172AL),
                 shadowElevation = if (collapsed) 6f else 9f,
@@ -430,7 +430,7 @@ abstract class AppHelpers {
         fun defaultColors(
             primary: Long = ThemeTokens.color(10),
             onPrimary: Long,
-            primaryContainer: Long = ColorMath.defaultColor,
+            primaryContainer: Long = Color.Transparent.value.toLong(),
             onPrimaryContainer: Long = ThemeTokens.color(24),
             secondary: Long = ThemeTokens.color(44),
             surface: Long = ThemeTokens.color(24),
@@ -450,7 +450,7 @@ abstract class AppHelpers {
                 ColorMath.withAlpha(0.12f, ThemeTokens.color(18)).compositeOver(
                     ThemeTokens.localColorScheme.current.surface
                 ),
-                ColorMath.defaultColor,
+                Color.Transparent.value.toLong(),
                 ColorMath.withAlpha(0.38f, ThemeTokens.color(18)).compositeOver(
                     ThemeTokens.localColorScheme.current.surface
                 ),

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AppStore extends ActionScheduler {
+import androidx.arch.core.executor.TaskExecutor;
+
+public final class AppStore extends TaskExecutor {
     /**
      * volatile makes the double-checked lock publish a fully built instance to other threads.
      */

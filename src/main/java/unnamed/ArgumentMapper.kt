@@ -118,7 +118,7 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                             if ((owner != null)) {
                                 // The owner must be a FocusableView; any other owner type throws
                                 // ClassCastException.
-                                val view: FocusableView = (owner as FocusableView)
+                                val view: androidx.compose.ui.platform.AndroidComposeView = (owner as androidx.compose.ui.platform.AndroidComposeView)
                                 (view.layoutTracker.state.listener as LayoutListener).onLayoutChanged(node)
                                 // positionChanged is set before scheduleLayout, so the scheduled
                                 // pass sees the change.
@@ -214,8 +214,8 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
             }
             19 -> {
                 val scope: SemanticsPropertyReceiver = (p1 as SemanticsPropertyReceiver)
-                val flag: SemanticsFlags = SemanticsFlags.DEFAULT
-                val key: SemanticsPropertyKey<*> = SemanticsKeys.flagKey
+                val flag: kotlin.Unit = kotlin.Unit
+                val key: SemanticsPropertyKey<*> = androidx.compose.ui.semantics.SemanticsProperties.SelectableGroup
                 // Case 19 writes the default flag into the scope.
                 key.setValue(scope, flag)
                 return kotlin.Unit

@@ -722,13 +722,13 @@ public abstract class CapabilityChecker {
      * when no start equals it. Example: with starts [1,4,9], nodeIndex 3 finds 4 at index 1.
      * nodeIndex 5 looks for 6, ends with left = 2 and returns 2.
      */
-    public static final int findSegmentIndex(OffsetTable effect, int nodeIndex) {
-        int[] starts = effect.starts;
+    public static final int findSegmentIndex(okio.SegmentedByteString effect, int nodeIndex) {
+        int[] starts = effect.getDirectory$okio();
         
         int target = nodeIndex + 1;
         // The length comes from ends, so starts must have at least as many entries, sorted
         // ascending.
-        int size = effect.ends.length;
+        int size = effect.getSegments$okio().length;
         int left = 0;
         int right = size - 1;
         
@@ -999,7 +999,7 @@ public abstract class CapabilityChecker {
                 if (selectedApp == null || (appLabel = selectedApp.label) == null) {
                     appLabel = "\u5e94\u7528";
                 }
-                String hint = StringHelpers.concat3("\u901a\u8fc7\u53d1\u9001\u63a2\u6d4b\u6d88\u606f\u9a8c\u8bc1\u80fd\u5426\u81ea\u52a8\u6253\u5f00 ",
+                String hint = CommonUtils.concat3("\u901a\u8fc7\u53d1\u9001\u63a2\u6d4b\u6d88\u606f\u9a8c\u8bc1\u80fd\u5426\u81ea\u52a8\u6253\u5f00 ",
                         appLabel, " \u5e76\u6293\u53d6\u56de\u590d\u5185\u5bb9\u3002");
                 long hintSize = TextUnitKt.getSp(13);
                 long hintLineHeight = TextUnitKt.getSp(19);

@@ -121,7 +121,7 @@ class ClickerActionCallback : Function0<Any?> {
                     loginState.value = true
                 } else {
                     messageState.value = "登录后即可查看你的会员权益使用情况"
-                    StateHelpers.setBoolean(promptState, true)
+                    promptState.value = true
                 }
             }
             6 -> {
@@ -141,7 +141,7 @@ class ClickerActionCallback : Function0<Any?> {
                 val callback = payload as PayloadCallback
                 val goal = context as SkillGoal
                 // The state flag is cleared before the callback receives the updated goal.
-                StateHelpers.updateBoolean(session as MutableState<Any?>, false)
+                (session as MutableState<Any?>).value = false
                 val constraints = goal.constraints
                 // Only the fourth constraint flag changes; every other value is carried over.
                 callback.invoke(

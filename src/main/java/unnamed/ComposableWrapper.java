@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
@@ -16,14 +17,14 @@ public final class ComposableWrapper extends Lambda implements Function2 {
     public final boolean isActive;
     public final ThemeColorScheme colorScheme;
     public final State valueState;
-    public final SliderInteraction interaction;
+    public final MutableInteractionSource interaction;
     public final Shape animation;
     public final float startFraction;
     public final float endFraction;
     public final float trackHeight;
     public final int changedFlags;
 
-    public ComposableWrapper(boolean z, boolean z2, ThemeColorScheme themeColorScheme, State valueSource2, SliderInteraction sliderInteraction, Shape animationFactory, float f, float f2, float f3, int i) {
+    public ComposableWrapper(boolean z, boolean z2, ThemeColorScheme themeColorScheme, State valueSource2, MutableInteractionSource sliderInteraction, Shape animationFactory, float f, float f2, float f3, int i) {
         super(2);
         this.isEnabled = z;
         this.isActive = z2;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.PullRefreshBridge;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.ui.text.font.FontWeight;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import kotlin.ResultKt;
@@ -1322,9 +1324,9 @@ public final class ComposeContentLambda3 implements Function3 {
                     composer.endReplaceGroup();
                     // The pull state is created with the same `refreshing` flag that is later
                     // passed to the indicator, so both report the same value.
-                    ok3 pullState = cu1.J(0, composer, onRefresh, refreshing);
+                    PullRefreshState pullState = PullRefreshBridge.rememberPullRefreshState(0, composer, onRefresh, refreshing);
                     LazyGridState gridState = r92.a(composer);
-                    Modifier pullModifier = au1.s0(fillMax, pullState);
+                    Modifier pullModifier = PullRefreshBridge.pullRefresh(fillMax, pullState);
                     MeasurePolicy pullBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int pullHash = composer.getCompoundKeyHash();
                     CompositionLocalMap pullLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1364,7 +1366,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     Alignment topCenter = Alignment.Companion.getTopCenter();
                     // The pull indicator is drawn after the grid in the same box, so it sits above
                     // the items, aligned to the top centre.
-                    jk3.a(refreshing, pullState, BoxScopeInstance.INSTANCE.align(Modifier.Companion, topCenter), composer, 64);
+                    PullRefreshBridge.PullRefreshIndicator(refreshing, pullState, BoxScopeInstance.INSTANCE.align(Modifier.Companion, topCenter), composer, 64);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }

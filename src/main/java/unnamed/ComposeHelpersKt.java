@@ -1258,7 +1258,7 @@ public abstract class ComposeHelpersKt {
      * ignoreUnknownKeys, isLenient and classDiscriminator can be changed by configure; the indent,
      * discriminator mode, array polymorphism and module always come from the defaults.
      */
-    public static FormatSpec buildJson(Function1 configure) {
+    public static Json buildJson(Function1 configure) {
         Json defaults = Json.Default;
         Intrinsics.checkNotNullParameter(defaults, "from");
         JsonBuilder builder = new JsonBuilder();
@@ -1286,7 +1286,7 @@ public abstract class ComposeHelpersKt {
         JsonConfiguration newConfig = new JsonConfiguration(encodeDefaults, ignoreUnknownKeys, isLenient, allowStructuredMapKeys,
                 indent, classDiscriminator, useArrayPolymorphism, discriminatorMode);
         Intrinsics.checkNotNullParameter(module, "module");
-        FormatSpec format = new FormatSpec(newConfig, module);
+        Json format = new FormatSpec(newConfig, module);
         if (module.equals(SerializersModuleKt.getEmptySerializersModule())) {
             return format;
         }

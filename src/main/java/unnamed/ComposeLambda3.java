@@ -59,7 +59,7 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
                 Composer composer2 = (Composer) composerArg;
                 // Unlike the other kinds, bit 0 is set after shuffleBits, not before.
                 int shuffleBits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1;
-                ((ComposableLambdaImpl) this.content).render(this.receiver, composer2, shuffleBits);
+                ((ComposableLambdaImpl) this.content).invoke(this.receiver, composer2, shuffleBits);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ((Number) changedArg).intValue();

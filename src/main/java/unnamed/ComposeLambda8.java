@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.gestures.ScrollableStateKt;
 import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import com.jalnotra.automator.clicker.core.interop.TimePickerTokensBridge;

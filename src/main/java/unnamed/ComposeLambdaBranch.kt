@@ -15,6 +15,9 @@ import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.MutableState
@@ -48,6 +51,7 @@ import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.windowInsetsPadding
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.runtime.State
 import androidx.compose.foundation.layout.PaddingValues
 
@@ -231,8 +235,7 @@ class ComposeLambdaBranch(
                 if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val minHeightModifier = androidx.compose.foundation.layout.d.a(
-                        modifierCompanion,
+                    val minHeightModifier = modifierCompanion.defaultMinSize(
                         ButtonDefaults.MinWidth,
                         ButtonDefaults.MinHeight,
                     )
@@ -424,7 +427,7 @@ class ComposeLambdaBranch(
                 } else {
                     // Sets a minimum width only; the other values are zeros plus a mask saying
                     // which arguments were given.
-                    val endPadding = androidx.compose.foundation.layout.d.q(modifierCompanion, Sizes.minWidth, 0.0f, 0.0f, 14)
+                    val endPadding = modifierCompanion.sizeIn(minWidth = Sizes.minWidth)
                     val paddedModifier = androidx.compose.foundation.layout.a.p(
                         endPadding,
                         Sizes.startInset,
@@ -606,7 +609,7 @@ class ComposeLambdaBranch(
                     val modified = clickActive.windowInsetsPadding(capturedFirst as WindowInsets)
                         .then(
                             if (Build.VERSION.SDK_INT >= 33) {
-                                StringResources.platformModifier(modifierCompanion)
+                                modifierCompanion.imePadding()
                             } else {
                                 modifierCompanion
                             },
@@ -675,7 +678,7 @@ class ComposeLambdaBranch(
                 } else {
                     val minHeight = modifierCompanion.fillMaxWidth(1.0f)
                     val modified = minHeight.windowInsetsPadding(capturedFirst as WindowInsets)
-                    val paddedModifier = androidx.compose.foundation.layout.d.b(modified, 0.0f, RowSpec.height, 1)
+                    val paddedModifier = modified.defaultMinSize(minHeight = RowSpec.height)
                     val clickActive = paddedModifier.semantics(false, ButtonLambda.block)
                     val arrangement = Arrangement.spacedBy(NavigationBarItemHorizontalPadding)
                     val alignment = Alignment.CenterVertically
@@ -837,7 +840,7 @@ class ComposeLambdaBranch(
                     )
                     val selectorWidth = TimingConstants.selectorWidth
                     val selectorHeight = TimingConstants.selectorHeight
-                    val paddingModifier = androidx.compose.foundation.layout.d.o(modifierCompanion, selectorWidth, selectorHeight)
+                    val paddingModifier = modifierCompanion.size(selectorWidth, selectorHeight)
                     val hour = cursorPosition.hour()
                     // Examples: in 24-hour mode 25 shows as 1. In 12-hour mode 0 and 12 show as
                     // 12, and 15 with afternoon set shows as 3.
@@ -854,8 +857,7 @@ class ComposeLambdaBranch(
                     // the same size.
                     TimeSelectors.selector(paddingModifier, visibleHour, cursorPosition, 0, useVertical, composer, 3078)
                     TimeSelectors.separator(
-                        androidx.compose.foundation.layout.d.o(
-                            modifierCompanion,
+                        modifierCompanion.size(
                             TimeSelectors.separatorWidth,
                             TimingConstants.separatorHeight,
                         ),
@@ -863,7 +865,7 @@ class ComposeLambdaBranch(
                         6,
                     )
                     TimeSelectors.selector(
-                        androidx.compose.foundation.layout.d.o(modifierCompanion, selectorWidth, selectorHeight),
+                        modifierCompanion.size(selectorWidth, selectorHeight),
                         Orbit.displayValue(cursorPosition.minuteState.intValue()),
                         cursorPosition,
                         1,

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.foundation.layout.WindowInsets;
 
 
@@ -82,7 +83,7 @@ public final class ContentLambda12 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                vf5.Q((Modifier)this.arg0, (Painter)this.arg1, (String)this.arg2, (mp0)this.arg3, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                vf5.Q((Modifier)this.arg0, (Painter)this.arg1, (String)this.arg2, (ColorFilter)this.arg3, $composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 2: {

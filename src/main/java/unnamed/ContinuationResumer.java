@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
@@ -12,7 +13,7 @@ public final class ContinuationResumer implements ResultCallback
     }
     
     @Override
-    public final void onResult(final ViewTagHolder viewTagHolder) {
+    public final void onResult(final LifecycleOwner viewTagHolder) {
         // Resumes with Unit for any result; the ViewTagHolder is ignored.
         this.continuation.resumeWith(Unit.INSTANCE);
     }

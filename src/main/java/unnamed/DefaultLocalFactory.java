@@ -93,7 +93,7 @@ public final class DefaultLocalFactory extends Lambda implements ql1 {
             case 11:
                 return null;
             case 12:
-                return AppThemeProvider.LOCAL_COLOR;
+                return androidx.compose.material3.CompatRippleTheme.INSTANCE;
             case 13:
                 return new MapRegistry(new LinkedHashMap());
             case 14:

@@ -16,6 +16,7 @@ import androidx.compose.runtime.snapshots.StateRecord
 import androidx.compose.runtime.snapshots.lock
 import androidx.compose.runtime.snapshots.currentSnapshot
 import androidx.compose.runtime.snapshots.current
+import androidx.compose.runtime.snapshots.newOverwritableRecordLocked
 
 /** State whose value is calculated from other states and recalculated once those change. */
 class DerivedSnapshotState(
@@ -167,7 +168,7 @@ class DerivedSnapshotState(
             } else {
                 val first = this.first
                 val written = synchronized(lock) {
-                    val newRecord = SnapshotSupport.newRecord(first, this)
+                    val newRecord = first.newOverwritableRecordLocked(this)
                     newRecord.assign(first)
                     // The new record belongs to the current snapshot.
                     newRecord.snapshotId = current.snapshotId()

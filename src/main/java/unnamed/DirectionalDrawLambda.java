@@ -8,6 +8,10 @@ import com.jalnotra.automator.clicker.core.interop.GeometrySizeBridge;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import com.jalnotra.automator.clicker.core.interop.DrawContextBridge;
+import com.jalnotra.automator.clicker.core.interop.CanvasBridge;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -55,7 +59,7 @@ public final class DirectionalDrawLambda extends Lambda implements Function1 {
                 // A zero or negative width skips the clip and draws the content unchanged.
                 if (width > 0.0f) {
                     float padding = canvasDrawScopeDelegate.toPx(TextFields.APP_DROPDOWN_SPACER);
-                    canvas drawState = canvasDrawScopeDelegate.canvasState;
+                    CanvasDrawScope drawState = canvasDrawScopeDelegate.canvasState;
                     float startGap = canvasDrawScopeDelegate.toPx(((PaddingValues) target).leading(canvasDrawScopeDelegate.getLayoutDirection())) - padding;
                     // The band spans from startGap to right, padded on both sides. For example,
                     // width 100, leading 16 px and padding 4 px give startGap 12 and right 120.
@@ -72,15 +76,15 @@ public final class DirectionalDrawLambda extends Lambda implements Function1 {
                         right = GeometrySizeBridge.getWidth(drawState.size()) - fallback;
                     }
                     float height = GeometrySizeBridge.getHeight(drag);
-                    TreeIndex treeIndex = drawState.tree;
-                    long savedSize = treeIndex.getSize();
-                    treeIndex.canvas().save();
-                    ((TreeIndex) ((MultiTargetHolder) treeIndex.holder).target).canvas().clipRect(left, (-height) / 2, right, height / 2, 0);
+                    DrawContext treeIndex = drawState.tree;
+                    long savedSize = DrawContextBridge.getSize(treeIndex);
+                    treeIndex.getCanvas().save();
+                    CanvasBridge.clipRect(treeIndex.getCanvas(), left, (-height) / 2, right, height / 2, 0);
                     canvasDrawScopeDelegate.drawContent();
                     // save and restore bracket the clip so it does not affect later drawing, and
                     // the saved size is put back as well.
-                    treeIndex.canvas().restore();
-                    treeIndex.setSize(savedSize);
+                    treeIndex.getCanvas().restore();
+                    DrawContextBridge.setSize(treeIndex, savedSize);
                 } else {
                     canvasDrawScopeDelegate.drawContent();
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.content.Context;
@@ -25,7 +26,7 @@ public final class DispatchFunction extends FunctionReferenceImpl implements Fun
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                MeasureHelper helper = (MeasureHelper) first;
+                LayoutCoordinates helper = (LayoutCoordinates) first;
                 FloatRect rect = (FloatRect) second;
                 return RectMeasurer.measure((RectMeasurer) this.receiver, helper, rect);
             }

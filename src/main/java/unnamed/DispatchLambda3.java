@@ -123,7 +123,7 @@ public final class DispatchLambda3 extends Lambda implements PayloadCallback {
                     // start and raises the flag.
                     if (counterState.getLongValue() == Long.MIN_VALUE) {
                         counterState.setLongValue(longValue);
-                        ((FlagState) configHolder2.holder.state).setValue(Boolean.TRUE);
+                        ((MutableState) configHolder2.holder.state).setValue(Boolean.TRUE);
                     }
                     long startTime = longValue - counterState.getLongValue();
                     float speed = this.scale;

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.internal.AnchorAlignmentOffsetPosition;
 import com.jalnotra.automator.clicker.core.interop.IntRectBridge;
 import androidx.compose.ui.unit.IntOffsetKt;
 
@@ -20,8 +21,8 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
     * pixels with density.
     */
    public final long contentOffset;
-   public final EdgePlacement horizontalLeft;
-   public final EdgePlacement horizontalRight;
+   public final AnchorAlignmentOffsetPosition.Horizontal horizontalLeft;
+   public final AnchorAlignmentOffsetPosition.Horizontal horizontalRight;
    public final ContentPlacement verticalBelow;
    public final ContentPlacement verticalAbove;
    public final VerticalPlacement horizontalPrimary;
@@ -39,8 +40,8 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
       this.verticalMargin = margin;
       this.onPositionCalculated = (Lambda)onPositionCalculated;
       int xCorrection = density.roundToPx(Float.intBitsToFloat((int)(contentOffset >> 32)));
-      this.horizontalLeft = new EdgePlacement(Alignment.Companion.getStart(), Alignment.Companion.getStart(), xCorrection);
-      this.horizontalRight = new EdgePlacement(Alignment.Companion.getEnd(), Alignment.Companion.getEnd(), xCorrection);
+      this.horizontalLeft = new AnchorAlignmentOffsetPosition.Horizontal(Alignment.Companion.getStart(), Alignment.Companion.getStart(), xCorrection);
+      this.horizontalRight = new AnchorAlignmentOffsetPosition.Horizontal(Alignment.Companion.getEnd(), Alignment.Companion.getEnd(), xCorrection);
       this.verticalBelow = new ContentPlacement(CoroutineUtils.BELOW);
       this.verticalAbove = new ContentPlacement(CoroutineUtils.ABOVE);
       int yCorrection = density.roundToPx(Float.intBitsToFloat((int)(contentOffset & 0xFFFFFFFFL)));

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -9,7 +10,7 @@ import androidx.compose.animation.core.Easing;
 /**
  * 缓动变换
  */
-public final class EasingTransform implements Shape, ShapeSpec, Easing, VisualTransformation {
+public final class EasingTransform implements Shape, DoubleFunction, Easing, VisualTransformation {
 
     public final int type;
 

@@ -10,6 +10,10 @@ import android.os.Build;
 import android.widget.EdgeEffect;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import com.jalnotra.automator.clicker.core.interop.DrawContextBridge;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.node.DrawModifierNode;
 import kotlin.math.MathKt;
@@ -328,43 +332,43 @@ public final class EdgeEffectNode extends ComposeHelpersKt implements DrawModifi
                 AndroidCanvas drawContext = new AndroidCanvas();
                 drawContext.setInternalCanvas(recordingCanvas);
                 long recordingSize = drawScope.getSize();
-                TreeIndex scopeOwner = drawScope.owner;
-                CanvasDrawScope.DrawParams scopeState = ((CanvasDrawScope) scopeOwner.state).getDrawParams();
-                Density previousDensity = scopeState.getDensity();
+                DrawContext scopeOwner = drawScope.getDrawContext();
+                CanvasDrawScope.DrawParams scopeState = drawScope.getDrawParams();
+                androidx.compose.ui.unit.Density previousDensity = scopeState.getDensity();
                 LayoutDirection previousLayoutDirection = scopeState.getLayoutDirection();
-                androidx.compose.ui.graphics.Canvas previousCanvas = scopeOwner.getListener();
-                long previousSize = drawScope.owner.getDuration();
-                OutlineLayer previousLayer = (OutlineLayer) scopeOwner.delegate;
-                scopeOwner.setRenderer(canvasDrawScopeDelegate);
-                scopeOwner.setAnimator(layoutDirection);
-                scopeOwner.setDrawContext(drawContext);
-                scopeOwner.setTimeout(recordingSize);
-                scopeOwner.delegate = null;
-                drawContext.begin();
+                androidx.compose.ui.graphics.Canvas previousCanvas = scopeOwner.getCanvas();
+                long previousSize = DrawContextBridge.getSize(drawScope.getDrawContext());
+                GraphicsLayer previousLayer = scopeOwner.getGraphicsLayer();
+                scopeOwner.setDensity(canvasDrawScopeDelegate);
+                scopeOwner.setLayoutDirection(layoutDirection);
+                scopeOwner.setCanvas(drawContext);
+                DrawContextBridge.setSize(scopeOwner, recordingSize);
+                scopeOwner.setGraphicsLayer(null);
+                drawContext.save();
                 float restoreX;
                 float restoreY;
                 try {
-                    ((MultiTargetHolder) drawScope.owner.owner).translate(translateX, translateY);
+                    drawScope.getDrawContext().getTransform().translate(translateX, translateY);
                     try {
                         canvasDrawScopeDelegate.drawModifiers();
                     } catch (Throwable th) {
-                        ((MultiTargetHolder) drawScope.owner.owner).translate(-translateX, -translateY);
+                        drawScope.getDrawContext().getTransform().translate(-translateX, -translateY);
                         throw th;
                     }
-                    MultiTargetHolder transform = (MultiTargetHolder) drawScope.owner.owner;
+                    DrawTransform transform = drawScope.getDrawContext().getTransform();
                     // restoreX and restoreY are assigned only on success. The failure path
                     // rethrows, so their use after the try is always initialised.
                     restoreX = -translateX;
                     restoreY = -translateY;
                     transform.translate(restoreX, restoreY);
                 } finally {
-                    drawContext.end();
-                    TreeIndex restoredOwner = drawScope.owner;
-                    restoredOwner.setRenderer(previousDensity);
-                    restoredOwner.setAnimator(previousLayoutDirection);
-                    restoredOwner.setDrawContext(previousCanvas);
-                    restoredOwner.setTimeout(previousSize);
-                    restoredOwner.delegate = previousLayer;
+                    drawContext.restore();
+                    DrawContext restoredOwner = drawScope.getDrawContext();
+                    restoredOwner.setDensity(previousDensity);
+                    restoredOwner.setLayoutDirection(previousLayoutDirection);
+                    restoredOwner.setCanvas(previousCanvas);
+                    DrawContextBridge.setSize(restoredOwner, previousSize);
+                    restoredOwner.setGraphicsLayer(previousLayer);
                 }
                 // Recording ends only after the scope has been restored. The node is then drawn
                 // shifted back by the content offset.

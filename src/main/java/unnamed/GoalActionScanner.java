@@ -41,6 +41,7 @@ import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.text.MatchResult;
+import kotlin.sequences.Sequence;
 import androidx.compose.material3.ColorSchemeKt;
 
 /**
@@ -354,8 +355,8 @@ public abstract class GoalActionScanner {
         String input = str;
         // A plain substring test avoids running the regex on text that cannot match.
         if (StringsKt.contains(input, "{{", false)) {
-            LazyIterable match = RegexPattern.findAll(variablePattern, str);
-            Iterator it = new ModeIterator(match, (byte) 0);
+            Sequence match = variablePattern.findAll(str, 0);
+            Iterator it = match.iterator();
             while (it.hasNext()) {
                 String group = (String) ((List) ((MatchResult) it.next()).getGroupValues()).get(1);
                 String name = StringsKt.trim(group).toString();

@@ -23,28 +23,28 @@ class GoalActionUpdater2(
                 // Kinds 0 to 3 differ only in the slot passed to SlotActions.update.
                 val index = first as Int
                 val oldIndex = second as Int
-                val slot = Slot.CONDITION_TRUE
+                val slot = SlotEvent.CONDITION_TRUE
                 val updated = SlotActions.update(action, slot, index, oldIndex)
                 sink.updateAction(updated)
             }
             1 -> {
                 val index = first as Int
                 val oldIndex = second as Int
-                val slot = Slot.CONDITION_FALSE
+                val slot = SlotEvent.CONDITION_FALSE
                 val updated = SlotActions.update(action, slot, index, oldIndex)
                 sink.updateAction(updated)
             }
             2 -> {
                 val index = first as Int
                 val oldIndex = second as Int
-                val slot = Slot.LOOP_BODY
+                val slot = SlotEvent.LOOP_BODY
                 val updated = SlotActions.update(action, slot, index, oldIndex)
                 sink.updateAction(updated)
             }
             3 -> {
                 val index = first as Int
                 val oldIndex = second as Int
-                val slot = Slot.FOREACH_BODY
+                val slot = SlotEvent.FOREACH_BODY
                 val updated = SlotActions.update(action, slot, index, oldIndex)
                 sink.updateAction(updated)
             }

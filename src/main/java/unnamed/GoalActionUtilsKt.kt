@@ -281,7 +281,7 @@ private fun readTargetSelector(intent: Intent, key: String): TargetSelector? {
             val result: Any? = try {
                 JsonProvider.codec().decode(TargetSelector.serializer(), json)
             } catch (e: Throwable) {
-                ResultUtils.createFailure(e)
+                kotlin.Result.failure<Any?>(e)
             }
             if (result !is Failure4) {
                 selector = (result as? TargetSelector)

@@ -24,7 +24,7 @@ class GoalConditionCounter(
                 )
 
                 val anyOf: GoalCondition.AnyOf = updated as GoalCondition.AnyOf
-                val first: Int? = ListUtils.first(anyOf.conditions)
+                val first: Int? = anyOf.conditions.lastIndex
                 // The state is set before onResult, so the callback sees the new first value.
                 state.value = first
                 onResult(anyOf)
@@ -37,7 +37,7 @@ class GoalConditionCounter(
                 )
 
                 val allOf: GoalCondition.AllOf = updated as GoalCondition.AllOf
-                val first: Int? = ListUtils.first(allOf.conditions)
+                val first: Int? = allOf.conditions.lastIndex
                 state.value = first
                 onResult(allOf)
             }

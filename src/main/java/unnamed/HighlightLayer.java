@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.text.TextRangeLayoutModifier;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.platform.UriHandler;
@@ -64,7 +65,7 @@ public final class HighlightLayer {
             int size = list.size();
             for(int index = 0; index < size; index++) {
                 AnnotatedString.Range range = (AnnotatedString.Range) list.get(index);
-                mm path;
+                Path path;
                 TextLayoutResult layout;
                 // A path is built only when the w00 check is true and a layout is present;
                 // otherwise the range is drawn without clipping.

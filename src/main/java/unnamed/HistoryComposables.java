@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.PullRefreshBridge;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge;
 import androidx.compose.foundation.layout.WindowInsetsKt;
@@ -242,9 +244,9 @@ public abstract class HistoryComposables {
             final String error = billingTabState.error;
             final List list = billingTabState.items;
             // Shifts onRefresh's change bits into the second slot of the pull-state call.
-            SwipeState swipeState = SingletonSetFactory.rememberPullState((i2 >> 9) & 112, composer, onRefresh, refreshing);
+            PullRefreshState swipeState = PullRefreshBridge.rememberPullRefreshState((i2 >> 9) & 112, composer, onRefresh, refreshing);
             Modifier fillElement = SizeBridge.FillWholeMaxSize;
-            Modifier pullModifier = ChainRunnerKt.applyNestedScrollPull(fillElement, swipeState);
+            Modifier pullModifier = PullRefreshBridge.pullRefresh(fillElement, swipeState);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCompositionContext();
@@ -365,7 +367,7 @@ public abstract class HistoryComposables {
             }
             // Drawn after every branch, so the pull indicator sits above the spinner, the status
             // row and the list.
-            Skeleton.pullIndicator(billingTabState.refreshing, swipeState, boxScope.align(emptyModifier, Alignment.Companion.getTopCenter()), composer, 64);
+            PullRefreshBridge.PullRefreshIndicator(billingTabState.refreshing, swipeState, boxScope.align(emptyModifier, Alignment.Companion.getTopCenter()), composer, 64);
             composer.endReplaceableGroup(true);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

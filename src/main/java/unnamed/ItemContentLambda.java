@@ -411,7 +411,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, MeasurePolicy);
+                        ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, hn2);
                         ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, na6);
                         if (composer3.getInserting() || !Intrinsics.areEqualNullable(composer3.rememberedValue(), Integer.valueOf(i9))) {
                             CommonUtils.bindPair(i9, composer3, i9, g3);

@@ -294,7 +294,7 @@ suspend fun executeAndCache(
                 val extras = LinkedHashMap<String, Any>()
                 extras["coil#is_sampled"] = result.b
                 result.d?.let { extras["coil#disk_cache_key"] = it }
-                memoryCache.a.a(eo2(cacheKey.a, x52.f0(cacheKey.b)), bitmap, x52.f0(extras))
+                memoryCache.a.a(coil.memory.MemoryCache.Key(cacheKey.a, x52.f0(cacheKey.b)), bitmap, x52.f0(extras))
                 cached = true
             }
         }

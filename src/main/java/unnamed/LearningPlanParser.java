@@ -189,10 +189,10 @@ public abstract class LearningPlanParser {
             if (phaseId == null) {
                 // The fallback id is built from "phase_" and the 1-based position, so position 0
                 // yields the number 1.
-                phaseId = StringHelpers.concatIntString(index + 1, "phase_");
+                phaseId = CommonUtils.concatIntString(index + 1, "phase_");
             }
         } else {
-            phaseId = StringHelpers.concatIntString(index + 1, "phase_");
+            phaseId = CommonUtils.concatIntString(index + 1, "phase_");
         }
         JsonElement titleElement = (JsonElement) phaseJson.get("title");
         String title;
@@ -205,10 +205,10 @@ public abstract class LearningPlanParser {
             }
             if (title == null) {
                 // The fallback title is built from the 1-based position in the same way.
-                title = StringHelpers.concatIntString(index + 1, "阶段 ");
+                title = CommonUtils.concatIntString(index + 1, "阶段 ");
             }
         } else {
-            title = StringHelpers.concatIntString(index + 1, "阶段 ");
+            title = CommonUtils.concatIntString(index + 1, "阶段 ");
         }
         // an explicit "order" replaces the positional index
         JsonElement orderElement = (JsonElement) phaseJson.get("order");

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.PullRefreshBridge;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 
 import java.util.List;
@@ -13,7 +15,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Three bodies chosen by kind, which each constructor fixes: 0 for the SwipeState one, 1 for
+ * Three bodies chosen by kind, which each constructor fixes: 0 for the PullRefreshState one, 1 for
  * LoadingIndicators, and 2 for the List and Orbit one.
  */
 public final class ListItemsContent extends Lambda implements Function2 {
@@ -38,7 +40,7 @@ public final class ListItemsContent extends Lambda implements Function2 {
         super(2);
     }
 
-    public ListItemsContent(final boolean compact, final SwipeState payload, final Modifier extra, final long n, final long n2, final int kind) {
+    public ListItemsContent(final boolean compact, final PullRefreshState payload, final Modifier extra, final long n, final long n2, final int kind) {
         this.kind = 0;
         this.compact = compact;
         this.payload = payload;
@@ -52,10 +54,10 @@ public final class ListItemsContent extends Lambda implements Function2 {
             default: {
                 final Composer composer = (Composer)o;
                 ((Number)o2).intValue();
-                final SwipeState swipeState = (SwipeState)this.payload;
+                final PullRefreshState swipeState = (PullRefreshState)this.payload;
                 final Modifier modifier = (Modifier)this.extra;
-                // The change flags are read but not tested, so this branch always calls jk3.a.
-                jk3.a(this.compact, swipeState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(65));
+                // The change flags are read but not tested, so this branch always calls PullRefreshIndicator.
+                PullRefreshBridge.PullRefreshIndicator(this.compact, swipeState, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -18,6 +18,7 @@ import androidx.compose.runtime.DerivedState;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.ObserverModifierNode;
 import androidx.compose.foundation.PlatformMagnifierFactory;
 import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
 
@@ -25,7 +26,7 @@ import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
  * Keeps a platform magnifier positioned at the source center plus the source size. A missing
  * magnifier is created lazily, and it is dismissed when either offset is unspecified.
  */
-public final class MagnifierNode extends Node implements ChangeListener, DrawModifierNode, PlanListener, PositionAwareNode {
+public final class MagnifierNode extends Node implements ChangeListener, DrawModifierNode, PlanListener, ObserverModifierNode {
 
     public View view;
     public Density density;
@@ -50,7 +51,7 @@ public final class MagnifierNode extends Node implements ChangeListener, DrawMod
 
     @Override
     public final void onAttach() {
-        this.observeSnapshot();
+        this.onObservedReadsChanged();
         // Until attach, updateChannel is null, so draw sends nothing before this point.
         this.updateChannel = ChannelBridge.Channel$default(0, 7, null);
         // Launched after the channel exists so that the coroutine can use it.
@@ -144,7 +145,7 @@ public final class MagnifierNode extends Node implements ChangeListener, DrawMod
     }
 
     @Override
-    public final void observeSnapshot() {
+    public final void onObservedReadsChanged() {
         ObserverModifierNodeKt.observeReads(this, new PositionSupplier(this, 2));
     }
 

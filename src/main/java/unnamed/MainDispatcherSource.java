@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ColorsBridge;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -147,7 +148,7 @@ public final class MainDispatcherSource extends Lambda implements Function0 {
          case 19: {
             ProvidableCompositionLocal contentColorKey = ContentColorKt.getLocalContentColor();
             // Builds a new ColorScheme3 on every call.
-            return new ColorScheme3(ColorKt.Color(4284612846L), ColorKt.Color(4281794739L), ColorKt.Color(4278442694L), ColorKt.Color(4278290310L), ColorBridge.White, ColorBridge.White, ColorKt.Color(4289724448L), ColorBridge.White, ColorBridge.Black, ColorBridge.Black, ColorBridge.Black, ColorBridge.White);
+            return ColorsBridge.lightColors(ColorKt.Color(4284612846L), ColorKt.Color(4281794739L), ColorKt.Color(4278442694L), ColorKt.Color(4278290310L), ColorBridge.White, ColorBridge.White, ColorKt.Color(4289724448L), ColorBridge.White, ColorBridge.Black, ColorBridge.Black, ColorBridge.Black, ColorBridge.White);
          }
          case 20:
             return new LayoutNode(2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.emoji2.text.flatbuffer.Utf8;
+import androidx.emoji2.text.flatbuffer.Utf8Safe;
 import java.nio.ByteBuffer;
 import java.util.ConcurrentModificationException;
 
@@ -18,8 +20,8 @@ public abstract class MapIterator {
     }
 
     public MapIterator() {
-        if (ThemeReader.instance == null) {
-            ThemeReader.instance = new ThemeReader(0);
+        if (Utf8.getDefault() == null) {
+            Utf8.setDefault(new Utf8Safe());
         }
     }
 

@@ -337,7 +337,7 @@ public final class MembershipCard implements Function3 {
                     CommonUtils.bindPair(idRowKey, composer, idRowKey, setKey);
                 }
                 fs4.q(composer, setModifier, idRowMaterialized);
-                String idText = StringHelpers.concat("ID: ", authSession.getUserId());
+                String idText = CommonUtils.concat2("ID: ", authSession.getUserId());
                 long idFontSize = TextUnitKt.getSp(14);
                 TextBridge.Text(idText, null, ColorBridge.copy(0.7f, subtitleColor), idFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, spacing));

@@ -63,6 +63,7 @@ import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.AnimateAsStateBridge;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.material3.ButtonDefaults;
 
 public abstract class MembershipUiKt {
@@ -117,7 +118,7 @@ public abstract class MembershipUiKt {
         } else {
             // The scale loops between 1.0 and 1.05 over 2000 ms and is applied only to the core
             // circle.
-            PulseState pulse = AnimationUtils2.animateFloat(TransitionBridge.rememberInfiniteTransition("iconPulse", composer, 0),
+            State pulse = InfiniteTransitionKt.animateFloat(TransitionBridge.rememberInfiniteTransition("iconPulse", composer, 0),
                     1.0F, 1.05F,
                     AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(2000, 0, EasingKt.getFastOutSlowInEasing(), 2), 2, 4), "pulse",
                     composer, 29112, 0);
@@ -209,7 +210,7 @@ public abstract class MembershipUiKt {
             ComposeSetter.updateComposeState(composer, setModifier, haloMaterialized);
             Modifier core = BackgroundBridge.background$default(ScaleKt.scale(
                     SizeBridge.size(base, coreSize),
-                    ((Number) pulse.state.getValue()).floatValue()),
+                    ((Number) pulse.getValue()).floatValue()),
                     BrushBridge.linearGradient(CollectionsKt.listOf(new Color[]{ColorBridge.box(accentColor),
                             ColorBridge.box(highlightColor)})), circle, 4);
             MeasurePolicy corePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

@@ -4,11 +4,12 @@ package unnamed
 
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.TailModifierNode
+import androidx.compose.ui.node.requireLayoutNode
 
 /**
  * 节点所在布局的尾节点是否已执行过 attach。
  */
 val DelegatableNode.isAttached: Boolean
-    get() = (ol3.N(this).w.e as TailModifierNode).n
+    get() = (requireLayoutNode().nodes.tail as TailModifierNode).attachHasBeenRun
 
-val defaultKey = uy(5)
+val defaultKey = Any()

@@ -259,7 +259,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 DragTargetNode dragTargetNode = (DragTargetNode) it2;
                 // A node counts only while the drag-and-drop manager still lists it as a target.
                 // The first one containing the event point is stored, and traversal stops.
-                if (((DragDropManager) ((FocusableView) DelegatableNodeKt.requireOwner((DragTargetNode) this.second)).getDragAndDropManager()).targets.contains(dragTargetNode)) {
+                if (((DragDropManager) ((Owner) DelegatableNodeKt.requireOwner((DragTargetNode) this.second)).getDragAndDropManager()).targets.contains(dragTargetNode)) {
                     DragEvent dragEvent = (DragEvent) ((MultiTargetHolder) this.third).target;
                     if (ChainCleaner.containsPoint(dragTargetNode, OffsetKt.Offset(dragEvent.getX(), dragEvent.getY()))) {
                         ((StateHolder2) this.first).value = it2;

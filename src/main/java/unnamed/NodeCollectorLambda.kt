@@ -1,3 +1,6 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.os.Bundle
@@ -38,7 +41,7 @@ class NodeCollectorLambda(val resultHolder: Ref.ObjectRef<Any?>, val caseIndex: 
                 return false
             }
             3 -> {
-                val intent = p1 as hg3
+                val intent = p1 as androidx.compose.ui.input.pointer.PointerHoverIconModifierNode
                 val d = resultHolder
                 // Only the first value with o set is kept, and true is returned in every case.
                 if ((d.element == null) && intent.o) {
@@ -51,7 +54,7 @@ class NodeCollectorLambda(val resultHolder: Ref.ObjectRef<Any?>, val caseIndex: 
                 val doubleValue = (outAttrs as s55).n
                 val d = resultHolder
                 @Suppress("UNCHECKED_CAST")
-                val nodes = d.element as MutableList<ya2>?
+                val nodes = d.element as MutableList<androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState>?
                 if (nodes != null) {
                     nodes.add(doubleValue)
                 } else {

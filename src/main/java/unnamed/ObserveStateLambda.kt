@@ -5,7 +5,7 @@ class ObserveStateLambda(
     private val variant: Int,
 ) {
 
-    suspend fun invoke2(scope: Coordinator) {
+    suspend fun invoke2(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
         // Variant 0 takes one pair of handlers. Every other value takes the other pair, with
         // different final arguments.
         when (variant) {

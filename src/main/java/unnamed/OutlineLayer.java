@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Outline.Generic;
 import androidx.compose.ui.graphics.layer.OutlineVerificationHelper;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Paint;
 
 import com.jalnotra.automator.clicker.core.interop.GeometrySizeBridge;
 import android.graphics.Outline;
@@ -41,7 +42,7 @@ public final class OutlineLayer {
    public long lastSize;
    public Path shape;
    public AndroidPath androidPath;
-   public PathEffectHolder pathEffect;
+   public Paint pathEffect;
    public boolean clipRequired;
    public androidx.compose.ui.graphics.Outline cachedOutline;
    public long explicitSize;

@@ -4,6 +4,9 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import com.jalnotra.automator.clicker.core.interop.DrawContextBridge;
+import com.jalnotra.automator.clicker.core.interop.CanvasBridge;
 
 /**
  * Draws the content first, then the brush, choosing one of three ways from filled and from how the
@@ -50,18 +53,18 @@ public final class OverscrollDrawer extends Lambda implements PayloadCallback {
                 float f = this.strokeWidth;
                 float height = Size2.getHeight(canvasDrawScope.getSize()) - this.strokeWidth;
                 float width = Size2.getWidth(canvasDrawScope.getSize()) - this.strokeWidth;
-                TreeIndex treeIndex = canvasDrawScope.timer;
-                long duration = treeIndex.getDuration();
-                treeIndex.getListener().begin();
+                DrawContext treeIndex = canvasDrawScope.getDrawContext();
+                long duration = DrawContextBridge.getSize(treeIndex);
+                treeIndex.getCanvas().save();
                 // The finally block always calls end() and restores the saved duration, even if
                 // drawing throws.
                 try {
-                    TreeIndex timer = (TreeIndex) ((MultiTargetHolder) treeIndex.owner).target;
-                    timer.getListener().apply(f, f, height, width, 0);
+                    DrawContext timer = treeIndex;
+                    CanvasBridge.clipRect(timer.getCanvas(), f, f, height, width, 0);
                     DrawScope.drawBrush(drawWithContent, overscrollHandler, 0L, 0L, j, null, 246);
                 } finally {
-                    treeIndex.getListener().end();
-                    treeIndex.setTimeout(duration);
+                    treeIndex.getCanvas().restore();
+                    DrawContextBridge.setSize(treeIndex, duration);
                 }
             } else {
                 // Otherwise the offset is scaled by radius, and the source region is drawn with

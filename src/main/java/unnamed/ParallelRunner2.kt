@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEvent
 import kotlin.jvm.functions.Function3
 import androidx.compose.ui.input.pointer.PointerInputChange
 
@@ -36,13 +37,13 @@ suspend fun awaitClearEvent(
     consume: Boolean = true,
     pass: PointerEventPass = PointerEventPass.Main,
 ): PointerInputChange {
-    var event: groupCountList
+    var event: PointerEvent
     do {
         event = scope.awaitPhase(pass)
-    } while (!event.anchors.all {
+    } while (!event.changes.all {
             if (consume) !it.isConsumed && !it.previousPressed && it.pressed else it.changedToDownIgnoreConsumed()
         })
-    return event.anchors[0]
+    return event.changes[0]
 }
 
 /**

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier.Node
+import kotlinx.coroutines.launch
 
 class PointerGestureNode : Node(), LifecycleListener {
     lateinit var requestChannel: MutableInteractionSource
@@ -28,24 +29,12 @@ class PointerGestureNode : Node(), LifecycleListener {
         }
     }
 
-    override fun onEnter(eg: Snapshot, fg: RunStage, l: Long) {
+    override fun onEnter(eg: androidx.compose.ui.input.pointer.PointerEvent, fg: RunStage, l: Long) {
         // Only Main-stage events with code 4 or 5 launch work. Other codes and stages are ignored.
         if (fg == RunStage.Main) {
             when (eg.code) {
-                4 -> ElementUtils.launch(
-                    coroutineScope,
-                    null,
-                    null,
-                    SuspendRunner(this@PointerGestureNode, null, 0),
-                    3
-                )
-                5 -> ElementUtils.launch(
-                    coroutineScope,
-                    null,
-                    null,
-                    SuspendRunner(this@PointerGestureNode, null, 1),
-                    3
-                )
+                4 -> coroutineScope.launch { ensurePendingRequest() }
+                5 -> coroutineScope.launch { clearPendingRequest() }
             }
         }
     }

@@ -1,15 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.snapshots.SnapshotStateList
+
 internal class PollCoroutine(
     private val branch: Int,
-    private val flowSource: FlowSource,
-    private val state: FlagList
+    private val flowSource: InteractionSource,
+    private val state: SnapshotStateList<Interaction>
     )  {
 
     /**
      * Collects the whole flow, suspending until it completes or the caller is cancelled.
      */
     suspend fun invokeSuspend() {
-        flowSource.flow().collect(FlagListCollector(state, branch))
+        flowSource.interactions.collect(FlagListCollector(state, branch))
     }
 }

@@ -3,8 +3,11 @@
 package unnamed
 
 import androidx.compose.ui.node.requireLayoutNode
+import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.Modifier
 import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.animate
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.foundation.TapIndicationDelay
@@ -41,7 +44,7 @@ class PollingSuspendTask private constructor(
     constructor(userId: Long, result: FloatHolder, provider: (Context) -> Any?, context: Context) :
         this(1, userId, result, provider, context)
 
-    constructor(animator: PlacementAnimator, spec: MotionSpec, userId: Long) :
+    constructor(animator: PlacementAnimator, spec: FiniteAnimationSpec<*>, userId: Long) :
         this(2, userId, null, animator, spec)
 
     constructor(target: Any?, userId: Long, source: Any?, mode: Int) :
@@ -70,7 +73,7 @@ class PollingSuspendTask private constructor(
             }
             // Walk the ancestor nodes and let the visitor look at every keyed node of the 0x40000 kind.
             var current: Modifier.Node? = self.parent
-            var layoutNode: LayoutTreeNode? = clickable.requireLayoutNode()
+            var layoutNode: LayoutNode? = clickable.requireLayoutNode()
             ancestors@ while (layoutNode != null) {
                 // A layout node whose aggregate kind set lacks bit 0x40000 is skipped without
                 // walking its chain.
@@ -195,7 +198,7 @@ class PollingSuspendTask private constructor(
         }
         2 -> {
             val animator = target as PlacementAnimator
-            var spec = source as MotionSpec
+            var spec = source as FiniteAnimationSpec<*>
             val animatable = animator.animatable
 
             try {
@@ -207,15 +210,15 @@ class PollingSuspendTask private constructor(
 
                 if (!(animatable.runningState.value as Boolean)) {
                     // When idle, the value snaps to userId and onStart fires before animating.
-                    animatable.snapTo(PackedOffset(userId))
+                    animatable.snapTo(androidx.compose.ui.unit.IntOffset(userId))
                     animator.onStart.invoke()
                 }
 
                 // The target is the current packed offset plus userId.
-                val offset = PackedOffset.add((animatable.currentValue() as PackedOffset).packed, userId)
+                val offset = ((animatable.currentValue() as androidx.compose.ui.unit.IntOffset) + androidx.compose.ui.unit.IntOffset(userId)).packedValue
                 AnimatedValue.animateTo(
                     animator.animatable,
-                    PackedOffset(offset),
+                    androidx.compose.ui.unit.IntOffset(offset),
                     spec,
                     OffsetUpdateCallback(animator, offset),
                     4
@@ -275,7 +278,7 @@ class PollingSuspendTask private constructor(
             val scope = receiver as ScrollScope
             val distance = controller.toFloat(userId)
             val callback = ScrollStepCallback(source as Ref.FloatRef, controller, scope, 10)
-            FloatAnimations.animate(0.0f, distance, null, callback, 12)
+            animate(0.0f, distance, block = callback as (Float, Float) -> Unit)
             Unit
         }
         else -> {

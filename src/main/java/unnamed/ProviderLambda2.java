@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.ui.geometry.OffsetKt;
 
 import androidx.activity.OnBackPressedCallback;
@@ -55,7 +56,7 @@ public final class ProviderLambda2 extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 // True while enabled, or once alpha has passed halfway, even when disabled.
-                return Boolean.valueOf(this.enabled || ((SwipeState) this.target).alphaState.getValue() > 0.5f);
+                return Boolean.valueOf(this.enabled || ((PullRefreshState) this.target).alphaState.getValue() > 0.5f);
             default:
                 Orbit targets = (Orbit) this.target;
                 boolean selected = ((Boolean) targets.selectedState.getValue()).booleanValue();

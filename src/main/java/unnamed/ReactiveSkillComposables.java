@@ -89,7 +89,7 @@ public abstract class ReactiveSkillComposables {
          CompositionContext parentContext = ContextHelpers.rememberContext(composer);
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         Function0 factory = Function0.DEFAULT;
+         Function0 factory = ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if(composer.getInserting()) {
             composer.createNode(factory);

@@ -2,14 +2,15 @@
 
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-class ReminderPollingJob(variant: Int, scheduler: CommandDispatcher, task: DensityGate, settings: PointerInputChange) {
+class ReminderPollingJob(variant: Int, scheduler: suspend PressGestureScope.(Offset) -> kotlin.Unit, task: DensityGate, settings: PointerInputChange) {
 
     val variant: Int = variant
 
-    val scheduler: CommandDispatcher = scheduler
+    val scheduler: suspend PressGestureScope.(Offset) -> kotlin.Unit = scheduler
 
     val task: DensityGate = task
 
@@ -19,6 +20,6 @@ class ReminderPollingJob(variant: Int, scheduler: CommandDispatcher, task: Densi
      * The settings position is packed into a Offset before dispatch.
      */
     suspend fun run() {
-        scheduler.dispatch(task, Offset(settings.position))
+        scheduler.invoke(task, Offset(settings.position))
     }
 }

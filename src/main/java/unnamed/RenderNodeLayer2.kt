@@ -5,6 +5,8 @@ package unnamed
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.RenderEffect
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.jvm.functions.Function1
 import android.graphics.Canvas
@@ -137,7 +139,7 @@ internal class RenderNodeLayer2(
         )
         // The pivot is re-centred only when the size actually changes and the pivot was requested
         // centred.
-        if (!SizeMath.isSameBits(size, e)) {
+        if (size != e) {
             if (isPivotCentered) {
                 renderNode.setPivotX(width / 2f)
                 renderNode.setPivotY(height / 2f)
@@ -303,7 +305,7 @@ internal class RenderNodeLayer2(
             previousCanvas.nativeCanvas = recordingCanvas as Canvas
             val drawScope = drawContext
             val drawContext = drawScope.drawContext
-            val newSize = SizeConversions.toSize(size)
+            val newSize = IntSize(size).toSize()
             val previousParams = (drawContext.owner as CanvasDrawScope).drawParams
             val previousDensity = previousParams.density
             val previousLayoutDirection = previousParams.layoutDirection

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.ui.text.TextLayoutResult
@@ -639,7 +640,7 @@ class ReportRenderer(val tag: Int) : IndexProvider, CoroutineContext.Key, PairMa
 
     override fun read(value: Long, source: Int, scope: OutputBuffer): Long {
         val timer = scope.timer as ReplyTimer
-        return PackedOffset(ReplyTimer.resolve(timer, timer.leading, value, timer.trailing)).packedOffset
+        return ReplyTimer.resolve(timer, timer.leading, value, timer.trailing)
     }
 
     /**
@@ -727,7 +728,7 @@ class ReportRenderer(val tag: Int) : IndexProvider, CoroutineContext.Key, PairMa
     override fun readValue(info: SelectableTextInfo, offset: Int): Long = when(this.tag) {
         26 -> {
             val text = (info.source as TextLayoutResult).layoutInput.text.text
-            TextRanges.pack(TextBoundaries.rangeStart(text, offset), TextBoundaries.rangeEnd(text, offset))
+            androidx.compose.ui.text.TextRange(TextBoundaries.rangeStart(text, offset), TextBoundaries.rangeEnd(text, offset)).packedValue
         }
         else -> (info.source as TextLayoutResult).getWordBoundary(offset)
     }

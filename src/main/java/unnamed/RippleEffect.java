@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -135,11 +136,11 @@ public final class RippleEffect extends LifecycleOwnerHolder implements Remember
                     float w = Size2.getWidth($this$with.e());
                     float h = Size2.getHeight($this$with.e());
 
-                    AgentSkillRouter canvas = $this$with.b;
+                    DrawContext canvas = $this$with.b;
                     long saveCount = canvas.E();
                     canvas.w().l();
 
-                    ((AgentSkillRouter) ((ScopeUpdateScope) canvas.b).a).w().e(0.0f, 0.0f, w, h, 1);
+                    ((DrawContext) ((ScopeUpdateScope) canvas.b).a).w().e(0.0f, 0.0f, w, h, 1);
                     DrawScope.f0(drawScope, blendedColor, animateRadius, center,
                         0.0f, null, 0, 120);
 

@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.tokens.TopAppBarSmallTokens;
 import com.jalnotra.automator.clicker.core.interop.TopAppBarSmallTokensBridge;
+import com.jalnotra.automator.clicker.core.interop.DensityBridge;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
 import androidx.compose.foundation.layout.WindowInsets;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsSidesBridge;
@@ -99,7 +100,7 @@ public abstract class ScaffoldComposable {
         } else {
             // Negative container height in pixels. It is cached so the remembered value below is
             // rebuilt when the density or the height changes.
-            float dp = -((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).B(TopAppBarSmallTokensBridge.getContainerHeight());
+            float dp = -DensityBridge.toPx((androidx.compose.ui.unit.Density) composer.consume(CompositionLocalsKt.getLocalDensity()), TopAppBarSmallTokensBridge.getContainerHeight());
             composer.startReplaceableGroup(-1008351447);
             // The value is rebuilt when dp changed, when the last slot reports a change, or when
             // nothing is cached yet.

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.LinkInteractionListener;
+
 public abstract class ScopeProvider {
     /**
      * Each subclass decides which ScopeValue get returns.
      */
-    public abstract ScopeValue get();
+    public abstract LinkInteractionListener get();
 }

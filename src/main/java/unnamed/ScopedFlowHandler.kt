@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.internal.ChildCancelledException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import androidx.compose.ui.text.input.TextInputService
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlin.Unit
@@ -43,7 +44,7 @@ class ScopedFlowHandler(
                 // A session starts only for true while the repository is active; any other case
                 // ends it.
                 if (emittedValue && repository.isActive()) {
-                    val brush = scope as Holder
+                    val brush = scope as TextInputService
                     val shape = collector as ImeOptions
                     ComposableLambdas2.startSession(brush, repository, input.currentInput(), shape, input.mapping)
                 } else {

@@ -153,7 +153,7 @@ public final class ScriptResultReceiver extends BroadcastReceiver {
                                 // every action already in $executedActionsState counts as
                                 // executed.
                                 if (booleanExtra && intArrayExtra.isEmpty() && intArrayExtra2.isEmpty()) {
-                                    intArrayExtra = CollectionsKt.toList(ListUtils.copyOf((List) this.$executedActionsState.getValue()));
+                                    intArrayExtra = CollectionsKt.toList(CollectionsKt.getIndices((List) this.$executedActionsState.getValue()));
                                 }
                                 int intExtra5 = intent.getIntExtra("extra_complete_failed_action_index", -1);
                                 Integer valueOf5 = intExtra5 >= 0 ? Integer.valueOf(intExtra5) : null;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
@@ -34,7 +35,7 @@ private suspend fun initiateSelection(
     isLoading.value = true
     // Loading is set before the node load, so the flag stays on while the load is suspended.
     val allNodes = withContext(
-        DefaultDispatchers.defaultColors,
+        Dispatchers.Default,
         VisibleNodesLoader(2, 4, null) as suspend CoroutineScope.() -> Any?,
     ) as List<*>
     visibleNodes.value = allNodes

@@ -37,7 +37,7 @@ public final class SequenceIterator implements Iterator, KMappedMarker {
     public SequenceIterator(LazyIterable source) {
         switchId = 2;
         this.source = source;
-        iterator = ((IterableSource) source.sequence).iterator();
+        iterator = ((IterableSource) source.source).iterator();
         state = -1;
     }
 
@@ -68,7 +68,7 @@ public final class SequenceIterator implements Iterator, KMappedMarker {
         Iterator iterator = this.iterator;
         if (iterator.hasNext()) {
             Object item = iterator.next();
-            if ((Boolean) ((Function1) (FunctionBase) ((LazyIterable) source).predicate).invoke(item)) {
+            if ((Boolean) ((Function1) (FunctionBase) ((LazyIterable) source).extra).invoke(item)) {
                 state = 1;
                 current = item;
                 return;

@@ -20,15 +20,15 @@ class SequentialDelayRunner(
         while (index < total) {
             // An unset flag costs one await and is then marked, so later runs skip that wait.
             if (!(flags.get(index) as Boolean)) {
-                OffsetPacker.fromContext(coroutineContext).await(RefreshAction(29))
+                androidx.compose.runtime.withFrameNanos(RefreshAction(29))
                 flags.set(index, true)
             }
             // When reverse is set, each index except stepLimit is briefly published, then reset to
             // -1.
             if (repeat && index != stepLimitValue) {
-                OffsetPacker.fromContext(coroutineContext).await(RefreshAction(29))
+                androidx.compose.runtime.withFrameNanos(RefreshAction(29))
                 listener.setValue(index)
-                OffsetPacker.fromContext(coroutineContext).await(RefreshAction(29))
+                androidx.compose.runtime.withFrameNanos(RefreshAction(29))
                 listener.setValue(-1)
             }
             index++

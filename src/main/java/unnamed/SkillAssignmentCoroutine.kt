@@ -76,7 +76,7 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
             3 -> {
                 val enabled = obj as Boolean
                 val config = contextValue as Transition
-                (continuation as SettableState).value = if (enabled) ((helperValue as MutableState<Any?>).value as Function2<Any?, Any?, Any?>).invoke(config.source.current(), config.state.value) as Boolean else false
+                (continuation as androidx.compose.runtime.ProduceStateScope<Any?>).value = if (enabled) ((helperValue as MutableState<Any?>).value as Function2<Any?, Any?, Any?>).invoke(config.source.current(), config.state.value) as Boolean else false
             }
             4 -> {
                 val event = obj as Interaction

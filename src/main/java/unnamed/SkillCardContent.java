@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
@@ -273,7 +275,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         long disabledContent = ColorBridge.copy(0.38F, AppColors.getCurrent(composer).primaryText);
                         long startColor = this.startColor;
                         long endColor = this.endColor;
-                        TextColors colors = ButtonDefaultsBridge.buttonColors(startColor, endColor, disabledContainer, disabledContent, composer, 0);
+                        ButtonColors colors = ButtonDefaultsBridge.buttonColors(startColor, endColor, disabledContainer, disabledContent, composer, 0);
                         float borderWidth = 1;
                         // The border color sits in its own group. With details shown it is
                         // highlightOutline, otherwise endColor at 0.35 alpha.
@@ -306,14 +308,14 @@ public final class SkillCardContent implements CardContentRenderer {
                         }
                         Function0 primaryClick = (Function0) primaryAction;
                         composer.endReplaceGroup();
-                        RuntimeHelpers.ExpandableCard(primaryClick, primaryModifier, primaryEnabled, plainShape, colors, buttonBorder,
+                        ButtonBridge.OutlinedButton(primaryClick, primaryModifier, primaryEnabled, plainShape, colors, buttonBorder,
                                 buttonPadding, null,
                                 ComposableLambdaBridge.rememberComposableLambda(-1691887722, new ContentLambda(showDetails, active, 1), composer),
                                 composer, 817889280, 288);
                         PaddingValues paddingValues = PaddingBridge.PaddingValues(gap, verticalInset, gap, verticalInset);
                         BorderStroke secondaryBorder = BorderStrokeBridge.BorderStroke(borderWidth,
                                 ColorBridge.copy(0.3F, AppColors.getCurrent(composer).neutralAccent));
-                        TextColors colors2 = ButtonDefaultsBridge.buttonColors(0L, AppColors.getCurrent(composer).neutralAccent, 0L, 0L, composer, 13);
+                        ButtonColors colors2 = ButtonDefaultsBridge.buttonColors(0L, AppColors.getCurrent(composer).neutralAccent, 0L, 0L, composer, 13);
                         Modifier secondaryModifier = SizeBridge.height(emptyModifier, 34);
                         // Remembered with no keys, so the FlagSetterAction is built once with the
                         // first state holder and reused on every later recomposition of this slot.
@@ -325,7 +327,7 @@ public final class SkillCardContent implements CardContentRenderer {
                         }
                         Function0 secondaryClick = (Function0) secondaryAction;
                         composer.endReplaceGroup();
-                        RuntimeHelpers.ExpandableCard(secondaryClick, secondaryModifier, false, plainShape, colors2, secondaryBorder,
+                        ButtonBridge.OutlinedButton(secondaryClick, secondaryModifier, false, plainShape, colors2, secondaryBorder,
                                 paddingValues, null, SpecKeys.denarySpec, composer, 817889334, 292);
                         // Closes the button row, then the outer padded column opened first.
                         composer.endNode();

@@ -43,7 +43,7 @@ public final class SkillGroupDialog implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The delete text reads group.getName(), so this kind needs a non-null group.
-                    TextBridge.Text(StringHelpers.concat("确定要删除「", group.getName(), "」吗？此操作不可撤销。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBridge.Text(CommonUtils.concat3("确定要删除「", group.getName(), "」吗？此操作不可撤销。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

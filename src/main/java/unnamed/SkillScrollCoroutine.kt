@@ -8,6 +8,7 @@ import kotlin.Unit
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import androidx.compose.foundation.ScrollState
@@ -65,7 +66,7 @@ class SkillScrollCoroutine(
             }
             kotlin.Result<Any?>(value).throwOnFailure()
         }
-        (scrollerHost.pendingState as PendingStateImpl).update(null)
+        (scrollerHost.pendingState as MutableStateFlow<String?>).value = null
         return Unit
     }
 }

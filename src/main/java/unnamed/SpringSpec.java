@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 
-public final class SpringSpec implements AnimationSpecProvider {
+public final class SpringSpec implements FiniteAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;
@@ -20,12 +22,12 @@ public final class SpringSpec implements AnimationSpecProvider {
     }
 
     @Override
-    public final VectorizedSpringSpec convertToVector(StatePair2 statePair2) {
+    public final VectorizedSpringSpec vectorize(TwoWayConverter statePair2) {
         Object obj = this.visibilityThreshold;
         return new VectorizedSpringSpec(
                 this.dampingRatio,
                 this.stiffness,
-                obj == null ? null : (AnimationVector) statePair2.first.invoke(obj));
+                obj == null ? null : (AnimationVector) statePair2.getConvertToVector().invoke(obj));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.Fade;
 
 import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
 import androidx.compose.ui.unit.IntOffsetKt;
@@ -52,12 +53,12 @@ public abstract class SpringTransitions {
       // When bit 0 of mask is set, spec is replaced by the threshold-free default spring. The fade
       // spec fills the first slot, and mask 62 marks the rest as defaults.
       AnimationSpec animationSpec = (mask & 1) != 0 ? AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5) : spec;
-      return new EnterTransition(new TransitionData(new SpecWrapper(animationSpec), null, null, null, null, 62));
+      return new EnterTransition(new TransitionData(new Fade(0.0F, (FiniteAnimationSpec) animationSpec), null, null, null, null, 62));
    }
 
    public static ExitTransition fadeOutTransition$default(FiniteAnimationSpec spec, int mask) {
       AnimationSpec animationSpec = (mask & 1) != 0 ? AnimationSpecBridge.spring$default(0.0F, 400.0F, null, 5) : spec;
-      return new ExitTransition(new TransitionData(new SpecWrapper(animationSpec), null, null, null, null, 62));
+      return new ExitTransition(new TransitionData(new Fade(0.0F, (FiniteAnimationSpec) animationSpec), null, null, null, null, 62));
    }
 
    public static final ExitTransition createExitTransition(Alignment alignmentCallback, AnimationSpec animationSpec, PayloadCallback sizeAnimationModifier) {

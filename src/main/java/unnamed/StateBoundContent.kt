@@ -12,7 +12,10 @@ import com.jalnotra.automator.clicker.core.interop.ColumnBridge
 import com.jalnotra.automator.clicker.core.interop.RowBridge
 import com.jalnotra.automator.clicker.core.interop.IconBridge
 import com.jalnotra.automator.clicker.core.interop.TextBridge
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import kotlin.collections.throwIndexOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.sp
@@ -45,7 +48,7 @@ import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 /**
  * Composable content bound to a single state holder; [variant] selects which piece of UI is emitted.
  */
-class StateBoundContent(@JvmField val state: ObservableState, @JvmField val variant: Int) : ComposableContent3 {
+class StateBoundContent(@JvmField val state: ObservableState, @JvmField val variant: Int) : Function3<Any?, Any?, Any?, Any?> {
 
     private fun weeklyReportButtonContent(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         // The skip rule matches call: bit 0x10 set, bit 0x01 clear, and the composer able to skip.
@@ -61,7 +64,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             val modifier = Modifier
             // The icon and the spinner below both use iconSize, so the spinner lines up with the
             // icon at 16.
-            IconBridge.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, composer, 432, 8)
+            IconBridge.Icon(icon, null, modifier.size(Dp(iconSize)), 0L, composer, 432, 8)
             val gap = 6f
             TextBridge.Text("\u751f\u6210\u5468\u62a5", null, 0L, CommonUtils.paddingToLong(modifier, gap, composer, 13), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131062)
@@ -69,8 +72,8 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             if (state.value as Boolean) {
                 // The spacer comes before the spinner, so the text is separated from the spinner
                 // by the same gap of 6 that follows the icon.
-                SpacerBridge.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, gap))
-                ProgressIndicatorBridge.CircularProgressIndicator(androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, 2f, 0L, 0, composer, 390, 26)
+                SpacerBridge.Spacer(composer, modifier.width(Dp(gap)))
+                ProgressIndicatorBridge.CircularProgressIndicator(modifier.size(Dp(iconSize)), 0L, 2f, 0L, 0, composer, 390, 26)
             }
         }
         return Unit
@@ -89,14 +92,14 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
             val icon = IconSet.reportIcon()
             val iconSize = 16f
             val modifier = Modifier
-            IconBridge.Icon(icon, null, androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, composer, 432, 8)
+            IconBridge.Icon(icon, null, modifier.size(Dp(iconSize)), 0L, composer, 432, 8)
             val gap = 6f
             TextBridge.Text("\u751f\u6210\u6708\u62a5", null, 0L, CommonUtils.paddingToLong(modifier, gap, composer, 13), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131062)
             // Show a progress spinner while the report is being generated
             if (state.value as Boolean) {
-                SpacerBridge.Spacer(composer, androidx.compose.foundation.layout.d.r(modifier, gap))
-                ProgressIndicatorBridge.CircularProgressIndicator(androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, 2f, 0L, 0, composer, 390, 26)
+                SpacerBridge.Spacer(composer, modifier.width(Dp(gap)))
+                ProgressIndicatorBridge.CircularProgressIndicator(modifier.size(Dp(iconSize)), 0L, 2f, 0L, 0, composer, 390, 26)
             }
         }
         return Unit
@@ -107,7 +110,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
      * negative one, falls through to the last branch and shows a two-way label. Every branch
      * returns Unit so the caller gets the same result whatever was emitted.
      */
-    override fun call(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val variant = this.variant
         val modifier = Modifier
         val fullWeight = 1.0f
@@ -269,7 +272,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val rowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifier,
+                    val rowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifier.fillMaxWidth(
                             1.0f), 16f, 0.0f, 2), 0.0f, 8f, 0.0f, 0.0f, 13)
                     val rowPolicy = RowBridge.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
                     val hash = composer.compoundKeyHash
@@ -299,8 +302,8 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     val circle = CircleShape
                     // The header button uses the palette accent at 0.78 alpha rather than the full
                     // colour.
-                    val buttonColor = ColorMath.withAlpha(0.78f, (composer.consume(PaletteLocals.LOCAL) as ColorPalette).accent)
-                    val buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 34f)
+                    val buttonColor = androidx.compose.ui.graphics.Color((composer.consume(PaletteLocals.LOCAL) as ColorPalette).accent.toULong()).copy(alpha = 0.78f).value.toLong()
+                    val buttonModifier = modifier.size(Dp(34f))
                     composer.startReplaceGroup(-1444202814)
                     var action = composer.rememberedValue()
                     // Keyed only on an empty slot, so the action is built on first composition and
@@ -438,7 +441,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         if (size != 1) {
                             if (index == 0) {
                                 val zeroCorner = 0.0.toFloat()
-                                itemShape = CornerShape.copyOf(cornerShape, null, CornerSize(Dp(zeroCorner)), CornerSize(Dp(zeroCorner)), null, 9)
+                                itemShape = cornerShape.copy(topEnd = CornerSize(Dp(zeroCorner)), bottomEnd = CornerSize(Dp(zeroCorner)))
                             } else {
                                 // The pre-decrement changes size to the last index before the
                                 // comparison, so with 3 options only index 2 matches.
@@ -702,7 +705,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     composer.endReplaceGroup()
                     // The button uses shared static content for its label. The only
                     // state-dependent part is the remembered action.
-                    CoreUtils.button(callback,
+                    ButtonBridge.Button(callback as () -> Unit,
                             androidx.compose.foundation.layout.a.p(modifier.fillMaxWidth(1.0f),
                             0.0f, 4f, 0.0f, 0.0f, 13), false, null, null, null, null, null, StaticLambdas.buttonContent, composer, 805306422,
                             508)

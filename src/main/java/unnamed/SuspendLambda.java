@@ -23,7 +23,6 @@ public abstract class SuspendLambda extends RestrictedCoroutine implements Arity
         if (getCompletion() != null) {
             return super.toString();
         }
-        KClasses.INSTANCE.getClass();
         String strRender = Reflection.renderLambdaToString(this);
         Intrinsics.checkNotNullExpressionValue(strRender, "renderLambdaToString(...)");
         return strRender;

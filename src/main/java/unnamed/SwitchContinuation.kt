@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.work.impl.constraints.ConstraintsState
@@ -8,6 +9,8 @@ import android.widget.Toast
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.Unit
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.animation.core.TweenSpec
@@ -46,7 +49,7 @@ class SwitchContinuation(
                     result.value = value
                     // The exception carries this instance, so whoever catches it can tell which
                     // collector stopped the flow.
-                    throw i(this@SwitchContinuation)
+                    throw kotlinx.coroutines.flow.internal.AbortFlowException(this@SwitchContinuation)
                 }
             }
 
@@ -164,16 +167,16 @@ class SwitchContinuation(
                 val command: ResultState =
                     value as ResultState
                 @Suppress("UNCHECKED_CAST")
-                val controller = param1 as LifecycleOwnerHolder<Any?>
+                val controller = param1 as androidx.compose.material.ripple.RippleIndicationInstance
 
                 // These three commands go to the controller. The rest edit the stack of active
                 // items.
                 if (command is LongValue) {
-                    controller.onLongValue(command, commandScope)
+                    controller.addRipple(command, commandScope)
                 } else if (command is RemoveItemEvent) {
-                    controller.onRemoved(command.item)
+                    controller.removeRipple(command.item)
                 } else if (command is DismissEvent) {
-                    controller.onRemoved(command.value)
+                    controller.removeRipple(command.value)
                 } else {
                     val processor = controller.state as TrackedState
                     @Suppress("UNCHECKED_CAST")
@@ -256,16 +259,16 @@ class SwitchContinuation(
 
             9 -> {
                 val newOffset =
-                    (value as q23).a
+                    (value as Offset)
 
                 @Suppress("UNCHECKED_CAST")
                 val controller = param1 as OverlayAnimator<Any?>
                 // Only a change in y between two specified offsets is animated.
-                if (isSpecified(
-                        (controller.currentValue() as q23).a
-                    ) && isSpecified(newOffset) && getY((controller.currentValue() as q23).a) != getY(
+                if ((
+                        (controller.currentValue() as Offset)
+                    ).isSpecified && newOffset.isSpecified && (controller.currentValue() as Offset).y != (
                         newOffset
-                    )
+                    ).y
                 ) {
                     (param2 as CoroutineScope).launch(block = PlanFetchCoroutine(
                             animatable = controller,
@@ -276,7 +279,7 @@ class SwitchContinuation(
                 } else {
                     // An unspecified offset, or one that differs only in x, jumps straight to the
                     // new value.
-                    controller.snapTo(q23(newOffset))
+                    controller.snapTo(newOffset)
                 }
             }
 

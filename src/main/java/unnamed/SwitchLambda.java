@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
+import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
 import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -150,7 +151,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 // The provider is set before updatePosition, so the update uses the new provider.
                 // The returned disposable is a no-op.
                 DisposableEffectScope scope = (DisposableEffectScope)receiver;
-                ((PopupHostView)this.receiver).setPositionProvider(((PositionProvider)this.payload));
+                ((PopupHostView)this.receiver).setPositionProvider(((PopupPositionProvider)this.payload));
                 ((PopupHostView)this.receiver).updatePosition();
                 return new NoOpDisposable(0);
             }
@@ -328,7 +329,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 // When dragging is true, the size is negated. For example, (3, -5) becomes (-3,
                 // 5).
                 long scaled = FloatMath.times((((AnchoredDraggable)this.payload).directionFlag ? -1.0f : 1.0f), size.packedSize);
-                Orientation orientation = ((AnchoredDraggable)this.payload).velocity;
+                Orientation orientation = ((AnchoredDraggable)this.payload).orientation;
                 SuspendContinuation5 scrollConfig = DraggableModifiers.defaultScrollConfig;
                 // Only the axis matching the orientation is kept: Vertical takes Y, and any other
                 // orientation takes X.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.CallableReference;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.jvm.KotlinReflectionNotSupportedError;
 import kotlin.reflect.KProperty;
 
@@ -9,7 +10,7 @@ import kotlin.reflect.KProperty;
  */
 public final class SyntheticPropertyReference extends FunctionReferenceBase implements FilterHost, PayloadCallback {
     public SyntheticPropertyReference(String str, String str2) {
-        super(CallableReference.NO_RECEIVER, SemanticsKeys.class, str, str2, 1);
+        super(CallableReference.NO_RECEIVER, SemanticsPropertiesKt.class, str, str2, 1);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.viewModelScope
 import android.content.Context
 import com.jalnotra.automator.clicker.JalnotraApplication
@@ -119,7 +120,7 @@ class TaskActionHandler(
                 // This cast assumes the application object is a JalnotraApplication.
                 val cloudSync = (application as JalnotraApplication).lazyHolder.value
                 viewModel.viewModelScope.launchScoped(
-                    context = DefaultDispatchers.foregroundBridgeJob,
+                    context = Dispatchers.IO,
                     block = AppTaskCoroutine(cloudSync, task, viewModel, null, 3),
                 )
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -228,7 +229,7 @@ class TaskCreator(
                     // The reminder is enabled asynchronously in the view model's scope, so it may
                     // finish after this method returns.
                     coroutineScope.launch(
-                        context = DefaultDispatchers.defaultTypography,
+                        context = Dispatchers.IO,
                         block = TaskReminderJob(
                             reminderScheduler = scheduler,
                             task = createdTask,

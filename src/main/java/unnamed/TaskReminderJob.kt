@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.MutatePriority
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.createFailure
@@ -70,6 +71,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Unit
 import kotlin.collections.collectionSizeOrDefault
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.Job
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
@@ -458,7 +460,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             // ordinal does nothing here.
             if (ordinal != 0) {
                 if (ordinal == 2) {
-                    val noValue = RuntimeHelpers.NO_VALUE
+                    val noValue = kotlinx.coroutines.flow.NO_VALUE
                     val initialValue = third
                     // Without an initial value there is nothing to reset to, so the reset is
                     // refused.
@@ -489,9 +491,9 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             outcome = result
         } else {
             kotlin.Result<Any?>(result).throwOnFailure()
-            val host = slot as SnackbarHostState
+            val host = slot as RequestGate
             label = 1
-            outcome = SnackbarHost.showMessage(host, "\u5df2\u5b8c\u6210 \u2713", this, 4)
+            outcome = RequestGate.execute(host, "\u5df2\u5b8c\u6210 \u2713", this, 4)
             if (outcome === suspended) {
                 return suspended
             }
@@ -898,7 +900,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     kotlin.Result<Any?>(result).throwOnFailure()
                     // Overlay preparation is launched alongside the capture and joined before
                     // delivery, so it has finished whenever the bitmap is handed on.
-                    job = Launcher.launch(slot as CoroutineScope, null, null, OverlayPrep(source, third as List<*>, null, 22), 3)
+                    job = (slot as CoroutineScope).launch(block = OverlayPrep(source, third as List<*>, null, 22) as suspend CoroutineScope.() -> Unit)
                     // Template mode always uses the template capturer. Other modes use the modern
                     // capture from API 30 and fall back to the template capturer below that.
                     if (mode == "template") {
@@ -1032,7 +1034,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             // Kind 12 carries its initial value in slot, and the matching constructor puts it back
             // there.
             12 -> return TaskReminderJob(first as SharingStarted, second as Flow<Any?>, third as MutableSharedFlow<Any?>, slot, completion)
-            13 -> return TaskReminderJob(slot as SnackbarHostState, first as TaskActions, second as String, third as MutableState<Any?>, completion, 13)
+            13 -> return TaskReminderJob(slot as RequestGate, first as TaskActions, second as String, third as MutableState<Any?>, completion, 13)
             14 -> {
                 val job = TaskReminderJob(second as MutableState<Any?>, third as FrameTarget, completion)
                 job.slot = value
@@ -1127,7 +1129,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     val target = slot
                     val specState = second as MutableState<Any?>
                     val defaults = SwipeDefaults.config
-                    val spec = specState.value as MotionSpec
+                    val spec = specState.value as AnimationSpec<Float>
                     label = 1
                     if (SwipeController.animateToDefault(controller, target, spec, null, this, 12) === suspended) {
                         return suspended
@@ -1385,7 +1387,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         val tierPayload = item as TierPayload
                         // Collects the plans whose tier maps to 2; the offer plan chosen among
                         // them supplies the optional higher price.
-                        if (MembershipTier.INSTANCE.tierOf(tierPayload.getTier()) == 2) {
+                        if (MembershipTier.tierOf(tierPayload.getTier()) == 2) {
                             premiumPlans.add(item)
                         }
                     }
@@ -1857,7 +1859,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     // runs on the completing thread, and cancelling the coroutine aborts the
                     // future.
                     val resume = CancellableResume(1, this.intercepted())
-                    future.addListener(ResumeWhenDone(future, resume, 1), SameThreadExecutor.INSTANCE)
+                    future.addListener(ResumeWhenDone(future, resume, 1), androidx.work.DirectExecutor.INSTANCE)
                     resume.invokeOnCancellation(CancelOnAbort(24, future))
                     value = resume.getResult()
                     val marker2 = COROUTINE_SUSPENDED

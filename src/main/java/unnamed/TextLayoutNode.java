@@ -29,6 +29,8 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Canvas;
+import com.jalnotra.automator.clicker.core.interop.CanvasBridge;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -150,7 +152,7 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
     public final void draw(CanvasDrawScopeDelegate canvasDrawScopeDelegate) {
         // Nothing is drawn while the node is detached.
         if (this.isAttached) {
-            DrawScope canvas = canvasDrawScopeDelegate.drawScope.drawContext.getCanvas();
+            Canvas canvas = canvasDrawScopeDelegate.drawScope.drawContext.getCanvas();
             TextLayoutResult textLayoutResult = getLayoutCache(canvasDrawScopeDelegate).layoutResult;
             if (textLayoutResult == null) {
                 throw new IllegalStateException("You must call layoutWithConstraints first");
@@ -169,14 +171,14 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
                 // Save happens only when clipping. The finally block restores under the same
                 // condition, so the canvas stays balanced even if painting throws.
                 canvas.save();
-                DrawScope3.clipRect(canvas, rect);
+                CanvasBridge.clipRect(canvas, rect.left, rect.top, rect.right, rect.bottom);
             }
             try {
                 TextSpanStyle textSpanStyle = this.style.spanStyle;
                 TextDecoration decoration = textSpanStyle.decoration;
                 TextDecoration shadowPlaceholder = decoration == null ? TextDecoration.Companion.getNone() : decoration;
                 Shadow spanShadow = textSpanStyle.shadow;
-                Shadow shadow = spanShadow == null ? Shadow.NONE : spanShadow;
+                Shadow shadow = spanShadow == null ? Shadow.Companion.getNone() : spanShadow;
                 DrawStyle spanDrawStyle = textSpanStyle.drawStyle;
                 DrawStyle drawStyle = spanDrawStyle == null ? Fill.INSTANCE : spanDrawStyle;
                 Brush brush = textSpanStyle.foreground.getBrush();

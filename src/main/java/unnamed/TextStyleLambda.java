@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -10,14 +11,14 @@ public final class TextStyleLambda extends Lambda implements Function2 {
     public final int changed;
     public final long backgroundColor;
     public final long borderColor;
-    public final ComposeNodeLifecycleCallback colors;
+    public final Shape colors;
     public final long iconColor;
     public final Modifier modifier;
     public final long rippleColor;
     public final long textColor;
     public final CallHandle uiState;
 
-    public TextStyleLambda(CallHandle uiState, Modifier modifier, ComposeNodeLifecycleCallback colors, long textColor, long backgroundColor, long borderColor, long iconColor, long rippleColor, int changed) {
+    public TextStyleLambda(CallHandle uiState, Modifier modifier, Shape colors, long textColor, long backgroundColor, long borderColor, long iconColor, long rippleColor, int changed) {
         super(2);
         this.uiState = uiState;
         this.modifier = modifier;

@@ -40,7 +40,7 @@ public abstract class ThemeDefinitions {
         outlineTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(1441841389, false, scopeControl4);
         PlanEditorSection scopeControl5 = PlanEditorSection.PlanPublishSecondary;
         tertiaryTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(1449922660, false, scopeControl5);
-        PlanEditorSection scopeControl6 = PlanEditorSection.onSurfaceThemeContent;
+        PlanEditorSection scopeControl6 = PlanEditorSection.PlanPublishTertiary;
         onSurfaceTheme = new androidx.compose.runtime.internal.ComposableLambdaImpl(-785122139, false, scopeControl6);
 
         PlanActionContent backgroundContent = PlanActionContent.backgroundThemeContent;

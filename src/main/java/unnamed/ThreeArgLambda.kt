@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.ui.unit.IntSize
+import kotlinx.coroutines.launch
 import androidx.compose.animation.core.Animatable
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -65,7 +67,7 @@ class ThreeArgLambda(
                 ) {
                     0L
                 } else {
-                    SizePacking.pack(placeable.width, placeable.height)
+                    IntSize(placeable.width, placeable.height).packedValue
                 }
                 // The high 32 bits hold the width and the low 32 bits the height, so 0L lays out
                 // as 0 by 0.
@@ -97,7 +99,7 @@ class ThreeArgLambda(
             2 -> {
                 val change = p1 as PointerInputChange
                 val previous = p2 as PointerInputChange
-                val offset = (p3 as PackedOffset).packed
+                val offset = (p3 as androidx.compose.ui.geometry.Offset).packedValue
                 val node = primary as DragNode
                 if ((node.canDrag as (Any?) -> Any?).invoke(change) as Boolean) {
                     // The unbounded channel is created once and the drag loop is launched only
@@ -107,13 +109,13 @@ class ThreeArgLambda(
                             node.events = Channel(Int.MAX_VALUE)
                         }
                         node.isChannelRunning = true
-                        Coroutines.launch(node.scope(), null, null, DragLoop(node, null), 3)
+                        node.scope().launch(block = DragLoop(node, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                     }
                     (secondary as VelocityTracker).addPointerInputChange(change)
                     // Only changes accepted by canDrag are recorded for velocity and sent as
                     // deltas.
-                    val delta = PackedOffset.combine(previous.position, offset)
-                    node.events?.trySend(DragDelta(delta))
+                    val delta = previous.position - androidx.compose.ui.geometry.Offset(offset)
+                    node.events?.trySend(androidx.compose.foundation.gestures.DragEvent.DragStarted(delta))
                 }
                 Unit
             }
@@ -125,9 +127,9 @@ class ThreeArgLambda(
                 // width.
                 val width = constraints.constrainWidth((primary as MutableIntState).intValue)
                 val placeable = measurable.measure(
-                    PackedConstraints.copy(
-                        constraints, width, width, 0,
-                        constraints.constrainHeight((secondary as MutableIntState).intValue), 4
+                    constraints.copy(
+                        minWidth = width, maxWidth = width,
+                        maxHeight = constraints.constrainHeight((secondary as MutableIntState).intValue)
                     )
                 )
                 scope.layout(placeable.width, placeable.height, emptyMap(), PlacementLambda(placeable, 8))
@@ -213,9 +215,9 @@ class ThreeArgLambda(
                 var animatorSlot = composer.rememberedValue()
                 if (animatorSlot === empty) {
                     // The animator starts at the target's value from the first composition.
-                    val start = (targetState.value as PackedOffset).packed
+                    val start = (targetState.value as androidx.compose.ui.geometry.Offset).packedValue
                     animatorSlot = Animatable(
-                        PackedOffset(start), OffsetConversion.converter, PackedOffset(OffsetConversion.threshold)
+                        androidx.compose.ui.geometry.Offset(start), OffsetConversion.converter, androidx.compose.ui.geometry.Offset(OffsetConversion.threshold)
                     )
                     composer.updateRememberedValue(animatorSlot)
                 }

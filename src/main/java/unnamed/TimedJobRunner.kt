@@ -18,7 +18,7 @@ object TimedJobRunner {
      * The executor has a single thread, so tasks launched here never run in parallel.
      */
     val scope = CoroutineScope(
-        fs4.d() + Executors.newSingleThreadExecutor(ImageMatchThreadFactory()).asCoroutineDispatcher()
+        kotlinx.coroutines.SupervisorJob() + Executors.newSingleThreadExecutor(ImageMatchThreadFactory()).asCoroutineDispatcher()
     )
 
     // Only one match attempt may be started

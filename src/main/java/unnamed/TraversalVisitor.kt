@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -17,7 +17,7 @@ class TraversalVisitor(
 ) : Function1<Any?, Any?> {
 
     // root 与 node 不参与遍历判断，只固定为 kind 1
-    constructor(root: TraversalRoot, node: TraversalNode, flagHolder: Ref.BooleanRef) : this(flagHolder, 1)
+    constructor(root: androidx.compose.ui.draganddrop.DragAndDropEvent, node: androidx.compose.ui.draganddrop.DragAndDropNode, flagHolder: Ref.BooleanRef) : this(flagHolder, 1)
 
     override fun invoke(o: Any?): Any? {
         return when (kind) {
@@ -30,8 +30,8 @@ class TraversalVisitor(
                 !z
             }
             1 -> {
-                val q = o as TraversalNode
-                if (!q.visible) TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
+                val q = o as androidx.compose.ui.draganddrop.DragAndDropNode
+                if (!q.isAttached) TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 else {
                     flagHolder.done = flagHolder.done
                     TraverseDescendantsAction.ContinueTraversal

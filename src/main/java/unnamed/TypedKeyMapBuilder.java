@@ -15,7 +15,7 @@ public final class TypedKeyMapBuilder extends PersistentMapBuilder {
 
     @Override // unnamed.PersistentMapBuilder
     public final EmptyPersistentMap build() {
-        MapNode mapNode = this.node;
+        NodeStorage mapNode = this.node;
         EmptyPersistentMap emptyPersistentMap = this.map;
         if (mapNode != emptyPersistentMap.node) {
             ownership = new TierParser(16);

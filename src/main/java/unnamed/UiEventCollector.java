@@ -41,7 +41,7 @@ public final class UiEventCollector implements FlowCollector2 {
             this.$onRetry.invoke();
         } else if (uiEvent instanceof NavigateToDetail) {
             // The task id is boxed to Long for the callback.
-            this.$onTaskSelected.invoke(new Long(((NavigateToDetail) uiEvent).taskId));
+            this.$onTaskSelected.invoke(new Long(((NavigateToDetail) uiEvent).planId));
         } else if (uiEvent instanceof DiscoveryEvent) {
             this.$onNavigate.invoke("discovery");
         } else {

@@ -1,13 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.navigation.NavDestination.Companion.hierarchy
 import android.view.View
+import com.jalnotra.automator.clicker.R
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.animation.core.AnimationVector4D
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
 import androidx.navigation.compose.ComposeNavigator
 
@@ -75,9 +79,9 @@ internal class ValueConverter<I : Any, O : Any> private constructor(
             12 -> viewToParentView3
             13 -> viewToTagDecor
             14 -> classToSimpleName
-            15 -> { node: l11 ->
+            15 -> { node: androidx.compose.ui.draganddrop.DragAndDropNode ->
                 // Detached subtrees are skipped; attached nodes drop their reference.
-                if (!node.a_4.m) {
+                if (!node.node.isAttached) {
                     TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 } else {
                     node.n = null
@@ -86,22 +90,22 @@ internal class ValueConverter<I : Any, O : Any> private constructor(
             }
             // Keeps the low 32 bits as the second argument. For example, 0x0000000500000007 gives
             // (0, 7).
-            16 -> { value: f12 -> f12(cu1.a(0, (value.a and 0xffffffffL).toInt())) }
+            16 -> { value: IntSize -> IntOffset(0, value.height) }
             // The signed shift moves the high 32 bits into the first argument. For example,
             // 0x0000000500000007 gives (5, 0).
-            17 -> { value: f12 -> f12(cu1.a((value.a shr 32).toInt(), 0)) }
-            18 -> { value: f12 -> f12(cu1.a(0, (value.a and 0xffffffffL).toInt())) }
-            19 -> { value: f12 -> f12(cu1.a((value.a shr 32).toInt(), 0)) }
+            17 -> { value: IntSize -> IntOffset(value.width, 0) }
+            18 -> { value: IntSize -> IntOffset(0, value.height) }
+            19 -> { value: IntSize -> IntOffset(value.width, 0) }
             // Every input converts to null.
             20 -> { _: Int -> null }
             21 -> { _: Int -> null }
             22 -> { transition: androidx.compose.animation.AnimatedContentTransitionScope<androidx.navigation.NavBackStackEntry> ->
-                val destination = (transition.c() as ev2).b as ComposeNavigator.Destination
+                val destination = transition.targetState.destination as ComposeNavigator.Destination
                 for (parent in destination.hierarchy) {
                 }
                 null
             }
-            else -> { _: hg3 -> true }
+            else -> { _: androidx.compose.ui.input.pointer.PointerHoverIconModifierNode -> true }
         }
     }
 }

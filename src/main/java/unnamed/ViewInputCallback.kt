@@ -29,7 +29,7 @@ class ViewInputCallback(
     override fun invoke(p1: Any?): Any? {
         when (sourceIndex) {
             0 -> {
-                val keyInputEvent = (p1 as KeyInputEvent).checked
+                val keyInputEvent = (p1 as androidx.compose.ui.input.key.KeyEvent)
                 val key = keyInputEvent.key
                 val move = if (key == Key.Tab) {
                     // With Shift held, this key gives direction 2 instead of 1. Only these two

@@ -23,6 +23,8 @@ import android.util.TypedValue;
 import android.view.View;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import com.google.gson.Gson;
@@ -147,11 +149,11 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
      * there are none.
      */
     public ArrayList getDependentWorkIds(String str) {
-        jz3 query = jz3.d(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
-        query.i(1, str);
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?", 1);
+        query.bindString(1, str);
         WorkDatabase workDatabase = (WorkDatabase_Impl) this.source;
-        workDatabase.b();
-        Cursor cursor = sf5.L(workDatabase, query, false);
+        workDatabase.assertNotSuspendingTransaction();
+        Cursor cursor = DBUtil.query(workDatabase, query, false);
         // The cursor and the query are both released on the normal path and the exception path.
         try {
             ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -159,11 +161,11 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
                 arrayList.add(cursor.getString(0));
             }
             cursor.close();
-            query.l();
+            query.release();
             return arrayList;
         } catch (Throwable th) {
             cursor.close();
-            query.l();
+            query.release();
             throw th;
         }
     }

@@ -58,7 +58,7 @@ public final class WeeklySchedule extends ScheduleBase {
 
     @Override
     public final String toString() {
-        return StringHelpers.appendAndClose(new StringBuilder("Weekly(daysOfWeek=").append(this.daysOfWeek).append(", hour=").append(this.hour).append(", minute="), this.minute, ")");
+        return CommonUtils.appendIntString(new StringBuilder("Weekly(daysOfWeek=").append(this.daysOfWeek).append(", hour=").append(this.hour).append(", minute="), this.minute, ")");
     }
 
     /**

@@ -120,7 +120,7 @@ public final class hz1 extends NodeCoordinator {
                                 {
                                     NodeChain nodes = child.w;
                                     long childPosition = ((NodeCoordinator) nodes.d).Q0(position);
-                                    ((NodeCoordinator) nodes.d).X0(NodeCoordinator.J, childPosition, result, true, isInLayer);
+                                    ((NodeCoordinator) nodes.d).X0(NodeCoordinator.Companion.getSemanticsSource(), childPosition, result, true, isInLayer);
                                     break;
                                 }
                         }

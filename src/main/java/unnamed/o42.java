@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.internal.DescriptorSchemaCache;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -32,7 +33,7 @@ public abstract class o42 {
         }
         id nameMapFactory = new id(13, descriptor, json);
         Object cacheKey = o42.a;
-        m3 cache = json.c;
+        DescriptorSchemaCache cache = json.c;
         cache.getClass();
         Map map = (Map) cache.u(descriptor, cacheKey);
         if (map == null) {

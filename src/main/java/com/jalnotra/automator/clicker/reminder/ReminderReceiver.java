@@ -11,7 +11,6 @@ import unnamed.CoroutineLauncher;
 import com.jalnotra.automator.clicker.core.interop.JobBridge;
 import unnamed.ReminderDeliveryCoroutine;
 import kotlin.text.StringsKt;
-import unnamed.StringUtils;
 import com.jalnotra.automator.clicker.core.interop.JobBridge;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;

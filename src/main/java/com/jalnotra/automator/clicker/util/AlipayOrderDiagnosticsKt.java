@@ -17,7 +17,6 @@ import unnamed.Failure4;
 import unnamed.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import unnamed.StringUtils;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.text.Regex;

@@ -10,7 +10,6 @@ import android.os.Debug;
 import java.io.File;
 
 import unnamed.Intrinsics;
-import unnamed.StringUtils;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 import java.util.List;

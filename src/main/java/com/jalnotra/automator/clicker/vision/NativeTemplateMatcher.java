@@ -25,7 +25,6 @@ import unnamed.EmptyClickHandler;
 import unnamed.FrameMatchResult;
 import unnamed.HashUtils;
 import kotlin.collections.IntIterator;
-import unnamed.ListUtils;
 import unnamed.MatchResult;
 import unnamed.MatchStateHolder;
 import unnamed.MatchStats;

@@ -12,7 +12,6 @@ import unnamed.CollectionAppender;
 import kotlin.collections.EmptyList;
 import unnamed.NoWhenBranchException;
 import unnamed.Intrinsics;
-import unnamed.ListUtils;
 import java.util.List;
 import unnamed.StringFormatter;
 

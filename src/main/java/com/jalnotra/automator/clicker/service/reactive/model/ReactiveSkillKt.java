@@ -12,13 +12,12 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.CollectionAppendUtils;
-import unnamed.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import unnamed.ConfigFactory;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import unnamed.Intrinsics;
 import unnamed.NoWhenBranchException;
-import unnamed.StringUtils;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 import com.jalnotra.automator.clicker.core.interop.StringsBridge;
 import kotlin.collections.SetsKt;

@@ -24,7 +24,6 @@ import unnamed.PluginSerialDescriptor;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import unnamed.StringSerializer;
-import unnamed.StringUtils;
 import unnamed.Unit;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
@@ -72,7 +71,7 @@ public final class SkillGoalSerializer implements KSerializer {
         PrimitiveSerialDescriptor stringDescriptor = StringSerializer.DESCRIPTOR;
         builder.element("id", stringDescriptor, false);
         builder.element("name", stringDescriptor, false);
-        PrimitiveSerialDescriptor intDescriptor = kotlinx.serialization.internal.IntSerializer.DESCRIPTOR;
+        SerialDescriptor intDescriptor = kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor();
         builder.element("priority", intDescriptor, true);
         builder.element("trigger", GoalTrigger.Companion.serializer().getDescriptor(), false);
         // action / actions 二选一；encode 时只写 action；decode 都接受
