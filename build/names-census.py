@@ -57,16 +57,19 @@ def decisions():
                     # a row decided for some files only names them in brackets: Name (FileA, FileB.kt)
                     where = re.search(r'\(([^)]*)\)', name)
                     row = (cells[1].lower(), set(re.findall(r'[A-Za-z_][A-Za-z0-9_]*', where.group(1))) if where else None)
-                    decided[name.strip().split(' ')[0].split('.')[0]].append(row)
-                    if '.' in name.strip().split(' ')[0]:  # a member of a grab-bag class: Class.member
-                        decided[name.strip().split(' ')[0]].append(row)
+                    member = '.' in name.strip().split(' ')[0]  # a member of a grab-bag class: Class.member
+                    decided[name.strip().split(' ')[0].split('.')[0]].append(row + (member,))
+                    if member:
+                        decided[name.strip().split(' ')[0]].append(row + (False,))
     return decided
 
 
 def category(rows, file):
-    """The decision for a use in the file: the rows naming that file, else the rows for all files, else all."""
-    rows = ([r for r, where in rows if where and file in where] or [r for r, where in rows if where is None]
-            or [r for r, _ in rows])
+    """The decision for a use in the file: the class's own rows (else its members' rows) that name the file, else
+    those without brackets, else all."""
+    rows = [r for r in rows if not r[2]] or rows  # the class's own rows before its members' rows
+    rows = ([r for r, where, _ in rows if where and file in where] or [r for r, where, _ in rows if where is None]
+            or [r for r, _, _ in rows])
     if not rows:
         return 'no row'
     if all('missing' in r or 'undecided' in r for r in rows) and any('missing' in r for r in rows):

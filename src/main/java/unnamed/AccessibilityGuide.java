@@ -59,6 +59,8 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material.icons.automirrored.filled.VolumeUpKt;
+import androidx.compose.material.icons.Icons;
 /**
  * Composables for the accessibility onboarding screen. PermissionScreen picks a landscape or
  * portrait layout from AppWindowSpec, and both layouts call onEnable and onSkip from their two
@@ -245,45 +247,9 @@ public abstract class AccessibilityGuide {
             }
             Function0.setValue($composer, setModifier, materialized2);
             // Build the volume icon once and cache it.
-            ImageVector volumeUpIcon = IconCache.volumeUp;
+            ImageVector volumeUpIcon = VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Filled.INSTANCE);
             // The first call that finds no cached icon builds and stores it; later calls reuse
             // that instance.
-            if (volumeUpIcon == null) {
-                // The size is 24 by 24 with a matching 24 by 24 viewport, so path coordinates are
-                // in icon units.
-                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = VectorKt.getDefaultFillType();
-                SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                PathBuilder path = new PathBuilder();
-                // Speaker outline: (3,9) down to (3,15), right to (7,15), diagonally to (12,20),
-                // up to (12,4), back through (7,9) to (3,9), then closed.
-                path.moveTo(3.0F, 9.0F);
-                path.verticalLineToRelative(6.0F);
-                path.horizontalLineToRelative(4.0F);
-                path.lineToRelative(5.0F, 5.0F);
-                path.lineTo(12.0F, 4.0F);
-                ComposeUtils.lineToAndClose(path, 7.0F, 9.0F, 3.0F, 9.0F);
-                // Inner wave: a curve from (16.5,12) to (14,7.97), down 8.05 to (14,16.02), then a
-                // curve back to (16.5,12).
-                path.moveTo(16.5F, 12.0F);
-                path.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
-                path.verticalLineToRelative(8.05F);
-                path.curveToRelative(1.48F, -0.73F, 2.5F, -2.25F, 2.5F, -4.02F);
-                path.close();
-                // Outer wave: a band 2.06 units thick at each end, starting at (14,3.23) and
-                // curving out to the right and back.
-                path.moveTo(14.0F, 3.23F);
-                path.verticalLineToRelative(2.06F);
-                path.curveToRelative(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
-                path.reflectiveCurveToRelative(-2.11F, 5.85F, -5.0F, 6.71F);
-                path.verticalLineToRelative(2.06F);
-                path.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
-                path.reflectiveCurveToRelative(-2.99F, -7.86F, -7.0F, -8.77F);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-                volumeUpIcon = builder.build();
-                IconCache.volumeUp = volumeUpIcon;
-            }
             long iconColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(colorsLocal));
             // Flags 48 mark only the null description as unchanged; the theme colour is compared.
             IconBridge.Icon(volumeUpIcon, null, SizeBridge.size(empty, compact ? 14.0f : 16.0f), iconColor, $composer, 48, 0);

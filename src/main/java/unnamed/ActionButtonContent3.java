@@ -21,6 +21,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.ShaderBrush;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AssistantKt;
+import androidx.compose.material.icons.filled.RestoreKt;
 // Composable content for buttons and list items; classId selects which one this instance renders.
 public final class ActionButtonContent3 implements Function3 {
     /**
@@ -391,39 +392,8 @@ public final class ActionButtonContent3 implements Function3 {
                 }
                 if ((intValue21 & 19) != 18 || !composer21.getSkipping()) {
                     // Same lazy static caching as case 2, held in its own field for this icon.
-                    ImageVector imageVector3 = UiHelpers2.spareIconH;
-                    if (imageVector3 == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i3 = DefaultFlags.NONE;
-                        ShaderBrush shaderBrush2 = new ShaderBrush(ColorBridge.Black);
-                        MapRequest mapRequest4 = CommonUtils.createMovePath(13.0f, 3.0f);
-                        mapRequest4.relativeCubicTo(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                        mapRequest4.lineTo(1.0f, 12.0f);
-                        mapRequest4.relativeLineTo(3.89f, 3.89f);
-                        mapRequest4.relativeLineTo(0.07f, 0.14f);
-                        mapRequest4.lineTo(9.0f, 12.0f);
-                        mapRequest4.lineTo(6.0f, 12.0f);
-                        mapRequest4.relativeCubicTo(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
-                        mapRequest4.relativeQuadTo(7.0f, 3.13f, 7.0f, 7.0f);
-                        mapRequest4.relativeQuadTo(-3.13f, 7.0f, -7.0f, 7.0f);
-                        mapRequest4.relativeCubicTo(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
-                        mapRequest4.relativeLineTo(-1.42f, 1.42f);
-                        mapRequest4.cubicTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
-                        mapRequest4.relativeCubicTo(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
-                        mapRequest4.relativeQuadTo(-4.03f, -9.0f, -9.0f, -9.0f);
-                        mapRequest4.close();
-                        mapRequest4.moveTo(12.0f, 8.0f);
-                        mapRequest4.verticalLineTo(5.0f);
-                        mapRequest4.relativeLineTo(4.28f, 2.54f);
-                        mapRequest4.relativeLineTo(0.72f, -1.21f);
-                        mapRequest4.relativeLineTo(-3.5f, -2.08f);
-                        CommonUtils.closeWithLines(mapRequest4, 13.5f, 8.0f, 12.0f, 8.0f);
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, mapRequest4.nodes, 0, shaderBrush2);
-                        imageVector = imageVectorBuilder2.build();
-                        UiHelpers2.spareIconH = imageVector;
-                    } else {
-                        imageVector = imageVector3;
-                    }
+                    ImageVector imageVector3 = RestoreKt.getRestore(Icons.Filled.INSTANCE);
+                    imageVector = imageVector3;
                     IconBridge.Icon(imageVector, null, SizeBridge.size(emptyModifier, 18), 0, composer21, 432, 8);
                     SpacerBridge.Spacer(composer21, SizeBridge.width(emptyModifier, 8));
                     TextBridge.Text("\u6062\u590d\u9ed8\u8ba4", buttonScope18.weight(emptyModifier, 1.0f, true), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer21, 6, 0, 131068);

@@ -1,7 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import kotlin.Unit
 import kotlin.jvm.functions.Function3
+import androidx.compose.material3.internal.AnchoredDraggableState
 
 /**
  * 挂起动作：0 在协程作用域内切换过渡状态后结束过渡，
@@ -19,7 +21,7 @@ class ActionSuspendLambda2 private constructor(
      * so swapping arguments changes the behaviour.
      */
     constructor(
-        dragState: AnchoredDragState,
+        dragState: AnchoredDraggableState<Any?>,
         targetValue: Any?,
         dragBlock: Function3<Any?, Any?, Any?, Any?>
     ) : this(2, dragState, targetValue, dragBlock)
@@ -76,7 +78,7 @@ class ActionSuspendLambda2 private constructor(
                 transition.onTransitionEnd()
             }
             else -> {
-                val dragState = controller as AnchoredDragState
+                val dragState = controller as AnchoredDraggableState<Any?>
                 @Suppress("UNCHECKED_CAST")
                 val dragBlock = collaborator as Function3<Any?, Any?, Any?, Any?>
                 dragState.prepareTarget(targetValue)

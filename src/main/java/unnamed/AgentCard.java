@@ -46,6 +46,7 @@ import androidx.compose.material3.TypographyKt;
 import com.jalnotra.automator.clicker.core.interop.PainterResourceBridge;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
 
 /**
  * Card 内部的智能体条目内容：图标、名称、描述以及右侧的状态图标
@@ -248,30 +249,9 @@ public final class AgentCard implements CardContentRenderer {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-756519580);
-                ImageVector imageVector = CoroutineLauncher.arrowForwardIcon;
+                ImageVector imageVector = ArrowForwardKt.getArrowForward(Icons.Filled.INSTANCE);
                 // The arrow vector is built once and kept in a static field. Later calls reuse it
                 // instead of rebuilding the path.
-                if (imageVector == null) {
-                    // 首次使用时构建 Filled.ArrowForward 图标并缓存
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                    // Path coordinates are on the 24 by 24 viewport given to the builder.
-                    PathBuilder path = new PathBuilder();
-                    path.moveTo(12.0F, 4.0F);
-                    path.moveToRelative(-1.41F, 1.41F);
-                    path.lineTo(16.17F, 11.0F);
-                    path.horizontalLineTo(4.0F);
-                    path.verticalLineToRelative(2.0F);
-                    path.horizontalLineToRelative(12.17F);
-                    path.moveToRelative(-5.58F, 5.59F);
-                    path.lineTo(12.0F, 20.0F);
-                    path.moveToRelative(8.0F, -8.0F);
-                    path.close();
-                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
-                    imageVector = builder.build();
-                    CoroutineLauncher.arrowForwardIcon = imageVector;
-                }
                 IconBridge.Icon(imageVector, "填充", SizeBridge.size(modifier, compact ? (float) 18 : 20), color, composer, 48, 0);
                 composer.endReplaceGroup();
             }

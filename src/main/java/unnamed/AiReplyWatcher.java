@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.RegexBridge;
 
 import android.app.ActivityManager;
 import android.content.ClipData;
@@ -337,7 +338,7 @@ public final class AiReplyWatcher {
                     // no match is found, it counts as a plan. "phases": [] does not count.
                     Pattern phaseListPattern = Pattern.compile("\"phases\"\\s*:\\s*\\[([\\s\\S]*?)\\]");
                     Matcher matcher = phaseListPattern.matcher(text);
-                    MatchResult match = RegexUtils.findMatch(matcher, 0, text);
+                    MatchResult match = RegexBridge.findNext(matcher, 0, text);
                     if (match == null || StringsKt.contains(
                             (CharSequence) ((List) match.getGroupValues()).get(1), "{", false)) {
                         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.SlotWriter;
 
 import androidx.compose.runtime.Applier;
@@ -20,7 +21,7 @@ public final class AnchorCompositionEffect extends Operation {
      */
     @Override
     public final void invokeBlock(SelectionInfo args, Applier applier, SlotWriter slots, RememberManager scope) {
-        ((PayloadCallback) args.valueAt(0)).invoke((sm0) args.valueAt(1));
+        ((PayloadCallback) args.valueAt(0)).invoke((Composition) args.valueAt(1));
     }
 
     @Override

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -26,6 +27,9 @@ import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.foundation.text.input.internal.CursorAnimationState
 import androidx.compose.ui.platform.WindowInfo
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.ui.graphics.SolidColor
 /**
  * One lambda class with three bodies chosen by stateIndex (0, 1, anything else). Each body casts
  * scope, callback, transition and content to different types, so the constructor arguments must
@@ -42,7 +46,7 @@ class AnimatedVisibilityLambda(
         fun stateIndex0(visibility: AnimatedVisibilityScope, input: Composer, flags: Int) {
             var changed = flags
             val scrollState = scope as VisibleStateList
-            val nav = transition as NavEntry
+            val nav = transition as AnimatedContentTransitionScopeImpl<Any?>
             // A zero in the mask-6 bits means the caller did not know whether the parameter
             // changed, so it is checked here. Bit 8 picks the identity check over the equality
             // check; the result is recorded as 4 (changed) or 2 (unchanged).
@@ -71,7 +75,7 @@ class AnimatedVisibilityLambda(
                 Effects.disposableEffect(visibility, disposeEffect as PayloadCallback, input)
                 // This entry is written again on every non-skipped recomposition, keyed by the
                 // callback value.
-                nav.sizeMap.put(showEmpty, (visibility as SliderLayout).sizeState)
+                nav.targetSizeMap.put(showEmpty, (visibility as SliderLayout).sizeState)
                 var rememberedScope: Any? = input.rememberedValue()
                 // Created once and never rebuilt, because no key is checked for it.
                 if (rememberedScope === Composer.Empty) {
@@ -259,8 +263,8 @@ class AnimatedVisibilityLambda(
 
         fun invoke(applied: Modifier, input: Composer): Modifier {
             val modifier = content as OffsetMapping
-            val tabState = callback as TabState
-            val surface = scope as ThemeSurface
+            val tabState = callback as LegacyTextFieldState
+            val surface = scope as SolidColor
             val sourceMap = transition as TextFieldValue
             val summary = sourceMap.selection
             input.startReplaceGroup(-84507373)
@@ -270,11 +274,11 @@ class AnimatedVisibilityLambda(
             }
             val reflectionIcon = holder as CursorAnimationState
             // 0 when surface.color equals 16L. In that case the draw modifier is never applied.
-            val isDistinct = if (surface.color == 16L) 0 else 1
+            val isDistinct = if (surface.value.value == 16UL) 0 else 1
             // The draw modifier applies only when the window is focused, the tab is active and the
             // selection is collapsed. Otherwise EmptyModifier is returned and `applied` is not
             // used.
-            val remapped: Modifier = if ((input.consume(androidx.compose.ui.platform.LocalWindowInfo) as WindowInfo).isWindowFocused && tabState.isActive() &&
+            val remapped: Modifier = if ((input.consume(androidx.compose.ui.platform.LocalWindowInfo) as WindowInfo).isWindowFocused && tabState.hasFocus &&
                 TextRange2.isEmpty(summary) && isDistinct != 0
             ) {
                 // The two branches open groups with different keys, so the composer can tell them

@@ -1,6 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package unnamed
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.material3.MaterialTheme
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeTokensBridge
 import androidx.core.graphics.TypefaceCompatUtil
 import androidx.compose.ui.unit.isUnspecified
 import androidx.lifecycle.Lifecycle
@@ -428,44 +431,44 @@ abstract class AppHelpers {
         @JvmStatic
         @Composable
         fun defaultColors(
-            primary: Long = ThemeTokens.color(10),
+            primary: Long = ColorSchemeTokensBridge.fromToken(MaterialTheme.colorScheme, 10),
             onPrimary: Long,
             primaryContainer: Long = Color.Transparent.value.toLong(),
-            onPrimaryContainer: Long = ThemeTokens.color(24),
-            secondary: Long = ThemeTokens.color(44),
-            surface: Long = ThemeTokens.color(24),
+            onPrimaryContainer: Long = ColorSchemeTokensBridge.fromToken(MaterialTheme.colorScheme, 24),
+            secondary: Long = ColorSchemeTokensBridge.fromToken(MaterialTheme.colorScheme, 44),
+            surface: Long = ColorSchemeTokensBridge.fromToken(MaterialTheme.colorScheme, 24),
         ): ThemeColorScheme =
             ThemeColorScheme(
                 primary,
                 onPrimary,
                 primaryContainer,
-                ThemeTokens.color(11),
+                ColorSchemeTokensBridge.fromToken(MaterialTheme.colorScheme, 11),
                 onPrimaryContainer,
                 secondary,
                 surface,
-                ThemeTokens.color(44),
-                ColorMath.withAlpha(1.0f, ThemeTokens.color(35)).compositeOver(
-                    ThemeTokens.localColorScheme.current.surface
-                ),
-                ColorMath.withAlpha(0.12f, ThemeTokens.color(18)).compositeOver(
-                    ThemeTokens.localColorScheme.current.surface
-                ),
+                ColorSchemeTokensBridge.fromToken(MaterialTheme.colorScheme, 44),
+                Color(ColorSchemeTokensBridge.fromToken(MaterialTheme.colorScheme, 35).toULong()).copy(alpha = 1.0f).compositeOver(
+                    LocalColorScheme.current.surface
+                ).value.toLong(),
+                Color(ColorSchemeTokensBridge.fromToken(MaterialTheme.colorScheme, 18).toULong()).copy(alpha = 0.12f).compositeOver(
+                    LocalColorScheme.current.surface
+                ).value.toLong(),
                 Color.Transparent.value.toLong(),
-                ColorMath.withAlpha(0.38f, ThemeTokens.color(18)).compositeOver(
-                    ThemeTokens.localColorScheme.current.surface
-                ),
-                ColorMath.withAlpha(0.38f, ThemeTokens.color(18)).compositeOver(
-                    ThemeTokens.localColorScheme.current.surface
-                ),
-                ColorMath.withAlpha(0.12f, ThemeTokens.color(44)).compositeOver(
-                    ThemeTokens.localColorScheme.current.surface
-                ),
-                ColorMath.withAlpha(0.12f, ThemeTokens.color(18)).compositeOver(
-                    ThemeTokens.localColorScheme.current.surface
-                ),
-                ColorMath.withAlpha(0.38f, ThemeTokens.color(44)).compositeOver(
-                    ThemeTokens.localColorScheme.current.surface
-                )
+                Color(ColorSchemeTokensBridge.fromToken(MaterialTheme.colorScheme, 18).toULong()).copy(alpha = 0.38f).compositeOver(
+                    LocalColorScheme.current.surface
+                ).value.toLong(),
+                Color(ColorSchemeTokensBridge.fromToken(MaterialTheme.colorScheme, 18).toULong()).copy(alpha = 0.38f).compositeOver(
+                    LocalColorScheme.current.surface
+                ).value.toLong(),
+                Color(ColorSchemeTokensBridge.fromToken(MaterialTheme.colorScheme, 44).toULong()).copy(alpha = 0.12f).compositeOver(
+                    LocalColorScheme.current.surface
+                ).value.toLong(),
+                Color(ColorSchemeTokensBridge.fromToken(MaterialTheme.colorScheme, 18).toULong()).copy(alpha = 0.12f).compositeOver(
+                    LocalColorScheme.current.surface
+                ).value.toLong(),
+                Color(ColorSchemeTokensBridge.fromToken(MaterialTheme.colorScheme, 44).toULong()).copy(alpha = 0.38f).compositeOver(
+                    LocalColorScheme.current.surface
+                ).value.toLong()
             )
 
         /**

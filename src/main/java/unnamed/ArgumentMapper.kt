@@ -18,6 +18,12 @@ import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.node.Owner
 import androidx.compose.ui.node.OwnedLayer
+import androidx.compose.ui.node.ObserverNodeOwnerScope
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.ui.text.ParagraphStyleSaver
+import androidx.compose.ui.text.SpanStyleSaver
+import androidx.compose.ui.text.TextLinkStylesSaver
+import androidx.compose.ui.node.LayoutNodeLayoutDelegate
 
 /**
  * Each entry is one function, chosen by caseId. invoke casts p1 to the type its case expects, so a
@@ -104,15 +110,15 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                         // nothing more.
                         if (((((((previous.scaleX != properties.scaleX) || (previous.scaleY != properties.scaleY)) || (previous.translationX != properties.translationX)) || (previous.translationY != properties.translationY)) || (previous.rotation != properties.rotation)) || (previous.origin != properties.origin))) {
                             val node: LayoutNode = coordinates.layoutState
-                            val placement: PlacementState = node.placement
+                            val placement: LayoutNodeLayoutDelegate = node.layoutDelegate
                             // Children are notified whenever any child reads these coordinates. A
                             // relayout is requested only if the coordinates were actually
                             // accessed.
-                            if ((placement.childrenAccessingCoordinates > 0)) {
-                                if ((placement.coordinatesAccessedByModifier || placement.coordinatesAccessed)) {
+                            if ((placement.childrenAccessingCoordinatesDuringPlacement > 0)) {
+                                if ((placement.coordinatesAccessedDuringModifierPlacement || placement.coordinatesAccessedDuringPlacement)) {
                                     node.requestRelayout(false)
                                 }
-                                placement.measureDelegate.notifyChildrenUsingCoordinates()
+                                placement.measurePassDelegate.notifyChildrenUsingCoordinatesWhilePlacing()
                             }
                             val owner: Owner? = node.owner
                             if ((owner != null)) {
@@ -131,9 +137,9 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                 return kotlin.Unit
             }
             6 -> {
-                val reader: SettingsFlagReader = (p1 as SettingsFlagReader)
-                if (reader.isAttached()) {
-                    reader.target.refresh()
+                val reader: ObserverNodeOwnerScope = (p1 as ObserverNodeOwnerScope)
+                if (reader.isValidOwnerScope) {
+                    reader.observerNode.onObservedReadsChanged()
                 }
                 return kotlin.Unit
             }
@@ -253,7 +259,7 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
             }
             25 -> {
                 val list: List<Any?> = (p1 as List<Any?>)
-                val codec: AsStringCodec = ThemeTokens.rangeListCodec
+                val codec: Saver<*, Any> = ThemeTokens.rangeListCodec
                 // Case 25 expects [text, annotations, paragraph styles, extra]. A slot holding
                 // false or null restores to null. An empty restored list becomes null for the
                 // second and third slots, but not for extra.
@@ -261,13 +267,13 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                 val restoredAnnotations: List<AnnotatedRange>? = if (annotationsValue == false || annotationsValue == null) {
                     null
                 } else {
-                    (codec.restore as (Any?) -> Any?).invoke(annotationsValue) as List<AnnotatedRange>
+                    codec.restore(annotationsValue) as List<AnnotatedRange>
                 }
                 val paragraphStylesValue: Any? = list[2]
                 val restoredParagraphStyles: List<AnnotatedRange>? = if (paragraphStylesValue == false || paragraphStylesValue == null) {
                     null
                 } else {
-                    (codec.restore as (Any?) -> Any?).invoke(paragraphStylesValue) as List<AnnotatedRange>
+                    codec.restore(paragraphStylesValue) as List<AnnotatedRange>
                 }
                 // A null text throws NullPointerException.
                 val text: String = (list[0] as String?)!!
@@ -285,7 +291,7 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                 val extra: List<AnnotatedRange>? = if (extraValue == false || extraValue == null) {
                     null
                 } else {
-                    (codec.restore as (Any?) -> Any?).invoke(extraValue) as List<AnnotatedRange>
+                    codec.restore(extraValue) as List<AnnotatedRange>
                 }
                 return AnnotatedString(text, annotations, paragraphStyles, extra)
             }
@@ -296,11 +302,11 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                 val ranges: ArrayList<AnnotatedRange> = ArrayList(list.size)
                 for (index in 0 until list.size) {
                     val e: Any? = list[index]
-                    val codec: AsStringCodec = ThemeTokens.rangeCodec
+                    val codec: Saver<*, Any> = ThemeTokens.rangeCodec
                     val range: AnnotatedRange? = if (e == false || e == null) {
                         null
                     } else {
-                        (codec.restore as (Any?) -> Any?).invoke(e) as AnnotatedRange
+                        codec.restore(e) as AnnotatedRange
                     }
                     ranges.add(range!!)
                 }
@@ -317,64 +323,64 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                 // An ordinal above 6 throws NoWhenBranchMatchedException.
                 return when (type.ordinal) {
                     0 -> {
-                        val codec: AsStringCodec = ThemeTokens.paragraphCodec
+                        val codec: Saver<*, Any> = ParagraphStyleSaver
                         val value: Any? = list[1]
                         val item: Any? = if (value == false || value == null) {
                             null
                         } else {
-                            (codec.restore as (Any?) -> Any?).invoke(value)
+                            codec.restore(value)
                         }
                         // A false or null value throws at item!!, and so does a restore that
                         // returns null. The same holds in every branch below.
                         AnnotatedRange(item!!, start, end, tag)
                     }
                     1 -> {
-                        val codec: AsStringCodec = ThemeTokens.spanCodec
+                        val codec: Saver<*, Any> = SpanStyleSaver
                         val value: Any? = list[1]
                         val item: Any? = if (value == false || value == null) {
                             null
                         } else {
-                            (codec.restore as (Any?) -> Any?).invoke(value)
+                            codec.restore(value)
                         }
                         AnnotatedRange(item!!, start, end, tag)
                     }
                     2 -> {
-                        val codec: AsStringCodec = ThemeTokens.ttsCodec
+                        val codec: Saver<*, Any> = ThemeTokens.ttsCodec
                         val value: Any? = list[1]
                         val item: Any? = if (value == false || value == null) {
                             null
                         } else {
-                            (codec.restore as (Any?) -> Any?).invoke(value)
+                            codec.restore(value)
                         }
                         AnnotatedRange(item!!, start, end, tag)
                     }
                     3 -> {
-                        val codec: AsStringCodec = ThemeTokens.urlCodec
+                        val codec: Saver<*, Any> = ThemeTokens.urlCodec
                         val value: Any? = list[1]
                         val item: Any? = if (value == false || value == null) {
                             null
                         } else {
-                            (codec.restore as (Any?) -> Any?).invoke(value)
+                            codec.restore(value)
                         }
                         AnnotatedRange(item!!, start, end, tag)
                     }
                     4 -> {
-                        val codec: AsStringCodec = ThemeTokens.linkCodec
+                        val codec: Saver<*, Any> = ThemeTokens.linkCodec
                         val value: Any? = list[1]
                         val item: Any? = if (value == false || value == null) {
                             null
                         } else {
-                            (codec.restore as (Any?) -> Any?).invoke(value)
+                            codec.restore(value)
                         }
                         AnnotatedRange(item!!, start, end, tag)
                     }
                     5 -> {
-                        val codec: AsStringCodec = ThemeTokens.clickableCodec
+                        val codec: Saver<*, Any> = ThemeTokens.clickableCodec
                         val value: Any? = list[1]
                         val item: Any? = if (value == false || value == null) {
                             null
                         } else {
-                            (codec.restore as (Any?) -> Any?).invoke(value)
+                            codec.restore(value)
                         }
                         AnnotatedRange(item!!, start, end, tag)
                     }
@@ -402,12 +408,12 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                 // expects [tag, style]: style may be false or null, tag may not.
                 val list: List<Any?> = (p1 as List<Any?>)
                 val tag: String = (list[0] as String?)!!
-                val codec: AsStringCodec = ThemeTokens.linkStyleCodec
+                val codec: Saver<*, Any> = TextLinkStylesSaver
                 val styleValue: Any? = list[1]
                 val style: TextLinkStyles? = if (styleValue == false || styleValue == null) {
                     null
                 } else {
-                    (codec.restore as (Any?) -> Any?).invoke(styleValue) as TextLinkStyles
+                    codec.restore(styleValue) as TextLinkStyles
                 }
                 return ClickableLinkAnnotation(tag, style)
             }

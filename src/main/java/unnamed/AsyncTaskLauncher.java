@@ -47,12 +47,9 @@ public final class AsyncTaskLauncher implements CompleterAttacher {
                 SuspendLambda body = (SuspendLambda) this.block;
                 Job job = (Job) context.get(Job.Key);
                 DelayedRunnable onCancel = new DelayedRunnable(10, job);
-                CompletionFuture future = handle.future;
                 // The listener is attached only when the handle has a future. It runs on the
                 // thread that completes that future.
-                if (future != null) {
-                    future.addListener(onCancel, DirectExecutor.INSTANCE);
-                }
+                handle.addCancellationListener(onCancel, DirectExecutor.INSTANCE);
                 return BuildersBridge.launch$default(
                         RuntimeHelpers.wrapInComposeScope(context),
                         null,
@@ -70,10 +67,7 @@ public final class AsyncTaskLauncher implements CompleterAttacher {
                 AtomicBoolean started = new AtomicBoolean(false);
                 FlagSetterRunnable onCancel = new FlagSetterRunnable(started, 0);
 
-                CompletionFuture future = handle.future;
-                if (future != null) {
-                    future.addListener(onCancel, DirectExecutor.INSTANCE);
-                }
+                handle.addCancellationListener(onCancel, DirectExecutor.INSTANCE);
 
                 executor.execute(new TaskRunnable(started, handle, task, 2));
                 // The input string is returned as the result of this attachment.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.internal.AtomicOp;
 
 import kotlinx.coroutines.NodeList;
@@ -10,10 +11,10 @@ import kotlinx.coroutines.internal.LockFreeLinkedListKt;
 public final class AtomicCancellableNode extends AtomicOp {
     public final ParentScope parent;
     public final VisibilityProvider token;
-    public final JobBoundContinuation owner;
+    public final JobNode owner;
     public NodeList next;
 
-    public AtomicCancellableNode(JobBoundContinuation jobBoundContinuation, ParentScope scope, VisibilityProvider visibilityProvider) {
+    public AtomicCancellableNode(JobNode jobBoundContinuation, ParentScope scope, VisibilityProvider visibilityProvider) {
         super();
         this.parent = scope;
         this.token = visibilityProvider;
@@ -47,7 +48,7 @@ public final class AtomicCancellableNode extends AtomicOp {
     }
 
     @Override
-    public final p51 prepare(Object obj) {
+    public final Object prepare(Object obj) {
         LockFreeLinkedListNode nextNode = (LockFreeLinkedListNode) obj;
         VisibilityProvider currentProvider = this.parent.getState();
         VisibilityProvider boundProvider = this.token;

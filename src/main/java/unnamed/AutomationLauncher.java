@@ -1,5 +1,6 @@
 package unnamed;
 import coil.map.Mapper;
+import coil.ComponentRegistry;
 import kotlin.Pair;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.PlatformParagraphStyle;
@@ -140,12 +141,12 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
         this.bidiComputed = (ValueProducer) extrasProducer;
     }
 
-    public AutomationLauncher(HpackSnapshot paragraphInfoList) {
-        this.paragraphEnds = CollectionsKt.toList(paragraphInfoList.interceptors);
-        this.bidiRuns = CollectionsKt.toList(paragraphInfoList.mappers);
-        this.layout = CollectionsKt.toList(paragraphInfoList.keyers);
-        this.bidiComputed = CollectionsKt.toList(paragraphInfoList.fetcherFactories);
-        this.scratchBuffer = CollectionsKt.toList(paragraphInfoList.decoderFactories);
+    public AutomationLauncher(ComponentRegistry.Builder paragraphInfoList) {
+        this.paragraphEnds = CollectionsKt.toList(paragraphInfoList.getInterceptors$coil_base_release());
+        this.bidiRuns = CollectionsKt.toList(paragraphInfoList.getMappers$coil_base_release());
+        this.layout = CollectionsKt.toList(paragraphInfoList.getKeyers$coil_base_release());
+        this.bidiComputed = CollectionsKt.toList(paragraphInfoList.getFetcherFactories$coil_base_release());
+        this.scratchBuffer = CollectionsKt.toList(paragraphInfoList.getDecoderFactories$coil_base_release());
     }
 
     /**

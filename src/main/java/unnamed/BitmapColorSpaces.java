@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.AndroidImageBitmapBridge;
 import androidx.compose.ui.graphics.AndroidColorSpace_androidKt;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
@@ -22,7 +23,7 @@ public abstract class BitmapColorSpaces {
 
     public static final Bitmap createBitmap(int width, int height, int configId, boolean hasAlpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         // configId is mapped through IconsSource.toBitmapConfig. No DisplayMetrics are passed.
-        Bitmap bitmap = Bitmap.createBitmap(null, width, height, IconsSource.toBitmapConfig(configId), hasAlpha, AndroidColorSpace_androidKt.toAndroidColorSpace(colorSpace));
+        Bitmap bitmap = Bitmap.createBitmap(null, width, height, AndroidImageBitmapBridge.toBitmapConfig(configId), hasAlpha, AndroidColorSpace_androidKt.toAndroidColorSpace(colorSpace));
         return bitmap;
     }
 }

@@ -34,6 +34,8 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.filled.RadioButtonCheckedKt;
+import androidx.compose.material.icons.Icons;
 /**
  * Every button label, icon or card row in this class is drawn by d. Variant values 0 to 20 have
  * their own case, and any other value, negative ones included, runs the default branch. isLooping
@@ -121,36 +123,10 @@ public final class ButtonStateRenderer implements Function3 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Builds the Filled.RadioButtonChecked icon once and caches it
-                    ImageVector icon = iq1.g;
+                    ImageVector icon = RadioButtonCheckedKt.getRadioButtonChecked(Icons.Filled.INSTANCE);
                     // The first call stores the icon in the static iq1.g, and later calls reuse
                     // that instance. The path has three subpaths, each ended by e(), on a 24 by 24
                     // viewport.
-                    if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.RadioButtonChecked", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = aa5.a;
-                        SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
-                        PathBuilder path = vp.d(12.0F, 7.0F);
-                        path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
-                        path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
-                        path.reflectiveCurveToRelative(5.0F, -2.24F, 5.0F, -5.0F);
-                        path.reflectiveCurveToRelative(-2.24F, -5.0F, -5.0F, -5.0F);
-                        path.close();
-                        path.moveTo(12.0F, 2.0F);
-                        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-                        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-                        path.close();
-                        path.moveTo(12.0F, 20.0F);
-                        path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                        path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
-                        path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
-                        path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
-                        path.close();
-                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
-                        icon = builder.build();
-                        iq1.g = icon;
-                    }
                     // The icon is sized 16, followed by a 4-unit spacer before the label.
                     IconBridge.Icon(icon, null, SizeBridge.size(companion, 16), 0L, composer3, 432, 8);
                     nq1.D(composer3, SizeBridge.width(companion, 4));

@@ -1,4 +1,6 @@
 package unnamed;
+import coil.memory.RealMemoryCache;
+import coil.disk.RealDiskCache;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -75,13 +77,13 @@ public final class CacheFactory extends Lambda implements Function0 {
           } else {
             callback = new MultiTargetHolder(pool);
           }
-          return new ModifierPair(callback, pool);
+          return new RealMemoryCache(callback, pool);
         }
       default:
         {
           AppHelper lock = AppHelper.twentyNineTag;
           Context context = (Context) this.contextHolder.owner;
-          DiskCacheImpl cache;
+          RealDiskCache cache;
           // The disk cache is created once under the lock and reused afterwards. The context only
           // matters on the first call.
           synchronized (lock) {
@@ -110,7 +112,7 @@ public final class CacheFactory extends Lambda implements Function0 {
                 maxBytes = RangesKt.coerceIn((long) (0.02 * stats.getBlockCountLong() * stats.getBlockSizeLong()), 10485760L,
                     262144000L);
               } catch (Exception ignored) {}
-              cache = new DiskCacheImpl(maxBytes, dispatcher, loader, path);
+              cache = new RealDiskCache(maxBytes, path, loader, dispatcher);
               AppHelper.contextHolder = cache;
             }
           }

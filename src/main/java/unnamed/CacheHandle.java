@@ -2,29 +2,32 @@ package unnamed;
 
 import kotlin.text.Regex;
 import java.io.Closeable;
+import java.io.IOException;
+import okhttp3.internal.cache.DiskLruCache;
 
 public final class CacheHandle implements Closeable {
     public boolean closed;
-    public final CacheStore cache;
-    public final CacheEntry entry;
+    public final DiskLruCache cache;
+    public final DiskLruCache.Entry entry;
 
-    public CacheHandle(CacheStore cacheStore, CacheEntry cacheEntry) {
+    public CacheHandle(DiskLruCache cacheStore, DiskLruCache.Entry cacheEntry) {
         this.cache = cacheStore;
         this.entry = cacheEntry;
     }
 
     @Override
-    public final void close() {
+    public final void close() throws IOException {
         // A second close does nothing. The lock count drops under the cache lock, and the entry is
         // released only when the last handle closes on a zombie entry.
         if (!this.closed) {
             this.closed = true;
-            CacheStore cacheStore = this.cache;
+            DiskLruCache cacheStore = this.cache;
             synchronized (cacheStore) {
-                CacheEntry cacheEntry = this.entry;
-                if (--cacheEntry.lockCount == 0 && cacheEntry.zombie) {
+                DiskLruCache.Entry cacheEntry = this.entry;
+                cacheEntry.setLockingSourceCount$okhttp(cacheEntry.getLockingSourceCount$okhttp() - 1);
+                if (cacheEntry.getLockingSourceCount$okhttp() == 0 && cacheEntry.getZombie$okhttp()) {
                     Regex keyPattern = okhttp3.internal.cache.DiskLruCache.LEGAL_KEY_PATTERN;
-                    cacheStore.release(cacheEntry);
+                    cacheStore.removeEntry$okhttp(cacheEntry);
                 }
             }
         }

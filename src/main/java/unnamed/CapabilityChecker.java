@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.NodeKindBridge;
 import androidx.collection.internal.ContainerHelpersKt;
 import androidx.collection.ArraySet;
 import androidx.compose.ui.node.LayoutNode;
@@ -609,7 +610,7 @@ public abstract class CapabilityChecker {
 
     public static final void clearFocus(FocusableNode node) {
         Owner owner = (Owner) requireOwner(node);
-        androidx.compose.ui.focus.b fm = (androidx.compose.ui.focus.b) owner.getFocusOwner();
+        androidx.compose.ui.focus.FocusOwnerImpl fm = (androidx.compose.ui.focus.FocusOwnerImpl) owner.getFocusOwner();
         FocusInvalidationManager nodes = fm.g;
         nodes.clear(nodes.root, node);
     }
@@ -641,7 +642,7 @@ public abstract class CapabilityChecker {
         NodeCoordinator coordinator = ((Modifier.Node) node).node.coordinator;
         Intrinsics.checkNotNull(coordinator);
 
-        if (coordinator.getTail() == node && NodeKindMask.matches(mask)) {
+        if (coordinator.getTail() == node && NodeKindBridge.getIncludeSelfInTraversal(mask)) {
             coordinator = coordinator.wrapped;
             Intrinsics.checkNotNull(coordinator);
         }
@@ -695,7 +696,7 @@ public abstract class CapabilityChecker {
 
     public static final FocusStateHolder getFocusManager(FocusableNode node) {
         Owner owner = (Owner) requireOwner(node);
-        androidx.compose.ui.focus.b focusOwner = (androidx.compose.ui.focus.b) owner.getFocusOwner();
+        androidx.compose.ui.focus.FocusOwnerImpl focusOwner = (androidx.compose.ui.focus.FocusOwnerImpl) owner.getFocusOwner();
         return focusOwner.h;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.Segment;
 import kotlinx.coroutines.channels.BufferedChannelKt;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -21,7 +23,7 @@ public final class ChannelIteratorImpl implements StyleApplier {
    }
 
    @Override
-   public void apply(Element element, int i) {
+   public void apply(Segment element, int i) {
       CancellableContinuationImpl continuation = this.continuation;
       if (continuation != null) {
          continuation.onSegmentCancelled(element, i);
@@ -36,7 +38,7 @@ public final class ChannelIteratorImpl implements StyleApplier {
          ChannelSegment channelSegment = (ChannelSegment)atomicReferenceFieldUpdater.get(channel);
          while (true) {
             if (channel.isClosedForSend()) {
-               this.state = ChannelConstants.CLOSED;
+               this.state = BufferedChannelKt.getCHANNEL_CLOSED();
                Throwable sendException = channel.getSendException();
                if (sendException == null) {
                   return Boolean.FALSE;
@@ -55,11 +57,11 @@ public final class ChannelIteratorImpl implements StyleApplier {
                channelSegment = channelSegment2;
             }
             obj = channel.updateCell(channelSegment, i, andIncrement, null);
-            ChannelResult channelResult = ChannelConstants.INTERRUPTED;
+            Symbol channelResult = ChannelConstants.INTERRUPTED;
             if (obj == channelResult) {
                break;
             }
-            ChannelResult channelResult2 = ChannelConstants.RETRY;
+            Symbol channelResult2 = ChannelConstants.RETRY;
             if (obj != channelResult2) {
                if (obj != ChannelConstants.SUSPEND) {
                   channelSegment.markCleaned();
@@ -84,7 +86,7 @@ public final class ChannelIteratorImpl implements StyleApplier {
                                  CancellableContinuationImpl con = continuation;
                                  Intrinsics.checkNotNull(con);
                                  continuation = null;
-                                 state = ChannelConstants.CLOSED;
+                                 state = BufferedChannelKt.getCHANNEL_CLOSED();
                                  Throwable sendException = channel.getSendException();
                                  if (sendException == null) {
                                     con.resumeWith(Boolean.FALSE);
@@ -149,10 +151,10 @@ public final class ChannelIteratorImpl implements StyleApplier {
    public Object next() {
       try {
          Object current = this.state;
-         ChannelResult uninitialized = ChannelConstants.UNINITIALIZED;
+         Symbol uninitialized = ChannelConstants.UNINITIALIZED;
          if (current != uninitialized) {
             this.state = uninitialized;
-            if (current == ChannelConstants.CLOSED) {
+            if (current == BufferedChannelKt.getCHANNEL_CLOSED()) {
                throw this.channel.getReceiveException();
             } else {
                return current;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.internal.Symbol;
 import kotlinx.coroutines.AbstractCoroutine;
 
 import java.util.concurrent.CancellationException;
@@ -92,13 +93,13 @@ public final class ChannelSubscription extends AbstractCoroutine implements Skil
         Object current;
         while (true) {
             current = updater.get(events);
-            ChannelResult channelResult = ChannelConstants.HANDLER_NONE;
+            Symbol channelResult = ChannelConstants.HANDLER_NONE;
             if (current != channelResult) {
                 break;
             }
             // If the slot holds HANDLER_NONE, it is swapped for HANDLER_INVOKED and the handler
             // runs at once with closeCause. Any other content throws.
-            ChannelResult channelResult2 = ChannelConstants.HANDLER_INVOKED;
+            Symbol channelResult2 = ChannelConstants.HANDLER_INVOKED;
             do {
                 if (updater.compareAndSet(events, channelResult, channelResult2)) {
                     handler.invoke(events.closeCause());

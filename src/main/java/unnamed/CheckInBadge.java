@@ -28,6 +28,7 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material.icons.filled.CalendarMonthKt;
 /**
  * A row with an icon and a label whose icon, colors and text all follow checkedState.
  */
@@ -81,74 +82,9 @@ public final class CheckInBadge implements Function2 {
             if (((Boolean) valueHolder.getValue()).booleanValue()) {
                 icon = CheckKt.getCheck(Icons.Filled.INSTANCE);
             } else {
-                icon = CapabilityChecker.calendarMonthIcon;
+                icon = CalendarMonthKt.getCalendarMonth(Icons.Filled.INSTANCE);
                 // The calendar icon is built once on a 24 by 24 viewport, cached in a static
                 // field, and reused by every later call.
-                if (icon == null) {
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int i = DefaultFlags.NONE;
-                    SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
-                    MapRequest path = new MapRequest(5);
-                    path.moveTo(19.0f, 4.0f);
-                    path.relativeHorizontalLineTo(-1.0f);
-                    path.verticalLineTo(2.0f);
-                    path.relativeHorizontalLineTo(-2.0f);
-                    path.relativeVerticalLineTo(2.0f);
-                    path.horizontalLineTo(8.0f);
-                    path.verticalLineTo(2.0f);
-                    path.horizontalLineTo(6.0f);
-                    path.relativeVerticalLineTo(2.0f);
-                    path.horizontalLineTo(5.0f);
-                    path.cubicTo(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f);
-                    path.lineTo(3.0f, 20.0f);
-                    path.relativeCubicTo(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                    path.relativeHorizontalLineTo(14.0f);
-                    path.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    path.verticalLineTo(6.0f);
-                    path.cubicTo(21.0f, 4.9f, 20.1f, 4.0f, 19.0f, 4.0f);
-                    path.addClose();
-                    path.moveTo(19.0f, 20.0f);
-                    path.horizontalLineTo(5.0f);
-                    path.verticalLineTo(10.0f);
-                    path.relativeHorizontalLineTo(14.0f);
-                    path.verticalLineTo(20.0f);
-                    path.addClose();
-                    path.moveTo(9.0f, 14.0f);
-                    path.horizontalLineTo(7.0f);
-                    path.relativeVerticalLineTo(-2.0f);
-                    path.relativeHorizontalLineTo(2.0f);
-                    path.verticalLineTo(14.0f);
-                    path.addClose();
-                    CommonUtils.addArcPath(path, 13.0f, 14.0f, -2.0f, -2.0f);
-                    path.relativeHorizontalLineTo(2.0f);
-                    path.verticalLineTo(14.0f);
-                    path.addClose();
-                    path.moveTo(17.0f, 14.0f);
-                    path.relativeHorizontalLineTo(-2.0f);
-                    path.relativeVerticalLineTo(-2.0f);
-                    path.relativeHorizontalLineTo(2.0f);
-                    path.verticalLineTo(14.0f);
-                    path.addClose();
-                    path.moveTo(9.0f, 18.0f);
-                    path.horizontalLineTo(7.0f);
-                    path.relativeVerticalLineTo(-2.0f);
-                    path.relativeHorizontalLineTo(2.0f);
-                    path.verticalLineTo(18.0f);
-                    path.addClose();
-                    path.moveTo(13.0f, 18.0f);
-                    path.relativeHorizontalLineTo(-2.0f);
-                    path.relativeVerticalLineTo(-2.0f);
-                    path.relativeHorizontalLineTo(2.0f);
-                    path.verticalLineTo(18.0f);
-                    path.addClose();
-                    CommonUtils.addArcPath(path, 17.0f, 18.0f, -2.0f, -2.0f);
-                    path.relativeHorizontalLineTo(2.0f);
-                    path.verticalLineTo(18.0f);
-                    path.addClose();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, path.items, 0, brush);
-                    icon = imageVectorBuilder.build();
-                    CapabilityChecker.calendarMonthIcon = icon;
-                }
             }
             long iconColor;
             if (((Boolean) valueHolder.getValue()).booleanValue()) {

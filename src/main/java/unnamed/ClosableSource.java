@@ -26,7 +26,7 @@ public final class ClosableSource extends ImageSource {
      * Always returns null.
      */
     @Override
-    public final au1 a() {
+    public final ImageSource.Metadata a() {
         return null;
     }
 

@@ -65,6 +65,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.AccessibilityNewKt;
 
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material.icons.automirrored.filled.OpenInNewKt;
 /**
  * One renderer class serves many cards, selected by switching_field. The type of payload must
  * match the variant, or the cast in transform throws ClassCastException.
@@ -379,44 +380,9 @@ public final class ComposableBlock3 implements CardContentRenderer {
                         break;
                     case OPEN_OVERLAY_SETTINGS:
                         // Built once on first use, then cached
-                        actionIcon = ScheduleCalculator.spareIconE;
+                        actionIcon = OpenInNewKt.getOpenInNew(Icons.AutoMirrored.Filled.INSTANCE);
                         // The icon is cached in a static field, so later tasks reuse the first
                         // instance. It is drawn on a 24 by 24 viewport with a solid black fill.
-                        if (actionIcon == null) {
-                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                            PathBuilder pathCommands = new PathBuilder();
-                            pathCommands.moveTo(19.0f, 19.0f);
-                            pathCommands.horizontalLineTo(5.0f);
-                            pathCommands.verticalLineTo(5.0f);
-                            pathCommands.horizontalLineToRelative(7.0f);
-                            pathCommands.verticalLineTo(3.0f);
-                            pathCommands.horizontalLineTo(5.0f);
-                            pathCommands.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                            pathCommands.verticalLineToRelative(14.0f);
-                            pathCommands.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                            pathCommands.horizontalLineToRelative(14.0f);
-                            pathCommands.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            pathCommands.verticalLineToRelative(-7.0f);
-                            pathCommands.horizontalLineToRelative(-2.0f);
-                            pathCommands.verticalLineToRelative(7.0f);
-                            pathCommands.close();
-                            pathCommands.moveTo(14.0f, 3.0f);
-                            pathCommands.verticalLineToRelative(2.0f);
-                            pathCommands.horizontalLineToRelative(3.59f);
-                            pathCommands.lineToRelative(-9.83f, 9.83f);
-                            pathCommands.lineToRelative(1.41f, 1.41f);
-                            pathCommands.lineTo(19.0f, 6.41f);
-                            pathCommands.verticalLineTo(10.0f);
-                            pathCommands.horizontalLineToRelative(2.0f);
-                            pathCommands.verticalLineTo(3.0f);
-                            pathCommands.horizontalLineToRelative(-7.0f);
-                            pathCommands.close();
-                            ImageVectorBuilder.addPath(iconBuilder, pathCommands.getNodes(), 0, fill);
-                            actionIcon = iconBuilder.build();
-                            ScheduleCalculator.spareIconE = actionIcon;
-                        }
                         break;
                     case OPEN_SCREEN_RECORD_PERMISSION:
                         actionIcon = androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);

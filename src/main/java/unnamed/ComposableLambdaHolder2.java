@@ -34,6 +34,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.BarChartKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One Function2 type that dispatches on lambdaId to several small composable bodies and one
@@ -243,41 +245,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolvedModifier);
                     // Cached in its own static field, separate from the icon in case 1.
-                    TextItemStyle cached = ComposeUiHelpers.cachedBarChartIcon;
-                    if (cached == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int VectorTintColor = DefaultFlags.NONE;
-                        long Black = ColorBridge.Black;
-                        SolidColor fill = SolidColorBridge.SolidColor(Black);
-                        // Each of the three paths is a 4-unit-wide filled bar: move to a corner,
-                        // go 4 across, draw a vertical line to an absolute y, go 4 back, then
-                        // close. For example, the first bar spans x 4 to 8 and y 9 to 11.
-                        ArrayList items = new ArrayList<>(32);
-                        items.add(new MoveToSegment(4.0f, 9.0f));
-                        items.add(new PathNode.RelativeHorizontalTo(4.0f));
-                        items.add(new VerticalTo(11.0f));
-                        items.add(new PathNode.RelativeHorizontalTo(-4.0f));
-                        items.add(PathNode.Close.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, items, 0, fill);
-                        SolidColor fill2 = SolidColorBridge.SolidColor(Black);
-                        ArrayList items2 = new ArrayList<>(32);
-                        items2.add(new MoveToSegment(16.0f, 13.0f));
-                        items2.add(new PathNode.RelativeHorizontalTo(4.0f));
-                        items2.add(new VerticalTo(7.0f));
-                        items2.add(new PathNode.RelativeHorizontalTo(-4.0f));
-                        items2.add(PathNode.Close.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, items2, 0, fill2);
-                        SolidColor fill3 = SolidColorBridge.SolidColor(Black);
-                        ArrayList items3 = new ArrayList<>(32);
-                        items3.add(new MoveToSegment(10.0f, 4.0f));
-                        items3.add(new PathNode.RelativeHorizontalTo(4.0f));
-                        items3.add(new VerticalTo(16.0f));
-                        items3.add(new PathNode.RelativeHorizontalTo(-4.0f));
-                        items3.add(PathNode.Close.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, items3, 0, fill3);
-                        cached = builder.build();
-                        ComposeUiHelpers.cachedBarChartIcon = cached;
-                    }
+                    ImageVector cached = BarChartKt.getBarChart(Icons.Filled.INSTANCE);
                     // Drawn at 16 units inside the 28-unit box.
                     IconBridge.Icon(cached, null, SizeBridge.size(Modifier.Companion, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                     composer.endNode(true);

@@ -1,4 +1,5 @@
 package unnamed;
+import coil.ImageLoader;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 
@@ -47,7 +48,7 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
         this.flags2 = flags2;
     }
 
-    public ComposableLambdaImpl(final Object o, final ModifierHolder second, final Modifier third, final int flags1, final int flags2) {
+    public ComposableLambdaImpl(final Object o, final ImageLoader second, final Modifier third, final int flags1, final int flags2) {
         super(2);
         this.kind = 4;
         androidx.compose.runtime.internal.ComposableLambdaImpl content = DefaultColors.defaultContent;
@@ -107,12 +108,12 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) o;
                 ((Number) o2).intValue();
-                ModifierHolder holder = (ModifierHolder) this.second;
+                ImageLoader holder = (ImageLoader) this.second;
                 Modifier modifier = (Modifier) this.third;
                 final androidx.compose.runtime.internal.ComposableLambdaImpl a = DefaultColors.defaultContent;
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags1 | 0x1);
                 int defaults = RecomposeScopeImplKt.updateChangedFlags(this.flags2);
-                TextItemStyle.render(this.first, holder, modifier, composer, changed, defaults);
+                TaskComposablesKt.bindContent(this.first, holder, modifier, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -33,7 +33,7 @@ public final class ComposableNavigator extends Navigator {
 
     @Override
     public final NavDestination a() {
-        return new sl0(this, ng0.a);
+        return new ScopedController(this, ng0.a);
     }
 
     @Override

@@ -214,32 +214,7 @@ public final class ComposableSlot2 implements Function2 {
                 } else {
                     // The vector is built on the first render and kept in MapUtils2.clearIcon, so
                     // later renders reuse it.
-                    ImageVector mt = MapUtils2.clearIcon;
-                    if (mt == null) {
-                        // Build the "Filled.Clear" vector once and cache it
-                        ImageVectorBuilder b = new ImageVectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
-                                0, false, 96);
-                        int defaultFillType = VectorKt.getDefaultFillType();
-                        SolidColor sc = SolidColorBridge.SolidColor(ColorBridge.Black);
-                        // The points lie in a 24 by 24 viewport and mirror about the centre (12,
-                        // 12). Each edge sits 1.41 from a corner or the centre: 6.41 is 5 + 1.41,
-                        // and 10.59 and 13.41 surround 12.
-                        MapRequest p = CommonUtils.createMoveLinePath(19.0f, 6.41f, 17.59f, 5.0f);
-                        p.moveTo(12.0f, 10.59f);
-                        p.moveTo(6.41f, 5.0f);
-                        p.moveTo(5.0f, 6.41f);
-                        p.moveTo(10.59f, 12.0f);
-                        p.moveTo(5.0f, 17.59f);
-                        p.moveTo(6.41f, 19.0f);
-                        p.moveTo(12.0f, 13.41f);
-                        p.moveTo(17.59f, 19.0f);
-                        CommonUtils.addClosedLine(p, 19.0f, 17.59f, 13.41f, 12.0f);
-                        ImageVectorBuilder.addPath(b, p.items, 0, sc);
-                        mt = b.build();
-                        // The cache is written only after build returns, so a failure while
-                        // building leaves it null and the next render tries again.
-                        MapUtils2.clearIcon = mt;
-                    }
+                    ImageVector mt = ClearKt.getClear(Icons.Filled.INSTANCE);
                     IconBridge.Icon(mt, "Clear", null, 0L, composer, 48, 12);
                 }
                 return u;

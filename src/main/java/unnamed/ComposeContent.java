@@ -81,6 +81,8 @@ import com.jalnotra.automator.clicker.core.interop.DropdownMenuItemBridge;
 import com.jalnotra.automator.clicker.core.interop.NavigationRailBridge;
 import com.jalnotra.automator.clicker.core.interop.NavigationRailTokensBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeTokensBridge;
+import androidx.compose.material.icons.filled.GroupAddKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * One renderer that serves many unrelated composable bodies, chosen by caseIndex. Each case casts
@@ -163,101 +165,7 @@ public final class ComposeContent implements CardContentRenderer {
                         // changes.
                         boolean wifiRequired = !(Boolean) groupExpanded$delegate.getValue();
                         // The icon is built once and cached for later compositions.
-                        ImageVector imageVector = ComposeContent_GroupAddHolder.groupAdd;
-                        if (imageVector == null) {
-                            // The icon is defined on a 24 by 24 viewport.
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            long black = ColorBridge.Black;
-                            SolidColor fill = SolidColorBridge.SolidColor(black);
-                            PathBuilder pathCommands = new PathBuilder();
-                            // The first path is a plus sign 2 units thick. It spans x 18..24 and y
-                            // 7..13, centred at (21, 10).
-                            pathCommands.moveTo(22.0F, 9.0F);
-                            pathCommands.lineToRelative(0.0F, -2.0F);
-                            pathCommands.lineToRelative(-2.0F, 0.0F);
-                            pathCommands.lineToRelative(0.0F, 2.0F);
-                            pathCommands.lineToRelative(-2.0F, 0.0F);
-                            pathCommands.lineToRelative(0.0F, 2.0F);
-                            pathCommands.lineToRelative(2.0F, 0.0F);
-                            pathCommands.lineToRelative(0.0F, 2.0F);
-                            pathCommands.lineToRelative(2.0F, 0.0F);
-                            pathCommands.lineToRelative(0.0F, -2.0F);
-                            pathCommands.lineToRelative(2.0F, 0.0F);
-                            pathCommands.lineToRelative(0.0F, -2.0F);
-                            pathCommands.close();
-                            ImageVectorBuilder.addPath(imageVectorBuilder, pathCommands.getNodes(), 0, fill);
-                            SolidColor fill2 = SolidColorBridge.SolidColor(black);
-                            // 32 is only the initial list capacity. The list grows if more
-                            // segments are added.
-                            ArrayList arrayList = new ArrayList<>(32);
-                            // This path is a circle of radius 4 centred at (8, 8). It starts at
-                            // (8, 12), curves to (12, 8), (8, 4) and (4, 8), and returns to (8,
-                            // 12).
-                            MoveToSegment moveToSegment = new MoveToSegment(8.0F, 12.0F);
-                            arrayList.add(moveToSegment);
-                            RelativeCurveToSegment relativeCurveToSegment = new RelativeCurveToSegment(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                            arrayList.add(relativeCurveToSegment);
-                            PathNode.RelativeReflectiveCurveTo relativeCurveToSegment2 = new PathNode.RelativeReflectiveCurveTo(-1.79F, -4.0F, -4.0F, -4.0F);
-                            arrayList.add(relativeCurveToSegment2);
-                            ReflectiveCurveTo reflectiveCurveSegment = new ReflectiveCurveTo(4.0F, 5.79F, 4.0F, 8.0F);
-                            arrayList.add(reflectiveCurveSegment);
-                            ReflectiveCurveTo reflectiveCurveSegment2 = new ReflectiveCurveTo(5.79F, 12.0F, 8.0F, 12.0F);
-                            arrayList.add(reflectiveCurveSegment2);
-                            PathNode.Close close = PathNode.Close.INSTANCE;
-                            arrayList.add(close);
-                            ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, fill2);
-                            SolidColor fill3 = SolidColorBridge.SolidColor(black);
-                            ArrayList arrayList2 = new ArrayList<>(32);
-                            MoveToSegment moveToSegment2 = new MoveToSegment(8.0F, 13.0F);
-                            arrayList2.add(moveToSegment2);
-                            RelativeCurveToSegment relativeCurveToSegment3 = new RelativeCurveToSegment(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
-                            arrayList2.add(relativeCurveToSegment3);
-                            PathNode.RelativeVerticalTo horizontalSegment = new PathNode.RelativeVerticalTo(3.0F);
-                            arrayList2.add(horizontalSegment);
-                            PathNode.RelativeHorizontalTo verticalSegment = new PathNode.RelativeHorizontalTo(16.0F);
-                            arrayList2.add(verticalSegment);
-                            PathNode.RelativeVerticalTo horizontalSegment2 = new PathNode.RelativeVerticalTo(-3.0F);
-                            arrayList2.add(horizontalSegment2);
-                            PathNode.CurveTo curveSegment3 = new PathNode.CurveTo(16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F);
-                            arrayList2.add(curveSegment3);
-                            arrayList2.add(close);
-                            ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, fill3);
-                            SolidColor fill4 = SolidColorBridge.SolidColor(black);
-                            ArrayList arrayList3 = new ArrayList<>(32);
-                            MoveToSegment moveToSegment3 = new MoveToSegment(12.51F, 4.05F);
-                            arrayList3.add(moveToSegment3);
-                            PathNode.CurveTo curveSegment4 = new PathNode.CurveTo(13.43F, 5.11F, 14.0F, 6.49F, 14.0F, 8.0F);
-                            arrayList3.add(curveSegment4);
-                            PathNode.RelativeReflectiveCurveTo relativeCurveToSegment22 = new PathNode.RelativeReflectiveCurveTo(-0.57F, 2.89F, -1.49F, 3.95F);
-                            arrayList3.add(relativeCurveToSegment22);
-                            PathNode.CurveTo curveSegment5 = new PathNode.CurveTo(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F);
-                            arrayList3.add(curveSegment5);
-                            ReflectiveCurveTo reflectiveCurveSegment3 = new ReflectiveCurveTo(14.47F, 4.3F, 12.51F, 4.05F);
-                            arrayList3.add(reflectiveCurveSegment3);
-                            arrayList3.add(close);
-                            ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 0, fill4);
-                            SolidColor fill5 = SolidColorBridge.SolidColor(black);
-                            ArrayList arrayList4 = new ArrayList<>(32);
-                            MoveToSegment moveToSegment4 = new MoveToSegment(16.53F, 13.83F);
-                            arrayList4.add(moveToSegment4);
-                            PathNode.CurveTo curveSegment7 = new PathNode.CurveTo(17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F);
-                            arrayList4.add(curveSegment7);
-                            PathNode.RelativeVerticalTo horizontalSegment3 = new PathNode.RelativeVerticalTo(3.0F);
-                            arrayList4.add(horizontalSegment3);
-                            PathNode.RelativeHorizontalTo verticalSegment2 = new PathNode.RelativeHorizontalTo(2.0F);
-                            arrayList4.add(verticalSegment2);
-                            PathNode.RelativeVerticalTo horizontalSegment4 = new PathNode.RelativeVerticalTo(-3.0F);
-                            arrayList4.add(horizontalSegment4);
-                            PathNode.CurveTo curveSegment8 = new PathNode.CurveTo(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F);
-                            arrayList4.add(curveSegment8);
-                            arrayList4.add(close);
-                            ImageVectorBuilder.addPath(imageVectorBuilder, arrayList4, 0, fill5);
-                            imageVector = imageVectorBuilder.build();
-                            // Later calls find the icon in the holder and skip all of the path
-                            // building.
-                            ComposeContent_GroupAddHolder.groupAdd = imageVector;
-                        }
+                        ImageVector imageVector = GroupAddKt.getGroupAdd(Icons.Filled.INSTANCE);
                         String title = StringResourcesBridge.stringResource(2131624077, $composer);
                         String description = StringResourcesBridge.stringResource(2131624076, $composer);
                         // The card colour comes from the agent's colour theme string, so first

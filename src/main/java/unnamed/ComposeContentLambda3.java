@@ -94,6 +94,16 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
+import androidx.compose.material.icons.filled.GavelKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PersonAddKt;
+import androidx.compose.material.icons.filled.StoreKt;
+import androidx.compose.material.icons.filled.SecurityKt;
+import androidx.compose.material.icons.filled.AccountCircleKt;
+import androidx.compose.material.icons.filled.LogoutKt;
+import androidx.compose.material.icons.filled.LoginKt;
+import androidx.compose.material.icons.filled.ListAltKt;
+import androidx.compose.material.icons.filled.AssignmentIndKt;
 
 /**
  * One class serves as many composable bodies. `kind` picks the body inside `d`, and
@@ -1500,44 +1510,9 @@ public final class ComposeContentLambda3 implements Function3 {
             composer.endReplaceGroup();
             d43.i("\u6bcf\u65e5\u7b7e\u5230", "\u8fde\u7eed\u7b7e\u5230\u83b7\u53d6\u66f4\u591a\u5956\u52b1", checkInIcon, checkInClick,
                     composer, 54);
-            ImageVector personAddIcon = cu1.d_3;
+            ImageVector personAddIcon = PersonAddKt.getPersonAdd(Icons.Filled.INSTANCE);
             // Built the first time the static field is `null`, then stored there. Every later call
             // reuses the same icon.
-            if (personAddIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PersonAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = aa5.a;
-                SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                PathBuilder path = vp.d(15.0F, 12.0F);
-                path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                path.reflectiveCurveToRelative(-1.79F, -4.0F, -4.0F, -4.0F);
-                path.reflectiveCurveToRelative(-4.0F, 1.79F, -4.0F, 4.0F);
-                path.reflectiveCurveToRelative(1.79F, 4.0F, 4.0F, 4.0F);
-                path.close();
-                path.moveTo(6.0F, 10.0F);
-                path.lineTo(6.0F, 7.0F);
-                path.lineTo(4.0F, 7.0F);
-                path.verticalLineToRelative(3.0F);
-                path.lineTo(1.0F, 10.0F);
-                path.verticalLineToRelative(2.0F);
-                path.horizontalLineToRelative(3.0F);
-                path.verticalLineToRelative(3.0F);
-                path.horizontalLineToRelative(2.0F);
-                path.verticalLineToRelative(-3.0F);
-                path.horizontalLineToRelative(3.0F);
-                path.verticalLineToRelative(-2.0F);
-                path.lineTo(6.0F, 10.0F);
-                path.close();
-                path.moveTo(15.0F, 14.0F);
-                path.curveToRelative(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
-                path.verticalLineToRelative(2.0F);
-                path.horizontalLineToRelative(16.0F);
-                path.verticalLineToRelative(-2.0F);
-                path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
-                personAddIcon = builder.build();
-                cu1.d_3 = personAddIcon;
-            }
             composer.startReplaceGroup(-408268446);
             boolean invalid2 = composer.changed(onDismiss) | composer.changed(onInvite);
             Object remembered2 = composer.rememberedValue();
@@ -1551,44 +1526,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // `onDismiss` plus its own action.
             d43.i("\u9080\u8bf7\u597d\u53cb", "\u9080\u8bf7\u597d\u53cb\u53cc\u65b9\u5404\u5f97 50 \u80fd\u91cf", personAddIcon,
                     inviteClick, composer, 54);
-            ImageVector storeIcon = iq4.a_4;
-            if (storeIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Store", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = aa5.a;
-                SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                PathBuilder path = new PathBuilder();
-                path.moveTo(20.0F, 4.0F);
-                path.lineTo(4.0F, 4.0F);
-                path.verticalLineToRelative(2.0F);
-                path.horizontalLineToRelative(16.0F);
-                path.lineTo(20.0F, 4.0F);
-                path.close();
-                path.moveTo(21.0F, 14.0F);
-                path.verticalLineToRelative(-2.0F);
-                path.lineToRelative(-1.0F, -5.0F);
-                path.lineTo(4.0F, 7.0F);
-                path.lineToRelative(-1.0F, 5.0F);
-                path.verticalLineToRelative(2.0F);
-                path.horizontalLineToRelative(1.0F);
-                path.verticalLineToRelative(6.0F);
-                path.horizontalLineToRelative(10.0F);
-                path.verticalLineToRelative(-6.0F);
-                path.horizontalLineToRelative(4.0F);
-                path.verticalLineToRelative(6.0F);
-                path.horizontalLineToRelative(2.0F);
-                path.verticalLineToRelative(-6.0F);
-                path.horizontalLineToRelative(1.0F);
-                path.close();
-                path.moveTo(12.0F, 18.0F);
-                path.lineTo(6.0F, 18.0F);
-                path.verticalLineToRelative(-4.0F);
-                path.horizontalLineToRelative(6.0F);
-                path.verticalLineToRelative(4.0F);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
-                storeIcon = builder.build();
-                iq4.a_4 = storeIcon;
-            }
+            ImageVector storeIcon = StoreKt.getStore(Icons.Filled.INSTANCE);
             composer.startReplaceGroup(-408256092);
             boolean invalid3 = composer.changed(onDismiss) | composer.changed(onRecharge);
             Object remembered3 = composer.rememberedValue();
@@ -1694,33 +1632,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 vp.r(hash, composer, hash, setHash);
             }
             fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ImageVector securityIcon = hr1.d_3;
-            if (securityIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = aa5.a;
-                SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                PathBuilder path = new PathBuilder();
-                path.moveTo(12.0F, 1.0F);
-                path.lineTo(3.0F, 5.0F);
-                path.verticalLineToRelative(6.0F);
-                path.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-                path.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
-                path.lineTo(21.0F, 5.0F);
-                path.lineToRelative(-9.0F, -4.0F);
-                path.close();
-                path.moveTo(12.0F, 11.99F);
-                path.horizontalLineToRelative(7.0F);
-                path.curveToRelative(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
-                path.lineTo(12.0F, 12.0F);
-                path.lineTo(5.0F, 12.0F);
-                path.lineTo(5.0F, 6.3F);
-                path.lineToRelative(7.0F, -3.11F);
-                path.verticalLineToRelative(8.8F);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
-                securityIcon = builder.build();
-                hr1.d_3 = securityIcon;
-            }
+            ImageVector securityIcon = SecurityKt.getSecurity(Icons.Filled.INSTANCE);
             ProvidableCompositionLocal colorsLocal = nc0.a;
             long securityColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsLocal));
             IconBridge.Icon(securityIcon, null, SizeBridge.size(baseModifier, 64), securityColor, composer, 432, 0);
@@ -1802,33 +1714,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // shows the account row and the logout row.
             if (session != null) {
                 composer.startReplaceGroup(-876681663);
-                ImageVector accountIcon = ol3.g;
-                if (accountIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = aa5.a;
-                    SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                    PathBuilder path = vp.d(12.0F, 2.0F);
-                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-                    path.close();
-                    path.moveTo(12.0F, 6.0F);
-                    path.curveToRelative(1.93F, 0.0F, 3.5F, 1.57F, 3.5F, 3.5F);
-                    path.reflectiveCurveTo(13.93F, 13.0F, 12.0F, 13.0F);
-                    path.reflectiveCurveToRelative(-3.5F, -1.57F, -3.5F, -3.5F);
-                    path.reflectiveCurveTo(10.07F, 6.0F, 12.0F, 6.0F);
-                    path.close();
-                    path.moveTo(12.0F, 20.0F);
-                    path.curveToRelative(-2.03F, 0.0F, -4.43F, -0.82F, -6.14F, -2.88F);
-                    path.curveTo(7.55F, 15.8F, 9.68F, 15.0F, 12.0F, 15.0F);
-                    path.reflectiveCurveToRelative(4.45F, 0.8F, 6.14F, 2.12F);
-                    path.curveTo(16.43F, 19.18F, 14.03F, 20.0F, 12.0F, 20.0F);
-                    path.close();
-                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
-                    accountIcon = builder.build();
-                    ol3.g = accountIcon;
-                }
+                ImageVector accountIcon = AccountCircleKt.getAccountCircle(Icons.Filled.INSTANCE);
                 long containerColor = ColorBridge.copy(0.4F, ColorSchemeBridge.getPrimaryContainer(colors));
                 long contentColor = ColorSchemeBridge.getPrimary(colors);
                 String nickname = session.getNickname();
@@ -1845,38 +1731,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 // is never passed to the row.
                 iq1.g(0, 96, containerColor, contentColor, composer, null, null, accountIcon, title, bf0.l("ID: ", vq4.e0(8, session.getUserId()), "..."));
                 i65.y(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, ColorSchemeBridge.getOutlineVariant(colors)), composer, 6, 2);
-                ImageVector logoutIcon = er1.b;
-                if (logoutIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Logout", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = aa5.a;
-                    SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                    PathBuilder path = new PathBuilder();
-                    path.moveTo(17.0F, 7.0F);
-                    path.lineToRelative(-1.41F, 1.41F);
-                    path.lineTo(18.17F, 11.0F);
-                    path.horizontalLineTo(8.0F);
-                    path.verticalLineToRelative(2.0F);
-                    path.horizontalLineToRelative(10.17F);
-                    path.lineToRelative(-2.58F, 2.58F);
-                    path.lineTo(17.0F, 17.0F);
-                    path.lineToRelative(5.0F, -5.0F);
-                    path.close();
-                    path.moveTo(4.0F, 5.0F);
-                    path.horizontalLineToRelative(8.0F);
-                    path.verticalLineTo(3.0F);
-                    path.horizontalLineTo(4.0F);
-                    path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                    path.verticalLineToRelative(14.0F);
-                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.horizontalLineToRelative(8.0F);
-                    path.verticalLineToRelative(-2.0F);
-                    path.horizontalLineTo(4.0F);
-                    path.verticalLineTo(5.0F);
-                    path.close();
-                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
-                    logoutIcon = builder.build();
-                    er1.b = logoutIcon;
-                }
+                ImageVector logoutIcon = LogoutKt.getLogout(Icons.Filled.INSTANCE);
                 long logoutContainer = ColorBridge.copy(0.1F, ColorSchemeBridge.getErrorContainer(colors));
                 long logoutContent = ColorSchemeBridge.getError(colors);
                 String logoutTitle = sq4.n(2131624089, composer);
@@ -1894,33 +1749,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-875656400);
-                ImageVector loginIcon = cr1.c;
-                if (loginIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Login", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = aa5.a;
-                    SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                    PathBuilder path = vp.e(11.0F, 7.0F, 9.6F, 8.4F);
-                    path.lineToRelative(2.6F, 2.6F);
-                    path.horizontalLineTo(2.0F);
-                    path.verticalLineToRelative(2.0F);
-                    path.horizontalLineToRelative(10.2F);
-                    path.lineToRelative(-2.6F, 2.6F);
-                    path.lineTo(11.0F, 17.0F);
-                    vp.t(path, 5.0F, -5.0F, 11.0F, 7.0F);
-                    vp.z(path, 20.0F, 19.0F, -8.0F, 2.0F);
-                    path.horizontalLineToRelative(8.0F);
-                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.verticalLineTo(5.0F);
-                    path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                    path.horizontalLineToRelative(-8.0F);
-                    path.verticalLineToRelative(2.0F);
-                    path.horizontalLineToRelative(8.0F);
-                    path.verticalLineTo(19.0F);
-                    path.close();
-                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
-                    loginIcon = builder.build();
-                    cr1.c = loginIcon;
-                }
+                ImageVector loginIcon = LoginKt.getLogin(Icons.Filled.INSTANCE);
                 long containerColor = ColorSchemeBridge.getPrimaryContainer(colors);
                 long contentColor = ColorSchemeBridge.getPrimary(colors);
                 String loginTitle = sq4.n(2131624088, composer);
@@ -1943,49 +1772,7 @@ public final class ComposeContentLambda3 implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageVector gavelIcon = pl2.n;
-            if (gavelIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Gavel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = aa5.a;
-                long fillColor;
-                SolidColor fill = SolidColorBridge.SolidColor(fillColor = ColorBridge.Black);
-                ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new MoveTo(5.25F, 8.069F));
-                nodes.add(new RelativeLineTo(2.83F, -2.827F));
-                nodes.add(new RelativeLineTo(14.134F, 14.15F));
-                nodes.add(new RelativeLineTo(-2.83F, 2.827F));
-                // The same close node instance is appended to all four node lists. Each list is
-                // added to the builder as its own path with its own fill.
-                PathNode.Close close = PathNode.Close.INSTANCE;
-                nodes.add(close);
-                ImageVectorBuilder.addPath(builder, nodes, 0, fill);
-                SolidColor fill1 = SolidColorBridge.SolidColor(fillColor);
-                ArrayList nodes1 = new ArrayList<>(32);
-                nodes1.add(new MoveTo(9.486F, 3.827F));
-                nodes1.add(new RelativeLineTo(2.828F, -2.829F));
-                nodes1.add(new RelativeLineTo(5.658F, 5.656F));
-                nodes1.add(new RelativeLineTo(-2.828F, 2.829F));
-                nodes1.add(close);
-                ImageVectorBuilder.addPath(builder, nodes1, 0, fill1);
-                SolidColor fill2 = SolidColorBridge.SolidColor(fillColor);
-                ArrayList nodes2 = new ArrayList<>(32);
-                nodes2.add(new MoveTo(0.999F, 12.315F));
-                nodes2.add(new RelativeLineTo(2.828F, -2.828F));
-                nodes2.add(new RelativeLineTo(5.657F, 5.657F));
-                nodes2.add(new RelativeLineTo(-2.828F, 2.828F));
-                nodes2.add(close);
-                ImageVectorBuilder.addPath(builder, nodes2, 0, fill2);
-                SolidColor fill3 = SolidColorBridge.SolidColor(fillColor);
-                ArrayList nodes3 = new ArrayList<>(32);
-                nodes3.add(new MoveTo(1.0F, 21.0F));
-                nodes3.add(new RelativeHorizontalTo(12.0F));
-                nodes3.add(new RelativeVerticalTo(2.0F));
-                nodes3.add(new RelativeHorizontalTo(-12.0F));
-                nodes3.add(close);
-                ImageVectorBuilder.addPath(builder, nodes3, 0, fill3);
-                gavelIcon = builder.build();
-                pl2.n = gavelIcon;
-            }
+            ImageVector gavelIcon = GavelKt.getGavel(Icons.Filled.INSTANCE);
             long containerColor = ColorSchemeBridge.getSurfaceVariant(colors);
             long dividerColor = ColorSchemeBridge.getOutlineVariant(colors);
             long contentColor = ColorSchemeBridge.getOnSurfaceVariant(colors);
@@ -1996,110 +1783,13 @@ public final class ComposeContentLambda3 implements Function3 {
             float dividerInset = 16;
             Modifier.Companion baseModifier = Modifier.Companion;
             i65.y(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, dividerColor), composer, 6, 2);
-            ImageVector listIcon = xq1.c_3;
-            if (listIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ListAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = aa5.a;
-                SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                PathBuilder path = new PathBuilder();
-                path.moveTo(19.0F, 5.0F);
-                path.verticalLineToRelative(14.0F);
-                path.lineTo(5.0F, 19.0F);
-                path.lineTo(5.0F, 5.0F);
-                path.horizontalLineToRelative(14.0F);
-                PathNode.RelativeMoveTo segment = new PathNode.RelativeMoveTo(1.1F, -2.0F);
-                // `nodes` is the builder's own list. Appending the segment directly places it
-                // between the `i(14)` call above and the `j(3.9, 3)` call below. The same list is
-                // later handed to `vx1.a`.
-                ArrayList nodes = path.getNodes();
-                nodes.add(segment);
-                path.lineTo(3.9F, 3.0F);
-                path.curveToRelative(-0.5F, 0.0F, -0.9F, 0.4F, -0.9F, 0.9F);
-                path.verticalLineToRelative(16.2F);
-                path.curveToRelative(0.0F, 0.4F, 0.4F, 0.9F, 0.9F, 0.9F);
-                path.horizontalLineToRelative(16.2F);
-                path.curveToRelative(0.4F, 0.0F, 0.9F, -0.5F, 0.9F, -0.9F);
-                path.lineTo(21.0F, 3.9F);
-                path.curveToRelative(0.0F, -0.5F, -0.5F, -0.9F, -0.9F, -0.9F);
-                path.close();
-                path.moveTo(11.0F, 7.0F);
-                path.horizontalLineToRelative(6.0F);
-                path.verticalLineToRelative(2.0F);
-                path.horizontalLineToRelative(-6.0F);
-                path.lineTo(11.0F, 7.0F);
-                path.close();
-                vp.z(path, 11.0F, 11.0F, 6.0F, 2.0F);
-                path.horizontalLineToRelative(-6.0F);
-                path.verticalLineToRelative(-2.0F);
-                path.close();
-                path.moveTo(11.0F, 15.0F);
-                path.horizontalLineToRelative(6.0F);
-                path.verticalLineToRelative(2.0F);
-                path.horizontalLineToRelative(-6.0F);
-                path.close();
-                vp.z(path, 7.0F, 7.0F, 2.0F, 2.0F);
-                path.lineTo(7.0F, 9.0F);
-                path.close();
-                path.moveTo(7.0F, 11.0F);
-                path.horizontalLineToRelative(2.0F);
-                path.verticalLineToRelative(2.0F);
-                path.lineTo(7.0F, 13.0F);
-                path.close();
-                vp.z(path, 7.0F, 15.0F, 2.0F, 2.0F);
-                path.lineTo(7.0F, 17.0F);
-                path.close();
-                ImageVectorBuilder.addPath(builder, nodes, 0, fill);
-                // Stores the built icon in the static field and the local at once, so later calls
-                // skip the path construction.
-                listIcon = xq1.c_3 = builder.build();
-            }
+            ImageVector listIcon = ListAltKt.getListAlt(Icons.Filled.INSTANCE);
             long listContainer = ColorSchemeBridge.getSurfaceVariant(colors);
             long listContent = ColorSchemeBridge.getOnSurfaceVariant(colors);
             String listTitle = sq4.n(2131624224, composer);
             iq1.g(0, 80, listContainer, listContent, composer, (ql1) this.capturedE, null, listIcon, listTitle, null);
             i65.y(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, dividerColor), composer, 6, 2);
-            ImageVector assignmentIcon = x52.n;
-            if (assignmentIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AssignmentInd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = aa5.a;
-                SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                PathBuilder path = new PathBuilder();
-                path.moveTo(19.0F, 3.0F);
-                path.horizontalLineToRelative(-4.18F);
-                path.curveTo(14.4F, 1.84F, 13.3F, 1.0F, 12.0F, 1.0F);
-                path.curveToRelative(-1.3F, 0.0F, -2.4F, 0.84F, -2.82F, 2.0F);
-                path.lineTo(5.0F, 3.0F);
-                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.verticalLineToRelative(14.0F);
-                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.horizontalLineToRelative(14.0F);
-                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.lineTo(21.0F, 5.0F);
-                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.close();
-                path.moveTo(12.0F, 3.0F);
-                path.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                path.reflectiveCurveToRelative(-0.45F, 1.0F, -1.0F, 1.0F);
-                path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
-                path.reflectiveCurveToRelative(0.45F, -1.0F, 1.0F, -1.0F);
-                path.close();
-                path.moveTo(12.0F, 7.0F);
-                path.curveToRelative(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
-                path.reflectiveCurveToRelative(-1.34F, 3.0F, -3.0F, 3.0F);
-                path.reflectiveCurveToRelative(-3.0F, -1.34F, -3.0F, -3.0F);
-                path.reflectiveCurveToRelative(1.34F, -3.0F, 3.0F, -3.0F);
-                path.close();
-                path.moveTo(18.0F, 19.0F);
-                path.lineTo(6.0F, 19.0F);
-                path.verticalLineToRelative(-1.4F);
-                path.curveToRelative(0.0F, -2.0F, 4.0F, -3.1F, 6.0F, -3.1F);
-                path.reflectiveCurveToRelative(6.0F, 1.1F, 6.0F, 3.1F);
-                path.lineTo(18.0F, 19.0F);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
-                assignmentIcon = builder.build();
-                x52.n = assignmentIcon;
-            }
+            ImageVector assignmentIcon = AssignmentIndKt.getAssignmentInd(Icons.Filled.INSTANCE);
             long assignmentContainer = ColorSchemeBridge.getSurfaceVariant(colors);
             long assignmentContent = ColorSchemeBridge.getOnSurfaceVariant(colors);
             String assignmentTitle = sq4.n(2131624046, composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import coil.ImageLoader;
 
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.TextStyle;
@@ -27,9 +28,9 @@ public final class ComposeContentLambda5 extends Lambda implements Function2 {
     public final int intArg2;
 
     /**
-     * switchId 0: arg3 holds the String, arg2 the ModifierHolder and arg4 the ContentScale.
+     * switchId 0: arg3 holds the String, arg2 the ImageLoader and arg4 the ContentScale.
      */
-    public ComposeContentLambda5(Object obj, String str, ModifierHolder modifierHolder, Modifier modifier, ContentScale longBinaryOp, int i, int i2) {
+    public ComposeContentLambda5(Object obj, String str, ImageLoader modifierHolder, Modifier modifier, ContentScale longBinaryOp, int i, int i2) {
         super(2);
         this.switchId = 0;
         this.arg0 = obj;
@@ -48,7 +49,7 @@ public final class ComposeContentLambda5 extends Lambda implements Function2 {
                 Composer composer2 = (Composer) composer;
                 ((Number) changed).intValue();
                 String str = (String) arg3;
-                ModifierHolder modifierHolder = (ModifierHolder) arg2;
+                ImageLoader modifierHolder = (ImageLoader) arg2;
                 ContentScale longBinaryOp = (ContentScale) arg4;
                 // OR-ing 1 sets the lowest bit of the first flag word before shuffleBits. The
                 // second word is shuffled unchanged.

@@ -135,6 +135,8 @@ import com.jalnotra.automator.clicker.core.interop.TransitionBridge;
 import com.jalnotra.automator.clicker.core.interop.ModalBottomSheetBridge;
 
 import com.jalnotra.automator.clicker.core.interop.SupervisorBridge;
+import androidx.compose.material.icons.filled.BatteryChargingFullKt;
+import androidx.compose.material.icons.filled.ReplayKt;
 /**
  * Static Compose helpers: node-emitting layouts, restartable UI functions, serialization
  * descriptor checks, status-line parsing and lazily built vector icons. Each restartable function
@@ -1171,31 +1173,7 @@ public abstract class ComposeHelpersKt {
                 composer.startReplaceGroup(-877149186);
                 // The replay icon is built once and cached on a static field in another class, so
                 // every caller shares it.
-                ImageVector replayIcon = PresetWidgets.replayIconCache;
-                if (replayIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Replay", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
-                            0, false, 96);
-                    int fillType = VectorKt.getDefaultFillType();
-                    long black = ColorBridge.Black;
-                    SolidColor fill = SolidColorBridge.SolidColor(black);
-                    PathBuilder path = new PathBuilder();
-                    path.moveTo(12.0F, 5.0F);
-                    path.verticalLineTo(1.0F);
-                    path.lineTo(7.0F, 6.0F);
-                    path.lineToRelative(5.0F, 5.0F);
-                    path.verticalLineTo(7.0F);
-                    path.curveToRelative(3.31F, 0.0F, 6.0F, 2.69F, 6.0F, 6.0F);
-                    path.reflectiveCurveToRelative(-2.69F, 6.0F, -6.0F, 6.0F);
-                    path.reflectiveCurveToRelative(-6.0F, -2.69F, -6.0F, -6.0F);
-                    path.horizontalLineTo(4.0F);
-                    path.curveToRelative(0.0F, 4.42F, 3.58F, 8.0F, 8.0F, 8.0F);
-                    path.reflectiveCurveToRelative(8.0F, -3.58F, 8.0F, -8.0F);
-                    path.reflectiveCurveToRelative(-3.58F, -8.0F, -8.0F, -8.0F);
-                    path.close();
-                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
-                    replayIcon = builder.build();
-                    PresetWidgets.replayIconCache = replayIcon;
-                }
+                ImageVector replayIcon = ReplayKt.getReplay(Icons.Filled.INSTANCE);
                 ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(localColorScheme));
                 Color iconColor = ColorBridge.box(primary);
@@ -1519,40 +1497,7 @@ public abstract class ComposeHelpersKt {
                 // The battery tip appears only when the app is not exempt from battery
                 // restrictions. Its icon is cached on a shared static field.
                 if (!status.batteryUnrestricted) {
-                    ImageVector batteryIcon = UiHelpers.batteryIconCache;
-                    if (batteryIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BatteryChargingFull", 24.0F, 24.0F,
-                                24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
-                        long black = ColorBridge.Black;
-                        SolidColor fill = SolidColorBridge.SolidColor(black);
-                        PathBuilder path = new PathBuilder();
-                        path.moveTo(15.67F, 4.0F);
-                        path.horizontalLineTo(14.0F);
-                        path.verticalLineTo(2.0F);
-                        path.horizontalLineToRelative(-4.0F);
-                        path.verticalLineToRelative(2.0F);
-                        path.horizontalLineTo(8.33F);
-                        path.curveTo(7.6F, 4.0F, 7.0F, 4.6F, 7.0F, 5.33F);
-                        path.verticalLineToRelative(15.33F);
-                        path.curveTo(7.0F, 21.4F, 7.6F, 22.0F, 8.33F, 22.0F);
-                        path.horizontalLineToRelative(7.33F);
-                        path.curveToRelative(0.74F, 0.0F, 1.34F, -0.6F, 1.34F, -1.33F);
-                        path.verticalLineTo(5.33F);
-                        path.curveTo(17.0F, 4.6F, 16.4F, 4.0F, 15.67F, 4.0F);
-                        path.close();
-                        path.moveTo(11.0F, 20.0F);
-                        path.verticalLineToRelative(-5.5F);
-                        path.horizontalLineTo(9.0F);
-                        path.lineTo(13.0F, 7.0F);
-                        path.verticalLineToRelative(5.5F);
-                        path.horizontalLineToRelative(2.0F);
-                        path.lineTo(11.0F, 20.0F);
-                        path.close();
-                        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
-                        batteryIcon = builder.build();
-                        UiHelpers.batteryIconCache = batteryIcon;
-                    }
+                    ImageVector batteryIcon = BatteryChargingFullKt.getBatteryChargingFull(Icons.Filled.INSTANCE);
                     HealthAction batteryAction = HealthAction.OPEN_BATTERY_SETTINGS;
                     tips.add(new ActionItem(batteryIcon, "\u540e\u53f0\u8fd0\u884c\u66f4\u7a33",
                             "\u51cf\u5c11\u9501\u5c4f\u540e\u88ab\u7cfb\u7edf\u4e2d\u65ad", batteryAction));

@@ -41,6 +41,7 @@ import androidx.compose.material3.ButtonColors;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.material.icons.filled.NotificationsNoneKt;
 /**
  * Renders one of four composable bodies, chosen by kind, using the two ql1 slots as actions. 0 is
  * a list item, 1 is a permission dialog body, 2 is a card with three rows, and any other value is
@@ -191,42 +192,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                         null);
                 DividerBridge.HorizontalDivider(null, 0.0f, ColorBridge.copy(0.5f, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer2.consume(themeKey))), composer2, 0, 3);
                 // The notification icon is built on first use and cached afterwards
-                TextItemStyle notificationIcon = hi.d_3;
-                if (notificationIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = aa5.a;
-                    SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                    PathBuilder path = CommonUtils.createMovePath(12.0F, 22.0F);
-                    path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                    path.horizontalLineToRelative(-4.0F);
-                    path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    path.close();
-                    path.moveTo(18.0F, 16.0F);
-                    path.verticalLineToRelative(-5.0F);
-                    path.curveToRelative(0.0F, -3.07F, -1.63F, -5.64F, -4.5F, -6.32F);
-                    path.lineTo(13.5F, 4.0F);
-                    path.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-                    path.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
-                    path.verticalLineToRelative(0.68F);
-                    path.curveTo(7.64F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
-                    path.verticalLineToRelative(5.0F);
-                    path.lineToRelative(-2.0F, 2.0F);
-                    path.verticalLineToRelative(1.0F);
-                    path.horizontalLineToRelative(16.0F);
-                    path.verticalLineToRelative(-1.0F);
-                    path.lineToRelative(-2.0F, -2.0F);
-                    path.close();
-                    path.moveTo(16.0F, 17.0F);
-                    path.lineTo(8.0F, 17.0F);
-                    path.verticalLineToRelative(-6.0F);
-                    path.curveToRelative(0.0F, -2.48F, 1.51F, -4.5F, 4.0F, -4.5F);
-                    path.reflectiveCurveToRelative(4.0F, 2.02F, 4.0F, 4.5F);
-                    path.verticalLineToRelative(6.0F);
-                    path.close();
-                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
-                    notificationIcon = builder.build();
-                    hi.d_3 = notificationIcon;
-                }
+                ImageVector notificationIcon = NotificationsNoneKt.getNotificationsNone(Icons.Filled.INSTANCE);
                 long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(themeKey));
                 long secondary = ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer2.consume(themeKey));
                 String notificationLabel = sq4.n(2131624158, composer2);

@@ -38,6 +38,8 @@ import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.filled.PlayCircleKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.CalendarTodayKt;
+import androidx.compose.material.icons.filled.NotesKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shared two-argument slot contents for Compose screens. Each constant is one instance with a
@@ -315,36 +317,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // The notes vector is built on the first call that finds
                     // SingletonSetFactory.cachedNotesIcon null. It is stored there and reused by
                     // every later call.
-                    TextItemStyle textItemStyle = SingletonSetFactory.cachedNotesIcon;
-                    if (textItemStyle == null) {
-                        // Both size and viewport are 24 by 24, so the path coordinates below lie
-                        // between 0 and 24.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int none = DefaultFlags.NONE;
-                        SolidColor solidColorBrush = SolidColorBridge.SolidColor(ColorBridge.Black);
-                        MapRequest mapRequest = new MapRequest(5);
-                        // The path uses viewport units. Absolute points start at x 3, so the
-                        // relative horizontal runs of 12 and 18 end at x 15 and x 21.
-                        mapRequest.lineTo(3.0f, 18.0f);
-                        mapRequest.relativeHorizontalLineTo(12.0f);
-                        mapRequest.relativeVerticalLineTo(-2.0f);
-                        mapRequest.moveTo(3.0f, 16.0f);
-                        mapRequest.relativeVerticalLineTo(2.0f);
-                        mapRequest.addClose();
-                        mapRequest.lineTo(3.0f, 6.0f);
-                        mapRequest.relativeVerticalLineTo(2.0f);
-                        mapRequest.relativeHorizontalLineTo(18.0f);
-                        CommonUtils.addClosedLine(mapRequest, 21.0f, 6.0f, 3.0f, 6.0f);
-                        CommonUtils.addArcPath(mapRequest, 3.0f, 13.0f, 18.0f, -2.0f);
-                        mapRequest.moveTo(3.0f, 11.0f);
-                        mapRequest.relativeVerticalLineTo(2.0f);
-                        mapRequest.addClose();
-                        // The path is filled with solid black; the colour handed to Icon below is
-                        // ThemeColors.secondary.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest.items, 0, solidColorBrush);
-                        textItemStyle = imageVectorBuilder.build();
-                        SingletonSetFactory.cachedNotesIcon = textItemStyle;
-                    }
+                    ImageVector textItemStyle = NotesKt.getNotes(Icons.Filled.INSTANCE);
                     IconBridge.Icon(textItemStyle, "添加说明", null, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(nc0.a)), composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();

@@ -37,6 +37,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.material.icons.filled.SchoolKt;
 
 /**
  * One Transformer3 serves thirty different composable content blocks. The $id chosen at
@@ -446,39 +447,7 @@ public final class ContentLambda6 implements Function3 {
                     }
                     ComposeSetter.updateComposeState($composer, setModifier, badgeMaterialized);
                     // Built once and cached
-                    ImageVector schoolIcon = CachedIcons.school;
-                    if(schoolIcon == null) {
-                        // The viewport and default size are both 24 by 24, so the path coordinates
-                        // below are in that 0..24 space.
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.School", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                        PathBuilder path = new PathBuilder();
-                        // First closed subpath: the lower band from (5, 13.18) down to (12, 21)
-                        // and across to (19, 17.18).
-                        path.moveTo(5.0f, 13.18f);
-                        path.verticalLineToRelative(4.0f);
-                        path.lineTo(12.0f, 21.0f);
-                        path.lineToRelative(7.0f, -3.82f);
-                        path.verticalLineToRelative(-4.0f);
-                        path.lineTo(12.0f, 17.0f);
-                        path.lineToRelative(-7.0f, -3.82f);
-                        path.close();
-                        // Second closed subpath: the top diamond from (12, 3) out to (1, 9), plus
-                        // the right-hand stem that drops to y 17 and is 2 units wide.
-                        path.moveTo(12.0f, 3.0f);
-                        path.lineTo(1.0f, 9.0f);
-                        path.lineToRelative(11.0f, 6.0f);
-                        path.lineToRelative(9.0f, -4.91f);
-                        path.verticalLineTo(17.0f);
-                        path.horizontalLineToRelative(2.0f);
-                        path.verticalLineTo(9.0f);
-                        path.lineTo(12.0f, 3.0f);
-                        path.close();
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-                        schoolIcon = builder.build();
-                        CachedIcons.school = schoolIcon;
-                    }
+                    ImageVector schoolIcon = SchoolKt.getSchool(Icons.Filled.INSTANCE);
                     long badgeTint = ColorSchemeBridge.getBackground((ColorScheme) $composer.consume(colorsLocal));
                     // A 22-unit icon inside the 40-unit badge, leaving 9 units on each side.
                     IconBridge.Icon(schoolIcon, null, SizeKt.size(emptyModifier, 22), badgeTint, $composer, 432, 0);

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
-@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
 
 package unnamed
 
@@ -55,6 +55,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.ui.input.key.KeyEvent as ComposeKeyEvent
 import kotlin.Unit
+import kotlinx.coroutines.delay
 
 abstract class CoroutinesKt : SharedContract {
 
@@ -491,7 +492,7 @@ abstract class CoroutinesKt : SharedContract {
         fun startWithTimeout(coroutine: DeadlineCoroutine, block: suspend DeadlineCoroutine.() -> Any?): Any? {
             // The timeout is registered before the block starts. Its handle is disposed when the
             // coroutine completes.
-            val handle = delayOf(coroutine.continuation.context)
+            val handle = coroutine.continuation.context.delay
                 .invokeOnTimeout(coroutine.timeMillis, coroutine, coroutine.context)
             coroutine.invokeOnCompletion(CompletionDisposer(0, handle))
             var result: Any? = try {

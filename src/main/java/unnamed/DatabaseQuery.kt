@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catchImpl
+import kotlinx.coroutines.flow.internal.combineInternal
 
 internal class OperatorFlow : Flow<Any?> {
     private val kind: Int
@@ -34,8 +37,8 @@ internal class OperatorFlow : Flow<Any?> {
                 var attempt = 0L
                 while (true) {
                     // A null cause means the upstream completed, so collection ends normally.
-                    val cause = FlowErrors.catchFailure(source as Flow<Any?>, collector) ?: return
-                    if (!(argument as RetryPredicate).shouldRetry(collector, cause, attempt)) {
+                    val cause = (source as Flow<Any?>).catchImpl(collector) ?: return
+                    if (!(argument as suspend FlowCollector<Any?>.(Throwable, Long) -> Boolean).invoke(collector, cause, attempt)) {
                         // The failure is rethrown as is once the predicate declines.
                         throw cause
                     }
@@ -48,11 +51,10 @@ internal class OperatorFlow : Flow<Any?> {
             2 -> (source as Flow<Any?>).collect(
                 ForwardingCollector(collector, argument as suspend (Any?) -> Any?),
             )
-            3 -> FlowCombining.combine(
-                collector,
-                CombineDefaults.arrayFactory,
-                CombineTransform(null, argument as suspend (Any?, Any?) -> Any?),
-                source as Array<Flow<Any?>>,
+            3 -> collector.combineInternal(
+                arrayFactory = CombineDefaults.arrayFactory,
+                transform = CombineTransform(null, argument as suspend (Any?, Any?) -> Any?),
+                flows = source as Array<Flow<Any?>>,
             )
             4 -> (source as Flow<Any?>).collect(ForwardingCollector(3, collector, argument as ValueHandler))
             else -> (source as Flow<Any?>).collect(ForwardingCollector(5, collector, argument as String))

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.window.DialogProperties;
 
@@ -43,10 +44,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 // For keyboardType 7 or 8 no event is emitted. The tryEmit result is ignored, and
                 // the branch returns TRUE either way.
                 if (i != 7 && i != 8) {
-                    ItemFilter channel = ((KeyboardSession) this.fourth).requestChannel();
-                    if (channel != null) {
-                        ((EventChannel2) channel).tryEmit(Unit.INSTANCE);
-                    }
+                    ((LegacyPlatformTextInputServiceAdapter) this.fourth).startStylusHandwriting();
                 }
                 return Boolean.TRUE;
             default:

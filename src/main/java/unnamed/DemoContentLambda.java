@@ -26,6 +26,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.material.icons.filled.NotificationsOffKt;
 
 /**
  * One function object stands in for many composable bodies. The index picks the body when invoke
@@ -396,61 +397,10 @@ public final class DemoContentLambda implements Function2 {
                         icon = UiHelpers2.getNotificationsActiveIcon();
                     } else {
                         // the "notifications off" vector is built once and then cached
-                        icon = SkillParseResult.cachedIconOne2;
+                        icon = NotificationsOffKt.getNotificationsOff(Icons.Filled.INSTANCE);
                         // The cache is a static field, so after the first build every instance and
                         // index shares one vector. It is only built when the false branch is
                         // reached.
-                        if (icon == null) {
-                            // Viewport and default size are both 24 by 24 units, so the path
-                            // coordinates below lie between 0 and 24.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.NotificationsOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
-                                    96);
-                            int defaultFill = VectorKt.getDefaultFillType();
-                            SolidColor brush = SolidColorBridge.SolidColor(PathColors.DEFAULT);
-                            // The path has three subpaths, each ended by close(). All three must
-                            // be in place before addPath reads path.nodes.
-                            PathBuilder path = CommonUtils.createMoveLinePath(20.0F, 18.69F, 7.84F, 6.14F);
-                            path.lineTo(5.27F, 3.49F);
-                            path.lineTo(4.0F, 4.76F);
-                            path.lineToRelative(2.8F, 2.8F);
-                            path.verticalLineToRelative(0.01F);
-                            path.curveToRelative(-0.52F, 0.99F, -0.8F, 2.16F, -0.8F, 3.42F);
-                            path.verticalLineToRelative(5.0F);
-                            path.lineToRelative(-2.0F, 2.0F);
-                            path.verticalLineToRelative(1.0F);
-                            path.horizontalLineToRelative(13.73F);
-                            path.lineToRelative(2.0F, 2.0F);
-                            path.lineTo(21.0F, 19.72F);
-                            path.lineToRelative(-1.0F, -1.03F);
-                            path.close();
-                            path.moveTo(12.0F, 22.0F);
-                            path.curveToRelative(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
-                            path.horizontalLineToRelative(-4.0F);
-                            path.curveToRelative(0.0F, 1.11F, 0.89F, 2.0F, 2.0F, 2.0F);
-                            path.close();
-                            path.moveTo(18.0F, 14.68F);
-                            path.lineTo(18.0F, 11.0F);
-                            path.curveToRelative(0.0F, -3.08F, -1.64F, -5.64F, -4.5F, -6.32F);
-                            path.lineTo(13.5F, 4.0F);
-                            path.curveToRelative(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
-                            path.reflectiveCurveToRelative(-1.5F, 0.67F, -1.5F, 1.5F);
-                            path.verticalLineToRelative(0.68F);
-                            path.curveToRelative(-0.15F, 0.03F, -0.29F, 0.08F, -0.42F, 0.12F);
-                            path.curveToRelative(-0.1F, 0.03F, -0.2F, 0.07F, -0.3F, 0.11F);
-                            path.horizontalLineToRelative(-0.01F);
-                            path.curveToRelative(-0.01F, 0.0F, -0.01F, 0.0F, -0.02F, 0.01F);
-                            path.curveToRelative(-0.23F, 0.09F, -0.46F, 0.2F, -0.68F, 0.31F);
-                            path.curveToRelative(0.0F, 0.0F, -0.01F, 0.0F, -0.01F, 0.01F);
-                            path.lineTo(18.0F, 14.68F);
-                            path.close();
-                            // The nodes are handed over only after the last close(), so any change
-                            // to the outline has to be made above this line.
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
-                            icon = builder.build();
-                            // The value is stored only after build returns, so a partly built
-                            // vector never reaches the cache.
-                            SkillParseResult.cachedIconOne2 = icon;
-                        }
                     }
                     final String contentDescription = ((Boolean) state.getValue()).booleanValue() ? "\u63d0\u9192\u5df2\u5f00\u542f"
                             : "\u63d0\u9192\u5df2\u5173\u95ed";

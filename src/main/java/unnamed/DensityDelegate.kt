@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
@@ -20,13 +20,15 @@ import kotlin.math.max
 import kotlin.Unit
 import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
+import androidx.compose.ui.input.pointer.CancelTimeoutCancellationException
 
 /**
  * Density that forwards to owner. When resumed, it removes itself from owner.lock and resumes
  * delegate with the same result.
  */
 class DensityDelegate(
-    private val owner: Coordinator,
+    private val owner: SuspendingPointerInputModifierNodeImpl,
     private val delegate: CancellableContinuation<Unit>,
 ) : Density, Continuation<Unit> {
     private var continuation: CancellableContinuation<Unit>? = null
@@ -94,7 +96,7 @@ class DensityDelegate(
         } finally {
             // Cancelling in finally stops the timer from failing a later wait after block returns
             // or throws.
-            job.cancel(TimeoutCancelSignal)
+            job.cancel(CancelTimeoutCancellationException)
         }
     }
 

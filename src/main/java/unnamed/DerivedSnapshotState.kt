@@ -140,9 +140,9 @@ class DerivedSnapshotState(
             // Raised by one so that nested derived states record their depth relative to this
             // calculation.
             nested.element = level + 1
-            val computed = SnapshotObservation.observe(
-                calculation,
-                DependencyRecorder(this, nested, newDependencies, level)
+            val computed = Snapshot.observe(
+                block = calculation,
+                readObserver = DependencyRecorder(this, nested, newDependencies, level)
             )
             nested.element = level
             computed

@@ -1,7 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowLayoutOverflow;
 
 import androidx.collection.IntIntPair;
 import com.jalnotra.automator.clicker.core.interop.IntIntPairBridge;
+import com.jalnotra.automator.clicker.core.interop.OrientationIndependentConstraintsBridge;
+import androidx.compose.foundation.layout.LayoutOrientation;
 
 public final class FlowLayoutOverflowState {
     public IntIntPair endOverflow;
@@ -21,12 +24,12 @@ public final class FlowLayoutOverflowState {
      * value in place.
      */
     public final void update(LayoutMeasurable startMeasure, LayoutMeasurable endMeasure, long constraints) {
-        final LayoutHint layoutHint = LayoutHints.DEFAULT;
-        final long constraints2Px = UiHelpers.swapColorComponents(1, constraints);
+        final LayoutOrientation layoutHint = LayoutOrientation.Horizontal;
+        final long constraints2Px = OrientationIndependentConstraintsBridge.OrientationIndependentConstraints(constraints, layoutHint);
         if (startMeasure != null) {
             // Width is the minimum intrinsic width for the main-axis size. Height is the minimum
             // intrinsic height at that width. Both are packed into one IntIntPair.
-            int width = startMeasure.minIntrinsicWidth(ConstraintsHelper.getMainAxis(constraints2Px));
+            int width = startMeasure.minIntrinsicWidth(OrientationIndependentConstraintsBridge.getMainAxisMax(constraints2Px));
             this.startOverflow = IntIntPairBridge.box(IntIntPairBridge.pack(width, startMeasure.minIntrinsicHeight(width)));
             this.startLayout = startMeasure;
             // Only the layout source is kept once its size is cached.
@@ -34,7 +37,7 @@ public final class FlowLayoutOverflowState {
         }
 
         if (endMeasure != null) {
-            final int border = ConstraintsHelper.getMainAxis(constraints2Px);
+            final int border = OrientationIndependentConstraintsBridge.getMainAxisMax(constraints2Px);
             final int lineHeight = endMeasure.minIntrinsicWidth(border);
             this.endOverflow = IntIntPairBridge.box(IntIntPairBridge.pack(lineHeight, endMeasure.minIntrinsicHeight(lineHeight)));
             this.endLayout = endMeasure;
@@ -45,7 +48,7 @@ public final class FlowLayoutOverflowState {
 
     public final IntIntPair getOverflowElement(int maxNodesPositionCache, int start, boolean isRtl) {
         // type comes from a constant, so every call takes the same branch.
-        int type = MiscHelpers.ordinalOf(2);
+        int type = FlowLayoutOverflow.OverflowType.Clip.ordinal();
         if (type != 0 && type != 1) {
             if (type != 2) {
                 if (type != 3) {
@@ -70,7 +73,7 @@ public final class FlowLayoutOverflowState {
     @Override
     public final int hashCode() {
         // hashCode, toString and equals ignore all fields, so any two instances count as equal.
-        int result = MiscHelpers.ordinalOf(2) * 31;
+        int result = FlowLayoutOverflow.OverflowType.Clip.ordinal() * 31;
         result = (result + Integer.hashCode(0)) * 31;
         return Integer.hashCode(0) + result;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
+import okhttp3.internal.http.DatesKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import okhttp3.internal.Util;
 
@@ -53,46 +55,7 @@ public final class Headers implements Iterable, KMappedMarker {
    public final Date getDate(String name) {
       String value = this.get(name);
       if (value != null) {
-         ThreadLocal standardFormat = HttpDates.STANDARD_FORMAT;
-         if (value.length() == 0) {
-            return null;
-         }
-
-         ParsePosition position = new ParsePosition(0);
-         Date date = ((DateFormat)HttpDates.STANDARD_FORMAT.get()).parse(value, position);
-         // The standard format is accepted only when it consumes the whole value; a partial parse
-         // falls through to the other patterns.
-         if (position.getIndex() == value.length()) {
-            return date;
-         }
-
-         String[] patterns = HttpDates.FORMAT_PATTERNS;
-         // The lazily filled format cache is guarded by the pattern array because SimpleDateFormat
-         // instances are not thread-safe.
-         synchronized(patterns) {
-            int length = patterns.length;
-
-            // Fall back to the other accepted date formats.
-            for(int i = 0; i < length; ++i) {
-               DateFormat[] cache = HttpDates.FORMAT_CACHE;
-               DateFormat format = cache[i];
-               if (format == null) {
-                  format = new SimpleDateFormat(HttpDates.FORMAT_PATTERNS[i], Locale.US);
-                  format.setTimeZone(Util.UTC);
-                  cache[i] = format;
-               }
-
-               position.setIndex(0);
-               Date parsed = format.parse(value, position);
-               // Unlike the standard format, a fallback that consumes at least one character is
-               // accepted, even with trailing text left over.
-               if (position.getIndex() != 0) {
-                  return parsed;
-               }
-            }
-
-            return null;
-         }
+         return DatesKt.toHttpDateOrNull(value);
       }
 
       return null;
@@ -104,7 +67,7 @@ public final class Headers implements Iterable, KMappedMarker {
 
    public final HeadersBuilder newBuilder() {
       HeadersBuilder builder = new HeadersBuilder();
-      CollectionAppendUtils.addAll(builder.namesAndValues, this.namesAndValues);
+      CollectionsKt.addAll(builder.namesAndValues, this.namesAndValues);
       return builder;
    }
 

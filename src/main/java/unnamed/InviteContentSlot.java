@@ -65,6 +65,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import androidx.compose.runtime.State;
+import androidx.compose.material.icons.filled.DashboardKt;
 
 /**
  * Supplies the inner content of cards, buttons, an app bar and a list item. There is one instance
@@ -361,46 +362,8 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 // The icon is held in a static field, so it is built on the first call only and
                 // shared by every later call.
-                ImageVector icon = IconsSource.dashboardIcon;
+                ImageVector icon = DashboardKt.getDashboard(Icons.Filled.INSTANCE);
                 // Build the dashboard icon once and cache it
-                if (icon == null) {
-                    // The viewport is 24 by 24, and all path coordinates below fall inside it.
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                    // Four filled rectangles make up the icon: x 3 to 11 by y 3 to 13, x 3 to 11
-                    // by y 15 to 21, x 13 to 21 by y 11 to 21, and x 13 to 21 by y 3 to 9. Each
-                    // one is closed before the next moveTo.
-                    PathBuilder path = new PathBuilder();
-                    path.moveTo(3.0F, 13.0F);
-                    path.horizontalLineToRelative(8.0F);
-                    path.lineTo(11.0F, 3.0F);
-                    path.lineTo(3.0F, 3.0F);
-                    path.verticalLineToRelative(10.0F);
-                    path.close();
-                    // This starts the second rectangle. The lineTo and verticalLineRelative that
-                    // follow return it to its start at 3, 21.
-                    CommonUtils.addArcPath(path, 3.0F, 21.0F, 8.0F, -6.0F);
-                    path.lineTo(3.0F, 15.0F);
-                    path.verticalLineToRelative(6.0F);
-                    path.close();
-                    path.moveTo(13.0F, 21.0F);
-                    path.horizontalLineToRelative(8.0F);
-                    path.lineTo(21.0F, 11.0F);
-                    path.horizontalLineToRelative(-8.0F);
-                    path.verticalLineToRelative(10.0F);
-                    path.close();
-                    path.moveTo(13.0F, 3.0F);
-                    path.verticalLineToRelative(6.0F);
-                    path.horizontalLineToRelative(8.0F);
-                    path.lineTo(21.0F, 3.0F);
-                    path.horizontalLineToRelative(-8.0F);
-                    path.close();
-                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
-                    icon = builder.build();
-                    // The cache is written after build(), so a partly built icon is never stored.
-                    IconsSource.dashboardIcon = icon;
-                }
                 // The icon and the text below sit side by side in the OutlinedButton's content,
                 // with the icon first.
                 IconBridge.Icon(icon, null, SizeBridge.size(modifierCompanion, 16), 0L, composer, 432, 8);

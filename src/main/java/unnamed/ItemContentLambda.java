@@ -266,7 +266,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         composer2.useNode();
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, wz);
-                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, CompositionLocalMap);
+                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, na3);
                     Function2 g2 = ThemeDefaults.onSurface;
                     if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), Integer.valueOf(i5))) {
                         CommonUtils.bindPair(i5, composer2, i5, g2);

@@ -50,6 +50,8 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.draw.ClipKt;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.material.icons.outlined.CircleKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Item lambda for lazy lists and rows. kind picks the renderer, and captured must have the type
@@ -282,31 +284,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     if (contains) {
                         icon = d43.y();
                     } else {
-                        icon = ChannelFactory.cachedIcon;
-                        if (icon == null) {
-                            // Outlined circle icon, built once and cached
-                            int i6 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                            // 24x24 viewport. The outer circle has radius 10 around (12,12),
-                            // starting at (12,2); the inner circle has radius 8, starting at
-                            // (12,20). The result is a ring 2 units wide.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Circle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            SolidColor solidColorBrush = SolidColorBridge.SolidColor(ColorBridge.Black);
-                            MapRequest pathBuilder = CommonUtils.createMovePath(12.0f, 2.0f);
-                            pathBuilder.cubicTo(6.47f, 2.0f, 2.0f, 6.47f, 2.0f, 12.0f);
-                            pathBuilder.relativeCubicTo(0.0f, 5.53f, 4.47f, 10.0f, 10.0f, 10.0f);
-                            pathBuilder.relativeQuadTo(10.0f, -4.47f, 10.0f, -10.0f);
-                            pathBuilder.cubicTo(22.0f, 6.47f, 17.53f, 2.0f, 12.0f, 2.0f);
-                            pathBuilder.close();
-                            pathBuilder.lineTo(12.0f, 20.0f);
-                            pathBuilder.relativeCubicTo(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
-                            pathBuilder.relativeCubicTo(0.0f, -4.42f, 3.58f, -8.0f, 8.0f, -8.0f);
-                            pathBuilder.relativeQuadTo(8.0f, 3.58f, 8.0f, 8.0f);
-                            pathBuilder.cubicTo(20.0f, 16.42f, 16.42f, 20.0f, 12.0f, 20.0f);
-                            pathBuilder.close();
-                            ImageVectorBuilder.addPath(builder, pathBuilder.items, 0, solidColorBrush);
-                            icon = builder.build();
-                            ChannelFactory.cachedIcon = icon;
-                        }
+                        icon = CircleKt.getCircle(Icons.Outlined.INSTANCE);
                     }
                     ImageVector textItemStyle = icon;
                     // Each branch gets its own group key, so switching selection swaps groups

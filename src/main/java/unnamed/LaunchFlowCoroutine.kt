@@ -1,18 +1,21 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.Unit
+import androidx.compose.material3.internal.AnchoredDraggableState
+import androidx.compose.material3.internal.AnchoredDragScope
+import androidx.compose.material3.internal.DraggableAnchors
 
 /**
  * Runs a ConnectivityCheck for owner together with the action through FlowOps.merge. Stage 1 is
  * the only resume point, after which it completes with Unit.
  */
 class LaunchFlowCoroutine(
-    @JvmField val owner: Session,
-    @JvmField val action: CommandDispatcher,
+    @JvmField val owner: AnchoredDraggableState<Any?>,
+    @JvmField val action: suspend AnchoredDragScope.(DraggableAnchors<Any?>) -> Unit,
     completion: SuspendContinuation?
 ) : kotlin.coroutines.jvm.internal.SuspendLambda(1, completion), PayloadCallback {
     @JvmField

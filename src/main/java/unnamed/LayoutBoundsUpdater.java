@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -66,7 +67,7 @@ public final class LayoutBoundsUpdater extends Lambda implements Function1 {
                     Object h = tb3Var.h();
                     RowColumnParentData uz3Var = h instanceof RowColumnParentData ? (RowColumnParentData) h : null;
                     LayoutDirection layoutDirection = t12Var.getLayoutDirection();
-                    pl2 pl2Var = uz3Var != null ? uz3Var.crossAxisAlignment : null;
+                    CrossAxisAlignment pl2Var = uz3Var != null ? uz3Var.crossAxisAlignment : null;
                     // The space left over is $left minus tb3Var.a, for example 100 − 40 = 60. A
                     // pl2 from uz3 takes precedence over bd0Var's alignment.
                     sb3Var.place(tb3Var, pl2Var != null ? pl2Var.i(i2 - tb3Var.a, layoutDirection) : bd0Var.b.a(0, i2 - tb3Var.a, layoutDirection), iArr[i3], 0.0f);

@@ -48,10 +48,10 @@ public abstract class LazyHolder {
         // segment's initial and target states, and keyFn supplies the spec. A null deferred value
         // skips the refresh.
         if (configHolder2.isAdjusting()) {
-            DeferredValue deferredValue = (DeferredValue) deferred.dataState.getValue();
+            Transition.DeferredAnimation.DeferredAnimationData deferredValue = deferred.getData$animation_core_release();
             if (deferredValue != null) {
                 Transition owner = deferred.owner;
-                deferredValue.store.updateValues(((PayloadCallback) deferredValue.block).invoke(owner.currentSegment().initialState()), ((PayloadCallback) deferredValue.block).invoke(owner.currentSegment().targetState()), (FiniteAnimationSpec) deferredValue.keyFn.invoke(owner.currentSegment()));
+                deferredValue.getAnimation().updateInitialAndTargetValue$animation_core_release(deferredValue.getTargetValueByState().invoke(owner.currentSegment().initialState()), deferredValue.getTargetValueByState().invoke(owner.currentSegment().targetState()), (FiniteAnimationSpec) deferredValue.getTransitionSpec().invoke(owner.currentSegment()));
             }
         }
         return deferred;

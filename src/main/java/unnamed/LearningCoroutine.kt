@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import coil.memory.MemoryCache
@@ -26,6 +27,8 @@ import kotlin.Unit
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.foundation.MutatePriority
+import coil.intercept.EngineInterceptor
+import coil.util.toImmutableMap
 
 suspend fun InviteRepository.claimInviteReward(code: String, store: AppPreferences, vm: InviteViewModel) {
     val result = claimInviteReward(code)
@@ -260,7 +263,7 @@ suspend fun LearningPlanViewModel.generateNodeContent(
  * 解码已获取的数据。
  */
 suspend fun decodeFetchResult(
-    interceptor: k71,
+    interceptor: EngineInterceptor,
     fetchResult: SourceResult,
     components: ComponentRegistry,
     request: RequestConfig2,
@@ -273,19 +276,19 @@ suspend fun decodeFetchResult(
  * 执行请求，按需写入内存缓存，并构造成功结果。
  */
 suspend fun executeAndCache(
-    interceptor: k71,
+    interceptor: EngineInterceptor,
     request: RequestConfig2,
     mappedData: Any,
     options: RequestConfig,
     eventListener: EventListener,
     cacheKey: MemoryCache.Key?,
-    chain: vs3?
+    chain: coil.intercept.RealInterceptorChain?
 ): bs4 {
     val result = k71.b(interceptor, request, mappedData, options, eventListener)
     val cacheService = interceptor.c
     var cached = false
     if (request.memoryPolicy.readEnabled) {
-        val memoryCache = (cacheService.a as ts3).b.value
+        val memoryCache = (cacheService.a as coil.RealImageLoader).memoryCacheLazy.value
         if (memoryCache != null && cacheKey != null) {
             // 只有位图结果才能写入内存缓存
             val bitmap = (result.a as? BitmapDrawable)?.bitmap
@@ -294,7 +297,7 @@ suspend fun executeAndCache(
                 val extras = LinkedHashMap<String, Any>()
                 extras["coil#is_sampled"] = result.b
                 result.d?.let { extras["coil#disk_cache_key"] = it }
-                memoryCache.a.a(coil.memory.MemoryCache.Key(cacheKey.a, x52.f0(cacheKey.b)), bitmap, x52.f0(extras))
+                memoryCache.a.a(coil.memory.MemoryCache.Key(cacheKey.a, cacheKey.b.toImmutableMap()), bitmap, extras.toImmutableMap())
                 cached = true
             }
         }
@@ -395,7 +398,7 @@ suspend fun FlowCollector<Any?>.emitSnapshotChanges(block: () -> Any?): Nothing 
             try {
                 block()
             } finally {
-                mm4.p(previous)
+                firstSnapshot.restoreCurrent(previous)
             }
         } finally {
             firstSnapshot.c()
@@ -450,7 +453,7 @@ suspend fun FlowCollector<Any?>.emitSnapshotChanges(block: () -> Any?): Nothing 
                     try {
                         block()
                     } finally {
-                        mm4.p(previous)
+                        snapshot.restoreCurrent(previous)
                     }
                 } finally {
                     snapshot.c()

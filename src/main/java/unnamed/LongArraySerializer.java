@@ -22,7 +22,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
         LongArrayBuilder builder = (LongArrayBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "builder");
         long value = decoder.decodeLongElement(descriptor, index);
-        ArrayBuilderSupport.ensureCapacity(builder);
+        builder.ensureCapacity$kotlinx_serialization_core(builder.getPosition$kotlinx_serialization_core() + 1);
         // Capacity is ensured before the write so that position cannot run past the buffer;
         // position then advances by one.
         builder.buffer[builder.position++] = value;

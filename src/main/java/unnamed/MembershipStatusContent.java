@@ -41,6 +41,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.material.icons.filled.VerifiedKt;
+import androidx.compose.material.icons.Icons;
 /**
  * Membership row with an icon box, a title and subtitle column, and an optional verified badge.
  */
@@ -264,44 +266,7 @@ public final class MembershipStatusContent implements Function2 {
             if (this.showPlanName) {
                 // The badge vector is built once on first use and cached in
                 // ImageVectorHolder.verified; later rows reuse it.
-                ImageVector imageVector = ImageVectorHolder.verified;
-                if (imageVector == null) {
-                    // Two closed paths in a 24 by 24 viewport, filled black; the icon call below
-                    // tints them with verifiedTint.
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int iA = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    SolidColor solidColorBrushD = SolidColorBridge.SolidColor(ColorBridge.Black);
-                    PathBuilder pathCommandsB = new PathBuilder();
-                    pathCommandsB.moveTo(23.0f, 12.0f);
-                    pathCommandsB.lineToRelative(-2.44f, -2.79f);
-                    pathCommandsB.lineToRelative(0.34f, -3.69f);
-                    pathCommandsB.lineToRelative(-3.61f, -0.82f);
-                    pathCommandsB.lineTo(15.4f, 1.5f);
-                    pathCommandsB.lineTo(12.0f, 2.96f);
-                    pathCommandsB.lineTo(8.6f, 1.5f);
-                    pathCommandsB.lineTo(6.71f, 4.69f);
-                    pathCommandsB.lineTo(3.1f, 5.5f);
-                    pathCommandsB.lineTo(3.44f, 9.2f);
-                    pathCommandsB.lineTo(1.0f, 12.0f);
-                    pathCommandsB.lineToRelative(2.44f, 2.79f);
-                    pathCommandsB.lineToRelative(-0.34f, 3.7f);
-                    pathCommandsB.lineToRelative(3.61f, 0.82f);
-                    pathCommandsB.lineTo(8.6f, 22.5f);
-                    pathCommandsB.lineToRelative(3.4f, -1.47f);
-                    pathCommandsB.lineToRelative(3.4f, 1.46f);
-                    pathCommandsB.lineToRelative(1.89f, -3.19f);
-                    pathCommandsB.lineToRelative(3.61f, -0.82f);
-                    ComposeUtils.addLines(pathCommandsB, -0.34f, -3.69f, 23.0f, 12.0f);
-                    pathCommandsB.moveTo(10.09f, 16.72f);
-                    pathCommandsB.lineToRelative(-3.8f, -3.81f);
-                    pathCommandsB.lineToRelative(1.48f, -1.48f);
-                    pathCommandsB.lineToRelative(2.32f, 2.33f);
-                    pathCommandsB.lineToRelative(5.85f, -5.87f);
-                    ComposeUtils.addLines(pathCommandsB, 1.48f, 1.48f, 10.09f, 16.72f);
-                    ImageVectorBuilder.addPath(imageVectorBuilder, pathCommandsB.getNodes(), 0, solidColorBrushD);
-                    imageVector = imageVectorBuilder.build();
-                    ImageVectorHolder.verified = imageVector;
-                }
+                ImageVector imageVector = VerifiedKt.getVerified(Icons.Filled.INSTANCE);
                 long checkTint = ColorValues.verifiedTint;
                 IconBridge.Icon(imageVector, null, SizeBridge.size(companion, 24), checkTint, composer, 3504, 0);
             }

@@ -79,6 +79,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.LazyGridBridge;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material.icons.filled.DataUsageKt;
 
 public abstract class MembershipUi {
     public static final long HighlightTint = ColorKt.Color(4294945280L);
@@ -557,35 +558,7 @@ public abstract class MembershipUi {
             Map categoryOrder = MapsKt.mapOf(orderPairs);
             // A sorted copy is passed on and the caller's list is left as it is.
             List sorted = CollectionsKt.sortedWith(features, new ComparatorAdapter(8, categoryOrder));
-            ImageVector dataUsageIcon = MapUtils2.dataUsageIcon;
-            if (dataUsageIcon == null) {
-                // Built once and cached for later compositions
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DataUsage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorKt.getDefaultFillType();
-                SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
-                PathBuilder path = new PathBuilder();
-                path.moveTo(13.0F, 2.05F);
-                path.verticalLineToRelative(3.03F);
-                path.curveToRelative(3.39F, 0.49F, 6.0F, 3.39F, 6.0F, 6.92F);
-                path.curveToRelative(0.0F, 0.9F, -0.18F, 1.75F, -0.48F, 2.54F);
-                path.lineToRelative(2.6F, 1.53F);
-                path.curveToRelative(0.56F, -1.24F, 0.88F, -2.62F, 0.88F, -4.07F);
-                path.curveToRelative(0.0F, -5.18F, -3.95F, -9.45F, -9.0F, -9.95F);
-                path.close();
-                path.moveTo(12.0F, 19.0F);
-                path.curveToRelative(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
-                path.curveToRelative(0.0F, -3.53F, 2.61F, -6.43F, 6.0F, -6.92F);
-                path.verticalLineTo(2.05F);
-                path.curveToRelative(-5.06F, 0.5F, -9.0F, 4.76F, -9.0F, 9.95F);
-                path.curveToRelative(0.0F, 5.52F, 4.47F, 10.0F, 9.99F, 10.0F);
-                path.curveToRelative(3.31F, 0.0F, 6.24F, -1.61F, 8.06F, -4.09F);
-                path.lineToRelative(-2.6F, -1.53F);
-                path.curveTo(16.17F, 17.98F, 14.21F, 19.0F, 12.0F, 19.0F);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
-                dataUsageIcon = builder.build();
-                MapUtils2.dataUsageIcon = dataUsageIcon;
-            }
+            ImageVector dataUsageIcon = DataUsageKt.getDataUsage(Icons.Filled.INSTANCE);
             // Each category key maps to its icon. The keys match those in the rank map above.
             Pair[] iconPairs = new Pair[3];
             iconPairs[0] = new Pair("quota", dataUsageIcon);

@@ -84,6 +84,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PersonKt;
 
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.material.icons.automirrored.filled.ReceiptLongKt;
 /**
  * Renders one of seven Compose contents, chosen by kind, which each constructor fixes. The fields
  * are typed Object, and transform casts them back according to kind, so each constructor's
@@ -201,84 +202,10 @@ public final class ModeListContent implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The receipt icon is built once and cached
-            ImageVector receiptIcon = IconCache.receiptLong;
+            ImageVector receiptIcon = ReceiptLongKt.getReceiptLong(Icons.AutoMirrored.Filled.INSTANCE);
             // This is the only guard, so the vector is built on first use and every later call
             // reuses the stored instance. Changing the path below has no effect while a cached
             // instance exists.
-            if (receiptIcon == null) {
-                // The viewport is 24 by 24. All coordinates in the paths below are in that space.
-                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = VectorKt.getDefaultFillType();
-                long black;
-                SolidColor fill = SolidColorBridge.SolidColor(black = ColorBridge.getBlack());
-                PathBuilder path = CommonUtils.createMoveLinePath(19.5F, 3.5F, 18.0F, 2.0F);
-                path.lineToRelative(-1.5F, 1.5F);
-                path.lineTo(15.0F, 2.0F);
-                path.lineToRelative(-1.5F, 1.5F);
-                path.lineTo(12.0F, 2.0F);
-                path.lineToRelative(-1.5F, 1.5F);
-                path.lineTo(9.0F, 2.0F);
-                path.lineTo(7.5F, 3.5F);
-                path.lineTo(6.0F, 2.0F);
-                path.verticalLineToRelative(14.0F);
-                path.horizontalLineTo(3.0F);
-                path.verticalLineToRelative(3.0F);
-                path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
-                path.horizontalLineToRelative(12.0F);
-                path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
-                path.verticalLineTo(2.0F);
-                path.lineTo(19.5F, 3.5F);
-                path.close();
-                path.moveTo(19.0F, 19.0F);
-                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
-                path.verticalLineToRelative(-3.0F);
-                path.horizontalLineTo(8.0F);
-                path.verticalLineTo(5.0F);
-                path.horizontalLineToRelative(11.0F);
-                path.verticalLineTo(19.0F);
-                path.close();
-                // The outer receipt outline is the first path. The four small bars that follow are
-                // separate paths, each a 6x2 or 2x2 rectangle.
-                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-                SolidColor fill1 = SolidColorBridge.SolidColor(black);
-                // Each rectangle starts at its top-left corner. For example (9,7), right 6, down
-                // 2, left 6 and close covers x 9..15 and y 7..9.
-                ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new PathNode.MoveTo(9.0F, 7.0F));
-                nodes.add(new PathNode.RelativeHorizontalTo(6.0F));
-                nodes.add(new PathNode.RelativeVerticalTo(2.0F));
-                nodes.add(new PathNode.RelativeHorizontalTo(-6.0F));
-                PathNode.Close close = PathNode.Close.INSTANCE;
-                nodes.add(close);
-                ImageVectorBuilder.addPath(builder, nodes, 0, fill1);
-                SolidColor fill2 = SolidColorBridge.SolidColor(black);
-                ArrayList nodes1 = new ArrayList<>(32);
-                nodes1.add(new PathNode.MoveTo(16.0F, 7.0F));
-                nodes1.add(new PathNode.RelativeHorizontalTo(2.0F));
-                nodes1.add(new PathNode.RelativeVerticalTo(2.0F));
-                nodes1.add(new PathNode.RelativeHorizontalTo(-2.0F));
-                nodes1.add(close);
-                ImageVectorBuilder.addPath(builder, nodes1, 0, fill2);
-                SolidColor fill3 = SolidColorBridge.SolidColor(black);
-                ArrayList nodes2 = new ArrayList<>(32);
-                nodes2.add(new PathNode.MoveTo(9.0F, 10.0F));
-                nodes2.add(new PathNode.RelativeHorizontalTo(6.0F));
-                nodes2.add(new PathNode.RelativeVerticalTo(2.0F));
-                nodes2.add(new PathNode.RelativeHorizontalTo(-6.0F));
-                nodes2.add(close);
-                ImageVectorBuilder.addPath(builder, nodes2, 0, fill3);
-                SolidColor fill4 = SolidColorBridge.SolidColor(black);
-                ArrayList nodes3 = new ArrayList<>(32);
-                nodes3.add(new PathNode.MoveTo(16.0F, 10.0F));
-                nodes3.add(new PathNode.RelativeHorizontalTo(2.0F));
-                nodes3.add(new PathNode.RelativeVerticalTo(2.0F));
-                nodes3.add(new PathNode.RelativeHorizontalTo(-2.0F));
-                nodes3.add(close);
-                ImageVectorBuilder.addPath(builder, nodes3, 0, fill4);
-                receiptIcon = builder.build();
-                IconCache.receiptLong = receiptIcon;
-            }
             MenuItems.menuItem(1772976, 0, ColorKt.Color(4285024248L), ColorBridge.copy(0.1F, ColorKt.Color(4285024248L)), composer, recordsAction, MenuLambdas.recordsTrailing, receiptIcon,
                     "\u4ea4\u6613\u8bb0\u5f55",
                     "\u4f1a\u5458\u8d2d\u4e70 / \u80fd\u91cf\u8d2d\u4e70 / \u80fd\u91cf\u6d41\u6c34");

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.runtime.CompositionObserverHolder;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import com.jalnotra.automator.clicker.core.interop.GraphicsLayerScopeBridge;
@@ -28,7 +30,7 @@ import android.graphics.Canvas;
 import android.view.DragEvent;
 import android.view.View;
 
-import androidx.compose.ui.focus.b;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 
 import java.util.List;
 import java.util.Map;
@@ -237,7 +239,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 // The delta is taken against the previous value, so it must be read before first
                 // is overwritten below.
                 float delta = fFloatValue2 - lastValue.value;
-                float fConvert = ((ScaledValueMapper) this.second).convert(delta);
+                float fConvert = ((ScaledValueMapper) this.second).scrollBy(delta);
                 lastValue.value = ((Number) sequence.value.getValue()).floatValue();
                 ((FloatHolder) this.third).value = ((Number) sequence.converter.second.invoke(sequence.animationSpec)).floatValue();
                 // The animation stops once the converted delta differs from the raw delta by more
@@ -319,9 +321,9 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 long j7 = colorHolder3 != null ? TransformOriginBridge.unbox(colorHolder3) : TransformOriginBridge.center;
                 return TransformOriginBridge.box(j7);
             case 11:
-                OverlayView overlay = (OverlayView) this.first;
+                PopupLayout overlay = (PopupLayout) this.first;
                 // The overlay is added to the window before its content is laid out.
-                overlay.windowManager.addView(overlay, overlay.layoutParams);
+                overlay.show();
                 overlay.layoutWith((Function0) this.second, (LayoutDirection) this.third);
                 return new RunnableTask(6, overlay);
             case 12:
@@ -332,7 +334,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 if (zAreEqual2) {
                     return Boolean.FALSE;
                 }
-                if (Intrinsics.areEqual(destination, ((b) this.second).f)) {
+                if (Intrinsics.areEqual(destination, ((FocusOwnerImpl) this.second).getRootFocusNode$ui_release())) {
                     throw new IllegalStateException("Focus search landed at the root.");
                 }
                 // The callback must return a non-null Boolean; unboxing null throws a
@@ -402,7 +404,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
             case 19:
                 StatusHolder statusHolder2 = (StatusHolder) this.first;
                 SpecProvider pool2 = (SpecProvider) this.second;
-                ObserverHolder holder = (ObserverHolder) this.third;
+                CompositionObserverHolder holder = (CompositionObserverHolder) this.third;
                 statusHolder2.register(pool2, holder);
                 return new RunnableTask(12, holder);
             case 20:
@@ -447,7 +449,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
     /**
      * Fixes kind 12. third must be a Lambda.
      */
-    public MultiLambda3(FocusTargetNode focusTarget, b bVar, Function1 function1) {
+    public MultiLambda3(FocusTargetNode focusTarget, FocusOwnerImpl bVar, Function1 function1) {
         super(1);
         this.kind = 12;
         this.first = focusTarget;

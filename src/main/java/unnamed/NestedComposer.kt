@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.ExperimentalComposeRuntimeApi::class)
 package unnamed
 import androidx.compose.runtime.CompositionContext
 
@@ -7,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.CompositionObserverHolder
 
 /** Child composition context that delegates to the outer composer. */
 internal class NestedComposer(
@@ -14,7 +17,7 @@ internal class NestedComposer(
     private val depth: Int,
     private val inspectionEnabled: Boolean,
     private val trackingEnabled: Boolean,
-    observerHolder: ObserverHolder?,
+    observerHolder: CompositionObserverHolder?,
 ) : CompositionContext() {
     /**
      * Insertion-ordered set of bound composers. onUnbind and clearChildren also drop their keys

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.detectTapGestures
+
 class ObserveStateLambda(
     private val owner: TwinLayoutNode,
     private val variant: Int,
@@ -10,10 +12,10 @@ class ObserveStateLambda(
         // different final arguments.
         when (variant) {
             0 -> {
-                DelayUtils.handleEvents(scope, null, ContinuationInterceptorWrapper(7, owner), rememberNodeLayout(3, owner), 5)
+                scope.detectTapGestures(onLongPress = ContinuationInterceptorWrapper(7, owner), onTap = rememberNodeLayout(3, owner))
             }
             else -> {
-                DelayKt.handleEvents(scope, null, CollectLambda(owner, null, 0), BlockLambda(7, owner), 3)
+                scope.detectTapGestures(onPress = CollectLambda(owner, null, 0), onTap = BlockLambda(7, owner))
             }
         }
     }

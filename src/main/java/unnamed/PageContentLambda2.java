@@ -68,6 +68,7 @@ import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material.icons.filled.DownloadKt;
 /**
  * Composable content lambdas; {@link #variant} selects which content is emitted for {@link #captured}.
  */
@@ -1212,38 +1213,7 @@ public final class PageContentLambda2 implements Function2 {
                         }
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
                         // Download icon vector, built once and cached
-                        ImageVector downloadIcon = SkillBuilderCache.downloadIcon;
-                        if (downloadIcon == null) {
-                            // Path coordinates are in the 24 by 24 viewport given to the builder.
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F,
-                                    24.0F, 0L, 0, false, 96);
-                            int fillType = VectorKt.getDefaultFillType();
-                            SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                            PathBuilder path = new PathBuilder();
-                            // The first subpath is a bar 14 wide and 2 tall: from (5,20) right to
-                            // (19,20), up to (19,18), back to (5,18), then closed.
-                            path.moveTo(5.0F, 20.0F);
-                            path.horizontalLineToRelative(14.0F);
-                            path.verticalLineToRelative(-2.0F);
-                            path.horizontalLineTo(5.0F);
-                            path.verticalLineTo(20.0F);
-                            path.close();
-                            // The second subpath starts at (19,9), goes left to (15,9), up to
-                            // (15,3), across to (9,3), down to (9,9) and out to (5,9) before the
-                            // helper call finishes it.
-                            path.moveTo(19.0F, 9.0F);
-                            path.horizontalLineToRelative(-4.0F);
-                            path.verticalLineTo(3.0F);
-                            path.horizontalLineTo(9.0F);
-                            path.verticalLineToRelative(6.0F);
-                            path.horizontalLineTo(5.0F);
-                            CommonUtils.addSmoothLine(path, 7.0F, 7.0F, 19.0F, 9.0F);
-                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-                            downloadIcon = builder.build();
-                            // Stored so later compositions skip building the path again. The check
-                            // above runs on every composition.
-                            SkillBuilderCache.downloadIcon = downloadIcon;
-                        }
+                        ImageVector downloadIcon = DownloadKt.getDownload(Icons.Filled.INSTANCE);
                         Modifier iconModifier = SizeBridge.size(emptyModifier, 14);
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         IconBridge.Icon(downloadIcon, "Downloads", iconModifier,

@@ -9,6 +9,9 @@ import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.collections.MapsKt;
 import com.jalnotra.automator.clicker.core.interop.GeometrySizeBridge;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import com.jalnotra.automator.clicker.core.interop.DrawContextBridge;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.node.NodeCoordinator;
@@ -113,30 +116,30 @@ public final class PainterModifier2 extends Node implements LayoutModifierNode, 
 
     @Override
     public final void onDraw(DrawScope scope) {
-        CanvasScope canvasScope = scope.canvasScope;
+        CanvasDrawScope canvasScope = ((LayoutNodeDrawScope) scope).getCanvasDrawScope();
 
         // Same per-axis fallback as scaledSize, but missing intrinsic axes take the canvas size.
         long intrinsicSize = this.painter.getIntrinsicSize();
-        long size = SizeKt.Size(isWidthFinite(intrinsicSize) ? GeometrySizeBridge.getWidth(intrinsicSize) : GeometrySizeBridge.getWidth(canvasScope.getSize()),
-                     isHeightFinite(intrinsicSize) ? GeometrySizeBridge.getHeight(intrinsicSize) : GeometrySizeBridge.getHeight(canvasScope.getSize()));
+        long size = SizeKt.Size(isWidthFinite(intrinsicSize) ? GeometrySizeBridge.getWidth(intrinsicSize) : GeometrySizeBridge.getWidth(DrawContextBridge.getSize(canvasScope.getDrawContext())),
+                     isHeightFinite(intrinsicSize) ? GeometrySizeBridge.getHeight(intrinsicSize) : GeometrySizeBridge.getHeight(DrawContextBridge.getSize(canvasScope.getDrawContext())));
 
-        long scaledSize = (GeometrySizeBridge.getWidth(canvasScope.getSize()) == 0.0f || GeometrySizeBridge.getHeight(canvasScope.getSize()) == 0.0f) ? 0L : ScaleFactorBridge.times(size, this.contentScale.computeScaleFactor(size, canvasScope.getSize()));
+        long scaledSize = (GeometrySizeBridge.getWidth(DrawContextBridge.getSize(canvasScope.getDrawContext())) == 0.0f || GeometrySizeBridge.getHeight(DrawContextBridge.getSize(canvasScope.getDrawContext())) == 0.0f) ? 0L : ScaleFactorBridge.times(size, this.contentScale.computeScaleFactor(size, DrawContextBridge.getSize(canvasScope.getDrawContext())));
 
         long alignedPos = this.alignment.align(IntSizeKt.IntSize(Math.round(GeometrySizeBridge.getWidth(scaledSize)), Math.round(GeometrySizeBridge.getHeight(scaledSize))),
-                                           IntSizeKt.IntSize(Math.round(GeometrySizeBridge.getWidth(canvasScope.getSize())), Math.round(GeometrySizeBridge.getHeight(canvasScope.getSize()))),
+                                           IntSizeKt.IntSize(Math.round(GeometrySizeBridge.getWidth(DrawContextBridge.getSize(canvasScope.getDrawContext()))), Math.round(GeometrySizeBridge.getHeight(DrawContextBridge.getSize(canvasScope.getDrawContext())))),
                                            scope.getLayoutDirection());
 
         // The aligned position packs x in the high 32 bits and y in the low 32 bits, each read as
         // a signed int.
         float tx = (int) (alignedPos >> 32);
         float ty = (int) (alignedPos & 0xFFFFFFFFL);
-        ((AndroidCanvas) canvasScope.drawContext.canvas).translate(tx, ty);
+        ((AndroidCanvas) canvasScope.getDrawContext().getCanvas()).translate(tx, ty);
         // The finally block undoes the translation even if draw throws, so drawContent is not
         // shifted.
         try {
             this.painter.draw(scope, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((AndroidCanvas) canvasScope.drawContext.canvas).translate(-tx, -ty);
+            ((AndroidCanvas) canvasScope.getDrawContext().getCanvas()).translate(-tx, -ty);
         }
         // Content is drawn after the painter, so it appears on top.
         scope.drawContent();

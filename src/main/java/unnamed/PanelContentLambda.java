@@ -29,6 +29,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves eight composable bodies. caseIndex picks the body and count feeds its text or
@@ -149,24 +152,7 @@ public final class PanelContentLambda implements Function2 {
                 } else {
                     // The up-arrow vector is built once, on first use, and stored in
                     // SerializationHelpers.iconCacheA; later calls reuse it.
-                    TextItemStyle icon = SerializationHelpers.iconCacheA;
-                    if (icon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24, 24, 24, 24, 0, 0, false, 96);
-                        int none = DefaultFlags.NONE;
-                        SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
-                        ArrayList list = new ArrayList(32);
-                        // Path on a 24 by 24 grid; segment coordinates are in those units.
-                        list.add(new MoveToSegment(7.41f, 15.41f));
-                        list.add(new PathNode.LineTo(12.0f, 10.83f));
-                        list.add(new PathNode.RelativeLineTo(4.59f, 4.58f));
-                        list.add(new PathNode.LineTo(18.0f, 14.0f));
-                        list.add(new PathNode.RelativeLineTo(-6.0f, -6.0f));
-                        list.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
-                        list.add(PathNode.Close.INSTANCE);
-                        ImageVectorBuilder.addPath(builder, list, 0, brush);
-                        icon = builder.build();
-                        SerializationHelpers.iconCacheA = icon;
-                    }
+                    ImageVector icon = KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE);
                     Modifier modifier = SizeBridge.size(emptyModifier, 16);
                     long color;
                     // Alpha 0.6 when count is positive, otherwise 0.25. A zero or negative count

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -5,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEvent
 import kotlin.jvm.functions.Function3
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.foundation.gestures.PressGestureScopeImpl
 
 /**
  * Start handler used by [runLoop] when the caller supplies none.
@@ -50,7 +52,7 @@ suspend fun awaitClearEvent(
  * Runs the gesture handling of this input inside a suspending scope.
  */
 suspend fun PointerInputScope.runLoop(
-    options: GestureOptions? = null,
+    options: PressGestureScopeImpl? = null,
     startHandler: Function3<Any?, Any?, Any?, Any?> = defaultOptions,
     eventHandler: PayloadCallback,
 ) {

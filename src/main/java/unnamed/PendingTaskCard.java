@@ -34,6 +34,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material.icons.filled.EventAvailableKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Card content showing a header row with an icon, the pending count and an action button, followed
@@ -110,50 +112,10 @@ public final class PendingTaskCard implements Function3 {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, composeSetBlock2);
             }
             ComposeSetter.updateComposeState(composer, composeSetBlock3, rowMaterialized);
-            ImageVector imageVector = CoroutineUtils.eventAvailableIcon;
+            ImageVector imageVector = EventAvailableKt.getEventAvailable(Icons.Filled.INSTANCE);
             float weight = 1.0f;
             // The icon is built once and cached in a static field, and later compositions reuse
             // it.
-            if (imageVector == null) {
-                // Viewport and size are both 24 units, and the single path below is filled black.
-                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i = DefaultFlags.NONE;
-                SolidColor solidColorBrush = SolidColorBridge.SolidColor(ColorBridge.Black);
-                MapRequest path = CommonUtils.createMoveLinePath(16.53f, 11.06f, 15.47f, 10.0f);
-                path.lineToRelative(-4.88f, 4.88f);
-                path.lineToRelative(-2.12f, -2.12f);
-                path.lineToRelative(-1.06f, 1.06f);
-                path.lineTo(10.59f, 17.0f);
-                path.lineToRelative(5.94f, -5.94f);
-                path.close();
-                path.moveTo(19.0f, 3.0f);
-                path.horizontalLineToRelative(-1.0f);
-                path.lineTo(18.0f, 1.0f);
-                path.horizontalLineToRelative(-2.0f);
-                path.verticalLineToRelative(2.0f);
-                path.lineTo(8.0f, 3.0f);
-                path.lineTo(8.0f, 1.0f);
-                path.lineTo(6.0f, 1.0f);
-                path.verticalLineToRelative(2.0f);
-                path.lineTo(5.0f, 3.0f);
-                path.curveToRelative(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                path.lineTo(3.0f, 19.0f);
-                path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                path.horizontalLineToRelative(14.0f);
-                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                path.lineTo(21.0f, 5.0f);
-                path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                path.close();
-                path.moveTo(19.0f, 19.0f);
-                path.lineTo(5.0f, 19.0f);
-                path.lineTo(5.0f, 8.0f);
-                path.horizontalLineToRelative(14.0f);
-                path.verticalLineToRelative(11.0f);
-                path.close();
-                ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, solidColorBrush);
-                imageVector = imageVectorBuilder.build();
-                CoroutineUtils.eventAvailableIcon = imageVector;
-            }
             ProvidableCompositionLocal themeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             IconBridge.Icon(imageVector, null, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(themeKey)), composer, 48, 4);
             float spacing = 8;

@@ -35,6 +35,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayCircleKt;
 import androidx.compose.material.icons.filled.AccessibilityNewKt;
+import androidx.compose.material.icons.filled.BatterySaverKt;
 
 public final class PermissionPageContent implements CardContentRenderer {
 
@@ -260,53 +261,9 @@ public final class PermissionPageContent implements CardContentRenderer {
                     IntOffsetUtils.PermissionItem(PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), "前台服务", "保持任务可见运行", "自动化执行、悬浮控制面板和截图选择流程以前台服务方式运行，并在通知栏显示运行状态，您可以随时停止。", composer4, 3504);
                     IntOffsetUtils.PermissionItem(FileStore.getAlarmIcon(), "精确闹钟与全屏提醒", "定时任务准点触发", "您主动设置的定时任务、待办提醒和无人值守执行，通过系统精确闹钟在预定时间触发；提醒到达时可在锁屏上方以全屏页面提示您确认。", composer4, 3504);
                     // Battery saver icon, built once and cached.
-                    ImageVector imageVector = ColorUtils.cachedIconF;
+                    ImageVector imageVector = BatterySaverKt.getBatterySaver(Icons.Filled.INSTANCE);
                     // On the first call the field is null, so the icon is built and stored. Later
                     // calls reuse the stored vector.
-                    if (imageVector == null) {
-                        // This is a 24 by 24 viewport, which matches the coordinates of both path
-                        // segments below.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.BatterySaver", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i6 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
-                        PathBuilder pathCommands = new PathBuilder();
-                        // The first segment is the outline: a tab from x 10 to 14 over y 2 to 4,
-                        // and a body from x 7 to 17 over y 4 to 22. Its corners have radius 1,
-                        // drawn as cubics with a 0.55 control offset.
-                        pathCommands.moveTo(16.0f, 4.0f);
-                        pathCommands.horizontalLineToRelative(-2.0f);
-                        pathCommands.verticalLineTo(2.0f);
-                        pathCommands.horizontalLineToRelative(-4.0f);
-                        pathCommands.verticalLineToRelative(2.0f);
-                        pathCommands.horizontalLineTo(8.0f);
-                        pathCommands.curveTo(7.45f, 4.0f, 7.0f, 4.45f, 7.0f, 5.0f);
-                        pathCommands.verticalLineToRelative(16.0f);
-                        pathCommands.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-                        pathCommands.horizontalLineToRelative(8.0f);
-                        pathCommands.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
-                        pathCommands.verticalLineTo(5.0f);
-                        pathCommands.curveTo(17.0f, 4.45f, 16.55f, 4.0f, 16.0f, 4.0f);
-                        pathCommands.close();
-                        // The second segment is a plus sign spanning x 9 to 15 and y 10 to 16,
-                        // with each arm 2 units thick.
-                        pathCommands.moveTo(15.0f, 14.0f);
-                        pathCommands.horizontalLineToRelative(-2.0f);
-                        pathCommands.verticalLineToRelative(2.0f);
-                        pathCommands.horizontalLineToRelative(-2.0f);
-                        pathCommands.verticalLineToRelative(-2.0f);
-                        pathCommands.horizontalLineTo(9.0f);
-                        pathCommands.verticalLineToRelative(-2.0f);
-                        pathCommands.horizontalLineToRelative(2.0f);
-                        pathCommands.verticalLineToRelative(-2.0f);
-                        pathCommands.horizontalLineToRelative(2.0f);
-                        pathCommands.verticalLineToRelative(2.0f);
-                        pathCommands.horizontalLineToRelative(2.0f);
-                        pathCommands.verticalLineTo(14.0f);
-                        pathCommands.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, pathCommands.getNodes(), 0, solidColor);
-                        imageVector = imageVectorBuilder.build();
-                        ColorUtils.cachedIconF = imageVector;
-                    }
                     IntOffsetUtils.PermissionItem(imageVector, "电池优化豁免", "保障定时任务不被中断", "为避免系统省电策略中断您已设置的定时任务与自动化执行，应用可能在您配置相关功能时引导您授予「忽略电池优化」豁免。该授权由您主动确认，可随时在系统设置中关闭。", composer4, 3504);
                     long jResolveFontSize = StringFormatter.resolveFontSize(modifierCompanion, 24, composer4, 12);
                     // The footnote uses the variant color at 60% alpha, which is dimmer than the

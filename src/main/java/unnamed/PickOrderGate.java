@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class PickOrderGate extends FlowSlot {
     public long pendingTime;
@@ -19,7 +20,7 @@ public final class PickOrderGate extends FlowSlot {
     }
 
     @Override
-    public final ResumeHandle[] take(SlotOwner slotOwner) {
+    public final Continuation[] take(SlotOwner slotOwner) {
         EventChannel2 channel = (EventChannel2) slotOwner;
         long index = this.pendingTime;
         // Resets to the free state before handing back the waiters for the stored index.

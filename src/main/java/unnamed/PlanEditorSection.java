@@ -38,6 +38,8 @@ import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material.icons.filled.RemoveKt;
+import androidx.compose.material.icons.filled.ChecklistKt;
 /**
  * Each constant is one composable body picked by its section index. Indices 0 through 28 have
  * their own branch; 29 and any other value fall through to the share icon drawn after the switch.
@@ -462,32 +464,7 @@ implements Function2 {
                 }
                 // The vector is built on first use and kept in a static field, so later calls and
                 // other instances reuse the same object.
-                TextItemStyle bakedIcon = UiHelpers.cachedIconF;
-                if (bakedIcon == null) {
-                    String iconName = "Filled.Remove";
-                    // Uses a 24 by 24 viewport, and the same 24 by 24 default size.
-                    ImageVectorBuilder vectorPath = new ImageVectorBuilder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int pathFlags = DefaultFlags.NONE;
-                    SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
-                    ArrayList pathData = new ArrayList(32);
-                    // The path traces a closed 14 by 2 bar: from (19,13) left to x=5, up 2 to
-                    // y=11, right 14 to x=19, then down 2 back to y=13.
-                    MoveToSegment moveTo = new MoveToSegment(19.0f, 13.0f);
-                    pathData.add(moveTo);
-                    HorizontalTo horizontalTo = new HorizontalTo(5.0f);
-                    pathData.add(horizontalTo);
-                    PathNode.RelativeVerticalTo relativeVerticalTo = new PathNode.RelativeVerticalTo(-2.0f);
-                    pathData.add(relativeVerticalTo);
-                    PathNode.RelativeHorizontalTo relativeHorizontalTo = new PathNode.RelativeHorizontalTo(14.0f);
-                    pathData.add(relativeHorizontalTo);
-                    pathData.add(new PathNode.RelativeVerticalTo(2.0f));
-                    pathData.add(PathNode.Close.INSTANCE);
-                    ImageVectorBuilder.addPath(vectorPath, pathData, 0, solidColor);
-                    bakedIcon = vectorPath.build();
-                    // Stored only after build() returns, so an exception during building leaves
-                    // the cache null and the next call tries again.
-                    UiHelpers.cachedIconF = bakedIcon;
-                }
+                ImageVector bakedIcon = RemoveKt.getRemove(Icons.Filled.INSTANCE);
                 // Sized to 16 from the base modifier. The decrease and increase icons share that
                 // size and the mask 432.
                 IconBridge.Icon(bakedIcon, "\u51cf\u5c11", SizeBridge.requiredSize(modifier, 16), 0L, composer, 432, 8);
@@ -539,48 +516,7 @@ implements Function2 {
                     }
                 }
                 // Built lazily and cached statically, in the same way as the icon in section 23.
-                TextItemStyle cachedIcon = ChainCleaner.checklistIcon;
-                if (cachedIcon == null) {
-                    String iconName = "Filled.Checklist";
-                    ImageVectorBuilder vectorPath2 = new ImageVectorBuilder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int pathFlags3 = DefaultFlags.NONE;
-                    SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
-                    // The path has two 9 by 2 bars and two check marks. The bars run from x=22
-                    // back to x=13, at y 7 to 9 and at y 15 to 17.
-                    MapRequest pathBuilder = new MapRequest(5);
-                    pathBuilder.moveTo(22.0f, 7.0f);
-                    pathBuilder.relativeHorizontalLineTo(-9.0f);
-                    pathBuilder.relativeVerticalLineTo(2.0f);
-                    pathBuilder.relativeHorizontalLineTo(9.0f);
-                    pathBuilder.verticalLineTo(7.0f);
-                    pathBuilder.addClose();
-                    pathBuilder.moveTo(22.0f, 15.0f);
-                    pathBuilder.relativeHorizontalLineTo(-9.0f);
-                    pathBuilder.relativeVerticalLineTo(2.0f);
-                    pathBuilder.relativeHorizontalLineTo(9.0f);
-                    pathBuilder.verticalLineTo(15.0f);
-                    pathBuilder.addClose();
-                    // Each check starts at (5.54, y) and steps (1.41,-1.41), (2.12,2.12) and
-                    // (4.24,-4.24) before closing back to its start. The two checks sit 8 apart,
-                    // at y=11 and y=19.
-                    pathBuilder.moveTo(5.54f, 11.0f);
-                    pathBuilder.lineTo(2.0f, 7.46f);
-                    pathBuilder.relativeLineTo(1.41f, -1.41f);
-                    pathBuilder.relativeLineTo(2.12f, 2.12f);
-                    pathBuilder.relativeLineTo(4.24f, -4.24f);
-                    CommonUtils.addSmoothLine(pathBuilder, 1.41f, 1.41f, 5.54f, 11.0f);
-                    pathBuilder.moveTo(5.54f, 19.0f);
-                    pathBuilder.lineTo(2.0f, 15.46f);
-                    pathBuilder.relativeLineTo(1.41f, -1.41f);
-                    pathBuilder.relativeLineTo(2.12f, 2.12f);
-                    pathBuilder.relativeLineTo(4.24f, -4.24f);
-                    CommonUtils.addSmoothLine(pathBuilder, 1.41f, 1.41f, 5.54f, 19.0f);
-                    // Uses the builder's accumulated items, so every segment must be added before
-                    // this call.
-                    ImageVectorBuilder.addPath(vectorPath2, pathBuilder.items, 0, solidColor);
-                    cachedIcon = vectorPath2.build();
-                    ChainCleaner.checklistIcon = cachedIcon;
-                }
+                ImageVector cachedIcon = ChecklistKt.getChecklist(Icons.Filled.INSTANCE);
                 IconBridge.Icon(cachedIcon, null, null, 0L, composer, 48, 12);
                 return unit;
             }

@@ -25,6 +25,8 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.Alignment;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.compose.material.icons.filled.BlockKt;
+import androidx.compose.material.icons.Icons;
 
 // Composable content lambdas, selected by variant
 public final class PlanGuideContent implements Function2 {
@@ -279,36 +281,7 @@ public final class PlanGuideContent implements Function2 {
                     } else {
                         // The non-skill icon is read from gu0.s and built only while that field is
                         // null. Skill renders never touch it.
-                        icon = gu0.s;
-                        if (icon == null) {
-                            // Builds the "Filled.Block" vector once and caches it
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = aa5.a;
-                            SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                            PathBuilder path = CommonUtils.createMovePath(12.0F, 2.0F);
-                            path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                            path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-                            path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-                            path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-                            // Each e() closes one of the three contours. All three go into the
-                            // single path added to builder.
-                            path.close();
-                            path.moveTo(4.0F, 12.0F);
-                            path.curveToRelative(0.0F, -4.42F, 3.58F, -8.0F, 8.0F, -8.0F);
-                            path.curveToRelative(1.85F, 0.0F, 3.55F, 0.63F, 4.9F, 1.69F);
-                            path.lineTo(5.69F, 16.9F);
-                            path.curveTo(4.63F, 15.55F, 4.0F, 13.85F, 4.0F, 12.0F);
-                            path.close();
-                            path.moveTo(12.0F, 20.0F);
-                            path.curveToRelative(-1.85F, 0.0F, -3.55F, -0.63F, -4.9F, -1.69F);
-                            path.lineTo(18.31F, 7.1F);
-                            path.curveTo(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
-                            path.curveToRelative(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
-                            path.close();
-                            ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
-                            icon = builder.build();
-                            gu0.s = icon;
-                        }
+                        icon = BlockKt.getBlock(Icons.Filled.INSTANCE);
                     }
                     IconBridge.Icon(icon, null, null, 0L, composer9, 48, 12);
                 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.PointerIdArrayBridge;
+import androidx.compose.ui.input.pointer.util.PointerIdArray;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +28,7 @@ public final class PointerInputNode extends RequestPool {
     public PointerEvent lastResult;
     public boolean needsReset;
     public final Modifier.Node pointerInputFilter;
-    public final PointerIdSet pointerIds;
+    public final PointerIdArray pointerIds;
     public final LongSparseArray pointers;
     public boolean wasOver;
     public boolean isFirstPass = true;
@@ -36,8 +38,7 @@ public final class PointerInputNode extends RequestPool {
         this.pointerInputFilter = modifierNode;
         // The id set gets its own two-slot backing array before use, because later code reads ids
         // as long[].
-        PointerIdSet pointerIdSet = new PointerIdSet(4, false);
-        pointerIdSet.ids = new long[2];
+        PointerIdArray pointerIdSet = new PointerIdArray();
         this.pointerIds = pointerIdSet;
         this.pointers = new LongSparseArray(2);
         // Starts true. While it is true, dispatch never recomputes it, so it stays set until
@@ -92,7 +93,7 @@ public final class PointerInputNode extends RequestPool {
         int size = pointerBuffer.size();
         int i2 = 0;
         LongSparseArray pointerBuffer2;
-        PointerIdSet pointerIdSet;
+        PointerIdArray pointerIdSet;
         while (true) {
             pointerBuffer2 = this.pointers;
             pointerIdSet = this.pointerIds;
@@ -158,7 +159,7 @@ public final class PointerInputNode extends RequestPool {
         // No event belongs to this node. Tracked ids and children are cleared, lastResult is left
         // as it was, and the method reports true.
         if (pointerBuffer2.size() == 0) {
-            pointerIdSet.size = 0;
+            pointerIdSet.clear();
             this.requests.clear();
             return true;
         }
@@ -166,8 +167,8 @@ public final class PointerInputNode extends RequestPool {
         // the remaining indices valid after removeAt. When the buffer is flagged, it is compacted
         // once first: entries equal to x12.lock are dropped and later entries shift down in order.
         // This gives the binary search a gap-free array and a correct count.
-        for (int i3 = pointerIdSet.size - 1; -1 < i3; i3--) {
-            long j = ((long[]) pointerIdSet.ids)[i3];
+        for (int i3 = pointerIdSet.getSize() - 1; -1 < i3; i3--) {
+            long j = PointerIdArrayBridge.get(pointerIdSet, i3);
             if (pointerBuffer.garbage) {
                 int i4 = pointerBuffer.size;
                 long[] jArr = pointerBuffer.keys;
@@ -292,10 +293,10 @@ public final class PointerInputNode extends RequestPool {
             boolean containsId = stateHolder3.containsId(j);
             boolean z3 = this.needsReset;
             if ((!z2 && !containsId) || (!z2 && !z3)) {
-                PointerIdSet pointerIdSet = this.pointerIds;
-                int size2 = pointerIdSet.size;
+                PointerIdArray pointerIdSet = this.pointerIds;
+                int size2 = pointerIdSet.getSize();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    if (j == ((long[]) pointerIdSet.ids)[i2]) {
+                    if (j == PointerIdArrayBridge.get(pointerIdSet, i2)) {
                         pointerIdSet.removeAt(i2);
                         break;
                     }
@@ -528,7 +529,7 @@ public final class PointerInputNode extends RequestPool {
      * equal to this node. The call recurses into every child either way.
      */
     public final void removePointer(long j, ss2 objectList) {
-        PointerIdSet pointerIdSet = this.pointerIds;
+        PointerIdArray pointerIdSet = this.pointerIds;
         boolean contains = pointerIdSet.contains(j);
         int i = 0;
         if (contains) {
@@ -548,9 +549,9 @@ public final class PointerInputNode extends RequestPool {
                 }
             }
             if (!z) {
-                int i4 = pointerIdSet.size;
+                int i4 = pointerIdSet.getSize();
                 for (int i5 = 0; i5 < i4; i5++) {
-                    if (j == ((long[]) pointerIdSet.ids)[i5]) {
+                    if (j == PointerIdArrayBridge.get(pointerIdSet, i5)) {
                         pointerIdSet.removeAt(i5);
                         break;
                     }

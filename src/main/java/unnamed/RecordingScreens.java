@@ -60,6 +60,10 @@ import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material.icons.filled.SettingsKt;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.material.icons.filled.PhotoCameraKt;
+import androidx.compose.material.icons.filled.LaunchKt;
+import androidx.compose.material.icons.filled.KeyboardKt;
 /**
  * Composables for the recording dialog: the empty hint, the start/stop button, a row per recorded
  * action, the recording indicator and the save dialog.
@@ -192,44 +196,9 @@ public abstract class RecordingScreens {
         } else {
             Pair pair;
             if (goalAction instanceof GoalAction.LaunchApp) {
-                ImageVector launchIcon = OverlayController.launchIcon;
+                ImageVector launchIcon = LaunchKt.getLaunch(Icons.Filled.INSTANCE);
                 // The icon is built once, on first use, in a 24 by 24 viewport and kept in a
                 // static field. Later items reuse it instead of rebuilding the path.
-                if (launchIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Launch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
-                    PathBuilder path = new PathBuilder();
-                    path.moveTo(19.0f, 19.0f);
-                    path.horizontalLineTo(5.0f);
-                    path.verticalLineTo(5.0f);
-                    path.horizontalLineToRelative(7.0f);
-                    path.verticalLineTo(3.0f);
-                    path.horizontalLineTo(5.0f);
-                    path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    path.verticalLineToRelative(14.0f);
-                    path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
-                    path.horizontalLineToRelative(14.0f);
-                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    path.verticalLineToRelative(-7.0f);
-                    path.horizontalLineToRelative(-2.0f);
-                    path.verticalLineToRelative(7.0f);
-                    path.close();
-                    path.moveTo(14.0f, 3.0f);
-                    path.verticalLineToRelative(2.0f);
-                    path.horizontalLineToRelative(3.59f);
-                    path.lineToRelative(-9.83f, 9.83f);
-                    path.lineToRelative(1.41f, 1.41f);
-                    path.lineTo(19.0f, 6.41f);
-                    path.verticalLineTo(10.0f);
-                    path.horizontalLineToRelative(2.0f);
-                    path.verticalLineTo(3.0f);
-                    path.horizontalLineToRelative(-7.0f);
-                    path.close();
-                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, solidColor);
-                    launchIcon = builder.build();
-                    OverlayController.launchIcon = launchIcon;
-                }
                 pair = new Pair(launchIcon, "打开应用");
             } else if (goalAction instanceof GoalAction.Tap) {
                 // Position-based taps get their own icon and label. Any other selector falls back
@@ -242,89 +211,8 @@ public abstract class RecordingScreens {
                     pair = new Pair(actionIcon, "点击");
                 }
             } else if (goalAction instanceof GoalAction.TypeText) {
-                ImageVector keyboardIcon = KeyboardIcons.keyboardIcon;
+                ImageVector keyboardIcon = KeyboardKt.getKeyboard(Icons.Filled.INSTANCE);
                 // Built once and cached the same way as the launch icon.
-                if (keyboardIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
-                    PathBuilder path = CommonUtils.createMoveLinePath(20.0f, 5.0f, 4.0f, 5.0f);
-                    path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                    path.lineTo(2.0f, 17.0f);
-                    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    path.horizontalLineToRelative(16.0f);
-                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    path.lineTo(22.0f, 7.0f);
-                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    path.close();
-                    path.moveTo(11.0f, 8.0f);
-                    path.horizontalLineToRelative(2.0f);
-                    path.verticalLineToRelative(2.0f);
-                    path.horizontalLineToRelative(-2.0f);
-                    path.lineTo(11.0f, 8.0f);
-                    path.close();
-                    CommonUtils.addArcPath(path, 11.0f, 11.0f, 2.0f, 2.0f);
-                    path.horizontalLineToRelative(-2.0f);
-                    path.verticalLineToRelative(-2.0f);
-                    path.close();
-                    path.moveTo(8.0f, 8.0f);
-                    path.horizontalLineToRelative(2.0f);
-                    path.verticalLineToRelative(2.0f);
-                    path.lineTo(8.0f, 10.0f);
-                    path.lineTo(8.0f, 8.0f);
-                    path.close();
-                    path.moveTo(8.0f, 11.0f);
-                    path.horizontalLineToRelative(2.0f);
-                    path.verticalLineToRelative(2.0f);
-                    path.lineTo(8.0f, 13.0f);
-                    path.verticalLineToRelative(-2.0f);
-                    path.close();
-                    path.moveTo(7.0f, 13.0f);
-                    path.lineTo(5.0f, 13.0f);
-                    path.verticalLineToRelative(-2.0f);
-                    path.horizontalLineToRelative(2.0f);
-                    path.verticalLineToRelative(2.0f);
-                    path.close();
-                    path.moveTo(7.0f, 10.0f);
-                    path.lineTo(5.0f, 10.0f);
-                    path.lineTo(5.0f, 8.0f);
-                    path.horizontalLineToRelative(2.0f);
-                    path.verticalLineToRelative(2.0f);
-                    path.close();
-                    path.moveTo(16.0f, 17.0f);
-                    path.lineTo(8.0f, 17.0f);
-                    path.verticalLineToRelative(-2.0f);
-                    path.horizontalLineToRelative(8.0f);
-                    path.verticalLineToRelative(2.0f);
-                    path.close();
-                    path.moveTo(16.0f, 13.0f);
-                    path.horizontalLineToRelative(-2.0f);
-                    path.verticalLineToRelative(-2.0f);
-                    path.horizontalLineToRelative(2.0f);
-                    path.verticalLineToRelative(2.0f);
-                    path.close();
-                    path.moveTo(16.0f, 10.0f);
-                    path.horizontalLineToRelative(-2.0f);
-                    path.lineTo(14.0f, 8.0f);
-                    path.horizontalLineToRelative(2.0f);
-                    path.verticalLineToRelative(2.0f);
-                    path.close();
-                    path.moveTo(19.0f, 13.0f);
-                    path.horizontalLineToRelative(-2.0f);
-                    path.verticalLineToRelative(-2.0f);
-                    path.horizontalLineToRelative(2.0f);
-                    path.verticalLineToRelative(2.0f);
-                    path.close();
-                    path.moveTo(19.0f, 10.0f);
-                    path.horizontalLineToRelative(-2.0f);
-                    path.lineTo(17.0f, 8.0f);
-                    path.horizontalLineToRelative(2.0f);
-                    path.verticalLineToRelative(2.0f);
-                    path.close();
-                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, solidColor);
-                    keyboardIcon = builder.build();
-                    KeyboardIcons.keyboardIcon = keyboardIcon;
-                }
                 pair = new Pair(keyboardIcon, "输入");
             } else if (goalAction instanceof GoalAction.Delay) {
                 ImageVector actionIcon = DataItemContent.timerIcon();
@@ -357,31 +245,8 @@ public abstract class RecordingScreens {
                 ImageVector actionIcon = FactCheckKt.getFactCheck(Icons.Filled.INSTANCE);
                 pair = new Pair(actionIcon, "断言校验");
             } else if (goalAction instanceof GoalAction.ConditionBranch) {
-                ImageVector menuIcon = StateUtils.menuIcon;
+                ImageVector menuIcon = MenuKt.getMenu(Icons.Filled.INSTANCE);
                 // Built once and cached the same way as the launch icon.
-                if (menuIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
-                    PathBuilder path = new PathBuilder();
-                    path.moveTo(3.0f, 18.0f);
-                    path.horizontalLineToRelative(18.0f);
-                    path.verticalLineToRelative(-2.0f);
-                    path.lineTo(3.0f, 16.0f);
-                    path.verticalLineToRelative(2.0f);
-                    path.close();
-                    CommonUtils.addArcPath(path, 3.0f, 13.0f, 18.0f, -2.0f);
-                    path.lineTo(3.0f, 11.0f);
-                    path.verticalLineToRelative(2.0f);
-                    path.close();
-                    path.moveTo(3.0f, 6.0f);
-                    path.verticalLineToRelative(2.0f);
-                    path.horizontalLineToRelative(18.0f);
-                    CommonUtils.addClosedLine(path, 21.0f, 6.0f, 3.0f, 6.0f);
-                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, solidColor);
-                    menuIcon = builder.build();
-                    StateUtils.menuIcon = menuIcon;
-                }
                 pair = new Pair(menuIcon, "条件分支");
             } else if (goalAction instanceof GoalAction.ReadText) {
                 ImageVector actionIcon = androidx.compose.material.icons.filled.TextFieldsKt.getTextFields(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -393,44 +258,9 @@ public abstract class RecordingScreens {
                 ImageVector actionIcon = androidx.compose.material.icons.filled.LoopKt.getLoop(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 pair = new Pair(actionIcon, "逐项处理");
             } else if (goalAction instanceof GoalAction.CaptureScreenshot) {
-                ImageVector cameraIcon = ActionPickerComposables.photoCameraIcon;
+                ImageVector cameraIcon = PhotoCameraKt.getPhotoCamera(Icons.Filled.INSTANCE);
                 // Built once and cached the same way as the launch icon. This icon is made of two
                 // separate paths.
-                if (cameraIcon == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    long black;
-                    SolidColor solidColor = SolidColorBridge.SolidColor(black = ColorBridge.Black);
-                    ArrayList nodes = new ArrayList<>(32);
-                    // The first path is a filled circle of radius 3.2 around (12, 12). It moves to
-                    // x = 8.8, then draws two half arcs of 6.4, out to 15.2 and back.
-                    nodes.add(new MoveTo(12.0f, 12.0f));
-                    nodes.add(new RelativeMoveTo(-3.2f, 0.0f));
-                    nodes.add(new RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
-                    nodes.add(new RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
-                    ImageVectorBuilder.addPath(builder, nodes, 0, solidColor);
-                    SolidColor solidColor2 = SolidColorBridge.SolidColor(black);
-                    PathBuilder path = CommonUtils.createMoveLinePath(9.0f, 2.0f, 7.17f, 4.0f);
-                    path.lineTo(4.0f, 4.0f);
-                    path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                    path.verticalLineToRelative(12.0f);
-                    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                    path.horizontalLineToRelative(16.0f);
-                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    path.lineTo(22.0f, 6.0f);
-                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    path.horizontalLineToRelative(-3.17f);
-                    CommonUtils.addClosedLine(path, 15.0f, 2.0f, 9.0f, 2.0f);
-                    path.moveTo(12.0f, 17.0f);
-                    path.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
-                    path.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
-                    path.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
-                    path.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
-                    path.close();
-                    ImageVectorBuilder.addPath(builder, path.getNodes(), 0, solidColor2);
-                    cameraIcon = builder.build();
-                    ActionPickerComposables.photoCameraIcon = cameraIcon;
-                }
                 pair = new Pair(cameraIcon, "截取快照");
             } else if (goalAction instanceof GoalAction.RunStep) {
                 ImageVector actionIcon = androidx.compose.material.icons.filled.LoopKt.getLoop(androidx.compose.material.icons.Icons.Filled.INSTANCE);

@@ -5,6 +5,8 @@ package unnamed
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.RenderEffect
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toSize
 import androidx.compose.ui.unit.LayoutDirection
@@ -161,7 +163,7 @@ internal class RenderNodeLayer2(
     override fun setTranslation(l: Long) {
         // An unspecified offset centres the pivot on the current size and sets isPivotCentered, so
         // later size changes keep it centred.
-        if (OffsetUtils.isUnspecified(l)) {
+        if (Offset(l).isUnspecified) {
             isPivotCentered = true
             renderNode.setPivotX((size shr 32).toInt() / 2.0f)
             renderNode.setPivotY((size and 0xFFFFFFFFL).toInt() / 2.0f)

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import com.jalnotra.automator.clicker.core.interop.DelayBridge
+import com.jalnotra.automator.clicker.core.interop.SuspendCallBridge
 import android.util.Log
 import kotlin.jvm.functions.Function2
 import kotlinx.coroutines.CoroutineScope
@@ -112,7 +114,7 @@ class ReplyTimeoutCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, Func
                         // still comes after 10 s.
                         val startDelay = timeout - 10000L
                         this.stage = 1
-                        if (Delays.delay(startDelay.coerceAtLeast(0L), this) === suspended) { // 确保延迟时间不为负
+                        if (DelayBridge.delay(startDelay.coerceAtLeast(0L), this) === suspended) { // 确保延迟时间不为负
                             return suspended
                         }
                     }
@@ -121,7 +123,7 @@ class ReplyTimeoutCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, Func
                     lastCount = watcher.changeCount
                     this.savedValue = lastCount
                     this.stage = 2
-                    if (Delays.delay(10000L, this) === suspended) {
+                    if (DelayBridge.delay(10000L, this) === suspended) {
                         return suspended
                     }
                 } while (false)
@@ -147,7 +149,7 @@ class ReplyTimeoutCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, Func
                                 // as lastCount.
                                 this.savedValue = currentCount
                                 this.stage = 3
-                                if (Delays.delay(10000L, this) === suspended) {
+                                if (DelayBridge.delay(10000L, this) === suspended) {
                                     return suspended
                                 }
                                 lastCount = currentCount
@@ -204,7 +206,7 @@ class ReplyTimeoutCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, Func
                         // The emergency handling runs on DispatcherHolder.external. This block
                         // completes only after that handling returns, at stage 4.
                         this.stage = 4
-                        if (CoroutineLauncher3.show(dispatcher, emergency, this) === suspended) {
+                        if (SuspendCallBridge.withContext(dispatcher, emergency, this) === suspended) {
                             return suspended
                         }
                     }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import androidx.compose.ui.text.TextLayoutResult
@@ -44,6 +44,9 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.Unit
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.text.selection.SelectableInfo
+import androidx.compose.foundation.text.findParagraphStart
+import androidx.compose.foundation.text.findParagraphEnd
 
 /**
  * A single class plays several roles chosen by tag. areEqual, readValue and toString switch on it,
@@ -725,12 +728,12 @@ class ReportRenderer(val tag: Int) : IndexProvider, CoroutineContext.Key, PairMa
      * Tag 26 derives the range from TextBoundaries over the layout text. Other tags use the
      * layout's word boundary. Both return a packed Long range.
      */
-    override fun readValue(info: SelectableTextInfo, offset: Int): Long = when(this.tag) {
+    override fun readValue(info: SelectableInfo, offset: Int): Long = when(this.tag) {
         26 -> {
-            val text = (info.source as TextLayoutResult).layoutInput.text.text
-            androidx.compose.ui.text.TextRange(TextBoundaries.rangeStart(text, offset), TextBoundaries.rangeEnd(text, offset)).packedValue
+            val text = (info.textLayoutResult as TextLayoutResult).layoutInput.text.text
+            androidx.compose.ui.text.TextRange(text.findParagraphStart(offset), text.findParagraphEnd(offset)).packedValue
         }
-        else -> (info.source as TextLayoutResult).getWordBoundary(offset)
+        else -> (info.textLayoutResult as TextLayoutResult).getWordBoundary(offset)
     }
     override fun isEndOfInput(): Boolean = false
     override fun convert(value: Long): Long = value

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.ripple.RippleIndicationInstance;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
@@ -22,7 +23,7 @@ import androidx.compose.ui.util.MathHelpersKt;
 /**
  * Draws a base layer, then one circle per active ripple. Ripples are keyed by their interaction.
  */
-public final class RippleEffect extends LifecycleOwnerHolder implements RememberObserver {
+public final class RippleEffect extends RippleIndicationInstance implements RememberObserver {
 
     public final boolean clip;
 
@@ -35,7 +36,7 @@ public final class RippleEffect extends LifecycleOwnerHolder implements Remember
     public final MutableState sizeState;
 
     public RippleEffect(boolean clip, float radius, MutableState progressState, MutableState sizeState) {
-        super(sizeState, clip);
+        super(clip, sizeState);
         this.clip = clip;
         this.radius = radius;
         this.progressState = progressState;

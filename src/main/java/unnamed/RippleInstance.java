@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.RippleAnimationBridge;
 import androidx.compose.material.ripple.RippleIndicationInstance;
 import androidx.compose.runtime.RememberObserver;
 
@@ -39,7 +40,7 @@ public final class RippleInstance extends RippleIndicationInstance implements Re
     public final boolean bounded;
 
     public RippleInstance(boolean bounded, float radius, MutableState colorState, MutableState rippleSizeState, ViewGroup parentView) {
-        super(rippleSizeState, bounded);
+        super(bounded, rippleSizeState);
         this.bounded = bounded;
         this.radius = radius;
         this.colorState = colorState;
@@ -80,7 +81,7 @@ public final class RippleInstance extends RippleIndicationInstance implements Re
         // A NaN radius means none was given, so it is derived from the bounds and the bounded
         // flag; otherwise the given radius is rounded to whole pixels.
         this.radiusPx = Float.isNaN(radius)
-                ? MathKt.roundToInt(RippleRadius.endRadius(scope, this.bounded, drawScope.getSize()))
+                ? MathKt.roundToInt(RippleAnimationBridge.getRippleEndRadius(scope, this.bounded, drawScope.getSize()))
                 : drawScope.roundToPx(radius);
         long color = ColorBridge.value((Color) this.colorState.getValue());
         float pressedAlpha = ((RippleAlpha) this.rippleSizeState.getValue()).pressedAlpha;

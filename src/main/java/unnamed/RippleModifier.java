@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.ripple.RippleIndicationInstance;
 import com.jalnotra.automator.clicker.core.interop.RippleThemeBridge;
 import androidx.compose.material.ripple.RippleThemeKt;
 import androidx.compose.material.ripple.RippleTheme;
@@ -64,7 +65,7 @@ public final class RippleModifier implements PlaceholderProvider {
         // In edit mode the ViewGroup is never passed on, and the node is built from the colors
         // alone.
         boolean inEditMode = viewGroup.isInEditMode();
-        bd2 node;
+        RippleIndicationInstance node;
         if (inEditMode) {
             composer.startReplaceableGroup(511388516);
             boolean changedInstance = composer.changed(content) | composer.changed(this);

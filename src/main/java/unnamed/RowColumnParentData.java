@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.CrossAxisAlignment;
+
 public final class RowColumnParentData {
-    public AiAppMergerKt crossAxisAlignment;
+    public CrossAxisAlignment crossAxisAlignment;
     public boolean fill;
     public float weight;
 
@@ -25,7 +27,7 @@ public final class RowColumnParentData {
 
     public final int hashCode() {
         int hashBoolean = HashUtils.hashBoolean(Float.hashCode(this.weight) * 31, 31, this.fill);
-        AiAppMergerKt alignment = this.crossAxisAlignment;
+        CrossAxisAlignment alignment = this.crossAxisAlignment;
         // A null alignment adds 0, and the sum is multiplied by 31 once more at the end.
         return (hashBoolean + (alignment == null ? 0 : alignment.hashCode())) * 31;
     }

@@ -8,13 +8,14 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 
 /**
  * Measure policy for a horizontal row. a and d return the tallest child for a given width. b and e
  * return the total width for a given height. Each pair differs only in which child query it calls.
  */
-public final class RowMeasurePolicy implements hn2, tz3 {
+public final class RowMeasurePolicy implements MeasurePolicy, tz3 {
     public final Horizontal horizontalArrangement;
     public final Vertical verticalAlignment;
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.foundation.layout.CrossAxisAlignment;
 import kotlin.jvm.internal.Lambda;
 
 public final class RowPlacer extends Lambda implements PayloadCallback {
@@ -34,7 +35,7 @@ public final class RowPlacer extends Lambda implements PayloadCallback {
     public final Object invoke(Object obj) {
         Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         TextMeasurable placeable;
-        AiAppMergerKt rowColumnCrossAxisAlignment;
+        CrossAxisAlignment rowColumnCrossAxisAlignment;
         int colorSelectionGroup;
         // Without an offsets array, the base cross-axis offset is 0.
         int i = this.offsets != null ? this.offsets[this.offsetIndex] : 0;
@@ -56,7 +57,7 @@ public final class RowPlacer extends Lambda implements PayloadCallback {
             this.layoutDirection.getLayoutDirection();
             // Free space for alignment: for example, totalWidth 48 minus height 20 leaves 28.
             int offsets = this.totalWidth - placeable.getHeight();
-            AiAppMergerKt alignment = this.measurePolicy.defaultPolicy;
+            CrossAxisAlignment alignment = this.measurePolicy.defaultPolicy;
 
             // A child's own alignment overrides the policy default.
             if (rowColumnCrossAxisAlignment != null) {

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import com.jalnotra.automator.clicker.core.interop.DelayBridge
 import android.widget.Toast
 import com.jalnotra.automator.clicker.ui.activities.DemoSandboxActivity
 import kotlin.Unit
@@ -49,7 +50,7 @@ class SandboxTimeoutCoroutine(
                         this.label = 1
                         // 25_000 ms is 25 s. Label 1 makes the resumed call skip straight to the
                         // timeout check below.
-                        if (unnamed.DelayKt.delay(25_000, this) === coroutineSingletons2) {
+                        if (DelayBridge.delay(25_000, this) === coroutineSingletons2) {
                             return coroutineSingletons2
                         }
                     }

@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import kotlin.Unit
 import androidx.compose.animation.core.animate
+import androidx.compose.material3.internal.AnchoredDragScope
+import androidx.compose.material3.internal.DraggableAnchors
 
 class ScaleLambda(
     val `this$0`: ScaleOwner,
@@ -9,8 +12,8 @@ class ScaleLambda(
 ) {
 
     suspend fun invoke(
-        pagerState: ScaleState,
-        state: MapDraggableAnchors<Any?>,
+        pagerState: AnchoredDragScope,
+        state: DraggableAnchors<Any?>,
         targetPage: Any?
     ): Any? {
         // NaN means the target has no anchor position, so no animation is scheduled.

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlin.Unit
 import androidx.compose.foundation.interaction.Interaction
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest
 
 class ScopedFlowHandler(
     val holder: Any?,
@@ -35,7 +36,7 @@ class ScopedFlowHandler(
                     previousJob.await()
                 }
                 // Started undispatched, so the block runs in this call until its first suspension.
-                jobHolder.value = (scope as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED, block = TransformLatestBlock(owner as TransformLatestFlow, collector as FlowCollector2, value, null) as suspend CoroutineScope.() -> Unit)
+                jobHolder.value = (scope as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED, block = TransformLatestBlock(owner as ChannelFlowTransformLatest<Any?, Any?>, collector as FlowCollector2, value, null) as suspend CoroutineScope.() -> Unit)
             }
             1 -> {
                 val emittedValue = value as Boolean

@@ -57,6 +57,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material.icons.filled.VolumeUpKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * One class serves as the body of several composable lambdas. The sceneId picks the branch in d(),
@@ -238,35 +240,7 @@ public final class ScreenLambda2 implements Function3 {
             UiHelpers2.StatusCard(0, 64, primaryIconBackground, primaryIconTint, composer, onPrimaryClick, null, primaryIcon, primaryTitle, primarySubtitle);
             i65.y(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, ColorSchemeBridge.getOutlineVariant(colors)), composer, 6, 2);
             // Builds the volume icon once and caches it
-            ImageVector volumeIcon = kr4.d;
-            if (volumeIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = aa5.a;
-                SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                PathBuilder path = new PathBuilder();
-                path.moveTo(3.0F, 9.0F);
-                path.verticalLineToRelative(6.0F);
-                path.horizontalLineToRelative(4.0F);
-                path.lineToRelative(5.0F, 5.0F);
-                path.lineTo(12.0F, 4.0F);
-                vp.A(path, 7.0F, 9.0F, 3.0F, 9.0F);
-                path.moveTo(16.5F, 12.0F);
-                path.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
-                path.verticalLineToRelative(8.05F);
-                path.curveToRelative(1.48F, -0.73F, 2.5F, -2.25F, 2.5F, -4.02F);
-                path.close();
-                path.moveTo(14.0F, 3.23F);
-                path.verticalLineToRelative(2.06F);
-                path.curveToRelative(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
-                path.reflectiveCurveToRelative(-2.11F, 5.85F, -5.0F, 6.71F);
-                path.verticalLineToRelative(2.06F);
-                path.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
-                path.reflectiveCurveToRelative(-2.99F, -7.86F, -7.0F, -8.77F);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
-                volumeIcon = builder.build();
-                kr4.d = volumeIcon;
-            }
+            ImageVector volumeIcon = VolumeUpKt.getVolumeUp(Icons.Filled.INSTANCE);
             long soundIconBackground = ColorBridge.copy(0.4F, ColorSchemeBridge.getTertiaryContainer(colors));
             long soundIconTint = ColorSchemeBridge.getTertiary(colors);
             String soundTitle = sq4.n(2131624251, composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.Handle;
@@ -69,7 +70,7 @@ public final class SelectionPlaybackCallback implements PlaybackCallback {
         TextFieldValue currentHandle = elevation.currentHandle();
         Offset anchorOffset = elevation.anchorOffset();
         Intrinsics.checkNotNull(anchorOffset);
-        TextFieldSelectionManager.applyDrag(elevation, currentHandle, OffsetBridge.value(anchorOffset), false, this.isStartHandle, AppHelper.defaultAdjustment, true);
+        TextFieldSelectionManager.applyDrag(elevation, currentHandle, OffsetBridge.value(anchorOffset), false, this.isStartHandle, SelectionAdjustment.Companion.getCharacterWithWordAccelerate(), true);
         elevation.updateSelection(false);
     }
 

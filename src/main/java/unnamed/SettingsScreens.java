@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.selection.SelectableGroupKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import com.jalnotra.automator.clicker.core.interop.OutlinedSegmentedButtonTokensBridge;
@@ -201,8 +202,8 @@ public abstract class SettingsScreens {
             // f is overwritten on every non-skipped run, so the value passed in has no effect on
             // layout.
             f = LoadingIndicators.spacing;
-            Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.width(SizeBridge.defaultMinSize$default(SemanticsModifiers.semantics(modifier, false,
-                    ClickableSemantics.rowSemantics), 0.0F, OutlinedSegmentedButtonTokensBridge.ContainerHeight, 1), androidx.compose.foundation.layout.IntrinsicSize.Min);
+            Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.width(SizeBridge.defaultMinSize$default(SelectableGroupKt.selectableGroup(
+                    modifier), 0.0F, OutlinedSegmentedButtonTokensBridge.ContainerHeight, 1), androidx.compose.foundation.layout.IntrinsicSize.Min);
             // Negative spacing makes neighboring children overlap by f.
             Arrangement.HorizontalOrVertical arrangement = ArrangementBridge.spacedBy(-f);
             Vertical alignment = Alignment.Companion.getCenterVertically();

@@ -50,6 +50,7 @@ import androidx.compose.material.icons.filled.PhotoLibraryKt;
 import androidx.compose.material.icons.filled.PlayCircleKt;
 
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.material.icons.automirrored.filled.ChatKt;
 /**
  * Card body for one skill: an icon box, the name, status and target chips, a subtitle, then edit,
  * dismiss and icon buttons. Its only state is one remembered click action.
@@ -189,47 +190,8 @@ public final class SkillCardContent4 implements Function3 {
                     break;
                 case "chat": {
                     // the chat icon is built once and cached
-                    ImageVector imageVector = AiAppMergerKt.chatIconCache;
-                    if (imageVector != null) {
-                        iconImage = imageVector;
-                        break;
-                    }
-                    // The vector uses a 24 by 24 viewport, so path coordinates run from 0 to 24;
-                    // it is drawn at 20 dp inside the 40 dp box.
-                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                    int flags = DefaultFlags.NONE;
-                    SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
-                    PathBuilder path = CommonUtils.createMoveLinePath(20.0f, 2.0f, 4.0f, 2.0f);
-                    path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
-                    path.lineTo(2.0f, 22.0f);
-                    path.lineToRelative(4.0f, -4.0f);
-                    path.horizontalLineToRelative(14.0f);
-                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                    path.lineTo(22.0f, 4.0f);
-                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                    path.close();
-                    path.moveTo(6.0f, 9.0f);
-                    path.horizontalLineToRelative(12.0f);
-                    path.verticalLineToRelative(2.0f);
-                    CommonUtils.addClosedLine(path, 6.0f, 11.0f, 6.0f, 9.0f);
-                    path.moveTo(14.0f, 14.0f);
-                    path.lineTo(6.0f, 14.0f);
-                    path.verticalLineToRelative(-2.0f);
-                    path.horizontalLineToRelative(8.0f);
-                    path.verticalLineToRelative(2.0f);
-                    path.close();
-                    path.moveTo(18.0f, 8.0f);
-                    path.lineTo(6.0f, 8.0f);
-                    path.lineTo(6.0f, 6.0f);
-                    path.horizontalLineToRelative(12.0f);
-                    path.verticalLineToRelative(2.0f);
-                    path.close();
-                    ImageVectorBuilder.addPath(imageVectorBuilder, path.getNodes(), 0, solidColor);
-                    ImageVector chatIcon = imageVectorBuilder.build();
-                    // Storing the built vector sends later compositions down the early branch
-                    // above, so the path is never rebuilt.
-                    AiAppMergerKt.chatIconCache = chatIcon;
-                    iconImage = chatIcon;
+                    ImageVector imageVector = ChatKt.getChat(Icons.AutoMirrored.Filled.INSTANCE);
+                    iconImage = imageVector;
                     break;
                 }
                 case "alarm":

@@ -46,6 +46,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.HistoryKt;
+import androidx.compose.material.icons.filled.AccountTreeKt;
 
 /**
  * Compose body of a skill group card: a row holding a tinted icon box, a weighted column with the
@@ -134,40 +135,7 @@ public final class SkillGroupCardContent implements Function3 {
 			ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
 			// The icon is built on first use and stored in a static field, so later compositions
 			// reuse the same instance.
-			ImageVector icon = ColorHolder.cachedIconE;
-			if (icon == null) {
-				// Path coordinates below are in a 24 by 24 viewport.
-				final ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.AccountTree", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-				final int fillType = VectorKt.getDefaultFillType();
-				final SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-				final MapRequest path = new MapRequest(5);
-				path.lineTo(22.0f, 11.0f);
-				path.verticalLineTo(3.0f);
-				path.relativeHorizontalLineTo(-7.0f);
-				path.relativeVerticalLineTo(3.0f);
-				path.horizontalLineTo(9.0f);
-				path.verticalLineTo(3.0f);
-				path.horizontalLineTo(2.0f);
-				path.relativeVerticalLineTo(8.0f);
-				path.relativeHorizontalLineTo(7.0f);
-				path.verticalLineTo(8.0f);
-				path.relativeHorizontalLineTo(2.0f);
-				path.relativeVerticalLineTo(10.0f);
-				path.relativeHorizontalLineTo(4.0f);
-				path.relativeVerticalLineTo(3.0f);
-				path.relativeHorizontalLineTo(7.0f);
-				path.relativeVerticalLineTo(-8.0f);
-				path.relativeHorizontalLineTo(-7.0f);
-				path.relativeVerticalLineTo(3.0f);
-				path.relativeHorizontalLineTo(-2.0f);
-				path.verticalLineTo(8.0f);
-				path.relativeHorizontalLineTo(2.0f);
-				path.relativeVerticalLineTo(3.0f);
-				path.addClose();
-				ImageVectorBuilder.addPath(iconBuilder, path.items, 0, fill);
-				icon = iconBuilder.build();
-				ColorHolder.cachedIconE = icon;
-			}
+			ImageVector icon = AccountTreeKt.getAccountTree(Icons.Filled.INSTANCE);
 			final float iconSize = 24;
 			IconBridge.Icon(icon, null, SizeBridge.size(modifier, iconSize), contentColor, composer, 432, 0);
 			// Closes the icon box node.

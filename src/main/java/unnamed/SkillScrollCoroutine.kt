@@ -53,7 +53,7 @@ class SkillScrollCoroutine(
                 // the pending state.
                 label = 1
                 val scroller = skillSource.scroller
-                val smoothRate = (skillSource.layoutInfoState.value as LayoutInfoHolder).density
+                val smoothRate = (skillSource.layoutInfoState.value as androidx.compose.foundation.lazy.LazyListMeasureResult).density
                 // The list position is one past the skill's index.
                 val step = ScrollStep(index + 1, smoothRate, scroller, null)
                 if (scroller.scrollable.scroll(MutatePriority.Default, step, this) === suspended) {

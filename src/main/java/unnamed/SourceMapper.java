@@ -39,7 +39,7 @@ public final class SourceMapper implements ViewModelFactory2 {
             case 4:
                 return new ObjectFetcher((Drawable) obj, options, 2);
             case 5:
-                return new FileFetcher((File) obj);
+                return new coil.fetch.FileFetcher((File) obj);
         }
         // Any type outside 0 to 5 lands here and must receive a Uri. Another input class fails at
         // the cast.

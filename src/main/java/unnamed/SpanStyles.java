@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
+import com.jalnotra.automator.clicker.core.interop.TextDrawStyleBridge;
 import androidx.compose.ui.util.MathHelpersKt;
 
 import androidx.compose.ui.text.intl.LocaleList;
@@ -102,7 +104,7 @@ public abstract class SpanStyles {
                 ShaderBrush shaderBrush = (ShaderBrush) brush;
                 foreground = new BrushStyle(shaderBrush, alpha);
             } else {
-                long modulated = ColorAlpha.modulate(alpha, ((SolidColor) brush).value);
+                long modulated = TextDrawStyleBridge.modulate(SolidColorBridge.getValue((SolidColor) brush), alpha);
                 if (modulated != 16L) {
                     foreground = ColorStyleBridge.ColorStyle(modulated);
                 } else {

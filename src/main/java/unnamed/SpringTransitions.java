@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.Fade;
+import androidx.compose.animation.ChangeSize;
+import kotlin.jvm.functions.Function1;
 
 import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
 import androidx.compose.ui.unit.IntOffsetKt;
@@ -28,7 +30,7 @@ public abstract class SpringTransitions {
     * The effect fills the third slot of TransitionData. Mask 59 marks the other slots as defaults.
     */
    public static final EnterTransition createEnterTransition(Alignment alignmentCallback, AnimationSpec animationSpec, PayloadCallback sizeAnimationModifier) {
-      return new EnterTransition(new TransitionData(null, null, new TransitionEffect(alignmentCallback, animationSpec, sizeAnimationModifier), null, null, 59));
+      return new EnterTransition(new TransitionData(null, null, new ChangeSize(alignmentCallback, (Function1) sizeAnimationModifier::invoke, (FiniteAnimationSpec) animationSpec, true), null, null, 59));
    }
 
    /**
@@ -62,7 +64,7 @@ public abstract class SpringTransitions {
    }
 
    public static final ExitTransition createExitTransition(Alignment alignmentCallback, AnimationSpec animationSpec, PayloadCallback sizeAnimationModifier) {
-      return new ExitTransition(new TransitionData(null, null, new TransitionEffect(alignmentCallback, animationSpec, sizeAnimationModifier), null, null, 59));
+      return new ExitTransition(new TransitionData(null, null, new ChangeSize(alignmentCallback, (Function1) sizeAnimationModifier::invoke, (FiniteAnimationSpec) animationSpec, true), null, null, 59));
    }
 
    public static ExitTransition verticalExitTransition$default(FiniteAnimationSpec spec, int mask) {

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.detectDragGestures
 
 class StartupInitializer(
     private val vm: HomeViewModel,
@@ -88,7 +89,7 @@ class StartupInitializer(
 
             val onEnd = SwipeStateBlock(param, coroutineScope, runningJob)
 
-            DelayUtils.detectSwipe(scope, onStart, onEnd = onEnd)
+            scope.detectDragGestures(onStart, onDragEnd = onEnd) { _, _ -> }
         } else {
             val tracker = TapTrackingBlock(
                 captureMode,

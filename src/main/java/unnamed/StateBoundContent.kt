@@ -12,6 +12,8 @@ import com.jalnotra.automator.clicker.core.interop.ColumnBridge
 import com.jalnotra.automator.clicker.core.interop.RowBridge
 import com.jalnotra.automator.clicker.core.interop.IconBridge
 import com.jalnotra.automator.clicker.core.interop.TextBridge
+import com.jalnotra.automator.clicker.core.interop.RadioButtonBridge
+import com.jalnotra.automator.clicker.core.interop.SegmentedButtonBridge
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
@@ -448,8 +450,8 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                                 itemShape = if (index == --size) cornerShape.end() else RectangleShape
                             }
                         }
-                        SegmentButtons.segmentButton(scope, selected, callback, itemShape, null, false, null, null, null, null,
-                                ComposableLambdaBridge.rememberComposableLambda(126133379, TextLabelContent(label, 21), composer), composer, changed and 0xe)
+                        SegmentedButtonBridge.SegmentedButton(scope, selected, callback, itemShape, null, false, null, null, null, null,
+                                ComposableLambdaBridge.rememberComposableLambda(126133379, TextLabelContent(label, 21), composer), composer, changed and 0xe, 504)
                         index = nextIndex
                     }
                 }
@@ -556,7 +558,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 }
                 val onSkip = skipAction as Function0<Any?>
                 composer.endReplaceGroup()
-                RadioButtons.radio(skipSelected, onSkip, null, false, null, null, composer, 48)
+                RadioButtonBridge.RadioButton(skipSelected, onSkip, null, false, null, null, composer, 48, 60)
                 val optionSize = 14.sp
                 TextBridge.Text("\u8df3\u8fc7\u7ee7\u7eed",
                         androidx.compose.foundation.layout.a.p(baseModifier, 0.0f, 0.0f, 16f, 0.0f, 11), 0L, optionSize, null, 0L,
@@ -570,7 +572,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 }
                 val onAbort = abortAction as Function0<Any?>
                 composer.endReplaceGroup()
-                RadioButtons.radio(abortSelected, onAbort, null, false, null, null, composer, 48)
+                RadioButtonBridge.RadioButton(abortSelected, onAbort, null, false, null, null, composer, 48, 60)
                 TextBridge.Text("\u9047\u9519\u4e2d\u6b62", null, 0L, 14.sp, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3078, 0, 131062)
                 // The first endGroup closes the row and the second closes the column. Reversing or

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ChannelResultBridge;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -21,6 +22,6 @@ public final class SuspendCallContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       Object received = this.source.receiveCatchingSuspend(null, 0, 0L, this);
       // The suspended marker passes through unchanged. Any other result is wrapped.
-      return received == CoroutineSingletons.COROUTINE_SUSPENDED ? received : new ChannelResult(received);
+      return received == CoroutineSingletons.COROUTINE_SUSPENDED ? received : ChannelResultBridge.box(received);
    }
 }

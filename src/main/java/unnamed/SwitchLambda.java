@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.input.NullableInputConnectionWrapper;
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
@@ -125,15 +126,11 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                         // content[0].
                         do {
                             Object reference = listeners.content[index];
-                            ConnectionHolder holder = (ConnectionHolder)((WeakReference)reference).get();
+                            NullableInputConnectionWrapper holder = (NullableInputConnectionWrapper)((WeakReference)reference).get();
                             if(holder != null) {
-                                android.view.inputmethod.InputConnection delegate = holder.delegate;
-                                if(delegate != null) {
-                                    holder.release(delegate);
-                                    // Clearing the delegate after release makes any later pass
-                                    // skip this holder.
-                                    holder.delegate = null;
-                                }
+                                // Clearing the delegate after release makes any later pass
+                                // skip this holder.
+                                holder.disposeDelegate();
                             }
                         }
                         while(++index < count);
@@ -290,7 +287,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
             }
             case 27: {
                 PointerInputChange change = (PointerInputChange)receiver;
-                VelocityTracker1D yTracker = ((PairedCounters)this.receiver).yTracker;
+                VelocityTracker1D yTracker = ((PairedCounters)this.receiver).secondCounters;
                 VelocityTracker1D xTracker = ((PairedCounters)this.receiver).firstCounters;
                 VelocityTrackerUtils.updateVelocityTracker(((PairedCounters)this.receiver), change);
                 DragGestureNode node = (DragGestureNode)this.payload;

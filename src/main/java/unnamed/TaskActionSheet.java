@@ -41,6 +41,7 @@ import androidx.compose.material.icons.filled.SnoozeKt;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge;
+import androidx.compose.material.icons.automirrored.filled.UndoKt;
 
 /**
  * Body of a task action sheet: the task summary, then action rows chosen by task status, then an
@@ -148,29 +149,9 @@ public final class TaskActionSheet implements Function3 {
             switch (task.getStatus().ordinal()) {
                 case 0:
                     if (onUndo != null) {
-                        ImageVector imageVector = UiHelpers3.undoIcon;
+                        ImageVector imageVector = UndoKt.getUndo(Icons.AutoMirrored.Filled.INSTANCE);
                         // The undo icon is built on first use and cached in a static field. Later
                         // sheets reuse that same instance.
-                        if (imageVector == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
-                            int fillType = VectorKt.getDefaultFillType();
-                            long black = ColorBridge.Black;
-                            SolidColor solidColor = SolidColorBridge.SolidColor(black);
-                            PathBuilder pathBuilder = CommonUtils.createMovePath(12.5f, 8.0f);
-                            pathBuilder.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
-                            pathBuilder.lineTo(2.0f, 7.0f);
-                            pathBuilder.verticalLineToRelative(9.0f);
-                            pathBuilder.horizontalLineToRelative(9.0f);
-                            pathBuilder.lineToRelative(-3.62f, -3.62f);
-                            pathBuilder.curveToRelative(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
-                            pathBuilder.curveToRelative(3.54f, 0.0f, 6.55f, 2.31f, 7.6f, 5.5f);
-                            pathBuilder.lineToRelative(2.37f, -0.78f);
-                            pathBuilder.curveTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
-                            pathBuilder.close();
-                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
-                            imageVector = builder.build();
-                            UiHelpers3.undoIcon = imageVector;
-                        }
                         // The first, main action of a status uses the primary color; the other
                         // rows use onSurfaceVariant.
                         actions.add(new ActionEntry(imageVector, "撤销完成", contentColor, onUndo));

@@ -1,4 +1,6 @@
 package unnamed;
+import coil.compose.ConstraintsSizeResolver;
+import coil.ImageLoader;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.text.selection.OffsetProvider;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -148,7 +150,7 @@ public abstract class TaskComposablesKt {
         }
     }
 
-    public static final void bindContent(final Object host, final ts3 localProvider, final Modifier modifier, Composer composer, final int changed, final int changed1) {
+    public static final void bindContent(final Object host, final ImageLoader localProvider, final Modifier modifier, Composer composer, final int changed, final int changed1) {
         final Alignment alignment = Alignment.Companion.getCenter();
         final androidx.compose.runtime.internal.ComposableLambdaImpl background = yh0.a;
         composer.startRestartGroup(10937794);
@@ -158,9 +160,9 @@ public abstract class TaskComposablesKt {
         final int shiftedChanged = changed >> 9;
         final jy applier = wh5.o0(composition, localProvider, content, composer);
         final tg4 composer2 = composition.fetcher;
-        // There are two paths. When composition.fetcher is not a to0, the box node is emitted inline
+        // There are two paths. When composition.fetcher is not a ConstraintsSizeResolver, the box node is emitted inline
         // here. Otherwise i65.u builds it around a qr4 lambda.
-        if (!(composer2 instanceof to0)) {
+        if (!(composer2 instanceof ConstraintsSizeResolver)) {
             composer.startReplaceableGroup(-247979203);
             composer.startReplaceableGroup(733328855);
             final MeasurePolicy maybeCached = c30.f(alignment, true, composer, (shiftedChanged & 0xE | 0x180 | changed >> 15 & 0x70) >> 3 & 0xE | 0x30);
@@ -404,7 +406,7 @@ public abstract class TaskComposablesKt {
             Object cached = composer.rememberedValue();
             final Object empty = gm0.a;
             if (invalid || cached == empty) {
-                cached = new xz4(elevation, b);
+                cached = elevation.handleDragObserver$foundation_release(b);
                 composer.updateRememberedValue(cached);
             }
             final androidx.compose.foundation.text.TextDragObserver offsetProvider = (androidx.compose.foundation.text.TextDragObserver) cached;

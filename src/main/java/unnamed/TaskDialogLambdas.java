@@ -38,6 +38,7 @@ import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material.icons.filled.TimerKt;
 import androidx.compose.material.icons.filled.AutoModeKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ChevronLeftKt;
 
 /**
  * Each instance holds nothing but its index, so one shared constant per index serves every use of
@@ -514,33 +515,9 @@ public final class TaskDialogLambdas implements Function2 {
                 }
 
                 // Build the chevron vector once and cache it
-                ImageVector cachedVector = CoroutineLauncher3.cachedIcon;
+                ImageVector cachedVector = ChevronLeftKt.getChevronLeft(Icons.Filled.INSTANCE);
                 // The vector is built on the first call and kept in CoroutineLauncher3.cachedIcon.
                 // Later calls reuse it and skip building the path again.
-                if (cachedVector == null) {
-                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ChevronLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int vecFlags = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    SolidColor fillBrush = SolidColorBridge.SolidColor(ColorBridge.Black);
-                    // This is the initial capacity only; the path adds seven nodes.
-                    ArrayList nodes = new ArrayList<>(32);
-                    // The path lies in the 24 by 24 viewport. It starts at (15.41, 7.41) and draws
-                    // a line to (14, 6). The relative steps then reach (8, 12), (14, 18) and
-                    // (15.41, 16.59). A line goes to (10.83, 12), and the path closes back to the
-                    // start, giving a left-pointing chevron.
-                    nodes.add(new MoveTo(15.41f, 7.41f));
-                    nodes.add(new LineTo(14.0f, 6.0f));
-                    nodes.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
-                    nodes.add(new PathNode.RelativeLineTo(6.0f, 6.0f));
-                    nodes.add(new PathNode.RelativeLineTo(1.41f, -1.41f));
-                    nodes.add(new LineTo(10.83f, 12.0f));
-                    nodes.add(PathNode.Close.INSTANCE);
-
-                    ImageVectorBuilder.addPath(builder, nodes, 0, fillBrush);
-                    cachedVector = builder.build();
-                    // The cache is written only after build() returns, so it holds either null or
-                    // a finished vector.
-                    CoroutineLauncher3.cachedIcon = cachedVector;
-                }
 
                 Modifier scalingMod = SizeBridge.size(Modifier.Companion, 22);
                 // The cached vector is reused here on every call. Only the first call pays for

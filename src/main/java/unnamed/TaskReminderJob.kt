@@ -1,10 +1,17 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
+import com.jalnotra.automator.clicker.core.interop.CoroutineScopeBridge
+import com.jalnotra.automator.clicker.core.interop.DelayBridge
+import com.jalnotra.automator.clicker.core.interop.FlowBridge
+import com.jalnotra.automator.clicker.core.interop.RepeatOnLifecycleBridge
+import com.jalnotra.automator.clicker.core.interop.SuspendCallBridge
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.MotionDurationScale
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 import kotlinx.coroutines.flow.SharingCommand
 import androidx.compose.material3.SnackbarHostState
@@ -82,6 +89,7 @@ import androidx.work.impl.model.WorkSpec
 import kotlinx.coroutines.job
 import androidx.work.ForegroundInfo
 import androidx.work.Logger
+import kotlinx.coroutines.CancellableContinuationImpl
 
 /**
  * One coroutine body shared by several suspend blocks: [kind] picks the block, [first], [second]
@@ -216,7 +224,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     1800L
                 }
                 label = 1
-                if (Delays.delay(duration, this) === suspended) {
+                if (DelayBridge.delay(duration, this) === suspended) {
                     return suspended
                 }
                 val pulseAfter = FeedbackSpecs.pulse
@@ -361,7 +369,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             val collector = slot as FlowCollector<Any?>
             val step = SuspendStep(first as WorkDatabase_Impl, collector, second as Array<String>, third as androidx.room.InvalidationTracker.Observer, null, 6)
             label = 1
-            if (RuntimeHelpers.scoped(step, this) === suspended) {
+            if (CoroutineScopeBridge.coroutineScope(step, this) === suspended) {
                 return suspended
             }
         }
@@ -413,12 +421,12 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 val emptyContext = EmptyContext.INSTANCE
                 val commands = ChannelFlowTransformLatest(commandSource, subscriptionCount, emptyContext, -2, overflow)
                 val comparator = CommandComparator(2, 2, null)
-                val distinctCommands = FlowOps.distinct(FlowOps.distinct(FilteredFlow(commands, comparator, 1)))
+                val distinctCommands = FilteredFlow(commands, comparator, 1).distinctUntilChanged().distinctUntilChanged()
                 val initialValue = slot
                 val handler = TaskReminderJob(upstream, shared, initialValue, null, 11)
                 label = 4
                 val transform = LatestTransform(handler as Function2<Any?, Any?, Any?>, null as Continuation<Any?>?)
-                var collected = FlowOps.withBuffer(ChannelFlowTransformLatest(transform, distinctCommands, emptyContext, -2, overflow), 0)
+                var collected = ChannelFlowTransformLatest(transform, distinctCommands, emptyContext, -2, overflow).buffer(0)
                     .collect(DiscardingCollector.INSTANCE, this)
                 if (collected !== suspended) {
                     collected = done
@@ -434,7 +442,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             val subscriptionCount = shared.subscriptionCount
             val positive = PositiveCount(2, 0, null)
             label = 2
-            if (FlowOps.first(subscriptionCount, positive, this) === suspended) {
+            if (FlowBridge.first(subscriptionCount, positive, this) === suspended) {
                 return suspended
             }
         }
@@ -531,7 +539,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     slot = scope
                     first = scale
                     label = 2
-                    if (FlowOps.first(scaleFlow, check, this) === suspended) {
+                    if (FlowBridge.first(scaleFlow, check, this) === suspended) {
                         return suspended
                     }
                 }
@@ -563,7 +571,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 slot = scope
                 first = scale
                 label = 2
-                if (FlowOps.first(scaleFlow, check, this) === suspended) {
+                if (FlowBridge.first(scaleFlow, check, this) === suspended) {
                     break
                 }
             }
@@ -705,7 +713,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         label = 2
         // The hint stays up for 20000 ms after the answer has been collected and is then
         // dismissed.
-        if (Delays.delay(20000L, this) === suspended) {
+        if (DelayBridge.delay(20000L, this) === suspended) {
             return suspended
         }
         FloatingHint.dismiss()
@@ -764,7 +772,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             val lifecycle = (slot as LifecycleHolder).getLifecycleRef()
             val refresh = ResumeRefresh(second as PermissionChecks, third as Context, null)
             label = 1
-            if (LifecycleRepeater.repeatOn(lifecycle, Lifecycle.State.RESUMED, refresh, this) === suspended) {
+            if (RepeatOnLifecycleBridge.repeatOnLifecycle(lifecycle, Lifecycle.State.RESUMED, refresh, this) === suspended) {
                 return suspended
             }
         }
@@ -798,7 +806,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             // from the IO dispatcher.
             slot = itemsState
             label = 1
-            loaded = Launcher.withContext(io, loader, this)
+            loaded = SuspendCallBridge.withContext(io, loader, this)
             if (loaded === suspended) {
                 return suspended
             }
@@ -826,7 +834,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             val main = Dispatchers.Main.immediate
             val block = StateBoundBlock(first as Lifecycle, second as Lifecycle.State, scope, third as Function2<Any?, Any?, Any?>, null)
             label = 1
-            if (Launcher.withContext(main, block, this) === suspended) {
+            if (SuspendCallBridge.withContext(main, block, this) === suspended) {
                 return suspended
             }
         }
@@ -876,7 +884,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             slot = mutex
             first = null
             label = 2
-            outcome = RuntimeHelpers.scoped(call, this)
+            outcome = CoroutineScopeBridge.coroutineScope(call, this)
         } catch (t: Throwable) {
             (mutex as Mutex).unlock(null)
             throw t
@@ -985,7 +993,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         // dispatcher.
         slot = null
         label = 5
-        if (Launcher.withContext(main, delivery, this) === suspended) {
+        if (SuspendCallBridge.withContext(main, delivery, this) === suspended) {
             return suspended
         }
         return Unit
@@ -1103,13 +1111,13 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     val scope = slot as PointerInputScope
                     val step = SuspendStep(scope, first as Function1<Any?, Any?>, second as AnchorState, third as LayoutHandle, null, 0)
                     label = 1
-                    if (RuntimeHelpers.scoped(step, this) === suspended) {
+                    if (CoroutineScopeBridge.coroutineScope(step, this) === suspended) {
                         return suspended
                     }
                 }
                 // This block never completes normally. When it does not suspend, it ends by
                 // throwing, and invoke reports only a suspension for it.
-                throw NothingReturnedException(0)
+                throw KotlinNothingValueException()
             }
             1 -> {
                 val swipe = first as SwipeController
@@ -1858,7 +1866,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     // Otherwise the coroutine suspends until the future completes. The listener
                     // runs on the completing thread, and cancelling the coroutine aborts the
                     // future.
-                    val resume = CancellableResume(1, this.intercepted())
+                    val resume = CancellableContinuationImpl(this.intercepted(), 1)
                     future.addListener(ResumeWhenDone(future, resume, 1), androidx.work.DirectExecutor.INSTANCE)
                     resume.invokeOnCancellation(CancelOnAbort(24, future))
                     value = resume.getResult()

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.InlineDensityBridge;
 import androidx.compose.foundation.text.TextDelegateKt;
 import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
 
@@ -47,7 +48,7 @@ public final class TextLayoutCache {
         this.minLines = minLines;
         this.visualText = visualText;
         this.placeholders = placeholders;
-        this.cachedSize = PackedDensity.UNSPECIFIED;
+        this.cachedSize = InlineDensityBridge.getUnspecified();
     }
 
     public final int measureHeight(int width, LayoutDirection layoutDirection) {
@@ -85,10 +86,10 @@ public final class TextLayoutCache {
      */
     public final void setConstraints(Density density) {
         Density previousDensity = this.cachedIntrinsicsDensity;
-        long size = PackedDensity.UNSPECIFIED;
+        long size = InlineDensityBridge.getUnspecified();
         if (density != null) {
             int stability = PackedDensity.STABILITY;
-            size = PackedDensity.pack(density.getDensity(), density.getFontScale());
+            size = InlineDensityBridge.InlineDensity(density.getDensity(), density.getFontScale());
         }
         if (previousDensity == null) {
             this.cachedIntrinsicsDensity = density;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontSynthesis;
 import com.jalnotra.automator.clicker.core.interop.ColorStyleBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.TextUnitType;
@@ -25,7 +26,7 @@ public final class TextSpanStyle {
     public final long fontSize;
     public final qj1 fontWeight;
     public final FontStyle fontStyle;
-    public final pj1 fontSynthesis;
+    public final FontSynthesis fontSynthesis;
     public final FontFamily fontFamily;
     public final String fontFeatureSettings;
     public final long letterSpacing;
@@ -42,7 +43,7 @@ public final class TextSpanStyle {
      * Color 16 maps to i05.a, and any other value is wrapped in uc0. drawStyle is always null
      * through this constructor.
      */
-    public TextSpanStyle(long color, long fontSize, qj1 fontWeight, FontStyle fontStyle, pj1 fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle) {
+    public TextSpanStyle(long color, long fontSize, qj1 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle) {
         this(color != 16 ? ColorStyleBridge.ColorStyle(color) : i05.a, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, (DrawStyle) null);
     }
 
@@ -102,8 +103,8 @@ public final class TextSpanStyle {
         int hashCode = (sizeHash + (weight != null ? weight.a : 0)) * 31;
         FontStyle style = this.fontStyle;
         int hashCode2 = (hashCode + (style != null ? Integer.hashCode(style.a) : 0)) * 31;
-        pj1 synthesis = this.fontSynthesis;
-        int hashCode3 = (hashCode2 + (synthesis != null ? Integer.hashCode(synthesis.a) : 0)) * 31;
+        FontSynthesis synthesis = this.fontSynthesis;
+        int hashCode3 = (hashCode2 + (synthesis != null ? synthesis.hashCode() : 0)) * 31;
         FontFamily family = this.fontFamily;
         int hashCode4 = (hashCode3 + (family != null ? family.hashCode() : 0)) * 31;
         String settings = this.fontFeatureSettings;
@@ -166,7 +167,7 @@ public final class TextSpanStyle {
         return sb.toString();
     }
 
-    public TextSpanStyle(TextForegroundStyle textForeground, long fontSize, qj1 fontWeight, FontStyle fontStyle, pj1 fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
+    public TextSpanStyle(TextForegroundStyle textForeground, long fontSize, qj1 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         this.textForeground = textForeground;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;
@@ -193,7 +194,7 @@ public final class TextSpanStyle {
      * rest to null. platformStyle is always null. For example, 65532 keeps only color and
      * fontSize.
      */
-    public TextSpanStyle(long color, long fontSize, qj1 fontWeight, FontStyle fontStyle, pj1 fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int mask) {
+    public TextSpanStyle(long color, long fontSize, qj1 fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, int mask) {
         this((mask & 1) != 0 ? ColorBridge.Unspecified : color, (mask & 2) != 0 ? q15.c : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? q15.c : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? ColorBridge.Unspecified : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, (PlatformSpanStyle) null);
     }
 }

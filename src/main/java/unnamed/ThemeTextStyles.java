@@ -10,7 +10,7 @@ public abstract class ThemeTextStyles {
      * Each key must stay unique among these holders. Two holders sharing a key could confuse
      * composition when both appear in the same group.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1598660220, false, TaskDialogLambdas.TITLE);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1598660220, false, TaskDialogLambdas.placeholderLambda2);
 
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl bodyStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(2078629312, false, TaskDialogLambdas.timedExecutionLambda);
 
@@ -18,15 +18,15 @@ public abstract class ThemeTextStyles {
 
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl headlineStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(207588597, false, DialogButtonContents.goOpenButton);
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl subtitleStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1431968674, false, DialogButtonContents.SUBTITLE);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl subtitleStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1431968674, false, DialogButtonContents.cancelOutlinedButton);
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl captionStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1225405443, false, DialogButtonContents.CAPTION);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl captionStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(1225405443, false, DialogButtonContents.gotItButton);
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-507466924, false, DialogButtonContents.BUTTON);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-507466924, false, DialogButtonContents.cancelButton);
 
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl overlineStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1452418224, false, TaskDialogLambdas.iconLambda);
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl displayStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1758052753, false, TaskDialogLambdas.DISPLAY);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl displayStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1758052753, false, TaskDialogLambdas.unattendedExecutionLambda);
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl monoStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-506244464, false, DialogButtonContents.MONO);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl monoStyle = new androidx.compose.runtime.internal.ComposableLambdaImpl(-506244464, false, DialogButtonContents.paddingContent);
 }

@@ -43,6 +43,8 @@ import androidx.compose.ui.unit.constrainWidth
 import androidx.compose.ui.unit.constrainHeight
 import androidx.compose.foundation.contextmenu.ContextMenuScope
 import androidx.compose.foundation.contextmenu.ContextMenuColors
+import androidx.compose.foundation.text.selection.UnspecifiedSafeOffsetVectorConverter
+import androidx.compose.foundation.text.selection.OffsetDisplacementThreshold
 
 /** Several three-argument lambdas sharing one class; [kind] selects the body. */
 class ThreeArgLambda(
@@ -217,7 +219,7 @@ class ThreeArgLambda(
                     // The animator starts at the target's value from the first composition.
                     val start = (targetState.value as androidx.compose.ui.geometry.Offset).packedValue
                     animatorSlot = Animatable(
-                        androidx.compose.ui.geometry.Offset(start), OffsetConversion.converter, androidx.compose.ui.geometry.Offset(OffsetConversion.threshold)
+                        androidx.compose.ui.geometry.Offset(start), UnspecifiedSafeOffsetVectorConverter, androidx.compose.ui.geometry.Offset(OffsetDisplacementThreshold.packedValue)
                     )
                     composer.updateRememberedValue(animatorSlot)
                 }

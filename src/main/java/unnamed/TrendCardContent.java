@@ -36,6 +36,8 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.filled.TrendingUpKt;
+import androidx.compose.material.icons.Icons;
 
 /**
  * Card body for the weekly trend: a title row, then a row with y-axis labels beside a box that
@@ -121,29 +123,7 @@ public final class TrendCardContent implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState(composer, setModifier, titleMaterialized);
             // The icon vector is built once and cached
-            ImageVector trendingUp = TrendingUpIcon.cached;
-            if (trendingUp == null) {
-                // The viewport is 24 by 24, and the path coordinates below use those units.
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = VectorKt.getDefaultFillType();
-                SolidColor fill = SolidColorBridge.SolidColor(ColorBridge.Black);
-                PathBuilder path = new PathBuilder();
-                path.moveTo(16.0f, 6.0f);
-                path.lineToRelative(2.29f, 2.29f);
-                path.lineToRelative(-4.88f, 4.88f);
-                path.lineToRelative(-4.0f, -4.0f);
-                path.lineTo(2.0f, 16.59f);
-                path.lineTo(3.41f, 18.0f);
-                path.lineToRelative(6.0f, -6.0f);
-                path.lineToRelative(4.0f, 4.0f);
-                path.lineToRelative(6.3f, -6.29f);
-                path.lineTo(22.0f, 12.0f);
-                path.verticalLineTo(6.0f);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
-                trendingUp = builder.build();
-                TrendingUpIcon.cached = trendingUp;
-            }
+            ImageVector trendingUp = TrendingUpKt.getTrendingUp(Icons.Filled.INSTANCE);
             Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.n(modifier, outerPadding);
             long iconColor = this.iconColor;
             IconBridge.Icon(trendingUp, null, iconModifier, iconColor, composer, 432, 0);

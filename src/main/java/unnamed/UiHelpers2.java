@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.RegexBridge;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt;
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
@@ -114,6 +115,8 @@ import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.DarkThemeKt;
 
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.material.icons.filled.DragIndicatorKt;
+import androidx.compose.material.icons.Icons;
 /**
  * Static helpers: host normalization and IPv6 parsing, markdown-to-HTML conversion, schedule
  * computation, clipboard and key handling, and composables that follow the restart-group and
@@ -495,51 +498,7 @@ public abstract class UiHelpers2 {
             }
             ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             // The drag indicator is built on first use and kept in IconCache.dragIndicator.
-            ImageVector dragIcon = IconCache.dragIndicator;
-            if (dragIcon == null) {
-                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DragIndicator", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = VectorKt.getDefaultFillType();
-                SolidColor brush = SolidColorBridge.SolidColor(ColorBridge.Black);
-                PathBuilder path = CommonUtils.createMovePath(11.0F, 18.0F);
-                path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                path.reflectiveCurveToRelative(-2.0F, -0.9F, -2.0F, -2.0F);
-                path.reflectiveCurveToRelative(0.9F, -2.0F, 2.0F, -2.0F);
-                path.reflectiveCurveToRelative(2.0F, 0.9F, 2.0F, 2.0F);
-                path.close();
-                path.moveTo(9.0F, 10.0F);
-                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
-                path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
-                path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
-                path.close();
-                path.moveTo(9.0F, 4.0F);
-                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
-                path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
-                path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
-                path.close();
-                path.moveTo(15.0F, 8.0F);
-                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
-                path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
-                path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
-                path.close();
-                path.moveTo(15.0F, 10.0F);
-                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
-                path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
-                path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
-                path.close();
-                path.moveTo(15.0F, 16.0F);
-                path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
-                path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
-                path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
-                path.close();
-                ImageVectorBuilder.addPath(builder, path.getNodes(), 0, brush);
-                dragIcon = builder.build();
-                IconCache.dragIndicator = dragIcon;
-            }
+            ImageVector dragIcon = DragIndicatorKt.getDragIndicator(Icons.Filled.INSTANCE);
             long dragTint = ColorBridge.copy(0.4F, textColor);
             // animated picks 16 over 20 for the drag icon, 24 over 32 for the buttons, and 14 over
             // 18 for the button icons.
@@ -812,7 +771,7 @@ public abstract class UiHelpers2 {
                                     Pattern headingPattern = Pattern.compile("^(#{1,6})\\s+(.+)$");
                                     Intrinsics.checkNotNullExpressionValue(headingPattern, "compile(...)");
                                     Matcher headingMatcher = headingPattern.matcher(str);
-                                    MatchResult headingMatch = AppHelper.findMatcherFrom(headingMatcher, 0, str);
+                                    MatchResult headingMatch = RegexBridge.findNext(headingMatcher, 0, str);
                                     if (headingMatch != null) {
                                         if (inList) {
                                             HashUtils.appendLogMessage("</", listTag, ">", rawHtml);
@@ -827,7 +786,7 @@ public abstract class UiHelpers2 {
                                         Pattern bulletPattern = Pattern.compile("^[-*+]\\s+(.+)$");
                                         Intrinsics.checkNotNullExpressionValue(bulletPattern, "compile(...)");
                                         Matcher bulletMatcher = bulletPattern.matcher(str);
-                                        MatchResult bulletMatch = AppHelper.findMatcherFrom(bulletMatcher, 0, str);
+                                        MatchResult bulletMatch = RegexBridge.findNext(bulletMatcher, 0, str);
                                         if (bulletMatch != null) {
                                             // Consecutive bullets share one ul. A bullet after an
                                             // ordered item closes the ol and opens a ul.
@@ -851,7 +810,7 @@ public abstract class UiHelpers2 {
                                         Pattern orderPattern = Pattern.compile("^\\d+\\.\\s+(.+)$");
                                         Intrinsics.checkNotNullExpressionValue(orderPattern, "compile(...)");
                                         Matcher orderMatcher = orderPattern.matcher(str);
-                                        MatchResult orderMatch = AppHelper.findMatcherFrom(orderMatcher, 0, str);
+                                        MatchResult orderMatch = RegexBridge.findNext(orderMatcher, 0, str);
                                         if (orderMatch != null) {
                                             if (!inList || !listTag.equals("ol")) {
                                                 if (inList) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AndroidFlingSpline;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.ranges.RangesKt;
@@ -100,7 +101,7 @@ public final class VelocityAnimation implements ValueSource3 {
                 }
                 final float distance = computeFling.distance;
                 // Position is start + sign(initial velocity) * distance * curve sample at t.
-                current.set(i, Math.signum(computeFling.initialVelocity) * distance * EasingCurves.curveAt(t).samples + value);
+                current.set(i, Math.signum(computeFling.initialVelocity) * distance * AndroidFlingSpline.INSTANCE.flingPosition(t).getDistanceCoefficient() + value);
             }
             final AnimationVector result = (AnimationVector) vectorSpec.valueVector;
             if (result == null) {

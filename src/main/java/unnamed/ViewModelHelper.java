@@ -1,4 +1,6 @@
 package unnamed;
+import coil.util.HardwareBitmapService;
+import coil.ImageLoader;
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 import coil.size.Dimension;
 import coil.request.CachePolicy;
@@ -84,7 +86,7 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
         this.store = new Gson();
     }
 
-    public ViewModelHelper(ts3 modifierHolder, st4 networkCallbackState) {
+    public ViewModelHelper(ImageLoader modifierHolder, st4 networkCallbackState) {
         this.kind = 7;
         this.source = networkCallbackState;
         // When c.a is set, the store is tr0(false) and the SDK check is skipped. Otherwise SDK 26
@@ -204,7 +206,7 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
         Bitmap.Config bitmapConfig = request.transformations.isEmpty() || cw.y0(h.a, request.bitmapConfig) ? request.bitmapConfig : Bitmap.Config.ARGB_8888;
         // HARDWARE is kept only if request.allowHardware is set and the store's f accepts the size. Otherwise
         // it falls back to ARGB_8888.
-        if (bitmapConfig == Bitmap.Config.HARDWARE && (!request.allowHardware || (bitmapConfig == Bitmap.Config.HARDWARE && !((aq1) this.store).f(size)))) {
+        if (bitmapConfig == Bitmap.Config.HARDWARE && (!request.allowHardware || (bitmapConfig == Bitmap.Config.HARDWARE && !((HardwareBitmapService) this.store).allowHardwareMainThread(size)))) {
             bitmapConfig = Bitmap.Config.ARGB_8888;
         }
         // The policy is forced to DISABLED whenever st4.d is false.
@@ -325,7 +327,7 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
      */
     public static void dispatchNodeCallbacks(LayoutNode root) {
         LayoutNodeLayoutDelegate parentCounterState = root.x;
-        if (parentCounterState.c == 5 && !parentCounterState.e && !parentCounterState.d && !root.G && root.F()) {
+        if (parentCounterState.c == 5 && !parentCounterState.e && !parentCounterState.d && !root.isDeactivated() && root.F()) {
             Modifier.Node node = (Modifier.Node) root.w.f;
             if ((node.d & 256) != 0) {
                 // Visits the chain from root.w.f while bit 256 is set in d; it stops at the first
@@ -378,7 +380,7 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
                 }
             }
         }
-        root.F = false;
+        root.setNeedsOnPositionedDispatch$ui_release(false);
         MutableVector children = root.v();
         int size = children.getSize();
         if (size > 0) {

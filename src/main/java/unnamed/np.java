@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import com.jalnotra.automator.clicker.core.interop.AnimatedContentTransitionScopeImplBridge;
 import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
 
 import kotlin.collections.CollectionsKt;
@@ -9,20 +11,21 @@ import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Measure policy that measures every child with the same constraints and takes the widest and the
  * tallest child's sizes, which may come from different children. With no children the size is 0 by
  * 0.
  */
-public final class np implements hn2 {
-    public final tp a;
+public final class np implements MeasurePolicy {
+    public final AnimatedContentTransitionScopeImpl a;
     /**
      * Becomes true on the first pass where measureScope.v() is true and is never reset.
      */
     public boolean b;
 
-    public np(tp a) {
+    public np(AnimatedContentTransitionScopeImpl a) {
         this.a = a;
     }
 
@@ -140,9 +143,9 @@ public final class np implements hn2 {
         // Once a lookahead pass has happened, only lookahead passes update the stored size.
         if (measureScope.v()) {
             this.b = true;
-            this.a.a.setValue(IntSizeBridge.box(cu1.a(width, height)));
+            AnimatedContentTransitionScopeImplBridge.setMeasuredSize(this.a, cu1.a(width, height));
         } else if (!this.b) {
-            this.a.a.setValue(IntSizeBridge.box(cu1.a(width, height)));
+            AnimatedContentTransitionScopeImplBridge.setMeasuredSize(this.a, cu1.a(width, height));
         }
         // Placement gets the placeables in the same order as the children list.
         el placeBlock = new el(2, placeables);

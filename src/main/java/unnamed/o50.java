@@ -53,7 +53,7 @@ public abstract class o50 {
         long disabledContent = disabledContentColor;
         // For example, defaults = 6 replaces the content and disabled container colors and keeps
         // the other two as passed, then applies them to the cached filled set.
-        TextColors copy = c((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(containerColor, content, disabledContainer, disabledContent);
+        TextColors copy = c((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).copy(containerColor, content, disabledContainer, disabledContent);
         composer.endReplaceGroup();
         return copy;
     }
@@ -159,7 +159,7 @@ public abstract class o50 {
             disabledContentColor = ColorBridge.Unspecified;
         }
         long disabledContent = disabledContentColor;
-        TextColors copy = e((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(container, contentColor, disabledContainer, disabledContent);
+        TextColors copy = e((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).copy(container, contentColor, disabledContainer, disabledContent);
         composer.endReplaceGroup();
         return copy;
     }
@@ -174,7 +174,7 @@ public abstract class o50 {
         }
         long container = containerColor;
         long fallback = ColorBridge.Unspecified;
-        TextColors copy = f((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a(container, contentColor, fallback, fallback);
+        TextColors copy = f((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).copy(container, contentColor, fallback, fallback);
         composer.endReplaceGroup();
         return copy;
     }

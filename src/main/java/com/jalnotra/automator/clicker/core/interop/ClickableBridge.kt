@@ -24,7 +24,7 @@ object ClickableBridge {
         )
 
     /** clickable-O2vRcR0(interactionSource, indication, enabled, onClickLabel, role, onClick). */
-    @JvmStatic
+    @JvmStatic @JvmName("clickable")
     fun clickable(
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
         onClickLabel: String?, role: Role?, onClick: () -> Unit,

@@ -10,4 +10,8 @@ import androidx.compose.ui.graphics.SolidColor
 object SolidColorBridge {
     @JvmStatic @JvmName("SolidColor")
     fun SolidColor(value: Color): SolidColor = androidx.compose.ui.graphics.SolidColor(value)
+
+    /** SolidColor.value (JVM getValue-0d7_KjU): the packed colour long. */
+    @JvmStatic @JvmName("getValue")
+    fun getValue(brush: SolidColor): Color = brush.value
 }
