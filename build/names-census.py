@@ -4,7 +4,7 @@ build/names.tsv decided for each (missing app class, undecided, library internal
 decided but still unapplied, or no row).
 
   python3 build/names-census.py        needs one run of build/left-out.py first (target/check-classes)
-  --members: also the members that a project class is asked for and doesn't hold (Class.member)
+  --members: also the members that a project or library class is asked for and doesn't hold (Class.member)
 Writes target/names-census.tsv (name, references, files, decision), target/names-census-where.tsv (name, place,
 source line) and prints the totals.
   python3 build/names-census.py --kotlin   the same for kotlinc's "unresolved reference" names in the left-out
@@ -21,6 +21,7 @@ SRC = os.path.join(ROOT, 'src', 'main', 'java')
 DECLARATION = re.compile(r'\b(?:class|interface|enum|object|typealias|@interface)\s+([A-Za-z_][A-Za-z0-9_]*)')
 SYMBOL = re.compile(r'\s*symbol:\s+(class|variable|method)\s+([A-Za-z0-9_$]+)')
 LOCATION = re.compile(r'\s*location:\s+(?:class|interface)\s+(?:unnamed\.)?([A-Za-z0-9_$]+)$')
+LIBRARY_LOCATION = re.compile(r'\s*location:\s+(?:class|interface|variable \S+ of type)\s+(?:[a-z][a-z0-9_]*\.)*([A-Z][A-Za-z0-9_$.]*)(?:<.*)?$')
 PACKAGE = re.compile(r'error: package ([A-Za-z0-9_.]+) does not exist')
 UNRESOLVED = re.compile(r"^(\S+\.kt):(\d+):(\d+): error: [Uu]nresolved reference:? '?`?([A-Za-z0-9_$]+)")
 REPO = os.path.expanduser('~/.m2/repository/org/jetbrains/')
@@ -152,6 +153,12 @@ def main():
                     if kind != 'class' and where and where.group(1) in known and (before.endswith('.') or out[i + 1][len(before):].startswith('.')):
                         # a member that a project class doesn't hold: Class.member
                         name = where.group(1).split('$')[0] + '.' + symbol
+                        members.add(name)
+                        break
+                    library = LIBRARY_LOCATION.match(out[out.index(following, i) + 1]) if '--members' in sys.argv else None
+                    if kind != 'class' and library and library.group(1).split('.')[0].split('$')[0] not in known:
+                        # a member that a library class doesn't hold (an obfuscated or invented member name)
+                        name = library.group(1).replace('$', '.') + '.' + symbol
                         members.add(name)
                         break
                     if kind == 'class' or (kind == 'variable' and symbol[:1].isupper()):

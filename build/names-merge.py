@@ -107,10 +107,17 @@ def main():
                         rows[name].append([target, why, [part]])
     conflicts = 0
     out = ['name\tstands for\twhy\tparts']
+    # names (without their file brackets) that some row decides
+    settled = {name.split(' (')[0] for name in order if any(not d[0].lower().startswith('undecided') for d in rows[name])}
+    settled_elsewhere = ({name.split(' (')[0] for name in order if ' (' in name} & settled
+                         | {name.split('.')[0] for name in settled if '.' in name})  # a grab-bag whose members are decided
     for name in order:
         decs = rows[name]
         # a decision made later settles a name that an earlier table left undecided
         decided = [d for d in decs if not d[0].lower().startswith('undecided')]
+        if not decided and (name.split(' (')[0] in settled and name.split(' (')[0] != name
+                            or name in settled_elsewhere):
+            continue  # an undecided row of a name that a later row decides (for its files)
         decs = decided or decs[-1:]
         if len(decs) > 1:
             conflicts += 1

@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Iterator;
 import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import com.jalnotra.automator.clicker.core.interop.IconBridge;
@@ -120,7 +121,7 @@ public abstract class AccessibilityGuide {
         // the same arguments and the caller's original $dirty, not the merged $dirty2.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GuideScreenBlock(spec, onEnable, onSkip, $dirty, 0);
+            scope.updateScope(new GuideScreenBlock(spec, onEnable, onSkip, $dirty, 0));
         }
     }
 
@@ -162,7 +163,7 @@ public abstract class AccessibilityGuide {
         if (scope != null) {
             // The block captures buttonHeight after the default was written into it, together with
             // the original $default, so a restart takes the same path again.
-            scope.block = new GuideButtonBlock(onClick, modifier, buttonHeight, $changed, $default, 0);
+            scope.updateScope(new GuideButtonBlock(onClick, modifier, buttonHeight, $changed, $default, 0));
         }
     }
 
@@ -203,15 +204,15 @@ public abstract class AccessibilityGuide {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Function0.setValue($composer, setMeasurePolicy, columnPolicy);
+            UpdaterBridge.setValue($composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Function0.setValue($composer, setLocalMap, localMap);
+            UpdaterBridge.setValue($composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, $composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Function0.setValue($composer, setModifier, materialized);
+            UpdaterBridge.setValue($composer, setModifier, materialized);
             long titleSize = TextUnitKt.getSp(compact ? 20 : 28);
             FontWeight bold = FontWeight.Companion.getBold();
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
@@ -240,12 +241,12 @@ public abstract class AccessibilityGuide {
             } else {
                 $composer.useNode();
             }
-            Function0.setValue($composer, setMeasurePolicy, rowPolicy);
-            Function0.setValue($composer, setLocalMap, localMap2);
+            UpdaterBridge.setValue($composer, setMeasurePolicy, rowPolicy);
+            UpdaterBridge.setValue($composer, setLocalMap, localMap2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                 CommonUtils.bindPair(keyHash2, $composer, keyHash2, setKeyHash);
             }
-            Function0.setValue($composer, setModifier, materialized2);
+            UpdaterBridge.setValue($composer, setModifier, materialized2);
             // Build the volume icon once and cache it.
             ImageVector volumeUpIcon = VolumeUpKt.getVolumeUp(Icons.AutoMirrored.Filled.INSTANCE);
             // The first call that finds no cached icon builds and stores it; later calls reuse
@@ -275,7 +276,7 @@ public abstract class AccessibilityGuide {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VolumeHintBlock(textAlign, alignment, compact, $dirty);
+            scope.updateScope(new VolumeHintBlock(textAlign, alignment, compact, $dirty));
         }
     }
 
@@ -312,15 +313,15 @@ public abstract class AccessibilityGuide {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Function0.setValue($composer, setMeasurePolicy, rowPolicy);
+            UpdaterBridge.setValue($composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Function0.setValue($composer, setLocalMap, localMap);
+            UpdaterBridge.setValue($composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, $composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Function0.setValue($composer, setModifier, materialized);
+            UpdaterBridge.setValue($composer, setModifier, materialized);
             // The clip comes before the background, so the tint is drawn as a circle of 26, or 32
             // when not compact.
             Modifier clipped = ClipKt.clip(SizeBridge.size(empty, compact ? 26.0f : 32.0f), RoundedCornerShapeKt.getCircleShape());
@@ -338,12 +339,12 @@ public abstract class AccessibilityGuide {
             } else {
                 $composer.useNode();
             }
-            Function0.setValue($composer, setMeasurePolicy, boxPolicy);
-            Function0.setValue($composer, setLocalMap, localMap2);
+            UpdaterBridge.setValue($composer, setMeasurePolicy, boxPolicy);
+            UpdaterBridge.setValue($composer, setLocalMap, localMap2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                 CommonUtils.bindPair(keyHash2, $composer, keyHash2, setKeyHash);
             }
-            Function0.setValue($composer, setModifier, materialized2);
+            UpdaterBridge.setValue($composer, setModifier, materialized2);
             // 3120 is 48 plus 3072, marking slots 1 and 3, the null description and the fixed
             // accent tint, as unchanged.
             IconBridge.Icon(feature.icon, null, SizeBridge.size(empty, compact ? 16.0f : 18.0f), accent, $composer, 3120, 0);
@@ -363,7 +364,7 @@ public abstract class AccessibilityGuide {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VolumeHintBlock(feature, compact, $dirty);
+            scope.updateScope(new VolumeHintBlock(feature, compact, $dirty));
         }
     }
 
@@ -415,15 +416,15 @@ public abstract class AccessibilityGuide {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Function0.setValue($composer, setMeasurePolicy, rowPolicy);
+            UpdaterBridge.setValue($composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Function0.setValue($composer, setLocalMap, localMap);
+            UpdaterBridge.setValue($composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, $composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Function0.setValue($composer, setModifier, materialized);
+            UpdaterBridge.setValue($composer, setModifier, materialized);
             WeightModifierImpl weightScope = WeightModifierImpl.INSTANCE;
             Modifier.Companion empty = Modifier.Companion;
             // 0.42 and 0.58 add up to 1, so the two panes split the row's width left after spacing
@@ -439,12 +440,12 @@ public abstract class AccessibilityGuide {
             } else {
                 $composer.useNode();
             }
-            Function0.setValue($composer, setMeasurePolicy, boxPolicy);
-            Function0.setValue($composer, setLocalMap, localMap2);
+            UpdaterBridge.setValue($composer, setMeasurePolicy, boxPolicy);
+            UpdaterBridge.setValue($composer, setLocalMap, localMap2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                 CommonUtils.bindPair(keyHash2, $composer, keyHash2, setKeyHash);
             }
-            Function0.setValue($composer, setModifier, materialized2);
+            UpdaterBridge.setValue($composer, setModifier, materialized2);
             ImageVector image = androidx.compose.material.icons.filled.TouchAppKt.getTouchApp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             FeatureShowcase.renderShowcaseImage(0, ACCENT_COLOR, ACCENT_LIGHT_COLOR, image, iconSize, $composer, 438);
             $composer.endNode();
@@ -461,12 +462,12 @@ public abstract class AccessibilityGuide {
             } else {
                 $composer.useNode();
             }
-            Function0.setValue($composer, setMeasurePolicy, columnPolicy);
-            Function0.setValue($composer, setLocalMap, localMap3);
+            UpdaterBridge.setValue($composer, setMeasurePolicy, columnPolicy);
+            UpdaterBridge.setValue($composer, setLocalMap, localMap3);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
                 CommonUtils.bindPair(keyHash3, $composer, keyHash3, setKeyHash);
             }
-            Function0.setValue($composer, setModifier, materialized3);
+            UpdaterBridge.setValue($composer, setModifier, materialized3);
             // Text is compact unless the pane is WideDualPane, so a non-compact spec still gets
             // compact text here. Alignment is START to match the column.
             VolumeHint(5, startAlignment, (isCompact || !isWide) ? true : false, $composer, 48);
@@ -484,12 +485,12 @@ public abstract class AccessibilityGuide {
             } else {
                 $composer.useNode();
             }
-            Function0.setValue($composer, setMeasurePolicy, buttonRowPolicy);
-            Function0.setValue($composer, setLocalMap, localMap4);
+            UpdaterBridge.setValue($composer, setMeasurePolicy, buttonRowPolicy);
+            UpdaterBridge.setValue($composer, setLocalMap, localMap4);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash4)) {
                 CommonUtils.bindPair(keyHash4, $composer, keyHash4, setKeyHash);
             }
-            Function0.setValue($composer, setModifier, materialized4);
+            UpdaterBridge.setValue($composer, setModifier, materialized4);
             // onSkip's slot moves from bits 7-9 to bits 1-3, the callee's first slot.
             SkipButton(onSkip, null, $composer, ($dirty2 >> 6) & 14);
             // onEnable's slot moves from bits 4-6 to bits 1-3. With weight 1, this button fills
@@ -502,7 +503,7 @@ public abstract class AccessibilityGuide {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GuideLayoutBlock((Object) spec, (Object) onEnable, (Function0) onSkip, (Object) modifier, $dirty, 0);
+            scope.updateScope(new GuideLayoutBlock((Object) spec, (Object) onEnable, (Function0) onSkip, (Object) modifier, $dirty, 0));
         }
     }
 
@@ -542,13 +543,13 @@ public abstract class AccessibilityGuide {
             } else {
                 $composer.useNode();
             }
-            Function0.setValue($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            Function0.setValue($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            UpdaterBridge.setValue($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            UpdaterBridge.setValue($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, $composer, keyHash, setKeyHash);
             }
-            Function0.setValue($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            UpdaterBridge.setValue($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // 3072 sets both bits of modifier's slot (bits 10-11), marking the fixed full-size
             // modifier as unchanged. The other three slots are forwarded as they are.
             GuideLayout(spec, onEnable, onSkip, fillMaxSize, $composer, ($dirty2 & 14) | 3072 | ($dirty2 & 112) | ($dirty2 & 896));
@@ -556,7 +557,7 @@ public abstract class AccessibilityGuide {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GuideScreenBlock(spec, onEnable, onSkip, $dirty, 1);
+            scope.updateScope(new GuideScreenBlock(spec, onEnable, onSkip, $dirty, 1));
         }
     }
 
@@ -584,13 +585,13 @@ public abstract class AccessibilityGuide {
             } else {
                 $composer.useNode();
             }
-            Function0.setValue($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            Function0.setValue($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            UpdaterBridge.setValue($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            UpdaterBridge.setValue($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, $composer, keyHash, setKeyHash);
             }
-            Function0.setValue($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            UpdaterBridge.setValue($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageVector image = androidx.compose.material.icons.filled.TouchAppKt.getTouchApp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // The image is 160 when compact and 200 otherwise; the gap below it is 20 or 28.
             float imageSize = isCompact ? 160.0f : 200.0f;
@@ -602,7 +603,7 @@ public abstract class AccessibilityGuide {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GuideHeaderBlock($dirty, 0, spec);
+            scope.updateScope(new GuideHeaderBlock($dirty, 0, spec));
         }
     }
 
@@ -644,15 +645,15 @@ public abstract class AccessibilityGuide {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Function0.setValue($composer, setMeasurePolicy, columnPolicy);
+            UpdaterBridge.setValue($composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Function0.setValue($composer, setLocalMap, localMap);
+            UpdaterBridge.setValue($composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, $composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Function0.setValue($composer, setModifier, materialized);
+            UpdaterBridge.setValue($composer, setModifier, materialized);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -669,12 +670,12 @@ public abstract class AccessibilityGuide {
             } else {
                 $composer.useNode();
             }
-            Function0.setValue($composer, setMeasurePolicy, boxPolicy);
-            Function0.setValue($composer, setLocalMap, localMap2);
+            UpdaterBridge.setValue($composer, setMeasurePolicy, boxPolicy);
+            UpdaterBridge.setValue($composer, setLocalMap, localMap2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash2)) {
                 CommonUtils.bindPair(keyHash2, $composer, keyHash2, setKeyHash);
             }
-            Function0.setValue($composer, setModifier, materialized2);
+            UpdaterBridge.setValue($composer, setModifier, materialized2);
             // $dirty2 & 14 passes spec's slot as GuideHeader's only slot.
             GuideHeader(spec, $composer, $dirty2 & 14);
             $composer.endNode();
@@ -694,12 +695,12 @@ public abstract class AccessibilityGuide {
             } else {
                 $composer.useNode();
             }
-            Function0.setValue($composer, setMeasurePolicy, actionsPolicy);
-            Function0.setValue($composer, setLocalMap, localMap3);
+            UpdaterBridge.setValue($composer, setMeasurePolicy, actionsPolicy);
+            UpdaterBridge.setValue($composer, setLocalMap, localMap3);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash3)) {
                 CommonUtils.bindPair(keyHash3, $composer, keyHash3, setKeyHash);
             }
-            Function0.setValue($composer, setModifier, materialized3);
+            UpdaterBridge.setValue($composer, setModifier, materialized3);
             // $default 4 means the 0.0f height is ignored and 52 is used. 48 marks the modifier as
             // unchanged.
             GuideButton(onEnable, SizeKt.fillMaxWidth(empty, 1.0F), 0.0f, $composer, (($dirty2 >> 3) & 14) | 48, 4);
@@ -711,7 +712,7 @@ public abstract class AccessibilityGuide {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GuideScreenBlock(spec, onEnable, onSkip, $dirty, 2);
+            scope.updateScope(new GuideScreenBlock(spec, onEnable, onSkip, $dirty, 2));
         }
     }
 
@@ -731,7 +732,7 @@ public abstract class AccessibilityGuide {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SkipButtonBlock(onClick, usedModifier, $dirty, 0);
+            scope.updateScope(new SkipButtonBlock(onClick, usedModifier, $dirty, 0));
         }
     }
 }

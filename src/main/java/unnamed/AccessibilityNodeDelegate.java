@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
+import com.jalnotra.automator.clicker.core.interop.AndroidComposeViewBridge;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.core.view.AccessibilityDelegateCompat;
@@ -32,13 +33,13 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat
         LayoutNode layoutNode = this.layoutNode;
         // Walk up to the closest ancestor that carries semantics.
         LayoutNode semanticsParent = layoutNode.getParent$ui_release();
-        while (semanticsParent != null && !semanticsParent.nodes.has(8)) {
+        while (semanticsParent != null && !semanticsParent.getNodes$ui_release().has$ui_release(8)) {
             semanticsParent = semanticsParent.getParent$ui_release();
         }
-        Integer parentId = semanticsParent == null ? null : Integer.valueOf(semanticsParent.id);
+        Integer parentId = semanticsParent == null ? null : Integer.valueOf(semanticsParent.getSemanticsId());
         if (parentId == null) {
             i2 = -1;
-        } else if (parentId.intValue() != owner.getSemanticsOwner().getUnmergedRootSemanticsNode().id) {
+        } else if (parentId.intValue() != owner.getRootForTest().getSemanticsOwner().getUnmergedRootSemanticsNode().id) {
             i2 = parentId.intValue();
         } else {
             i2 = -1;
@@ -46,10 +47,10 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat
         info.mParentVirtualDescendantId = i2;
         Owner parentView = this.parentView;
         unwrap.setParent(parentView, i2);
-        int i3 = layoutNode.id;
+        int i3 = layoutNode.getSemanticsId();
         int indexOf = accessibilityHolder.beforeIds.indexOf(i3);
         if (indexOf != -1) {
-            AndroidViewHolder beforeView = MapUtils2.semanticsIdToView(owner.getAndroidViewsHandler$ui_release(), indexOf);
+            AndroidViewHolder beforeView = MapUtils2.semanticsIdToView(AndroidComposeViewBridge.getAndroidViewsHandler(owner), indexOf);
             if (beforeView != null) {
                 unwrap.setTraversalBefore(beforeView);
             } else {
@@ -59,7 +60,7 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat
         }
         int indexOf2 = accessibilityHolder.afterIds.indexOf(i3);
         if (indexOf2 != -1) {
-            AndroidViewHolder afterView = MapUtils2.semanticsIdToView(owner.getAndroidViewsHandler$ui_release(), indexOf2);
+            AndroidViewHolder afterView = MapUtils2.semanticsIdToView(AndroidComposeViewBridge.getAndroidViewsHandler(owner), indexOf2);
             if (afterView != null) {
                 unwrap.setTraversalAfter(afterView);
             } else {

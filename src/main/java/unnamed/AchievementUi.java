@@ -144,7 +144,7 @@ public abstract class AchievementUi {
             }
             MutableState expanded = (MutableState) expandedState;
             composer.endReplaceGroup();
-            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).borderStroke;
+            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
             ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
             CardColors cardColors = CardBridge.cardColors(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(themeKey)),
                     composer, 0);
@@ -248,7 +248,7 @@ public abstract class AchievementUi {
                 stops[1] = ColorBridge.box(second);
                 gradient = CollectionsKt.listOf(stops);
             }
-            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).borderStroke;
+            CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
             CardColors cardColors = CardBridge.cardColors(ColorBridge.Unspecified, composer, 6);
             AnimatedFloatValues elevation = CardBridge.cardElevation(0, composer, 62);
             Modifier fillModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
@@ -334,7 +334,7 @@ public abstract class AchievementUi {
             long descriptionColor;
             if (isCompleted) {
                 composer.startReplaceGroup(-1754026663);
-                descriptionColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).success;
+                descriptionColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1754024414);

@@ -30,6 +30,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.jalnotra.automator.clicker.core.interop.ImageBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 /**
  * One class stands in for thirty content blocks. The index fixed at construction picks which
@@ -209,7 +211,7 @@ public final class ActionButtonContent2 implements Function3 {
                         // button. It is sized 16 on each side.
                         androidx.compose.ui.graphics.vector.ImageVector textItemStyle = androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         Modifier.Companion base = Modifier.Companion;
-                        IconBridge.Icon(textItemStyle, null, SizeKt.size(base, 16), 0L, composer, 432, 8);
+                        IconBridge.Icon(textItemStyle, null, SizeBridge.size(base, 16), 0L, composer, 432, 8);
                         TextBridge.Text("取消", null, 0L, CommonUtils.paddingToLong(base, 4, composer, 14), null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     }
@@ -226,7 +228,7 @@ public final class ActionButtonContent2 implements Function3 {
                     } else {
                         ImageVector textItemStyle = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
                         Modifier.Companion base = Modifier.Companion;
-                        Modifier iconModifier = SizeKt.size(base, 16);
+                        Modifier iconModifier = SizeBridge.size(base, 16);
                         // One white value tints both the icon and the label, so they always match;
                         // change it here only.
                         long white = ColorBridge.White;
@@ -326,13 +328,13 @@ public final class ActionButtonContent2 implements Function3 {
                         Modifier.Companion base = Modifier.Companion;
                         // Mask 13 (binary 1101) leaves only the second value, the top padding of
                         // 24, as supplied; the other sides take their defaults.
-                        Modifier paddedModifier = PaddingKt.paddingDefault(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                        Modifier paddedModifier = PaddingBridge.padding$default(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
                         Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
                         // Children stack from the top and are centred horizontally.
                         MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), horizontalCenter,
                                 composer, 48);
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap compositionContext = composer.getCurrentCompositionContext();
+                        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         // Emit the column node that holds the rail header.
@@ -357,7 +359,7 @@ public final class ActionButtonContent2 implements Function3 {
                         // Size is applied before padding, so the icon takes 48 in total and draws
                         // in the inner 40, which is 48 minus 4 on each side.
                         ImageBridge.Image(PainterResourceBridge.painterResource(R.drawable.ic_app_icon, composer),
-                                "示例助手", PaddingKt.padding(SizeKt.size(base, 48), 4), null, null, 0.0F, composer, 432, 120);
+                                "示例助手", PaddingKt.padding(SizeBridge.size(base, 48), 4), null, null, 0.0F, composer, 432, 120);
                         long titleSize = LayoutHelpers.paddingToLong(base, 8, composer, 14);
                         FontWeight bold = FontWeight.Companion.getBold();
                         // The title colour is read from the theme local, so it follows the current
@@ -367,7 +369,7 @@ public final class ActionButtonContent2 implements Function3 {
                                 bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // This closes the node opened by startReusableNode. The pair must stay
                         // matched, or the composer's node structure breaks.
-                        composer.endNode(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -393,7 +395,7 @@ public final class ActionButtonContent2 implements Function3 {
                     } else if (resultTarget.stateHolder.getValue() instanceof Loaded) {
                         // The image fills the full width at a fixed height of 160.
                         ImageBridge.Image(resultTarget, null,
-                                SizeKt.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 160), null,
+                                SizeBridge.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 160), null,
                                 androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, composer, 25008, 104);
                     }
                     return Unit.INSTANCE;

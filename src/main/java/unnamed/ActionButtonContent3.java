@@ -244,7 +244,7 @@ public final class ActionButtonContent3 implements Function3 {
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
                     // This branch expects a LazyItemScope receiver, so it belongs in a lazy list
                     // item, not a button. Its style comes from the theme's caption style.
-                    TextStyle textStyle = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    TextStyle textStyle = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextBridge.Text("\u9009\u62e9\u56fe\u6807", null, 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, textStyle, composer10, 196614, 0, 65502);
                     return unit;
                 }
@@ -258,7 +258,7 @@ public final class ActionButtonContent3 implements Function3 {
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
                     // Cases 10 and 11 share the body style and bold weight and differ only in
                     // label.
-                    TextStyle textStyle2 = ((Typography) composer11.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle textStyle2 = ((Typography) composer11.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextBridge.Text("\u89d2\u8272\u5934\u50cf", null, 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, textStyle2, composer11, 196614, 0, 65502);
                     return unit;
                 }
@@ -270,7 +270,7 @@ public final class ActionButtonContent3 implements Function3 {
                 int intValue12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
-                    TextStyle textStyle3 = ((Typography) composer12.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle textStyle3 = ((Typography) composer12.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextBridge.Text("\u7cfb\u7edf\u56fe\u6807", null, 0, 0, FontWeight.Companion.getBold(), 0, null, null, 0, 0, false, 0, 0, textStyle3, composer12, 196614, 0, 65502);
                     return unit;
                 }

@@ -27,7 +27,7 @@ public final class ActionDispatcher4 implements Function0 {
                 break;
             case 1:
                 SkillController skillController = this.owner;
-                ((MutableStateFlow) skillController.showScriptEditorState).updateState(null, Boolean.FALSE);
+                ((MutableStateFlow) skillController.showScriptEditorState).setValue(Boolean.FALSE);
                 break;
             case 2:
                 SkillController skillController2 = this.owner;
@@ -53,21 +53,21 @@ public final class ActionDispatcher4 implements Function0 {
             case 7:
                 SkillController skillController3 = this.owner;
                 MutableStateFlow mutableStateFlow = (MutableStateFlow) skillController3.recordedActionsState;
-                mutableStateFlow.updateState(null, EmptyList.INSTANCE);
+                mutableStateFlow.setValue(EmptyList.INSTANCE);
                 break;
             case 8:
                 SkillController skillController4 = this.owner;
                 // Steps 8 and 9 both hide guidance first. Step 8 then passes null to both
                 // callbacks, while step 9 resumes the pending execution.
                 MutableStateFlow guidanceState = skillController4.appState.guidanceVisible;
-                guidanceState.updateState(null, Boolean.FALSE);
+                guidanceState.setValue(Boolean.FALSE);
                 skillController4.retryCallback.invoke(null);
                 skillController4.permissionRequestCallback.invoke(null);
                 break;
             case 9:
                 SkillController skillController5 = this.owner;
                 MutableStateFlow guidanceState2 = skillController5.appState.guidanceVisible;
-                guidanceState2.updateState(null, Boolean.FALSE);
+                guidanceState2.setValue(Boolean.FALSE);
                 skillController5.resumePendingExecution();
                 break;
             case 10:

@@ -43,7 +43,7 @@ public final class ActionInvoker implements Function0 {
                 // fails here before updateState is reached. The same check precedes the other
                 // direct updateState calls in this method.
                 flow1.getClass();
-                flow1.updateState(null, falseVal);
+                flow1.setValue(falseVal);
                 vm.retryMode = ScreenState.RETRY_CONTENT;
                 return Unit.INSTANCE;
             case 1:
@@ -51,7 +51,7 @@ public final class ActionInvoker implements Function0 {
                 MutableStateFlow flow2 = vm.retryPending;
                 Boolean falseVal2 = false;
                 flow2.getClass();
-                flow2.updateState(null, falseVal2);
+                flow2.setValue(falseVal2);
                 // retryMode must be read before the next line overwrites it. Reading it after the
                 // reset would always dispatch on RETRY_CONTENT.
                 ScreenState mode = vm.retryMode;
@@ -101,14 +101,14 @@ public final class ActionInvoker implements Function0 {
                             // AppLaunchCoroutine, so the loader and the UI begin from identical
                             // node state.
                             LaunchOptions refreshed = LaunchOptions.copy(node, null, null, null, null, null, null, null, null, notLoaded, null, null, null, null, null, 63999);
-                            nodeFlow.updateState(null, refreshed);
+                            nodeFlow.setValue(refreshed);
                             // The earlier Feynman content and the self-test status are reset
                             // before the relaunch. This keeps results from the previous load
                             // hidden while the new one runs.
                             vm2.feynmanState.clear(null);
                             MutableStateFlow fStatus = vm2.selfTestState;
                             fStatus.getClass();
-                            fStatus.updateState(null, notLoaded);
+                            fStatus.setValue(notLoaded);
                             CoroutineScope scope = ViewModelKt.getViewModelScope(vm2);
                             BuildersBridge.launch$default(scope, null, null, new AppLaunchCoroutine(vm2, refreshed, plan, null, 3), 3);
                         }
@@ -186,7 +186,7 @@ public final class ActionInvoker implements Function0 {
                                 MutableStateFlow feynmanError2 = vm4.selfTestError;
                                 ContentError err = new ContentError("\u526a\u8d34\u677f\u4e3a\u7a7a\uff0c\u8bf7\u5148\u5728 AI \u52a9\u624b\u4e2d\u590d\u5236\u56de\u590d\u5185\u5bb9");
                                 feynmanError2.getClass();
-                                feynmanError2.updateState(null, err);
+                                feynmanError2.setValue(err);
                             } else {
                                 CoroutineScope clipScope = ViewModelKt.getViewModelScope(vm4);
                                 BuildersBridge.launch$default(clipScope, null, null, new ClipboardReplyBlock(vm4, clipText, node3, null, 13), 3);
@@ -225,11 +225,11 @@ public final class ActionInvoker implements Function0 {
                             // through checkinEvents rather than absorbEvents.
                             LoadStatus notLoaded2 = LoadStatus.NOT_LOADED;
                             LaunchOptions refreshed2 = LaunchOptions.copy(node4, null, null, null, null, null, null, null, null, null, null, notLoaded2, null, null, null, 59391);
-                            nodeFlow2.updateState(null, refreshed2);
+                            nodeFlow2.setValue(refreshed2);
                             vm6.feynmanAnswerValue.clear(null);
                             MutableStateFlow fAnswerStatus = vm6.feynmanAnswerState;
                             fAnswerStatus.getClass();
-                            fAnswerStatus.updateState(null, notLoaded2);
+                            fAnswerStatus.setValue(notLoaded2);
                             CoroutineScope scope3 = ViewModelKt.getViewModelScope(vm6);
                             BuildersBridge.launch$default(scope3, null, null, new AppLaunchCoroutine(vm6, refreshed2, plan3, null, 1), 3);
                         }
@@ -303,7 +303,7 @@ public final class ActionInvoker implements Function0 {
                                 MutableStateFlow feynmanError3 = vm8.feynmanError;
                                 ContentError err2 = new ContentError("\u526a\u8d34\u677f\u4e3a\u7a7a\uff0c\u8bf7\u5148\u5728 AI \u52a9\u624b\u4e2d\u590d\u5236\u56de\u590d\u5185\u5bb9");
                                 feynmanError3.getClass();
-                                feynmanError3.updateState(null, err2);
+                                feynmanError3.setValue(err2);
                             } else {
                                 CoroutineScope clipScope2 = ViewModelKt.getViewModelScope(vm8);
                                 BuildersBridge.launch$default(clipScope2, null, null, new ClipboardReplyBlock(vm8, clipText2, node6, null, 10), 3);
@@ -374,7 +374,7 @@ public final class ActionInvoker implements Function0 {
                             MutableStateFlow fe17 = vm17.debateError;
                             ContentError err17 = new ContentError("\u526a\u8d34\u677f\u4e3a\u7a7a\uff0c\u8bf7\u5148\u5728 AI \u52a9\u624b\u4e2d\u590d\u5236\u56de\u590d\u5185\u5bb9");
                             fe17.getClass();
-                            fe17.updateState(null, err17);
+                            fe17.setValue(err17);
                         } else {
                             CoroutineScope cs171 = ViewModelKt.getViewModelScope(vm17);
                             BuildersBridge.launch$default(cs171, null, null, new ClipboardReplyBlock(vm17, ct, node17, null, 11), 3);

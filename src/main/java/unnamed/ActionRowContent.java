@@ -50,7 +50,7 @@ public final class ActionRowContent implements Function3 {
 
          Function0 normalClickHandler = (Function0)normalClick;
          // Each remember group is closed before its chip is emitted, keeping the chip outside it.
-         composer.end(false);
+         composer.endReplaceGroup();
          SerializationHelpers.ClickableChip(6, composer, normalClickHandler, "普通目标", notSameRow);
          composer.startReplaceableGroup(-1495137224);
          boolean sameRow = this.$sameRow;
@@ -62,7 +62,7 @@ public final class ActionRowContent implements Function3 {
          }
 
          Function0 sameRowClickHandler = (Function0)sameRowClick;
-         composer.end(false);
+         composer.endReplaceGroup();
          SerializationHelpers.ClickableChip(6, composer, sameRowClickHandler, "在同行内点击", sameRow);
       }
 

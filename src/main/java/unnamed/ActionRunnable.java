@@ -406,9 +406,9 @@ public final class ActionRunnable implements Runnable {
             case 411: {
                 if (SdkConfig.nativeLoaded) {
                     boolean trapInfo = CrashController.isSampled("jni");
-                    JNIBridge.c(28, trapInfo);
+                    JNIBridge.set(28, trapInfo);
                     trapInfo = CrashController.isSampled("anr");
-                    JNIBridge.c(29, trapInfo);
+                    JNIBridge.set(29, trapInfo);
                 }
                 break;
             }
@@ -432,7 +432,7 @@ public final class ActionRunnable implements Runnable {
                 break;
             }
             case 413: {
-                JNIBridge.a(8);
+                JNIBridge.cmd(8);
                 break;
             }
             case 414: {
@@ -447,7 +447,7 @@ public final class ActionRunnable implements Runnable {
                     CrashController.fetchRetries = n;
                     if (n >= 10) {
                         if (SdkConfig.nativeLoaded) {
-                            JNIBridge.b(130, "(get failed)");
+                            JNIBridge.set(130, "(get failed)");
                         }
                         return;
                     }
@@ -480,7 +480,7 @@ public final class ActionRunnable implements Runnable {
                 // This applies only while not stopped, outside the main process, and outside an
                 // isolated process.
                 if (!CrashController.stopped && !SdkConfig.isMainProcess() && !SdkConfig.isIsolated()) {
-                    JNIBridge.a(18);
+                    JNIBridge.cmd(18);
                 }
                 break;
             }

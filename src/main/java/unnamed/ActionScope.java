@@ -38,7 +38,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
         public final void addAction(int count, PayloadCallback itemKeyLambda, PayloadCallback itemTypeLambda, ComposableLambdaImpl itemContent) {
             LazyGridInterval entry = new LazyGridInterval(itemKeyLambda, SharedLambda.defaultEntry, itemTypeLambda, itemContent);
-            this.actions.add(count, entry);
+            this.actions.addInterval(count, entry);
         }
 
         public static void launchAt(ActionScope $this$launchAt, int count, ComposableLambdaImpl itemContent) {

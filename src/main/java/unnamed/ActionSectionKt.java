@@ -58,7 +58,7 @@ public abstract class ActionSectionKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             CardColors colorTokens = CardBridge.cardColors(ColorBridge.copy(0.35f, ColorSchemeBridge.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0);
-            CardBridge.Card(fillWidth, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).borderColor, colorTokens, null, null,
+            CardBridge.Card(fillWidth, ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), colorTokens, null, null,
                     ComposableLambdaBridge.rememberComposableLambda(-1048001053, new ComposeContentLambda2(actions, copy, title, onAddAction, onEditAction, onSecondaryAction, onMoveAction, onDeleteAction), composer),
                     composer, 196608, 24);
             resultModifier = emptyModifier;
@@ -67,7 +67,7 @@ public abstract class ActionSectionKt {
         // When a restart scope exists, it re-invokes this function with the same arguments on
         // recomposition.
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.updateBlock = new StatusCard(title, actions, onAddAction, onEditAction, onDeleteAction, onMoveAction, onSecondaryAction, resultModifier, i);
+            scopeUpdaterEndRestartGroup.updateScope(new StatusCard(title, actions, onAddAction, onEditAction, onDeleteAction, onMoveAction, onSecondaryAction, resultModifier, i));
         }
     }
 }

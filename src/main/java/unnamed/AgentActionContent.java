@@ -40,7 +40,7 @@ public final class AgentActionContent implements Function2 {
                 Composer composer = (Composer) obj;
                 // When the low two change bits equal 2 and the composer can skip, nothing changed,
                 // so the group is skipped instead of redrawn.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The label text depends on whether the agent is a system preset.
                     TextBridge.Text(this.agent.isSystemPreset() ? "移除预设助理" : "删除助理", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -49,7 +49,7 @@ public final class AgentActionContent implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The message embeds the agent's name between the quote marks.
                     TextBridge.Text("删除后，「" + this.agent.getName() + "」下的技能将自动回到「我的技能」列表，不会丢失。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
@@ -58,11 +58,11 @@ public final class AgentActionContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     float f = 56;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int i = composer3.compoundKeyHash;
-                    CompositionLocalMap localMap = composer3.currentLocalMap();
+                    int i = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer3, emptyModifier);
                     ComposeBuilder.Defaults.getClass();
@@ -71,7 +71,7 @@ public final class AgentActionContent implements Function2 {
                     // otherwise the existing node is reused. The matching end(true) call comes
                     // after the children.
                     composer3.startReusableNode();
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(defaultLocalFactory);
                     } else {
                         composer3.useNode();
@@ -81,7 +81,7 @@ public final class AgentActionContent implements Function2 {
                     Function2 hashSetter = ThemeDefaults.onSurface;
                     // The compound key hash is written only on insert or when the remembered value
                     // differs, which avoids redundant updates on recomposition.
-                    if (composer3.inserting || !Intrinsics.areEqualNullable(composer3.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqualNullable(composer3.rememberedValue(), Integer.valueOf(i))) {
                         CommonUtils.bindPair(i, composer3, i, hashSetter);
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, modifier);
@@ -94,20 +94,20 @@ public final class AgentActionContent implements Function2 {
                         // Draws the agent avatar at 56 units when an agent is present. The else
                         // branch shows a same-sized fallback icon instead.
                         ComposeSkillWidgets.AgentAvatar(agentModel, f, ColorBridge.White, SizeBridge.size(emptyModifier, f), composer3, 3504, 0);
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(-1849558888);
                         IconBridge.Icon(SmartToyKt.getSmartToy(Icons.Filled.INSTANCE), null, SizeBridge.size(emptyModifier, 56), ColorBridge.White, composer3, 3504, 0);
-                        composer3.end(false);
+                        composer3.endReplaceGroup();
                     }
-                    composer3.end(true);
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     // Mask 131066 differs from 131070 only in bit 4. That marks the colour
                     // argument as explicitly supplied, here the theme text colour, instead of
                     // defaulted.

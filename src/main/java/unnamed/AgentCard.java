@@ -221,13 +221,13 @@ public final class AgentCard implements CardContentRenderer {
             // weight h.
             if (compact) {
                 composer.startReplaceGroup(-410977131);
-                nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).j;
+                nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge();
             } else {
                 composer.startReplaceGroup(-410975850);
-                nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).i;
+                nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall();
             }
             composer.endReplaceGroup();
-            FontWeight fontWeight = FontWeight.h;
+            FontWeight fontWeight = FontWeight.Companion.getExtraBold();
             composer.startReplaceGroup(-410972910);
             long nameColor = selected
                     ? ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))
@@ -235,7 +235,7 @@ public final class AgentCard implements CardContentRenderer {
             composer.endReplaceGroup();
             TextBridge.Text(name, null, nameColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0, 65498);
             String description = agent.getDescription();
-            TextStyle descriptionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+            TextStyle descriptionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, descriptionStyle, composer, 0, 3072, 57338);
             composer.endNode();

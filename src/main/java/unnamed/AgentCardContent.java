@@ -43,6 +43,8 @@ import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 /**
  * Renders the card header row: a title or agent block, mode-dependent action buttons, then footer
@@ -130,7 +132,7 @@ public final class AgentCardContent implements Function2 {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // In compact mode only end padding 12 applies, because mask 11 leaves start, top and
             // bottom at their defaults. Otherwise the title area takes the remaining row width.
-            Modifier titleBase = compact ? androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, 12, 0.0f, 11) : rowScope.weight(modifierCompanion, 1.0f, true);
+            Modifier titleBase = compact ? PaddingBridge.padding$default(modifierCompanion, 0.0f, 0.0f, 12, 0.0f, 11) : rowScope.weight(modifierCompanion, 1.0f, true);
             Modifier clipped = ClipKt.clip(titleBase, RoundedCornerShapeBridge.RoundedCornerShape(8));
             // The title area is clickable only outside compact mode.
             boolean clickEnabled = !compact;
@@ -177,7 +179,7 @@ public final class AgentCardContent implements Function2 {
                 // alpha and outlines it at 30% alpha.
                 long accent = StringResources.parseColor(
                         agentModel.getColorTheme());
-                Modifier avatarSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 32);
+                Modifier avatarSize = SizeBridge.size(modifierCompanion, 32);
                 long avatarBackground = ColorBridge.copy(0.15f, accent);
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
 
@@ -204,7 +206,7 @@ public final class AgentCardContent implements Function2 {
                 // Closes the avatar box node opened above. It must come before the spacer and name
                 // so that they become row children.
                 composer.endNode();
-                SpacerBridge.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
+                SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion,
                         8));
                 String name = agentModel.getName();
                 long nameSize = dense ? TextUnitKt.getSp(22) : TextUnitKt.getSp(24);
@@ -215,13 +217,13 @@ public final class AgentCardContent implements Function2 {
                 TextBridge.Text(name, rowScope.weight(modifierCompanion, 1.0f, false), nameColor,
                         nameSize, fontWeight2, letterSpacing, null, null, 0L, 2, false, 1, 0, null, composer, 196608,
                         3120, 120656);
-                SpacerBridge.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
+                SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion,
                         4));
                 ImageVector expandIcon = androidx.compose.material.icons.filled.ExpandMoreKt.getExpandMore(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                 String iconDescription = StringResourcesBridge.stringResource(2131623974, composer);
                 long iconTint = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorSchemeKey));
                 IconBridge.Icon(expandIcon, iconDescription,
-                        androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 24), iconTint, composer, 384,
+                        SizeBridge.size(modifierCompanion, 24), iconTint, composer, 384,
                         0);
                 composer.endReplaceGroup();
             }
@@ -253,7 +255,7 @@ public final class AgentCardContent implements Function2 {
                     long disabledContentColor = ColorBridge.copy(0.38f, ColorSchemeKt.getValue(ColorSchemeKeyTokens.OnSurface, composer, 0));
                     IconButtonColors switchComposable2Colors = IconButtonColorsBridge.IconButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                     composer.endReplaceGroup();
-                    Modifier buttonSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40);
+                    Modifier buttonSize = SizeBridge.size(modifierCompanion, 40);
                     ComposableLambdaImpl switchSlot = AgentCardContentSlots.switchSlot;
                     ActionPickerComposables.ColoredIconButton(onAction, buttonSize, false, null, switchComposable2Colors, null,
                             composer, 1572912);
@@ -277,7 +279,7 @@ public final class AgentCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else if (dense || list.size() > 3) {
                 composer.startReplaceGroup(760361666);
-                SpacerBridge.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8));
+                SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion, 8));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(760429897);
@@ -327,7 +329,7 @@ public final class AgentCardContent implements Function2 {
                 composer.endReplaceGroup();
                 ContinuationRunner2.LabeledButton(label, onSelect, null, buttonIcon, buttonEnabled, accent2, buttonContentColor, composer, 1572864,
                         4);
-                SpacerBridge.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
+                SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion,
                         8));
             }
             composer.endReplaceGroup();

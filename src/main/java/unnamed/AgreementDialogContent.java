@@ -77,7 +77,7 @@ public final class AgreementDialogContent implements Function2 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int i = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materialize(composer2, Modifier.Companion);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer2, Modifier.Companion);
                     ComposeBuilder.Defaults.getClass();
                     Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
                     // A node is created on first insertion and reused on later passes. The setters
@@ -137,7 +137,7 @@ public final class AgreementDialogContent implements Function2 {
                     MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(10), Alignment.Companion.getStart(), composer4, 6);
                     int i2 = composer4.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer4.getCurrentCompositionLocalMap();
-                    Modifier modifier2 = ComposedModifierKt.materialize(composer4, padded);
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer4, padded);
                     ComposeBuilder.Defaults.getClass();
                     Function0 applierFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer4.startNode();
@@ -153,7 +153,7 @@ public final class AgreementDialogContent implements Function2 {
                         CommonUtils.bindPair(i2, composer4, i2, keySetter2);
                     }
                     ComposeSetter.updateComposeState(composer4, ComposeUiNode.Companion.getSetModifier(), modifier2);
-                    TextStyle textStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).labelStyle;
+                    TextStyle textStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     // Hint text shown above the two action cards when nothing importable was
                     // detected.
                     TextBridge.Text("还没检测到可导入的计划，请复制 AI 回复里的完整代码块后再试", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer4, 6, 0, 65530);
@@ -180,7 +180,7 @@ public final class AgreementDialogContent implements Function2 {
                     MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12), Alignment.Companion.getStart(), composer5, 6);
                     int i3 = composer5.getCompoundKeyHash();
                     CompositionLocalMap locals3 = composer5.getCurrentCompositionLocalMap();
-                    Modifier modifier3 = ComposedModifierKt.materialize(composer5, withHighlightOn);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer5, withHighlightOn);
                     ComposeBuilder.Defaults.getClass();
                     Function0 applierFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer5.startNode();

@@ -100,7 +100,7 @@ public final class AiReplyContent implements Function2 {
             // Preview of the source text, cut to 120 characters
             String preview = vq4.e0(120, text).concat(text.length() > 120 ? "\u2026" : "");
             ProvidableCompositionLocal typographyLocal = v65.a;
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).l;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             ProvidableCompositionLocal colorsLocal = nc0.a;
             TextBridge.Text(preview, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             float gap = 8;
@@ -239,11 +239,11 @@ public final class AiReplyContent implements Function2 {
                 if (error == null || (message = error.a) == null) {
                     message = "\u751f\u6210\u5931\u8d25";
                 }
-                TextStyle errorStyle = ((Typography) composer.consume(typographyLocal)).l;
+                TextStyle errorStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 long errorColor = ColorSchemeBridge.getError((ColorScheme) composer.consume(colorsLocal));
                 TextBridge.Text(message, PaddingBridge.padding$default(base, 0.0F, smallGap, 0.0F, 0.0F, 13), errorColor, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, errorStyle, composer, 48, 0, 65528);
-                TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).l;
+                TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                 long hintColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
                 TextBridge.Text("\u5982 AI \u5df2\u56de\u590d\uff0c\u53ef\u524d\u5f80\u590d\u5236\u540e\u624b\u52a8\u7c98\u8d34",
                         PaddingBridge.padding$default(base, 0.0F, 2, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null,

@@ -185,7 +185,7 @@ public abstract class AlphaModifier {
         if (scope != null) {
             // The restart block receives the resolved onClick, so a default handler carries over
             // into recomposition.
-            scope.block = new LabelValueRowRestart(str, str2, z, onClick, i, i2);
+            scope.updateScope(new LabelValueRowRestart(str, str2, z, onClick, i, i2));
         }
     }
 
@@ -197,11 +197,11 @@ public abstract class AlphaModifier {
             ColorScheme perfectColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             // The lambda takes str7 before str5 and function2 before str6. Keep this order if
             // either signature changes.
-            CardBridge.Card(PaddingBridge.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1), RoundedCornerShapeBridge.RoundedCornerShape(16), CardBridge.cardColors(ColorBridge.copy(0.3F, perfectColors.outlineColor), composer, 0), null, null, ComposableLambdaBridge.rememberComposableLambda(32532649, new ComposableRenderLambda(perfectColors, str, str2, str3, str4, str7, str5, function2, str6, 2), composer), composer, 196614, 24);
+            CardBridge.Card(PaddingBridge.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1), RoundedCornerShapeBridge.RoundedCornerShape(16), CardBridge.cardColors(ColorBridge.copy(0.3F, ColorSchemeBridge.getOutline(perfectColors)), composer, 0), null, null, ComposableLambdaBridge.rememberComposableLambda(32532649, new ComposableRenderLambda(perfectColors, str, str2, str3, str4, str7, str5, function2, str6, 2), composer), composer, 196614, 24);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailPanelRestart(str, str2, str3, str4, str5, str6, str7, function2, i);
+            scope.updateScope(new DetailPanelRestart(str, str2, str3, str4, str5, str6, str7, function2, i));
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class AlphaModifier {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(onBack, function2, i, 23);
+            scope.updateScope(new RestartLambda(onBack, function2, i, 23));
         }
     }
 
@@ -539,7 +539,7 @@ public abstract class AlphaModifier {
         path.lineToRelative(4.0F, 4.0F);
         path.lineToRelative(4.0F, -4.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill);
         return AlphaModifier.systemUpdateIcon = builder.build();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.ColorVectorConverterKt;
 import androidx.compose.material3.tokens.SliderTokens;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -295,15 +296,15 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
     }
 
     public static SliderColors defaultColors(Composer composer) {
-        composer.Z(1376295968);
+        composer.startReplaceableGroup(1376295968);
         final SliderColors colorSet = colorSetFor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-        composer.q(false);
+        composer.endReplaceableGroup();
         return colorSet;
     }
 
     public static SliderColors colors(long thumbColor, long activeTrackColor, long inactiveTrackColor,
             long disabledActiveTrackColor, long disabledInactiveTrackColor, Composer composer, int mask) {
-        composer.Z(885588574);
+        composer.startReplaceableGroup(885588574);
         // Mask bits 1, 0x40 and 0x100 mark omitted arguments. These are set to Transparent, which
         // then acts as the "use default" sentinel, so an explicit Transparent argument also
         // resolves to the scheme default.
@@ -334,7 +335,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         long disabledInactiveTick = transparent == transparent ? defaults.disabledInactiveTickColor : transparent;
         final SliderColors colorSet = new SliderColors(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb,
                 disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
-        composer.q(false);
+        composer.endReplaceableGroup();
         return colorSet;
     }
 
@@ -628,7 +629,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         if (endRestartGroup != null) {
             // The restart lambda captures the same arguments, so recomposition reruns with
             // identical inputs.
-            endRestartGroup.block = new ActionLambda3(this, modifier, border, color, n, n2);
+            endRestartGroup.updateScope(new ActionLambda3(this, modifier, border, color, n, n2));
         }
     }
 
@@ -652,7 +653,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                 modifier1 = Modifier.Companion;
             }
             composer.endDefaults();
-            composer.Z(-1142853013);
+            composer.startReplaceableGroup(-1142853013);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The interaction set is created once per composition slot and kept across
@@ -662,8 +663,8 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                 composer.updateRememberedValue(remembered);
             }
             SnapshotStateList interactions = (SnapshotStateList) remembered;
-            composer.q(false);
-            composer.Z(-1142852924);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1142852924);
             int sourceChanged = (changedFlags & 0xe) == 4 ? 1 : 0;
             Object rememberedEffect = composer.rememberedValue();
             // The collector effect is rebuilt only when resultSink changed or nothing was
@@ -673,7 +674,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 function2 = (Function2) rememberedEffect;
-            composer.q(false);
+            composer.endReplaceableGroup();
             CapabilityChecker.rememberFlowCollector(composer, function2, resultSink);
             // The pressed elevation is used while any interaction is recorded. A disabled thumb
             // gets no elevation at all.
@@ -689,7 +690,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ThumbContentLambda(this, resultSink, modifier1, colorSet, enabled, size, n);
+            endRestartGroup.updateScope(new ThumbContentLambda(this, resultSink, modifier1, colorSet, enabled, size, n));
         }
     }
 
@@ -750,7 +751,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             }
             final Modifier trackModifier = SizeBridge.height(SizeKt.fillMaxWidth(modifier1, 1.0f),
                     DefaultSliderPadding.trackHeight);
-            composer.Z(-1134216901);
+            composer.startReplaceableGroup(-1134216901);
             // The drawer is rebuilt when sliderState or any of the four resolved colours change.
             // Passing the same colours again reuses it.
             boolean changed = (changedFlags & 0xe) == 4 | composer.changed(inactiveTrack) | composer.changed(activeTrack)
@@ -761,12 +762,12 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                 composer.updateRememberedValue(remembered);
             }
             Function1 onDraw = (Function1) remembered;
-            composer.q(false);
+            composer.endReplaceableGroup();
             CanvasKt.Canvas(trackModifier, onDraw, composer, 0);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DrawSwitchContent(this, sliderState, modifier1, colorSet, enabled, n, n2);
+            endRestartGroup.updateScope(new DrawSwitchContent(this, sliderState, modifier1, colorSet, enabled, n, n2));
         }
     }
 
@@ -777,11 +778,11 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
 
     public void drawTextField(e02 inputState, long focusedColor, long unfocusedColor, BorderColorProvider borderColorProvider,
             boolean showLabel, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Composer composer, final int n) {
-        ColorConversions toVector = ColorConversions.toVector;
+        Function1 toVector = ColorVectorConverterKt.getVectorConverter(Color.Companion);
         Integer zero = 0;
         composer.startRestartGroup(-995111872);
         int changedFlags = n | (composer.changed(inputState) ? 4 : 2) | (composer.changed(focusedColor) ? 32 : 16)
-                | (composer.changed(unfocusedColor) ? 256 : 128) | (composer.h(borderColorProvider) ? 2048 : 1024)
+                | (composer.changed(unfocusedColor) ? 256 : 128) | (composer.changedInstance(borderColorProvider) ? 2048 : 1024)
                 | (composer.changed(showLabel) ? 16384 : 8192);
         if ((0x12493 & changedFlags) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -789,11 +790,11 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             Transition transition = TransitionKt.updateTransition(inputState, "TextFieldInputState", composer, changedFlags & 0xe | 0x30, 0);
             TransitionState owner = transition.owner;
             MutableState state = transition.state;
-            composer.Z(-1338768149);
+            composer.startReplaceableGroup(-1338768149);
             StatePair2 floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
-            composer.Z(-142660079);
-            e02 currentPhase = (e02) owner.current();
-            composer.Z(240378898);
+            composer.startReplaceableGroup(-142660079);
+            e02 currentPhase = (e02) owner.getCurrentState();
+            composer.startReplaceableGroup(240378898);
             // Label progress by phase ordinal: 0 gives 1, 1 gives 0, 2 gives 1, and any other
             // ordinal throws. The target side below must keep the same table, or a settled
             // transition jumps.
@@ -812,10 +813,10 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             } else {
                 progressFrom = 1.0F;
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             Float progressFromBoxed = progressFrom;
             e02 targetPhase = (e02) state.getValue();
-            composer.Z(240378898);
+            composer.startReplaceableGroup(240378898);
             int ordinal1 = targetPhase.ordinal();
             float progressTo;
             if (ordinal1 != 0) {
@@ -830,20 +831,20 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             } else {
                 progressTo = 1.0F;
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             Float progressToBoxed = progressTo;
-            transition.segment();
-            composer.Z(-4765522);
+            transition.getSegment();
+            composer.startReplaceableGroup(-4765522);
             TweenSpec progressSpec = AnimationSpecBridge.tween$default(150, 0, null, 6);
-            composer.q(false);
+            composer.endReplaceableGroup();
             State labelProgress = TransitionBridge.createTransitionAnimation(transition, progressFromBoxed, progressToBoxed, progressSpec, floatConverter, composer, 196608);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ComposableLambdaSwitch placeholderSpec = ComposableLambdaSwitch.CASE_11;
-            composer.Z(-1338768149);
-            composer.Z(-142660079);
-            e02 currentPhase2 = (e02) owner.current();
-            composer.Z(2067512179);
+            composer.startReplaceableGroup(-1338768149);
+            composer.startReplaceableGroup(-142660079);
+            e02 currentPhase2 = (e02) owner.getCurrentState();
+            composer.startReplaceableGroup(2067512179);
             // Placeholder alpha by ordinal: 0 gives 1; 1 gives 0 when showLabel is true and 1
             // otherwise; 2 gives 0.
             int ordinal2 = currentPhase2.ordinal();
@@ -862,10 +863,10 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             } else {
                 placeholderFrom = 1.0F;
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             Float placeholderFromBoxed = placeholderFrom;
             e02 targetPhase2 = (e02) state.getValue();
-            composer.Z(2067512179);
+            composer.startReplaceableGroup(2067512179);
             int ordinal3 = targetPhase2.ordinal();
             float placeholderTo;
             if (ordinal3 != 0) {
@@ -882,17 +883,17 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             } else {
                 placeholderTo = 1.0F;
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             // Only the placeholder alpha uses the shared default spec. The other four animations
             // are 150 ms tweens with no delay.
             State placeholderAlpha = TransitionBridge.createTransitionAnimation(transition, placeholderFromBoxed, placeholderTo,
-                    (FiniteAnimationSpec) placeholderSpec.specFor(transition.segment(), composer, zero), floatConverter, composer, 196608);
-            composer.q(false);
-            composer.q(false);
-            composer.Z(-1338768149);
-            composer.Z(-142660079);
-            e02 currentPhase3 = (e02) owner.current();
-            composer.Z(5829913);
+                    (FiniteAnimationSpec) placeholderSpec.specFor(transition.getSegment(), composer, zero), floatConverter, composer, 196608);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1338768149);
+            composer.startReplaceableGroup(-142660079);
+            e02 currentPhase3 = (e02) owner.getCurrentState();
+            composer.startReplaceableGroup(5829913);
             // Label alpha uses the placeholder table except at ordinal 2, which gives 1 here and 0
             // there.
             int ordinal4 = currentPhase3.ordinal();
@@ -911,10 +912,10 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             } else {
                 labelFrom = 1.0F;
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             Float labelFromBoxed = labelFrom;
             e02 targetPhase3 = (e02) state.getValue();
-            composer.Z(5829913);
+            composer.startReplaceableGroup(5829913);
             int ordinal5 = targetPhase3.ordinal();
             // labelTo starts at 0, so ordinal 1 with showLabel true keeps 0 without a branch of
             // its own.
@@ -930,18 +931,18 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             } else {
                 labelTo = 1.0F;
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             Float labelToBoxed = labelTo;
-            transition.segment();
-            composer.Z(1189967029);
+            transition.getSegment();
+            composer.startReplaceableGroup(1189967029);
             TweenSpec labelSpec = AnimationSpecBridge.tween$default(150, 0, null, 6);
-            composer.q(false);
+            composer.endReplaceableGroup();
             State labelAlpha = TransitionBridge.createTransitionAnimation(transition, labelFromBoxed, labelToBoxed, labelSpec, floatConverter, composer, 196608);
-            composer.q(false);
-            composer.q(false);
-            composer.Z(-1939694975);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1939694975);
             e02 targetPhase4 = (e02) state.getValue();
-            composer.Z(-1468066062);
+            composer.startReplaceableGroup(-1468066062);
             int[] phaseMapping = StateMappings.$SwitchMap$unnamed$e02;
             long targetColor;
             // Only the phase mapped to 1 uses focusedColor. Every other phase uses unfocusedColor,
@@ -954,9 +955,9 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                     targetColor = unfocusedColor;
                     break;
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             ColorSpace colorSpace = ColorBridge.getColorSpace(targetColor);
-            composer.Z(1157296644);
+            composer.startReplaceableGroup(1157296644);
             boolean colorSpaceChanged = composer.changed(colorSpace);
             Object rememberedConverter = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -968,11 +969,11 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                 composer.updateRememberedValue(converter);
                 rememberedConverter = converter;
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             StatePair2 colorConverter = (StatePair2) rememberedConverter;
-            composer.Z(-142660079);
-            e02 currentPhase4 = (e02) owner.current();
-            composer.Z(-1468066062);
+            composer.startReplaceableGroup(-142660079);
+            e02 currentPhase4 = (e02) owner.getCurrentState();
+            composer.startReplaceableGroup(-1468066062);
             long fromColor;
             switch (phaseMapping[currentPhase4.ordinal()]) {
                 case 1:
@@ -982,10 +983,10 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                     fromColor = unfocusedColor;
                     break;
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             Color fromColorBoxed = ColorBridge.box(fromColor);
             e02 targetPhase5 = (e02) state.getValue();
-            composer.Z(-1468066062);
+            composer.startReplaceableGroup(-1468066062);
             long toColor;
             switch (phaseMapping[targetPhase5.ordinal()]) {
                 case 1:
@@ -995,19 +996,19 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                     toColor = unfocusedColor;
                     break;
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             Color toColorBoxed = ColorBridge.box(toColor);
-            transition.segment();
-            composer.Z(2041936647);
+            transition.getSegment();
+            composer.startReplaceableGroup(2041936647);
             TweenSpec colorSpec = AnimationSpecBridge.tween$default(150, 0, null, 6);
-            composer.q(false);
+            composer.endReplaceableGroup();
             State labelColor = TransitionBridge.createTransitionAnimation(transition, fromColorBoxed, toColorBoxed, colorSpec, colorConverter, composer, 229376);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             int providerFlags = changedFlags & 0x1c00 | 0x180;
-            composer.Z(-1939694975);
+            composer.startReplaceableGroup(-1939694975);
             ColorSpace contentColorSpace = ColorBridge.getColorSpace(ColorBridge.value((Color) borderColorProvider.resolve(state.getValue(), composer, providerFlags >> 6 & 0x70)));
-            composer.Z(1157296644);
+            composer.startReplaceableGroup(1157296644);
             boolean contentSpaceChanged = composer.changed(contentColorSpace);
             Object rememberedContentConverter = composer.rememberedValue();
             if (contentSpaceChanged || rememberedContentConverter == empty) {
@@ -1015,34 +1016,34 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                 rememberedContentConverter = new StatePair2(toVector, fromVector);
                 composer.updateRememberedValue(rememberedContentConverter);
             }
-            composer.q(false);
+            composer.endReplaceableGroup();
             StatePair2 contentConverter = (StatePair2) rememberedContentConverter;
-            composer.Z(-142660079);
-            Object currentValue = owner.current();
+            composer.startReplaceableGroup(-142660079);
+            Object currentValue = owner.getCurrentState();
             // Both resolve calls use the same flags, so the start and target content colours are
             // resolved under identical conditions.
             int resolveFlags = (providerFlags << 3 & 0xe000 | 0xc40) >> 9 & 0x70;
             Object fromContent = borderColorProvider.resolve(currentValue, composer, resolveFlags);
             Object toContent = borderColorProvider.resolve(state.getValue(), composer, resolveFlags);
-            transition.segment();
-            composer.Z(766065458);
+            transition.getSegment();
+            composer.startReplaceableGroup(766065458);
             TweenSpec contentSpec = AnimationSpecBridge.tween$default(150, 0, null, 6);
-            composer.q(false);
+            composer.endReplaceableGroup();
             State contentColor = TransitionBridge.createTransitionAnimation(transition, fromContent, toContent, contentSpec, contentConverter, composer, 229376);
-            composer.q(false);
-            composer.q(false);
-            Float progress = ((Number) labelProgress.value.getValue()).floatValue();
-            long labelColorValue = ColorBridge.value((Color) labelColor.value.getValue());
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            Float progress = ((Number) labelProgress.getValue()).floatValue();
+            long labelColorValue = ColorBridge.value((Color) labelColor.getValue());
             Color labelColorBoxed = ColorBridge.box(labelColorValue);
-            long contentColorValue = ColorBridge.value((Color) contentColor.value.getValue());
+            long contentColorValue = ColorBridge.value((Color) contentColor.getValue());
             composableFunction.render(progress, labelColorBoxed, ColorBridge.box(contentColorValue),
-                    ((Number) placeholderAlpha.value.getValue()).floatValue(),
-                    ((Number) labelAlpha.value.getValue()).floatValue(), composer, 196608);
+                    ((Number) placeholderAlpha.getValue()).floatValue(),
+                    ((Number) labelAlpha.getValue()).floatValue(), composer, 196608);
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScheduledInvokeLambda(this, inputState, focusedColor, unfocusedColor, borderColorProvider,
-                    showLabel, composableFunction, n);
+            endRestartGroup.updateScope(new ScheduledInvokeLambda(this, inputState, focusedColor, unfocusedColor, borderColorProvider,
+                    showLabel, composableFunction, n));
         }
     }
 

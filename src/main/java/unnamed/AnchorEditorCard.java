@@ -49,15 +49,15 @@ public final class AnchorEditorCard implements Function3 {
         if ((changedFlags & 17) != 16 || !sb.getSkipping()) {
             Modifier paddedModifier = PaddingBridge.padding(Modifier.Companion, 12);
             MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), sb, 6);
-            int compositeKey = sb.currentKey;
-            CompositionLocalMap localMap = sb.getCompositionLocalMap();
+            int compositeKey = sb.getCompoundKeyHash();
+            CompositionLocalMap localMap = sb.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifierKt.materializeModifier(sb, paddedModifier);
             ComposeBuilder.Defaults.getClass();
             Function0 nodeFactory = ThemeDefaults.typography;
             sb.startNode();
             // A layout node is created only on first insertion. Later passes reuse the existing
             // node and just update its state.
-            if (sb.inserting) {
+            if (sb.getInserting()) {
                 sb.createNode(nodeFactory);
             } else {
                 sb.useNode();
@@ -67,16 +67,16 @@ public final class AnchorEditorCard implements Function3 {
             Function2 setCompositeKey = ThemeDefaults.onSurface;
             // The composite key is written only when inserting or when the stored slot differs
             // from it. This avoids rewriting an unchanged key.
-            if (sb.inserting || !Intrinsics.areEqualNullable(sb.nextSlot(), Integer.valueOf(compositeKey))) {
+            if (sb.getInserting() || !Intrinsics.areEqualNullable(sb.rememberedValue(), Integer.valueOf(compositeKey))) {
                 CommonUtils.bindPair(compositeKey, sb, compositeKey, setCompositeKey);
             }
             ComposeSetter.updateComposeState(sb, ThemeDefaults.colorScheme, materializeModifier);
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
-            TextBridge.Text("锚点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) sb.consume(themeKey)).bodyStyle, sb, 6, 0, 65534);
+            TextBridge.Text("锚点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) sb.consume(themeKey)).getBodyMedium(), sb, 6, 0, 65534);
             TargetSelector.InRowRelative inRowRelative = this.$anchor;
             // Anchors without match criteria show the placeholder text instead of a summary.
             String inRowRelativeMatch = SelectorEditorsKt.hasMatchCriteria(inRowRelative.getAnchor()) ? GoalDisplayTextKt.displaySummary(inRowRelative.getAnchor()) : "尚未选择锚点";
-            TextBridge.Text(inRowRelativeMatch, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) sb.consume(themeKey)).captionStyle, sb, 0, 0, 65534);
+            TextBridge.Text(inRowRelativeMatch, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) sb.consume(themeKey)).getBodySmall(), sb, 0, 0, 65534);
             sb.startReplaceableGroup(1502654180);
             // Only ByText anchors get an editable field. Other anchor kinds show just the summary
             // and the button.
@@ -84,16 +84,16 @@ public final class AnchorEditorCard implements Function3 {
                 String text = ((TargetSelector.ByText) inRowRelative.getAnchor()).getText();
                 sb.startReplaceableGroup(1502656061);
                 boolean textChanged = sb.changed(text);
-                Object rememberedState = sb.nextSlot();
+                Object rememberedState = sb.rememberedValue();
                 TlsHelper shared = SharedInstanceHolder.shared;
                 // The field state is rebuilt when the anchor text changes or the slot is still
                 // empty. An outside edit to the anchor therefore resets what the field shows.
                 if (textChanged || rememberedState == shared) {
                     rememberedState = SnapshotStateKt.mutableStateOf(((TargetSelector.ByText) inRowRelative.getAnchor()).getText(), SnapshotStateKt.structuralEqualityPolicy());
-                    sb.updateValue(rememberedState);
+                    sb.updateRememberedValue(rememberedState);
                 }
                 ResultCallback resultCallback = (MutableState) rememberedState;
-                sb.setEnabled(false);
+                sb.endReplaceGroup();
                 String strValue = (String) resultCallback.getValue();
                 sb.startReplaceableGroup(1502665488);
                 boolean stateChanged = sb.changed(resultCallback);
@@ -101,20 +101,20 @@ public final class AnchorEditorCard implements Function3 {
                 // The callback is rebuilt if the field state, the change handler or the anchor
                 // changes. This keeps it from capturing stale values.
                 boolean inputsChanged = stateChanged | sb.changed(onAnchorChange) | sb.changed(inRowRelative);
-                Object rememberedCallback = sb.nextSlot();
+                Object rememberedCallback = sb.rememberedValue();
                 if (inputsChanged || rememberedCallback == shared) {
                     rememberedCallback = new SkillUiCallback(onAnchorChange, inRowRelative, resultCallback, 20);
-                    sb.updateValue(rememberedCallback);
+                    sb.updateRememberedValue(rememberedCallback);
                 }
                 Function1 onTextChange = (Function1) rememberedCallback;
-                sb.setEnabled(false);
+                sb.endReplaceGroup();
                 SerializationHelpers.OutlinedInputField("锚点文字", strValue, "例如：已关注", onTextChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, sb, 24966, 224);
             }
-            sb.setEnabled(false);
+            sb.endReplaceGroup();
             Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             ComposableLambdaImpl buttonContent = ComposableLambdaBridge.rememberComposableLambda(-951167155, new AnchorButtonContent(inRowRelative), sb);
             Intrinsics.ExpandableCard(this.$onConfirm, fill, false, null, null, null, null, null, buttonContent, sb, 805306416, 508);
-            sb.setEnabled(true);
+            sb.endNode();
         } else {
             sb.skipToGroupEnd();
         }

@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Alignment;
+import com.jalnotra.automator.clicker.core.interop.AlignmentBridge;
 
 /**
  * variant picks the result: 0 gives a transformed size, 1 an interpolated offset, and anything
@@ -81,10 +82,10 @@ public final class AnchorOffsetLambda extends Lambda implements Function1 {
                             // Both interpolations use left-to-right direction whatever the actual
                             // layout direction.
                             LayoutDirection direction = LayoutDirection.Ltr;
-                            long interpolate2 = interpolator2.interpolate(j6, j7, direction);
+                            long interpolate2 = AlignmentBridge.align(interpolator2, j6, j7, direction);
                             Alignment longInterpolator = anchorSpec2.interpolator;
                             Intrinsics.checkNotNull(longInterpolator);
-                            j = IntOffsetBridge.plus(interpolate2, longInterpolator.interpolate(j6, j7, direction));
+                            j = IntOffsetBridge.plus(interpolate2, AlignmentBridge.align(longInterpolator, j6, j7, direction));
                         } else {
                             j = 0L;
                         }

@@ -89,11 +89,11 @@ public final class AndroidTrustPlatform extends Platform {
             }
             match = providers.get(i);
             i++;
-        } while (!((SocketAdapter) match).isConscrypt(socket));
+        } while (!((SocketAdapter) match).matchesSocket(socket));
         SocketAdapter adapter = (SocketAdapter) match;
         // With no adapter whose isConscrypt accepts the socket, the socket is left unconfigured.
         if (adapter != null) {
-            adapter.configureTls(socket, hostname, protocols);
+            adapter.configureTlsExtensions(socket, hostname, protocols);
         }
     }
 
@@ -110,10 +110,10 @@ public final class AndroidTrustPlatform extends Platform {
             }
             match = providers.get(i);
             i++;
-        } while (!((SocketAdapter) match).isConscrypt(socket));
+        } while (!((SocketAdapter) match).matchesSocket(socket));
         SocketAdapter adapter = (SocketAdapter) match;
         if (adapter != null) {
-            return adapter.getApplicationProtocol(socket);
+            return adapter.getSelectedProtocol(socket);
         }
         // With no matching adapter, no application protocol is reported.
         return null;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import com.jalnotra.automator.clicker.core.interop.AndroidComposeViewBridge;
 import java.util.Map;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.layout.MeasureScope;
@@ -25,11 +26,11 @@ public final class AndroidViewLambda extends Lambda implements PayloadCallback {
                 }
                 final AndroidViewHolder holder = this.holder;
                 if (owner != null) {
-                    Map holderToLayoutNode = owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode();
+                    Map holderToLayoutNode = AndroidComposeViewBridge.getAndroidViewsHandler(owner).getHolderToLayoutNode();
                     final LayoutNode layoutNode = this.layoutNode;
                     holderToLayoutNode.put(holder, layoutNode);
-                    owner.getAndroidViewsHandler$ui_release().addView(holder);
-                    owner.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(layoutNode, holder);
+                    AndroidComposeViewBridge.getAndroidViewsHandler(owner).addView(holder);
+                    AndroidComposeViewBridge.getAndroidViewsHandler(owner).getLayoutNodeToHolder().put(layoutNode, holder);
                     holder.setImportantForAccessibility(1);
                     ViewStyleHelper.setAccessibilityDelegate(holder, new AccessibilityNodeDelegate(owner, layoutNode, owner));
                 }
@@ -47,7 +48,7 @@ public final class AndroidViewLambda extends Lambda implements PayloadCallback {
                 final LayoutNode layoutNode = this.layoutNode;
                 final AndroidViewHolder holder = this.holder;
                 Intrinsics.placeWithOffset(holder, layoutNode);
-                ((Owner)holder.owner).needsLayout = true;
+                ((Owner)holder.owner).onInteropViewLayoutChange(holder);
                 return Unit.INSTANCE;
             }
         }

@@ -52,11 +52,11 @@ public final class Angle {
             // is rebuilt only if some dimension moved; otherwise the original object is returned.
             // For example, bounds [0, 10] turn 12 into 10.
             AnimationVector floatStore = (AnimationVector) statePair2.first.invoke(object);
-            int n2 = floatStore.size();
+            int n2 = floatStore.getSize$animation_core_release();
             int n3 = 0;
             for (int n = 0; n < n2; ++n) {
-                if (floatStore.get(n) < this.minBound.get(n) || floatStore.get(n) > this.maxBound.get(n)) {
-                    floatStore.set(n, RangesKt.coerceIn(floatStore.get(n), this.minBound.get(n), this.maxBound.get(n)));
+                if (floatStore.get$animation_core_release(n) < this.minBound.get$animation_core_release(n) || floatStore.get$animation_core_release(n) > this.maxBound.get$animation_core_release(n)) {
+                    floatStore.set$animation_core_release(n, RangesKt.coerceIn(floatStore.get$animation_core_release(n), this.minBound.get$animation_core_release(n), this.maxBound.get$animation_core_release(n)));
                     n3 = 1;
                 }
             }

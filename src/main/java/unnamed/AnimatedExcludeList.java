@@ -81,7 +81,7 @@ public final class AnimatedExcludeList implements Function3 {
             // 40 characters after the "· " prefix.
             String text = "\u00b7 ".concat(StringUtils.take(40, iterator.next()));
 
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).smallText;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
 
             long color = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
 

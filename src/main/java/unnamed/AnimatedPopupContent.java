@@ -59,7 +59,7 @@ public final class AnimatedPopupContent implements Function3 {
       AnimatedVisibilityScope scope = (AnimatedVisibilityScope)scopeObj;
       Composer composer = (Composer)composerObj;
       Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-      CornerBasedShape shape = ((Shapes)composer.consume(ShapesKt.getLocalShapes())).shape;
+      CornerBasedShape shape = ((Shapes)composer.consume(ShapesKt.getLocalShapes())).getMedium();
       CardColors colors = CardBridge.cardColors(ColorBridge.White, composer, 6);
       CardElevation elevation = CardBridge.cardElevation(0, composer, 62);
       Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);

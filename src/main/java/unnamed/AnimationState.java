@@ -54,7 +54,7 @@ public final class AnimationState implements State {
             floatStore = AnimationVectorsKt.copy(floatStore);
         } else {
             floatStore = (AnimationVector) spec.first.invoke(obj);
-            floatStore.clear();
+            floatStore.reset$animation_core_release();
         }
         this.animation = floatStore;
         this.lastFrameTimeNanos = lastFrameTimeNanos;

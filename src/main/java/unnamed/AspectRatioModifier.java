@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.ConstraintsKt;
+import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
 
 /**
  * matchMode 1 leaves the width constraints untouched and matchMode 2 leaves the height constraints
@@ -41,7 +42,7 @@ public final class AspectRatioModifier extends Modifier.Node implements Intrinsi
             coerceIn = ConstraintsBridge.getMinHeight(j);
             i2 = ConstraintsBridge.getMaxHeight(j);
         }
-        final Placeable placeable = measurable.measure(ConstraintsKt.Constraints(i, i3, coerceIn, i2));
+        final Placeable placeable = MeasurableBridge.measure(measurable, ConstraintsKt.Constraints(i, i3, coerceIn, i2));
         return contentComposer.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlaceableBlock(placeable, 9));
     }
 }

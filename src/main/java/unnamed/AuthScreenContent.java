@@ -104,7 +104,7 @@ public final class AuthScreenContent implements Function2 {
             composer.updateRememberedValue(rememberedValue5);
         }
         Function1 function15 = (Function1) rememberedValue5;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         // The callbacks are passed by position in this fixed order, so reordering them swaps their
         // behaviour.
         BackPressedCallbackKt.screen(appNavigator, str, null, null, function1, function12, function13, function14, function15, composer, 115015680);
@@ -117,7 +117,7 @@ public final class AuthScreenContent implements Function2 {
             composer.updateRememberedValue(rememberedValue6);
         }
         Function2 function2 = (Function2) rememberedValue6;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         // Keyed on Unit, this effect starts once when entering composition and does not restart on
         // later recompositions.
         EffectsBridge.LaunchedEffect(composer, function2, unit);
@@ -136,7 +136,7 @@ public final class AuthScreenContent implements Function2 {
             composer.updateRememberedValue(rememberedValue7);
         }
         Function2 function22 = (Function2) rememberedValue7;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         // Every flip of the flag cancels the running task and starts a new one.
         EffectsBridge.LaunchedEffect(composer, function22, bool);
         State textState = this.$text$delegate;
@@ -150,7 +150,7 @@ public final class AuthScreenContent implements Function2 {
             composer.updateRememberedValue(rememberedValue8);
         }
         Function2 function23 = (Function2) rememberedValue8;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         // Keyed on both text and session, so a change in either restarts the dispatch coroutine.
         EffectsBridge.LaunchedEffect(str2, authSession, function23, composer);
         State currentMethod = this.$currentMethod$delegate;
@@ -164,7 +164,7 @@ public final class AuthScreenContent implements Function2 {
             rememberedValue9 = sendSkillProgress;
         }
         Function2 function24 = (Function2) rememberedValue9;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         // Keyed on the current method string, so each new value restarts the coroutine.
         EffectsBridge.LaunchedEffect(composer, function24, str3);
         return unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import com.jalnotra.automator.clicker.core.interop.ParagraphStyleBridge;
 import coil.map.Mapper;
 import coil.ComponentRegistry;
 import kotlin.Pair;
@@ -66,7 +68,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
         int count = paragraphInfos.size();
         for (int i = 0; i < count; i++) {
             ParagraphIntrinsicInfo info = (ParagraphIntrinsicInfo) paragraphInfos.get(i);
-            if (info.intrinsics.isRtl()) {
+            if (info.intrinsics.getHasStaleResolvedFonts()) {
                 return true;
             }
         }
@@ -84,9 +86,9 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
         // invoking the three producers again.
         ViewModel cached = (ViewModel) this.scratchBuffer;
         if (cached != null) return cached;
-        ViewModelStore store = (ViewModelStore) ((Lambda) (ValueProducer) this.bidiRuns).invoke();
-        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((Lambda) (ValueProducer) this.layout).invoke();
-        CreationExtras extras = (CreationExtras) ((Lambda) (ValueProducer) this.bidiComputed).invoke();
+        ViewModelStore store = (ViewModelStore) ((Function0) (ValueProducer) this.bidiRuns).invoke();
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) ((Function0) (ValueProducer) this.layout).invoke();
+        CreationExtras extras = (CreationExtras) ((Function0) (ValueProducer) this.bidiComputed).invoke();
         Intrinsics.checkNotNullParameter(store, "store");
         Intrinsics.checkNotNullParameter(factory, "factory");
         Intrinsics.checkNotNullParameter(extras, "extras");
@@ -181,7 +183,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
         ParagraphStyle baseParagraphStyle = style.paragraphStyle;
         AnnotatedString emptyText = TextSpanUtils.EMPTY;
         int textLength = text.text.length();
-        List paragraphStyles = text.spans;
+        List paragraphStyles = text.getParagraphStylesOrNull$ui_text_release();
         if (paragraphStyles == null) {
             paragraphStyles = EmptyList.INSTANCE;
         }
@@ -232,17 +234,17 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
             ParagraphStyle paragraph = (ParagraphStyle) range.item;
             // A direction of Integer.MIN_VALUE is replaced by the base style's direction. All
             // other fields are kept.
-            if (paragraph.direction == Integer.MIN_VALUE) {
-                int direction = baseParagraphStyle.direction;
-                int alignment = paragraph.alignment;
-                long lineHeight = paragraph.lineHeight;
-                TextIndent textIndent = paragraph.indent;
-                LineHeightStyle lineHeightStyle = paragraph.lineHeightStyle;
-                PlatformParagraphStyle platformStyle = paragraph.platformStyle;
-                int lineBreak = paragraph.lineBreak;
-                int hyphens = paragraph.hyphens;
-                TextMotion textMotion = paragraph.motion;
-                paragraph = new ParagraphStyle(alignment, direction, lineHeight, textIndent, lineHeightStyle, platformStyle, lineBreak, hyphens, textMotion);
+            if (ParagraphStyleBridge.getTextDirection(paragraph) == Integer.MIN_VALUE) {
+                int direction = ParagraphStyleBridge.getTextDirection(baseParagraphStyle);
+                int alignment = ParagraphStyleBridge.getTextAlign(paragraph);
+                long lineHeight = ParagraphStyleBridge.getLineHeight(paragraph);
+                androidx.compose.ui.text.style.TextIndent textIndent = paragraph.getTextIndent();
+                LineHeightStyle lineHeightStyle = paragraph.getLineHeightStyle();
+                PlatformParagraphStyle platformStyle = paragraph.getPlatformStyle();
+                int lineBreak = ParagraphStyleBridge.getLineBreak(paragraph);
+                int hyphens = ParagraphStyleBridge.getHyphens(paragraph);
+                androidx.compose.ui.text.style.TextMotion textMotion = paragraph.getTextMotion();
+                paragraph = ParagraphStyleBridge.ParagraphStyle(alignment, direction, lineHeight, textIndent, lineHeightStyle, platformStyle, lineBreak, hyphens, textMotion);
             }
             Object defaultStyle = TextStyle.Companion.getDefault();
             TextSpanStyle textSpanStyle = style.spanStyle;
@@ -408,7 +410,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
                         runIndex++;
                     }
                     BidiRun selectedRun = bidiRuns[runIndex];
-                    if (upstream || useHorizontal == selectedRun.rtl) {
+                    if (upstream || useHorizontal == selectedRun.isRtl()) {
                         useHorizontal = !useHorizontal;
                     }
                     // At the visual edge of the line the line's left or right edge is returned.
@@ -437,7 +439,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
                     runIndex++;
                 }
                 BidiRun selectedRun = bidiRuns[runIndex];
-                if (!upstream && useHorizontal != selectedRun.rtl) {
+                if (!upstream && useHorizontal != selectedRun.isRtl()) {
                     useHorizontal = !useHorizontal;
                 }
                 if (runIndex == 0 && useHorizontal) return layout.getLineLeft(bidiLineIndex);
@@ -608,7 +610,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
             if (result == 0) {
                 // Dispatch reserved OK
             } else if (result == 1) {
-                Lambda liveness = (Lambda) this.scratchBuffer;
+                Function0 liveness = (Function0) this.scratchBuffer;
                 if ((Boolean) liveness.invoke()) {
                     reservation = ReservationState.ALREADY_ACTIVE;
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.BackEventCompat;
 
 import java.util.ListIterator;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +24,7 @@ public final class BackCallbackLambda extends Lambda implements PayloadCallback 
         switch (this.mode) {
             case 0:
                 {
-                    MessageEvent event = (MessageEvent) object;
+                    BackEventCompat event = (BackEventCompat) object;
                     Intrinsics.checkNotNullParameter(event, "backEvent");
                     StatusHolder dispatcher = this.dispatcher;
                     ArrayDeque stack = dispatcher.callbacks;
@@ -37,7 +38,7 @@ public final class BackCallbackLambda extends Lambda implements PayloadCallback 
                             break;
                         }
                         callback = iterator.previous();
-                        if (((OnBackPressedCallback) callback).enabled) {
+                        if (((OnBackPressedCallback) callback).isEnabled()) {
                             break;
                         }
                     }
@@ -51,13 +52,13 @@ public final class BackCallbackLambda extends Lambda implements PayloadCallback 
                     // up cleared.
                     dispatcher.inProgressCallback = callback2;
                     if (callback2 != null) {
-                        callback2.handleStarted(event);
+                        callback2.handleOnBackStarted(event);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    MessageEvent event = (MessageEvent) object;
+                    BackEventCompat event = (BackEventCompat) object;
                     Intrinsics.checkNotNullParameter(event, "backEvent");
                     StatusHolder dispatcher = this.dispatcher;
                     // Progress goes to the callback chosen at start. Only without one does it fall
@@ -70,7 +71,7 @@ public final class BackCallbackLambda extends Lambda implements PayloadCallback 
                         while (true) {
                             if (iterator.hasPrevious()) {
                                 candidate = iterator.previous();
-                                if (((OnBackPressedCallback) candidate).enabled) {
+                                if (((OnBackPressedCallback) candidate).isEnabled()) {
                                     break;
                                 }
                                 continue;
@@ -81,7 +82,7 @@ public final class BackCallbackLambda extends Lambda implements PayloadCallback 
                         callback = (OnBackPressedCallback) candidate;
                     }
                     if (callback != null) {
-                        callback.handleProgress(event);
+                        callback.handleOnBackProgressed(event);
                     }
                     return Unit.INSTANCE;
                 }

@@ -31,7 +31,7 @@ public final class BillingTabState {
     public BillingTabState() {
         // Starts with an empty list, an empty cursor, hasMore true and loadedOnce false, with no
         // error and no error kind.
-        this(EmptyList.a, "", true, false, false, false, null, false, null, false);
+        this(EmptyList.INSTANCE, "", true, false, false, false, null, false, null, false);
     }
 
     public BillingTabState(List items, String nextCursor, boolean hasMore, boolean loading, boolean loadingMore, boolean refreshing, String error, boolean loadedOnce, ErrorKind errorKind, boolean offlineLocal) {

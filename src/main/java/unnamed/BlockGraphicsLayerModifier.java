@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
 
 public final class BlockGraphicsLayerModifier extends Modifier.Node implements LayoutModifierNode {
     public Function1 block;
@@ -19,9 +20,9 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node implements L
     public final MeasureResult i(MeasureScope scope, Measurable measurable, long constraints) {
         // The child is measured with the incoming constraints, and the layout reports exactly its
         // width and height.
-        Placeable placeable = measurable.b(constraints);
-        int width = placeable.a;
-        int height = placeable.b;
+        Placeable placeable = MeasurableBridge.measure(measurable, constraints);
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         ac placement = new ac(18, placeable, this);
         return scope.x(width, height, d61.a, placement);
     }

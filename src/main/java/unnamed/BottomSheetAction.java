@@ -35,8 +35,8 @@ public final class BottomSheetAction extends Lambda implements Function0 {
                 SheetState sheetState = this.$sheetState;
                 // An expanded sheet with a PartiallyExpanded anchor steps down to it and returns
                 // without calling onDismissRequest.
-                if (sheetState.b.f.getValue() == SheetValue.Expanded) {
-                    MapDraggableAnchors anchors = sheetState.b.d();
+                if (sheetState.getAnchoredDraggableState$material3_release().f.getValue() == SheetValue.Expanded) {
+                    MapDraggableAnchors anchors = sheetState.getAnchoredDraggableState$material3_release().d();
                     SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                     if (anchors.a.containsKey(partiallyExpanded)) {
                         BuildersBridge.launch$default(this.$scope, null, null, new SheetStateSuspendLambda(sheetState, null, 0), 3, null);
@@ -51,7 +51,7 @@ public final class BottomSheetAction extends Lambda implements Function0 {
                 SheetState hidingState = this.$sheetState;
                 // Nothing is launched and onDismissRequest is not called unless the check for
                 // Hidden returns true.
-                if (((Boolean) hidingState.b.c.invoke(SheetValue.Hidden)).booleanValue()) {
+                if (((Boolean) hidingState.getAnchoredDraggableState$material3_release().c.invoke(SheetValue.Hidden)).booleanValue()) {
                     BuildersBridge.launch$default(this.$scope, null, null, new SheetStateSuspendLambda(hidingState, null, 5), 3, null).invokeOnCompletion(new HideCompletion(hidingState, this.$onDismissRequest, 0));
                 }
                 return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class BottomSheetContent implements Function3 {
          Modifier columnModifier = PaddingBridge.padding$default(PaddingBridge.padding$default(PaddingBridge.padding$default(fillWidth,
                  compact ? 16.0F : 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, compact ? 16.0F : 32.0F, 7), 0.0F,
                  compact ? 16.0F : 0.0F, 0.0F, 0.0F, 13)
-                 .l(compact ? SizeKt.fillMaxWidth(modifier, 1.0F)
+                 .then(compact ? SizeKt.fillMaxWidth(modifier, 1.0F)
                  : SizeBridge.widthIn$default(modifier, 0.0F, 600, 1));
          MeasurePolicy columnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer, 0);
          int columnKey = composer.getCompoundKeyHash();
@@ -160,14 +160,14 @@ public final class BottomSheetContent implements Function3 {
                }
 
                ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
-               TextStyle bodyStyle = ((Typography)composer.k(v65.a)).k;
-               TextBridge.Text("当前技能还没有可复用的图像目标", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65018);
+               TextStyle bodyStyle = ((Typography)composer.consume(v65.a)).getBodyMedium();
+               TextBridge.Text("当前技能还没有可复用的图像目标", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65018);
                composer.endNode();
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-459950544);
-               TextStyle hintStyle = ((Typography)composer.k(v65.a)).l;
-               TextBridge.Text("选一张已有目标图复用，自动继承阈值、颜色等匹配参数，搜索区域将重置为全屏。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+               TextStyle hintStyle = ((Typography)composer.consume(v65.a)).getBodySmall();
+               TextBridge.Text("选一张已有目标图复用，自动继承阈值、颜色等匹配参数，搜索区域将重置为全屏。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                float spacing = 12;
                SpacerBridge.Spacer(composer, SizeBridge.height(modifier, spacing));
                GridCells columns = GridCellsBridge.Adaptive(96);

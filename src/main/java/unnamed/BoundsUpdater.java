@@ -37,9 +37,9 @@ public final class BoundsUpdater extends Lambda implements Function0 {
         }
         // Each dimension must satisfy lower <= upper. The negated test also rejects NaN, because
         // any comparison with NaN is false.
-        int size = floatStore.size();
+        int size = floatStore.getSize$animation_core_release();
         for (int i = 0; i < size; i++) {
-            if (!(floatStore.get(i) <= floatStore2.get(i))) {
+            if (!(floatStore.get$animation_core_release(i) <= floatStore2.get$animation_core_release(i))) {
                 throw new IllegalStateException(("Lower bound must be no greater than upper bound on *all* dimensions. The provided lower bound: " + floatStore + " is greater than upper bound " + floatStore2 + " on index " + i).toString());
             }
         }

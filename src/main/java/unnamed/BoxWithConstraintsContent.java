@@ -245,7 +245,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                // buttonState must hold a non-null Boolean, because unboxing null throws
                // NullPointerException. The button is enabled while that value is false.
                boolean enabled = !(Boolean)buttonValue.getValue();
-               Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
+               Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier);
                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(10);
                PaddingValues defaultPadding = o50.a_4;
                x12.l(primaryAction, weighted, enabled, shape, o50.g(0L, lk.g(4281908728L), 0L, 0L, composer, 13), null, null, null, vf5.x0(-920362498, new PrimaryActionLabel(small, buttonValue, 0), composer), composer, 805306368, 480);
@@ -255,24 +255,24 @@ public final class BoxWithConstraintsContent implements Function3 {
                // In TARGET one of primary or secondary must be non-null. In SWIPE, the only other
                // mode reaching here, both tertiary and accent must be non-null.
                boolean enabled = (CaptureMode)this.dragState.getValue() == target ? primary.getValue() != null || secondary.getValue() != null : tertiary.getValue() != null && accent.getValue() != null;
-               Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
+               Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier);
                float radius = 10;
                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
                PaddingValues defaultPadding = o50.a_4;
                x12.l(modeConfirmAction, weighted, enabled, shape, o50.g(0L, lk.g(4281908728L), 0L, 0L, composer, 13), null, null, null, vf5.x0(1030925749, new ActionButtonLabels(11, small), composer), composer, 805306368, 480);
-               x12.l(modeSecondaryAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.g(0L, lk.g(4294286859L), 0L, 0L, composer, 13), null, null, null, vf5.x0(-997270228, new ActionButtonLabels(12, small), composer), composer, 805306368, 484);
+               x12.l(modeSecondaryAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.g(0L, lk.g(4294286859L), 0L, 0L, composer, 13), null, null, null, vf5.x0(-997270228, new ActionButtonLabels(12, small), composer), composer, 805306368, 484);
                composer.endReplaceGroup();
             }
 
             // The peek and submit buttons follow in every mode, each weighted 1 with the same
             // padding.
-            Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
+            Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier);
             float radius = 10;
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
             ButtonColors plainColors = o50.g(0L, ColorBridge.White, 0L, 0L, composer, 13);
             ComposableLambdaImpl labelContent = vf5.x0(-195784358, new ActionButtonLabels(13, small), composer);
             x12.l(this.peekContent, weighted, false, shape, plainColors, null, null, null, labelContent, composer, 805306368, 484);
-            x12.c(submitAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.a(lk.g(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, vf5.x0(-1848026664, new ActionButtonLabels(14, small), composer), composer, 805306368, 484);
+            x12.c(submitAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.a(lk.g(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, vf5.x0(-1848026664, new ActionButtonLabels(14, small), composer), composer, 805306368, 484);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
@@ -305,7 +305,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             if (mode != target && (CaptureMode)this.dragState.getValue() != CaptureMode.SWIPE) {
                composer.startReplaceGroup(-607898755);
                boolean enabled = !(Boolean)buttonValue.getValue();
-               Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
+               Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier);
                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(10);
                PaddingValues defaultPadding = o50.a_4;
                x12.l(primaryAction, weighted, enabled, shape, o50.g(0L, lk.g(4281908728L), 0L, 0L, composer, 13), null, null, null, vf5.x0(1856177991, new PrimaryActionLabel(small, buttonValue, 1), composer), composer, 805306368, 480);
@@ -315,22 +315,22 @@ public final class BoxWithConstraintsContent implements Function3 {
                // Same enable rule as the compact branch: TARGET needs primary or secondary, SWIPE
                // needs both tertiary and accent.
                boolean enabled = (CaptureMode)this.dragState.getValue() == target ? primary.getValue() != null || secondary.getValue() != null : tertiary.getValue() != null && accent.getValue() != null;
-               Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
+               Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier);
                float radius = 10;
                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
                PaddingValues defaultPadding = o50.a_4;
                x12.l(modeConfirmAction, weighted, enabled, shape, o50.g(0L, lk.g(4281908728L), 0L, 0L, composer, 13), null, null, null, vf5.x0(-1230056258, new ActionButtonLabels(15, small), composer), composer, 805306368, 480);
-               x12.l(modeSecondaryAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.g(0L, lk.g(4294286859L), 0L, 0L, composer, 13), null, null, null, vf5.x0(1596880373, new ActionButtonLabels(16, small), composer), composer, 805306368, 484);
+               x12.l(modeSecondaryAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.g(0L, lk.g(4294286859L), 0L, 0L, composer, 13), null, null, null, vf5.x0(1596880373, new ActionButtonLabels(16, small), composer), composer, 805306368, 484);
                composer.endReplaceGroup();
             }
 
-            Modifier weighted = rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier);
+            Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier);
             float radius = 10;
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
             ButtonColors plainColors = o50.g(0L, ColorBridge.White, 0L, 0L, composer, 13);
             ComposableLambdaImpl labelContent = vf5.x0(596598179, new ActionButtonLabels(17, small), composer);
             x12.l(this.peekContent, weighted, false, shape, plainColors, null, null, null, labelContent, composer, 805306368, 484);
-            x12.c(submitAction, rowScope.a(modifierCompanion, 1.0F, true).l(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.a(lk.g(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, vf5.x0(-66572895, new ActionButtonLabels(18, small), composer), composer, 805306368, 484);
+            x12.c(submitAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.a(lk.g(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, vf5.x0(-66572895, new ActionButtonLabels(18, small), composer), composer, 805306368, 484);
             composer.endNode();
             composer.endReplaceGroup();
          }

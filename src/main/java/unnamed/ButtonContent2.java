@@ -9,6 +9,7 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 /**
  * Composable body for button content; variant picks one of the four layouts below, and any value
  * other than 0, 1 or 2 takes the default branch.
@@ -63,8 +64,8 @@ public final class ButtonContent2 implements CardContentRenderer {
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // Variant 2: an 18-size icon, an 8-wide spacer, then the demi-bold title; they
                     // are placed in the order they are emitted.
-                    IconBridge.Icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.SizeKt.size(Modifier.Companion, 18), 0L, composer3, 432, 8);
-                    SpacerBridge.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.width(Modifier.Companion, 8));
+                    IconBridge.Icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 18), 0L, composer3, 432, 8);
+                    SpacerBridge.Spacer(composer3, SizeBridge.width(Modifier.Companion, 8));
                     TextBridge.Text(this.message.title, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196608, 0, 131038);
                 } else {
                     composer3.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import com.jalnotra.automator.clicker.core.interop.TextBridge;
@@ -20,11 +21,11 @@ public final class ButtonLambda implements Function3 {
                 ButtonScope TextButton = (ButtonScope) receiver;
                 int index = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((index & 17) != 16 || !((Composer) obj2).isSkipping()) {
+                if ((index & 17) != 16 || !((Composer) obj2).getSkipping()) {
                     TextBridge.Text(
                         "\u6682\u4e0d",
                         null,
-                        ColorBridge.copy(0.5f, ((ColorScheme) ((Composer) obj2).consume(ColorSchemeKt.getLocalColorScheme())).contentColor),
+                        ColorBridge.copy(0.5f, ColorSchemeBridge.getOnSurface((ColorScheme) ((Composer) obj2).consume(ColorSchemeKt.getLocalColorScheme()))),
                         TextUnitKt.getSp(theme.phoneLandscape ? 13 : 14),
                         null,
                         0L,
@@ -49,11 +50,11 @@ public final class ButtonLambda implements Function3 {
                 ButtonScope TextButtonand = (ButtonScope) receiver;
                 int index = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButtonand, "$this$TextButton");
-                if ((index & 17) != 16 || !((Composer) obj2).isSkipping()) {
+                if ((index & 17) != 16 || !((Composer) obj2).getSkipping()) {
                     TextBridge.Text(
                         "\u6682\u4e0d\u5347\u7ea7",
                         null,
-                        ColorBridge.copy(0.5f, ((ColorScheme) ((Composer) obj2).consume(ColorSchemeKt.getLocalColorScheme())).contentColor),
+                        ColorBridge.copy(0.5f, ColorSchemeBridge.getOnSurface((ColorScheme) ((Composer) obj2).consume(ColorSchemeKt.getLocalColorScheme()))),
                         TextUnitKt.getSp(theme.phoneLandscape ? 13 : 14),
                         null,
                         0L,
@@ -78,7 +79,7 @@ public final class ButtonLambda implements Function3 {
                 ButtonScope TextButton = (ButtonScope) receiver;
                 int index = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((index & 17) != 16 || !((Composer) obj2).isSkipping()) {
+                if ((index & 17) != 16 || !((Composer) obj2).getSkipping()) {
                     TextBridge.Text(
                         "\u4fdd\u5b58",
                         null,

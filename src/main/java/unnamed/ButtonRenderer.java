@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 /**
  * Renders the content of one button, list item or card, chosen by variant; each public constant
  * fixes one variant, 0 through 29.
@@ -121,8 +123,8 @@ public final class ButtonRenderer implements CardContentRenderer {
                     // variant 2 uses the same layout with the save icon.
                     ImageVector icon = ActionCardFactory.getIcLink();
                     Modifier.Companion companion = Modifier.Companion;
-                    IconBridge.Icon(icon, null, SizeKt.n(companion, 18), 0L, composer, 432, 8);
-                    SpacerBridge.Spacer(composer, SizeKt.r(companion, 6));
+                    IconBridge.Icon(icon, null, SizeBridge.size(companion, 18), 0L, composer, 432, 8);
+                    SpacerBridge.Spacer(composer, SizeBridge.width(companion, 6));
                     TextBridge.Text("测试连通性", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -137,8 +139,8 @@ public final class ButtonRenderer implements CardContentRenderer {
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
                     ImageVector icon = ActionCardFactory.getSaveIcon();
                     Modifier.Companion companion = Modifier.Companion;
-                    IconBridge.Icon(icon, null, SizeKt.n(companion, 18), 0L, composer, 432, 8);
-                    SpacerBridge.Spacer(composer, SizeKt.r(companion, 6));
+                    IconBridge.Icon(icon, null, SizeBridge.size(companion, 18), 0L, composer, 432, 8);
+                    SpacerBridge.Spacer(composer, SizeBridge.width(companion, 6));
                     TextBridge.Text("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -286,13 +288,13 @@ public final class ButtonRenderer implements CardContentRenderer {
                     Modifier.Companion companion = Modifier.Companion;
                     // The box fills the full width with 16 padding, so the 32-size indicator is
                     // centered in the row.
-                    Modifier padding = PaddingKt.l(SizeKt.f(companion, 1.0f), 16);
+                    Modifier padding = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0f), 16);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Key hash and locals are captured before the node starts, so they belong to
                     // the enclosing group.
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materialize(composer, padding);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, padding);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Start of a hand-built layout node: create it on first insertion, otherwise
@@ -316,7 +318,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // The indicator is emitted inside the box, after its modifier is set, so it
                     // becomes the box's child.
-                    ProgressIndicatorBridge.CircularProgressIndicator(SizeKt.n(companion, 32), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                    ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(companion, 32), 0L, 0.0f, 0L, 0, composer, 6, 30);
                     // Closes the node opened by startReusableNode; a missing or extra end would
                     // unbalance the composer's groups.
                     composer.endNode();
@@ -389,14 +391,14 @@ public final class ButtonRenderer implements CardContentRenderer {
                     float horizontalPadding = 16;
                     float verticalPadding = 14;
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier rowPadding = PaddingKt.m(companion, horizontalPadding, verticalPadding);
+                    Modifier rowPadding = PaddingBridge.padding(companion, horizontalPadding, verticalPadding);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // Children are laid out left to right from the start, centered vertically; 48
                     // is the changed mask passed with the alignment.
                     MeasurePolicy rememberRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materialize(composer, rowPadding);
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, rowPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
@@ -421,8 +423,8 @@ public final class ButtonRenderer implements CardContentRenderer {
                     long secondary = ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(colorSchemeLocal));
                     // The lock icon is 18 and tinted with the scheme's secondary color, followed
                     // by 10 spacing before the text column.
-                    IconBridge.Icon(lockIcon, null, SizeKt.n(companion, 18), secondary, composer, 432, 0);
-                    SpacerBridge.Spacer(composer, SizeKt.r(companion, 10));
+                    IconBridge.Icon(lockIcon, null, SizeBridge.size(companion, 18), secondary, composer, 432, 0);
+                    SpacerBridge.Spacer(composer, SizeBridge.width(companion, 10));
                     float weight = 1.0f;
                     // A layout weight must be greater than zero; zero, a negative value or NaN
                     // would throw IllegalArgumentException here.
@@ -437,7 +439,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                     MeasurePolicy rememberColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize2 = ComposedModifierKt.materialize(composer, weightElement);
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, weightElement);
                     // The column is a second node nested inside the row and built with the same
                     // node factory; it has to be opened after the row's modifier is set.
                     composer.startReusableNode();

@@ -172,7 +172,7 @@ public final class ButtonStateRenderer implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     String str2 = looping ? "打卡回看" : "章节回看";
-                    TextStyle textStyle = ((Typography) composer6.consume(v65.a)).i;
+                    TextStyle textStyle = ((Typography) composer6.consume(v65.a)).getTitleSmall();
                     // The item text gets 4 units of padding from the p call and takes its style
                     // from the Typography value's i field.
                     TextBridge.Text(str2, PaddingBridge.padding$default(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer6, 48, 0, 65532);
@@ -369,7 +369,7 @@ public final class ButtonStateRenderer implements Function3 {
                     // field.
                     IconBridge.Icon(looping ? cu1.A() : hi.D(), null, SizeBridge.size(companion, 16), 0L, composer20, 432, 8);
                     nq1.D(composer20, SizeBridge.width(companion, 4));
-                    TextBridge.Text(looping ? "停止" : "运行", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer20.consume(v65.a)).n, composer20, 0, 0, 65534);
+                    TextBridge.Text(looping ? "停止" : "运行", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer20.consume(v65.a)).getLabelMedium(), composer20, 0, 0, 65534);
                 }
                 return unit;
             case 20:

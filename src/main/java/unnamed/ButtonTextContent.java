@@ -163,8 +163,8 @@ public final class ButtonTextContent implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // The border stroke and color are read from composition locals on each call. The
                 // color is the current content color at 0.5 alpha.
-                CornerBasedShape stroke = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).stroke;
-                long color = ColorBridge.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).current);
+                CornerBasedShape stroke = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
+                long color = ColorBridge.copy(0.5F, ColorSchemeBridge.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 SurfaceBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), stroke, color, 0L,
                         0.0F, 0.0F, null, TypographyTokens.smallStyle, composer, 12582918, 120);
                 return Unit.INSTANCE;
@@ -460,8 +460,8 @@ public final class ButtonTextContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                CornerBasedShape stroke = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).stroke;
-                long color = ColorBridge.copy(0.5F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).current);
+                CornerBasedShape stroke = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
+                long color = ColorBridge.copy(0.5F, ColorSchemeBridge.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 SurfaceBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), stroke, color, 0L,
                         0.0F, 0.0F, null, AnimationSpec2.fade, composer, 12582918, 120);
                 return Unit.INSTANCE;

@@ -138,7 +138,7 @@ public abstract class CalendarComposablesKt {
                     RoundedCornerShapeBridge.RoundedCornerShape(10));
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             // date != null goes in alongside onClick, so blank padding cells pass false there.
-            Modifier cellModifier = ClickableBridge.clickable$default(BackgroundBridge.background(clipped, background, rectangle).l(border), date != null,
+            Modifier cellModifier = ClickableBridge.clickable$default(BackgroundBridge.background(clipped, background, rectangle).then(border), date != null,
                     null, onClick, 6);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = composer.getCompoundKeyHash();
@@ -178,7 +178,7 @@ public abstract class CalendarComposablesKt {
             }
             composer.endReplaceGroup();
             // Today and the selected day use a different font weight from all other days.
-            TextBridge.Text(label, null, textColor, fontSize, !isToday && !isSelected ? FontWeight.f : FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+            TextBridge.Text(label, null, textColor, fontSize, !isToday && !isSelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getExtraBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                     131026);
             composer.startReplaceGroup(-1932169873);
             if (hasFailure) {
@@ -194,7 +194,7 @@ public abstract class CalendarComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DayCellRestart(date, isToday, isSelected, entries, modifier, onClick, changed);
+            scopeUpdate.updateScope(new DayCellRestart(date, isToday, isSelected, entries, modifier, onClick, changed));
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class CalendarComposablesKt {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new DayDetailRestart(selectedDate, entries, changed, 0);
+                    scopeUpdate.updateScope(new DayDetailRestart(selectedDate, entries, changed, 0));
                     return;
                 }
                 return;
@@ -246,7 +246,7 @@ public abstract class CalendarComposablesKt {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String str = dayOfMonthFormat.format(date) + " · 共 " + entries.size() + " 次";
             long titleSize = TextUnitKt.getSp(14);
-            FontWeight fontWeight = FontWeight.h;
+            FontWeight fontWeight = FontWeight.Companion.getExtraBold();
             ProvidableCompositionLocal appThemeKey = ColorSchemeKt.getLocalColorScheme();
             long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(appThemeKey));
             float padding = 4;
@@ -274,7 +274,7 @@ public abstract class CalendarComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DayDetailRestart(selectedDate, entries, changed, 1);
+            scopeUpdate.updateScope(new DayDetailRestart(selectedDate, entries, changed, 1));
         }
     }
 
@@ -292,7 +292,7 @@ public abstract class CalendarComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EntryRestartLambda(entry, changed, 1);
+            scopeUpdate.updateScope(new EntryRestartLambda(entry, changed, 1));
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class CalendarComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TextRestartLambda(text, changed, 5);
+            scopeUpdate.updateScope(new TextRestartLambda(text, changed, 5));
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class CalendarComposablesKt {
             IntIterator levels = new IntRange(0, 3).iterator();
             Shape rectangle = RectangleShapeKt.getRectangleShape();
             // One swatch per heat level
-            while (levels.c) {
+            while (levels.hasNext()) {
                 int level = levels.nextInt();
                 BoxKt.Box(BackgroundBridge.background(ClipKt.clip(SizeBridge.size(PaddingBridge.padding$default(empty,
                         2, 0.0f, 2), 14), RoundedCornerShapeBridge.RoundedCornerShape(4)), levelColor(level, composer), rectangle), composer, 0);
@@ -378,7 +378,7 @@ public abstract class CalendarComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new TaskScheduler2(changed, 10);
+            scopeUpdate.updateScope(new TaskScheduler2(changed, 10));
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class CalendarComposablesKt {
             IntProgression days = new IntRange(1, lengthOfMonth);
             ArrayList<LocalDate> monthDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
             IntIterator dayIterator = days.iterator();
-            while (dayIterator.c) {
+            while (dayIterator.hasNext()) {
                 monthDays.add(month.atDay(dayIterator.nextInt()));
             }
             // The list passed here is leadingBlanks nulls followed by every day of the month, so
@@ -416,7 +416,7 @@ public abstract class CalendarComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DeferredComposable(month, startDate, endDate, entriesByDay, onPrev, onNext, onDayClick, changed);
+            scopeUpdate.updateScope(new DeferredComposable(month, startDate, endDate, entriesByDay, onPrev, onNext, onDayClick, changed));
         }
     }
 
@@ -471,7 +471,7 @@ public abstract class CalendarComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new IndexedRestartLambda(changed, 17, month, entriesByDay);
+            scopeUpdate.updateScope(new IndexedRestartLambda(changed, 17, month, entriesByDay));
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class CalendarComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new LockedScreenRestart(viewModel, config, onBack, onNavigateToMembership, changed);
+            scopeUpdate.updateScope(new LockedScreenRestart(viewModel, config, onBack, onNavigateToMembership, changed));
         }
     }
 
@@ -537,7 +537,7 @@ public abstract class CalendarComposablesKt {
                 composer.endReplaceGroup();
                 ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.d = new CalendarScreenRestart(viewModel, config, isPremium, skillName, onBack, onNavigateToMembership, changed, 0);
+                    scopeUpdate.updateScope(new CalendarScreenRestart(viewModel, config, isPremium, skillName, onBack, onNavigateToMembership, changed, 0));
                     return;
                 }
                 return;
@@ -554,7 +554,7 @@ public abstract class CalendarComposablesKt {
             }
             Function2 loader = (Function2) producer;
             composer.endReplaceGroup();
-            State entriesState = SnapshotStateKt.y0(composer, loader, kotlin.collections.EmptyList.INSTANCE);
+            State entriesState = SnapshotStateKt.produceState(kotlin.collections.EmptyList.INSTANCE, loader, composer, 0);
             List value = (List) entriesState.getValue();
             composer.startReplaceGroup(-186967423);
             // Filtering reruns when the loaded list changes or when skillName's bits equal 2048.
@@ -598,7 +598,7 @@ public abstract class CalendarComposablesKt {
                 }
                 // Map order is the order in which each day first appears in visibleEntries, not
                 // calendar order. Only each day's own list is sorted.
-                Map sortedByDay = new LinkedHashMap<>(MapsKt.P(byDay.size()));
+                Map sortedByDay = new LinkedHashMap<>(MapsKt.mapCapacity(byDay.size()));
                 for (Map.Entry<Object, Object> dayEntries : byDay.entrySet()) {
                     sortedByDay.put(dayEntries.getKey(), CollectionsKt.sortedWith((List) dayEntries.getValue(), new EntryComparator(21)));
                 }
@@ -635,7 +635,7 @@ public abstract class CalendarComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CalendarScreenRestart(viewModel, config, isPremium, skillName, onBack, onNavigateToMembership, changed, 1);
+            scopeUpdate.updateScope(new CalendarScreenRestart(viewModel, config, isPremium, skillName, onBack, onNavigateToMembership, changed, 1));
         }
     }
 
@@ -687,7 +687,7 @@ public abstract class CalendarComposablesKt {
             }
             ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             long valueSize = TextUnitKt.getSp(22);
-            FontWeight fontWeight = FontWeight.i;
+            FontWeight fontWeight = FontWeight.Companion.getBlack();
             ProvidableCompositionLocal appThemeKey = ColorSchemeKt.getLocalColorScheme();
             // dirty >> 3 & 0xe moves value's bits from its 0x70 slot down to the first slot, where
             // TextKt.b takes its text.
@@ -710,7 +710,7 @@ public abstract class CalendarComposablesKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionLambda8(label, value, hint, changed, 17);
+            scopeUpdate.updateScope(new ActionLambda8(label, value, hint, changed, 17));
         }
     }
 

@@ -40,7 +40,7 @@ public abstract class CalendarHorizonDialogs {
         // arguments and the original $changed.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda8(reviewDay, plan, content, $changed, 13);
+            endRestartGroup.updateScope(new ActionLambda8(reviewDay, plan, content, $changed, 13));
         }
     }
 
@@ -70,7 +70,7 @@ public abstract class CalendarHorizonDialogs {
         }
         ScopeUpdateScope endRestartGroup = content.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HorizonPickerBody(grouped, days, plan, horizonOptions, onHorizonChange, onDismiss, resolvedModifier, $this$items, $changed);
+            endRestartGroup.updateScope(new HorizonPickerBody(grouped, days, plan, horizonOptions, onHorizonChange, onDismiss, resolvedModifier, $this$items, $changed));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
 
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.ui.Modifier;
@@ -15,7 +16,7 @@ public final class CallbackOnChangeNode extends Modifier.Node implements Gesture
    @Override
    public void onTimeChanged(long newSize) {
       // The callback fires only when the size changes, starting from 0.
-      if (!IntSize.isSameSize(this.size, newSize)) {
+      if (!IntSizeBridge.areEqual(this.size, newSize)) {
          this.callback.invoke(new IntSize(newSize));
          // The size is stored after the callback, so a callback that throws is retried on the next
          // call.

@@ -38,7 +38,7 @@ public final class CancelWorkRunnable implements Runnable {
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
                         "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM workname WHERE name=?)", 1);
                 query.bindString(1, this.name);
-                WorkDatabase db = dao.__db;
+                WorkDatabase db = workDatabase;
                 // Must not run on a thread holding a suspending transaction; the query below reads
                 // the database directly.
                 db.assertNotSuspendingTransaction();
@@ -74,7 +74,7 @@ public final class CancelWorkRunnable implements Runnable {
                 RoomSQLiteQuery query = RoomSQLiteQuery.acquire(
                         "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)", 1);
                 query.bindString(1, this.name);
-                WorkDatabase db = dao.__db;
+                WorkDatabase db = workDatabase;
                 db.assertNotSuspendingTransaction();
                 int i = 0;
                 Cursor cursor = androidx.room.util.DBUtil.query(db, query, false);

@@ -70,11 +70,11 @@ public final class CancellableRequestCoroutine extends SuspendLambda implements 
         ResultKt.throwOnFailure(o);
         final CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
         try {
-            JobKt.ensureActive(coroutineScope2.getContext());
+            JobKt.ensureActive(coroutineScope2.getCoroutineContext());
             final AtomicLong activeJobId = TimedJobRunner.activeJobId;
             // Only deliver a result while this request is still the active one and not cancelled
             if (activeJobId.get() == requestId && !(Boolean) isCancelled.invoke()) {
-                JobKt.ensureActive(coroutineScope2.getContext());
+                JobKt.ensureActive(coroutineScope2.getCoroutineContext());
                 final Object value = this.work.invoke();
                 // Checked again after the work, because another request may have become active or
                 // a cancel may have happened meanwhile. Stale results are dropped.

@@ -26,7 +26,9 @@ import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNodeKt;
 import androidx.compose.ui.graphics.PathEffect;
 import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
+import com.jalnotra.automator.clicker.core.interop.LayoutCoordinatesBridge;
 import androidx.compose.ui.node.Owner;
+import com.jalnotra.automator.clicker.core.interop.DrawContextBridge;
 
 /**
  * Draw scope that forwards drawing and unit conversion to one CanvasDrawer. It also tracks the
@@ -102,13 +104,13 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
         Intrinsics.checkNotNull(current);
         Modifier.Node currentNode = (Modifier.Node) current;
         // The search starts after the current node's root.
-        Modifier.Node next = currentNode.rootNode.child;
+        Modifier.Node next = currentNode.getNode().getChild$ui_release();
         findNext: {
             // The search is skipped when no descendant has kind bit 4. It also ends with next null
             // when a node with bit 2 comes before any node with bit 4.
-            if (next != null && (next.aggregateChildKinds & 4) != 0) {
-                for (; next != null; next = next.child) {
-                    int kinds = next.kinds;
+            if (next != null && (next.getAggregateChildKindSet$ui_release() & 4) != 0) {
+                for (; next != null; next = next.getChild$ui_release()) {
+                    int kinds = next.getKindSet$ui_release();
                     if ((kinds & 2) != 0) {
                         break;
                     }
@@ -128,14 +130,14 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
                     DrawModifierNode drawNode = (DrawModifierNode) next;
                     GraphicsLayer layer = (GraphicsLayer) canvasDrawer.drawContext.graphicsLayer;
                     NodeCoordinator coordinator = DelegatableNodeBridge.requireCoordinator(drawNode, 4);
-                    long size = IntSizeBridge.toSize(coordinator.size);
-                    LayoutNode layoutNode = coordinator.layoutNode;
+                    long size = IntSizeBridge.toSize(LayoutCoordinatesBridge.getSize(coordinator));
+                    LayoutNode layoutNode = coordinator.getLayoutNode();
                     ((Owner) LayoutNodeKt.requireOwner(layoutNode)).getSharedDrawScope().drawWithNode(canvas, size, coordinator, drawNode, layer);
-                } else if ((next.kinds & 4) != 0 && next instanceof DelegatingNode) {
-                    Modifier.Node delegate = ((DelegatingNode) next).delegate;
+                } else if ((next.getKindSet$ui_release() & 4) != 0 && next instanceof DelegatingNode) {
+                    Modifier.Node delegate = ((DelegatingNode) next).getDelegate$ui_release();
                     int count = 0;
-                    for (; delegate != null; delegate = delegate.child) {
-                        if ((delegate.kinds & 4) != 0) {
+                    for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                        if ((delegate.getKindSet$ui_release() & 4) != 0) {
                             // The first match stays in next. Once a second one appears, both go
                             // into pending, which starts with room for 16.
                             if (++count == 1) {
@@ -163,11 +165,11 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
         // No draw node is left, so the coordinator's layer is drawn. If the current node is the
         // coordinator's tail, the wrapped coordinator is drawn instead.
         NodeCoordinator coordinator = DelegatableNodeBridge.requireCoordinator(current, 4);
-        if (coordinator.getTail() == currentNode.rootNode) {
-            coordinator = coordinator.wrapped;
+        if (coordinator.getTail() == currentNode.getNode()) {
+            coordinator = coordinator.getWrapped$ui_release();
             Intrinsics.checkNotNull(coordinator);
         }
-        coordinator.drawLayer(canvas, (GraphicsLayer) canvasDrawer.drawContext.graphicsLayer);
+        coordinator.performDraw(canvas, (GraphicsLayer) canvasDrawer.drawContext.graphicsLayer);
     }
 
     // Temporarily points the draw context at the given canvas and node, then restores it.
@@ -175,7 +177,7 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
         // The previous node is kept so nested drawWithNode calls put the outer node back.
         DrawModifierNode previous = this.drawModifier;
         this.drawModifier = drawNode;
-        LayoutDirection layoutDirection = coordinator.layoutNode.layoutDirection;
+        LayoutDirection layoutDirection = coordinator.getLayoutNode().getLayoutDirection();
         CanvasDrawer canvasDrawer = this.canvasDrawScope;
         DrawContext drawContext = canvasDrawer.drawContext;
         CanvasDrawScope.DrawParams params = ((CanvasDrawer) drawContext.scope).drawParams;
@@ -183,15 +185,15 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
         LayoutDirection savedDirection = params.layoutDirection;
         Canvas savedCanvas = drawContext.getCanvas();
         DrawContext context = canvasDrawer.drawContext;
-        long savedSize = context.getSize();
-        GraphicsLayer savedLayer = (GraphicsLayer) context.graphicsLayer;
+        long savedSize = DrawContextBridge.getSize(context);
+        GraphicsLayer savedLayer = (GraphicsLayer) context.getGraphicsLayer();
         // Density, direction, canvas, size and layer are switched to the node's values. The
         // finally block restores them even if draw throws.
         context.setDensity(coordinator);
         context.setLayoutDirection(layoutDirection);
         context.setCanvas(canvas);
-        context.setSize(size);
-        context.graphicsLayer = layer;
+        DrawContextBridge.setSize(context, size);
+        context.setGraphicsLayer(layer);
         // save and restore keep any transform or clip the node applies from reaching later draws.
         canvas.save();
         try {
@@ -201,7 +203,7 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
             context.setDensity(savedDensity);
             context.setLayoutDirection(savedDirection);
             context.setCanvas(savedCanvas);
-            context.setSize(savedSize);
+            DrawContextBridge.setSize(context, savedSize);
             context.graphicsLayer = savedLayer;
         }
         this.drawModifier = previous;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge;
 import kotlin.math.MathKt;
+import com.jalnotra.automator.clicker.core.interop.DensityBridge;
 
 /**
  * Places up to four children. The two kinds differ only in the offset subtracted from the leading
@@ -78,7 +79,7 @@ public final class CanvasDrawer extends Lambda implements Function1 {
                     final int width = leading.width;
                     // roundToPx rounds this offset to whole pixels before the sum is rounded
                     // again.
-                    PlacementScopeBridge.place(placementScope, leading, (this.$parentWidth - width) / 2, MathKt.roundToInt(trailingYPosition - this.$density.roundToPx(ToggleButtonKt.TrackEndOffset) + centerYPosition));
+                    PlacementScopeBridge.place(placementScope, leading, (this.$parentWidth - width) / 2, MathKt.roundToInt(trailingYPosition - DensityBridge.roundToPx(this.$density, ToggleButtonKt.TrackEndOffset) + centerYPosition));
                 }
                 // The middle child is placed only when there is a title or a non-zero layout
                 // width.
@@ -99,7 +100,7 @@ public final class CanvasDrawer extends Lambda implements Function1 {
                 if (leading2 != null) {
                     final int width2 = leading2.width;
                     // Here the offset from toDp stays a float, so only the final sum is rounded.
-                    PlacementScopeBridge.place(placementScope2, leading2, (this.$parentWidth - width2) / 2, MathKt.roundToInt(trailingYPosition2 - this.$density.toDp(ToggleButtonKt.IconPadding) + centerYPosition2));
+                    PlacementScopeBridge.place(placementScope2, leading2, (this.$parentWidth - width2) / 2, MathKt.roundToInt(trailingYPosition2 - DensityBridge.roundToPx(this.$density, ToggleButtonKt.IconPadding) + centerYPosition2));
                 }
                 if (this.$hasTitle || this.$layoutWidth != 0.0f) {
                     PlacementScopeBridge.place(placementScope2, this.$middle, this.$centerWidth, MathKt.roundToInt(this.$titleOffset + centerYPosition2));

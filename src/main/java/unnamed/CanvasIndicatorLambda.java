@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.runtime.MutableState;
@@ -9,13 +9,15 @@ import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.ui.geometry.OffsetKt;
+import com.jalnotra.automator.clicker.core.interop.DensityBridge;
+import com.jalnotra.automator.clicker.core.interop.DrawScopeBridge;
 
 public final class CanvasIndicatorLambda implements PayloadCallback {
    public final float angle;
-   public final Brush brush;
+   public final ImageBitmap brush;
    public final MutableState stateValue;
 
-   public CanvasIndicatorLambda(float angle, Brush brush, MutableState stateValue) {
+   public CanvasIndicatorLambda(float angle, ImageBitmap brush, MutableState stateValue) {
       this.angle = angle;
       this.brush = brush;
       this.stateValue = stateValue;
@@ -27,35 +29,35 @@ public final class CanvasIndicatorLambda implements PayloadCallback {
       Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
       // The fit rect gets height before width; its float edges are truncated to ints, so 12.7
       // becomes 12.
-      float[] rect = ClickTargetKt.computeFitRect(Size2.getHeight(scope.getSize()), Size2.getWidth(scope.getSize()), this.angle, 1.0F, 0.0F, 0.0F);
+      float[] rect = ClickTargetKt.computeFitRect(Size2.getHeight(DrawScopeBridge.getSize(scope)), Size2.getWidth(DrawScopeBridge.getSize(scope)), this.angle, 1.0F, 0.0F, 0.0F);
       long topLeft = IntOffsetKt.IntOffset((int)rect[0], (int)rect[1]);
       long rectSize = IntSizeKt.IntSize((int)rect[2], (int)rect[3]);
-      DrawScope.drawRect$default(scope, this.brush, 0L, topLeft, rectSize, 0.0F, null, 0, 998);
+      DrawScopeBridge.drawImage(scope, this.brush, 0L, topLeft, rectSize, 0.0F, null, 0, 998);
       FloatMath marker = (FloatMath)this.stateValue.getValue();
       // Without a marker, only the rectangle is drawn.
       if (marker != null) {
          long center = marker.packedOffset;
          // The halo of radius 30 is drawn first so the crosshair lines paint over it.
-         DrawScope.drawCircle$default(scope, ColorKt.Color(1442780996), scope.toPx(30), center, 0.0F, null, 0, 120);
+         DrawScopeBridge.drawCircle(scope, ColorKt.Color(1442780996), DensityBridge.toPx(scope, 30), center, 0.0F, null, 0, 120);
          long white = ColorBridge.White;
          float leftX = FloatMath.getX(center);
          // Each arm reaches 44 units past the center after toPx, so each line spans 88.
          float armLength = 44;
-         long leftEnd = OffsetKt.Offset(leftX - scope.toPx(armLength), FloatMath.getY(center));
+         long leftEnd = OffsetKt.Offset(leftX - DensityBridge.toPx(scope, armLength), FloatMath.getY(center));
          float rightX = FloatMath.getX(center);
-         long rightEnd = OffsetKt.Offset(scope.toPx(armLength) + rightX, FloatMath.getY(center));
+         long rightEnd = OffsetKt.Offset(DensityBridge.toPx(scope, armLength) + rightX, FloatMath.getY(center));
          float strokeWidth = 2;
-         DrawScope.drawLine$default(scope, white, leftEnd, rightEnd, scope.toPx(strokeWidth), 0, null, 496);
-         long topEnd = OffsetKt.Offset(FloatMath.getX(center), FloatMath.getY(center) - scope.toPx(armLength));
+         DrawScope.drawLine$default(scope, white, leftEnd, rightEnd, DensityBridge.toPx(scope, strokeWidth), 0, null, 496);
+         long topEnd = OffsetKt.Offset(FloatMath.getX(center), FloatMath.getY(center) - DensityBridge.toPx(scope, armLength));
          float bottomX = FloatMath.getX(center);
          float centerY = FloatMath.getY(center);
-         DrawScope.drawLine$default(scope, white, topEnd, OffsetKt.Offset(bottomX, scope.toPx(armLength) + centerY), scope.toPx(strokeWidth), 0, null, 496);
+         DrawScope.drawLine$default(scope, white, topEnd, OffsetKt.Offset(bottomX, DensityBridge.toPx(scope, armLength) + centerY), DensityBridge.toPx(scope, strokeWidth), 0, null, 496);
          long dotColor = ColorKt.Color(4294907716L);
          float dotRadius = 9;
          // The filled dot is drawn before the white outline of the same radius so the outline
          // stays on top.
-         DrawScope.drawCircle$default(scope, dotColor, scope.toPx(dotRadius), center, 0.0F, null, 0, 120);
-         DrawScope.drawCircle$default(scope, white, scope.toPx(dotRadius), center, 0.0F, new Stroke(scope.toPx(strokeWidth), 0.0F, 0, 0, null, 30), 0, 104);
+         DrawScopeBridge.drawCircle(scope, dotColor, DensityBridge.toPx(scope, dotRadius), center, 0.0F, null, 0, 120);
+         DrawScopeBridge.drawCircle(scope, white, DensityBridge.toPx(scope, dotRadius), center, 0.0F, new Stroke(DensityBridge.toPx(scope, strokeWidth), 0.0F, 0, 0, null, 30), 0, 104);
       }
 
       return Unit.INSTANCE;

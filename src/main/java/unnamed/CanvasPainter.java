@@ -22,6 +22,8 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.runtime.FloatState;
 import com.jalnotra.automator.clicker.core.interop.RectBridge;
+import com.jalnotra.automator.clicker.core.interop.DensityBridge;
+import com.jalnotra.automator.clicker.core.interop.DrawScopeBridge;
 
 /**
  * Draw callback for the canvas. It draws the bitmap fitted and panned, then mode overlays:
@@ -87,27 +89,27 @@ public final class CanvasPainter implements Function1 {
         // Fits an aspectRatio box inside the canvas. With getHeight 1000 and getWidth 500,
         // aspectRatio 4 gives 1000 x 250 and aspectRatio 1 gives 500 x 500. On an empty canvas the
         // ratio is NaN, the test fails and the size comes out 0.
-        float canvasRatio = GeometrySizeBridge.getHeight(drawScope.getSize())
-                / GeometrySizeBridge.getWidth(drawScope.getSize());
+        float canvasRatio = GeometrySizeBridge.getHeight(DrawScopeBridge.getSize(drawScope))
+                / GeometrySizeBridge.getWidth(DrawScopeBridge.getSize(drawScope));
         float width, height;
         if (aspectRatio > canvasRatio) {
-            width = GeometrySizeBridge.getHeight(drawScope.getSize());
+            width = GeometrySizeBridge.getHeight(DrawScopeBridge.getSize(drawScope));
             height = width / aspectRatio;
         } else {
-            height = GeometrySizeBridge.getWidth(drawScope.getSize());
+            height = GeometrySizeBridge.getWidth(DrawScopeBridge.getSize(drawScope));
             width = height * aspectRatio;
         }
 
-        float scaledW = width * scale.floatValue();
-        float scaledH = height * scale.floatValue();
+        float scaledW = width * scale.getFloatValue();
+        float scaledH = height * scale.getFloatValue();
 
         // Centres the scaled image, then adds the pan. The offsets are added after scaling, so a
         // pan is not multiplied by the scale.
-        float startX = (GeometrySizeBridge.getHeight(drawScope.getSize()) - scaledW) / 2f + offsetX.floatValue();
-        float startY = (GeometrySizeBridge.getWidth(drawScope.getSize()) - scaledH) / 2f + offsetY.floatValue();
+        float startX = (GeometrySizeBridge.getHeight(DrawScopeBridge.getSize(drawScope)) - scaledW) / 2f + offsetX.getFloatValue();
+        float startY = (GeometrySizeBridge.getWidth(DrawScopeBridge.getSize(drawScope)) - scaledH) / 2f + offsetY.getFloatValue();
 
         // Position and size are truncated to int, so up to a pixel of fraction is dropped.
-        DrawScope.drawImage(drawScope,
+        DrawScopeBridge.drawImage(drawScope,
                 new AndroidImageBitmap(bitmap), 0L,
                 IntOffsetKt.IntOffset((int) startX, (int) startY),
                 androidx.compose.ui.unit.IntSizeKt.IntSize((int) scaledW, (int) scaledH),
@@ -116,24 +118,24 @@ public final class CanvasPainter implements Function1 {
 
         // The template bounds are computed once, on the first draw with a non-empty size. Setting
         // computed stops this block running again until it is cleared.
-        if (!((Boolean) computed.getValue()) && GeometrySizeBridge.getHeight(drawScope.getSize()) > 0
-                && GeometrySizeBridge.getWidth(drawScope.getSize()) > 0) {
+        if (!((Boolean) computed.getValue()) && GeometrySizeBridge.getHeight(DrawScopeBridge.getSize(drawScope)) > 0
+                && GeometrySizeBridge.getWidth(DrawScopeBridge.getSize(drawScope)) > 0) {
 
             float shorter = Math.min(
-                    GeometrySizeBridge.getHeight(drawScope.getSize()),
-                    GeometrySizeBridge.getWidth(drawScope.getSize()));
+                    GeometrySizeBridge.getHeight(DrawScopeBridge.getSize(drawScope)),
+                    GeometrySizeBridge.getWidth(DrawScopeBridge.getSize(drawScope)));
 
             // Example, not compact, 1000 x 800, 1 px per dp: shorter 800 gives boundW 384 (within
             // 96..500) and boundH 288 (within 72..400), at (308, 256).
             float boundW = shorter * (compact ? 0.36f : 0.48f);
-            float maxW = GeometrySizeBridge.getHeight(drawScope.getSize()) * (compact ? 0.32f : 0.50f);
-            boundW = RangesKt.coerceIn(boundW, drawScope.toPx(96), maxW);
+            float maxW = GeometrySizeBridge.getHeight(DrawScopeBridge.getSize(drawScope)) * (compact ? 0.32f : 0.50f);
+            boundW = RangesKt.coerceIn(boundW, DensityBridge.toPx(drawScope, 96), maxW);
             float boundH = boundW * (compact ? 0.68f : 0.75f);
-            float maxH = GeometrySizeBridge.getWidth(drawScope.getSize()) * (compact ? 0.40f : 0.50f);
-            boundH = RangesKt.coerceIn(boundH, drawScope.toPx(72), maxH);
+            float maxH = GeometrySizeBridge.getWidth(DrawScopeBridge.getSize(drawScope)) * (compact ? 0.40f : 0.50f);
+            boundH = RangesKt.coerceIn(boundH, DensityBridge.toPx(drawScope, 72), maxH);
 
-            float boundX = (GeometrySizeBridge.getHeight(drawScope.getSize()) - boundW) / 2f;
-            float boundY = (GeometrySizeBridge.getWidth(drawScope.getSize()) - boundH) / 2f;
+            float boundX = (GeometrySizeBridge.getHeight(DrawScopeBridge.getSize(drawScope)) - boundW) / 2f;
+            float boundY = (GeometrySizeBridge.getWidth(DrawScopeBridge.getSize(drawScope)) - boundH) / 2f;
 
             bounds.setValue(RectBridge.Rect(
                     OffsetKt.Offset(boundX, boundY),
@@ -142,8 +144,8 @@ public final class CanvasPainter implements Function1 {
             drawBounds.setValue(
                     LayoutUtils.expandAroundCenter(
                             (FloatRect) bounds.getValue(),
-                            GeometrySizeBridge.getHeight(drawScope.getSize()),
-                            GeometrySizeBridge.getWidth(drawScope.getSize()),
+                            GeometrySizeBridge.getHeight(DrawScopeBridge.getSize(drawScope)),
+                            GeometrySizeBridge.getWidth(DrawScopeBridge.getSize(drawScope)),
                             rotation));
             // Set last, so the TEMPLATE block below never reads bounds before both rectangles
             // exist.
@@ -170,15 +172,15 @@ public final class CanvasPainter implements Function1 {
                 // Uses the same scale, offsets, aspect ratio and content size as the image, so the
                 // outline stays over the bitmap while zooming and panning.
                 FloatRect scaledRect = LayoutUtils.toScaledRect(item,
-                        GeometrySizeBridge.getHeight(drawScope.getSize()),
-                        GeometrySizeBridge.getWidth(drawScope.getSize()),
-                        scale.floatValue(), offsetX.floatValue(), offsetY.floatValue(),
+                        GeometrySizeBridge.getHeight(DrawScopeBridge.getSize(drawScope)),
+                        GeometrySizeBridge.getWidth(DrawScopeBridge.getSize(drawScope)),
+                        scale.getFloatValue(), offsetX.getFloatValue(), offsetY.getFloatValue(),
                         aspectRatio, contentWidth, contentHeight);
-                DrawScope.drawRect(drawScope,
+                DrawScopeBridge.drawRect(drawScope,
                         ColorBridge.copy(0.88f, ColorKt.Color(0xFFFF6B6BL)),
                         scaledRect.topLeft(),
                         scaledRect.size(), 0f,
-                        new Stroke(drawScope.toPx(1), 0f, 0, 0, candidateDash, 14),
+                        new Stroke(DensityBridge.toPx(drawScope, 1), 0f, 0, 0, candidateDash, 14),
                         104);
             }
         }
@@ -188,11 +190,11 @@ public final class CanvasPainter implements Function1 {
             if ((Boolean) showHint.getValue()) {
                 // The hint outline is fully opaque while the focus flag is set, otherwise 0.45.
                 FloatRect dr = (FloatRect) drawBounds.getValue();
-                DrawScope.drawRect(drawScope,
+                DrawScopeBridge.drawRect(drawScope,
                         ColorBridge.copy(LayoutUtils.readFlagState(focus) ? 1f : 0.45f,
                                 ColorKt.Color(0xFFF59E0BL)),
                         dr.topLeft(), dr.size(), 0f,
-                        new Stroke(drawScope.toPx(2), 0f, 0, 0,
+                        new Stroke(DensityBridge.toPx(drawScope, 2), 0f, 0, 0,
                                 new AndroidPathEffect(new DashPathEffect(
                                         new float[]{18f, 12f}, 0f)), 14),
                         104);
@@ -206,21 +208,21 @@ public final class CanvasPainter implements Function1 {
             float rx2 = rx1 + rw, ry2 = ry1 + rh;
 
             // 四面遮罩
-            DrawScope.drawRect(drawScope, ColorBridge.copy(0.45f, ColorBridge.Black), 0L,
-                    SizeKt.Size(GeometrySizeBridge.getHeight(drawScope.getSize()), ry1 < 0f ? 0f : ry1), 0f, null, 120);
-            DrawScope.drawRect(drawScope, ColorBridge.copy(0.45f, ColorBridge.Black), OffsetKt.Offset(0, ry2),
-                    SizeKt.Size(GeometrySizeBridge.getHeight(drawScope.getSize()), (GeometrySizeBridge.getWidth(drawScope.getSize()) - ry2) < 0f ? 0f : (GeometrySizeBridge.getWidth(drawScope.getSize()) - ry2)), 0f, null, 120);
-            DrawScope.drawRect(drawScope, ColorBridge.copy(0.45f, ColorBridge.Black), OffsetKt.Offset(0, ry1),
+            DrawScopeBridge.drawRect(drawScope, ColorBridge.copy(0.45f, ColorBridge.Black), 0L,
+                    SizeKt.Size(GeometrySizeBridge.getHeight(DrawScopeBridge.getSize(drawScope)), ry1 < 0f ? 0f : ry1), 0f, null, 120);
+            DrawScopeBridge.drawRect(drawScope, ColorBridge.copy(0.45f, ColorBridge.Black), OffsetKt.Offset(0, ry2),
+                    SizeKt.Size(GeometrySizeBridge.getHeight(DrawScopeBridge.getSize(drawScope)), (GeometrySizeBridge.getWidth(DrawScopeBridge.getSize(drawScope)) - ry2) < 0f ? 0f : (GeometrySizeBridge.getWidth(DrawScopeBridge.getSize(drawScope)) - ry2)), 0f, null, 120);
+            DrawScopeBridge.drawRect(drawScope, ColorBridge.copy(0.45f, ColorBridge.Black), OffsetKt.Offset(0, ry1),
                     SizeKt.Size(rx1 < 0f ? 0f : rx1, rh), 0f, null, 120);
-            DrawScope.drawRect(drawScope, ColorBridge.copy(0.45f, ColorBridge.Black), OffsetKt.Offset(rx2, ry1),
-                    SizeKt.Size((GeometrySizeBridge.getHeight(drawScope.getSize()) - rx2) < 0f ? 0f : (GeometrySizeBridge.getHeight(drawScope.getSize()) - rx2), rh), 0f, null, 120);
+            DrawScopeBridge.drawRect(drawScope, ColorBridge.copy(0.45f, ColorBridge.Black), OffsetKt.Offset(rx2, ry1),
+                    SizeKt.Size((GeometrySizeBridge.getHeight(DrawScopeBridge.getSize(drawScope)) - rx2) < 0f ? 0f : (GeometrySizeBridge.getHeight(DrawScopeBridge.getSize(drawScope)) - rx2), rh), 0f, null, 120);
 
-            DrawScope.drawRect(drawScope, ColorKt.Color(0xFF38BCF8L), OffsetKt.Offset(rx1, ry1),
+            DrawScopeBridge.drawRect(drawScope, ColorKt.Color(0xFF38BCF8L), OffsetKt.Offset(rx1, ry1),
                     SizeKt.Size(rw, rh), 0f,
-                    new Stroke(drawScope.toPx(3), 0f, 0, 0, null, 30), 104);
+                    new Stroke(DensityBridge.toPx(drawScope, 3), 0f, 0, 0, null, 30), 104);
 
-            float corner = drawScope.toPx(20);
-            float sw = drawScope.toPx(4);
+            float corner = DensityBridge.toPx(drawScope, 20);
+            float sw = DensityBridge.toPx(drawScope, 4);
             // For each corner, dx and dy point toward the bounds centre, so each 20 dp L-bracket
             // lies inside the rectangle.
             for (Object cornerObj : CollectionsKt.listOf(new Offset[]{
@@ -230,20 +232,20 @@ public final class CanvasPainter implements Function1 {
                 long packedOffset = OffsetBridge.value(corner_pt);
                 float dx = OffsetBridge.getX(packedOffset) <= OffsetBridge.getX(((FloatRect) bounds.getValue()).getCenter()) ? corner : -corner;
                 float dy = OffsetBridge.getY(packedOffset) <= OffsetBridge.getY(((FloatRect) bounds.getValue()).getCenter()) ? corner : -corner;
-                DrawScope.drawLine(drawScope, ColorBridge.White,
+                DrawScopeBridge.drawLine(drawScope, ColorBridge.White,
                         packedOffset, OffsetKt.Offset(OffsetBridge.getX(packedOffset) + dx, OffsetBridge.getY(packedOffset)), sw, 0, null, 496);
-                DrawScope.drawLine(drawScope, ColorBridge.White,
+                DrawScopeBridge.drawLine(drawScope, ColorBridge.White,
                         packedOffset, OffsetKt.Offset(OffsetBridge.getX(packedOffset), OffsetBridge.getY(packedOffset) + dy), sw, 0, null, 496);
             }
             // A tick is drawn at the midpoint of each edge, 16 dp each side, 32 dp in all.
-            float tick = drawScope.toPx(16);
-            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(OffsetBridge.getX(((FloatRect) bounds.getValue()).getCenter()) - tick, ry1),
+            float tick = DensityBridge.toPx(drawScope, 16);
+            DrawScopeBridge.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(OffsetBridge.getX(((FloatRect) bounds.getValue()).getCenter()) - tick, ry1),
                     OffsetKt.Offset(OffsetBridge.getX(((FloatRect) bounds.getValue()).getCenter()) + tick, ry1), sw, 0, null, 496);
-            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(OffsetBridge.getX(((FloatRect) bounds.getValue()).getCenter()) - tick, ry2),
+            DrawScopeBridge.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(OffsetBridge.getX(((FloatRect) bounds.getValue()).getCenter()) - tick, ry2),
                     OffsetKt.Offset(OffsetBridge.getX(((FloatRect) bounds.getValue()).getCenter()) + tick, ry2), sw, 0, null, 496);
-            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(rx1, OffsetBridge.getY(((FloatRect) bounds.getValue()).getCenter()) - tick),
+            DrawScopeBridge.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(rx1, OffsetBridge.getY(((FloatRect) bounds.getValue()).getCenter()) - tick),
                     OffsetKt.Offset(rx1, OffsetBridge.getY(((FloatRect) bounds.getValue()).getCenter()) + tick), sw, 0, null, 496);
-            DrawScope.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(rx2, OffsetBridge.getY(((FloatRect) bounds.getValue()).getCenter()) - tick),
+            DrawScopeBridge.drawLine(drawScope, ColorBridge.White, OffsetKt.Offset(rx2, OffsetBridge.getY(((FloatRect) bounds.getValue()).getCenter()) - tick),
                     OffsetKt.Offset(rx2, OffsetBridge.getY(((FloatRect) bounds.getValue()).getCenter()) + tick), sw, 0, null, 496);
         }
 
@@ -252,30 +254,30 @@ public final class CanvasPainter implements Function1 {
             // dp box centred on startPoint, hence the -48/-36 shift.
             FloatRect pr = selected.getValue() != null
                     ? LayoutUtils.toScaledRect((ItemRect) selected.getValue(),
-                    GeometrySizeBridge.getHeight(drawScope.getSize()),
-                    GeometrySizeBridge.getWidth(drawScope.getSize()),
-                    scale.floatValue(), offsetX.floatValue(), offsetY.floatValue(),
+                    GeometrySizeBridge.getHeight(DrawScopeBridge.getSize(drawScope)),
+                    GeometrySizeBridge.getWidth(DrawScopeBridge.getSize(drawScope)),
+                    scale.getFloatValue(), offsetX.getFloatValue(), offsetY.getFloatValue(),
                     aspectRatio, contentWidth, contentHeight)
                     : RectBridge.Rect(
-                    OffsetKt.Offset(OffsetBridge.getX(OffsetBridge.value(startPoint.getValue())) - drawScope.toPx(48),
-                            OffsetBridge.getY(OffsetBridge.value(startPoint.getValue())) - drawScope.toPx(36)),
-                    SizeKt.Size(drawScope.toPx(96), drawScope.toPx(72)));
-            DrawScope.drawRect(drawScope, ColorKt.Color(0xFFFFFF4FL),
+                    OffsetKt.Offset(OffsetBridge.getX(OffsetBridge.value(startPoint.getValue())) - DensityBridge.toPx(drawScope, 48),
+                            OffsetBridge.getY(OffsetBridge.value(startPoint.getValue())) - DensityBridge.toPx(drawScope, 36)),
+                    SizeKt.Size(DensityBridge.toPx(drawScope, 96), DensityBridge.toPx(drawScope, 72)));
+            DrawScopeBridge.drawRect(drawScope, ColorKt.Color(0xFFFFFF4FL),
                     pr.topLeft(), pr.size(), 0f,
-                    new Stroke(drawScope.toPx(6), 0f, 0, 0, null, 30), 104);
+                    new Stroke(DensityBridge.toPx(drawScope, 6), 0f, 0, 0, null, 30), 104);
             // The translucent fill is drawn after the stroke, so it lies over the stroke's inner
             // half.
-            DrawScope.drawRect(drawScope, ColorKt.Color(0x55FFF176), pr.topLeft(), pr.size(), 0f, null, 120);
+            DrawScopeBridge.drawRect(drawScope, ColorKt.Color(0x55FFF176), pr.topLeft(), pr.size(), 0f, null, 120);
         }
 
         if (mode.getValue() == CaptureMode.SWIPE
                 && swipeStart.getValue() != null && swipeEnd.getValue() != null) {
             long p1 = OffsetBridge.value(swipeStart.getValue());
             long p2 = OffsetBridge.value(swipeEnd.getValue());
-            DrawScope.drawLine(drawScope, ColorKt.Color(0xFF38BCF8L),
-                    p1, p2, drawScope.toPx(6), 0, null, 496);
-            DrawScope.drawCircle(drawScope, ColorKt.Color(0xFF38BCF8L),
-                    drawScope.toPx(8), p1, 0f, null, 0, 120);
+            DrawScopeBridge.drawLine(drawScope, ColorKt.Color(0xFF38BCF8L),
+                    p1, p2, DensityBridge.toPx(drawScope, 6), 0, null, 496);
+            DrawScopeBridge.drawCircle(drawScope, ColorKt.Color(0xFF38BCF8L),
+                    DensityBridge.toPx(drawScope, 8), p1, 0f, null, 0, 120);
 
             // The arrowheads are 24 dp long at ±30° from the reverse of the swipe. For a rightward
             // swipe (angle 0) they end at p2 + (-20.8, ±12). When p1 == p2, atan2 gives 0 and the
@@ -283,7 +285,7 @@ public final class CanvasPainter implements Function1 {
             double angle = Math.atan2(
                     (double) (OffsetBridge.getY(p2) - OffsetBridge.getY(p1)),
                     (double) (OffsetBridge.getX(p2) - OffsetBridge.getX(p1)));
-            float arrow = drawScope.toPx(24);
+            float arrow = DensityBridge.toPx(drawScope, 24);
             double angR = Math.PI / 6.0;
 
             double ax1 = OffsetBridge.getX(p2) - Math.cos(angle - angR) * (double) arrow;
@@ -291,10 +293,10 @@ public final class CanvasPainter implements Function1 {
             double ax2 = OffsetBridge.getX(p2) - Math.cos(angle + angR) * (double) arrow;
             double ay2 = OffsetBridge.getY(p2) - Math.sin(angle + angR) * (double) arrow;
 
-            DrawScope.drawLine(drawScope, ColorKt.Color(0xFF38BCF8L), p2,
-                    OffsetKt.Offset((float) ax1, (float) ay1), drawScope.toPx(6), 0, null, 496);
-            DrawScope.drawLine(drawScope, ColorKt.Color(0xFF38BCF8L), p2,
-                    OffsetKt.Offset((float) ax2, (float) ay2), drawScope.toPx(6), 0, null, 496);
+            DrawScopeBridge.drawLine(drawScope, ColorKt.Color(0xFF38BCF8L), p2,
+                    OffsetKt.Offset((float) ax1, (float) ay1), DensityBridge.toPx(drawScope, 6), 0, null, 496);
+            DrawScopeBridge.drawLine(drawScope, ColorKt.Color(0xFF38BCF8L), p2,
+                    OffsetKt.Offset((float) ax2, (float) ay2), DensityBridge.toPx(drawScope, 6), 0, null, 496);
         }
 
         return Unit.INSTANCE;

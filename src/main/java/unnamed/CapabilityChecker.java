@@ -238,7 +238,7 @@ public abstract class CapabilityChecker {
      */
     public static final CoroutineScope getCurrentInsetsState(Composer composer) {
         Job.Key key = Job.Key;
-        CoroutineContext ref = composer.parentContext.getEffectContext();
+        CoroutineContext ref = composer.getApplyCoroutineContext();
         Job awaitable = (Job) ref.get(key);
 
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
@@ -639,11 +639,11 @@ public abstract class CapabilityChecker {
      * tail and the mask matches, the wrapped coordinator is returned instead.
      */
     public static final NodeCoordinator findCoordinatesForNode(DelegatableNode node, int mask) {
-        NodeCoordinator coordinator = ((Modifier.Node) node).node.coordinator;
+        NodeCoordinator coordinator = ((Modifier.Node) node).getNode().getCoordinator$ui_release();
         Intrinsics.checkNotNull(coordinator);
 
         if (coordinator.getTail() == node && NodeKindBridge.getIncludeSelfInTraversal(mask)) {
-            coordinator = coordinator.wrapped;
+            coordinator = coordinator.getWrapped$ui_release();
             Intrinsics.checkNotNull(coordinator);
         }
 
@@ -655,13 +655,13 @@ public abstract class CapabilityChecker {
      * throws IllegalStateException.
      */
     public static final NodeCoordinator requireLayoutCoordinates(DelegatableNode node) {
-        if (!((Modifier.Node) node).node.isAttached) {
+        if (!((Modifier.Node) node).getNode().isAttached()) {
             // throw null marks this path as ending and runs only if the helper returns normally.
             InlineClassHelperKt.throwIllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
             throw null;
         }
         NodeCoordinator res = findCoordinatesForNode(node, 2);
-        if (!res.getTail().isAttached) {
+        if (!res.getTail().isAttached()) {
             InlineClassHelperKt.throwIllegalStateException("LayoutCoordinates is not attached.");
             throw null;
         }
@@ -673,9 +673,9 @@ public abstract class CapabilityChecker {
      * IllegalStateException.
      */
     public static final LayoutNode requireCoordinator(DelegatableNode node) {
-        NodeCoordinator coordinator = ((Modifier.Node) node).node.coordinator;
+        NodeCoordinator coordinator = ((Modifier.Node) node).getNode().getCoordinator$ui_release();
         if (coordinator != null) {
-            return coordinator.layoutNode;
+            return coordinator.getLayoutNode();
         }
         InlineClassHelperKt.throwIllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
         throw null;
@@ -697,7 +697,7 @@ public abstract class CapabilityChecker {
     public static final FocusStateHolder getFocusManager(FocusableNode node) {
         Owner owner = (Owner) requireOwner(node);
         androidx.compose.ui.focus.FocusOwnerImpl focusOwner = (androidx.compose.ui.focus.FocusOwnerImpl) owner.getFocusOwner();
-        return focusOwner.h;
+        return focusOwner.getFocusTransactionManager();
     }
 
     /**
@@ -826,7 +826,7 @@ public abstract class CapabilityChecker {
         // The restart block captures the same arguments so this function can be re-run on its own.
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new AppListPanelRestart(apps, selectedPackage, onAppSelected, $changed, 2);
+            updateScope.updateScope(new AppListPanelRestart(apps, selectedPackage, onAppSelected, $changed, 2));
         }
     }
 
@@ -892,7 +892,7 @@ public abstract class CapabilityChecker {
         
         ScopeUpdateScope updateScope = $composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new AiTestDialogRestart(installedAiApps, selectedAiPackage, isLargeScreen, aiTestState, onDismiss, onSave, onTestApp, onResetTest, $changed);
+            updateScope.updateScope(new AiTestDialogRestart(installedAiApps, selectedAiPackage, isLargeScreen, aiTestState, onDismiss, onSave, onTestApp, onResetTest, $changed));
         }
     }
 
@@ -1109,7 +1109,7 @@ public abstract class CapabilityChecker {
         }
         ScopeUpdateScope scope2 = $composer.endRestartGroup();
         if (scope2 != null) {
-            scope2.block = new AiTestResultLambda(selectedApp, aiTestState, onSkip, onPrimary, changed, 1);
+            scope2.updateScope(new AiTestResultLambda(selectedApp, aiTestState, onSkip, onPrimary, changed, 1));
         }
     }
 
@@ -1195,7 +1195,7 @@ public abstract class CapabilityChecker {
         
         ScopeUpdateScope scopeUpdatable = $composer.endRestartGroup();
         if (scopeUpdatable != null) {
-            scopeUpdatable.block = new AgentPanelContent(isDialogOpen, isEmpty, handleOffsetPx, currentAgent, agents, isAiEnabled, selectedAiPackage, assistantHealth, isLargeScreen, onNavigateToAgentEditor, onShowAgentSelectionSheet, onShowPermissionSheet, onNavigateToAiApp, onTriggerAgentRun, changed, changed1);
+            scopeUpdatable.updateScope(new AgentPanelContent(isDialogOpen, isEmpty, handleOffsetPx, currentAgent, agents, isAiEnabled, selectedAiPackage, assistantHealth, isLargeScreen, onNavigateToAgentEditor, onShowAgentSelectionSheet, onShowPermissionSheet, onNavigateToAiApp, onTriggerAgentRun, changed, changed1));
         }
     }
 
@@ -1267,7 +1267,7 @@ public abstract class CapabilityChecker {
         
         ScopeUpdateScope dirty3 = composer.endRestartGroup();
         if (dirty3 != null) {
-            dirty3.block = new UpgradeBannerWrapper(isAutomationEnabled, isLargeScreen, onToggleEnabled, onUpgrade, modifier, resIdPendingToken, resIdRemainingOffer, onDismiss, changed);
+            dirty3.updateScope(new UpgradeBannerWrapper(isAutomationEnabled, isLargeScreen, onToggleEnabled, onUpgrade, modifier, resIdPendingToken, resIdRemainingOffer, onDismiss, changed));
         }
     }
 
@@ -1290,7 +1290,7 @@ public abstract class CapabilityChecker {
             if (status == null) {
                 ScopeUpdateScope consume = composer.endRestartGroup();
                 if (consume != null) {
-                    consume.block = new AutomationStatusDialogLambda(status, isAiSlotSelected, isLargeScreen, onClearAiSelection, onConfigureAiSelection, onOpenLink, onDismiss, changed, 0);
+                    consume.updateScope(new AutomationStatusDialogLambda(status, isAiSlotSelected, isLargeScreen, onClearAiSelection, onConfigureAiSelection, onOpenLink, onDismiss, changed, 0));
                     return;
                 }
                 return;
@@ -1328,7 +1328,7 @@ public abstract class CapabilityChecker {
                 composer.endReplaceGroup();
                 ScopeUpdateScope superValue7 = composer.endRestartGroup();
                 if (superValue7 != null) {
-                    superValue7.block = new AutomationStatusDialogLambda(status, isAiSlotSelected, isLargeScreen, onClearAiSelection, onConfigureAiSelection, onOpenLink, onDismiss, changed, 1);
+                    superValue7.updateScope(new AutomationStatusDialogLambda(status, isAiSlotSelected, isLargeScreen, onClearAiSelection, onConfigureAiSelection, onOpenLink, onDismiss, changed, 1));
                     return;
                 }
                 return;
@@ -1377,7 +1377,7 @@ public abstract class CapabilityChecker {
         }
         ScopeUpdateScope superValue7 = composer.endRestartGroup();
         if (superValue7 != null) {
-            superValue7.block = new AutomationStatusDialogLambda(status, isAiSlotSelected, isLargeScreen, onClearAiSelection, onConfigureAiSelection, onOpenLink, onDismiss, changed, 2);
+            superValue7.updateScope(new AutomationStatusDialogLambda(status, isAiSlotSelected, isLargeScreen, onClearAiSelection, onConfigureAiSelection, onOpenLink, onDismiss, changed, 2));
         }
     }
 
@@ -1405,7 +1405,7 @@ public abstract class CapabilityChecker {
         
         ScopeUpdateScope cachedScopeUpdaters4 = composer.endRestartGroup();
         if (cachedScopeUpdaters4 != null) {
-            cachedScopeUpdaters4.block = new RemainingOfferLambda(priceTextResId, remainingPhrase, originalPriceTextResId, onSeeOffer, onDismiss, changed);
+            cachedScopeUpdaters4.updateScope(new RemainingOfferLambda(priceTextResId, remainingPhrase, originalPriceTextResId, onSeeOffer, onDismiss, changed));
         }
     }
 
@@ -1515,7 +1515,7 @@ public abstract class CapabilityChecker {
         
         ScopeUpdateScope f$USER$Function = $composer.endRestartGroup();
         if (f$USER$Function != null) {
-            f$USER$Function.block = new MessageBannerRestart(visible, icon, title, body, accentColor, label, action, onDismiss, resolvedModifier, changed, resIdEnterBody);
+            f$USER$Function.updateScope(new MessageBannerRestart(visible, icon, title, body, accentColor, label, action, onDismiss, resolvedModifier, changed, resIdEnterBody));
         }
     }
     
@@ -1524,7 +1524,7 @@ public abstract class CapabilityChecker {
      * first composition.
      */
     public static final void rememberFlowCollector(Composer composer, Function2 tweenSpec, Object object) {
-        CoroutineContext activeContext = composer.parentContext.getEffectContext();
+        CoroutineContext activeContext = composer.getApplyCoroutineContext();
         boolean keyChanged = composer.changed(object);
         Object container = composer.rememberedValue();
         if (keyChanged || container == SharedInstanceHolder.shared) {
@@ -1535,7 +1535,7 @@ public abstract class CapabilityChecker {
     }
 
     public static final void rememberLaunchedEffect(Object object, Object object2, Function2 objectC, Composer composer) {
-        CoroutineContext activeContext = composer.parentContext.getEffectContext();
+        CoroutineContext activeContext = composer.getApplyCoroutineContext();
         // | so both changed calls run and each consumes its slot.
         boolean anyKeyChanged = composer.changed(object) | composer.changed(object2);
         Object container = composer.rememberedValue();
@@ -1547,7 +1547,7 @@ public abstract class CapabilityChecker {
     }
 
     public static final void rememberLaunchedEffectThree(Object object, Object object2, Object object3, Function2 objectC, Composer composer) {
-        CoroutineContext activeContext = composer.parentContext.getEffectContext();
+        CoroutineContext activeContext = composer.getApplyCoroutineContext();
         // | so all three changed calls run and consume their slots in order.
         boolean anyChanged = composer.changed(object) | composer.changed(object2) | composer.changed(object3);
         Object container = composer.rememberedValue();
@@ -1559,7 +1559,7 @@ public abstract class CapabilityChecker {
     }
 
     public static final void rememberLaunchedEffectArray(Object[] objectArray, Function2 objectC, Composer composer) {
-        CoroutineContext activeContext = composer.parentContext.getEffectContext();
+        CoroutineContext activeContext = composer.getApplyCoroutineContext();
         Object[] keys = Arrays.copyOf(objectArray, objectArray.length);
         boolean anyChanged = false;
         for (Object element : keys) {
@@ -1639,13 +1639,13 @@ public abstract class CapabilityChecker {
      * order.
      */
     public static final void collectChildNodes(MutableVector mutableNodeList, Modifier.Node modifierNode) {
-        MutableVector children = requireCoordinator(modifierNode).getChildren();
+        MutableVector children = requireCoordinator(modifierNode).getZSortedChildren();
         int index = children.size;
         if (index > 0) {
             index--;
-            Object[] objArr = children.nodes;
+            Object[] objArr = children.getContent();
             do {
-                mutableNodeList.add((Modifier.Node) ((LayoutNode) objArr[index]).nodes.head);
+                mutableNodeList.add((Modifier.Node) ((LayoutNode) objArr[index]).getNodes$ui_release().getHead$ui_release());
             } while (--index >= 0);
         }
     }
@@ -1653,11 +1653,11 @@ public abstract class CapabilityChecker {
     public static final boolean lacksRoleKey(SemanticsNode receiver) {
         SemanticsConfiguration scm = receiver.getConfig();
         SemanticsPropertyKey semanticsProperty = androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getRole();
-        return !scm.properties.containsKey(semanticsProperty);
+        return !scm.contains(semanticsProperty);
     }
 
     public static final boolean isRtl(SemanticsNode receiver) {
-        return receiver.layoutNode.layoutDirection == LayoutDirection.Rtl;
+        return receiver.layoutNode.getLayoutDirection() == LayoutDirection.Rtl;
     }
 
     /**
@@ -1731,22 +1731,22 @@ public abstract class CapabilityChecker {
      * delegating nodes that also carry bit 2 and otherwise moves to child.
      */
     public static final LayoutModifierNode findPointerInputNode(Modifier.Node modifierNode) {
-        if ((modifierNode.kindSet & 2) != 0) {
+        if ((modifierNode.getKindSet$ui_release() & 2) != 0) {
             if (modifierNode instanceof LayoutModifierNode) {
                 return (LayoutModifierNode) modifierNode;
             }
             if (modifierNode instanceof DelegatingNode) {
                 // Walk the delegate chain, descending into delegating nodes of the same kind
-                Modifier.Node node = ((DelegatingNode) modifierNode).delegate;
+                Modifier.Node node = ((DelegatingNode) modifierNode).getDelegate$ui_release();
                 while (node != null) {
                     if (node instanceof LayoutModifierNode) {
                         return (LayoutModifierNode) node;
                     }
-                    if (node instanceof DelegatingNode && (node.kindSet & 2) != 0) {
-                        node = ((DelegatingNode) node).delegate;
+                    if (node instanceof DelegatingNode && (node.getKindSet$ui_release() & 2) != 0) {
+                        node = ((DelegatingNode) node).getDelegate$ui_release();
                         continue;
                     }
-                    node = node.child;
+                    node = node.getChild$ui_release();
                 }
             }
         }

@@ -90,7 +90,7 @@ public final class CardContentLambda
                     String str = (String) this.title;
                     String str2 = (String) this.subtitle;
                     Modifier fillModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    CornerBasedShape border = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).border;
+                    CornerBasedShape border = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
                     // Fill width 1.0f, then a border of width 1 in this.color.
                     Modifier border2 = BorderBridge.border(fillModifier, 1, this.color, border);
                     int statusBarHeight = 10;
@@ -128,7 +128,7 @@ public final class CardContentLambda
                     // The hint shows only when title is empty and subtitle is not, in
                     // secondaryColor at 50% alpha.
                     if (str.length() == 0 && str2.length() > 0) {
-                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).textStyle;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         long withAlpha = ColorBridge.copy(0.5f, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                         String hintText = str2;
                         TextBridge.Text(hintText, null, withAlpha, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
@@ -189,7 +189,7 @@ public final class CardContentLambda
                     ComposeSetter.updateComposeState(composer2, colorScheme, buttonModifier);
                     // The heading is 15 sp with FontWeight.h, in primaryColor.
                     long textSize = TextUnitKt.getSp(15);
-                    FontWeight fontWeight2 = FontWeight.h;
+                    FontWeight fontWeight2 = FontWeight.Companion.getExtraBold();
                     ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
                     ColorScheme themeColors = (ColorScheme) composer2.consume(themeKey);
                     long activeColor = ColorSchemeBridge.getPrimary(themeColors);

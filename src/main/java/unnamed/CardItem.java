@@ -36,6 +36,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 /**
  * Two card bodies, chosen by $r8$classId, which only the constructors set. The (title, Action, …)
@@ -113,7 +114,7 @@ public final class CardItem implements CardContentRenderer {
                     // The button is full width and 48 high, with 12 rounded corners, coloured from
                     // containerColor and textColor. Its content lambda is remembered under a fixed
                     // key, so recomposition does not recreate it.
-                    ButtonBridge.Button(onClick, SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48), false,
+                    ButtonBridge.Button(onClick, SizeBridge.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 48), false,
                             RoundedCornerShapeBridge.RoundedCornerShape(12), CardBridge.cardColors(this.containerColor, this.textColor, 0L, 0L, composer, 12), null, null,
                             null, null, ComposableLambdaBridge.rememberComposableLambda(-728887438, new ButtonContent(1, this.icon, this.payload), composer),
                             composer, 805306416, 484);
@@ -159,7 +160,7 @@ public final class CardItem implements CardContentRenderer {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.updateComposeState(composer, setModifier, materialized);
                     // A 28 circle filled with containerColor, with the icon centred inside.
-                    Modifier iconBoxSize = SizeKt.size(modifierCompanion, 28);
+                    Modifier iconBoxSize = SizeBridge.size(modifierCompanion, 28);
                     RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                     Modifier iconBox = BackgroundKt.background(iconBoxSize, this.containerColor, circle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -178,7 +179,7 @@ public final class CardItem implements CardContentRenderer {
                         CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
-                    Modifier iconSize = SizeKt.size(modifierCompanion, padding);
+                    Modifier iconSize = SizeBridge.size(modifierCompanion, padding);
                     IconBridge.Icon(this.icon, null, iconSize, this.textColor, composer, 432, 0);
                     // Closes the badge box before the rest of the column.
                     composer.endNode();
@@ -196,7 +197,7 @@ public final class CardItem implements CardContentRenderer {
                     // 2 serves as both the gap above the row and the start padding of the detail
                     // text.
                     float gap = 2;
-                    SpacerBridge.Spacer(composer, SizeKt.height(modifierCompanion, gap));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, gap));
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();

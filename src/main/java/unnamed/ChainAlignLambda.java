@@ -29,24 +29,24 @@ public final class ChainAlignLambda extends Lambda implements PayloadCallback {
                 PlacementScope scope = (PlacementScope) o;
                 ArrayList items = this.items;
                 PlacementScopeBridge.place(scope, (TextMeasurable) items.get(0), 0, 0);
-                scope.placeAt((TextMeasurable) items.get(1), ((TextMeasurable) items.get(0)).width, 0, 0.0f);
+                scope.place((TextMeasurable) items.get(1), ((TextMeasurable) items.get(0)).width, 0, 0.0f);
                 int width = ((TextMeasurable) items.get(0)).width;
                 TextMeasurable anchor = this.anchor;
                 // The anchor is centred on the first item's right edge. For example, width 100 and
                 // anchor width 30 give x = 85. Integer division truncates, so an anchor width of
                 // 31 also subtracts 15.
-                scope.placeAt(anchor, width - anchor.width / 2, 0, 0.0f);
+                scope.place(anchor, width - anchor.width / 2, 0, 0.0f);
                 return Unit.INSTANCE;
             }
             default: {
                 PlacementScope scope = (PlacementScope) o;
                 ArrayList items = this.items;
                 PlacementScopeBridge.place(scope, (TextMeasurable) items.get(0), 0, 0);
-                scope.placeAt((TextMeasurable) items.get(1), 0, ((TextMeasurable) items.get(0)).height, 0.0f);
+                scope.place((TextMeasurable) items.get(1), 0, ((TextMeasurable) items.get(0)).height, 0.0f);
                 int height = ((TextMeasurable) items.get(0)).height;
                 TextMeasurable anchor = this.anchor;
                 // The anchor straddles the first item's bottom edge in the same way.
-                scope.placeAt(anchor, 0, height - anchor.height / 2, 0.0f);
+                scope.place(anchor, 0, height - anchor.height / 2, 0.0f);
                 return Unit.INSTANCE;
             }
         }

@@ -26,7 +26,7 @@ public final class ChannelIteratorImpl implements StyleApplier {
    public void apply(Segment element, int i) {
       CancellableContinuationImpl continuation = this.continuation;
       if (continuation != null) {
-         continuation.onSegmentCancelled(element, i);
+         continuation.invokeOnCancellation(element, i);
       }
    }
 
@@ -64,7 +64,7 @@ public final class ChannelIteratorImpl implements StyleApplier {
             Symbol channelResult2 = ChannelConstants.RETRY;
             if (obj != channelResult2) {
                if (obj != ChannelConstants.SUSPEND) {
-                  channelSegment.markCleaned();
+                  channelSegment.cleanPrev();
                   this.state = obj;
                   return Boolean.TRUE;
                }
@@ -78,7 +78,7 @@ public final class ChannelIteratorImpl implements StyleApplier {
                      } else {
                         if (updateCell == channelResult2) {
                            if (andIncrement < channel.getReceiversCounter()) {
-                              channelSegment.markCleaned();
+                              channelSegment.cleanPrev();
                            }
                            ChannelSegment sendSegment = (ChannelSegment) atomicReferenceFieldUpdater.get(channel);
                            while (true) {
@@ -113,19 +113,19 @@ public final class ChannelIteratorImpl implements StyleApplier {
                               }
                               if (r == ChannelConstants.RETRY) {
                                  if (andIncrement2 < channel.getReceiversCounter()) {
-                                    sendSegment.markCleaned();
+                                    sendSegment.cleanPrev();
                                  }
                               } else if (r == ChannelConstants.SUSPEND) {
                                  throw new IllegalStateException("unexpected");
                               } else {
-                                 sendSegment.markCleaned();
+                                 sendSegment.cleanPrev();
                                  state = r;
                                  continuation = null;
                                  break;
                               }
                            }
                         } else {
-                           channelSegment.markCleaned();
+                           channelSegment.cleanPrev();
                            state = updateCell;
                            continuation = null;
                         }
@@ -139,7 +139,7 @@ public final class ChannelIteratorImpl implements StyleApplier {
                return wrapCancellable.getResult();
             }
             if (andIncrement < channel.getReceiversCounter()) {
-               channelSegment.markCleaned();
+               channelSegment.cleanPrev();
             }
          }
          throw new IllegalStateException("unreachable");

@@ -12,6 +12,8 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.Color;
+import com.jalnotra.automator.clicker.core.interop.DensityBridge;
+import com.jalnotra.automator.clicker.core.interop.DrawScopeBridge;
 
 public final class ChartDrawer implements PayloadCallback {
     public final List values;
@@ -35,8 +37,8 @@ public final class ChartDrawer implements PayloadCallback {
     public final Object invoke(Object obj) {
         DrawScope drawScope3 = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope3, "$this$Canvas");
-        float width = Size2.getHeight(drawScope3.getSize());
-        float height = Size2.getWidth(drawScope3.getSize());
+        float width = Size2.getHeight(DrawScopeBridge.getSize(drawScope3));
+        float height = Size2.getWidth(DrawScopeBridge.getSize(drawScope3));
         // With fewer than two values the step is 0 and every point sits at x = 0. Example: 5
         // values across 400 px gives a step of 100.
         float step = values.size() > 1 ? (width / ((float) (values.size() - 1))) : 0.0f;
@@ -48,13 +50,13 @@ public final class ChartDrawer implements PayloadCallback {
         // for a height of 200.
         for (int i = 0; i < 5; ++i) {
             float y = ((float) i) * height / 4.0f;
-            DrawScope.drawLine(drawScope3, this.gridColor, br1.m(0.0f, y), br1.m(width, y), drawScope3.toPx(1), 0, new AndroidPathEffect(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 464);
+            DrawScopeBridge.drawLine(drawScope3, this.gridColor, br1.m(0.0f, y), br1.m(width, y), DensityBridge.toPx(drawScope3, 1), 0, new AndroidPathEffect(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 464);
         }
 
         androidx.compose.ui.graphics.Path linePath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
-        Path line = linePath.path;
+        Path line = ((androidx.compose.ui.graphics.AndroidPath) linePath).getInternalPath();
         androidx.compose.ui.graphics.Path fillPath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
-        Path fill = fillPath.path;
+        Path fill = ((androidx.compose.ui.graphics.AndroidPath) fillPath).getInternalPath();
         // An empty list throws here. Y is inverted: with a max of 100 and a height of 200, a value
         // of 25 maps to 150. A maxValue of 0 yields non-finite coordinates.
         float prevY = height - ((Number) this.values.get(0)).floatValue() / this.maxValue * height;
@@ -84,17 +86,17 @@ public final class ChartDrawer implements PayloadCallback {
         Color[] gradientColors = new Color[2];
         gradientColors[0] = ColorBridge.box(ColorBridge.copy(0.2f, lineColor));
         gradientColors[1] = ColorBridge.box(ColorBridge.Transparent);
-        DrawScope.drawPathBrush(drawScope3, fillPath, BrushBridge.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0f, height, 8), 0.0f, null, 60);
-        DrawScope.drawPath(drawScope3, linePath, lineColor, 0.0f, new Stroke(drawScope3.toPx(3), 0.0f, 1, 0, null, 26), 52);
+        DrawScopeBridge.drawPath(drawScope3, fillPath, BrushBridge.verticalGradient(CollectionsKt.listOf(gradientColors), 0.0f, height, 8), 0.0f, null, 60);
+        DrawScopeBridge.drawPath(drawScope3, linePath, lineColor, 0.0f, new Stroke(DensityBridge.toPx(drawScope3, 3), 0.0f, 1, 0, null, 26), 52);
         int count = this.values.size();
         for (int i = 0; i < count; ++i) {
             float x = ((float) i) * step;
             float y = height - ((Number) this.values.get(i)).floatValue() / this.maxValue * height;
-            DrawScope.drawCircle(drawScope3, this.strokeColor, drawScope3.toPx(6), br1.m(x, y), 0.0f, null, 0, 120);
-            DrawScope.drawCircle(drawScope3, lineColor, drawScope3.toPx(4), br1.m(x, y), 0.0f, null, 0, 120);
+            DrawScopeBridge.drawCircle(drawScope3, this.strokeColor, DensityBridge.toPx(drawScope3, 6), br1.m(x, y), 0.0f, null, 0, 120);
+            DrawScopeBridge.drawCircle(drawScope3, lineColor, DensityBridge.toPx(drawScope3, 4), br1.m(x, y), 0.0f, null, 0, 120);
             // The innermost dot is drawn only for indices 0, 2 and 4.
             if (i == 0 || i == 2 || i == 4) {
-                DrawScope.drawCircle(drawScope3, this.dotColor, drawScope3.toPx(2), br1.m(x, y), 0.0f, null, 0, 120);
+                DrawScopeBridge.drawCircle(drawScope3, this.dotColor, DensityBridge.toPx(drawScope3, 2), br1.m(x, y), 0.0f, null, 0, 120);
             }
         }
 

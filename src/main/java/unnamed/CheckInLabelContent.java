@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.TextStyleBridge;
 
 
 import androidx.compose.material3.Typography;
@@ -71,7 +72,7 @@ public final class CheckInLabelContent implements Function2 {
                         Modifier modifier = PaddingBridge.padding(DrawModifierKt.drawBehind(Modifier.Companion, drawBackground), 20, 16);
                         // Case 0 spaces its lines 6 apart; the other layout uses 8.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -110,7 +111,7 @@ public final class CheckInLabelContent implements Function2 {
                             // bodyMedium.
                             TextBridge.Text(checkIn.title, null, ColorBridge.copy(0.9F, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer), 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0,
-                                    TextStyle.copyWith(((Typography) composer.consume(typographyKey)).getBodyMedium(), 0L, 0L, null, null, TextUnitKt.getSp(0.5), null, TextUnitKt.getSp(22), null,
+                                    TextStyleBridge.copy$default(((Typography) composer.consume(typographyKey)).getBodyMedium(), 0L, 0L, null, null, TextUnitKt.getSp(0.5), null, TextUnitKt.getSp(22), null,
                                     16646015), composer, 0, 0, 65530);
                         }
                         composer.end(false);
@@ -138,7 +139,7 @@ public final class CheckInLabelContent implements Function2 {
                         composer.end(false);
                         Modifier modifier = PaddingBridge.padding(DrawModifierKt.drawBehind(Modifier.Companion, drawBackground), 20, 16);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -171,7 +172,7 @@ public final class CheckInLabelContent implements Function2 {
                         if (!StringsKt.isBlank(checkIn.description)) {
                             TextBridge.Text(checkIn.description, null, ColorBridge.copy(0.9F, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer), 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0,
-                                    TextStyle.copyWith(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, null, TextUnitKt.getSp(0.5), null, TextUnitKt.getSp(22), null,
+                                    TextStyleBridge.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, null, TextUnitKt.getSp(0.5), null, TextUnitKt.getSp(22), null,
                                     16646015), composer, 0, 0, 65530);
                         }
                         composer.end(false);

@@ -113,7 +113,7 @@ public abstract class CheckboxKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block stores the resolved style, so a restart does not rebuild it.
-            endRestartGroup.block = new ComposableLambdaWrapper(toggleable, uncheckedColor, checkedColor, shape, borderStroke2, content, i);
+            endRestartGroup.updateScope(new ComposableLambdaWrapper(toggleable, uncheckedColor, checkedColor, shape, borderStroke2, content, i));
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class CheckboxKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RenderContentLambda(checked, onCheckedChange, icon, modifier2, enabled, label, alwaysShowLabel, colors, interactionSource2, i);
+            endRestartGroup.updateScope(new RenderContentLambda(checked, onCheckedChange, icon, modifier2, enabled, label, alwaysShowLabel, colors, interactionSource2, i));
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class CheckboxKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays the original arguments with the caller's original flags.
-            endRestartGroup.block = new PairedArgsLambda(checkedFlow, unchecked, alpha, label, alwaysShowLabel, content, i, 1);
+            endRestartGroup.updateScope(new PairedArgsLambda(checkedFlow, unchecked, alpha, label, alwaysShowLabel, content, i, 1));
         }
     }
 }

@@ -179,7 +179,7 @@ public abstract class CheckboxWidget {
         if (scope != null) {
             // On restart the resolved values are passed back with the original changed and
             // defaults bits, so the defaults logic runs the same way again.
-            scope.block = new ToggleSwitchScope(checked, function1, actualModifier, enabled, actualColors, actualInteractionSource, changed, defaults, 0);
+            scope.updateScope(new ToggleSwitchScope(checked, function1, actualModifier, enabled, actualColors, actualInteractionSource, changed, defaults, 0));
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class CheckboxWidget {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchTrackScope(enabled, triState, modifier, colorPalette5, changed);
+            scope.updateScope(new SwitchTrackScope(enabled, triState, modifier, colorPalette5, changed));
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class CheckboxWidget {
             // switch keeps its own size.
             if (action != null) {
                 ProvidableCompositionLocal minimumSizeLocal = InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize();
-                sizeModifier = MinimumInteractiveModifier.a;
+                sizeModifier = MinimumInteractiveModifier.INSTANCE;
             }
             // The shifts remap slots to SwitchTrack's order: enabled moves from slot 3 to 0, state
             // from 0 to 1, and colours from 4 to 3. The modifier slot is left empty because the
@@ -485,7 +485,7 @@ public abstract class CheckboxWidget {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchContentScope(state, action, modifier, enabled, colorPalette5, interactionSource, changed);
+            scope.updateScope(new SwitchContentScope(state, action, modifier, enabled, colorPalette5, interactionSource, changed));
         }
     }
 }

@@ -139,7 +139,7 @@ public final class ChipDimensions {
         // On recomposition, the restart lambda calls container again with the same arguments.
         final ScopeUpdateScope scope = shape.endRestartGroup();
         if (scope != null) {
-            scope.block = new VerificationCardWrapper(this, value, contentPadding, colors, orderChanged, contentName);
+            scope.updateScope(new VerificationCardWrapper(this, value, contentPadding, colors, orderChanged, contentName));
         }
     }
 
@@ -241,8 +241,8 @@ public final class ChipDimensions {
         if (scope != null) {
             // Captures the resolved label and container, so a restart reuses the defaults chosen
             // on this pass.
-            scope.block = new ContentWrapper2(this, leadingIcon, contentPadding, labelLayout, leadingIconRowModifier, actionLayout,
-                    trailingIconRowModifier, textLayout, supportingLayout, resolvedLabel, resolvedContainer, supportingText);
+            scope.updateScope(new ContentWrapper2(this, leadingIcon, contentPadding, labelLayout, leadingIconRowModifier, actionLayout,
+                    trailingIconRowModifier, textLayout, supportingLayout, resolvedLabel, resolvedContainer, supportingText));
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.LayoutIdKt;
+import com.jalnotra.automator.clicker.core.interop.DensityBridge;
 
 /**
  * Places the plain children around a circle of the given radius, while the Selector and
@@ -24,7 +25,7 @@ public final class CircularLayoutMeasurePolicy implements MeasurePolicy {
 
     @Override // unnamed.MeasurePolicy2
     public final MeasureResult measure(MeasureScope measure, List measurables, long j) {
-        float radiusPx = measure.toPx(this.radius);
+        float radiusPx = DensityBridge.toPx(measure, this.radius);
         long jPack = ConstraintsBridge.copy$default(j, 0, 0, 0, 0, 10);
         ArrayList arrayList = new ArrayList(measurables.size());
         for (Object obj : measurables) {

@@ -29,7 +29,7 @@ public final class CleanupAction implements Function0 {
                 MutableStateFlow mutableStateFlow = clipboardSession.visibleState;
                 Boolean cachedShare = Boolean.FALSE;
                 mutableStateFlow.getClass();
-                mutableStateFlow.l(null, cachedShare);
+                mutableStateFlow.setValue(cachedShare);
                 clipboardSession.pendingPackage = null;
                 break;
         }

@@ -43,7 +43,7 @@ public final class ClickActionHandler implements Function0 {
                 Boolean hidden = Boolean.FALSE;
                 MutableStateFlow mutableStateFlow = (MutableStateFlow) promptState;
                 mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, hidden);
+                mutableStateFlow.setValue(hidden);
                 break;
             }
             case 1:
@@ -80,7 +80,7 @@ public final class ClickActionHandler implements Function0 {
                 MutableStateFlow mutableStateFlow = homeViewModel.sceneInstallVisible;
                 Boolean bool = Boolean.FALSE;
                 mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, bool);
+                mutableStateFlow.setValue(bool);
                 // Clears the pending scene as well as hiding the install prompt.
                 homeViewModel.pendingScene.setValue(null);
                 break;
@@ -97,13 +97,13 @@ public final class ClickActionHandler implements Function0 {
                     Boolean recording = Boolean.TRUE;
                     MutableStateFlow mutableStateFlow = (MutableStateFlow) recordingState;
                     mutableStateFlow.getClass();
-                    mutableStateFlow.updateState(null, recording);
+                    mutableStateFlow.setValue(recording);
 
                     MutableStateFlow stepsState = viewModel.recordedSteps;
                     EmptyList emptySteps = EmptyList.INSTANCE;
                     MutableStateFlow mutableStateFlow2 = (MutableStateFlow) stepsState;
                     mutableStateFlow2.getClass();
-                    mutableStateFlow2.updateState(null, emptySteps);
+                    mutableStateFlow2.setValue(emptySteps);
 
                     Intent serviceIntent = new Intent(context, AccessibilitySkillService.class);
                     serviceIntent.setAction("com.jalnotra.automator.clicker.action.START_RECORDING");
@@ -122,7 +122,7 @@ public final class ClickActionHandler implements Function0 {
                 Boolean recording = Boolean.FALSE;
                 MutableStateFlow mutableStateFlow = (MutableStateFlow) recordingState;
                 mutableStateFlow.getClass();
-                mutableStateFlow.updateState(null, recording);
+                mutableStateFlow.setValue(recording);
 
                 Intent serviceIntent = new Intent(context, AccessibilitySkillService.class);
                 serviceIntent.setAction("com.jalnotra.automator.clicker.action.STOP_RECORDING");

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.BoxWithConstraintsScopeBridge;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
 
@@ -21,6 +22,7 @@ import com.jalnotra.automator.clicker.core.interop.DpBridge;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 /**
  * Content of a BoxWithConstraints. It picks a stacked or side-by-side layout from the width
@@ -76,12 +78,12 @@ public final class ClickerScreenContent implements Function3 {
             // For example, width 1100 gives 1100 - 56 = 1044, which is side by side. Width 900
             // gives 844, which stacks. Any width below 1036 stacks, and widths above 1180 count as
             // 1180.
-            float maxWidth = boxScope.getMaxWidth();
+            float maxWidth = BoxWithConstraintsScopeBridge.getMaxWidth(boxScope);
             // Stack the sections when the capped width minus the side padding is below 980.
             boolean useStackedLayout = Float.compare(((Dp) RangesKt.coerceAtMost(DpBridge.box(maxWidth), DpBridge.box(1180))).getValue() - (28 * 2.0f), 980) < 0;
             // The 1180 cap and 28 side padding must stay in step with the layout test above, or
             // the chosen layout won't match the space really left.
-            Modifier pagePadding = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.widthIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 1180, 1), 28, 20, 28, 32);
+            Modifier pagePadding = androidx.compose.foundation.layout.PaddingKt.padding(SizeBridge.widthIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 1180, 1), 28, 20, 28, 32);
             if (useStackedLayout) {
                 // Each branch has its own group key, so switching layouts doesn't reuse the other
                 // branch's slots.
@@ -149,11 +151,11 @@ public final class ClickerScreenContent implements Function3 {
                 }
                 // The info section takes the remaining width by weight but stays between 480 and
                 // 620. The preview below is held between 360 and 460.
-                Modifier infoModifier2 = androidx.compose.foundation.layout.SizeKt.widthIn(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE)
+                Modifier infoModifier2 = SizeBridge.widthIn(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE)
                         ? 1.0f : Float.MAX_VALUE, true), 480, 620);
                 boolean isEnabled2 = this.enabled;
                 AgentEditorUi.BasicInfoSection(infoModifier2, true, isEnabled2, this.title, this.titleTint, this.subtitle, this.subtitleTint, this.primaryLabel, this.primaryTint, this.secondaryLabel, this.secondaryTint, this.footerLabel, this.footerTint, this.compact, composer, 48);
-                AgentEditorUi.PresetPreviewSection(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(androidx.compose.foundation.layout.SizeKt.widthIn(Modifier.Companion, 360, 460), 1.0f), isEnabled2, this.title, this.subtitle, this.primaryLabel, this.secondaryLabel, this.items, this.selectedItems, this.onItemClick, false, this.footerLabel, composer, 6, 512);
+                AgentEditorUi.PresetPreviewSection(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(SizeBridge.widthIn(Modifier.Companion, 360, 460), 1.0f), isEnabled2, this.title, this.subtitle, this.primaryLabel, this.secondaryLabel, this.items, this.selectedItems, this.onItemClick, false, this.footerLabel, composer, 6, 512);
                 // Closes the node and then the branch group, the reverse of the order they were
                 // opened.
                 composer.endNode();

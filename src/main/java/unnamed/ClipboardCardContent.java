@@ -50,21 +50,21 @@ public final class ClipboardCardContent implements CardContentRenderer {
       kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
       // The whole body is skipped only when the changed mask matches and the composer allows
       // skipping.
-      if ((changed & 17) == 16 && composer.isSkipping()) {
+      if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          float cardPadding = (float)16;
          Modifier.Companion base = Modifier.Companion;
          Modifier modifier = PaddingBridge.padding(base, cardPadding);
          MeasurePolicy policy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
-         int keyHash = composer.compoundKeyHash;
-         CompositionLocalMap locals = composer.getCurrentLocals();
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          Function0 constructor = ComposeUiNode.Companion.getConstructor();
          // The reusable node started here is closed by endGroup(true) at the end. A node is
          // created while inserting and reused otherwise.
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(constructor);
          } else {
             composer.useNode();
@@ -74,7 +74,7 @@ public final class ClipboardCardContent implements CardContentRenderer {
          ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written only on insertion or when the remembered value differs.
-         if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -99,7 +99,7 @@ public final class ClipboardCardContent implements CardContentRenderer {
          }
 
          Function1 textChangeHandler = (Function1)onTextChange;
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          ScheduleKeys.OutlinedInputField("原剪贴板内容", text, null, textChangeHandler, SizeKt.fillMaxWidth(base, 1.0F), false, true, null, composer, 1597446, 164);
          composer.startReplaceGroup(343842047);
          // The click handler follows the same rule under its own group key.
@@ -111,13 +111,13 @@ public final class ClipboardCardContent implements CardContentRenderer {
          }
 
          Function0 clickHandler = (Function0)onClick;
-         composer.endGroup(false);
+         composer.endReplaceGroup();
          Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
          PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
          long containerColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
          long contentColor = ColorSchemeBridge.getOnPrimary((ColorScheme) composer.consume(colorsKey));
          ButtonBridge.Button(clickHandler, fullWidth, false, null, ButtonDefaultsBridge.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12), null, null, null, null, FloatSpecHolder.spec1, composer, 805306416, 492);
-         composer.endGroup(true);
+         composer.endNode();
       }
 
       return Unit.INSTANCE;

@@ -149,7 +149,7 @@ public final class ClipboardSession extends ViewModel {
 
         MutableStateFlow appsState = visibleAppsState;
         appsState.getClass();
-        appsState.l(null, sortedApps);
+        appsState.setValue(sortedApps);
 
         // Keep the current selection while it is still installed, else fall back to the first app
         MutableStateFlow selectedState = selectedPackageState;
@@ -179,7 +179,7 @@ public final class ClipboardSession extends ViewModel {
         ChatMessage emptyMessage = new ChatMessage(null, null, null, 15);
         MutableStateFlow messageState = lastMessageState;
         messageState.getClass();
-        messageState.l(null, emptyMessage);
+        messageState.setValue(emptyMessage);
         selectedKey = null;
     }
 
@@ -217,6 +217,6 @@ public final class ClipboardSession extends ViewModel {
         packageStore.setDefaultAiPackage(packageName);
         MutableStateFlow packageState = selectedPackageState;
         packageState.getClass();
-        packageState.l(null, packageName);
+        packageState.setValue(packageName);
     }
 }

@@ -32,15 +32,15 @@ public class ColorTransform {
          boolean src = ColorModelBridge.equals(sourceSpace.b, adaptTo);
          boolean dest = ColorModelBridge.equals(targetSpace.b, adaptTo);
          if ((!src || !dest) && (src || dest)) {
-            WhitePoint whitePoint = ((Rgb) (src ? sourceSpace : targetSpace)).d;
+            androidx.compose.ui.graphics.colorspace.WhitePoint whitePoint = ((Rgb) (src ? sourceSpace : targetSpace)).getWhitePoint();
             float[] srcWhite;
             if (src) {
-               srcWhite = whitePoint.a();
+               srcWhite = whitePoint.toXyz$ui_graphics_release();
             } else {
                srcWhite = destWhite;
             }
             if (dest) {
-               destWhite = whitePoint.a();
+               destWhite = whitePoint.toXyz$ui_graphics_release();
             }
             matrix = new float[]{srcWhite[0] / destWhite[0], srcWhite[1] / destWhite[1], srcWhite[2] / destWhite[2]};
          } else {

@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.Measurable;
 import com.jalnotra.automator.clicker.core.interop.SkippableUpdaterBridge;
 
 import kotlin.jvm.functions.Function3;
+import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
 public abstract class CommonUtils {
     /**
      * Values 1 to 48 in order; copySequence reads its prefix, so a requested length must stay
@@ -71,7 +72,7 @@ public abstract class CommonUtils {
      * added element.
      */
     public static int collectAndSum(Measurable measurable, long constraints, ArrayList results, int base, int increment) {
-        results.add(measurable.b(constraints));
+        results.add(MeasurableBridge.measure(measurable, constraints));
         return base + increment;
     }
 
@@ -205,9 +206,9 @@ public abstract class CommonUtils {
     }
 
     public static void writeThreeBooleans(Composer composer, boolean first, boolean second, boolean third) {
-        composer.q(first);
-        composer.q(second);
-        composer.q(third);
+        if (first) composer.endNode(); else composer.endReplaceGroup();
+        if (second) composer.endNode(); else composer.endReplaceGroup();
+        if (third) composer.endNode(); else composer.endReplaceGroup();
     }
 
     /**

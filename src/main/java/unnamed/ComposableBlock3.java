@@ -66,6 +66,8 @@ import androidx.compose.material.icons.filled.AccessibilityNewKt;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material.icons.automirrored.filled.OpenInNewKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 /**
  * One renderer class serves many cards, selected by switching_field. The type of payload must
  * match the variant, or the cast in transform throws ClassCastException.
@@ -142,7 +144,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, cardSetModifier, cardRowMaterialized);
                 // The circle is clipped before the background is applied, so the 15% alpha tint is
                 // drawn only inside the circle.
-                Modifier iconClip = ClipKt.clip(SizeKt.size(modifier, 48), RoundedCornerShapeKt.getCircleShape());
+                Modifier iconClip = ClipKt.clip(SizeBridge.size(modifier, 48), RoundedCornerShapeKt.getCircleShape());
                 ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
                 Modifier applyContentColor = BackgroundKt.background(iconClip, ColorBridge.copy(0.15f, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorKey))), RectangleShapeKt.getRectangleShape());
                 MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -165,7 +167,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 // policy.
                 TextBridge.Text(card.title, null, 0L, TextUnitKt.getSp(24), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                 composer.endNode();
-                SpacerBridge.Spacer(composer, SizeKt.width(modifier, 14));
+                SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 14));
                 if (!(1.0f > 0.0f)) {
                     String concatStringFloatString = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                     throw new IllegalArgumentException(concatStringFloatString.toString());
@@ -299,7 +301,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier statsModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16, 1);
+                Modifier statsModifier = PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16, 1);
                 Arrangement.Horizontal statsArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                 MonthSummary summary = (MonthSummary) captured;
                 MeasurePolicy rememberRow2 = RowKt.rowMeasurePolicy(statsArrangement, Alignment.Companion.getTop(), composer, 6);
@@ -336,7 +338,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 String detail = ((FormattedResult) captured).detail;
                 long detailSize = TextUnitKt.getSp(11);
                 long detailColor = ColorKt.Color(4288455599L);
-                TextBridge.Text(detail, PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), detailColor, detailSize, null, 0L, null, TextAlignBridge.box(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+                TextBridge.Text(detail, PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), detailColor, detailSize, null, 0L, null, TextAlignBridge.box(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
                 return unit;
             case 9:
                 intValue = ((Number) changed).intValue();
@@ -354,8 +356,8 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                IconBridge.Icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
-                SpacerBridge.Spacer(composer, SizeKt.width(modifier, 4));
+                IconBridge.Icon(androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeBridge.size(modifier, 16), 0L, composer, 432, 8);
+                SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 4));
                 // The label depends on whether the selector already has match criteria, so it
                 // differs for a first pick and a re-pick.
                 String str3 = SelectorEditorsKt.hasMatchCriteria((TargetSelector) captured) ? "\u91cd\u65b0\u62fe\u53d6" : "\u9009\u62e9\u76ee\u6807";
@@ -402,8 +404,8 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     default:
                         throw new unnamed.NoWhenBranchException(0);
                 }
-                IconBridge.Icon(actionIcon, null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
-                SpacerBridge.Spacer(composer, SizeKt.width(modifier, 6));
+                IconBridge.Icon(actionIcon, null, SizeBridge.size(modifier, 16), 0L, composer, 432, 8);
+                SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 6));
                 switch (task.getBlockAction()) {
                     case OPEN_ACCESSIBILITY_SETTINGS:
                         str = "\u53bb\u5f00\u542f\u65e0\u969c\u788d";
@@ -489,7 +491,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 // The weighted plan name takes the space left of the status badge, so the badge
                 // keeps its full width.
                 TextBridge.Text(planName, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), planNameColor, planNameSize, membershipBold, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
-                SpacerBridge.Spacer(composer, SizeKt.width(modifier, f));
+                SpacerBridge.Spacer(composer, SizeBridge.width(modifier, f));
                 String str5 = item2.getActive() ? "\u751f\u6548\u4e2d" : "\u5df2\u7ed3\u675f";
                 long statusSize = TextUnitKt.getSp(12);
                 long statusColor;
@@ -517,7 +519,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 // This closes the header row. The spacer, summary and detail list that follow sit
                 // in the card's own scope, not in the row.
                 composer.endNode();
-                SpacerBridge.Spacer(composer, SizeKt.height(modifier, f));
+                SpacerBridge.Spacer(composer, SizeBridge.height(modifier, f));
                 DateTimeFormatter membershipFormatter = DateFormatting.FORMATTER;
                 String startAt = item2.getStartAt();
                 String expireAt = item2.getExpireAt();
@@ -582,7 +584,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 long planSummarySize = TextUnitKt.getSp(13);
                 FontWeight membershipMedium = FontWeight.Companion.getMedium();
                 TextBridge.Text(planSummary, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(appThemeKey)), planSummarySize, membershipMedium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                SpacerBridge.Spacer(composer, SizeKt.height(modifier, f));
+                SpacerBridge.Spacer(composer, SizeBridge.height(modifier, f));
                 String grantedAt = item2.getGrantedAt();
                 // The granted time falls back to the start time only when grantedAt is null. A
                 // blank grantedAt is kept and then dropped by the check at 547.
@@ -684,7 +686,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 // As in the membership card, the weighted title fills the space left of the price.
                 LayoutWeightElement orderWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 TextBridge.Text(formatOrDefault, orderWeight, orderTitleColor, sp2, bold, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
-                SpacerBridge.Spacer(composer, SizeKt.width(modifier, f));
+                SpacerBridge.Spacer(composer, SizeBridge.width(modifier, f));
                 DateTimeFormatter orderFormatter = DateFormatting.FORMATTER;
                 Object[] formatArgs = new Object[1];
                 int amount = item3.getAmount();
@@ -697,7 +699,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 long priceSize = TextUnitKt.getSp(15);
                 TextBridge.Text(priceText, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorKey2)), priceSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.endNode();
-                SpacerBridge.Spacer(composer, SizeKt.height(modifier, f));
+                SpacerBridge.Spacer(composer, SizeBridge.height(modifier, f));
                 String fulfilledAt = item3.getFulfilledAt();
                 // The shown time is the fulfilment time, else the payment time, else the creation
                 // time. Each step falls through only on null, not on blank.

@@ -220,8 +220,8 @@ public final class ComposableLambda3 implements Function3 {
                         Typography typography = (Typography) composer2.consume(themeKey);
                         FontWeight dailyChallenge5 = FontWeight.Companion.getSemiBold();
                         ProvidableCompositionLocal throttlePressAction8 = ColorSchemeKt.getLocalColorScheme();
-                        TextBridge.Text("\u5f15\u7528\u5df2\u6709\u6b65\u9aa4", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(throttlePressAction8)), 0L, dailyChallenge5, 0L, null, null, 0L, 0, false, 0, 0, typography.k, composer2, 196614, 0, 65498);
-                        TextBridge.Text("\u590d\u7528\u6280\u80fd\u91cc\u5df2\u914d\u597d\u7684\u53e6\u4e00\u4e2a\u6b65\u9aa4\uff0c\u6539\u539f\u6b65\u9aa4\u8fd9\u91cc\u540c\u6b65\u751f\u6548", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(throttlePressAction8)), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer2.consume(themeKey)).l, composer2, 6, 3120, 55290);
+                        TextBridge.Text("\u5f15\u7528\u5df2\u6709\u6b65\u9aa4", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(throttlePressAction8)), 0L, dailyChallenge5, 0L, null, null, 0L, 0, false, 0, 0, typography.getBodyMedium(), composer2, 196614, 0, 65498);
+                        TextBridge.Text("\u590d\u7528\u6280\u80fd\u91cc\u5df2\u914d\u597d\u7684\u53e6\u4e00\u4e2a\u6b65\u9aa4\uff0c\u6539\u539f\u6b65\u9aa4\u8fd9\u91cc\u540c\u6b65\u751f\u6548", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(throttlePressAction8)), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer2.consume(themeKey)).getBodySmall(), composer2, 6, 3120, 55290);
                         composer2.endNode();
                         long longValue10 = tint6;
                         Modifier centered9 = SizeBridge.height(shadowInset, 20);

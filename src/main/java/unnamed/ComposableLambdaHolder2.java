@@ -169,7 +169,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     IconBridge.Icon(cached, null, SizeBridge.size(Modifier.Companion, 24), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
                     // Closes the node opened above. Every startNode here needs exactly one
                     // endNode, or the composer's group structure is left unbalanced.
-                    composer.endNode(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -248,7 +248,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     ImageVector cached = BarChartKt.getBarChart(Icons.Filled.INSTANCE);
                     // Drawn at 16 units inside the 28-unit box.
                     IconBridge.Icon(cached, null, SizeBridge.size(Modifier.Companion, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
-                    composer.endNode(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -22,6 +22,8 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.navigation.NavBackStackEntry;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
+import com.jalnotra.automator.clicker.core.interop.DensityBridge;
+import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
 
 public final class ComposableLambdaSwitch extends Lambda implements Function3 {
     public static final ComposableLambdaSwitch CASE_0 = new ComposableLambdaSwitch(3, 0);
@@ -115,25 +117,25 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
             case 6: {
                 Measurable measurable = (Measurable) arg1;
                 ((Number) arg2).intValue();
-                return measurable.a0(((Number) arg3).intValue());
+                return measurable.maxIntrinsicWidth(((Number) arg3).intValue());
             }
             case 7: {
                 Measurable measurable = (Measurable) arg1;
                 ((Number) arg2).intValue();
-                return measurable.c0(((Number) arg3).intValue());
+                return measurable.minIntrinsicHeight(((Number) arg3).intValue());
             }
             case 8: {
                 Measurable measurable = (Measurable) arg1;
                 ((Number) arg2).intValue();
-                return measurable.S(((Number) arg3).intValue());
+                return measurable.minIntrinsicWidth(((Number) arg3).intValue());
             }
             case 9: {
                 MeasureScope contentComposer = (MeasureScope) arg1;
                 Measurable measurable = (Measurable) arg2;
                 long constraints = ConstraintsBridge.value((Constraints) arg3);
-                int paddingPx = contentComposer.roundToPx(LoadingIndicatorStyles.verticalPadding);
+                int paddingPx = DensityBridge.roundToPx(contentComposer, LoadingIndicatorStyles.verticalPadding);
                 int padding = paddingPx * 2;
-                TextMeasurable placeable = measurable.measure(ConstraintsBridge.offset(0, padding, constraints));
+                TextMeasurable placeable = MeasurableBridge.measure(measurable, ConstraintsBridge.offset(0, padding, constraints));
                 int cHeight = placeable.height - padding;
                 int width = placeable.width;
                 ViewHolder1 placement = new ViewHolder1(paddingPx, 2, placeable);
@@ -167,7 +169,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                 boolean changed = composer.changed(styleCache);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == SharedInstanceHolder.shared) {
-                    cached = new InsetsPaddingModifier(styleCache.primaryStyle);
+                    cached = new InsetsPaddingModifier(styleCache.getStatusBars());
                     composer.updateRememberedValue(cached);
                 }
                 InsetsPaddingModifier borderSpec = (InsetsPaddingModifier) cached;
@@ -184,7 +186,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                 boolean changed = composer.changed(styleCache);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == SharedInstanceHolder.shared) {
-                    cached = new InsetsPaddingModifier(styleCache.secondaryStyle);
+                    cached = new InsetsPaddingModifier(styleCache.getIme());
                     composer.updateRememberedValue(cached);
                 }
                 InsetsPaddingModifier borderSpec = (InsetsPaddingModifier) cached;
@@ -201,7 +203,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                 boolean changed = composer.changed(styleCache);
                 Object cached = composer.rememberedValue();
                 if (changed || cached == SharedInstanceHolder.shared) {
-                    cached = new InsetsPaddingModifier(styleCache.tertiaryStyle);
+                    cached = new InsetsPaddingModifier(styleCache.getNavigationBars());
                     composer.updateRememberedValue(cached);
                 }
                 InsetsPaddingModifier borderSpec = (InsetsPaddingModifier) cached;

@@ -44,7 +44,7 @@ public final class ComposableNavigator extends Navigator {
         while (it.hasNext()) {
             NavBackStackEntry backStackEntry = (NavBackStackEntry) it.next();
             NavigatorState navState = b();
-            StateFlow stateFlowWrapper = navState.e;
+            StateFlow stateFlowWrapper = navState.getBackStack();
             Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
             MutableStateFlow mutableStateFlow = navState.c;
             Iterable iterable = (Iterable) mutableStateFlow.getValue();
@@ -62,7 +62,7 @@ public final class ComposableNavigator extends Navigator {
                     }
                 }
                 if (transitioning) {
-                    Iterable iterable2 = (Iterable) stateFlowWrapper.a.getValue();
+                    Iterable iterable2 = (Iterable) stateFlowWrapper.getValue();
                     if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                         Iterator it3 = iterable2.iterator();
                         while (it3.hasNext()) {
@@ -80,12 +80,12 @@ public final class ComposableNavigator extends Navigator {
             }
             // lastEntry is read before the current entry is added, so it may be null. In that case
             // only the second update of c runs.
-            NavBackStackEntry lastEntry = (NavBackStackEntry) CollectionsKt.lastOrNull((List) stateFlowWrapper.a.getValue());
+            NavBackStackEntry lastEntry = (NavBackStackEntry) CollectionsKt.lastOrNull((List) stateFlowWrapper.getValue());
             if (lastEntry != null) {
-                mutableStateFlow.l(null, SetsKt.plus((Set) mutableStateFlow.getValue(), lastEntry));
+                mutableStateFlow.setValue(SetsKt.plus((Set) mutableStateFlow.getValue(), lastEntry));
             }
-            mutableStateFlow.l(null, SetsKt.plus((Set) mutableStateFlow.getValue(), backStackEntry));
-            navState.f(backStackEntry);
+            mutableStateFlow.setValue(SetsKt.plus((Set) mutableStateFlow.getValue(), backStackEntry));
+            navState.push(backStackEntry);
         }
         // This is set once, after the whole list is processed, even when every entry was skipped.
         this.popInProgress.setValue(Boolean.FALSE);
@@ -105,12 +105,12 @@ public final class ComposableNavigator extends Navigator {
         MutableStateFlow mutableStateFlow = navState.c;
         // c is updated before the check below, so the update remains even when the exception is
         // thrown.
-        mutableStateFlow.l(null, SetsKt.plus((Set) mutableStateFlow.getValue(), entry));
+        mutableStateFlow.setValue(SetsKt.plus((Set) mutableStateFlow.getValue(), entry));
         // The entry must be in h.g, otherwise IllegalStateException is thrown and the lifecycle is
         // left unchanged.
         if (!navState.h.g.contains(entry)) {
             throw new IllegalStateException("Cannot transition entry that is not in the back stack");
         }
-        entry.h(LifecycleState.STARTED);
+        entry.setMaxLifecycle(LifecycleState.STARTED);
     }
 }

@@ -281,7 +281,7 @@ public final class ComposableRenderLambda implements Function3 {
                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-               Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
+               Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                ComposeBuilder.Defaults.getClass();
                Function0 nodeFactory = ThemeDefaults.typography;
                composer.startReusableNode();

@@ -24,6 +24,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ClearKt;
 import androidx.compose.material.icons.filled.LockKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 /**
  * One class serves every slot below. Each instance carries a slot id and invoke switches on it, so
  * adding a slot means a new case and a new constant.
@@ -228,7 +229,7 @@ public final class ComposableSlot2 implements Function2 {
                     // The lock icon has no description, is sized 20, and is tinted with onSurface
                     // from the theme read through the composer.
                     IconBridge.Icon(LockKt.getLock(Icons.Filled.INSTANCE), null,
-                            androidx.compose.foundation.layout.SizeKt.size(mEMPTY, 20), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
+                            SizeBridge.size(mEMPTY, 20), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer, 432, 0);
                 }
                 return u;
             }
@@ -291,7 +292,7 @@ public final class ComposableSlot2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     IconBridge.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null,
-                            androidx.compose.foundation.layout.SizeKt.size(mEMPTY, 18), 0L, composer, 432, 8);
+                            SizeBridge.size(mEMPTY, 18), 0L, composer, 432, 8);
                 }
                 return u;
             }
@@ -304,7 +305,7 @@ public final class ComposableSlot2 implements Function2 {
                     // This uses the Clear icon from AiAppMergerKt, not the cached vector built in
                     // case 10.
                     IconBridge.Icon(ClearKt.getClear(Icons.Filled.INSTANCE), "清除",
-                            androidx.compose.foundation.layout.SizeKt.size(mEMPTY, 18), 0L, composer, 432, 8);
+                            SizeBridge.size(mEMPTY, 18), 0L, composer, 432, 8);
                 }
                 return u;
             }
@@ -328,7 +329,7 @@ public final class ComposableSlot2 implements Function2 {
                     // The color is read through the composer on every run, so it follows whatever
                     // theme value is provided at this point.
                     long surface = ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                    IconBridge.Icon(ic, null, androidx.compose.foundation.layout.SizeKt.size(mEMPTY, 28), surface, composer, 432, 0);
+                    IconBridge.Icon(ic, null, SizeBridge.size(mEMPTY, 28), surface, composer, 432, 0);
                 }
                 return u;
             }
@@ -360,7 +361,7 @@ public final class ComposableSlot2 implements Function2 {
                 } else {
                     // Style and disabled color both come from composition locals. With the color
                     // and style arguments set, the last mask is 65530 instead of 131070.
-                    TextStyle ts = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle ts = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     long disabled = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     TextBridge.Text("包含匹配：界面文字或无障碍描述命中均可（抖音「已关注」常在描述里）", null, disabled, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ts, composer, 6, 0, 65530);
                 }

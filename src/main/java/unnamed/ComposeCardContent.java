@@ -107,7 +107,7 @@ public final class ComposeCardContent implements Function3 {
                         str = "未命名技能";
                     }
                     ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
-                    TextStyle textStyle = ((Typography) composer.consume(themeKey)).titleStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(themeKey)).getTitleMedium();
                     float weight = 1.0f;
                     // Weight must be positive; it is capped at Float.MAX_VALUE.
                     if (!(1.0f > 0.0)) {
@@ -126,7 +126,7 @@ public final class ComposeCardContent implements Function3 {
                     if (!StringsKt.isBlank((String) ComposerSteps.endAndRead(composer, true, -1575755709, this.editLabelState))) {
                         SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, 4));
                         String label = (String) this.editLabelState.getValue();
-                        TextStyle labelStyle = ((Typography) composer.consume(themeKey)).bodyStyle;
+                        TextStyle labelStyle = ((Typography) composer.consume(themeKey)).getBodyMedium();
                         TextBridge.Text(label, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
                     }
                     composer.endReplaceGroup();

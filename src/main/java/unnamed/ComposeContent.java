@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.jalnotra.automator.clicker.core.interop.SliderDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.TabRowBridge;
@@ -272,11 +273,11 @@ public final class ComposeContent implements CardContentRenderer {
                             CommonUtils.bindPair(compositeKeyHash2, $composer, compositeKeyHash2, rowCompositeKeyHashSetter);
                         }
                         ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier2);
-                        CompositionLocal typographyLocal = ProvidableCompositionLocal.localTypography;
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         // The second capture is shown in titleMedium at emphasized weight. The
                         // third capture is shown below it in bodySmall with onSurfaceVariant.
                         TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).titleMedium;
-                        FontWeight titleWeight = FontWeight.emphasized;
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         TextBridge.Text(description, null, ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(colorSchemeLocal)), 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0,
                                 65498);
                         TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).bodySmall;

@@ -269,7 +269,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Alignment.Horizontal end = Alignment.Companion.getEnd();
                         ButtonBridge.TextButton(openAction, new HorizontalAlignElement(end), false, null, null, null, null, AgentScreenSingletons.actionButtonContent, composer, 805306368,
                                 508);
-                        FontWeight heading = FontWeight.heading;
+                        FontWeight heading = FontWeight.Companion.getBold();
                         TextBridge.Text("\u5168\u90e8 AI \u52a9\u624b", null, 0L, TextUnitKt.getSp(16), heading, 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 199686, 0, 131030);
                         long hintSize = TextUnitKt.getSp(12);
@@ -351,7 +351,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
                         TextBridge.Text("\ud83d\udcf2 \u5173\u8054\u5e94\u7528", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                                0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).headerStyle, composer, 6, 0, 65534);
+                                0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 6, 0, 65534);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -521,7 +521,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, headerModifier);
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey));
                         // The same weight instance serves the title, the row description and the
@@ -541,7 +541,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         if (actions.isEmpty()) {
                             composer.startReplaceGroup(1742328385);
                             String emptyHint = parseResult.emptyHint;
-                            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+                            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                             long hintColor = ColorBridge.copy(0.7F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)));
                             TextBridge.Text(emptyHint, PaddingBridge.padding$default(base, 0.0F, 4, 1), hintColor, 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
@@ -625,7 +625,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                 ComposeSetter.updateComposeState(composer, itemSetModifier, boxMaterialized);
                                 String number = String.valueOf(position);
                                 ProvidableCompositionLocal itemTypographyKey = TypographyKt.getLocalTypography();
-                                TextStyle labelStyle = ((Typography) composer.consume(itemTypographyKey)).labelStyle;
+                                TextStyle labelStyle = ((Typography) composer.consume(itemTypographyKey)).getLabelMedium();
                                 TextBridge.Text(number, null, ColorSchemeBridge.getOnError((ColorScheme) composer.consume(itemColorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
                                         0, 0, 65530);
                                 composer.endNode();
@@ -647,7 +647,7 @@ public final class ComposeContentLambda2 implements Function3 {
                                     description = ActionDescriber.describe(action);
                                 }
                                 Modifier descriptionModifier = rowScope.weight(base, 1.0F, true);
-                                TextStyle descriptionStyle = ((Typography) composer.consume(itemTypographyKey)).bodyStyle;
+                                TextStyle descriptionStyle = ((Typography) composer.consume(itemTypographyKey)).getBodyMedium();
                                 TextBridge.Text(description, descriptionModifier, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(itemColorsKey)), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, descriptionStyle, composer,
                                         0, 3120, 55288);
                                 // The group is opened before the onMove check and closed at 535 on
@@ -778,7 +778,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         // fixed suffixes, so month 3 appears as "3" and not "03".
                         String monthTitle = month.getYear() + "\u5e74" + month.getMonthValue() + "\u6708";
                         long titleSize = TextUnitKt.getSp(18);
-                        FontWeight heading = FontWeight.heading;
+                        FontWeight heading = FontWeight.Companion.getBold();
                         long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
                         TextBridge.Text(monthTitle, rowScope.weight(base, 1.0F, true), titleColor, titleSize, heading, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,

@@ -238,7 +238,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
-                        Modifier listModifier = listBase.l(new LayoutWeightElement(1.0F, true));
+                        Modifier listModifier = listBase.then(new LayoutWeightElement(1.0F, true));
                         HorizontalOrVertical itemSpacing = ArrangementBridge.spacedBy(8);
                         composer.startReplaceGroup(-1936639420);
                         // The list content is rebuilt when the app list, the selected set or the
@@ -538,7 +538,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             ql1 onClick = (ql1) remembered;
                             composer.endReplaceGroup();
                             ia0.b(isSelected, onClick, vf5.x0(1484577301, new StatusTextContent(label, 4), composer), null, false, null,
-                                    ((Shapes) composer.consume(ef4.a)).b, null, null, null, null, composer, 384, 3960);
+                                    ((Shapes) composer.consume(ef4.a)).getSmall(), null, null, null, null, composer, 384, 3960);
                         }
                     }
                     return unit;
@@ -991,7 +991,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                Modifier weighted = fillWidth.l(new LayoutWeightElement(1.0F, true));
+                Modifier weighted = fillWidth.then(new LayoutWeightElement(1.0F, true));
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1466,7 +1466,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             fs4.q(composer, setModifier, innerMaterialized);
             ProvidableCompositionLocal typographyLocal = v65.a;
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).f;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             FontWeight titleWeight = FontWeight.Companion.getBold();
             ProvidableCompositionLocal colorsLocal = nc0.a;
             long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal));
@@ -1474,7 +1474,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     PaddingBridge.padding$default(baseModifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, 0L, titleWeight, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 196662, 0, 65496);
             nq1.D(composer, SizeBridge.height(baseModifier, 8));
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             long bodyColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
             TextBridge.Text("\u80fd\u91cf\u662f\u8dd1\u8d77\u6765\u7684\u71c3\u6599\uff0c\u53ef\u901a\u8fc7\u7b7e\u5230 / \u9080\u8bf7 / \u5145\u503c\u8865\u5145",
                     PaddingBridge.padding$default(baseModifier, 0.0F, 0.0F, 0.0F, horizontalPadding, 7), bodyColor, 0L, null, 0L, null, null,
@@ -1605,7 +1605,7 @@ public final class ComposeContentLambda3 implements Function3 {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier widthModifier = SizeKt.fillMaxWidth(baseModifier, sheetWidth);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            Modifier alignedModifier = sheetScope.a(widthModifier, centerHorizontally);
+            Modifier alignedModifier = sheetScope.align(widthModifier, centerHorizontally);
             float padding = 24;
             Modifier columnModifier = PaddingBridge.padding$default(PaddingBridge.padding(alignedModifier, padding), 0.0F,
                     0.0F, 0.0F, padding, 7);
@@ -1904,7 +1904,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // Kind 17 layout: view model in C, window spec in D, action in E, period state in B.
             // The setter below writes into that same period state.
             er1.k(value, onValueChange, (MainViewModel) this.capturedC, (AppWindowSpec) this.capturedD, (ql1) this.capturedE,
-                    boxScope.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getTopCenter()), composer, 48);
+                    boxScope.align(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Alignment.Companion.getTopCenter()), composer, 48);
         }
         return Unit.INSTANCE;
     }

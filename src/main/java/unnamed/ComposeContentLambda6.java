@@ -60,7 +60,7 @@ public final class ComposeContentLambda6 extends Lambda implements Function2 {
                         composer.updateRememberedValue(value);
                     }
                     SemanticsCallback semantics = (SemanticsCallback) value;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     Modifier semanticModifier = paddedModifier.then(SemanticsModifiers.appendSemantics(Modifier.Companion, false, semantics));
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, composer, 48);
@@ -90,10 +90,10 @@ public final class ComposeContentLambda6 extends Lambda implements Function2 {
                     content.invoke(composer, zero);
                     // These ends pair with the groups and the reusable node opened above. Changing
                     // their count or order unbalances the composer.
-                    composer.endReplaceableGroup(false);
-                    composer.endReplaceableGroup(true);
-                    composer.endReplaceableGroup(false);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }

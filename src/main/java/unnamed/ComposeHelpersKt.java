@@ -272,7 +272,7 @@ public abstract class ComposeHelpersKt {
         if (scope != null) {
             // The restart block captures state and the original changed flags so a scoped
             // recomposition redraws with the same input.
-            scope.block = new TaskListEntry(changed, 5, state);
+            scope.updateScope(new TaskListEntry(changed, 5, state));
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionLambda8(resultModifier, label, content, changed, 18);
+            scope.updateScope(new ActionLambda8(resultModifier, label, content, changed, 18));
         }
     }
 
@@ -363,7 +363,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestartLambda(changed, 10, capability, onAction);
+            scope.updateScope(new IndexedRestartLambda(changed, 10, capability, onAction));
         }
     }
 
@@ -757,22 +757,22 @@ public abstract class ComposeHelpersKt {
         while (true) {
             LayoutNode parent = node.getParent$ui_release();
             LayoutNode parentRoot = null;
-            if ((parent != null ? parent.lookaheadRoot : null) == null) {
+            if ((parent != null ? parent.getLookaheadRoot$ui_release() : null) == null) {
                 break;
             }
             LayoutNode nextParent = node.getParent$ui_release();
             if (nextParent != null) {
-                parentRoot = nextParent.lookaheadRoot;
+                parentRoot = nextParent.getLookaheadRoot$ui_release();
             }
             Intrinsics.checkNotNull(parentRoot);
             LayoutNode checkedParent = node.getParent$ui_release();
             Intrinsics.checkNotNull(checkedParent);
-            node = checkedParent.lookaheadRoot;
+            node = checkedParent.getLookaheadRoot$ui_release();
             Intrinsics.checkNotNull(node);
         }
         // The returned placeable is the lookahead delegate of the outer coordinator. If it is
         // absent, checkNotNull throws rather than returning null.
-        Placeable delegate = ((NodeCoordinator) node.nodes.outerCoordinator).lookaheadDelegate();
+        Placeable delegate = ((NodeCoordinator) node.getNodes$ui_release().getOuterCoordinator$ui_release()).getLookaheadDelegate();
         Intrinsics.checkNotNull(delegate);
         return delegate;
     }
@@ -937,7 +937,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaptionRestartLambda(text, changed, 0, color);
+            scope.updateScope(new CaptionRestartLambda(text, changed, 0, color));
         }
     }
 
@@ -1053,7 +1053,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IndexedRestartLambda(changed, 11, item, onClick);
+            scope.updateScope(new IndexedRestartLambda(changed, 11, item, onClick));
         }
     }
 
@@ -1097,7 +1097,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestartLambda(items, onAction, changed, 1);
+            scope.updateScope(new ListRestartLambda(items, onAction, changed, 1));
         }
     }
 
@@ -1134,7 +1134,7 @@ public abstract class ComposeHelpersKt {
             if (state instanceof IdleState) {
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new StatusRowRestart(state, statusLine, onClick, modifier, changed, 0);
+                    scope.updateScope(new StatusRowRestart(state, statusLine, onClick, modifier, changed, 0));
                     return;
                 }
                 return;
@@ -1194,7 +1194,7 @@ public abstract class ComposeHelpersKt {
                     composer.endReplaceGroup();
                     ScopeUpdateScope scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.block = new StatusRowRestart(state, statusLine, onClick, modifier, changed, 1);
+                        scope.updateScope(new StatusRowRestart(state, statusLine, onClick, modifier, changed, 1));
                     }
                     return;
                 }
@@ -1226,7 +1226,7 @@ public abstract class ComposeHelpersKt {
         if (scope != null) {
             // Reached only when the card was drawn or skipped. The two early-return paths store
             // their own restart blocks with different tags.
-            scope.block = new StatusRowRestart(state, statusLine, onClick, modifier, changed, 2);
+            scope.updateScope(new StatusRowRestart(state, statusLine, onClick, modifier, changed, 2));
             return;
         }
     }
@@ -1321,7 +1321,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IconButtonRestart(icon, title, subtitle, trailing, tint, onClick, changed, defaults);
+            scope.updateScope(new IconButtonRestart(icon, title, subtitle, trailing, tint, onClick, changed, defaults));
         }
     }
 
@@ -1374,7 +1374,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogRestart(count, changed, onDismiss, topic, daily);
+            scope.updateScope(new DialogRestart(count, changed, onDismiss, topic, daily));
         }
     }
 
@@ -1635,7 +1635,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetRestart(viewModel, sheetState, onDismiss, onOpenSettings, changed, 8);
+            scope.updateScope(new SheetRestart(viewModel, sheetState, onDismiss, onOpenSettings, changed, 8));
         }
     }
 
@@ -1666,7 +1666,7 @@ public abstract class ComposeHelpersKt {
                 // group itself before leaving.
                 ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new UsageModeRestart(usageMode, onSwitchToExecute, selected, changed);
+                    scope.updateScope(new UsageModeRestart(usageMode, onSwitchToExecute, selected, changed));
                     return;
                 }
                 return;
@@ -1695,7 +1695,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UsageModeRowRestart(changed, 2, usageMode, onSwitchToExecute, resultModifier, selected);
+            scope.updateScope(new UsageModeRowRestart(changed, 2, usageMode, onSwitchToExecute, resultModifier, selected));
         }
     }
 
@@ -1732,7 +1732,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TintedContentRestart(color, style, content, changed);
+            scope.updateScope(new TintedContentRestart(color, style, content, changed));
         }
     }
 
@@ -1754,7 +1754,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new BadgeListRestart(badges, changed, 2);
+            scope.updateScope(new BadgeListRestart(badges, changed, 2));
         }
     }
 
@@ -1777,7 +1777,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HintTextRestart(hintText, changed, 2);
+            scope.updateScope(new HintTextRestart(hintText, changed, 2));
         }
     }
 
@@ -1925,8 +1925,8 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PacingSectionRestart(collapsible, pacingPreset, onPacingPresetChange, humanizationProfile,
-                    onHumanizationProfileChange, humanizationLocked, onHumanizationLockedClick, resultModifier, changed);
+            scope.updateScope(new PacingSectionRestart(collapsible, pacingPreset, onPacingPresetChange, humanizationProfile,
+                    onHumanizationProfileChange, humanizationLocked, onHumanizationLockedClick, resultModifier, changed));
         }
     }
 

@@ -87,10 +87,10 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
             case 8:
                 // Skips only when the low two bits equal 2 and the composer is skipping. Otherwise
                 // it renders with flags 0.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composerArg).isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((Composer) composerArg).getSkipping()) {
                     ((LazyItemProvider2) this.receiver).renderItem(this.changedFlags, this.content, (Composer) composerArg, 0);
                 } else {
-                    ((Composer) composerArg).skipGroup();
+                    ((Composer) composerArg).skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 9:
@@ -125,7 +125,7 @@ public final class ComposeLambda3 extends Lambda implements Function2 {
                 Transition configHolder2 = (Transition) this.receiver;
                 Object value = this.content;
                 Composer composer6 = (Composer) composerArg;
-                configHolder2.render(value, composer6, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
+                configHolder2.animateTo$animation_core_release(value, composer6, RecomposeScopeImplKt.updateChangedFlags((this.changedFlags | 1)));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -140,7 +140,7 @@ public final class ComposeLambda5 implements Function2 {
                 answer = "\u6682\u65e0\u53c2\u8003\u7b54\u6848\uff0c\u8bf7\u91cd\u65b0\u83b7\u53d6";
             }
             TextBridge.Text(answer, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
             SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 12));
             // The status row gets a null label while the launch state holds no value.
             LaunchOptions value = (LaunchOptions) launchState.getValue();
@@ -394,11 +394,11 @@ public final class ComposeLambda5 implements Function2 {
             // are replaced rather than reused by the other branch.
             if (windowSpec.phoneLandscape) {
                 composer.startReplaceGroup(-624343221);
-                style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).highlightStyle;
+                style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-624340757);
-                style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).regularStyle;
+                style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 composer.endReplaceGroup();
             }
             TextBridge.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65534);
@@ -649,7 +649,7 @@ public final class ComposeLambda5 implements Function2 {
                         // A single line made of the display name, one space, and the resolved
                         // title.
                         String text = Outlines.concat3(((NodeHolder2) firstValue).displayName(), " ", ((SampleParamPack) secondValue).resolveDisplayTitle());
-                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                        TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         TextBridge.Text(text, PaddingBridge.padding(modifierCompanion, 12, 8), 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, style, composer, 48, 3072, 57340);
                     }
@@ -692,12 +692,12 @@ public final class ComposeLambda5 implements Function2 {
                         TextBridge.Text("\u9700\u8981\u7684\u7cfb\u7edf\u6743\u9650\uff1a", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(localColors)), 0L, bold, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                        TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                         TextBridge.Text("\u65e0\u969c\u788d\u670d\u52a1", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L,
                                 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                         // A 16-unit gap separates the permission lines from the notice below them.
                         SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 16));
-                        TextStyle disclaimerStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
+                        TextStyle disclaimerStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                         TextBridge.Text("\u672c\u811a\u672c\u7531\u521b\u4f5c\u8005\u63d0\u4f9b\uff0c\u4ec5\u9650\u4e2a\u4eba\u5b66\u4e60\u548c\u81ea\u52a8\u5316\u8f85\u52a9\u4f7f\u7528\u3002\u4f7f\u7528\u53ef\u80fd\u5b58\u5728\u4e00\u5b9a\u98ce\u9669\uff0c\u8bf7\u786e\u4fdd\u4e86\u89e3\u5176\u64cd\u4f5c\u5185\u5bb9\u3002\u5e73\u53f0\u4e0d\u5bf9\u8be5\u811a\u672c\u53ef\u80fd\u9020\u6210\u7684\u4efb\u4f55\u610f\u5916\u540e\u679c\u8d1f\u8d23\u3002",
                                 null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6, 0,
                                 65530);
@@ -712,7 +712,7 @@ public final class ComposeLambda5 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         String message = ((DiscoveryAcquireSuccessUi) firstValue).message;
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         long textColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         // The message width is capped by the window's content width in the same
                         // way as the column in case 2.
@@ -888,7 +888,7 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         // Only the first color in the list is used for the text.
                         long color = ColorBridge.value((Color) CollectionsKt.first((List) firstValue));
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         FontWeight bold = FontWeight.Companion.getBold();
                         Modifier modifier = PaddingBridge.padding(modifierCompanion, 8, 4);
                         TextBridge.Text((String) secondValue, modifier, color, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 65496);
@@ -939,11 +939,11 @@ public final class ComposeLambda5 implements Function2 {
                         TextBridge.Text("\u9700\u8981\u7684\u7cfb\u7edf\u6743\u9650\uff1a", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(localColors)), 0L, bold, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
                         ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                        TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                         TextBridge.Text(requiredPermissions, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 65530);
                         SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 16));
-                        TextStyle disclaimerStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
+                        TextStyle disclaimerStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                         TextBridge.Text("\u672c\u811a\u672c\u7531\u521b\u4f5c\u8005\u63d0\u4f9b\uff0c\u4ec5\u9650\u4e2a\u4eba\u5b66\u4e60\u548c\u81ea\u52a8\u5316\u8f85\u52a9\u4f7f\u7528\u3002\u4f7f\u7528\u53ef\u80fd\u5b58\u5728\u4e00\u5b9a\u98ce\u9669\uff0c\u8bf7\u786e\u4fdd\u4e86\u89e3\u5176\u64cd\u4f5c\u5185\u5bb9\u3002\u5e73\u53f0\u4e0d\u5bf9\u8be5\u811a\u672c\u53ef\u80fd\u9020\u6210\u7684\u4efb\u4f55\u610f\u5916\u540e\u679c\u8d1f\u8d23\u3002",
                                 null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, disclaimerStyle, composer, 6, 0,
                                 65530);
@@ -958,7 +958,7 @@ public final class ComposeLambda5 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         String message = ((MarketAcquireSuccessUi) firstValue).message;
-                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         long textColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         TextBridge.Text(message, SizeBridge.widthIn$default(modifierCompanion, 0.0F, unnamed.Intrinsics.getMaxContentWidth((AppWindowSpec) secondValue), 1), textColor, 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65528);

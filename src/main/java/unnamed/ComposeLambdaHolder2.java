@@ -203,7 +203,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
             TextBridge.Text(info.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
             String packageName = info.getPackageName();
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             TextBridge.Text(packageName, null,
                     ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
@@ -528,7 +528,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                             composer.startReplaceGroup(514357028);
                             Modifier placeholder = BackgroundBridge.background(
                                     SizeBridge.size(base, 36),
-                                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).iconBackground,
+                                    ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                     RoundedCornerShapeKt.getCircleShape());
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(),
                                     false);

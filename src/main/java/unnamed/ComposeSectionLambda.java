@@ -402,7 +402,7 @@ public final class ComposeSectionLambda implements Function3 {
                             composer.endReplaceGroup();
                         }
                         nq1.D(composer, SizeBridge.width(baseModifier, 10));
-                        Modifier weighted = rowScope.a(baseModifier, 1.0F, true);
+                        Modifier weighted = rowScope.weight(baseModifier, 1.0F, true);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                         int textColumnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -435,7 +435,7 @@ public final class ComposeSectionLambda implements Function3 {
                         IconBridge.Icon(cr1.G(), null, SizeBridge.size(baseModifier, 32), ColorSchemeBridge.getOutline(colors), composer, 432, 0);
                         nq1.D(composer, SizeBridge.width(baseModifier, 10));
                         long hintColor = ColorSchemeBridge.getOnSurfaceVariant(colors);
-                        TextBridge.Text("未设置", rowScope.a(baseModifier, 1.0F, true), hintColor, 0L, null, 0L, null, null, 0L, 0, false,
+                        TextBridge.Text("未设置", rowScope.weight(baseModifier, 1.0F, true), hintColor, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 131064);
                         composer.endReplaceGroup();
                     }
@@ -679,10 +679,10 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     fs4.q(composer, setModifier, headerModifier);
                     ProvidableCompositionLocal typographyLocal = v65.a;
-                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).m;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                     ProvidableCompositionLocal colorsLocal = nc0.a;
                     long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal));
-                    TextBridge.Text(title, rowScope.a(baseModifier, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                    TextBridge.Text(title, rowScope.weight(baseModifier, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65528);
                     float horizontal = 8;
                     float vertical = 0;
@@ -693,7 +693,7 @@ public final class ComposeSectionLambda implements Function3 {
                     if (conditions.isEmpty()) {
                         composer.startReplaceGroup(1682670290);
                         String emptyHint = copy.emptyHint;
-                        TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).l;
+                        TextStyle hintStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
                         long hintColor = ColorBridge.copy(0.7F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)));
                         TextBridge.Text(emptyHint, PaddingBridge.padding$default(baseModifier, 0.0F, 4, 1), hintColor, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 65528);
@@ -755,7 +755,7 @@ public final class ComposeSectionLambda implements Function3 {
                             Modifier badgeSize = SizeBridge.size(baseModifier, 20);
                             ProvidableCompositionLocal rowColorsLocal = nc0.a;
                             Modifier badgeModifier = BackgroundBridge.background(badgeSize, ColorSchemeBridge.getTertiaryContainer((ColorScheme) composer.consume(rowColorsLocal)),
-                                    ((Shapes) composer.consume(ef4.a)).a);
+                                    ((Shapes) composer.consume(ef4.a)).getExtraSmall());
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxKey = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -776,13 +776,13 @@ public final class ComposeSectionLambda implements Function3 {
                             // 3.
                             String number = String.valueOf(nextIndex);
                             ProvidableCompositionLocal rowTypographyLocal = v65.a;
-                            TextStyle numberStyle = ((Typography) composer.consume(rowTypographyLocal)).o;
+                            TextStyle numberStyle = ((Typography) composer.consume(rowTypographyLocal)).getLabelSmall();
                             TextBridge.Text(number, null, ColorSchemeBridge.getOnTertiaryContainer((ColorScheme) composer.consume(rowColorsLocal)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle,
                                     composer, 0, 0, 65530);
                             composer.endNode();
                             Intrinsics.checkNotNullParameter(condition, "<this>");
-                            TextBridge.Text(GoalDisplayTextKt.displaySummary(condition), rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null,
-                                    0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(rowTypographyLocal)).l, composer, 0, 3120, 55292);
+                            TextBridge.Text(GoalDisplayTextKt.displaySummary(condition), rowScope.weight(baseModifier, 1.0F, true), 0L, 0L, null,
+                                    0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(rowTypographyLocal)).getBodySmall(), composer, 0, 3120, 55292);
                             composer.startReplaceGroup(1397374899);
                             // This is the same keying as the edit callback, so each remove button
                             // removes the index of its own row.
@@ -879,11 +879,11 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     fs4.q(composer, setModifier, rowModifier);
                     // Cancel and save share the row width equally, with a 12 gap between them.
-                    x12.l(onCancel, rowScope.a(baseModifier, 1.0F, true), false, null, null, null, null, null, SkillSpec.cancelContent, composer, 805306368, 508);
+                    x12.l(onCancel, rowScope.weight(baseModifier, 1.0F, true), false, null, null, null, null, null, SkillSpec.cancelContent, composer, 805306368, 508);
                     // Save is enabled only when vq4.J rejects the name. The description has no
                     // effect on it.
                     boolean canSave = !vq4.J(name);
-                    Modifier saveModifier = rowScope.a(baseModifier, 1.0F, true);
+                    Modifier saveModifier = rowScope.weight(baseModifier, 1.0F, true);
                     PaddingValues defaultPadding = o50.a_4;
                     x12.c(onSave, saveModifier, canSave, null, o50.a(lk.g(4280468830L), 0L, 0L, 0L, composer, 14), null, null, null, null,
                             SkillSpec.saveContent, composer, 805306368, 488);

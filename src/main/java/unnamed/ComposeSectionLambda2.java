@@ -132,10 +132,10 @@ public final class ComposeSectionLambda2 implements Function3 {
                     ProvidableCompositionLocal themeKey = nc0.a;
                     IconBridge.Icon(headerIcon, null, iconSize, ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(themeKey)), composer2, 432, 0);
                     ProvidableCompositionLocal typographyKey = v65.a;
-                    TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).i;
+                    TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).getTitleSmall();
                     TextBridge.Text("\u5f00\u59cb\u521b\u5efa\u4f60\u7684\u6280\u80fd", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null,
                             0L, 0, false, 0, 0, titleStyle, composer2, 196614, 0, 65502);
-                    TextStyle bodyStyle = ((Typography) composer2.consume(typographyKey)).l;
+                    TextStyle bodyStyle = ((Typography) composer2.consume(typographyKey)).getBodySmall();
                     TextBridge.Text("\u9009\u62e9\u4e00\u79cd\u65b9\u5f0f\u5f00\u59cb\uff1a", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(themeKey)), 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
                     Modifier f3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TextFieldValueBridge;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -150,7 +151,7 @@ public abstract class ComposeSetter {
         if (scope != null) {
             // Registers a restart lambda with the same arguments, so this card can recompose on
             // its own when state it read changes.
-            scope.block = new SelectorActionLambda(args, emoji, title, onGoStudy, modifier, i);
+            scope.updateScope(new SelectorActionLambda(args, emoji, title, onGoStudy, modifier, i));
         }
     }
 
@@ -230,10 +231,10 @@ public abstract class ComposeSetter {
         ComposeSetter.settings.getClass();
         JNIBridge.nativeSet(23, 0L, null, null);
         if (SdkConfig.enableStackDump) {
-            JNIBridge.c(34, true);
+            JNIBridge.set(34, true);
         }
         if (CrashController.enabled) {
-            JNIBridge.c(1, true);
+            JNIBridge.set(1, true);
         }
         JNIBridge.nativeSet(10, ComposeSetter.settings.bufferSize, null, null);
         JNIBridge.nativeCmd(3, ComposeSetter.settings.cmdArg, null, null);
@@ -298,7 +299,7 @@ public abstract class ComposeSetter {
             }
         }
         JNIBridge.b(113, SdkState.version);
-        JNIBridge.a(1);
+        JNIBridge.cmd(1);
         JNIBridge.nativeSet(22, ComposeSetter.settings.threadMode, null, null);
         JNIBridge.b(122, SdkState.getDefaultAppId());
         // A status code of -1 means it has not been computed yet, so it is refreshed before being
@@ -317,7 +318,7 @@ public abstract class ComposeSetter {
         if (SdkConfig.enableExtendedLog) {
             String reportUrl = SdkConfig.crashReportUrl;
             if (reportUrl != null) {
-                JNIBridge.b(129, reportUrl);
+                JNIBridge.set(129, reportUrl);
             }
         }
         if (SdkConfig.enableExtendedLog && FileUtils.debugMode) {
@@ -331,8 +332,8 @@ public abstract class ComposeSetter {
      * anchor is after the cursor, yield the same text.
      */
     public static final AnnotatedString getSelectedText(TextFieldValue value) {
-        AnnotatedString annotatedText = value.text;
-        long j = value.range;
+        AnnotatedString annotatedText = value.getAnnotatedString();
+        long j = TextFieldValueBridge.getSelection(value);
         annotatedText.getClass();
         return annotatedText.subSequence(TextRange2.min(j), TextRange2.max(j));
     }
@@ -342,17 +343,17 @@ public abstract class ComposeSetter {
      * request for 10 characters returns 6..10.
      */
     public static final AnnotatedString getTextAfter(TextFieldValue value, int i) {
-        AnnotatedString annotatedText = value.text;
-        long j = value.range;
-        return annotatedText.subSequence(TextRange2.max(j), Math.min(TextRange2.max(j) + i, value.text.text.length()));
+        AnnotatedString annotatedText = value.getAnnotatedString();
+        long j = TextFieldValueBridge.getSelection(value);
+        return annotatedText.subSequence(TextRange2.max(j), Math.min(TextRange2.max(j) + i, value.getText().length()));
     }
 
     /**
      * The start is clamped at 0. With selection 4..6, a request for 10 characters returns 0..4.
      */
     public static final AnnotatedString getTextBefore(TextFieldValue value, int i) {
-        AnnotatedString annotatedText = value.text;
-        long j = value.range;
+        AnnotatedString annotatedText = value.getAnnotatedString();
+        long j = TextFieldValueBridge.getSelection(value);
         return annotatedText.subSequence(Math.max(0, TextRange2.min(j) - i), TextRange2.min(j));
     }
 

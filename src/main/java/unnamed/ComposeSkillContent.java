@@ -118,11 +118,11 @@ public final class ComposeSkillContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal typographyKey = v65.a;
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).g;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                         FontWeight bold = FontWeight.Companion.getBold();
                         TextBridge.Text((String) first, null, 0L, 0L, bold, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 64990);
-                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).k;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                         long secondaryColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(nc0.a));
                         TextBridge.Text((String) title, null, secondaryColor, 0L, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 65018);
@@ -139,7 +139,7 @@ public final class ComposeSkillContent implements Function2 {
                             if (extraAction != null) {
                                 x12.l(extraAction,
                                         SizeBridge.height(SizeKt.fillMaxWidth(modifier,
-                                        1.0F), 46), false, ((Shapes) composer.consume(ef4.a)).c, null, null, null, null,
+                                        1.0F), 46), false, ((Shapes) composer.consume(ef4.a)).getMedium(), null, null, null, null,
                                         vf5.x0(-220570684, new ButtonLabelContent(buttonLabel, 1), composer), composer,
                                         805306416, 500);
                             }
@@ -244,7 +244,7 @@ public final class ComposeSkillContent implements Function2 {
                         composer.startReplaceGroup(1165026227);
                         // The small caption above the price is shown only for paid plans.
                         if (item.getPriceEnergy() > 0) {
-                            TextStyle labelStyle = ((Typography) composer.consume(v65.a)).n;
+                            TextStyle labelStyle = ((Typography) composer.consume(v65.a)).getLabelMedium();
                             TextBridge.Text("获取需要", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(nc0.a)), 0L, null, 0L, null, null, 0L,
                                     0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         }
@@ -273,14 +273,14 @@ public final class ComposeSkillContent implements Function2 {
                         }
                         composer.endReplaceGroup();
                         ProvidableCompositionLocal typographyKey = v65.a;
-                        TextStyle priceStyle = ((Typography) composer.consume(typographyKey)).g;
+                        TextStyle priceStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                         TextBridge.Text(strValueOf, null, priceColor, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, priceStyle,
                                 composer, 196608, 0, 65498);
                         composer.startReplaceGroup(376151018);
                         if (item.getPriceEnergy() > 0) {
                             nq1.D(composer, SizeBridge.width(modifier, 4));
                             TextBridge.Text("能量", null, priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((Typography) composer.consume(typographyKey)).n, composer, 6, 0, 65530);
+                                    ((Typography) composer.consume(typographyKey)).getLabelMedium(), composer, 6, 0, 65530);
                         }
                         // This follows the unit-label conditional. It must stay directly after it,
                         // because it is what closes the price row and the weighted column before
@@ -509,7 +509,7 @@ public final class ComposeSkillContent implements Function2 {
                         fs4.q(composer, setModifier, columnModifier);
                         nj3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         nq1.D(composer, SizeBridge.height(modifier, 12));
-                        TextStyle hintStyle = ((Typography) composer.consume(v65.a)).l;
+                        TextStyle hintStyle = ((Typography) composer.consume(v65.a)).getBodySmall();
                         TextBridge.Text("正在加载已安装应用…", null,
                                 ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(nc0.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                                 composer, 6, 0, 65530);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowKt;
@@ -116,7 +117,7 @@ public abstract class ComposeSkillWidgets {
                         .getIdentifier(avatarResName, "drawable", context.getPackageName());
                 if (identifier != 0) {
                     cr1.c(uq1.J(identifier, composer), agent.getName(),
-                            x52.G(actualModifier.l(SizeBridge.FillWholeMaxSize), qz3.a), null, lp0.a, 0.0F,
+                            x52.G(actualModifier.then(SizeBridge.FillWholeMaxSize), qz3.a), null, lp0.a, 0.0F,
                             composer, 24576, 104);
                     // This path returns before the fallback, so it must call composer.endReplaceGroup()
                     // itself to match composer.startReplaceGroup(115229933). The fallback makes the same call
@@ -126,7 +127,7 @@ public abstract class ComposeSkillWidgets {
                     if (scope != null) {
                         // This exit gives the updater 0 as its last argument. The exit after the
                         // icon gives it 1.
-                        scope.d = new AgentAvatarUpdater(agent, size, tint, actualModifier, changed, defaults, 0);
+                        scope.updateScope(new AgentAvatarUpdater(agent, size, tint, actualModifier, changed, defaults, 0));
                         return;
                     }
                     return;
@@ -141,7 +142,7 @@ public abstract class ComposeSkillWidgets {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AgentAvatarUpdater(agent, size, tint, actualModifier, changed, defaults, 1);
+            scope.updateScope(new AgentAvatarUpdater(agent, size, tint, actualModifier, changed, defaults, 1));
         }
     }
 
@@ -211,7 +212,7 @@ public abstract class ComposeSkillWidgets {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionChipUpdater(icon, text, color, onClick, changed, 1);
+            scope.updateScope(new ActionChipUpdater(icon, text, color, onClick, changed, 1));
         }
     }
 
@@ -242,7 +243,7 @@ public abstract class ComposeSkillWidgets {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda15(color, title, action, action2, changed);
+            scope.updateScope(new ContentLambda15(color, title, action, action2, changed));
         }
     }
 
@@ -262,7 +263,7 @@ public abstract class ComposeSkillWidgets {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            RoundedCornerShape shape = ((Shapes) composer.consume(ef4.a)).d;
+            CornerBasedShape shape = ((Shapes) composer.consume(ef4.a)).getLarge();
             ProvidableCompositionLocal colorSchemeLocal = nc0.a;
             d80 colors = i65.I(ColorBridge.copy(0.42F, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(colorSchemeLocal))), composer, 0);
             CardElevation elevation = i65.J(0, composer, 62);
@@ -274,7 +275,7 @@ public abstract class ComposeSkillWidgets {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ButtonUpdater(onClick, modifier, changed, 2);
+            scope.updateScope(new ButtonUpdater(onClick, modifier, changed, 2));
         }
     }
 
@@ -520,8 +521,8 @@ public abstract class ComposeSkillWidgets {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The updater receives the caller's changed, not dirtyAll or dirtyAction.
-            scope.d = new ReactiveSkillLambda(skill, context, agentViewModel, skillViewModel, accentColor,
-                    primaryColor, index, onAssignmentChanged, action, changed);
+            scope.updateScope(new ReactiveSkillLambda(skill, context, agentViewModel, skillViewModel, accentColor,
+                    primaryColor, index, onAssignmentChanged, action, changed));
         }
     }
 
@@ -629,7 +630,7 @@ public abstract class ComposeSkillWidgets {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AddSkillUpdater(index, onAdd, onRemove, changed, 7);
+            scope.updateScope(new AddSkillUpdater(index, onAdd, onRemove, changed, 7));
         }
     }
 
@@ -702,7 +703,7 @@ public abstract class ComposeSkillWidgets {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitleUpdater(title, subtitle, color, changed, 0);
+            scope.updateScope(new TitleUpdater(title, subtitle, color, changed, 0));
         }
     }
 
@@ -800,9 +801,9 @@ public abstract class ComposeSkillWidgets {
             }
             fs4.q(composer, setModifier, avatarBoxMaterialized);
             Modifier rippleModifier = uq1.M(SizeBridge.size(empty, 120),
-                    ((Number) rippleScale.d.getValue()).floatValue());
+                    ((Number) rippleScale.getValue()).floatValue());
             long textColor = ColorBridge.White;
-            long rippleColor = ColorBridge.copy(((Number) rippleAlpha.d.getValue()).floatValue(), textColor);
+            long rippleColor = ColorBridge.copy(((Number) rippleAlpha.getValue()).floatValue(), textColor);
             RoundedCornerShape circle = qz3.a;
             c30.a(BackgroundBridge.background(rippleModifier, rippleColor, circle), composer, 0);
             String colorTheme;
@@ -827,7 +828,7 @@ public abstract class ComposeSkillWidgets {
             // The name, or the fallback label, is appended after a fixed prefix that ends in a
             // space.
             TextBridge.Text("\u6b63\u5728\u5524\u8d77\u52a9\u7406 ".concat(name), null, textColor, pq4.k(20), FontWeight.Companion.getExtraBold(), 0L, null,
-                    null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).f, composer, 200064, 0, 65490);
+                    null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).getHeadlineSmall(), composer, 200064, 0, 65490);
             nq1.D(composer, SizeBridge.height(empty, dp8));
             TextBridge.Text("\u8bf7\u7a0d\u5019\uff0c\u5373\u5c06\u8fdb\u5165\u5e94\u7528...", null, ColorBridge.copy(0.8F, textColor),
                     pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
@@ -838,7 +839,7 @@ public abstract class ComposeSkillWidgets {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SummonRippleUpdater(changed, 13, model);
+            scope.updateScope(new SummonRippleUpdater(changed, 13, model));
         }
     }
 }

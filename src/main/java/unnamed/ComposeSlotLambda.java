@@ -457,14 +457,14 @@ public final class ComposeSlotLambda implements Function2 {
                     // themeKey serves the label, body and caption styles below, and nc0.a supplies
                     // the body colour for both texts.
                     ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
-                    TextBridge.Text("📲", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).label, composer, 6, 0, 65534);
+                    TextBridge.Text("📲", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey)).getLabelMedium(), composer, 6, 0, 65534);
                     SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, 8));
-                    TextStyle bodyStyle = ((Typography) composer.consume(themeKey)).body;
+                    TextStyle bodyStyle = ((Typography) composer.consume(themeKey)).getBodyMedium();
                     FontWeight bold = FontWeight.Companion.getBold();
                     ProvidableCompositionLocal colorKey = nc0.a;
                     TextBridge.Text("先关联专业 App，执行更顺畅", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorKey)), 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614, 0, 65498);
                     SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, 4));
-                    TextStyle captionStyle = ((Typography) composer.consume(themeKey)).caption;
+                    TextStyle captionStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
                     TextBridge.Text("返回计划页，点计划卡片右上角「⋮ → 📲 关联应用」绑定 Keep / 微信读书等，之后即可一键直达去完成，回来打卡。", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorKey)), 0L, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65018);
                     composer.endNode();
                 } else {

@@ -99,7 +99,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 node = ComposeUiNode.Companion.getConstructor();
                     // Nodes are emitted by hand: start, create on first composition or reuse, then
                     // set measure policy, locals, key hash and modifier in this order. Each
@@ -168,7 +168,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier boxMaterialized = ComposedModifierKt.materialize(composer2, background);
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer2, background);
                     Function0 node2 = ComposeUiNode.Companion.getConstructor();
                     // Box, row and column are nested. The column closes after the second text, the
                     // row after the button, and the box last, after the close icon. Reordering the
@@ -190,7 +190,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     int rowKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ComposedModifierKt.materialize(composer2, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         // The same node factory serves the box, the row and the column.
@@ -214,7 +214,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int columnKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = ComposedModifierKt.materialize(composer2, columnModifier);
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer2, columnModifier);
                     composer2.startNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(node2);

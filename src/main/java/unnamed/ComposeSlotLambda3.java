@@ -116,7 +116,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     Function0 nodeFactory = cm0.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -139,7 +139,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     Modifier rowModifier = d43.H(composer, rowFill);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -225,7 +225,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                         // ToggleAction is kept in the slot and rebuilt only when composer.f
                         // reports a new value or the slot holds gm0.a.
                         State progressState = this.$onQuotaClick;
-                        boolean stateChanged = composer.f(progressState);
+                        boolean stateChanged = composer.changed(progressState);
                         Object progress = composer.rememberedValue();
                         if (stateChanged ||
                                 progress == gm0.a) {
@@ -331,7 +331,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                 // This is the same flag derivation as variant 1, inlined. innerPadding's bits are
                 // filled from composer.f when the caller left them at 0, then tested against 18
                 // under mask 0x13.
-                if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
+                if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -350,7 +350,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     Function0 nodeFactory = cm0.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
@@ -378,7 +378,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     Function1 factoryAction = (Function1) factory;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1959198288);
-                    boolean statesChanged = composer.f(progressState) | composer.f(reloadState) | composer.f(errorState);
+                    boolean statesChanged = composer.changed(progressState) | composer.changed(reloadState) | composer.changed(errorState);
                     boolean flag = this.$isUnlimited;
                     // The update action also depends on reloadState and the flag, so toggling
                     // $isUnlimited rebuilds only this action, not the factory.
@@ -397,7 +397,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     if ((Boolean) errorState.getValue()) {
                         ProvidableCompositionLocal localColors = nc0.a;
                         Modifier errorModifier = PaddingBridge.padding(BackgroundBridge.background(
-                                fillMaxSize, ColorSchemeBridge.getBackground((ColorScheme) composer.k(localColors)), zt3.a), 32);
+                                fillMaxSize, ColorSchemeBridge.getBackground((ColorScheme) composer.consume(localColors)), zt3.a), 32);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy errorPolicy = zc0.a(pv.e, centerHorizontally, composer, 54);
                         int errorKey = composer.getCompoundKeyHash();
@@ -405,7 +405,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                         Modifier errorColumnModifier = d43.H(composer, errorModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
-                            composer.l(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
@@ -416,21 +416,21 @@ public final class ComposeSlotLambda3 implements Function3 {
                         }
                         fs4.q(composer, setModifier, errorColumnModifier);
                         ProvidableCompositionLocal localTypography = v65.a;
-                        TextStyle titleStyle = ((Typography) composer.k(localTypography)).h;
-                        TextBridge.Text("内容加载失败", null, ColorSchemeBridge.getOnBackground((ColorScheme) composer.k(localColors)), 0L, null, 0L, null, null, 0L, 0,
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+                        TextBridge.Text("内容加载失败", null, ColorSchemeBridge.getOnBackground((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 65530);
                         Modifier modifierCompanion = Modifier.Companion;
                         nq1.D(composer,
                                 SizeBridge.height(modifierCompanion, 8));
-                        TextStyle bodyStyle = ((Typography) composer.k(localTypography)).k;
-                        TextBridge.Text("请检查网络连接后重试", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(localColors)), 0L, null, 0L, null, null,
+                        TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+                        TextBridge.Text("请检查网络连接后重试", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         nq1.D(composer,
                                 SizeBridge.height(modifierCompanion, 20));
                         composer.startReplaceGroup(-150386890);
                         // Retry is rebuilt when either the error state or the reload state object
                         // changes.
-                        boolean retryChanged = composer.f(errorState) | composer.f(reloadState);
+                        boolean retryChanged = composer.changed(errorState) | composer.changed(reloadState);
                         Object retry = composer.rememberedValue();
                         if (retryChanged || retry == empty) {
                             retry = new ResetStateAction(0, errorState, reloadState);

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextRange;
+import com.jalnotra.automator.clicker.core.interop.TextRangeBridge;
+import com.jalnotra.automator.clicker.core.interop.TextFieldValueBridge;
 import androidx.compose.ui.text.input.CursorAnchorInfoController;
 import androidx.compose.ui.text.input.RecordingInputConnection;
 import androidx.compose.ui.text.input.InputMethodManagerImpl;
@@ -13,7 +16,7 @@ import android.view.inputmethod.InputMethodManager;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.Lazy;
@@ -35,7 +38,7 @@ public final class ComposeTextInputService implements Controller {
     public PayloadCallback onImeActionHandler;
     public ImeOptions imeOptions = ImeOptions.Default;
     public Lambda onEditCommand = ResourceFunction.SET_TENTH_VALUE;
-    public ColorScheme value = new ColorScheme("", TextRange2.EMPTY, 4);
+    public TextFieldValue value = TextFieldValueBridge.TextFieldValue("", TextRange2.EMPTY, null);
     public final View view;
     public final InputMethodManagerImpl imeManagerProvider;
     public final ChoreographerExecutor choreographerExecutor;
@@ -60,7 +63,7 @@ public final class ComposeTextInputService implements Controller {
     }
 
     @Override // unnamed.Controller
-    public final void attach(ColorScheme initialValue, ImeOptions imeOptions, MultiLambda3 onEditCommand, Function1 onImeActionHandler) {
+    public final void attach(TextFieldValue initialValue, ImeOptions imeOptions, MultiLambda3 onEditCommand, Function1 onImeActionHandler) {
         // The new state and callbacks are stored before StartInput is queued, so they are already
         // in place when the queue drains.
         this.inputStarted = true;
@@ -77,10 +80,10 @@ public final class ComposeTextInputService implements Controller {
     }
 
     @Override // unnamed.Controller
-    public final void replace(ColorScheme oldState, ColorScheme newState) {
+    public final void replace(TextFieldValue oldState, TextFieldValue newState) {
         // True when the selection or composition moved. It only matters below, when the old and
         // new states compare equal.
-        boolean autocompleteChanged = !TextRange2.areEqual(this.value.selection, newState.selection) || !Intrinsics.areEqualNullable(this.value.composition, newState.composition);
+        boolean autocompleteChanged = !TextRange2.areEqual(TextFieldValueBridge.getSelection(this.value), TextFieldValueBridge.getSelection(newState)) || !Intrinsics.areEqualNullable(TextFieldValueBridge.getComposition(this.value), TextFieldValueBridge.getComposition(newState));
         this.value = newState;
         // Every live connection gets the new value. Cleared weak references are skipped, not
         // removed.
@@ -89,7 +92,7 @@ public final class ComposeTextInputService implements Controller {
         for (int i = 0; i < size; i++) {
             RecordingInputConnection textConnection = (RecordingInputConnection) ((WeakReference) arrayList.get(i)).get();
             if (textConnection != null) {
-                textConnection.value = newState;
+                textConnection.setMTextFieldValue$ui_release(newState);
             }
         }
         CursorAnchorInfoController tracker = this.stylusHandler;
@@ -109,20 +112,20 @@ public final class ComposeTextInputService implements Controller {
         if (valuesEqual) {
             if (autocompleteChanged) {
                 InputMethodManagerImpl provider = this.imeManagerProvider;
-                int min = TextRange2.min(newState.selection);
-                int max = TextRange2.max(newState.selection);
-                TextRange2 composition = this.value.composition;
-                int min2 = composition != null ? TextRange2.min(composition.packed) : -1;
-                TextRange2 composition2 = this.value.composition;
+                int min = TextRange2.min(TextFieldValueBridge.getSelection(newState));
+                int max = TextRange2.max(TextFieldValueBridge.getSelection(newState));
+                TextRange composition = TextFieldValueBridge.getComposition(this.value);
+                int min2 = composition != null ? TextRange2.min(TextRangeBridge.unbox(composition)) : -1;
+                TextRange composition2 = TextFieldValueBridge.getComposition(this.value);
                 if (composition2 != null) {
-                    start = TextRange2.max(composition2.packed);
+                    start = TextRange2.max(TextRangeBridge.unbox(composition2));
                 }
                 provider.updateSelection(min, max, min2, start);
             }
         } else {
             // Changed text, or a changed composition with an unchanged selection, restarts input
             // instead of sending incremental updates. The method returns right after.
-            if (oldState != null && (!Intrinsics.areEqualNullable(oldState.annotatedText.text, newState.annotatedText.text) || TextRange2.areEqual(oldState.selection, newState.selection) && !Intrinsics.areEqualNullable(oldState.composition, newState.composition))) {
+            if (oldState != null && (!Intrinsics.areEqualNullable(oldState.getText(), newState.getText()) || TextRange2.areEqual(TextFieldValueBridge.getSelection(oldState), TextFieldValueBridge.getSelection(newState)) && !Intrinsics.areEqualNullable(TextFieldValueBridge.getComposition(oldState), TextFieldValueBridge.getComposition(newState)))) {
                 InputMethodManagerImpl provider2 = this.imeManagerProvider;
                 provider2.restartInput();
                 return;
@@ -132,26 +135,11 @@ public final class ComposeTextInputService implements Controller {
             for (int i3 = 0; i3 < size2; i3++) {
                 RecordingInputConnection textConnection2 = (RecordingInputConnection) ((WeakReference) arrayList2.get(i3)).get();
                 if (textConnection2 != null) {
-                    ColorScheme newValue2 = this.value;
+                    TextFieldValue newValue2 = this.value;
                     InputMethodManagerImpl provider3 = this.imeManagerProvider;
                     // Only active connections push updates. Extracted text is sent only when that
                     // connection asked for it, using its own token.
-                    if (textConnection2.isActive) {
-                        textConnection2.value = newValue2;
-                        if (textConnection2.wantsExtracted) {
-                            int extractedToken = textConnection2.extractedToken;
-                            ExtractedText extractedText = InputState_androidKt.toExtractedText(newValue2);
-                            provider3.updateExtractedText(extractedToken, extractedText);
-                        }
-                        TextRange2 composition3 = newValue2.composition;
-                        long jSelection = newValue2.selection;
-                        int min3 = composition3 != null ? TextRange2.min(composition3.packed) : -1;
-                        TextRange2 composition4 = newValue2.composition;
-                        int max2 = composition4 != null ? TextRange2.max(composition4.packed) : -1;
-                        int min4 = TextRange2.min(jSelection);
-                        int max3 = TextRange2.max(jSelection);
-                        provider3.updateSelection(min4, max3, min3, max2);
-                    }
+                    textConnection2.updateInputState(newValue2, provider3);
                 }
             }
         }
@@ -190,7 +178,7 @@ public final class ComposeTextInputService implements Controller {
     }
 
     @Override // unnamed.Controller
-    public final void measure(ColorScheme editValue, OffsetMapping onValueChange, TextLayoutResult textStyle, Function1 textFieldValue, FloatRect singleLine, FloatRect softWrap) {
+    public final void measure(TextFieldValue editValue, OffsetMapping onValueChange, TextLayoutResult textStyle, Function1 textFieldValue, FloatRect singleLine, FloatRect softWrap) {
         CursorAnchorInfoController tracker = this.stylusHandler;
         // All six fields are written under one lock, so a flush never sees a mix of old and new
         // values. A flush runs only while input is active or the field is focused.

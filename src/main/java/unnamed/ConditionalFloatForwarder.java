@@ -28,12 +28,12 @@ public final class ConditionalFloatForwarder implements Function1 {
       switch(this.kind) {
          case 0 :
             if ((Boolean)this.enabled.getValue()) {
-               this.target.setFloat(floatValue);
+               this.target.setFloatValue(floatValue);
             }
             return Unit.INSTANCE;
          default :
             if ((Boolean)this.enabled.getValue()) {
-               this.target.setFloat(floatValue);
+               this.target.setFloatValue(floatValue);
             }
             return Unit.INSTANCE;
       }

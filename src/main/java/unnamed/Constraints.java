@@ -37,7 +37,7 @@ public final class Constraints {
         // -1 is what the default constructor stores for both trigger delays.
         contentTriggerUpdateDelayMillis = -1L;
         contentTriggerMaxDelayMillis = -1L;
-        contentUriTriggers = EmptySet.a;
+        contentUriTriggers = EmptySet.INSTANCE;
     }
 
     public final NetworkRequest getNetworkRequest() {

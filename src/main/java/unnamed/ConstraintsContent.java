@@ -117,11 +117,11 @@ public final class ConstraintsContent implements Function3 {
 
                ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier);
                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-               TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).titleStyle;
+               TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).getTitleMedium();
                ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                TextBridge.Text("步骤约束", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
                ComposableLambdas2.LabeledSection("未找到目标", ComposableLambdaBridge.rememberComposableLambda(-597180544, new GoalConstraintsOptions(0, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
-               TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
+               TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).getBodyMedium();
                // Placed right after the not-found option so the note reads as part of that option.
                TextBridge.Text("仅整技能运行生效；单步试跑找不到目标一律记失败，不会按「跳过」放过。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                ComposableLambdas2.LabeledSection("执行模式", ComposableLambdaBridge.rememberComposableLambda(-98229897, new GoalConstraintsOptions(1, this.$onConstraintsChange, this.$constraints), composer), composer, 54);

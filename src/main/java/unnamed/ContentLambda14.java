@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TextFieldValueBridge;
 import com.jalnotra.automator.clicker.core.interop.ImeActionBridge;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -50,7 +51,7 @@ public final class ContentLambda14 extends Lambda implements PayloadCallback {
         FilterHost[] propertyRefs = SemanticsKeys.propertyRefs;
         SemanticsPropertiesKt.setEditableText(receiver, stateHolder);
         TextFieldValue layoutPolicy = this.layoutPolicy;
-        long selection = layoutPolicy.b;
+        long selection = TextFieldValueBridge.getSelection(layoutPolicy);
         SemanticsPropertiesBridge.setTextSelectionRange(receiver, selection);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
 

@@ -38,6 +38,7 @@ import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material.icons.filled.SchoolKt;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 /**
  * One Transformer3 serves thirty different composable content blocks. The $id chosen at
@@ -253,8 +254,8 @@ public final class ContentLambda6 implements Function3 {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     // An 18-unit add icon, then a 6-unit gap, then the label. The icon, spacer and
                     // text are laid out in order by the button's own row scope.
-                    IconBridge.Icon(WatchIcons.getAddIcon(), null, SizeKt.size(emptyModifier, 18), 0L, $composer, 432, 8);
-                    SpacerBridge.Spacer($composer, SizeKt.width(emptyModifier, 6));
+                    IconBridge.Icon(WatchIcons.getAddIcon(), null, SizeBridge.size(emptyModifier, 18), 0L, $composer, 432, 8);
+                    SpacerBridge.Spacer($composer, SizeBridge.width(emptyModifier, 6));
                     TextBridge.Text("添加技能", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
@@ -420,7 +421,7 @@ public final class ContentLambda6 implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.updateComposeState($composer, setModifier, rowMaterialized);
-                    Modifier badgeSize = SizeKt.size(emptyModifier, 40);
+                    Modifier badgeSize = SizeBridge.size(emptyModifier, 40);
                     CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // The badge fill is the theme background colour at 12% alpha. The icon inside
                     // uses the same colour at full strength (see badgeTint), so both follow the
@@ -450,11 +451,11 @@ public final class ContentLambda6 implements Function3 {
                     ImageVector schoolIcon = SchoolKt.getSchool(Icons.Filled.INSTANCE);
                     long badgeTint = ColorSchemeBridge.getBackground((ColorScheme) $composer.consume(colorsLocal));
                     // A 22-unit icon inside the 40-unit badge, leaving 9 units on each side.
-                    IconBridge.Icon(schoolIcon, null, SizeKt.size(emptyModifier, 22), badgeTint, $composer, 432, 0);
+                    IconBridge.Icon(schoolIcon, null, SizeBridge.size(emptyModifier, 22), badgeTint, $composer, 432, 0);
                     // Closes the badge box. The 12-unit spacer that follows is a sibling inside
                     // the row.
                     $composer.endNode();
-                    SpacerBridge.Spacer($composer, SizeKt.width(emptyModifier, 12));
+                    SpacerBridge.Spacer($composer, SizeBridge.width(emptyModifier, 12));
                     // The same check that row weight modifiers run. It throws for a weight of zero
                     // or below, and 1.0f passes it.
                     if(!(1.0f > 0.0)) {
@@ -498,7 +499,7 @@ public final class ContentLambda6 implements Function3 {
                     $composer.endNode();
                     ImageVector trailingIcon = androidx.compose.material.icons.filled.PersonKt.getPerson(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long trailingTint = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(colorsLocal));
-                    IconBridge.Icon(trailingIcon, null, SizeKt.size(emptyModifier, 20), trailingTint, $composer, 432, 0);
+                    IconBridge.Icon(trailingIcon, null, SizeBridge.size(emptyModifier, 20), trailingTint, $composer, 432, 0);
                     // Closes the row opened at the top of this case. It is the last of three
                     // end(true) calls, matching the three startReusableNode calls.
                     $composer.endNode();
@@ -515,8 +516,8 @@ public final class ContentLambda6 implements Function3 {
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     // Sparkle icon with a 6-unit gap before a semi-bold label. The label text also
                     // begins with a sparkle character, so the symbol appears twice.
-                    IconBridge.Icon(AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
-                    SpacerBridge.Spacer($composer, SizeKt.width(Modifier.Companion, 6));
+                    IconBridge.Icon(AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    SpacerBridge.Spacer($composer, SizeBridge.width(Modifier.Companion, 6));
                     TextBridge.Text("✨ 一键生成", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                 }
                 else {
@@ -530,8 +531,8 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    IconBridge.Icon(AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
-                    SpacerBridge.Spacer($composer, SizeKt.width(Modifier.Companion, 6));
+                    IconBridge.Icon(AutoAwesomeKt.getAutoAwesome(Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    SpacerBridge.Spacer($composer, SizeBridge.width(Modifier.Companion, 6));
                     TextBridge.Text("✨ 一键生成", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
                 }
                 else {
@@ -601,8 +602,8 @@ public final class ContentLambda6 implements Function3 {
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     // Share icon, then a 6-unit gap. Id 24 uses an 8-unit gap for its longer
                     // label.
-                    IconBridge.Icon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
-                    SpacerBridge.Spacer($composer, SizeKt.width(Modifier.Companion, 6));
+                    IconBridge.Icon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    SpacerBridge.Spacer($composer, SizeBridge.width(Modifier.Companion, 6));
                     TextBridge.Text("分享", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
@@ -629,8 +630,8 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    IconBridge.Icon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
-                    SpacerBridge.Spacer($composer, SizeKt.width(Modifier.Companion, 6));
+                    IconBridge.Icon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    SpacerBridge.Spacer($composer, SizeBridge.width(Modifier.Companion, 6));
                     TextBridge.Text("分享", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
@@ -646,8 +647,8 @@ public final class ContentLambda6 implements Function3 {
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     // The retry icon is followed by an 8-unit gap, like the share-result button
                     // and unlike the 6-unit gap on the other icon buttons.
-                    IconBridge.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
-                    SpacerBridge.Spacer($composer, SizeKt.width(Modifier.Companion, 8));
+                    IconBridge.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    SpacerBridge.Spacer($composer, SizeBridge.width(Modifier.Companion, 8));
                     TextBridge.Text("重试", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {
@@ -661,8 +662,8 @@ public final class ContentLambda6 implements Function3 {
                 int $changed = ((Number)arg3).intValue();
                 Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
-                    IconBridge.Icon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
-                    SpacerBridge.Spacer($composer, SizeKt.width(Modifier.Companion, 8));
+                    IconBridge.Icon(androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 18), 0L, $composer, 432, 8);
+                    SpacerBridge.Spacer($composer, SizeBridge.width(Modifier.Companion, 8));
                     TextBridge.Text("分享结果", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
                 }
                 else {

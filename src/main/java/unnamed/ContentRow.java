@@ -95,7 +95,7 @@ public final class ContentRow implements Function2 {
                 Modifier m4 = PaddingBridge.padding(b, m3, m3);
                 float spacing = 8;
                 MeasurePolicy n = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
-                int changeFlags = composer.changeFlags;
+                int changeFlags = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier = ComposedModifierKt.materializeModifier(composer, m4);
                 ComposeBuilder.Defaults.getClass();
@@ -121,7 +121,7 @@ public final class ContentRow implements Function2 {
                 Modifier f = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // The row fills the width and holds the single-line title and the drag handle.
                 MeasurePolicy d = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterVertically(), composer, 54);
-                int changeFlags2 = composer.changeFlags;
+                int changeFlags2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier2 = ComposedModifierKt.materializeModifier(composer, f);
                 composer.startReusableNode();
@@ -149,10 +149,10 @@ public final class ContentRow implements Function2 {
                     nextSlot = new DragRebuild(header, 3, (byte) 0);
                     composer.updateRememberedValue(nextSlot);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 ModeToolbar.drawDragHandle((Function2) nextSlot, composer, 6);
                 // Closes the row node opened above.
-                composer.endReplaceableGroup(true);
+                composer.endNode();
                 // This group wraps the conditional call so that later slot positions stay the same
                 // whether or not mode choices are drawn. COORDINATE mode shows no choices.
                 composer.startReplaceableGroup(-1561505944);
@@ -164,10 +164,10 @@ public final class ContentRow implements Function2 {
                     List list = this.items;
                     ModeToolbar.drawModeChoices(contentMode, z4, payloadCallback, f2, list, composer, 3072);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 Modifier f3 = SizeKt.fillMaxWidth(modifier, 1.0f);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                int changeFlags3 = composer.changeFlags;
+                int changeFlags3 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier3 = ComposedModifierKt.materializeModifier(composer, f3);
                 composer.startReusableNode();
@@ -188,7 +188,7 @@ public final class ContentRow implements Function2 {
                 Modifier r92 = SizeBridge.width(modifier, 92);
                 Alignment center = Alignment.Companion.getCenter();
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                Modifier a = boxScope.a(r92, center);
+                Modifier a = boxScope.align(r92, center);
                 float f4 = 12;
                 RoundedCornerShape a2 = RoundedCornerShapeBridge.RoundedCornerShape(f4);
                 // Start, top, end and bottom padding are 8, 10, 8 and 10.
@@ -199,7 +199,7 @@ public final class ContentRow implements Function2 {
                 ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ColorKt.Color(4279673674L), color2, ColorBridge.copy(0.7f, ColorKt.Color(4279673674L)), ColorBridge.copy(0.9f, color2), composer, 0);
                 ComposableLambdaImpl composableLambdaImpl = ComposableLambdaBridge.rememberComposableLambda(-1210741171, new ButtonLabel(summary, 1, z3), composer);
                 ButtonBridge.Button(this.primaryContent, a, z5, a2, buttonColors, null, null, paddingValues, null, composableLambdaImpl, composer, 817889280, 352);
-                Modifier a3 = boxScope.a(SizeBridge.width(modifier, 88), Alignment.Companion.getCenterEnd());
+                Modifier a3 = boxScope.align(SizeBridge.width(modifier, 88), Alignment.Companion.getCenterEnd());
                 RoundedCornerShape a4 = RoundedCornerShapeBridge.RoundedCornerShape(f4);
                 PaddingValues paddingValues3 = PaddingBridge.PaddingValues(spacing, m3, spacing, m3);
                 ButtonColors outlinedButtonColors = ButtonDefaultsBridge.outlinedButtonColors(0L, ColorKt.Color(4291548641L), 0L, 0L, composer, 13);
@@ -217,7 +217,7 @@ public final class ContentRow implements Function2 {
                 Alignment.Horizontal q = Alignment.Companion.getCenterHorizontally();
                 float m7 = 7;
                 MeasurePolicy n2 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(m7), q, composer, 54);
-                int changeFlags4 = composer.changeFlags;
+                int changeFlags4 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier4 = ComposedModifierKt.materializeModifier(composer, m6);
                 ComposeBuilder.Defaults.getClass();
@@ -247,7 +247,7 @@ public final class ContentRow implements Function2 {
                     Modifier m2 = SizeBridge.width(modifier, spacing2);
                     ModeToolbar.drawModeChoices(contentMode, !z3, this.state, m2, this.items, composer, 0);
                 }
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 boolean z7 = !z3;
                 Modifier m8 = SizeBridge.width(modifier, spacing2);
                 float f1 = 11;
@@ -267,8 +267,8 @@ public final class ContentRow implements Function2 {
                 ComposableLambdaImpl composableLambdaImpl4 = ComposableLambdaBridge.rememberComposableLambda(2141271442, new DialogButtonContent2(28), composer);
                 Intrinsics.ExpandableCard(this.secondaryContent, m10, z7, a6, outlinedButtonColors2, null, paddingValues6, null, composableLambdaImpl4, composer, 817889280, 352);
                 // Closes the column node first, then the branch group.
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

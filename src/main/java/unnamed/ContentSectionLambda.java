@@ -345,7 +345,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         panelColor = ColorSchemeBridge.getPrimary((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme()));
                     } else {
                         composer7.startReplaceGroup(1184987527);
-                        panelColor = ((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).mutedAccent;
+                        panelColor = ColorSchemeBridge.getSecondaryContainer((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme()));
                     }
                     composer7.endReplaceGroup();
                     SurfaceBridge.Surface(null, circleShape, panelColor, 0L, 0.0f, 0.0f, null, PlanCardSlots.leadingIcon, composer7, 12582912, 121);

@@ -58,7 +58,7 @@ public final class ContentSlotLambda extends Lambda implements TwoArgFunction {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).buttonStyle;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                         // The remembered key keeps the content lambda's identity stable across
                         // recompositions.
                         ComposableLambdaImpl content = ComposableLambdaBridge.composableLambda(composer, 1327513942, new ComposeLambdaBranch(5, (WindowInsets) first, (CardContentRenderer) second));

@@ -54,6 +54,8 @@ import kotlin.ranges.IntRange;
 import com.jalnotra.automator.clicker.core.interop.SwitchBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.RowScopeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 /**
  * Composable body for the plan creation screen. It holds every piece of form state as a shared
@@ -211,7 +213,7 @@ public final class CreatePlanContent implements TwoArgFunction {
         Modifier headerBase = SizeKt.fillMaxWidth(modifier);
         float horizontalPadding = 20;
         float verticalPadding = 12;
-        Modifier headerModifier = PaddingKt.paddingSymmetric(headerBase, horizontalPadding, verticalPadding);
+        Modifier headerModifier = PaddingBridge.padding(headerBase, horizontalPadding, verticalPadding);
         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                 composer, 54);
         int headerHash = ComposeHashes.currentKeyHash(composer);
@@ -231,7 +233,7 @@ public final class CreatePlanContent implements TwoArgFunction {
         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), headerMaterialized);
         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
         TextBridge.Text("\u521b\u5efa\u8ba1\u5212", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                ((Typography) composer.consume(typographyKey)).titleStyle(), composer, 6, 0, 65534);
+                ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 6, 0, 65534);
         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(startArrangement, top, composer, 0);
         int actionsHash = ComposeHashes.currentKeyHash(composer);
@@ -284,7 +286,7 @@ public final class CreatePlanContent implements TwoArgFunction {
         // Weight 1 with fill lets the scrolling body take all height left between the header and
         // the footer. The scroll is applied inside the weight, so the body scrolls rather than
         // pushing the footer off screen.
-        Modifier bodyModifier = PaddingKt.paddingSymmetricWithDefaults(
+        Modifier bodyModifier = PaddingBridge.padding$default(
                 ScrollBridge.verticalScroll(bodyBase.then(new LayoutWeightElement(1.0F, true)),
                         ScrollBridge.rememberScrollState(composer)),
                 horizontalPadding, 0.0F, 2);
@@ -309,15 +311,15 @@ public final class CreatePlanContent implements TwoArgFunction {
         boolean canSubmit;
         if (!showForm) {
             composer.startReplaceGroup(403558278);
-            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitleStyle();
+            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             long hintColor = ((Palette) composer.consume(PaletteLocal.KEY)).secondaryText();
             float smallGap = 4;
             TextBridge.Text("\u667a\u80fd\u62c6\u89e3\u76ee\u6807\uff0c3 \u5206\u949f\u5f00\u59cb\u884c\u52a8",
-                    PaddingKt.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), hintColor, 0L, null, 0L,
+                    PaddingBridge.padding$default(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), hintColor, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 65528);
-            TextStyle sectionStyle = ((Typography) composer.consume(typographyKey)).sectionStyle;
+            TextStyle sectionStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
             TextBridge.Text("\u2728 \u9009\u4e00\u4e2a\u793a\u4f8b\u5feb\u901f\u5f00\u59cb",
-                    PaddingKt.paddingWithDefaults(modifier, 0.0F, smallGap, 0.0F, smallGap, 5), 0L, 0L, null, 0L,
+                    PaddingBridge.padding$default(modifier, 0.0F, smallGap, 0.0F, smallGap, 5), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65532);
             composer.startReplaceGroup(-956798416);
             Object expandedScenesSlot = composer.rememberedValue();
@@ -347,7 +349,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                     }
                     boolean hasMore = scene.getExamples().size() > 2;
                     float rowGap = 8;
-                    Modifier sceneHeaderModifier = PaddingKt.paddingWithDefaults(modifier, 0.0F, rowGap, 0.0F,
+                    Modifier sceneHeaderModifier = PaddingBridge.padding$default(modifier, 0.0F, rowGap, 0.0F,
                             0.0F, 13);
                     MeasurePolicy sceneHeaderPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                             centerVertically, composer, 48);
@@ -371,19 +373,19 @@ public final class CreatePlanContent implements TwoArgFunction {
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), sceneHeaderMaterialized);
                     String sceneLabel = CommonUtils.concat3(scene.getIcon(), " ", scene.getName());
                     ProvidableCompositionLocal sceneTypographyKey = TypographyKt.getLocalTypography();
-                    TextStyle sceneStyle = ((Typography) composer.consume(sceneTypographyKey)).sectionStyle;
+                    TextStyle sceneStyle = ((Typography) composer.consume(sceneTypographyKey)).getTitleSmall();
                     FontWeight mediumWeight = FontWeight.Companion.getMedium();
                     TextBridge.Text(sceneLabel, null, sceneColor, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null,
                             0L, 0, false, 0, 0, sceneStyle, composer, 196608, 0, 65498);
-                    SpacerBridge.Spacer(composer, SizeKt.width(modifier, rowGap));
+                    SpacerBridge.Spacer(composer, SizeBridge.width(modifier, rowGap));
                     String subtitle = "\u00b7 ".concat(sceneSubtitle);
-                    TextStyle captionStyle = ((Typography) composer.consume(sceneTypographyKey)).captionStyle;
+                    TextStyle captionStyle = ((Typography) composer.consume(sceneTypographyKey)).getBodySmall();
                     TextBridge.Text(subtitle, null, ((Palette) composer.consume(PaletteLocal.KEY)).secondaryText(),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     composer.endNode();
                     HorizontalOrVertical chipSpacingHorizontal = ArrangementBridge.spacedBy(rowGap);
                     HorizontalOrVertical chipSpacingVertical = ArrangementBridge.spacedBy(rowGap);
-                    FlowRows.flowRow(PaddingKt.paddingWithDefaults(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13),
+                    FlowRows.flowRow(PaddingBridge.padding$default(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13),
                             chipSpacingHorizontal, chipSpacingVertical, 2, 0, null,
                             ComposableLambdaBridge.rememberComposableLambda(-1685093555,
                                     new ChipFlowRowContent(examples, sceneColor, selectedScene, titleInput, goalInput,
@@ -404,7 +406,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                         }
                         Function0 onToggle = (Function0) toggleSlot;
                         composer.endReplaceGroup();
-                        Modifier toggleModifier = PaddingKt.paddingWithDefaults(modifier, smallGap, 0.0F, 0.0F,
+                        Modifier toggleModifier = PaddingBridge.padding$default(modifier, smallGap, 0.0F, 0.0F,
                                 0.0F, 14);
                         Operation toggleLabel = ComposableLambdaBridge.rememberComposableLambda(2069432951,
                                 new ExpandLabelContent(sceneExpanded, scene, sceneColor), composer);
@@ -415,7 +417,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 }
             }
             composer.endReplaceGroup();
-            SpacerBridge.Spacer(composer, SizeKt.height(modifier, 8));
+            SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 8));
             RoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(verticalPadding);
             long cardColor = ((Palette) composer.consume(PaletteLocal.KEY)).containerColor();
             Modifier cardModifier = SizeKt.fillMaxWidth(modifier);
@@ -457,9 +459,9 @@ public final class CreatePlanContent implements TwoArgFunction {
                 CommonUtils.bindPair(examplesRowHash, composer, examplesRowHash, examplesRowSetter);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), examplesRowMaterialized);
-            TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).headerStyle;
+            TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
             TextBridge.Text("\u70ed\u95e8\u793a\u4f8b",
-                    PaddingKt.paddingWithDefaults(modifier, 0.0F, 0.0F, verticalPadding, 0.0F, 11), 0L, 0L, null, 0L,
+                    PaddingBridge.padding$default(modifier, 0.0F, 0.0F, verticalPadding, 0.0F, 11), 0L, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 65532);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier chipsModifier = ScrollBridge.horizontalScroll(RowScopeBridge.weight(rowScope, modifier, 1.0F),
@@ -683,9 +685,9 @@ public final class CreatePlanContent implements TwoArgFunction {
                     CommonUtils.bindPair(aiRowHash, composer, aiRowHash, aiRowSetter);
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), aiRowMaterialized);
-                TextStyle aiHeaderStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).headerStyle;
+                TextStyle aiHeaderStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                 TextBridge.Text("AI \u52a9\u624b",
-                        PaddingKt.paddingWithDefaults(modifier, 0.0F, 0.0F, verticalPadding, 0.0F, 11), 0L, 0L, null,
+                        PaddingBridge.padding$default(modifier, 0.0F, 0.0F, verticalPadding, 0.0F, 11), 0L, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, aiHeaderStyle, composer, 54, 0, 65532);
                 Modifier aiChipsModifier = ScrollBridge.horizontalScroll(
                         RowScopeBridge.weight(rowScope, modifier, 1.0F), ScrollBridge.rememberScrollState(composer));
@@ -732,8 +734,8 @@ public final class CreatePlanContent implements TwoArgFunction {
                 composer.startReplaceGroup(416317630);
                 ProvidableCompositionLocal noAppsKey = TypographyKt.getLocalTypography();
                 TextBridge.Text("AI \u52a9\u624b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(noAppsKey)).headerStyle, composer, 6, 0, 65534);
-                TextStyle noAppsStyle = ((Typography) composer.consume(noAppsKey)).bodyStyle();
+                        ((Typography) composer.consume(noAppsKey)).getTitleLarge(), composer, 6, 0, 65534);
+                TextStyle noAppsStyle = ((Typography) composer.consume(noAppsKey)).getBodyMedium();
                 TextBridge.Text(
                         "\u672a\u68c0\u6d4b\u5230\u5df2\u5b89\u88c5\u7684 AI \u52a9\u624b\u3002\u8bf7\u5148\u5b89\u88c5 DeepSeek / \u8c46\u5305 / \u901a\u4e49\u5343\u95ee\u7b49 AI \u5e94\u7528\u540e\u518d\u751f\u6210\u8ba1\u5212\u3002",
                         null, ((Palette) composer.consume(PaletteLocal.KEY)).errorColor(), 0L, null, 0L, null, null,
@@ -780,7 +782,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), reminderRowMaterialized);
             Modifier reminderTextWeight = RowScopeBridge.weight(rowScope, modifier, 1.0F);
             float sectionGap = 16;
-            Modifier reminderTextModifier = PaddingKt.paddingWithDefaults(reminderTextWeight, 0.0F, 0.0F,
+            Modifier reminderTextModifier = PaddingBridge.padding$default(reminderTextWeight, 0.0F, 0.0F,
                     sectionGap, 0.0F, 11);
             MeasurePolicy reminderTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int reminderTextHash = ComposeHashes.currentKeyHash(composer);
@@ -802,7 +804,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             TextBridge.Text("\u6bcf\u65e5\u63d0\u9192", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 131070);
             ProvidableCompositionLocal textKey = TypographyKt.getLocalTypography();
-            TextStyle reminderNoteStyle = ((Typography) composer.consume(textKey)).noteStyle();
+            TextStyle reminderNoteStyle = ((Typography) composer.consume(textKey)).getBodySmall();
             ProvidableCompositionLocal paletteKey = PaletteLocal.KEY;
             TextBridge.Text(
                     "\u50ac\u4f60\u63a8\u8fdb\u4eca\u65e5\u5f85\u5b66\uff1b\u4e0e\u827e\u5bbe\u6d69\u65af\u590d\u4e60\uff08\u5de9\u56fa\u5df2\u638c\u63e1\uff09\u4e92\u4e0d\u66ff\u4ee3",
@@ -858,7 +860,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 CommonUtils.bindPair(enhanceRowHash, composer, enhanceRowHash, enhanceRowSetter);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), enhanceRowMaterialized);
-            Modifier enhanceTextModifier = PaddingKt.paddingWithDefaults(
+            Modifier enhanceTextModifier = PaddingBridge.padding$default(
                     RowScopeBridge.weight(rowScope, modifier, 1.0F), 0.0F, 0.0F, sectionGap, 0.0F, 11);
             MeasurePolicy enhanceTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int enhanceTextHash = ComposeHashes.currentKeyHash(composer);
@@ -877,13 +879,13 @@ public final class CreatePlanContent implements TwoArgFunction {
                 CommonUtils.bindPair(enhanceTextHash, composer, enhanceTextHash, enhanceTextSetter);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), enhanceTextMaterialized);
-            TextStyle enhanceTitleStyle = ((Typography) composer.consume(textKey)).labelStyle;
+            TextStyle enhanceTitleStyle = ((Typography) composer.consume(textKey)).getLabelMedium();
             // canSubmit starts false in the expanded branch and becomes true only after the footer
             // checks pass.
             canSubmit = false;
             TextBridge.Text("\u5185\u5bb9\u589e\u5f3a\u6a21\u5f0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                     0, 0, enhanceTitleStyle, composer, 6, 0, 65534);
-            TextStyle enhanceNoteStyle = ((Typography) composer.consume(textKey)).noteStyle();
+            TextStyle enhanceNoteStyle = ((Typography) composer.consume(textKey)).getBodySmall();
             TextBridge.Text(
                     "\u5728\u5217\u8868\u4e2d\u76f4\u63a5\u751f\u6210\u8be6\u5c3d\u7684\u77e5\u8bc6\u6458\u8981\uff0c\u751f\u6210\u9884\u8ba1\u9700 60 \u79d2\u6216\u66f4\u957f",
                     null, ((Palette) composer.consume(paletteKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0,
@@ -902,7 +904,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             composer.endReplaceGroup();
             SwitchBridge.Switch(enhanceOn, onEnhanceToggle, null, false, null, null, composer, 48, 124);
             composer.endNode();
-            SpacerBridge.Spacer(composer, SizeKt.height(modifier, sectionGap));
+            SpacerBridge.Spacer(composer, SizeBridge.height(modifier, sectionGap));
             composer.endReplaceGroup();
         }
         // This closes the scrolling body column. The footer that follows sits below it in the root
@@ -1025,7 +1027,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             }
             Function0 onHintClick = (Function0) hintToggleSlot;
             composer.endReplaceGroup();
-            IconButtonBridge.IconButton(onHintClick, SizeKt.size(modifier, 28), false, null, null,
+            IconButtonBridge.IconButton(onHintClick, SizeBridge.size(modifier, 28), false, null, null,
                     CreatePlanComposables.hintIcon, composer, 196662, 28);
             composer.endNode();
             // The hint panel is animated in and out, driven by the toggle from the icon button.

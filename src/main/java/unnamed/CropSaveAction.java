@@ -160,16 +160,16 @@ public final class CropSaveAction implements Function0 {
                             FloatMath.getX(snapshotValue_),
                             imgWidth,
                             imgHeight,
-                            this.widthScale.value(),
-                            this.widthBound.value(),
+                            this.widthScale.getFloatValue(),
+                            this.widthBound.getFloatValue(),
                             this.density
                     );
                     float value_ = ClickTargetKt.fractionY(
                             FloatMath.getY(snapshotValue_),
                             imgWidth,
                             imgHeight,
-                            this.widthScale.value(),
-                            this.heightBound.value(),
+                            this.widthScale.getFloatValue(),
+                            this.heightBound.getFloatValue(),
                             this.density
                     );
                     // Fractions are scaled and truncated to int for the node lookup: 0.25 with
@@ -243,13 +243,13 @@ public final class CropSaveAction implements Function0 {
                     // Start and end go through the same conversion so both points share one
                     // coordinate space.
                     float startX = ClickTargetKt.fractionX(
-                            FloatMath.getX(start), imgWidth, imgHeight, this.widthScale.value(), this.widthBound.value(), this.density);
+                            FloatMath.getX(start), imgWidth, imgHeight, this.widthScale.getFloatValue(), this.widthBound.getFloatValue(), this.density);
                     float startY = ClickTargetKt.fractionY(
-                            FloatMath.getY(start), imgWidth, imgHeight, this.widthScale.value(), this.heightBound.value(), this.density);
+                            FloatMath.getY(start), imgWidth, imgHeight, this.widthScale.getFloatValue(), this.heightBound.getFloatValue(), this.density);
                     float endX = ClickTargetKt.fractionX(
-                            FloatMath.getX(end), imgWidth, imgHeight, this.widthScale.value(), this.widthBound.value(), this.density);
+                            FloatMath.getX(end), imgWidth, imgHeight, this.widthScale.getFloatValue(), this.widthBound.getFloatValue(), this.density);
                     float endY = ClickTargetKt.fractionY(
-                            FloatMath.getY(end), imgWidth, imgHeight, this.widthScale.value(), this.heightBound.value(), this.density);
+                            FloatMath.getY(end), imgWidth, imgHeight, this.widthScale.getFloatValue(), this.heightBound.getFloatValue(), this.density);
 
                     EventLogger.log(
                             this.analytics,
@@ -325,16 +325,16 @@ public final class CropSaveAction implements Function0 {
                             FloatMath.getX(offset),
                             (int) (ClickTargetKt.readPackedSize(this.sizeState) >> 32),
                             (int) (IntSizeBridge.unbox((IntSize) this.sizeState.getValue()) & 0xffffffffL),
-                            this.widthScale.value(),
-                            this.widthBound.value(),
+                            this.widthScale.getFloatValue(),
+                            this.widthBound.getFloatValue(),
                             this.density
                     );
                     float targetY = ClickTargetKt.fractionY(
                             FloatMath.getY(offset),
                             (int) (IntSizeBridge.unbox((IntSize) this.sizeState.getValue()) >> 32),
                             (int) (IntSizeBridge.unbox((IntSize) this.sizeState.getValue()) & 0xffffffffL),
-                            this.widthScale.value(),
-                            this.heightBound.value(),
+                            this.widthScale.getFloatValue(),
+                            this.heightBound.getFloatValue(),
                             this.density
                     );
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.IntSize;
@@ -78,21 +79,21 @@ public final class CropSwipeAction implements Function0 {
                         MutableState stateHolder3 = this.sizeState;
                         // packed size: width in the high 32 bits, height in the low 32 bits
                         float f = (int) (ClickTargetKt.readPackedSize(stateHolder3) >> 32);
-                        float f2 = (int) (((IntSize) stateHolder3.getValue()).packed & 4294967295L);
+                        float f2 = (int) (IntSizeBridge.unbox((IntSize) stateHolder3.getValue()) & 4294967295L);
                         // Each coordinate is converted using the packed size, the provider values
                         // and the density. The fraction is then multiplied by 100 for the "%.2f%%"
                         // format, so 0.25 is shown as "25.00%".
                         float startX = FloatMath.getX(startOffset);
-                        float f3 = this.minXProvider.current();
-                        float f4 = this.maxXProvider.current();
+                        float f3 = this.minXProvider.getFloatValue();
+                        float f4 = this.maxXProvider.getFloatValue();
                         float fractionX = ClickTargetKt.fractionX(startX, f, f2, f3, f4, this.density);
                         float startY = FloatMath.getY(startOffset);
-                        float f5 = this.minXProvider.current();
-                        float f6 = this.maxYProvider.current();
+                        float f5 = this.minXProvider.getFloatValue();
+                        float f6 = this.maxYProvider.getFloatValue();
                         float fractionY = ClickTargetKt.fractionY(startY, f, f2, f5, f6, this.density);
                         // For the end point the providers are read again rather than reusing f3 to
                         // f6.
-                        String format = String.format("滑动路径已记录: 起点(%.2f%%, %.2f%%) -> 终点(%.2f%%, %.2f%%)", Arrays.copyOf(new Object[]{Float.valueOf(fractionX * 100), Float.valueOf(fractionY * 100), Float.valueOf(ClickTargetKt.fractionX(FloatMath.getX(endOffset), f, f2, this.minXProvider.current(), this.maxXProvider.current(), this.density) * 100), Float.valueOf(ClickTargetKt.fractionY(FloatMath.getY(endOffset), f, f2, this.minXProvider.current(), this.maxYProvider.current(), this.density) * 100)}, 4));
+                        String format = String.format("滑动路径已记录: 起点(%.2f%%, %.2f%%) -> 终点(%.2f%%, %.2f%%)", Arrays.copyOf(new Object[]{Float.valueOf(fractionX * 100), Float.valueOf(fractionY * 100), Float.valueOf(ClickTargetKt.fractionX(FloatMath.getX(endOffset), f, f2, this.minXProvider.getFloatValue(), this.maxXProvider.getFloatValue(), this.density) * 100), Float.valueOf(ClickTargetKt.fractionY(FloatMath.getY(endOffset), f, f2, this.minXProvider.getFloatValue(), this.maxYProvider.getFloatValue(), this.density) * 100)}, 4));
                         stateHolder.setValue(format);
                         EventLogger.log(eventLogger, "crop_test_swipe_ok", ClickTargetKt.toTestResultPicker(ContentMode.SWIPE, true));
                     } else {

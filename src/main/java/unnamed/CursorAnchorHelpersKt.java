@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.MultiParagraph;
 
 import androidx.compose.ui.text.TextLayoutResult;
 import android.view.inputmethod.CursorAnchorInfo;
@@ -13,7 +14,7 @@ public abstract class CursorAnchorHelpersKt {
     public static final CursorAnchorInfo.Builder addRectsForRange(CursorAnchorInfo.Builder builder, TextLayoutResult result, FloatRect rect) {
         int endTextLine;
         if (!rect.isEmpty()) {
-            TextLayoutInput layoutInput = result.layoutInput;
+            MultiParagraph layoutInput = result.getMultiParagraph();
             int startTextLine = layoutInput.getLineForVerticalPosition(rect.top);
             if (startTextLine <= (endTextLine = layoutInput.getLineForVerticalPosition(rect.bottom))) {
                 while (true) {

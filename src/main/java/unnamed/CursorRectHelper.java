@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.MultiParagraph;
 
 import androidx.compose.ui.text.TextLayoutResult;
 import android.view.inputmethod.CursorAnchorInfo;
@@ -12,7 +13,7 @@ public abstract class CursorRectHelper {
     public static final CursorAnchorInfo.Builder addTextRects(CursorAnchorInfo.Builder builder, TextLayoutResult textLayoutResult, FloatRect floatRect) {
         if (!floatRect.isEmpty()) {
             float top = floatRect.top;
-            TextLayoutInput textLayoutInput = textLayoutResult.multiParagraph;
+            MultiParagraph textLayoutInput = textLayoutResult.getMultiParagraph();
             int line = textLayoutInput.getLineForVerticalPosition(top);
             for (int lastLine = textLayoutInput.getLineForVerticalPosition(floatRect.bottom); line <= lastLine; ) {
                 TextSegmentHelper.addLineBounds(builder, textLayoutResult.getLineLeft(line), textLayoutInput.getLineTop(line), textLayoutResult.getLineRight(line), textLayoutInput.getLineBottom(line));

@@ -16,10 +16,10 @@ public final class CurveMapper implements DoubleFunction {
         switch (this.mode) {
             case 0:
                 Rgb curveSpec = this.owner;
-                return RangesKt.coerceIn(curveSpec.forward.apply(d), curveSpec.min, curveSpec.max);
+                return RangesKt.coerceIn(curveSpec.getOetfOrig$ui_graphics_release().invoke(d), curveSpec.getMinValue(0), curveSpec.getMaxValue(0));
             default:
                 Rgb curveSpec2 = this.owner;
-                return curveSpec2.inverse.apply(RangesKt.coerceIn(d, curveSpec2.min, curveSpec2.max));
+                return curveSpec2.getEotfOrig$ui_graphics_release().invoke(RangesKt.coerceIn(d, curveSpec2.getMinValue(0), curveSpec2.getMaxValue(0)));
         }
     }
 

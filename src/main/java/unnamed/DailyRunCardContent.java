@@ -29,6 +29,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.layout.Arrangement;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 
 /**
  * Two composables share this class. The String constructor sets stateId 0; the ValueHolder
@@ -73,7 +74,7 @@ public final class DailyRunCardContent implements Function2 {
                     break;
                 } else {
                     Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier l = PaddingKt.l(SizeKt.f(emptyModifier, 1.0f), 24);
+                    Modifier l = PaddingKt.l(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 24);
                     HorizontalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
                     Arrangement.HorizontalOrVertical spacedBy = ArrangementBridge.spacedBy(8);
                     String str = (String) obj4;
@@ -105,7 +106,7 @@ public final class DailyRunCardContent implements Function2 {
                     androidx.compose.ui.graphics.vector.ImageVector scheduleIcon = androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
                     long contentColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey));
-                    IconBridge.Icon(scheduleIcon, null, PaddingKt.p(emptyModifier, 0.0f, 0.0f, 0.0f, 8, 7), contentColor, composer, 432, 0);
+                    IconBridge.Icon(scheduleIcon, null, PaddingBridge.padding$default(emptyModifier, 0.0f, 0.0f, 0.0f, 8, 7), contentColor, composer, 432, 0);
                     long titleSize = TextUnitKt.getSp(20);
                     FontWeight bold = FontWeight.Companion.getBold();
                     TextBridge.Text("要不要让它每天自动帮你跑一次？", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey)), titleSize, bold, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130514);
@@ -114,13 +115,13 @@ public final class DailyRunCardContent implements Function2 {
                     String format = AuthSessionReader.format("你刚才成功运行了「", str, "」，每天 ", str2, " 自动执行一次，省得明天再手动打开。");
                     long sp = TextUnitKt.getSp(15);
                     long secondaryColor = ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(themeKey));
-                    TextBridge.Text(format, PaddingKt.n(emptyModifier, 0.0f, 8, 1), secondaryColor, sp, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
+                    TextBridge.Text(format, PaddingBridge.padding$default(emptyModifier, 0.0f, 8, 1), secondaryColor, sp, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
                     // This group wraps the optional hint, so slot positions stay stable whether or
                     // not it is shown. It is closed by end(false) below.
                     composer.startReplaceableGroup(-1930916567);
                     if (this.showHint) {
                         long hintSize = TextUnitKt.getSp(13);
-                        TextBridge.Text("需要允许「设置精确闹钟」权限，到点才能自动执行。", null, ((ColorScheme) composer.consume(themeKey)).warningColor, hintSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
+                        TextBridge.Text("需要允许「设置精确闹钟」权限，到点才能自动执行。", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(themeKey)), hintSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
                     }
                     composer.endReplaceGroup();
                     Modifier padding = AuthSessionReader.padding(emptyModifier, 16, composer, emptyModifier, 1.0f);
@@ -128,7 +129,7 @@ public final class DailyRunCardContent implements Function2 {
                     // onClick drives the first card, and detail, cast to Function0, drives the
                     // full-width second card.
                     ButtonBridge.Button(this.onClick, padding, false, null, null, null, null, null, null, composableFunction2, composer, 805306416, 508);
-                    ButtonBridge.OutlinedButton(function0, SizeKt.f(emptyModifier, 1.0f), false, null, null, null, null, null, SlotDefaults.trailingSlot, composer, 805306416, 508);
+                    ButtonBridge.OutlinedButton(function0, SizeKt.fillMaxWidth(emptyModifier, 1.0f), false, null, null, null, null, null, SlotDefaults.trailingSlot, composer, 805306416, 508);
                     // end(true) closes the node opened by startReusableNode.
                     composer.endNode();
                     break;

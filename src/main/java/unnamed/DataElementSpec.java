@@ -14,7 +14,7 @@ public final class DataElementSpec extends Operation {
 
    @Override
    public final void serialize(SelectionInfo selection, Applier applier, SlotWriter slot, RememberManager scope) {
-      slot.write(selection.valueAt(0));
+      slot.updateAux(selection.valueAt(0));
    }
 
    @Override

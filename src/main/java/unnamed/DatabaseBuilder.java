@@ -65,9 +65,9 @@ public final class DatabaseBuilder {
 		for (final Migration migration : newMigrations) {
 			HashSet startSet = this.migrationStartSet;
 			// Start and end versions of each migration both go into the same set.
-			startSet.add(migration.startIndex);
+			startSet.add(migration.startVersion);
 			HashSet endSet = this.migrationStartSet;
-			endSet.add(migration.endIndex);
+			endSet.add(migration.endVersion);
 		}
 		// The container receives a copy of the array, so later writes to the caller's varargs
 		// array do not reach it.

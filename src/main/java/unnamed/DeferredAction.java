@@ -37,7 +37,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 // Focus is requested only when the editor is not already focused.
-                if (!((LegacyTextFieldState) this.first).isFocused()) {
+                if (!((LegacyTextFieldState) this.first).getHasFocus()) {
                     ((FocusRequester) this.second).requestFocus();
                 }
                 int i = ((ImeOptions) this.third).keyboardType;

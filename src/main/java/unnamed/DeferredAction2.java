@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.compose.DialogNavigator;
 
 import com.umeng.analytics.MobclickAgent;
 
@@ -43,8 +44,8 @@ public final class DeferredAction2 implements VoidAction {
                 SnapshotStateList items = (SnapshotStateList) first;
                 Object state = second;
                 items.remove(state);
-                NavGraphBuilder ng = (NavGraphBuilder) third;
-                ng.cache.evict(state);
+                DialogNavigator ng = (DialogNavigator) third;
+                ng.onTransitionComplete$navigation_compose_release((NavBackStackEntry) state);
                 break;
             }
             case 1: {
@@ -63,7 +64,7 @@ public final class DeferredAction2 implements VoidAction {
                 NavHostController router = (NavHostController) second;
                 PageTrackingListener routerState = (PageTrackingListener) third;
                 router.getClass();
-                router.listeners.remove(routerState);
+                router.removeOnDestinationChangedListener(routerState);
                 break;
             }
             case 3: {

@@ -98,7 +98,7 @@ public final class DeferredAction5 implements Function0 {
                 MutableIntState countHolder = (MutableIntState) argument;
                 int minutes = ((PreOffsetOption) receiver).minutes;
                 List timeOptions = ReminderDialogKt.timeOptions;
-                countHolder.add(minutes);
+                countHolder.setIntValue(minutes);
                 return unit;
             case 11:
                 // A null holder makes this a no-op.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
+import androidx.collection.MutableIntObjectMap;
 import androidx.appcompat.view.menu.MenuItemImpl;
 import androidx.emoji2.text.MetadataRepo;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -124,10 +126,10 @@ public final class DelayedRunnable implements Runnable {
                 composeView.measureAndLayout(true);
                 // Added nodes are checked before removed nodes, both against previousRoot, which
                 // is replaced only at the end of this pass.
-                reporter.checkAddedNodes(composeView.getSemanticsOwner().getRootNode(), reporter.previousRoot);
-                reporter.checkRemovedNodes(composeView.getSemanticsOwner().getRootNode(), reporter.previousRoot);
+                reporter.checkAddedNodes(composeView.getRootForTest().getSemanticsOwner().getRootNode(), reporter.previousRoot);
+                reporter.checkRemovedNodes(composeView.getRootForTest().getSemanticsOwner().getRootNode(), reporter.previousRoot);
                 IntObjectMap currentNodes = reporter.getCurrentSemanticsNodes();
-                IntObjectMap previousNodes = reporter.previousSemanticsNodes;
+                MutableIntObjectMap previousNodes = reporter.previousSemanticsNodes;
                 int[] currentKeys = currentNodes.keys;
                 long[] metadata = currentNodes.metadata;
                 // The metadata stores one byte per slot, 8 slots per long, and a byte below 128
@@ -256,7 +258,7 @@ public final class DelayedRunnable implements Runnable {
                 }
                 // The root and the per-node snapshot are replaced together, so the next pass
                 // compares against this one.
-                reporter.previousRoot = new SemanticsNodeCopy(composeView.getSemanticsOwner().getRootNode(), reporter.getCurrentSemanticsNodes());
+                reporter.previousRoot = new SemanticsNodeCopy(composeView.getRootForTest().getSemanticsOwner().getRootNode(), reporter.getCurrentSemanticsNodes());
                 reporter.checkPending = false;
                 return;
             case 4:
@@ -320,7 +322,7 @@ public final class DelayedRunnable implements Runnable {
                         FontInfo[] fonts;
                         try {
                             fontInfo = loader.fetchFont();
-                            int resultCode = fontInfo.resultCode;
+                            int resultCode = fontInfo.getResultCode();
                             if (resultCode == 2) {
                                 Object resultLock = loader.lock;
                                 synchronized (resultLock) {}
@@ -364,7 +366,7 @@ public final class DelayedRunnable implements Runnable {
                         MetadataRepo metadataRepo;
                         try {
                             Trace.endSection();
-                            MappedByteBuffer buffer = (MappedByteBuffer) TypefaceCompatUtil.mmap(loader.context, null, fontInfo.uri);
+                            MappedByteBuffer buffer = (MappedByteBuffer) TypefaceCompatUtil.mmap(loader.context, null, fontInfo.getUri());
                             // A null buffer or typeface becomes a failure, so onLoaded never
                             // receives a partial repository.
                             if (buffer == null || typeface == null) {
@@ -437,7 +439,7 @@ public final class DelayedRunnable implements Runnable {
                 return;
             case 10:
                 // Kind 10 completes with null, and a null target is allowed.
-                Job awaitable = (Job) this.target;
+                CompletableDeferred awaitable = (CompletableDeferred) this.target;
                 if (awaitable != null) {
                     awaitable.complete(null);
                     return;
@@ -641,13 +643,8 @@ public final class DelayedRunnable implements Runnable {
                 return;
             case 21:
                 Toolbar toolbar = (Toolbar) this.target;
-                ExpandedItemPresenter presenter = toolbar.J;
-                MenuItemImpl menuItem = presenter == null ? null : presenter.expandedItem;
                 // Kind 21 does nothing when there is no presenter or no expanded item.
-                if (menuItem != null) {
-                    menuItem.collapseActionView();
-                    return;
-                }
+                toolbar.collapseActionView();
                 return;
             default:
                 UnattendedExecutionActivity unattendedExecutionActivity = (UnattendedExecutionActivity) this.target;

@@ -34,8 +34,8 @@ public final class DeleteSurroundingCodePointsCommand
     }
 
     @Override
-    public final void apply(EditingBuffer editingBuffer) {
-        final int n3 = editingBuffer.selectionStart;
+    public final void applyTo(EditingBuffer editingBuffer) {
+        final int n3 = editingBuffer.getSelectionStart$ui_text_release();
         int n = 0;
         int n2 = 0;
         int n4;
@@ -50,8 +50,8 @@ public final class DeleteSurroundingCodePointsCommand
                 n2 = n3;
                 break;
             }
-            high = editingBuffer.charAt(n3 - n5 - 1);
-            low = editingBuffer.charAt(editingBuffer.selectionStart - n5);
+            high = editingBuffer.get$ui_text_release(n3 - n5 - 1);
+            low = editingBuffer.get$ui_text_release(editingBuffer.getSelectionStart$ui_text_release() - n5);
             // A high-low pair removes two chars. For example, with an emoji just before cursor 4,
             // one code point deletes chars 2 and 3.
             if (Character.isHighSurrogate(high) && Character.isLowSurrogate(low)) {
@@ -64,12 +64,12 @@ public final class DeleteSurroundingCodePointsCommand
         for (int n7 = 0; n7 < this.lengthAfterCursor; ++n7) {
             int n6 = n + 1;
             // Near the end of the text, n becomes everything after the selection end.
-            if (editingBuffer.selectionEnd + n6 >= editingBuffer.text.length()) {
-                n = editingBuffer.text.length() - editingBuffer.selectionEnd;
+            if (editingBuffer.getSelectionEnd$ui_text_release() + n6 >= editingBuffer.getLength$ui_text_release()) {
+                n = editingBuffer.getLength$ui_text_release() - editingBuffer.getSelectionEnd$ui_text_release();
                 break;
             }
-            high = editingBuffer.charAt(editingBuffer.selectionEnd + n6 - 1);
-            low = editingBuffer.charAt(editingBuffer.selectionEnd + n6);
+            high = editingBuffer.get$ui_text_release(editingBuffer.getSelectionEnd$ui_text_release() + n6 - 1);
+            low = editingBuffer.get$ui_text_release(editingBuffer.getSelectionEnd$ui_text_release() + n6);
             if (Character.isHighSurrogate(high) && Character.isLowSurrogate(low)) {
                 n += 2;
             }
@@ -79,8 +79,8 @@ public final class DeleteSurroundingCodePointsCommand
         }
         // The text after the selection goes first, so this delete leaves selectionStart unchanged
         // for the next one.
-        editingBuffer.delete(editingBuffer.selectionEnd, editingBuffer.selectionEnd + n);
-        editingBuffer.delete(editingBuffer.selectionStart - n2, editingBuffer.selectionStart);
+        editingBuffer.delete$ui_text_release(editingBuffer.getSelectionEnd$ui_text_release(), editingBuffer.getSelectionEnd$ui_text_release() + n);
+        editingBuffer.delete$ui_text_release(editingBuffer.getSelectionStart$ui_text_release() - n2, editingBuffer.getSelectionStart$ui_text_release());
     }
 
     @Override

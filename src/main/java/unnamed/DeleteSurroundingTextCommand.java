@@ -24,8 +24,8 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
     }
 
     @Override
-    public final void apply(EditingBuffer editingBuffer) {
-        int i = editingBuffer.selectionEnd;
+    public final void applyTo(EditingBuffer editingBuffer) {
+        int i = editingBuffer.getSelectionEnd$ui_text_release();
         PartialGapBuffer boundaryIterator = editingBuffer.buffer;
         // The text after the cursor goes first, so the selectionStart read below still points at
         // the text before the cursor.
@@ -35,15 +35,15 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
             i2 = boundaryIterator.getLength();
         }
         // The end is clamped to the text length, e.g. end 5 plus 10 on 8 characters deletes 5..8.
-        editingBuffer.delete(editingBuffer.selectionEnd, Math.min(i2, boundaryIterator.getLength()));
-        int i3 = editingBuffer.selectionStart;
+        editingBuffer.delete$ui_text_release(editingBuffer.getSelectionEnd$ui_text_release(), Math.min(i2, boundaryIterator.getLength()));
+        int i3 = editingBuffer.getSelectionStart$ui_text_release();
         int i4 = i3 - this.lengthBeforeCursor;
         // on int overflow, delete from the start of the text
         if ((i3 ^ i4) < 0 && (i3 ^ this.lengthBeforeCursor) < 0) {
             i4 = 0;
         }
         // selectionStart is read again after the first delete, and the start is clamped at 0.
-        editingBuffer.delete(Math.max(0, i4), editingBuffer.selectionStart);
+        editingBuffer.delete$ui_text_release(Math.max(0, i4), editingBuffer.getSelectionStart$ui_text_release());
     }
 
     @Override

@@ -60,7 +60,7 @@ public abstract class DemoContent {
         // When no scope is returned, no updater is attached.
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new DemoCardUpdate(changed, 0, card);
+            scopeUpdater.updateScope(new DemoCardUpdate(changed, 0, card));
         }
     }
 
@@ -152,7 +152,7 @@ public abstract class DemoContent {
             }
             ComposeSetter.updateComposeState(composer, setModifier, textColumnMaterialized);
             long titleSize = TextUnitKt.getSp(18);
-            FontWeight fontWeight = FontWeight.h;
+            FontWeight fontWeight = FontWeight.Companion.getExtraBold();
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             // The title is passed size 18 and the subtitle below is passed size 12.
             TextBridge.Text("演示沙盒", null, ColorSchemeBridge.getOnBackground((ColorScheme) composer.consume(colorsKey)), titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
@@ -180,7 +180,7 @@ public abstract class DemoContent {
         // The updater gets the original changed value, not dirty.
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.d = new DemoSandboxUpdate(onLeadingClick, onActionClick, changed, 0);
+            scopeUpdater.updateScope(new DemoSandboxUpdate(onLeadingClick, onActionClick, changed, 0));
         }
     }
 }

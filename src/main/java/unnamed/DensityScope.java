@@ -21,7 +21,7 @@ public final class DensityScope implements Density {
 
     @Override
     public final float getFontScale() {
-        return fontScaleState.g();
+        return fontScaleState.getFloatValue();
     }
 
     @Override

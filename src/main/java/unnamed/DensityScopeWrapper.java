@@ -85,7 +85,7 @@ public final class DensityScopeWrapper implements SubcomposeMeasureScope, Measur
       LayoutNode node = (LayoutNode)state.nodesByKey.get(key);
       List children;
       if (node != null) {
-         children = node.getChildrenList();
+         children = node.getChildMeasurables$ui_release();
       } else {
          children = null;
       }
@@ -103,7 +103,7 @@ public final class DensityScopeWrapper implements SubcomposeMeasureScope, Measur
             if (size == index) {
                ids.add(key);
             } else {
-               Object[] items = ids.items;
+               Object[] items = ids.getContent();
                Object previous = items[index];
                items[index] = key;
             }
@@ -112,19 +112,19 @@ public final class DensityScopeWrapper implements SubcomposeMeasureScope, Measur
             // Only keys absent from lookahead are composed here, and the root must then measure
             // again. Stage 3 requests a remeasure; any other stage requests a relayout.
             if (!lookaheadNodes.containsKey(key)) {
-               SlotHandle slot = state.composeItem(key, content);
+               SlotHandle slot = state.precompose(key, content);
                state.composedItems.put(key, slot);
                LayoutNode root = state.root;
-               if (root.layoutState.stage == 3) {
-                  root.requestRemeasure(true);
+               if (root.getLayoutState$ui_release().stage == 3) {
+                  root.requestRemeasure$ui_release(true, true, true);
                } else {
-                  LayoutNode.requestRelayout(root, true, 6);
+                  root.requestRelayout$ui_release(true);
                }
             }
 
             LayoutNode lookaheadNode = (LayoutNode)lookaheadNodes.get(key);
             if (lookaheadNode != null) {
-               List list = lookaheadNode.layoutState.childList.getChildren();
+               List list = lookaheadNode.getLayoutState$ui_release().childList.getChildren();
                ArrayBackedList childList = (ArrayBackedList)list;
                size = childList.store.size;
 

@@ -402,10 +402,10 @@ public final class DialogButtonContent2 implements Function3 {
                 List colors = CollectionsKt.listOf(ColorBridge.box(ColorBridge.copy(0.3f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(nc0.a)))), ColorBridge.box(ColorBridge.copy(0.8f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(nc0.a)))), ColorBridge.box(ColorBridge.copy(0.3f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer25.consume(nc0.a)))));
                 // The start point is (value, 0) and the end point is (value + 500, 500). At value
                 // -1000 the points are (-1000, 0) and (-500, 500).
-                long start = br1.m(((Number) animateFloat.d.getValue()).floatValue(), 0.0f);
+                long start = br1.m(((Number) animateFloat.getValue()).floatValue(), 0.0f);
                 // The animated value is read twice, once for each point. Both reads come from the
                 // same state, so the two points move together.
-                Modifier result = BackgroundBridge.background$default(composed, BrushBridge.linearGradient(colors, start, br1.m(((Number) animateFloat.d.getValue()).floatValue() + 500.0f, 500.0f)), null, 6);
+                Modifier result = BackgroundBridge.background$default(composed, BrushBridge.linearGradient(colors, start, br1.m(((Number) animateFloat.getValue()).floatValue() + 500.0f, 500.0f)), null, 6);
                 composer25.endReplaceGroup();
                 return result;
             case 25:

@@ -321,7 +321,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                     // Unlike the button labels, this one is given a modifier, a muted theme color
                     // and the theme's label style. That explains its different trailing integers
                     // (54 and 65528).
-                    TextBridge.Text("或新建一个动作", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 4, 0.0f, 2, 5), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).labelStyle, composer, 54, 0, 65528);
+                    TextBridge.Text("或新建一个动作", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 4, 0.0f, 2, 5), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;
             }
@@ -418,7 +418,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
                 } else {
                     // Badge content, with its own modifier, the theme's badge text color and an 11
                     // sp size.
-                    TextBridge.Text("📍 跨应用技能", PaddingBridge.padding(Modifier.Companion, 4, 2), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).badgeTextColor, TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                    TextBridge.Text("📍 跨应用技能", PaddingBridge.padding(Modifier.Companion, 4, 2), ColorSchemeBridge.getOnPrimaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
                 }
                 return Unit.INSTANCE;
             case 24: {

@@ -31,11 +31,11 @@ public final class DialogNavigator extends Navigator {
     @Override // Navigator
     public final void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
         getState().pop(popUpTo, savedState);
-        int popUpToIndex = CollectionsKt.indexOf((Iterable) getState().backStack.flow.getValue(), popUpTo);
+        int popUpToIndex = CollectionsKt.indexOf((Iterable) getState().getTransitionsInProgress().getValue(), popUpTo);
         // After the pop, every entry still in the back stack whose position is greater than
         // popUpTo's position is marked complete.
         int index = 0;
-        for (Object obj : (Iterable) getState().backStack.flow.getValue()) {
+        for (Object obj : (Iterable) getState().getTransitionsInProgress().getValue()) {
             int index2 = index + 1;
             // A negative index means the int counter wrapped. That raises an overflow error
             // instead of continuing.
@@ -45,7 +45,7 @@ public final class DialogNavigator extends Navigator {
             }
             NavBackStackEntry entry = (NavBackStackEntry) obj;
             if (index > popUpToIndex) {
-                getState().markComplete(entry);
+                getState().markTransitionComplete(entry);
             }
             index = index2;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,6 +16,7 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.PaddingValues;
+import com.jalnotra.automator.clicker.core.interop.DrawScopeBridge;
 
 /**
  * kind 0 moves an offset animator, kind 1 fills with a color, and any other kind clips content to
@@ -51,7 +53,7 @@ public final class DirectionalDrawLambda extends Lambda implements Function1 {
             case 1:
                 DrawScope drawScope3 = (DrawScope) obj;
                 float alpha = ((Number) ((MutableState) target).getValue()).floatValue();
-                DrawScope.drawFill(drawScope3, this.$drag, 0L, 0L, alpha, null, 118);
+                DrawScopeBridge.drawRect(drawScope3, this.$drag, 0L, 0L, alpha, null, 118);
                 return unit;
             default:
                 CanvasDrawScopeDelegate canvasDrawScopeDelegate = (CanvasDrawScopeDelegate) obj;
@@ -60,7 +62,7 @@ public final class DirectionalDrawLambda extends Lambda implements Function1 {
                 if (width > 0.0f) {
                     float padding = canvasDrawScopeDelegate.toPx(TextFields.APP_DROPDOWN_SPACER);
                     CanvasDrawScope drawState = canvasDrawScopeDelegate.canvasState;
-                    float startGap = canvasDrawScopeDelegate.toPx(((PaddingValues) target).leading(canvasDrawScopeDelegate.getLayoutDirection())) - padding;
+                    float startGap = canvasDrawScopeDelegate.toPx(PaddingKt.calculateStartPadding((PaddingValues) target, canvasDrawScopeDelegate.getLayoutDirection())) - padding;
                     // The band spans from startGap to right, padded on both sides. For example,
                     // width 100, leading 16 px and padding 4 px give startGap 12 and right 120.
                     float right = (width + startGap) + (2 * padding);
@@ -76,7 +78,7 @@ public final class DirectionalDrawLambda extends Lambda implements Function1 {
                         right = GeometrySizeBridge.getWidth(drawState.size()) - fallback;
                     }
                     float height = GeometrySizeBridge.getHeight(drag);
-                    DrawContext treeIndex = drawState.tree;
+                    DrawContext treeIndex = drawState.getDrawContext();
                     long savedSize = DrawContextBridge.getSize(treeIndex);
                     treeIndex.getCanvas().save();
                     CanvasBridge.clipRect(treeIndex.getCanvas(), left, (-height) / 2, right, height / 2, 0);

@@ -54,13 +54,13 @@ public final class DisappearingItemsNode extends Modifier.Node implements DrawMo
 				// offset minus pivot, so offset x 100 with pivot x 20 gives dx 80.
 				float dx = (float)(int)(offset >> 32) - (int)(pivot >> 32);
 				float dy = (float)(int)(offset & 0xffffffffL) - (int)(pivot & 0xffffffffL);
-				((MultiTargetHolder)canvas.drawContext.canvas).translate(dx, dy);
+				canvas.getDrawContext().getTransform().translate(dx, dy);
 				// The finally block undoes the translation even if drawLayer throws, so later
 				// items are not drawn shifted.
 				try {
 					GraphicsLayerKt.drawLayer(drawScope, layer);
 				} finally {
-					((MultiTargetHolder)canvas.drawContext.canvas).translate(-dx, -dy);
+					canvas.getDrawContext().getTransform().translate(-dx, -dy);
 				}
 			}
 		}

@@ -22,7 +22,7 @@ public final class DispatchLambda extends Lambda implements ql1 {
         // variant above 2 calls m().
         switch(this.variant) {
             case 0: {
-                this.controller.d();
+                this.controller.cut$foundation_release();
                 this.state.a.setValue(wp0.a);
                 return Unit.INSTANCE;
             }
@@ -32,12 +32,12 @@ public final class DispatchLambda extends Lambda implements ql1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                this.controller.l();
+                this.controller.paste$foundation_release();
                 this.state.a.setValue(wp0.a);
                 return Unit.INSTANCE;
             }
             default: {
-                this.controller.m();
+                this.controller.selectAll$foundation_release();
                 this.state.a.setValue(wp0.a);
                 return Unit.INSTANCE;
             }

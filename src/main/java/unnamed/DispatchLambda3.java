@@ -17,6 +17,7 @@ import androidx.compose.material3.SheetValue;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.math.MathKt;
 import androidx.compose.material3.SheetState;
+import com.jalnotra.automator.clicker.core.interop.DrawScopeBridge;
 
 /**
  * One callback type for four jobs, chosen by kind: sheet anchors on resize, scaled size tracking,
@@ -47,7 +48,7 @@ public final class DispatchLambda3 extends Lambda implements PayloadCallback {
                 anchorsLambda.invoke(anchorsBuilder);
                 Map anchors = anchorsBuilder.anchors;
                 MapDraggableAnchors mapDraggableAnchors = new MapDraggableAnchors(anchors);
-                int ordinal = ((SheetValue) sheetState.anchoredState.currentValueState.getValue()).ordinal();
+                int ordinal = ((SheetValue) sheetState.getAnchoredDraggableState$material3_release().currentValueState.getValue()).ordinal();
                 SheetValue target = SheetValue.Hidden;
                 // A sheet at ordinal 0 targets Hidden. At ordinals 1 or 2 it targets
                 // PartiallyExpanded if that anchor exists, else Expanded if that exists, else
@@ -67,7 +68,7 @@ public final class DispatchLambda3 extends Lambda implements PayloadCallback {
                         target = candidate;
                     }
                 }
-                AnchoredDraggableState session = sheetState.anchoredState;
+                AnchoredDraggableState session = sheetState.getAnchoredDraggableState$material3_release();
                 if (!Intrinsics.areEqualNullable(session.getAnchors(), mapDraggableAnchors)) {
                     session.anchorsState.setValue(mapDraggableAnchors);
                     ReferenceHolder referenceHolder = session.dragMutex;
@@ -110,14 +111,14 @@ public final class DispatchLambda3 extends Lambda implements PayloadCallback {
                     // The line sits half a stroke above the bottom edge so the whole stroke stays
                     // inside the bounds. For example, width 1 at density 3 gives a 3-pixel stroke
                     // centred at height minus 1.5.
-                    float lineY = Size2.getHeight(configHolder4.getSize()) - (strokeWidth / 2);
-                    DrawScope.drawLine(canvasDrawScopeDelegate, ((BorderStroke) this.state).brush, OffsetKt.Offset(0.0f, lineY), OffsetKt.Offset(Size2.getWidth(configHolder4.getSize()), lineY), strokeWidth, 0.0f, 496);
+                    float lineY = Size2.getHeight(DrawScopeBridge.getSize(configHolder4)) - (strokeWidth / 2);
+                    DrawScope.drawLine(canvasDrawScopeDelegate, ((BorderStroke) this.state).brush, OffsetKt.Offset(0.0f, lineY), OffsetKt.Offset(Size2.getWidth(DrawScopeBridge.getSize(configHolder4)), lineY), strokeWidth, 0.0f, 496);
                 }
                 return Unit.INSTANCE;
             default:
                 long longValue = ((Number) obj).longValue();
                 Transition configHolder2 = (Transition) this.state;
-                if (!configHolder2.isStarted()) {
+                if (!configHolder2.isSeeking()) {
                     MutableLongState counterState = configHolder2.counterState;
                     // Long.MIN_VALUE marks "not started". The first frame records its time as the
                     // start and raises the flag.
@@ -133,8 +134,8 @@ public final class DispatchLambda3 extends Lambda implements PayloadCallback {
                         // as true.
                         startTime = MathKt.roundToLong(((double) startTime) / ((double) speed));
                     }
-                    configHolder2.updateElapsed(startTime);
-                    configHolder2.advance(startTime, speed == 0.0f);
+                    configHolder2.setPlayTimeNanos(startTime);
+                    configHolder2.onFrame$animation_core_release(startTime, speed == 0.0f);
                 }
                 return Unit.INSTANCE;
         }

@@ -73,7 +73,7 @@ public final class DispatchTask implements Runnable {
         java.util.Set set = kotlin.collections.SetsKt.build(table);
         // The refresh callback runs only when some table was invalidated. A null callback then
         // throws.
-        if (!set.backing.isEmpty()) {
+        if (!set.isEmpty()) {
             if (((InvalidationTracker) this.target).refreshCallback == null) {
                 throw new IllegalStateException("Required value was null.");
             }
@@ -157,7 +157,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 2: {
-                Object value = ((MutableState) this.target).value;
+                Object value = ((MutableState) this.target).getValue();
                 return;
             }
             case 3: {
@@ -176,10 +176,10 @@ public final class DispatchTask implements Runnable {
                     try {
                         // Runs only after initialization, only when a pending refresh is claimed
                         // atomically, and only outside an open transaction.
-                        if (((InvalidationTracker) this.target).ensureInitialized()
+                        if (((InvalidationTracker) this.target).ensureInitialization$room_runtime_release()
                                 && ((InvalidationTracker) this.target).pendingRefresh.compareAndSet(true, false)
-                                && !((InvalidationTracker) this.target).database.openHelper().writableDatabase().inTransaction()) {
-                            SupportSQLiteDatabase db = ((InvalidationTracker) this.target).database.openHelper().writableDatabase();
+                                && !((InvalidationTracker) this.target).database.getOpenHelper().getWritableDatabase().inTransaction()) {
+                            SupportSQLiteDatabase db = ((InvalidationTracker) this.target).database.getOpenHelper().getWritableDatabase();
                             db.beginTransaction();
                             try {
                                 set = readInvalidatedTables();
@@ -208,8 +208,8 @@ public final class DispatchTask implements Runnable {
                     InvalidationTracker holder = (InvalidationTracker) this.target;
                     // Observers are notified while holding the observers lock, and each receives
                     // the same set.
-                    synchronized (holder.observers) {
-                        Iterator iterator = holder.observers.iterator();
+                    synchronized (holder.getObserverMap$room_runtime_release()) {
+                        Iterator iterator = holder.getObserverMap$room_runtime_release().iterator();
                         while (true) {
                             Iterator safeIterator = (Iterator) iterator;
                             if (!safeIterator.hasNext()) {
@@ -297,14 +297,8 @@ public final class DispatchTask implements Runnable {
                     }
                 }
             default: {
-                ActionMenuView menuView = ((Toolbar) this.target).a;
                 // If either the menu view or its presenter is null, nothing happens.
-                if (menuView != null) {
-                    MenuPresenter presenter = menuView.s;
-                    if (presenter != null) {
-                        presenter.showOverflowMenu();
-                    }
-                }
+                ((Toolbar) this.target).showOverflowMenu();
                 return;
             }
         }

@@ -40,6 +40,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.collections.AbstractMap;
+import com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge;
 
 /** Runs one of several lambda bodies, selected by {@code kind}, on the captured payload. */
 public final class DispatchingLambda implements Function1 {
@@ -195,14 +196,14 @@ public final class DispatchingLambda implements Function1 {
                 OverlayAnimator animator = (OverlayAnimator) payload;
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                layerScope.a(((Number) animator.currentValue()).floatValue());
+                layerScope.setAlpha(((Number) animator.currentValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 12: {
                 Placeable placeable = (Placeable) payload;
                 PlacementScope placementScope = (PlacementScope) obj;
                 Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-                PlacementScope.g(placementScope, placeable, 0, 0);
+                PlacementScopeBridge.place(placementScope, placeable, 0, 0);
                 return Unit.INSTANCE;
             }
             case 13: {

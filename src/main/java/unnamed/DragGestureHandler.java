@@ -4,6 +4,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import com.jalnotra.automator.clicker.core.interop.DrawContextBridge;
+import com.jalnotra.automator.clicker.core.interop.DrawTransformBridge;
 
 public final class DragGestureHandler extends Lambda implements PayloadCallback {
     public final int type;
@@ -31,14 +33,14 @@ public final class DragGestureHandler extends Lambda implements PayloadCallback 
                 float offsetX = dragState2.offsetX;
                 float offsetY = dragState2.offsetY;
                 DrawContext drawContext = drawScope.getDrawContext();
-                long previousSize = drawContext.E();
-                drawContext.getListener().begin();
+                long previousSize = DrawContextBridge.getSize(drawContext);
+                drawContext.getCanvas().save();
                 try {
-                    ((MultiTargetHolder) drawContext.owner).applyOffset(offsetX, offsetY, 0L);
+                    DrawTransformBridge.scale(drawContext.getTransform(), offsetX, offsetY, 0L);
                     vectorGroup.draw(drawScope);
                 } finally {
-                    drawContext.getListener().end();
-                    drawContext.setTimeout(previousSize);
+                    drawContext.getCanvas().restore();
+                    DrawContextBridge.setSize(drawContext, previousSize);
                 }
                 return Unit.INSTANCE;
         }

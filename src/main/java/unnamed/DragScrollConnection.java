@@ -19,7 +19,7 @@ public final class DragScrollConnection implements NestedScrollHandler {
         if (source != 1) {
             return 0L;
         }
-        AnchoredDraggableState session = this.sheetState.b;
+        AnchoredDraggableState session = this.sheetState.getAnchoredDraggableState$material3_release();
         float newOffset = session.newOffsetForDelta$material3_release(FloatMath.getY(available));
         MutableFloatState eventSink = session.offsetState;
         // A NaN offset counts as 0, so the consumed amount stays finite.
@@ -34,8 +34,8 @@ public final class DragScrollConnection implements NestedScrollHandler {
     public final Object onPreFling(long velocity, Continuation continuation) {
         float velocityY = VelocityValue.unpackY(velocity);
         SheetState sheetState = this.sheetState;
-        float offset = sheetState.b.requireOffset();
-        float minAnchor = sheetState.b.getAnchors().minAnchor();
+        float offset = sheetState.getAnchoredDraggableState$material3_release().requireOffset();
+        float minAnchor = sheetState.getAnchoredDraggableState$material3_release().getAnchors().minAnchor();
         // Velocity is passed on only when it points upward and the offset is above minAnchor.
         // Otherwise zero is returned, so nothing is consumed.
         if (velocityY < 0.0f && offset > minAnchor) {
@@ -62,7 +62,7 @@ public final class DragScrollConnection implements NestedScrollHandler {
         if (!(y < 0.0f) || source != 1) {
             return 0L;
         }
-        AnchoredDraggableState session = this.sheetState.b;
+        AnchoredDraggableState session = this.sheetState.getAnchoredDraggableState$material3_release();
         float newOffset = session.newOffsetForDelta$material3_release(y);
         MutableFloatState eventSink = session.offsetState;
         float previous = Float.isNaN(eventSink.getFloatValue()) ? 0.0f : eventSink.getFloatValue();

@@ -13,17 +13,17 @@ public final class DrainLoop extends Operation {
       // Steps through slots, calling the applier for each flagged position. It stops once position
       // reaches 0, or goes negative while slots remain, advancing once more before returning.
       while (true) {
-         if (slots.position < 0 && slots.size > 0 || slots.position == 0) {
-            slots.advance();
+         if (slots.getParent() < 0 && slots.getCurrentGroupEnd() > 0 || slots.getParent() == 0) {
+            slots.endGroup();
             return;
          }
 
-         slots.step();
-         if (slots.isFlagSet(slots.position)) {
-            applier.onFlaggedSlot();
+         slots.skipToGroupEnd();
+         if (slots.isNode(slots.getParent())) {
+            applier.up();
          }
 
-         slots.advance();
+         slots.endGroup();
       }
    }
 

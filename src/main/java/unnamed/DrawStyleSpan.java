@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.StrokeBridge;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -31,12 +32,12 @@ public final class DrawStyleSpan extends CharacterStyle implements UpdateAppeara
             } else if (drawStyle instanceof Stroke) {
                 textPaint.setStyle(Paint.Style.STROKE);
                 Stroke strokeStyle = (Stroke) drawStyle;
-                textPaint.setStrokeWidth(strokeStyle.strokeWidth);
-                textPaint.setStrokeMiter(strokeStyle.strokeMiter);
-                int join = strokeStyle.join;
+                textPaint.setStrokeWidth(strokeStyle.getWidth());
+                textPaint.setStrokeMiter(strokeStyle.getMiter());
+                int join = StrokeBridge.getJoin(strokeStyle);
                 // Join or cap codes outside 0 to 2 fall back to MITER and BUTT.
                 textPaint.setStrokeJoin(join == 0 ? Paint.Join.MITER : join == 1 ? Paint.Join.ROUND : join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
-                int cap = strokeStyle.cap;
+                int cap = StrokeBridge.getCap(strokeStyle);
                 textPaint.setStrokeCap(cap == 0 ? Paint.Cap.BUTT : cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
                 DashEffectHolder dashEffectHolder = strokeStyle.pathEffect;
                 // A null effect clears any path effect left on the paint.

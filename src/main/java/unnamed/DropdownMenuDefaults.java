@@ -69,7 +69,7 @@ public abstract class DropdownMenuDefaults {
             composer.startReplaceableGroup(-142660079);
             TransitionState lifecycleOwnerHolder = configHolder2.currentState;
             MutableState stateHolder62 = configHolder2.targetState;
-            boolean currentExpanded = (Boolean) lifecycleOwnerHolder.getValue();
+            boolean currentExpanded = (Boolean) lifecycleOwnerHolder.getCurrentState();
             composer.startReplaceableGroup(2092995144);
             float f = 1.0f;
             // Scale runs between 0.8 when the state is false and 1.0 when it is true.
@@ -97,7 +97,7 @@ public abstract class DropdownMenuDefaults {
             // alpha animation
             composer.startReplaceableGroup(-1338768149);
             composer.startReplaceableGroup(-142660079);
-            boolean currentVisible = (Boolean) configHolder2.currentState.getValue();
+            boolean currentVisible = (Boolean) configHolder2.getCurrentState();
             composer.startReplaceableGroup(1546829492);
             // Alpha is 0 when the state is false and 1 when it is true.
             float f8 = currentVisible ? 1.0f : 0.0f;
@@ -141,7 +141,7 @@ public abstract class DropdownMenuDefaults {
         // this group can recompose on its own.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentLambda(transitionState, valueHolder, kESpringFloatAnimator, modifier, composableFunction, n);
+            restartScope.updateScope(new ContentLambda(transitionState, valueHolder, kESpringFloatAnimator, modifier, composableFunction, n));
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class DropdownMenuDefaults {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentLambda3(function2, function0, modifier, function22, bl, scrollState, textStyleHolder, listState, n);
+            restartScope.updateScope(new ContentLambda3(function2, function0, modifier, function22, bl, scrollState, textStyleHolder, listState, n));
         }
     }
 

@@ -55,10 +55,10 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
    @Override
    public long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
       int anchorLeft = anchorBounds.left;
-      int anchorCenterX = anchorBounds.width() / 2 + anchorLeft;
+      int anchorCenterX = anchorBounds.getWidth() / 2 + anchorLeft;
       int anchorTop = anchorBounds.top;
       // Packing and then taking the high half yields anchorCenterX.
-      int centerX = (int)(IntOffsetKt.IntOffset(anchorCenterX, anchorBounds.height() / 2 + anchorTop) >> 32);
+      int centerX = (int)(IntOffsetKt.IntOffset(anchorCenterX, anchorBounds.getHeight() / 2 + anchorTop) >> 32);
       int windowWidth = (int)(windowSize >> 32);
       // verticalBelow is used when the anchor centre lies in the left half of the window,
       // otherwise verticalAbove.
@@ -87,7 +87,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
 
       // When nothing fits, the start-aligned candidate is used even though it overflows.
       int x = fittingX != null ? fittingX.intValue() : ((Number)CollectionsKt.first(xCandidates)).intValue();
-      int centerY = (int)(IntOffsetKt.IntOffset(anchorBounds.width() / 2 + anchorBounds.left, anchorBounds.height() / 2 + anchorTop) & 0xFFFFFFFFL);
+      int centerY = (int)(IntOffsetKt.IntOffset(anchorBounds.getWidth() / 2 + anchorBounds.left, anchorBounds.getHeight() / 2 + anchorTop) & 0xFFFFFFFFL);
       int windowHeight = (int)(windowSize & 0xFFFFFFFFL);
       // rangeFromStart is used when the anchor centre lies in the upper half, otherwise
       // rangeFromEnd.

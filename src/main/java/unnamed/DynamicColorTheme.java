@@ -291,7 +291,7 @@ public abstract class DynamicColorTheme {
         if (scope != null) {
             // On restart the block re-runs ThemeContent with the darkTheme and dynamicColor values
             // held at this point, plus the original changed and defaults bits.
-            scope.block = new ThemeUpdateBlock(darkTheme, dynamicColor, composableFunction, changed, defaults);
+            scope.updateScope(new ThemeUpdateBlock(darkTheme, dynamicColor, composableFunction, changed, defaults));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge;
 import androidx.compose.ui.graphics.AndroidCanvas;
 
 import androidx.compose.foundation.EdgeEffectCompat;
@@ -17,6 +18,7 @@ import com.jalnotra.automator.clicker.core.interop.DrawContextBridge;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.node.DrawModifierNode;
 import kotlin.math.MathKt;
+import com.jalnotra.automator.clicker.core.interop.DrawScopeBridge;
 
 /**
  * Draw modifier that paints Android EdgeEffect glows around its content. kind is fixed by the
@@ -100,13 +102,13 @@ public final class EdgeEffectNode extends ComposeHelpersKt implements DrawModifi
             case 0: {
                 PaddingValues paddingValues = ((OverscrollConfig) this.renderNodeCache).drawPadding;
                 CanvasDrawScope drawScope = canvasDrawScopeDelegate.canvasDrawScope;
-                long size = drawScope.getSize();
+                long size = DrawScopeBridge.getSize(drawScope);
                 EdgeState edgeState = this.edgeState;
                 // The size is handed to edgeState before the empty check, so the state also sees a
                 // zero size.
                 edgeState.setSize(size);
                 // With zero area only the content is drawn and no glow is painted.
-                if (Size2.isEmpty(drawScope.getSize())) {
+                if (Size2.isEmpty(DrawScopeBridge.getSize(drawScope))) {
                     canvasDrawScopeDelegate.drawModifiers();
                     return;
                 }
@@ -114,12 +116,12 @@ public final class EdgeEffectNode extends ComposeHelpersKt implements DrawModifi
                 canvasDrawScopeDelegate.drawModifiers();
                 // The result is discarded; the call is kept only for its side effect.
                 edgeState.sizeSource$delegate.getValue();
-                Canvas androidCanvas = CanvasUtils.toAndroidCanvas(drawScope.owner.getListener());
+                Canvas androidCanvas = CanvasUtils.toAndroidCanvas(drawScope.getDrawContext().getCanvas());
                 EdgeSpec edgeSpec = this.edgeSpec;
                 boolean needsRedraw;
                 if (EdgeSpec.isActive(edgeSpec.leftState)) {
                     EdgeEffect effect = edgeSpec.createLeftEffect();
-                    needsRedraw = drawEdgeOffset(270.0f, OffsetKt.Offset(-Size2.getWidth(drawScope.getSize()), canvasDrawScopeDelegate.toDp(paddingValues.measureStart(canvasDrawScopeDelegate.getLayoutDirection()))), effect, androidCanvas);
+                    needsRedraw = drawEdgeOffset(270.0f, OffsetKt.Offset(-Size2.getWidth(DrawScopeBridge.getSize(drawScope)), canvasDrawScopeDelegate.toDp(PaddingValuesBridge.calculateLeftPadding(paddingValues, canvasDrawScopeDelegate.getLayoutDirection()))), effect, androidCanvas);
                 } else {
                     needsRedraw = false;
                 }
@@ -127,21 +129,21 @@ public final class EdgeEffectNode extends ComposeHelpersKt implements DrawModifi
                     EdgeEffect effect = edgeSpec.createRightEffect();
                     // Each active edge is drawn before its result is OR-ed in, so no edge is
                     // skipped after an earlier edge asks for a redraw.
-                    boolean drawn = drawEdgeOffset(0.0f, OffsetKt.Offset(0.0f, canvasDrawScopeDelegate.toDp(paddingValues.top)), effect, androidCanvas);
+                    boolean drawn = drawEdgeOffset(0.0f, OffsetKt.Offset(0.0f, canvasDrawScopeDelegate.toDp(PaddingValuesBridge.calculateTopPadding(paddingValues))), effect, androidCanvas);
                     needsRedraw = drawn || needsRedraw;
                 }
                 if (EdgeSpec.isActive(edgeSpec.topState)) {
                     EdgeEffect effect = edgeSpec.createTopEffect();
-                    int roundedHeight = MathKt.roundToInt(Size2.getHeight(drawScope.getSize()));
+                    int roundedHeight = MathKt.roundToInt(Size2.getHeight(DrawScopeBridge.getSize(drawScope)));
                     // The height is rounded to whole pixels before it is subtracted. For example,
                     // a height of 300.6 gives y = end padding - 301.
-                    boolean drawn = drawEdgeOffset(90.0f, OffsetKt.Offset(0.0f, canvasDrawScopeDelegate.toDp(paddingValues.measureEnd(canvasDrawScopeDelegate.getLayoutDirection())) + -(float) roundedHeight), effect, androidCanvas);
+                    boolean drawn = drawEdgeOffset(90.0f, OffsetKt.Offset(0.0f, canvasDrawScopeDelegate.toDp(PaddingValuesBridge.calculateRightPadding(paddingValues, canvasDrawScopeDelegate.getLayoutDirection())) + -(float) roundedHeight), effect, androidCanvas);
                     needsRedraw = drawn || needsRedraw;
                 }
                 if (EdgeSpec.isActive(edgeSpec.bottomState)) {
                     EdgeEffect effect = edgeSpec.createBottomEffect();
-                    float bottom = canvasDrawScopeDelegate.toDp(paddingValues.bottom);
-                    boolean drawn = drawEdgeOffset(180.0f, OffsetKt.Offset(-Size2.getHeight(drawScope.getSize()), -Size2.getWidth(drawScope.getSize()) + bottom), effect, androidCanvas);
+                    float bottom = canvasDrawScopeDelegate.toDp(PaddingValuesBridge.calculateBottomPadding(paddingValues));
+                    boolean drawn = drawEdgeOffset(180.0f, OffsetKt.Offset(-Size2.getHeight(DrawScopeBridge.getSize(drawScope)), -Size2.getWidth(DrawScopeBridge.getSize(drawScope)) + bottom), effect, androidCanvas);
                     needsRedraw = drawn || needsRedraw;
                 }
                 // While any glow is still animating, edgeState is invalidated so that another
@@ -153,17 +155,17 @@ public final class EdgeEffectNode extends ComposeHelpersKt implements DrawModifi
             }
             default: {
                 CanvasDrawScope drawScope = canvasDrawScopeDelegate.canvasDrawScope;
-                long size = drawScope.getSize();
+                long size = DrawScopeBridge.getSize(drawScope);
                 EdgeState edgeState = this.edgeState;
                 edgeState.setSize(size);
-                if (Size2.isEmpty(drawScope.getSize())) {
+                if (Size2.isEmpty(DrawScopeBridge.getSize(drawScope))) {
                     canvasDrawScopeDelegate.drawModifiers();
                     return;
                 }
                 edgeState.sizeSource$delegate.getValue();
                 // This value is the extra margin added to each side of an enlarged axis.
                 float padding = canvasDrawScopeDelegate.toDp(Dimens.iconSize);
-                Canvas androidCanvas = CanvasUtils.toAndroidCanvas(drawScope.owner.getListener());
+                Canvas androidCanvas = CanvasUtils.toAndroidCanvas(drawScope.getDrawContext().getCanvas());
                 EdgeSpec edgeSpec = this.edgeSpec;
                 // Width is enlarged for the right or bottom edge, and height for the left or top
                 // edge. An edge counts if it is active or its cached effect is pulling.
@@ -218,11 +220,11 @@ public final class EdgeEffectNode extends ComposeHelpersKt implements DrawModifi
                             cached = edgeSpec.createEffect();
                             edgeSpec.leftCache = cached;
                         }
-                        float distance = Build.VERSION.SDK_INT >= 31 ? edgeEffectCompat.getDistance(effect) : 0.0f;
+                        float distance = Build.VERSION.SDK_INT >= 31 ? edgeEffectCompat.getDistanceCompat(effect) : 0.0f;
                         // The displacement is mirrored: y = 0.25 gives 0.75.
                         float pull = 1 - y;
                         if (Build.VERSION.SDK_INT >= 31) {
-                            edgeEffectCompat.onPull(cached, distance, pull);
+                            edgeEffectCompat.onPullDistanceCompat(cached, distance, pull);
                         } else {
                             cached.onPull(distance, pull);
                         }
@@ -250,9 +252,9 @@ public final class EdgeEffectNode extends ComposeHelpersKt implements DrawModifi
                             cached = edgeSpec.createEffect();
                             edgeSpec.rightCache = cached;
                         }
-                        float distance = Build.VERSION.SDK_INT >= 31 ? edgeEffectCompat.getDistance(effect) : 0.0f;
+                        float distance = Build.VERSION.SDK_INT >= 31 ? edgeEffectCompat.getDistanceCompat(effect) : 0.0f;
                         if (Build.VERSION.SDK_INT >= 31) {
-                            edgeEffectCompat.onPull(cached, distance, x);
+                            edgeEffectCompat.onPullDistanceCompat(cached, distance, x);
                         } else {
                             cached.onPull(distance, x);
                         }
@@ -278,9 +280,9 @@ public final class EdgeEffectNode extends ComposeHelpersKt implements DrawModifi
                             cached = edgeSpec.createEffect();
                             edgeSpec.topCache = cached;
                         }
-                        float distance = Build.VERSION.SDK_INT >= 31 ? edgeEffectCompat.getDistance(effect) : 0.0f;
+                        float distance = Build.VERSION.SDK_INT >= 31 ? edgeEffectCompat.getDistanceCompat(effect) : 0.0f;
                         if (Build.VERSION.SDK_INT >= 31) {
-                            edgeEffectCompat.onPull(cached, distance, y);
+                            edgeEffectCompat.onPullDistanceCompat(cached, distance, y);
                         } else {
                             cached.onPull(distance, y);
                         }
@@ -306,11 +308,11 @@ public final class EdgeEffectNode extends ComposeHelpersKt implements DrawModifi
                             cached = edgeSpec.createEffect();
                             edgeSpec.bottomCache = cached;
                         }
-                        float distance = Build.VERSION.SDK_INT >= 31 ? edgeEffectCompat.getDistance(effect) : 0.0f;
+                        float distance = Build.VERSION.SDK_INT >= 31 ? edgeEffectCompat.getDistanceCompat(effect) : 0.0f;
                         // The displacement is mirrored: x = 0.25 gives 0.75.
                         float pull = 1 - x;
                         if (Build.VERSION.SDK_INT >= 31) {
-                            edgeEffectCompat.onPull(cached, distance, pull);
+                            edgeEffectCompat.onPullDistanceCompat(cached, distance, pull);
                         } else {
                             cached.onPull(distance, pull);
                         }
@@ -331,7 +333,7 @@ public final class EdgeEffectNode extends ComposeHelpersKt implements DrawModifi
                 // block puts them back even if drawing throws.
                 AndroidCanvas drawContext = new AndroidCanvas();
                 drawContext.setInternalCanvas(recordingCanvas);
-                long recordingSize = drawScope.getSize();
+                long recordingSize = DrawScopeBridge.getSize(drawScope);
                 DrawContext scopeOwner = drawScope.getDrawContext();
                 CanvasDrawScope.DrawParams scopeState = drawScope.getDrawParams();
                 androidx.compose.ui.unit.Density previousDensity = scopeState.getDensity();

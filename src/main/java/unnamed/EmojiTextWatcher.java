@@ -43,14 +43,14 @@ public final class EmojiTextWatcher implements TextWatcher {
         // 只处理 Spannable 类型的文本
         if (!(cs instanceof Spannable)) return;
 
-        int mode = EmojiCompat.get().getMode();
+        int mode = EmojiCompat.get().getLoadState();
         if (mode != 0) {
             if (mode == 1) {
                 // 只处理新增/粘贴输入的范围
                 Spannable spannable = (Spannable) cs;
                 // For example, three characters pasted at offset 5 give the range 5 to 8.
                 int endOffset = start + count;
-                EmojiCompat.get().applyEdit(start, endOffset, 0, spannable);
+                EmojiCompat.get().process(spannable, start, endOffset);
                 return;
             }
             if (mode != 3) {
@@ -63,7 +63,7 @@ public final class EmojiTextWatcher implements TextWatcher {
         if (spanWatcher == null) {
             spanWatcher = new InitCallback(host);
         }
-        registry.addWatcher(spanWatcher);
+        registry.registerInitCallback(spanWatcher);
     }
 
     @Override
@@ -88,8 +88,8 @@ public final class EmojiTextWatcher implements TextWatcher {
         int selEnd = Selection.getSelectionEnd(editable);
 
         // 对整个 Editable 进行处理
-        EmojiCompat.get().applyEdit(
-            0, editable == null ? 0 : editable.length(), 0, editable);
+        EmojiCompat.get().process(
+            editable, 0, editable == null ? 0 : editable.length());
 
         // 恢复光标位置
         if (selStart >= 0 && selEnd >= 0) {

@@ -124,7 +124,7 @@ public final class EnergyPackScreen implements Function3 {
         RoundedCornerShape shapeValueB = RoundedCornerShapeBridge.RoundedCornerShape(largeDp);
         long selectedColor = EnergyPackageScreenKt.SelectedColor;
         SurfaceBridge.Surface(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapeValueB, selectedColor, 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-946594607, new ProgressSectionContent(this.$currentCount, this.$maxCount, 2), composer), composer, 12583302, 120);
-        TextBridge.Text("选择能量包", null, 0L, TextUnitKt.getSp(16), FontWeight.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+        TextBridge.Text("选择能量包", null, 0L, TextUnitKt.getSp(16), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         // Only eligible packages are shown. The unfiltered list is still used below to decide
         // between the loading, error and empty states.
         ArrayList arrayList = new ArrayList();

@@ -30,6 +30,7 @@ import androidx.compose.material3.ScaffoldKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge;
 import com.jalnotra.automator.clicker.core.interop.EffectsBridge;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 /**
  * Composables for the energy package screen, plus the colors and default selection index they
@@ -97,7 +98,7 @@ public abstract class EnergyPackageScreenKt {
             // The card is 104 tall with a corner radius of 14. The border is 2 wide only when the
             // card is selected and not highlighted, and 1 wide otherwise. `dirty >> 9 & 0xe` moves
             // onClick's flags (1024/2048) into Surface's first-parameter slot (2/4).
-            SurfaceBridge.Surface(onClick, androidx.compose.foundation.layout.SizeKt.height(modifier, 104), false,
+            SurfaceBridge.Surface(onClick, SizeBridge.height(modifier, 104), false,
                     RoundedCornerShapeBridge.RoundedCornerShape(14), background, 0L, 0.0F, 0.0F,
                     BorderStrokeBridge.BorderStroke(!isSelected || isHighlighted ? 1 : selectedBorderWidth, borderColor),
                     null,
@@ -109,7 +110,7 @@ public abstract class EnergyPackageScreenKt {
         // recompose on its own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PackageItemRecompose(item, isSelected, isHighlighted, onClick, modifier, changed);
+            scope.updateScope(new PackageItemRecompose(item, isSelected, isHighlighted, onClick, modifier, changed));
         }
     }
 
@@ -259,7 +260,7 @@ public abstract class EnergyPackageScreenKt {
         if (scope != null) {
             // Lets Compose re-run this screen with the same arguments when its scope is
             // invalidated.
-            scope.updateBlock = new RestartLambda(viewModel, onBack, onPurchase, changed, 12);
+            scope.updateScope(new RestartLambda(viewModel, onBack, onPurchase, changed, 12));
         }
     }
 }

@@ -82,9 +82,9 @@ public final class EnergyStatusCard implements Function2 {
                 // pairs together when moving code between branches.
                 composer.startReplaceGroup(1368190826);
                 ProvidableCompositionLocal localTypography = v65.a;
-                TextStyle titleStyle = ((Typography) composer.consume(localTypography)).i;
+                TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
                 TextBridge.Text("✨ 首次免费", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-                TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).l;
+                TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                 long textColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(nc0.a));
                 String str = "本次开启不消耗能量（每个账号仅一次）。";
                 TextSpacing:

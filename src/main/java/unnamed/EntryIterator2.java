@@ -24,7 +24,7 @@ public final class EntryIterator2 implements Iterator, KMappedMarker {
     public final boolean hasNext() {
         switch (this.kind) {
             case 0:
-                return ((PersistentHashMapBuilderBaseIterator) this.delegate).hasPending;
+                return ((PersistentHashMapBuilderBaseIterator) this.delegate).hasNext();
             default:
                 return this.delegate.hasNext();
         }

@@ -53,15 +53,15 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
         ReactiveSkill skill = null;
 
         while (isActive) {
-            int index = compositeDecoder.m(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the element loop. Any index above 2 throws.
             if (index == -1) {
                 isActive = false;
             } else if (index == 0) {
-                formatVersion = compositeDecoder.y(serialDescriptor, 0);
+                formatVersion = compositeDecoder.decodeIntElement(serialDescriptor, 0);
                 localBitMask |= 0x1;
             } else if (index == 1) {
-                type = compositeDecoder.r(serialDescriptor, 1);
+                type = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 localBitMask |= 0x2;
             } else if (index == 2) {
                 skill = (ReactiveSkill) compositeDecoder.x(serialDescriptor, 2,
@@ -72,7 +72,7 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
             }
         }
 
-        compositeDecoder.b(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new SkillExportDto(localBitMask, formatVersion, type, skill);
     }
 
@@ -90,15 +90,15 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
         // The default version 1 is written only when g() asks for defaults to be encoded.
-        if (compositeEncoder.g(serialDescriptor) || formatVersion != 1) {
-            compositeEncoder.l(0, formatVersion, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || formatVersion != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, formatVersion);
         }
         // The same rule applies to type: "reactive_skill" is omitted unless g() returns true.
-        if (compositeEncoder.g(serialDescriptor) || !Intrinsics.areEqual(type, "reactive_skill")) {
-            compositeEncoder.r(serialDescriptor, 1, type);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(type, "reactive_skill")) {
+            compositeEncoder.encodeStringElement(serialDescriptor, 1, type);
         }
         // skill is always written.
-        compositeEncoder.v(serialDescriptor, 2, ReactiveSkill.$serializer.INSTANCE, envelope.skill);
-        compositeEncoder.b(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ReactiveSkill.$serializer.INSTANCE, envelope.skill);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
@@ -88,12 +89,12 @@ public final class ExcludeTextSummary implements Function2 {
             Modifier clickable = ClickableBridge.clickable$default(
                     Modifier.Companion, false, null, onClickFn, 7);
 
-            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
 
             TextBridge.Text(
                     summaryText,
                     clickable,
-                    ((ColorScheme) composer.consume(nc0.a)).value,
+                    ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(nc0.a)),
                     0L,
                     null,
                     0L,

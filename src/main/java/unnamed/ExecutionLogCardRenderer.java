@@ -9,6 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.RowKt;
@@ -334,7 +335,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier h = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    RoundedCornerShape pz3Var = ((Shapes) composer3.consume(ef4.a)).b;
+                    CornerBasedShape pz3Var = ((Shapes) composer3.consume(ef4.a)).getSmall();
                     // $failureColor goes to d43.o along with width 1 and the shape read from
                     // ef4.a.
                     Modifier m7 = PaddingBridge.padding(d43.o(h, 1, this.$failureColor, pz3Var), 12, 6);
@@ -364,13 +365,13 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     // empty. It is drawn in $successColor and emitted before innerTextField in the
                     // same container.
                     if (str.length() == 0) {
-                        TextStyle l = ((Typography) composer3.consume(v65.a)).l;
+                        TextStyle l = ((Typography) composer3.consume(v65.a)).getBodySmall();
                         TextBridge.Text("不限", null, this.$successColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, l, composer3, 0, 0, 65530);
                     }
                     composer3.endReplaceGroup();
                     // Only bits 2, 4 and 8 are passed on, the flags that describe innerTextField
                     // itself.
-                    innerTextField.e(composer3, i11 & 14);
+                    innerTextField.invoke(composer3, i11 & 14);
                     composer3.endNode();
                 }
                 return Unit.INSTANCE;

@@ -178,7 +178,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         vp.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
-                    TextBridge.Text("编辑节点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).g, composer, 6, 0, 65534);
+                    TextBridge.Text("编辑节点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).getTitleLarge(), composer, 6, 0, 65534);
                     MutableState firstField = this.firstState;
                     String firstText = (String) firstField.getValue();
                     Modifier firstModifier = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -371,7 +371,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         // centred in the box below.
                         Modifier widthLimited = SizeBridge.widthIn$default(fillMax, 0.0f, appWindowSpec.maxContentWidth, 1);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                        Modifier centered = boxScope.a(widthLimited, Alignment.Companion.getTopCenter());
+                        Modifier centered = boxScope.align(widthLimited, Alignment.Companion.getTopCenter());
                         MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         int keyHash3 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();

@@ -100,7 +100,7 @@ public final class ExecutionPanelContent implements Function2 {
             // spacing, 14, is both the gap between column children and the info icon size below,
             // so changing it changes both.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -130,7 +130,7 @@ public final class ExecutionPanelContent implements Function2 {
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
             // The card background is the theme highlight background at half alpha, with 12 corner
             // rounding.
-            long cardColor = ColorBridge.copy(0.5F, ((ColorScheme) composer.consume(localColors)).highlightBackgroundColor);
+            long cardColor = ColorBridge.copy(0.5F, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(localColors)));
             RoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(12);
             ExecutionViewModel viewModel = this.viewModel;
             // The card body is this class with variant 1, so it shows the view model's highlight
@@ -142,14 +142,14 @@ public final class ExecutionPanelContent implements Function2 {
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             HorizontalOrVertical rowSpacing = ArrangementBridge.spacedBy(6);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-            long noteColor = ColorBridge.copy(0.5F, ((ColorScheme) composer.consume(localColors)).noteBackgroundColor);
+            long noteColor = ColorBridge.copy(0.5F, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(localColors)));
             // notePadding, 10, is both the note's corner radius and its inner padding; the
             // background is applied before the padding.
             float notePadding = 10;
             Modifier noteModifier = PaddingBridge.padding(BackgroundBridge.background(fullWidth, noteColor,
                     RoundedCornerShapeBridge.RoundedCornerShape(notePadding)), notePadding);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 54);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, noteModifier);
             // The note row repeats the column's node sequence, reusing the constructor and setter

@@ -1,5 +1,6 @@
 package unnamed;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge;
+import com.jalnotra.automator.clicker.core.interop.TextStyleBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -143,7 +144,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             MutableState timeState = this.timeText;
             String timeValue = (String) timeState.getValue();
             ProvidableCompositionLocal appThemeKey = TypographyKt.getLocalTypography();
-            TextStyle textStyle = TextStyle.copyWith(((AppTheme) composer.consume(appThemeKey)).headlineText, 0L, TextUnitKt.getSp(20), null, null, 0L, null, 0L, null, 16777213);
+            TextStyle textStyle = TextStyleBridge.copy$default(((AppTheme) composer.consume(appThemeKey)).headlineText, 0L, TextUnitKt.getSp(20), null, null, 0L, null, 0L, null, 16777213);
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), this.focusRequester);
             ChipDimensions chipDimensions = ChipDimensions.INSTANCE;
             long fieldColor = ColorBridge.Transparent;

@@ -35,7 +35,7 @@ public final class ExpandToggleLabel implements Function3 {
                 // The collapsed label counts the nodes beyond the first two, so 5 nodes show 3.
                 string = StringFormat.format(items.getNodes().size() - 2, "查看更多 ", " 个 ▼");
             }
-            TextBridge.Text(string, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).textStyle, composer, 0, 0, 65530);
+            TextBridge.Text(string, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
         }
         return Unit.INSTANCE;
     }

@@ -64,7 +64,7 @@ public final class ExpandableSectionContent implements Function2 {
                 Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 48);
                 int i3 = composer.getCompoundKeyHash();
-                CompositionLocalMap compositionContext = composer.compositionContext();
+                CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                 Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer, modifierPadded);
                 ComposeUiNode.Companion.getClass();
                 Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
@@ -83,7 +83,7 @@ public final class ExpandableSectionContent implements Function2 {
                 Function2 composeSetterBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insert or when it differs from the
                 // stored key. This avoids a redundant write on every recomposition.
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.currentKey(), i3)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i3)) {
                     CommonUtils.bindPair(i3, composer, i3, composeSetterBlock);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -95,7 +95,7 @@ public final class ExpandableSectionContent implements Function2 {
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment2, composer, 0);
                 int i4 = composer.getCompoundKeyHash();
-                CompositionLocalMap compositionContext2 = composer.compositionContext();
+                CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierComposed2 = ComposedModifierKt.materializeModifier(composer, modifierApplyWeight);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -105,7 +105,7 @@ public final class ExpandableSectionContent implements Function2 {
                 }
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnMeasurePolicy);
                 ComposeSetter.updateComposeState(composer, setDensity, compositionContext2);
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.currentKey(), i4)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i4)) {
                     CommonUtils.bindPair(i4, composer, i4, composeSetterBlock);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, modifierComposed2);
@@ -121,7 +121,7 @@ public final class ExpandableSectionContent implements Function2 {
                 Modifier modifierApplyWeight2 = weightModifierImpl.applyWeight(modifierCompanion, 1.0f, true);
                 MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, alignment2, composer, 0);
                 int i5 = composer.getCompoundKeyHash();
-                CompositionLocalMap compositionContext3 = composer.compositionContext();
+                CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierComposed3 = ComposedModifierKt.materializeModifier(composer, modifierApplyWeight2);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -131,7 +131,7 @@ public final class ExpandableSectionContent implements Function2 {
                 }
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnMeasurePolicy2);
                 ComposeSetter.updateComposeState(composer, setDensity, compositionContext3);
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.currentKey(), i5)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i5)) {
                     CommonUtils.bindPair(i5, composer, i5, composeSetterBlock);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, modifierComposed3);
@@ -152,7 +152,7 @@ public final class ExpandableSectionContent implements Function2 {
                 Modifier modifierL = PaddingBridge.padding(modifierCompanion, gap);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composer, 0);
                 int i6 = composer.getCompoundKeyHash();
-                CompositionLocalMap compositionContext4 = composer.compositionContext();
+                CompositionLocalMap compositionContext4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierComposed4 = ComposedModifierKt.materializeModifier(composer, modifierL);
                 ComposeUiNode.Companion.getClass();
                 Function0 applierFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -165,7 +165,7 @@ public final class ExpandableSectionContent implements Function2 {
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext4);
                 Function2 composeSetterBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.currentKey(), i6)) {
+                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i6)) {
                     CommonUtils.bindPair(i6, composer, i6, composeSetterBlock2);
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed4);

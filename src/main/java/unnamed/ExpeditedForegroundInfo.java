@@ -25,7 +25,7 @@ public final class ExpeditedForegroundInfo extends Lambda implements Function0 {
                 // Variant 0 always throws, so callers of this variant get no result.
                 throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
             default:
-                return this.worker.c();
+                return this.worker.getForegroundInfo();
         }
     }
 }

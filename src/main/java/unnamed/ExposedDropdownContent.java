@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ExposedDropdownMenuBridge;
 import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 import com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldDefaultsBridge;
@@ -71,9 +72,9 @@ public final class ExposedDropdownContent implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         DropdownMenuItemBridge.DropdownMenuItem(emptyText, function0, null, null, false, null, null, null, composer, 54, 508);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     } else {
                         composer.startReplaceableGroup(2096384230);
@@ -93,10 +94,10 @@ public final class ExposedDropdownContent implements Function3 {
                                 composer.updateRememberedValue(rememberedValue2);
                             }
                             Function0 function02 = (Function0) rememberedValue2;
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceableGroup();
                             DropdownMenuItemBridge.DropdownMenuItem(itemText, function02, null, null, false, null, null, null, composer, 6, 508);
                         }
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         break;
                     }
                 } else {
@@ -147,7 +148,7 @@ public final class ExposedDropdownContent implements Function3 {
                     // Disabled text, icon and label colours use alpha 0.38 and the disabled
                     // outline uses 0.12. The four container colours are transparent.
                     TextFieldColors colors = OutlinedTextFieldDefaultsBridge.colors(ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getFocusInputColor(), composer2, 0), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getInputColor(), composer2, 0), ColorBridge.copy(0.38f, ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getDisabledInputColor(), composer2, 0)), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getErrorInputColor(), composer2, 0), ColorBridge.Transparent, ColorBridge.Transparent, ColorBridge.Transparent, ColorBridge.Transparent, ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getCaretColor(), composer2, 0), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getErrorFocusCaretColor(), composer2, 0), (TextSelectionColors) composer2.consume(TextSelectionColorsKt.getLocalTextSelectionColors()), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getFocusOutlineColor(), composer2, 0), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getOutlineColor(), composer2, 0), ColorBridge.copy(0.12f, ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getDisabledOutlineColor(), composer2, 0)), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getErrorOutlineColor(), composer2, 0), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getFocusLeadingIconColor(), composer2, 0), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getLeadingIconColor(), composer2, 0), ColorBridge.copy(0.38f, ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getDisabledLeadingIconColor(), composer2, 0)), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getErrorLeadingIconColor(), composer2, 0), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getFocusTrailingIconColor(), composer2, 0), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getTrailingIconColor(), composer2, 0), ColorBridge.copy(0.38f, ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getDisabledTrailingIconColor(), composer2, 0)), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getErrorTrailingIconColor(), composer2, 0), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getFocusLabelColor(), composer2, 0), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getLabelColor(), composer2, 0), ColorBridge.copy(0.38f, ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getDisabledLabelColor(), composer2, 0)), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getErrorLabelColor(), composer2, 0), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getInputPlaceholderColor(), composer2, 0), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getInputPlaceholderColor(), composer2, 0), ColorBridge.copy(0.38f, ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getDisabledInputColor(), composer2, 0)), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getInputPlaceholderColor(), composer2, 0), 0L, 0L, 0L, 0L, ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getInputPrefixColor(), composer2, 0), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getInputPrefixColor(), composer2, 0), ColorBridge.copy(0.38f, ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getDisabledInputColor(), composer2, 0)), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getInputPrefixColor(), composer2, 0), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getInputSuffixColor(), composer2, 0), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getInputSuffixColor(), composer2, 0), ColorBridge.copy(0.38f, ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getDisabledInputColor(), composer2, 0)), ColorSchemeKt.getValue(OutlinedTextFieldTokens.INSTANCE.getInputSuffixColor(), composer2, 0), composer2, 3072, 0, 15);
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     // The field fills the full width (fraction 1.0) of the menu anchor.
                     Modifier modifier = SizeKt.fillMaxWidth(boxScope.menuAnchor(Modifier.Companion), 1.0f);
                     composer2.startReplaceableGroup(-620774269);
@@ -157,7 +158,7 @@ public final class ExposedDropdownContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     Function1 function1 = (Function1) rememberedValue3;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     OutlinedTextFieldBridge.OutlinedTextField(str, function1, modifier, false, true, null, ColorTokens3.secondary, null, null, ComposableLambdaBridge.rememberComposableLambda(1178628080, new DemoContentLambda(mutableState, 28), composer2), null, false, null, null, null, false, 0, 0, null, null, colors, composer2, 806903856, 0, 4193704);
                     // The expanded flag is re-read from mutableState on every recomposition.
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
@@ -168,11 +169,11 @@ public final class ExposedDropdownContent implements Function3 {
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     Function0 function03 = (Function0) rememberedValue4;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     // The menu content is this same class with classId 0. The shift moves the
                     // scope bits into the menu's flag word; for example, bits 4 become 4 << 15 =
                     // 0x20000, which stays inside mask 0x70000.
-                    boxScope.menu(booleanValue, function03, null, null, ComposableLambdaBridge.rememberComposableLambda(884969546, new ExposedDropdownContent(state, mutableState, marketViewModel, 0), composer2), composer2, 0x6030 | intValue2 << 15 & 0x70000);
+                    ExposedDropdownMenuBridge.ExposedDropdownMenu(boxScope, booleanValue, function03, null, null, ComposableLambdaBridge.rememberComposableLambda(884969546, new ExposedDropdownContent(state, mutableState, marketViewModel, 0), composer2), composer2, 0x6030 | intValue2 << 15 & 0x70000);
                     break;
                 } else {
                     composer2.skipToGroupEnd();

@@ -181,7 +181,7 @@ public abstract class FeatureShowcase {
         // $changed, so its captured values must match the parameter list.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new SkillComposableLambda(page, pageIndex, windowSize, $changed, 1);
+            endRestartGroup.updateScope(new SkillComposableLambda(page, pageIndex, windowSize, $changed, 1));
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class FeatureShowcase {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new PageIndicatorLambda(pageCount, currentPage, $changed, 2);
+            endRestartGroup.updateScope(new PageIndicatorLambda(pageCount, currentPage, $changed, 2));
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class FeatureShowcase {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new FeatureHeaderLambda(page, pageIndex, $changed);
+            endRestartGroup.updateScope(new FeatureHeaderLambda(page, pageIndex, $changed));
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class FeatureShowcase {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new ShowcaseImageLambda(pageIndex, primaryColor, secondaryColor, icon, size, $changed);
+            endRestartGroup.updateScope(new ShowcaseImageLambda(pageIndex, primaryColor, secondaryColor, icon, size, $changed));
         }
     }
 
@@ -504,7 +504,7 @@ public abstract class FeatureShowcase {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new SkillComposableLambda(page, pageIndex, alignment, $changed, 2);
+            endRestartGroup.updateScope(new SkillComposableLambda(page, pageIndex, alignment, $changed, 2));
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class FeatureShowcase {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new OnboardingLambda(windowSize, onSkip, onFinished, $changed, 3);
+            endRestartGroup.updateScope(new OnboardingLambda(windowSize, onSkip, onFinished, $changed, 3));
         }
     }
 

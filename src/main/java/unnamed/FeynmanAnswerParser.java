@@ -62,7 +62,7 @@ public abstract class FeynmanAnswerParser {
                 String block = (String) it.next();
                 Object parsed;
                 try {
-                    parsed = JsonElementKt.getJsonObject(json.parseElement(block));
+                    parsed = JsonElementKt.getJsonObject(json.parseToJsonElement(block));
                 } catch (Throwable th) {
                     parsed = ResultKt.createFailure(th);
                 }
@@ -74,7 +74,7 @@ public abstract class FeynmanAnswerParser {
                 if (jsonObject2 == null) {
                     // retry with raw line breaks inside string literals escaped
                     try {
-                        parsed = JsonElementKt.getJsonObject(json.parseElement(escapeNewlinesInStrings(block)));
+                        parsed = JsonElementKt.getJsonObject(json.parseToJsonElement(escapeNewlinesInStrings(block)));
                     } catch (Throwable th2) {
                         parsed = ResultKt.createFailure(th2);
                     }

@@ -41,7 +41,7 @@ public final class FileHandleSource implements ByteSource2 {
 			long result;
 			while (true) {
 				if (pos < toPosition) {
-					Segment tail = sink.writableSegment(1);
+					Segment tail = sink.writableSegment$okio(1);
 					byte[] data = tail.data;
 					int segmentOffset = tail.limit;
 					// A pass never crosses the tail segment's 8192-byte end. With limit 1000 and
@@ -110,7 +110,7 @@ public final class FileHandleSource implements ByteSource2 {
 			return;
 		}
 		this.closed = true;
-		ReentrantLock lock = handle.c;
+		ReentrantLock lock = handle.getLock();
 		lock.lock();
 		try {
 			if (--handle.b != 0) {

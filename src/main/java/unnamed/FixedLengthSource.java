@@ -44,7 +44,7 @@ public final class FixedLengthSource extends ForwardingSource2 {
                 }
             }
             if (!discarded) {
-                connection2.connection.preventReuse();
+                connection2.getConnection$okhttp().noNewExchanges$okhttp();
                 finishSource();
             }
         }
@@ -68,7 +68,7 @@ public final class FixedLengthSource extends ForwardingSource2 {
         long read = super.read(sink, Math.min(remaining, byteCount));
         // The stream ended before the declared length, so the connection is marked not reusable.
         if (read == -1) {
-            connection2.connection.preventReuse();
+            connection2.getConnection$okhttp().noNewExchanges$okhttp();
             ProtocolException protocolException = new ProtocolException("unexpected end of stream");
             finishSource();
             throw protocolException;

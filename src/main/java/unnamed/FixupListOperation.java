@@ -14,10 +14,10 @@ public final class FixupListOperation extends Operation {
    @Override
    public void apply(SelectionInfo controller, Applier applier, SlotWriter slot, RememberManager scope) {
       // Slot 1 holds from, slot 0 the anchor and slot 2 the fixups, matching getSlotName.
-      Anchor from = (Anchor)controller.valueAt(1);
-      SlotTable anchor = (SlotTable)controller.valueAt(0);
+      SlotTable from = (SlotTable)controller.valueAt(1);
+      Anchor anchor = (Anchor)controller.valueAt(0);
       ActionBuffer fixups = (ActionBuffer)controller.valueAt(2);
-      SlotWriter insertSlot = from.slot();
+      SlotWriter insertSlot = from.openWriter();
 
       try {
          // Every recorded fixup must be realized before any of them is applied.
@@ -29,16 +29,16 @@ public final class FixupListOperation extends Operation {
          fixups.pendingActions.applyTo(applier, insertSlot, scope);
       } catch (Throwable e) {
          // When applying fails, the slot is left inactive and the error propagates.
-         insertSlot.setActive(false);
+         insertSlot.close(false);
          throw e;
       }
 
       // The insertion slot becomes active only after all fixups have applied without error.
-      insertSlot.setActive(true);
-      slot.begin();
+      insertSlot.close(true);
+      slot.beginInsert();
       // from is inserted at the index of anchor, between begin and end.
-      slot.insertAt(from, from.indexOf(anchor));
-      slot.end();
+      slot.insertAt(from, anchor.toIndexFor(from));
+      slot.endInsert();
    }
 
    @Override

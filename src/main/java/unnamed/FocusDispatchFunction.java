@@ -69,7 +69,7 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                 return null;
             }
             case 2:
-                Owner requester = (Owner) this.receiver;
+                View requester = (View) this.receiver;
                 // Focus is cleared only when the holder or one of its descendants has it, so an
                 // unfocused holder is left as it is.
                 if (requester.isFocused() || requester.hasFocus()) {
@@ -143,8 +143,8 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                     // The element index is groupIndex * 8 + slot. For example,
                                     // group 2, slot 5 reads element 21.
                                     Modifier.Node propertiesNode = (Modifier.Node) (FocusPropertiesModifierNode) propertiesElements[(groupIndex << 3) + slot];
-                                    Modifier.Node node = propertiesNode.node;
-                                    if (node.isAttached) {
+                                    Modifier.Node node = propertiesNode.getNode();
+                                    if (node.isAttached()) {
                                         MutableVector stack = null;
                                         // Walks the node itself and its delegates. A single
                                         // matching delegate replaces the current node without
@@ -154,11 +154,11 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                         while (node != null) {
                                             if (node instanceof FocusTargetNode) {
                                                 focusTargetNodes.add((FocusTargetNode) node);
-                                            } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
-                                                Modifier.Node delegate = ((DelegatingNode) node).delegateChild;
+                                            } else if ((node.getKindSet$ui_release() & 0x400) != 0 && node instanceof DelegatingNode) {
+                                                Modifier.Node delegate = ((DelegatingNode) node).getDelegate$ui_release();
                                                 int matchCount = 0;
-                                                for (; delegate != null; delegate = delegate.child) {
-                                                    if ((delegate.kindSet & 0x400) != 0) {
+                                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                    if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                                         if (++matchCount == 1) {
                                                             node = delegate;
                                                         } else {
@@ -182,15 +182,15 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                             }
                                             node = DelegatableNodeKt.access$pop(stack);
                                         }
-                                        Modifier.Node root = propertiesNode.node;
+                                        Modifier.Node root = propertiesNode.getNode();
                                         // The node was already checked as attached above. This
                                         // check guards the child walk in case the self-walk
                                         // detached it.
-                                        if (!root.isAttached) {
+                                        if (!root.isAttached()) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
                                         MutableVector branches = new MutableVector(new Modifier.Node[16]);
-                                        Modifier.Node firstChild = root.child;
+                                        Modifier.Node firstChild = root.getChild$ui_release();
                                         // With no modifier child, the search starts from the
                                         // children of the enclosing layout node.
                                         if (firstChild == null) {
@@ -203,7 +203,7 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                             // The branch chain has no node with kind bit 0x400, so
                                             // the search skips straight to that branch's layout
                                             // children.
-                                            if ((branch.aggregateChildKindSet & 0x400) == 0) {
+                                            if ((branch.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                                                 DelegatableNodeKt.access$addLayoutNodeChildren(branches, branch);
                                                 continue;
                                             }
@@ -211,17 +211,17 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                             // is visited, and the break then stops the chain.
                                             // Nodes below a match are not searched further on this
                                             // branch.
-                                            for (; branch != null; branch = branch.child) {
-                                                if ((branch.kindSet & 0x400) != 0) {
+                                            for (; branch != null; branch = branch.getChild$ui_release()) {
+                                                if ((branch.getKindSet$ui_release() & 0x400) != 0) {
                                                     MutableVector delegateStack = null;
                                                     while (branch != null) {
                                                         if (branch instanceof FocusTargetNode) {
                                                             focusTargetNodes.add((FocusTargetNode) branch);
-                                                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
-                                                            Modifier.Node delegate = ((DelegatingNode) branch).delegateChild;
+                                                        } else if ((branch.getKindSet$ui_release() & 0x400) != 0 && branch instanceof DelegatingNode) {
+                                                            Modifier.Node delegate = ((DelegatingNode) branch).getDelegate$ui_release();
                                                             int matchCount = 0;
-                                                            for (; delegate != null; delegate = delegate.child) {
-                                                                if ((delegate.kindSet & 0x400) != 0) {
+                                                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                                if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                                                     if (++matchCount == 1) {
                                                                         branch = delegate;
                                                                     } else {
@@ -280,8 +280,8 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                 if ((group & 0xffL) < 128L) {
                                     FocusEventModifierNode eventNode = (FocusEventModifierNode) eventElements[(groupIndex << 3) + slot];
                                     Modifier.Node eventModifierNode = (Modifier.Node) eventNode;
-                                    Modifier.Node node = eventModifierNode.node;
-                                    boolean attached = node.isAttached;
+                                    Modifier.Node node = eventModifierNode.getNode();
+                                    boolean attached = node.isAttached();
                                     FocusStateImpl inactive = FocusStateImpl.Inactive;
                                     // A detached event node is told Inactive at once, and no
                                     // traversal is done for it.
@@ -312,11 +312,11 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                                     requiresUpdate = false;
                                                 }
                                                 focusTarget = target;
-                                            } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
-                                                Modifier.Node delegate = ((DelegatingNode) node).delegateChild;
+                                            } else if ((node.getKindSet$ui_release() & 0x400) != 0 && node instanceof DelegatingNode) {
+                                                Modifier.Node delegate = ((DelegatingNode) node).getDelegate$ui_release();
                                                 int matchCount = 0;
-                                                for (; delegate != null; delegate = delegate.child) {
-                                                    if ((delegate.kindSet & 0x400) != 0) {
+                                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                    if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                                         if (++matchCount == 1) {
                                                             node = delegate;
                                                         } else {
@@ -337,12 +337,12 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                             }
                                             node = DelegatableNodeKt.access$pop(stack);
                                         }
-                                        Modifier.Node root = eventModifierNode.node;
-                                        if (!root.isAttached) {
+                                        Modifier.Node root = eventModifierNode.getNode();
+                                        if (!root.isAttached()) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
                                         MutableVector branches = new MutableVector(new Modifier.Node[16]);
-                                        Modifier.Node firstChild = root.child;
+                                        Modifier.Node firstChild = root.getChild$ui_release();
                                         if (firstChild == null) {
                                             DelegatableNodeKt.access$addLayoutNodeChildren(branches, root);
                                         } else {
@@ -350,11 +350,11 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                         }
                                         while (branches.isNotEmpty()) {
                                             Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
-                                            if ((branch.aggregateChildKindSet & 0x400) == 0) {
+                                            if ((branch.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                                                 DelegatableNodeKt.access$addLayoutNodeChildren(branches, branch);
                                             } else {
-                                                for (; branch != null; branch = branch.child) {
-                                                    if ((branch.kindSet & 0x400) != 0) {
+                                                for (; branch != null; branch = branch.getChild$ui_release()) {
+                                                    if ((branch.getKindSet$ui_release() & 0x400) != 0) {
                                                         MutableVector delegateStack = null;
                                                         while (branch != null) {
                                                             if (branch instanceof FocusTargetNode) {
@@ -367,11 +367,11 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                                                                     requiresUpdate = false;
                                                                 }
                                                                 focusTarget = target;
-                                                            } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
-                                                                Modifier.Node delegate = ((DelegatingNode) branch).delegateChild;
+                                                            } else if ((branch.getKindSet$ui_release() & 0x400) != 0 && branch instanceof DelegatingNode) {
+                                                                Modifier.Node delegate = ((DelegatingNode) branch).getDelegate$ui_release();
                                                                 int matchCount = 0;
-                                                                for (; delegate != null; delegate = delegate.child) {
-                                                                    if ((delegate.kindSet & 0x400) != 0) {
+                                                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                                                    if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                                                         if (++matchCount == 1) {
                                                                             branch = delegate;
                                                                         } else {
@@ -433,7 +433,7 @@ public final class FocusDispatchFunction extends FunctionReferenceImpl implement
                             for (int slot = 0; slot < slotCount; slot++) {
                                 if ((group & 0xffL) < 128L) {
                                     FocusTargetNode focusTargetNode = (FocusTargetNode) targetElements[(groupIndex << 3) + slot];
-                                    if (focusTargetNode.isAttached) {
+                                    if (focusTargetNode.isAttached()) {
                                         // The state is captured before updateFocusState so that a
                                         // change can be detected.
                                         FocusStateImpl focusState = focusTargetNode.getFocusState();

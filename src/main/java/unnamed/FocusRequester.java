@@ -44,13 +44,13 @@ public final class FocusRequester {
             int index = 0;
             boolean result = false;
             do {
-                Node node = ((Node) (UiActionSource) nodes[index]).node;
+                Node node = ((Node) (UiActionSource) nodes[index]).getNode();
                 // Every registered target must still be attached when a search runs.
-                if (!node.isAttached) {
+                if (!node.isAttached()) {
                     throw new IllegalStateException("visitChildren called on an unattached node");
                 }
                 MutableVector stack = new MutableVector(new Node[16]);
-                Node child = node.child;
+                Node child = node.getChild$ui_release();
                 // If there is no direct child, the node's children are pushed instead, so the walk
                 // starts one level down.
                 if (child == null) {
@@ -65,14 +65,14 @@ public final class FocusRequester {
                     Node current = (Node) stack.removeAt(stack.size - 1);
                     // A node whose aggregate kinds lack bit 1024 cannot contain a match in its own
                     // chain, so only its children are queued.
-                    if ((current.aggregateChildKindSet & 1024) == 0) {
+                    if ((current.getAggregateChildKindSet$ui_release() & 1024) == 0) {
                         CapabilityChecker.collectChildNodes(stack, current);
                         continue;
                     }
                     // Walks the child chain until the first node that has bit 1024 in kindSet.
                     // Only that node and its delegates are examined before the break.
-                    for (; current != null; current = current.child) {
-                        if ((current.kindSet & 1024) != 0) {
+                    for (; current != null; current = current.getChild$ui_release()) {
+                        if ((current.getKindSet$ui_release() & 1024) != 0) {
                             MutableVector extraNodes = null;
                             while (current != null) {
                                 if (current instanceof FocusTargetNode) {
@@ -87,11 +87,11 @@ public final class FocusRequester {
                                         result = true;
                                         break search;
                                     }
-                                } else if (((current.kindSet & 1024) != 0) && current instanceof DelegatingNode) {
-                                    Node delegate = ((DelegatingNode) current).delegate;
+                                } else if (((current.getKindSet$ui_release() & 1024) != 0) && current instanceof DelegatingNode) {
+                                    Node delegate = ((DelegatingNode) current).getDelegate$ui_release();
                                     int count = 0;
-                                    for (; delegate != null; delegate = delegate.child) {
-                                        if ((delegate.kindSet & 1024) != 0) {
+                                    for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                        if ((delegate.getKindSet$ui_release() & 1024) != 0) {
                                             count++;
                                             if (count == 1) {
                                                 // With one matching delegate, processing continues

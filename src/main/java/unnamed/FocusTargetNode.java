@@ -32,15 +32,15 @@ public final class FocusTargetNode extends Modifier.Node implements ObserverModi
 
     // Walks the subtree below the node and reports on the first initialized focus target found.
     public static final boolean hasFocusedChild(FocusTargetNode target) {
-        Modifier.Node node = target.node;
-        if (!node.isAttached) {
+        Modifier.Node node = target.getNode();
+        if (!node.isAttached()) {
             InlineClassHelperKt.throwIllegalStateException("visitSubtreeIf called on an unattached node");
             throw null;
         }
         // Depth-first search with an explicit stack that starts with room for 16. Nodes are popped
         // from the end, so the last child pushed is visited first.
         MutableVector stack = new MutableVector(new Modifier.Node[16]);
-        Modifier.Node first = node.next;
+        Modifier.Node first = node.getChild$ui_release();
         // With no next node in this chain, the search starts from the child nodes instead.
         if (first == null) {
             CapabilityChecker.collectChildNodes(stack, node);
@@ -51,9 +51,9 @@ public final class FocusTargetNode extends Modifier.Node implements ObserverModi
             Modifier.Node current = (Modifier.Node) stack.removeAt(stack.size - 1);
             // The aggregate set lets a whole chain be skipped when nothing at or below it carries
             // the 1024 bit.
-            if ((current.aggregateChildKindSet & 1024) != 0) {
-                for (Modifier.Node candidate = current; candidate != null; candidate = candidate.next) {
-                    if ((candidate.kindSet & 1024) != 0) {
+            if ((current.getAggregateChildKindSet$ui_release() & 1024) != 0) {
+                for (Modifier.Node candidate = current; candidate != null; candidate = candidate.getChild$ui_release()) {
+                    if ((candidate.getKindSet$ui_release() & 1024) != 0) {
                         MutableVector pending = null;
                         Modifier.Node visited = candidate;
                         while (visited != null) {
@@ -74,14 +74,14 @@ public final class FocusTargetNode extends Modifier.Node implements ObserverModi
                                     }
                                     return true;
                                 }
-                            } else if ((visited.kindSet & 1024) != 0 && visited instanceof DelegatingNode) {
+                            } else if ((visited.getKindSet$ui_release() & 1024) != 0 && visited instanceof DelegatingNode) {
                                 // For a delegating node, a single matching delegate is followed in
                                 // place. With two or more, all of them, plus the one already
                                 // taken, go on the pending list.
-                                Modifier.Node delegate = ((DelegatingNode) visited).child;
+                                Modifier.Node delegate = ((DelegatingNode) visited).getDelegate$ui_release();
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.next) {
-                                    if ((delegate.kindSet & 1024) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                    if ((delegate.getKindSet$ui_release() & 1024) != 0) {
                                         if (++count == 1) {
                                             visited = delegate;
                                         } else {
@@ -117,19 +117,19 @@ public final class FocusTargetNode extends Modifier.Node implements ObserverModi
 
     // Walks the ancestors of the node and reports on the first initialized focus target found.
     public static final boolean hasFocusedParent(FocusTargetNode target) {
-        Modifier.Node node = target.node;
-        if (!node.isAttached) {
+        Modifier.Node node = target.getNode();
+        if (!node.isAttached()) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
         // Starting at prev keeps the node itself out of the check.
-        Modifier.Node ancestor = node.prev;
+        Modifier.Node ancestor = node.getParent$ui_release();
         LayoutNode tag = CapabilityChecker.requireCoordinator(target);
         // Climbs one tag per round. At each parent level the scan restarts from the tail of that
         // level's chain.
         while (tag != null) {
-            if ((((Modifier.Node) tag.nodes.node).aggregateChildKindSet & 1024) != 0) {
-                for (; ancestor != null; ancestor = ancestor.prev) {
-                    if ((ancestor.kindSet & 1024) != 0) {
+            if ((((Modifier.Node) tag.getNodes$ui_release().getHead$ui_release()).getAggregateChildKindSet$ui_release() & 1024) != 0) {
+                for (; ancestor != null; ancestor = ancestor.getParent$ui_release()) {
+                    if ((ancestor.getKindSet$ui_release() & 1024) != 0) {
                         Modifier.Node visited = ancestor;
                         MutableVector pending = null;
                         while (visited != null) {
@@ -148,11 +148,11 @@ public final class FocusTargetNode extends Modifier.Node implements ObserverModi
                                     }
                                     return false;
                                 }
-                            } else if ((visited.kindSet & 1024) != 0 && visited instanceof DelegatingNode) {
-                                Modifier.Node delegate = ((DelegatingNode) visited).child;
+                            } else if ((visited.getKindSet$ui_release() & 1024) != 0 && visited instanceof DelegatingNode) {
+                                Modifier.Node delegate = ((DelegatingNode) visited).getDelegate$ui_release();
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.next) {
-                                    if ((delegate.kindSet & 1024) != 0) {
+                                for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                    if ((delegate.getKindSet$ui_release() & 1024) != 0) {
                                         if (++count == 1) {
                                             visited = delegate;
                                         } else {
@@ -176,11 +176,11 @@ public final class FocusTargetNode extends Modifier.Node implements ObserverModi
                     }
                 }
             }
-            tag = tag.getParentTag();
+            tag = tag.getParent$ui_release();
             if (tag != null) {
-                NodeChain nodes = tag.nodes;
+                NodeChain nodes = tag.getNodes$ui_release();
                 if (nodes != null) {
-                    ancestor = (Modifier.Node) nodes.tail;
+                    ancestor = (Modifier.Node) nodes.getTail$ui_release();
                     continue;
                 }
             }
@@ -244,10 +244,10 @@ public final class FocusTargetNode extends Modifier.Node implements ObserverModi
         focusProperties.down = defaultRequester;
         focusProperties.left = defaultRequester;
         focusProperties.right = defaultRequester;
-        focusProperties.onEnter = IndexedFunction.step28;
-        focusProperties.onExit = IndexedFunction.step29;
-        Modifier.Node modifierNode = this.node;
-        if (!modifierNode.isAttached) {
+        focusProperties.setEnter(IndexedFunction.step28);
+        focusProperties.setExit(IndexedFunction.step29);
+        Modifier.Node modifierNode = this.getNode();
+        if (!modifierNode.isAttached()) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
         LayoutNode tag = CapabilityChecker.requireCoordinator(this);
@@ -255,9 +255,9 @@ public final class FocusTargetNode extends Modifier.Node implements ObserverModi
         while (tag != null) {
             // 3072 is 1024 | 2048, so a level is scanned when it holds either a focus target or a
             // property node.
-            if ((((Modifier.Node) tag.nodes.node).aggregateChildKindSet & 3072) != 0) {
-                for (; modifierNode2 != null; modifierNode2 = modifierNode2.prev) {
-                    int kindSet = modifierNode2.kindSet;
+            if ((((Modifier.Node) tag.getNodes$ui_release().getHead$ui_release()).getAggregateChildKindSet$ui_release() & 3072) != 0) {
+                for (; modifierNode2 != null; modifierNode2 = modifierNode2.getParent$ui_release()) {
+                    int kindSet = modifierNode2.getKindSet$ui_release();
                     if ((kindSet & 3072) != 0) {
                         // Stop at the next focus target above this one.
                         if (modifierNode2 != modifierNode && (kindSet & 1024) != 0) {
@@ -268,12 +268,12 @@ public final class FocusTargetNode extends Modifier.Node implements ObserverModi
                             MutableVector pending = null;
                             while (visited != null) {
                                 if (visited instanceof FocusPropertiesModifierNode) {
-                                    ((FocusPropertiesModifierNode) visited).populateProperties(focusProperties);
-                                } else if ((visited.kindSet & 2048) != 0 && visited instanceof DelegatingNode) {
-                                    Modifier.Node modifierNode3 = ((DelegatingNode) visited).child;
+                                    ((FocusPropertiesModifierNode) visited).applyFocusProperties(focusProperties);
+                                } else if ((visited.getKindSet$ui_release() & 2048) != 0 && visited instanceof DelegatingNode) {
+                                    Modifier.Node modifierNode3 = ((DelegatingNode) visited).getDelegate$ui_release();
                                     int count = 0;
-                                    for (; modifierNode3 != null; modifierNode3 = modifierNode3.next) {
-                                        if ((modifierNode3.kindSet & 2048) != 0) {
+                                    for (; modifierNode3 != null; modifierNode3 = modifierNode3.getChild$ui_release()) {
+                                        if ((modifierNode3.getKindSet$ui_release() & 2048) != 0) {
                                             if (++count == 1) {
                                                 visited = modifierNode3;
                                             } else {
@@ -298,11 +298,11 @@ public final class FocusTargetNode extends Modifier.Node implements ObserverModi
                     }
                 }
             }
-            tag = tag.getParentTag();
+            tag = tag.getParent$ui_release();
             if (tag != null) {
-                NodeChain nodes = tag.nodes;
+                NodeChain nodes = tag.getNodes$ui_release();
                 if (nodes != null) {
-                    modifierNode2 = (Modifier.Node) nodes.tail;
+                    modifierNode2 = (Modifier.Node) nodes.getTail$ui_release();
                     continue;
                 }
             }
@@ -316,14 +316,14 @@ public final class FocusTargetNode extends Modifier.Node implements ObserverModi
      * and a null field reads as Inactive.
      */
     public final FocusStateImpl getFocusState() {
-        NodeCoordinator coordinates = this.node.owner;
+        NodeCoordinator coordinates = this.getNode().getCoordinator$ui_release();
         LayoutNode tag;
         Owner owner;
         FocusOwner focusOwner;
         StateHolder3 manager;
         // The manager is null when any link from owner coordinates to focus owner is missing.
-        if (coordinates != null && (tag = coordinates.tag) != null && (owner = tag.measureScope) != null && (focusOwner = ((Owner) owner).getFocusOwner()) != null) {
-            manager = ((FocusOwnerImpl) focusOwner).h;
+        if (coordinates != null && (tag = coordinates.getLayoutNode()) != null && (owner = tag.getOwner$ui_release()) != null && (focusOwner = ((Owner) owner).getFocusOwner()) != null) {
+            manager = ((FocusOwnerImpl) focusOwner).getFocusTransactionManager();
         } else {
             manager = null;
         }

@@ -80,7 +80,7 @@ public abstract class FontLoader {
 				return new FontRef(-1);
 			}
 			final List fontInfos = result.fonts;
-			final int statusCode = result.statusCode;
+			final int statusCode = result.getStatusCode();
 			// 0 = fonts usable, 1 = no fonts, -2 = status 1, -3 = other failures; a font's own positive code is passed on
 			int resultCode;
 			if( statusCode == 0 ) {
@@ -89,7 +89,7 @@ public abstract class FontLoader {
 				if( infos != null && infos.length != 0 ) {
 					resultCode = 0;
 					for( final FontInfo info : infos ) {
-						final int code = info.resultCode;
+						final int code = info.getResultCode();
 						if( code != 0 ) {
 							resultCode = code < 0 ? -3 : code;
 							break;

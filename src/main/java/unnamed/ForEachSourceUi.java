@@ -44,55 +44,55 @@ import androidx.compose.runtime.Composer;
 public abstract class ForEachSourceUi {
 
     public static final void renderTargetList(List targets, boolean expanded, ql1 onToggle, float spacing, Composer composer, int changed) {
-        composer.a0(525626669);
+        composer.startRestartGroup(525626669);
         // Each parameter gets its own bits: 4/2 for targets, 32/16 for expanded, 256/128 for
         // onToggle and 2048/1024 for spacing. The higher value means the check reported a change.
         // Unlike the other sections, these checks run even when changed already carries bits for a
         // slot.
-        int dirty = changed | (composer.h(targets) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
-                | (composer.h(onToggle) ? 256 : 128) | (composer.c(spacing) ? 2048 : 1024);
+        int dirty = changed | (composer.changedInstance(targets) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
+                | (composer.changedInstance(onToggle) ? 256 : 128) | (composer.changed(spacing) ? 2048 : 1024);
         // 1171 is 1024|128|16|2|1, and 1170 is the same without bit 0. The match holds only when
         // bit 0 is clear and all four slots hold the lower flag. Only then is the body left out
         // and composer.S() called instead.
-        if ((dirty & 1171) == 1170 && composer.F()) {
-            composer.S();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The whole card is clickable through onToggle, with a 0.4-alpha tint. CollapsibleCard
             // receives spacing, expanded and targets, so it is built from this call's values.
-            CardBridge.Card(ClickableBridge.clickable$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onToggle, 7), null, i65.I(ColorBridge.copy(0.4f, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()))), composer, 0), null, null, vf5.x0(-1621789829, new CollapsibleCard(spacing, expanded, targets), composer), composer, 196608, 26);
+            CardBridge.Card(ClickableBridge.clickable$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, onToggle, 7), null, i65.I(ColorBridge.copy(0.4f, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0), null, null, vf5.x0(-1621789829, new CollapsibleCard(spacing, expanded, targets), composer), composer, 196608, 26);
         }
-        ScopeUpdateScope scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // When scope is null, no updater is stored. The updater keeps changed rather than dirty.
         if (scope != null) {
-            scope.d = new TargetListUpdater(targets, expanded, onToggle, spacing, changed);
+            scope.updateScope(new TargetListUpdater(targets, expanded, onToggle, spacing, changed));
         }
     }
 
     public static final void renderCollectModeSection(ForEachCollectMode collectMode, ScrollContinueConfig scrollContinue, Function1 onCollectModeChange, Function1 onScrollContinueChange, Composer composer, int changed) {
         int dirty;
-        composer.a0(-1711113484);
+        composer.startRestartGroup(-1711113484);
         // A slot is tested only when its bits in changed are zero. Otherwise the caller's bits for
         // that slot are kept as they are.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(collectMode) ? 4 : 2) | changed;
+            dirty = (composer.changed(collectMode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(scrollContinue) ? 32 : 16;
+            dirty |= composer.changed(scrollContinue) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onCollectModeChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onCollectModeChange) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onScrollContinueChange) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onScrollContinueChange) ? 2048 : 1024;
         }
-        if ((dirty & 1171) == 1170 && composer.F()) {
-            composer.S();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(x12.a0(composer).e), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
@@ -100,11 +100,11 @@ public abstract class ForEachSourceUi {
             // This sequence opens the column: the node step, then measure policy, locals, key hash
             // and modifier. The row below repeats it with its own policy, locals and modifier, so
             // keep the two in step.
-            composer.c0();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             fs4.q(composer, setMeasurePolicy, columnPolicy);
@@ -119,16 +119,16 @@ public abstract class ForEachSourceUi {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
             ProvidableCompositionLocal localTypography = v65.a;
-            TextBridge.Text("采集方式", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.k(localTypography)).k, composer, 6, 0, 65534);
+            TextBridge.Text("采集方式", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 6, 0, 65534);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = vz3.b(ArrangementBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             fs4.q(composer, setMeasurePolicy, rowPolicy);
             fs4.q(composer, setCompositionLocals, rowLocals);
@@ -142,7 +142,7 @@ public abstract class ForEachSourceUi {
             } else {
                 snapshotSelected = false;
             }
-            composer.Y(-370019854);
+            composer.startReplaceGroup(-370019854);
             // Each mask covers one three-bit slot: 896 is 128|256|512, and only 256 means changed.
             // The same applies to 112/32 for scrollContinue and 7168/2048 for
             // onScrollContinueChange.
@@ -155,10 +155,10 @@ public abstract class ForEachSourceUi {
             // slots reports a change, or when nothing is cached yet.
             if ((collectModeChangeChanged | configChanged | scrollChangeChanged) || cached == empty) {
                 cached = new DispatchAction(onCollectModeChange, scrollContinue, onScrollContinueChange, 10);
-                composer.i0(cached);
+                composer.updateRememberedValue(cached);
             }
             ql1 onSnapshotClick = (ql1) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             ia0.b(snapshotSelected, onSnapshotClick, ButtonSpecs.spec8, null, false, null, null, null, null, null, null, composer, 384, 4088);
             boolean oneByOneSelected;
             if (collectMode == ForEachCollectMode.ONE_BY_ONE) {
@@ -166,39 +166,39 @@ public abstract class ForEachSourceUi {
             } else {
                 oneByOneSelected = false;
             }
-            composer.Y(-370006445);
+            composer.startReplaceGroup(-370006445);
             Object cachedOneByOne = composer.rememberedValue();
             // The one-by-one handler captures only onCollectModeChange, so only that slot is
             // checked.
             if (collectModeChangeChanged || cachedOneByOne == empty) {
                 cachedOneByOne = new OneByOneLambda(9, onCollectModeChange);
-                composer.i0(cachedOneByOne);
+                composer.updateRememberedValue(cachedOneByOne);
             }
             ql1 onOneByOneClick = (ql1) cachedOneByOne;
-            composer.q(false);
+            composer.endReplaceGroup();
             ia0.b(oneByOneSelected, onOneByOneClick, ButtonSpecs.spec9, null, false, null, null, null, null, null, null, composer, 384, 4088);
-            composer.q(true);
+            composer.endNode();
             // The default text describes one-by-one mode. It is replaced only for SNAPSHOT, so any
             // other mode shows the one-by-one text.
             String description = "每处理一项后再找下一个，列表变化时更稳。";
             if (collectMode == ForEachCollectMode.SNAPSHOT) {
                 description = "先在当前屏找齐所有匹配项，再逐项执行。";
             }
-            TextStyle bodyStyle = ((Typography) composer.k(localTypography)).l;
-            TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            composer.Y(297462547);
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+            TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            composer.startReplaceGroup(297462547);
             // Scroll-continue settings exist only in ONE_BY_ONE mode. Slot 1 (16..112) shifts down
             // to slot 0, and slot 3 (1024..7168) to slot 1. For example, 32>>3 gives 4, and
             // 2048>>6 gives 32.
             if (collectMode == ForEachCollectMode.ONE_BY_ONE) {
                 renderScrollContinueSection(scrollContinue, onScrollContinueChange, composer, ((dirty >> 3) & 14) | ((dirty >> 6) & 112));
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CollectModeUpdater(collectMode, scrollContinue, onCollectModeChange, onScrollContinueChange, changed, 3);
+            scope.updateScope(new CollectModeUpdater(collectMode, scrollContinue, onCollectModeChange, onScrollContinueChange, changed, 3));
         }
     }
 
@@ -209,26 +209,26 @@ public abstract class ForEachSourceUi {
     public static final void renderFixedTargetsSection(ForEachSource.FixedTargets fixedTargets, String hint, ql1 onLaunchFixedPicker, ql1 onLaunchParentPicker, ql1 onClearFixed, Composer composer, int changed) {
         List<ForEachFixedTarget> targets;
         int dirty;
-        composer.a0(323417431);
+        composer.startRestartGroup(323417431);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(fixedTargets) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(fixedTargets) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(hint) ? 32 : 16;
+            dirty |= composer.changed(hint) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onLaunchFixedPicker) ? 256 : 128;
+            dirty |= composer.changedInstance(onLaunchFixedPicker) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.h(onLaunchParentPicker) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onLaunchParentPicker) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.h(onClearFixed) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onClearFixed) ? 16384 : 8192;
         }
-        if ((dirty & 9363) == 9362 && composer.F()) {
-            composer.S();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float spacing = x12.a0(composer).e;
             if (fixedTargets != null) {
@@ -247,30 +247,30 @@ public abstract class ForEachSourceUi {
             } else {
                 firstName = null;
             }
-            composer.Y(998657544);
+            composer.startReplaceGroup(998657544);
             // The expanded flag is recreated as FALSE whenever the count or the first display name
             // is reported changed. A different selection therefore starts collapsed.
-            boolean invalid = composer.d(size) | composer.f(firstName);
+            boolean invalid = composer.changed(size) | composer.changed(firstName);
             Object cached = composer.rememberedValue();
             Object empty = gm0.a;
             if (invalid || cached == empty) {
                 cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.i0(cached);
+                composer.updateRememberedValue(cached);
             }
             MutableState expandedState = (MutableState) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composer.c0();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
@@ -280,32 +280,32 @@ public abstract class ForEachSourceUi {
             }
             fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ProvidableCompositionLocal localTypography = v65.a;
-            TextStyle bodyStyle = ((Typography) composer.k(localTypography)).l;
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
             ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-            TextBridge.Text("点「多选目标」或「点一项展开同级」，在目标应用截图上选好后点「保存」。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            TextBridge.Text("点「多选目标」或「点一项展开同级」，在目标应用截图上选好后点「保存」。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             // A non-empty list is shown as the collapsible card, passed changed 0 so that
             // renderTargetList tests every argument itself. An empty list shows the hint, or a
             // default "no fixed target selected yet" text when hint is null.
             if (!list.isEmpty()) {
-                composer.Y(14030147);
+                composer.startReplaceGroup(14030147);
                 boolean expanded = (Boolean) expandedState.getValue();
-                composer.Y(1801572277);
-                boolean stateChanged = composer.f(expandedState);
+                composer.startReplaceGroup(1801572277);
+                boolean stateChanged = composer.changed(expandedState);
                 Object cachedToggle = composer.rememberedValue();
                 if (stateChanged || cachedToggle == empty) {
                     cachedToggle = new ExpandedToggleCallback(expandedState, 0);
-                    composer.i0(cachedToggle);
+                    composer.updateRememberedValue(cachedToggle);
                 }
                 ql1 onToggle = (ql1) cachedToggle;
-                composer.q(false);
+                composer.endReplaceGroup();
                 renderTargetList(list, expanded, onToggle, spacing, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(14267762);
+                composer.startReplaceGroup(14267762);
                 String emptyText = hint == null ? "尚未选择固定目标" : hint;
-                TextStyle emptyStyle = ((Typography) composer.k(localTypography)).l;
-                TextBridge.Text(emptyText, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 65530);
-                composer.q(false);
+                TextStyle emptyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                TextBridge.Text(emptyText, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 65530);
+                composer.endReplaceGroup();
             }
             // The onLaunchFixedPicker slot (128..896) is moved to slot 0. For example, 256>>6
             // gives 4.
@@ -313,20 +313,20 @@ public abstract class ForEachSourceUi {
             // The onLaunchParentPicker slot (1024..7168) is moved to slot 0. For example, 2048>>9
             // gives 4.
             x12.l(onLaunchParentPicker, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, null, null, ButtonSpecs.spec3, composer, ((dirty >> 9) & 14) | 805306416, 508);
-            composer.Y(1801592148);
+            composer.startReplaceGroup(1801592148);
             // The clear button appears only when there is something to clear. (dirty>>12)&14 moves
             // the onClearFixed slot to slot 0, so 16384 becomes 4.
             if (!list.isEmpty()) {
                 x12.p(onClearFixed, null, false, null, null, null, null, ButtonSpecs.spec4, composer, ((dirty >> 12) & 14) | 805306368, 510);
             }
-            composer.q(false);
-            TextStyle footerStyle = ((Typography) composer.k(localTypography)).l;
-            TextBridge.Text("请先设置技能目标应用，再打开该应用的列表页点选。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 6, 0, 65530);
-            composer.q(true);
+            composer.endReplaceGroup();
+            TextStyle footerStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+            TextBridge.Text("请先设置技能目标应用，再打开该应用的列表页点选。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 6, 0, 65530);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new GoalEffect(fixedTargets, hint, onLaunchFixedPicker, onLaunchParentPicker, onClearFixed, changed);
+            scope.updateScope(new GoalEffect(fixedTargets, hint, onLaunchFixedPicker, onLaunchParentPicker, onClearFixed, changed));
         }
     }
 
@@ -347,20 +347,20 @@ public abstract class ForEachSourceUi {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunchParentPicker, "onLaunchParentPicker");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onLaunchMatchPicker, "onLaunchMatchPicker");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClearFixed, "onClearFixed");
-        composer.a0(2085847790);
+        composer.startRestartGroup(2085847790);
         // Thirteen parameters need two ints. dirty holds ten three-bit slots from bit 1 to bit 29,
         // and dirty1 holds the last three. dirty1 starts from zero, and every parameter is tested
         // here whatever changed holds.
-        int dirty = changed | (composer.f(source) ? 4 : 2) | (composer.f(collectMode) ? 32 : 16);
-        dirty = dirty | (composer.f(scrollContinue) ? 256 : 128) | (composer.f(fixedHint) ? 2048 : 1024) | (composer.d(maxItems) ? 16384 : 8192) | (composer.h(onSourceChange) ? 131072 : 65536) | (composer.h(onCollectModeChange) ? 1048576 : 524288) | (composer.h(onScrollContinueChange) ? 8388608 : 4194304) | (composer.h(onMaxItemsChange) ? 67108864 : 33554432) | (composer.h(onLaunchFixedPicker) ? 536870912 : 268435456);
-        int dirty1 = (composer.h(onLaunchParentPicker) ? 4 : 2) | (composer.h(onLaunchMatchPicker) ? 32 : 16) | (composer.h(onClearFixed) ? 256 : 128);
+        int dirty = changed | (composer.changed(source) ? 4 : 2) | (composer.changed(collectMode) ? 32 : 16);
+        dirty = dirty | (composer.changed(scrollContinue) ? 256 : 128) | (composer.changed(fixedHint) ? 2048 : 1024) | (composer.changed(maxItems) ? 16384 : 8192) | (composer.changedInstance(onSourceChange) ? 131072 : 65536) | (composer.changedInstance(onCollectModeChange) ? 1048576 : 524288) | (composer.changedInstance(onScrollContinueChange) ? 8388608 : 4194304) | (composer.changedInstance(onMaxItemsChange) ? 67108864 : 33554432) | (composer.changedInstance(onLaunchFixedPicker) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onLaunchParentPicker) ? 4 : 2) | (composer.changedInstance(onLaunchMatchPicker) ? 32 : 16) | (composer.changedInstance(onClearFixed) ? 256 : 128);
         // 306783378 is the sum of 2, 16, 128, … up to 268435456, the lower flag of all ten slots.
         // 147 and 146 do the same for dirty1's three slots.
-        if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && composer.F()) {
-            composer.S();
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float spacing = x12.a0(composer).e;
-            composer.Y(1111101264);
+            composer.startReplaceGroup(1111101264);
             Object cached = composer.rememberedValue();
             Object empty = gm0.a;
             if (cached == empty) {
@@ -368,7 +368,7 @@ public abstract class ForEachSourceUi {
                 // SourceChangeHandler does not receive it, so only the two toggle callbacks change
                 // it afterwards.
                 cached = SnapshotStateKt.mutableStateOf(source instanceof ForEachSource.MatchRule ? SourceKind.MATCH : SourceKind.FIXED, structuralPolicy);
-                composer.i0(cached);
+                composer.updateRememberedValue(cached);
             }
             MutableState sourceKind = (MutableState) cached;
             Object cachedFixed = si2.h(1111109931, composer, false);
@@ -382,7 +382,7 @@ public abstract class ForEachSourceUi {
                 // Both the fixed and the match state are always created, whichever kind source is.
                 // Switching kinds therefore returns to the last value edited on that side.
                 cachedFixed = SnapshotStateKt.mutableStateOf(fixedTargets == null ? new ForEachSource.FixedTargets(EmptyList.INSTANCE, null, 2, null) : fixedTargets, structuralPolicy);
-                composer.i0(cachedFixed);
+                composer.updateRememberedValue(cachedFixed);
             }
             MutableState fixedState = (MutableState) cachedFixed;
             Object cachedMatch = si2.h(1111114152, composer, false);
@@ -395,34 +395,34 @@ public abstract class ForEachSourceUi {
                 }
                 // A non-match source still gets a rule to edit, via createDefaultMatchRule.
                 cachedMatch = SnapshotStateKt.mutableStateOf(matchRule == null ? createDefaultMatchRule() : matchRule, structuralPolicy);
-                composer.i0(cachedMatch);
+                composer.updateRememberedValue(cachedMatch);
             }
             MutableState matchState = (MutableState) cachedMatch;
-            composer.q(false);
-            composer.Y(1111118502);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1111118502);
             boolean sourceChanged = (dirty & 14) == 4;
             Object cachedEffect = composer.rememberedValue();
             // The effect object is rebuilt only when the source slot reports a change (bit 4
             // within 14).
             if (sourceChanged || cachedEffect == empty) {
                 cachedEffect = new SourceChangeHandler(source, fixedState, matchState, null);
-                composer.i0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             Function2 sourceEffect = (Function2) cachedEffect;
-            composer.q(false);
+            composer.endReplaceGroup();
             ol3.m(composer, sourceEffect, source);
             MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composer.c0();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             fs4.q(composer, setMeasurePolicy, columnPolicy);
@@ -436,13 +436,13 @@ public abstract class ForEachSourceUi {
             fs4.q(composer, setModifier, materialized);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = vz3.b(ArrangementBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             fs4.q(composer, setMeasurePolicy, rowPolicy);
             fs4.q(composer, setCompositionLocals, rowLocals);
@@ -456,17 +456,17 @@ public abstract class ForEachSourceUi {
             } else {
                 fixedSelected = false;
             }
-            composer.Y(-415471247);
+            composer.startReplaceGroup(-415471247);
             // 458752 is the onSourceChange slot (65536|131072|262144), and 131072 means changed.
             // All three callbacks that capture onSourceChange check this flag.
             boolean onSourceChangeChanged = (dirty & 458752) == 131072;
             Object cachedFixedClick = composer.rememberedValue();
             if (onSourceChangeChanged || cachedFixedClick == empty) {
                 cachedFixedClick = new SourceSelectionCallback(onSourceChange, sourceKind, fixedState, 0);
-                composer.i0(cachedFixedClick);
+                composer.updateRememberedValue(cachedFixedClick);
             }
             ql1 onFixedClick = (ql1) cachedFixedClick;
-            composer.q(false);
+            composer.endReplaceGroup();
             ia0.b(fixedSelected, onFixedClick, ButtonSpecs.spec1, null, false, null, null, null, null, null, null, composer, 384, 4088);
             boolean matchSelected;
             if (((SourceKind) sourceKind.getValue()) == SourceKind.MATCH) {
@@ -474,59 +474,59 @@ public abstract class ForEachSourceUi {
             } else {
                 matchSelected = false;
             }
-            composer.Y(-415462159);
+            composer.startReplaceGroup(-415462159);
             Object cachedMatchClick = composer.rememberedValue();
             if (onSourceChangeChanged || cachedMatchClick == empty) {
                 cachedMatchClick = new SourceSelectionCallback(onSourceChange, sourceKind, matchState, 1);
-                composer.i0(cachedMatchClick);
+                composer.updateRememberedValue(cachedMatchClick);
             }
             ql1 onMatchClick = (ql1) cachedMatchClick;
-            composer.q(false);
+            composer.endReplaceGroup();
             ia0.b(matchSelected, onMatchClick, ButtonSpecs.spec2, null, false, null, null, null, null, null, null, composer, 384, 4088);
-            composer.q(true);
+            composer.endNode();
             // Ordinal 0 takes the fixed branch and ordinal 1 the match branch. Any other ordinal
             // throws, so a new SourceKind constant needs a branch here.
             int ordinal = ((SourceKind) sourceKind.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    composer.Y(-1269761664);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1269761664);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composer.Y(-1269746577);
+                composer.startReplaceGroup(-1269746577);
                 ForEachSource.MatchRule matchRule = (ForEachSource.MatchRule) matchState.getValue();
-                composer.Y(-1269743736);
+                composer.startReplaceGroup(-1269743736);
                 Object cachedRuleChange = composer.rememberedValue();
                 if (onSourceChangeChanged || cachedRuleChange == empty) {
                     cachedRuleChange = new MatchRuleCallback(onSourceChange, matchState, 7);
-                    composer.i0(cachedRuleChange);
+                    composer.updateRememberedValue(cachedRuleChange);
                 }
                 Function1 onRuleChange = (Function1) cachedRuleChange;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The onLaunchMatchPicker slot in dirty1 (16..112) is moved to slot 2. For
                 // example, 32<<3 gives 256. The first two slots stay zero, so the editor tests
                 // matchRule and onRuleChange itself.
                 renderMatchRuleEditor(matchRule, onRuleChange, onLaunchMatchPicker, composer, (dirty1 << 3) & 896);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-1269760441);
+                composer.startReplaceGroup(-1269760441);
                 ForEachSource.FixedTargets fixedTargets = (ForEachSource.FixedTargets) fixedState.getValue();
-                composer.Y(-1269752240);
+                composer.startReplaceGroup(-1269752240);
                 boolean onClearFixedChanged = (dirty1 & 896) == 256;
                 Object cachedClear = composer.rememberedValue();
                 if (onClearFixedChanged || cachedClear == empty) {
                     cachedClear = new UninstallEffect(onClearFixed, fixedState, 8);
-                    composer.i0(cachedClear);
+                    composer.updateRememberedValue(cachedClear);
                 }
                 ql1 onClear = (ql1) cachedClear;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // fixedHint 2048>>6 gives 32 in slot 1. onLaunchFixedPicker 536870912>>21 gives
                 // 256 in slot 2. onLaunchParentPicker 4<<9 gives 2048 in slot 3. Slot 0 and the
                 // cached onClear slot are left zero for the callee to test.
                 renderFixedTargetsSection(fixedTargets, fixedHint, onLaunchFixedPicker, onLaunchParentPicker, onClear, composer, ((dirty >> 6) & 112) | ((dirty >> 21) & 896) | ((dirty1 << 9) & 7168));
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.Y(-1269734152);
+            composer.startReplaceGroup(-1269734152);
             // Collect mode applies only to match sources; the fixed list is not collected from the
             // screen.
             if (((SourceKind) sourceKind.getValue()) == SourceKind.MATCH) {
@@ -541,35 +541,35 @@ public abstract class ForEachSourceUi {
                 // 2048 in slot 3. The note below tells users that exceeding the cap fails rather
                 // than truncating, and that fixed lists are not capped.
                 NumberTextField.LabeledNumberField("最多处理", maxItems, "项", onMaxItemsChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composer, ((dirty >> 9) & 112) | 24966 | ((dirty >> 15) & 7168));
-                TextStyle bodyStyle = ((Typography) composer.k(v65.a)).l;
-                TextBridge.Text("当前屏匹配超过此上限会直接失败（不会偷偷截断）。固定名单不受此限制。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                TextStyle bodyStyle = ((Typography) composer.consume(v65.a)).getBodySmall();
+                TextBridge.Text("当前屏匹配超过此上限会直接失败（不会偷偷截断）。固定名单不受此限制。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ForEachCardContent(source, collectMode, scrollContinue, fixedHint, maxItems, onSourceChange, onCollectModeChange, onScrollContinueChange, onMaxItemsChange, onLaunchFixedPicker, onLaunchParentPicker, onLaunchMatchPicker, onClearFixed, changed);
+            scope.updateScope(new ForEachCardContent(source, collectMode, scrollContinue, fixedHint, maxItems, onSourceChange, onCollectModeChange, onScrollContinueChange, onMaxItemsChange, onLaunchFixedPicker, onLaunchParentPicker, onLaunchMatchPicker, onClearFixed, changed));
         }
     }
 
     public static final void renderMatchRuleEditor(ForEachSource.MatchRule matchRule, Function1 onRuleChange, ql1 onLaunchMatchPicker, Composer composer, int changed) {
         int dirty;
-        composer.a0(284670183);
+        composer.startRestartGroup(284670183);
         if ((changed & 6) == 0) {
-            dirty = (composer.h(matchRule) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(matchRule) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onRuleChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onRuleChange) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.h(onLaunchMatchPicker) ? 256 : 128;
+            dirty |= composer.changedInstance(onLaunchMatchPicker) ? 256 : 128;
         }
         // 147 is 128|16|2|1. The body is skipped only when all three slots hold the lower flag.
-        if ((dirty & 147) == 146 && composer.F()) {
-            composer.S();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float spacing = x12.a0(composer).e;
             String describeMatchRule = describeMatchRule(matchRule);
@@ -578,30 +578,30 @@ public abstract class ForEachSourceUi {
             boolean blank = vq4.J(describeMatchRule);
             boolean hasCondition = !blank;
             List<String> excludeTexts = matchRule.getExcludeTexts();
-            composer.Y(-1659930718);
+            composer.startReplaceGroup(-1659930718);
             // The exclude-list expanded flag is recreated as FALSE whenever excludeTexts is
             // reported changed.
-            boolean excludeChanged = composer.f(excludeTexts);
+            boolean excludeChanged = composer.changed(excludeTexts);
             Object cached = composer.rememberedValue();
             Object empty = gm0.a;
             if (excludeChanged || cached == empty) {
                 cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.i0(cached);
+                composer.updateRememberedValue(cached);
             }
             MutableState excludeState = (MutableState) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composer.c0();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
@@ -611,22 +611,22 @@ public abstract class ForEachSourceUi {
             }
             fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            composer.Y(-2067602191);
+            composer.startReplaceGroup(-2067602191);
             // The summary that toggles the exclude list is used only when there are exclude texts;
             // otherwise ButtonSpecs.spec5 is used.
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = !matchRule.getExcludeTexts().isEmpty() ? vf5.x0(742477925, new ExcludeTextSummary(matchRule, excludeState), composer) : ButtonSpecs.spec5;
-            composer.q(false);
-            composer.Y(-2067620820);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-2067620820);
             // matchRule is tested directly here, not through its dirty slot, because the callback
             // captures it and must not keep an older rule.
-            boolean invalid = ((dirty & 112) == 32) | composer.h(matchRule);
+            boolean invalid = ((dirty & 112) == 32) | composer.changedInstance(matchRule);
             Object cachedChange = composer.rememberedValue();
             if (invalid || cachedChange == empty) {
                 cachedChange = new AgentScreenCallback(6, onRuleChange, matchRule);
-                composer.i0(cachedChange);
+                composer.updateRememberedValue(cachedChange);
             }
             Function1 onTextChange = (Function1) cachedChange;
-            composer.q(false);
+            composer.endReplaceGroup();
             i63.a(describeMatchRule, onTextChange, fillWidth, false, false, null, ButtonSpecs.spec6, ButtonSpecs.spec7, null, null, trailingIcon, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 8253240);
             // The list shows only when the flag is set and there is something to list, so an empty
             // exclude list never opens.
@@ -638,43 +638,43 @@ public abstract class ForEachSourceUi {
             if (!blank) {
                 str = "试匹配后点绿框可排除，点「保存」写入规则";
             }
-            TextStyle bodyStyle = ((Typography) composer.k(v65.a)).l;
-            TextBridge.Text(str, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
-            composer.q(true);
+            TextStyle bodyStyle = ((Typography) composer.consume(v65.a)).getBodySmall();
+            TextBridge.Text(str, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LambdaWrapper2(matchRule, onRuleChange, onLaunchMatchPicker, changed, 6);
+            scope.updateScope(new LambdaWrapper2(matchRule, onRuleChange, onLaunchMatchPicker, changed, 6));
         }
     }
 
     public static final void renderScrollContinueSection(ScrollContinueConfig scrollContinueConfig, Function1 onConfigChange, Composer composer, int changed) {
         int dirty;
-        composer.a0(-863266071);
+        composer.startRestartGroup(-863266071);
         if ((changed & 6) == 0) {
-            dirty = (composer.f(scrollContinueConfig) ? 4 : 2) | changed;
+            dirty = (composer.changed(scrollContinueConfig) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.h(onConfigChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onConfigChange) ? 32 : 16;
         }
         // 19 is 16|2|1, covering both slots and bit 0.
-        if ((dirty & 19) == 18 && composer.F()) {
-            composer.S();
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(x12.a0(composer).e), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            composer.c0();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
             fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
@@ -684,7 +684,7 @@ public abstract class ForEachSourceUi {
             }
             fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            composer.Y(662490921);
+            composer.startReplaceGroup(662490921);
             boolean callbackChanged = (dirty & 112) == 32;
             boolean configChanged = (dirty & 14) == 4;
             Object cached = composer.rememberedValue();
@@ -693,55 +693,55 @@ public abstract class ForEachSourceUi {
             // rebuilds it.
             if ((callbackChanged | configChanged) || cached == empty) {
                 cached = new TaskRunner2(11, onConfigChange, scrollContinueConfig);
-                composer.i0(cached);
+                composer.updateRememberedValue(cached);
             }
             ql1 onToggle = (ql1) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             Modifier clickable = ClickableBridge.clickable$default(fillWidth, false, null, onToggle, 7);
             long containerColor;
             // An enabled card uses a 0.25-alpha tint of one color, and a disabled card a
             // 0.35-alpha tint of another.
             if (scrollContinueConfig.getEnabled()) {
-                composer.Y(-937458835);
-                containerColor = ColorBridge.copy(0.25f, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())));
-                composer.q(false);
+                composer.startReplaceGroup(-937458835);
+                containerColor = ColorBridge.copy(0.25f, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                composer.endReplaceGroup();
             } else {
-                composer.Y(-937351761);
-                containerColor = ColorBridge.copy(0.35f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())));
-                composer.q(false);
+                composer.startReplaceGroup(-937351761);
+                containerColor = ColorBridge.copy(0.35f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
+                composer.endReplaceGroup();
             }
             CardBridge.Card(clickable, null, i65.I(containerColor, composer, 0), null, null, vf5.x0(-703187759, new MarketPlanRenderer(1, scrollContinueConfig, onConfigChange), composer), composer, 196608, 26);
-            composer.Y(662530806);
+            composer.startReplaceGroup(662530806);
             // The limit fields exist only while scrolling is enabled. Each updater captures the
             // current config, so both are rebuilt whenever the config or the callback changes.
             if (scrollContinueConfig.getEnabled()) {
                 int maxScrolls = scrollContinueConfig.getMaxScrolls();
-                composer.Y(662536304);
+                composer.startReplaceGroup(662536304);
                 Object cachedMaxScrolls = composer.rememberedValue();
                 if ((configChanged | callbackChanged) || cachedMaxScrolls == empty) {
                     cachedMaxScrolls = new ScrollConfigUpdater(onConfigChange, scrollContinueConfig, 0);
-                    composer.i0(cachedMaxScrolls);
+                    composer.updateRememberedValue(cachedMaxScrolls);
                 }
                 Function1 onMaxScrollsChange = (Function1) cachedMaxScrolls;
-                composer.q(false);
+                composer.endReplaceGroup();
                 NumberTextField.LabeledNumberField("最多滑动次数", maxScrolls, "次", onMaxScrollsChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composer, 24966);
                 int emptyStreakToStop = scrollContinueConfig.getEmptyStreakToStop();
-                composer.Y(662546230);
+                composer.startReplaceGroup(662546230);
                 Object cachedEmptyStreak = composer.rememberedValue();
                 if ((configChanged | callbackChanged) || cachedEmptyStreak == empty) {
                     cachedEmptyStreak = new ScrollConfigUpdater(onConfigChange, scrollContinueConfig, 1);
-                    composer.i0(cachedEmptyStreak);
+                    composer.updateRememberedValue(cachedEmptyStreak);
                 }
                 Function1 onEmptyStreakChange = (Function1) cachedEmptyStreak;
-                composer.q(false);
+                composer.endReplaceGroup();
                 NumberTextField.LabeledNumberField("连续几屏没有就停止", emptyStreakToStop, "屏", onEmptyStreakChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composer, 24966);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ScopeUpdateScope scope = composer.v();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AddSkillUpdater(changed, 2, scrollContinueConfig, onConfigChange);
+            scope.updateScope(new AddSkillUpdater(changed, 2, scrollContinueConfig, onConfigChange));
         }
     }
 

@@ -38,20 +38,20 @@ public final class ForwardingFileSystem extends FileSystem {
         if (metadata == null) {
             return null;
         }
-        final Path symlinkTarget = metadata.c;
+        final Path symlinkTarget = metadata.getSymlinkTarget();
         if (symlinkTarget == null) {
             return metadata;
         }
         // With a symlink target present, the metadata is rebuilt with the same field values, so
         // the caller gets a new instance.
-        boolean isRegularFile = metadata.a;
-        boolean isDirectory = metadata.b;
-        Long size = metadata.d;
-        final Long lastModified = metadata.f;
-        final Long lastAccessed = metadata.g;
-        final Map extras = metadata.h;
+        boolean isRegularFile = metadata.isRegularFile();
+        boolean isDirectory = metadata.isDirectory();
+        Long size = metadata.getSize();
+        final Long lastModified = metadata.getLastModifiedAtMillis();
+        final Long lastAccessed = metadata.getLastAccessedAtMillis();
+        final Map extras = metadata.getExtras();
         Intrinsics.checkNotNullParameter(extras, "extras");
-        return new FileMetadata(isRegularFile, isDirectory, symlinkTarget, size, metadata.e, lastModified, lastAccessed, extras);
+        return new FileMetadata(isRegularFile, isDirectory, symlinkTarget, size, metadata.getCreatedAtMillis(), lastModified, lastAccessed, extras);
     }
 
     @Override
@@ -120,7 +120,7 @@ public final class ForwardingFileSystem extends FileSystem {
             }
         }
         // The delegate still receives sinkCreatingParents, but by now every parent exists.
-        return delegate.sinkCreatingParents(file);
+        return delegate.sink(file);
     }
 
     @Override

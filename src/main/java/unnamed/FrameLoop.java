@@ -79,7 +79,7 @@ public final class FrameLoop implements RememberObserver, Runnable, Choreographe
             final FrameBudget budget = new FrameBudget(this.frameTimeNanos + frameIntervalNanos);
             // Run callbacks while budget remains; finished callbacks are removed from the queue
             while (callbacks.isNotEmpty() && !hasMore) {
-                if (budget.remaining() > 0L && !((PrefetchRequest) callbacks.nodes[0]).execute(budget)) {
+                if (budget.remaining() > 0L && !((PrefetchRequest) callbacks.getContent()[0]).execute(budget)) {
                     callbacks.removeAt(0);
                     continue;
                 }

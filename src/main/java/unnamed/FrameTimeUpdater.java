@@ -37,7 +37,7 @@ public final class FrameTimeUpdater extends Lambda implements Function1 {
                 MutableVector animations = fu.animations;
                 int size = animations.size;
                 if (size != 0) {
-                    Object[] elements = animations.elements;
+                    Object[] elements = animations.getContent();
                     int removed = 0;
                     for (int index = 0; index < size; index++) {
                         AnimationState2 state = (AnimationState2) elements[index];
@@ -46,11 +46,11 @@ public final class FrameTimeUpdater extends Lambda implements Function1 {
                     }
                     Transition transition = fu.transition;
                     if (transition != null) {
-                        transition.update();
+                        transition.updateInitialValues$animation_core_release();
                     }
                     // Size and elements are read again after the transition update.
                     int currentSize = animations.size;
-                    Object[] content = animations.elements;
+                    Object[] content = animations.getContent();
                     IntRange range = RangesKt.until(0, currentSize);
                     int j = range.first;
                     int last = range.last;

@@ -120,7 +120,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, TaskIdProvid
 
     @Override // unnamed.SerialDescriptor
     public final List getAnnotations() {
-        return EmptyList.instance;
+        return EmptyList.INSTANCE;
     }
 
     @Override
@@ -131,7 +131,7 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, TaskIdProvid
     @Override // unnamed.SerialDescriptor
     public final List getElementAnnotations(int i) {
         List list = this.elementAnnotations[i];
-        return list == null ? EmptyList.instance : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     @Override // unnamed.SerialDescriptor

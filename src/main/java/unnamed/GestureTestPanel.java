@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.material3.TypographyKt;
@@ -451,9 +452,9 @@ public final class GestureTestPanel implements Function2 {
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             // Both sizes are handed to the pointer-input modifier together with the drag handler,
             // so the gesture setup is tied to their current values.
-            long toolOffset = ((IntSize) toolColorState.getValue()).packed;
+            long toolOffset = IntSizeBridge.unbox((IntSize) toolColorState.getValue());
             IntSize firstSize = new IntSize(toolOffset);
-            long labelOffset = ((IntSize) labelSizeState.getValue()).packed;
+            long labelOffset = IntSizeBridge.unbox((IntSize) labelSizeState.getValue());
             IntSize secondSize = new IntSize(labelOffset);
             composer.startReplaceGroup(1447904562);
             boolean changedToggle = composer.changed(toggle);
@@ -512,9 +513,9 @@ public final class GestureTestPanel implements Function2 {
         // Every element in this toolbar is sized from panelWidth, so all items line up at the same
         // width.
         Modifier headerModifier = SizeBridge.widthIn$default(modifier, panelWidth, 0.0F, 2);
-        long toolOffset = ((IntSize) toolColorState.getValue()).packed;
+        long toolOffset = IntSizeBridge.unbox((IntSize) toolColorState.getValue());
         IntSize firstSize = new IntSize(toolOffset);
-        long labelOffset = ((IntSize) labelSizeState.getValue()).packed;
+        long labelOffset = IntSizeBridge.unbox((IntSize) labelSizeState.getValue());
         IntSize secondSize = new IntSize(labelOffset);
         composer.startReplaceGroup(1447935014);
         boolean changedToggle = composer.changed(toggle);

@@ -16,7 +16,7 @@ public final class GlobalSnapshotCompat extends MutableState {
 
     // Uses the single registered observer directly, otherwise wraps the whole list.
     private static Function1 findHandler() {
-        synchronized (SnapshotKt.b) {
+        synchronized (SnapshotKt.getLock()) {
             Object currentListeners = SnapshotKt.h;
             Intrinsics.checkNotNullParameter(currentListeners, "<this>");
             Function1 handler = (Function1) (((List) currentListeners).size() == 1 ? ((List) currentListeners).get(0) : null);
@@ -35,10 +35,10 @@ public final class GlobalSnapshotCompat extends MutableState {
 
     @Override
     public final void c() {
-        synchronized (SnapshotKt.b) {
+        synchronized (SnapshotKt.getLock()) {
             int handle = this.d;
             if (handle >= 0) {
-                SnapshotKt.u(handle);
+                SnapshotKt.releasePinningLocked(handle);
                 this.d = -1;
             }
         }

@@ -39,7 +39,7 @@ public final class GoalActionEditor implements Function2 {
     @Override
     public final Object invoke(Object invoke, Object composerObj) {
         Composer composer = (Composer) invoke;
-        if ((((Number) composerObj).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) composerObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             String text = ActionLabels.actionLabel(goalAction);
             composer.startReplaceableGroup(-18615860);
             boolean compositionLocal = composer.changed(enabled);
@@ -52,7 +52,7 @@ public final class GoalActionEditor implements Function2 {
                 composer.updateRememberedValue(effect);
             }
             Function0<Object> onEditAction = (Function0<Object>) effect;
-            composer.endToggle(false);
+            composer.endReplaceableGroup();
 
             composer.startReplaceableGroup(-18614452);
             compositionLocal = composer.changed(config);
@@ -64,7 +64,7 @@ public final class GoalActionEditor implements Function2 {
                 composer.updateRememberedValue(deleteEffect);
             }
             Function0<Object> onDeleteAction = (Function0<Object>) deleteEffect;
-            composer.endToggle(false);
+            composer.endReplaceableGroup();
             GoalEditorKt.EditorScaffold(text, theme, onEditAction, onDeleteAction, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -79,21 +79,21 @@ public abstract class GoalActionScanner {
      */
     public static final void renderInsertList(List list, PayloadCallback onInsert, Modifier modifier, Composer composer, int changedMask) {
         Intrinsics.checkNotNullParameter(onInsert, "onInsert");
-        composer.a0(526475555);
+        composer.startRestartGroup(526475555);
         // list contributes 4 if composer.h reports a change, else 2; onInsert contributes 32 or
         // 16; 384 is always ORed in.
-        int dirty = (composer.h(list) ? 4 : 2) | changedMask | (composer.h(onInsert) ? 32 : 16) | 384;
+        int dirty = (composer.changedInstance(list) ? 4 : 2) | changedMask | (composer.changedInstance(onInsert) ? 32 : 16) | 384;
         Modifier resolvedModifier;
         // 147 masks those bits and 146 is 2|16|128, meaning neither argument changed. When
-        // composer.F() also allows it, the body is skipped and the caller's modifier is kept for
+        // composer.getSkipping() also allows it, the body is skipped and the caller's modifier is kept for
         // the restart block.
-        if ((dirty & 147) == 146 && composer.F()) {
-            composer.S();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else if (list.isEmpty()) {
-            ScopeUpdateScope updater = composer.v();
+            ScopeUpdateScope updater = composer.endRestartGroup();
             if (updater != null) {
-                updater.d = new EmptyListRenderBlock(list, onInsert, changedMask, 3);
+                updater.updateScope(new EmptyListRenderBlock(list, onInsert, changedMask, 3));
                 return;
             }
             return;
@@ -104,15 +104,15 @@ public abstract class GoalActionScanner {
             float spacing = 6;
             androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias, composer, 54);
             int compositionPointer = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeBuilder.Defaults.getClass();
             Function0 factory = ThemeDefaults.typography;
-            composer.c0();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 policySetter = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
@@ -126,8 +126,8 @@ public abstract class GoalActionScanner {
             }
             Function2 colorSetter = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, colorSetter, columnModifier);
-            TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).o;
-            TextBridge.Text("\u63d2\u5165\u53d8\u91cf", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            TextBridge.Text("\u63d2\u5165\u53d8\u91cf", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             // The weight is the constant 1.0, so this check passes and the clamp below keeps 1.0.
             if (!(1.0f > 0.0d)) {
                 String s = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
@@ -138,13 +138,13 @@ public abstract class GoalActionScanner {
             Modifier result = xq1.K(weightModifier, layoutModifier);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int compositionPointer2 = composer.getCompoundKeyHash();
-            CompositionLocalMap locals2 = composer.m();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, result);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, policySetter, rowPolicy);
             ComposeSetter.updateComposeState(composer, applier, locals2);
@@ -152,25 +152,25 @@ public abstract class GoalActionScanner {
                 CommonUtils.bindPair(compositionPointer2, composer, compositionPointer2, blockSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSetter, weightedModifier);
-            composer.Y(805036378);
+            composer.startReplaceGroup(805036378);
             // One chip per entry in list order; a name listed twice gets two chips.
             for (String s : (List<String>) list) {
-                composer.Y(-682945289);
+                composer.startReplaceGroup(-682945289);
                 // The click action is rebuilt only when onInsert changed (bit 32 set), this name
                 // changed, or the slot still holds the shared placeholder. Otherwise the
                 // remembered one is reused, so the chip sees the same callback.
-                boolean changed = (dirty & 112) == 32 | composer.f(s);
+                boolean changed = (dirty & 112) == 32 | composer.changed(s);
                 Object value = composer.rememberedValue();
                 if (changed || value == SharedInstanceHolder.shared) {
                     value = new StringCallbackAction(4, s, onInsert);
-                    composer.i0(value);
+                    composer.updateRememberedValue(value);
                 }
                 Function0 onClick = (Function0) value;
-                composer.q(false);
+                composer.endReplaceGroup();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaBridge.rememberComposableLambda(648974601, new StatusTextContent(s, 25), composer);
 
                 float disabled = ContentDefaults.disabledAlpha;
-                long color = ColorSchemeBridge.getSecondaryContainer((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
+                long color = ColorSchemeBridge.getSecondaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 ChipContainer.render(onClick, content, null, false, null, ContentDefaults.resolveDefaults(ColorBridge.copy(0.5f, color), composer), null, null, null, composer, 100663344, 700);
             }
             CommonUtils.writeThreeBooleans(composer, false, true, true);
@@ -178,9 +178,9 @@ public abstract class GoalActionScanner {
         }
         // Registers how to rerun with the same arguments. The skipped path passes the caller's
         // modifier and the drawn path passes the empty companion.
-        ScopeUpdateScope updater = composer.v();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.d = new ListRenderBlock(list, onInsert, resolvedModifier, changedMask, 1);
+            updater.updateScope(new ListRenderBlock(list, onInsert, resolvedModifier, changedMask, 1));
         }
     }
 
@@ -190,17 +190,17 @@ public abstract class GoalActionScanner {
      */
     public static final void renderSelectList(List list, PayloadCallback onSelect, Modifier modifier, Composer composer, int changedMask) {
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
-        composer.a0(-1927399969);
+        composer.startRestartGroup(-1927399969);
         // Bits as in renderInsertList, with onSelect in place of onInsert.
-        int dirty = (composer.h(list) ? 4 : 2) | changedMask | (composer.h(onSelect) ? 32 : 16) | 384;
+        int dirty = (composer.changedInstance(list) ? 4 : 2) | changedMask | (composer.changedInstance(onSelect) ? 32 : 16) | 384;
         Modifier resolvedModifier;
-        if ((dirty & 147) == 146 && composer.F()) {
-            composer.S();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else if (list.isEmpty()) {
-            ScopeUpdateScope updater = composer.v();
+            ScopeUpdateScope updater = composer.endRestartGroup();
             if (updater != null) {
-                updater.d = new EmptyListRenderBlock(list, onSelect, changedMask, 2);
+                updater.updateScope(new EmptyListRenderBlock(list, onSelect, changedMask, 2));
                 return;
             }
             return;
@@ -209,15 +209,15 @@ public abstract class GoalActionScanner {
             Modifier fillModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             MeasurePolicy rowMeasure = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
             int compositionPointer = composer.getCompoundKeyHash();
-            CompositionLocalMap locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeBuilder.Defaults.getClass();
             Function0 factory = ThemeDefaults.typography;
-            composer.c0();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             Function2 policySetter = ThemeDefaults.surface;
             ComposeSetter.updateComposeState(composer, policySetter, rowMeasure);
@@ -233,13 +233,13 @@ public abstract class GoalActionScanner {
             float spacing = 6;
             androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias2, composer, 54);
             int compositionPointer2 = composer.getCompoundKeyHash();
-            CompositionLocalMap locals2 = composer.m();
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
             ComposeSetter.updateComposeState(composer, applier, locals2);
@@ -247,8 +247,8 @@ public abstract class GoalActionScanner {
                 CommonUtils.bindPair(compositionPointer2, composer, compositionPointer2, blockSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSetter, columnModifier);
-            TextStyle style = ((Typography) composer.k(TypographyKt.getLocalTypography())).o;
-            TextBridge.Text("\u5efa\u8bae\u53d8\u91cf\u540d", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            TextBridge.Text("\u5efa\u8bae\u53d8\u91cf\u540d", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             if (!(1.0f > 0.0d)) {
                 String s = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(s.toString());
@@ -258,13 +258,13 @@ public abstract class GoalActionScanner {
             Modifier result = xq1.K(weightModifier, layoutModifier);
             androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int compositionPointer3 = composer.getCompoundKeyHash();
-            CompositionLocalMap locals3 = composer.m();
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier weightedModifier = ComposedModifierKt.materializeModifier(composer, result);
-            composer.c0();
+            composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.l0();
+                composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, policySetter, rowPolicy);
             ComposeSetter.updateComposeState(composer, applier, locals3);
@@ -272,35 +272,35 @@ public abstract class GoalActionScanner {
                 CommonUtils.bindPair(compositionPointer3, composer, compositionPointer3, blockSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSetter, weightedModifier);
-            composer.Y(553491886);
+            composer.startReplaceGroup(553491886);
             for (String s : (List<String>) list) {
-                composer.Y(432698271);
+                composer.startReplaceGroup(432698271);
                 // The click action is rebuilt only when onSelect changed, this name changed, or
                 // the slot still holds the placeholder.
-                boolean changed = (dirty & 112) == 32 | composer.f(s);
+                boolean changed = (dirty & 112) == 32 | composer.changed(s);
                 Object value = composer.rememberedValue();
                 if (changed || value == SharedInstanceHolder.shared) {
                     value = new StringCallbackAction(3, s, onSelect);
-                    composer.i0(value);
+                    composer.updateRememberedValue(value);
                 }
                 Function0 onClick = (Function0) value;
-                composer.q(false);
+                composer.endReplaceGroup();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaBridge.rememberComposableLambda(-775989585, new StatusTextContent(s, 26), composer);
 
                 float disabled = ContentDefaults.disabledAlpha;
-                long color = ColorSchemeBridge.getSecondaryContainer((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme()));
+                long color = ColorSchemeBridge.getSecondaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 ChipContainer.render(onClick, content, null, false, null, ContentDefaults.resolveDefaults(ColorBridge.copy(0.5f, color), composer), null, null, null, composer, 100663344, 700);
             }
             CommonUtils.writeThreeBooleans(composer, false, true, true);
-            TextStyle hintStyle = ((Typography) composer.k(TypographyKt.getLocalTypography())).o;
-            long hintColor = ColorBridge.copy(0.8f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(ColorSchemeKt.getLocalColorScheme())));
+            TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+            long hintColor = ColorBridge.copy(0.8f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
             TextBridge.Text("\u4ec5\u672c\u6280\u80fd\u6bcf\u6b21\u8fd0\u884c\u4e2d\u6709\u6548\uff1b\u540e\u7eed\u6b65\u9aa4\u7528 {{\u53d8\u91cf\u540d}} \u5f15\u7528\uff1b\u540c\u540d\u518d\u6682\u5b58\u4f1a\u8986\u76d6", PaddingBridge.padding$default(companion, 2, 0.0f, 0.0f, 0.0f, 14), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
-            composer.q(true);
+            composer.endNode();
             resolvedModifier = companion;
         }
-        ScopeUpdateScope updater = composer.v();
+        ScopeUpdateScope updater = composer.endRestartGroup();
         if (updater != null) {
-            updater.d = new ListRenderBlock(list, onSelect, resolvedModifier, changedMask, 0);
+            updater.updateScope(new ListRenderBlock(list, onSelect, resolvedModifier, changedMask, 0));
         }
     }
 

@@ -49,14 +49,14 @@ public abstract class GoalActionView {
         if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
             // Outer column holding the fields of the selected action
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16), Alignment.Companion.getStart(), composerImpl, 6);
-            int compoundKeyHash = composerImpl.compoundKeyHash;
-            CompositionLocalMap localMap = composerImpl.m();
+            int compoundKeyHash = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
             // On first composition a new layout node is created; afterwards the existing node is
             // reused.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
@@ -65,17 +65,17 @@ public abstract class GoalActionView {
             ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             // The compound key hash is written only when inserting or when the remembered Integer
             // differs, so an unchanged key writes nothing.
-            if (composerImpl.inserting || !Intrinsics.areEqualNullable(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqualNullable(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CommonUtils.bindPair(compoundKeyHash, composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Object composerEmpty = Composer.Companion.getEmpty();
             if (action instanceof GoalAction.Tap) {
-                composerImpl.Y(-731151589);
+                composerImpl.startReplaceGroup(-731151589);
                 GoalAction.Tap tap = (GoalAction.Tap) action;
                 long delayMs = tap.getDelayMs();
                 long timeoutMs = tap.getTimeoutMs();
-                composerImpl.Y(-1963245874);
+                composerImpl.startReplaceGroup(-1963245874);
                 // The cached updater is rebuilt when action (4 in mask 14) or viewModel (32 in
                 // mask 112) changed, or when nothing has been remembered yet. A changed title
                 // alone keeps the old updater.
@@ -88,16 +88,16 @@ public abstract class GoalActionView {
                     composerImpl.updateRememberedValue(updater);
                 }
                 Function2 onChange = (Function2) updater;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Only the title slot of dirty (mask 896) is forwarded.
                 ScheduleKeys.DelayTimeoutFields(delayMs, timeoutMs, title, onChange, composerImpl, (dirty & 896) | 0, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (action instanceof GoalAction.LongTap) {
-                composerImpl.Y(-730887717);
+                composerImpl.startReplaceGroup(-730887717);
                 GoalAction.LongTap longTap = (GoalAction.LongTap) action;
                 long delayMs = longTap.getDelayMs();
                 long timeoutMs = longTap.getTimeoutMs();
-                composerImpl.Y(-1963237362);
+                composerImpl.startReplaceGroup(-1963237362);
                 boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
                 Object updater = composerImpl.rememberedValue();
                 if (invalid || updater == composerEmpty) {
@@ -105,15 +105,15 @@ public abstract class GoalActionView {
                     composerImpl.updateRememberedValue(updater);
                 }
                 Function2 onChange = (Function2) updater;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ScheduleKeys.DelayTimeoutFields(delayMs, timeoutMs, title, onChange, composerImpl, (dirty & 896) | 0, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (action instanceof GoalAction.TypeText) {
-                composerImpl.Y(-730622853);
+                composerImpl.startReplaceGroup(-730622853);
                 GoalAction.TypeText typeText = (GoalAction.TypeText) action;
                 long delayMs = typeText.getDelayMs();
                 long timeoutMs = typeText.getTimeoutMs();
-                composerImpl.Y(-1963228818);
+                composerImpl.startReplaceGroup(-1963228818);
                 boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
                 Object updater = composerImpl.rememberedValue();
                 if (invalid || updater == composerEmpty) {
@@ -121,14 +121,14 @@ public abstract class GoalActionView {
                     composerImpl.updateRememberedValue(updater);
                 }
                 Function2 onChange = (Function2) updater;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 ScheduleKeys.DelayTimeoutFields(delayMs, timeoutMs, title, onChange, composerImpl, (dirty & 896) | 0, 0);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else if (action instanceof GoalAction.Swipe) {
-                composerImpl.Y(-730363135);
+                composerImpl.startReplaceGroup(-730363135);
                 // For Swipe only the delay is edited.
                 long delayMs = ((GoalAction.Swipe) action).getDelayMs();
-                composerImpl.Y(-1963221060);
+                composerImpl.startReplaceGroup(-1963221060);
                 boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
                 Object updater = composerImpl.rememberedValue();
                 if (invalid || updater == composerEmpty) {
@@ -136,39 +136,39 @@ public abstract class GoalActionView {
                     composerImpl.updateRememberedValue(updater);
                 }
                 Function1 onChange = (Function1) updater;
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
                 // Swipe passes a fixed label and no title.
                 ScheduleKeys.NumberField("执行前延迟", delayMs, onChange, composerImpl, 6);
-                composerImpl.end(false);
+                composerImpl.endReplaceGroup();
             } else {
                 // ScrollTo nests a second column holding its title, two fields and a hint line.
                 if (action instanceof GoalAction.ScrollTo) {
-                    composerImpl.Y(-730138075);
+                    composerImpl.startReplaceGroup(-730138075);
                     MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(10), Alignment.Companion.getStart(), composerImpl, 6);
-                    int innerKeyHash = composerImpl.compoundKeyHash;
-                    CompositionLocalMap currentCompositionLocalScope = composerImpl.m();
+                    int innerKeyHash = composerImpl.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
                     Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);
                     composerImpl.startReusableNode();
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composerImpl.useNode();
                     }
                     ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
                     ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
-                    if (composerImpl.inserting || !Intrinsics.areEqualNullable(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqualNullable(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         CommonUtils.bindPair(innerKeyHash, composerImpl, innerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetModifier(), innerMaterialized);
-                    composerImpl.Y(513074238);
+                    composerImpl.startReplaceGroup(513074238);
                     // A null title draws no heading.
                     if (title != null) {
                         ScheduleKeys.SectionTitle(title, null, composerImpl, 0);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     GoalAction.ScrollTo scrollTo = (GoalAction.ScrollTo) action;
                     long timeoutMs = scrollTo.getTimeoutMs();
-                    composerImpl.Y(513081881);
+                    composerImpl.startReplaceGroup(513081881);
                     // Both updaters in this branch test the same action and viewModel bits, so
                     // they rebuild together.
                     int viewModelBits = dirty & 112;
@@ -180,7 +180,7 @@ public abstract class GoalActionView {
                         composerImpl.updateRememberedValue(timeoutUpdater);
                     }
                     Function1 onTimeoutChange = (Function1) timeoutUpdater;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ScheduleKeys.UnitNumberField("每屏查找等待", timeoutMs, "ms", onTimeoutChange,
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composerImpl, 24966);
                     // The hint text is built from the maximum scroll count and the two fragments
@@ -189,7 +189,7 @@ public abstract class GoalActionView {
                     TextStyle textStyle = ((AppTheme) composerImpl.consume(TypographyKt.getLocalTypography())).hintStyle;
                     TextBridge.Text(format, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
                     long delayMs = scrollTo.getDelayMs();
-                    composerImpl.Y(513101111);
+                    composerImpl.startReplaceGroup(513101111);
                     boolean invalidDelay = (actionBits == 4) | (viewModelBits == 32);
                     Object delayUpdater = composerImpl.rememberedValue();
                     if (invalidDelay || delayUpdater == composerEmpty) {
@@ -197,19 +197,19 @@ public abstract class GoalActionView {
                         composerImpl.updateRememberedValue(delayUpdater);
                     }
                     Function1 onDelayChange = (Function1) delayUpdater;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ScheduleKeys.UnitNumberField("执行前等待", delayMs, "ms", onDelayChange,
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composerImpl, 24966);
                     // end(true) closes the inner column's node; the following end(false) closes
                     // the branch.
-                    composerImpl.end(true);
-                    composerImpl.end(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else if (action instanceof GoalAction.LaunchApp) {
-                    composerImpl.Y(-729021083);
+                    composerImpl.startReplaceGroup(-729021083);
                     GoalAction.LaunchApp launchApp = (GoalAction.LaunchApp) action;
                     long delayMs = launchApp.getDelayMs();
                     long timeoutMs = launchApp.getTimeoutMs();
-                    composerImpl.Y(-1963177458);
+                    composerImpl.startReplaceGroup(-1963177458);
                     boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
                     Object updater = composerImpl.rememberedValue();
                     if (invalid || updater == composerEmpty) {
@@ -217,17 +217,17 @@ public abstract class GoalActionView {
                         composerImpl.updateRememberedValue(updater);
                     }
                     Function2 onChange = (Function2) updater;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     // These subtypes pass null in place of the title, unlike Tap, LongTap and
                     // TypeText.
                     ScheduleKeys.DelayTimeoutFields(delayMs, timeoutMs, null, onChange, composerImpl, 0, 4);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (action instanceof GoalAction.SystemAction) {
-                    composerImpl.Y(-728762171);
+                    composerImpl.startReplaceGroup(-728762171);
                     GoalAction.SystemAction systemAction = (GoalAction.SystemAction) action;
                     long delayMs = systemAction.getDelayMs();
                     long timeoutMs = systemAction.getTimeoutMs();
-                    composerImpl.Y(-1963169106);
+                    composerImpl.startReplaceGroup(-1963169106);
                     boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
                     Object updater = composerImpl.rememberedValue();
                     if (invalid || updater == composerEmpty) {
@@ -235,15 +235,15 @@ public abstract class GoalActionView {
                         composerImpl.updateRememberedValue(updater);
                     }
                     Function2 onChange = (Function2) updater;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ScheduleKeys.DelayTimeoutFields(delayMs, timeoutMs, null, onChange, composerImpl, 0, 4);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (action instanceof GoalAction.StoreValue) {
-                    composerImpl.Y(-728505243);
+                    composerImpl.startReplaceGroup(-728505243);
                     GoalAction.StoreValue storeValue = (GoalAction.StoreValue) action;
                     long delayMs = storeValue.getDelayMs();
                     long timeoutMs = storeValue.getTimeoutMs();
-                    composerImpl.Y(-1963160818);
+                    composerImpl.startReplaceGroup(-1963160818);
                     boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
                     Object updater = composerImpl.rememberedValue();
                     if (invalid || updater == composerEmpty) {
@@ -251,15 +251,15 @@ public abstract class GoalActionView {
                         composerImpl.updateRememberedValue(updater);
                     }
                     Function2 onChange = (Function2) updater;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ScheduleKeys.DelayTimeoutFields(delayMs, timeoutMs, null, onChange, composerImpl, 0, 4);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (action instanceof GoalAction.ReadText) {
-                    composerImpl.Y(-728250299);
+                    composerImpl.startReplaceGroup(-728250299);
                     GoalAction.ReadText readText = (GoalAction.ReadText) action;
                     long delayMs = readText.getDelayMs();
                     long timeoutMs = readText.getTimeoutMs();
-                    composerImpl.Y(-1963152594);
+                    composerImpl.startReplaceGroup(-1963152594);
                     boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
                     Object updater = composerImpl.rememberedValue();
                     if (invalid || updater == composerEmpty) {
@@ -267,20 +267,20 @@ public abstract class GoalActionView {
                         composerImpl.updateRememberedValue(updater);
                     }
                     Function2 onChange = (Function2) updater;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ScheduleKeys.DelayTimeoutFields(delayMs, timeoutMs, null, onChange, composerImpl, 0, 4);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (action instanceof GoalAction.WaitFor) {
-                    composerImpl.Y(-727996409);
-                    composerImpl.Y(-1963145697);
+                    composerImpl.startReplaceGroup(-727996409);
+                    composerImpl.startReplaceGroup(-1963145697);
                     // WaitFor, Assertion and ConditionBranch draw the heading here themselves,
                     // then edit only the timeout.
                     if (title != null) {
                         ScheduleKeys.SectionTitle(title, null, composerImpl, 0);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     long timeoutMs = ((GoalAction.WaitFor) action).getTimeoutMs();
-                    composerImpl.Y(-1963142978);
+                    composerImpl.startReplaceGroup(-1963142978);
                     boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4);
                     Object updater = composerImpl.rememberedValue();
                     if (invalid || updater == composerEmpty) {
@@ -288,18 +288,18 @@ public abstract class GoalActionView {
                         composerImpl.updateRememberedValue(updater);
                     }
                     Function1 onChange = (Function1) updater;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ScheduleKeys.NumberField("超时毫秒", timeoutMs, onChange, composerImpl, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (action instanceof GoalAction.Assertion) {
-                    composerImpl.Y(-727742457);
-                    composerImpl.Y(-1963137505);
+                    composerImpl.startReplaceGroup(-727742457);
+                    composerImpl.startReplaceGroup(-1963137505);
                     if (title != null) {
                         ScheduleKeys.SectionTitle(title, null, composerImpl, 0);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     long timeoutMs = ((GoalAction.Assertion) action).getTimeoutMs();
-                    composerImpl.Y(-1963134786);
+                    composerImpl.startReplaceGroup(-1963134786);
                     boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4);
                     Object updater = composerImpl.rememberedValue();
                     if (invalid || updater == composerEmpty) {
@@ -307,18 +307,18 @@ public abstract class GoalActionView {
                         composerImpl.updateRememberedValue(updater);
                     }
                     Function1 onChange = (Function1) updater;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ScheduleKeys.NumberField("超时毫秒", timeoutMs, onChange, composerImpl, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (action instanceof GoalAction.ConditionBranch) {
-                    composerImpl.Y(-727482553);
-                    composerImpl.Y(-1963129121);
+                    composerImpl.startReplaceGroup(-727482553);
+                    composerImpl.startReplaceGroup(-1963129121);
                     if (title != null) {
                         ScheduleKeys.SectionTitle(title, null, composerImpl, 0);
                     }
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     long timeoutMs = ((GoalAction.ConditionBranch) action).getTimeoutMs();
-                    composerImpl.Y(-1963126402);
+                    composerImpl.startReplaceGroup(-1963126402);
                     boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4);
                     Object updater = composerImpl.rememberedValue();
                     if (invalid || updater == composerEmpty) {
@@ -326,14 +326,14 @@ public abstract class GoalActionView {
                         composerImpl.updateRememberedValue(updater);
                     }
                     Function1 onChange = (Function1) updater;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ScheduleKeys.NumberField("超时毫秒", timeoutMs, onChange, composerImpl, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (action instanceof GoalAction.Loop) {
-                    composerImpl.Y(-727235142);
+                    composerImpl.startReplaceGroup(-727235142);
                     // Loop edits only its interval.
                     long intervalMs = ((GoalAction.Loop) action).getIntervalMs();
-                    composerImpl.Y(-1963120033);
+                    composerImpl.startReplaceGroup(-1963120033);
                     boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4);
                     Object updater = composerImpl.rememberedValue();
                     if (invalid || updater == composerEmpty) {
@@ -341,14 +341,14 @@ public abstract class GoalActionView {
                         composerImpl.updateRememberedValue(updater);
                     }
                     Function1 onChange = (Function1) updater;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ScheduleKeys.NumberField("循环间隔毫秒", intervalMs, onChange, composerImpl, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else if (action instanceof GoalAction.ForEach) {
-                    composerImpl.Y(-727023071);
+                    composerImpl.startReplaceGroup(-727023071);
                     GoalAction.ForEach forEach = (GoalAction.ForEach) action;
                     long intervalMs = forEach.getIntervalMs();
-                    composerImpl.Y(-1963113519);
+                    composerImpl.startReplaceGroup(-1963113519);
                     // The three ForEach updaters share these bits, so a change to action or
                     // viewModel rebuilds all three together.
                     int viewModelBits = dirty & 112;
@@ -360,10 +360,10 @@ public abstract class GoalActionView {
                         composerImpl.updateRememberedValue(intervalUpdater);
                     }
                     Function1 onIntervalChange = (Function1) intervalUpdater;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ScheduleKeys.NumberField("每项之间等待", intervalMs, onIntervalChange, composerImpl, 6);
                     long timeoutMs = forEach.getTimeoutMs();
-                    composerImpl.Y(-1963108176);
+                    composerImpl.startReplaceGroup(-1963108176);
                     boolean invalidTimeout = (viewModelBits == 32) | (actionBits == 4);
                     Object timeoutUpdater = composerImpl.rememberedValue();
                     if (invalidTimeout || timeoutUpdater == composerEmpty) {
@@ -371,10 +371,10 @@ public abstract class GoalActionView {
                         composerImpl.updateRememberedValue(timeoutUpdater);
                     }
                     Function1 onTimeoutChange = (Function1) timeoutUpdater;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ScheduleKeys.NumberField("整体处理超时", timeoutMs, onTimeoutChange, composerImpl, 6);
                     long delayMs = forEach.getDelayMs();
-                    composerImpl.Y(-1963102962);
+                    composerImpl.startReplaceGroup(-1963102962);
                     boolean invalidDelay = (viewModelBits == 32) | (actionBits == 4);
                     Object delayUpdater = composerImpl.rememberedValue();
                     if (invalidDelay || delayUpdater == composerEmpty) {
@@ -382,9 +382,9 @@ public abstract class GoalActionView {
                         composerImpl.updateRememberedValue(delayUpdater);
                     }
                     Function1 onDelayChange = (Function1) delayUpdater;
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     ScheduleKeys.NumberField("执行前等待", delayMs, onDelayChange, composerImpl, 6);
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     // These six subtypes render an empty column. Any other subtype throws
                     // IllegalStateError, so a new GoalAction subtype must be given a branch or
@@ -392,16 +392,16 @@ public abstract class GoalActionView {
                     if (!(action instanceof GoalAction.Notify) && !(action instanceof GoalAction.Delay)
                             && !(action instanceof GoalAction.SetClipboard) && !(action instanceof GoalAction.RunStep)
                             && !(action instanceof GoalAction.AskAgent) && !(action instanceof GoalAction.CaptureScreenshot)) {
-                        composerImpl.Y(-1963245029);
-                        composerImpl.end(false);
+                        composerImpl.startReplaceGroup(-1963245029);
+                        composerImpl.endReplaceGroup();
                         throw new NoWhenBranchException(0);
                     }
-                    composerImpl.Y(-1963091961);
-                    composerImpl.end(false);
+                    composerImpl.startReplaceGroup(-1963091961);
+                    composerImpl.endReplaceGroup();
                 }
             }
             // Closes the outer column's node.
-            composerImpl.end(true);
+            composerImpl.endNode();
             // On the rendering path the restart lambda records the Modifier companion; on the
             // skipping path it records the modifier that was passed.
             restartModifier = modifierCompanion;
@@ -413,7 +413,7 @@ public abstract class GoalActionView {
         // and title and the original flags, not dirty.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(action, viewModel, title, restartModifier, flags, 16, (byte) 0);
+            scope.updateScope(new RestartLambda(action, viewModel, title, restartModifier, flags, 16, (byte) 0));
         }
     }
 }

@@ -78,13 +78,13 @@ public abstract class GoalComposeKt {
             String str2 = (String) candidateNodeUntil.second;
             String str3 = (String) candidateNodeUntil.third;
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Modifier modifierBorder = BorderBridge.border(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1, ColorBridge.copy(0.5f, SkillParseResult.currentAppColors(composerImpl).borderColor), ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).borderStroke);
+            Modifier modifierBorder = BorderBridge.border(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 1, ColorBridge.copy(0.5f, SkillParseResult.currentAppColors(composerImpl).borderColor), ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getMedium());
             // This 8 feeds both the a.m call and the column spacing, so changing it moves both.
             float f2 = 8;
             Modifier modifierM = PaddingBridge.padding(modifierBorder, 12, f2);
             VerticalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(f2), horizontalBias, composerImpl, 54);
-            int i3 = composerImpl.compoundKeyHash;
+            int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierM);
             ComposeBuilder.Defaults.getClass();
@@ -120,15 +120,15 @@ public abstract class GoalComposeKt {
             }
             // The first call closes the conditional group; the second closes the node opened by
             // startNode. This order must mirror the opens.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
             modifier2 = emptyModifier;
         }
         // Null when no restart scope was recorded. Otherwise the block re-runs this card alone
         // with the same action and modifier when invalidated.
         ScopeUpdateScope scopeUpdaterEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new ActionCardLambda(i, 3, action, modifier2);
+            scopeUpdaterEndRestartGroup.updateScope(new ActionCardLambda(i, 3, action, modifier2));
         }
     }
 
@@ -209,11 +209,11 @@ public abstract class GoalComposeKt {
                 objRememberedValue = SnapshotStateKt.mutableStateOf(str, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            Response response = (Response) objRememberedValue;
-            composerImpl.endGroup(false);
+            androidx.compose.runtime.MutableState response = (androidx.compose.runtime.MutableState) objRememberedValue;
+            composerImpl.endReplaceableGroup();
             float f = 10;
             MeasurePolicy measurePolicyRememberAlignment = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(f), Alignment.Companion.getStart(), composerImpl, 6);
-            int i6 = composerImpl.compoundKeyHash;
+            int i6 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
@@ -235,7 +235,7 @@ public abstract class GoalComposeKt {
             CardColors colorQuadRememberButtonColors = CardBridge.cardColors(ColorBridge.copy(0.3f, ColorSchemeBridge.getOnSurface((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme()))), composerImpl, 0);
             // The surface content receives z, the picker state, the change callback and the
             // current condition.
-            CardKt.Card(null, ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).shape, colorQuadRememberButtonColors, null, null, ComposableLambdaBridge.rememberComposableLambda(-1631580074, new PlanEditorLambda(z, response, onConditionChange, condition), composerImpl), composerImpl, 196608, 25);
+            CardKt.Card(null, ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getMedium(), colorQuadRememberButtonColors, null, null, ComposableLambdaBridge.rememberComposableLambda(-1631580074, new PlanEditorLambda(z, response, onConditionChange, condition), composerImpl), composerImpl, 196608, 25);
             if (condition instanceof GoalCondition.ElementVisible) {
                 composerImpl.startReplaceableGroup(1336304773);
                 TargetSelector target = ((GoalCondition.ElementVisible) condition).getTarget();
@@ -250,11 +250,11 @@ public abstract class GoalComposeKt {
                     composerImpl.updateRememberedValue(objRememberedValue2);
                 }
                 PayloadCallback payloadCallback = (PayloadCallback) objRememberedValue2;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // (i5 >> 3) & 896 moves the callback's bits into SelectorEditor's third slot. For
                 // example, 1024 >> 3 = 128 and 2048 >> 3 = 256.
                 SelectorEditorsKt.SelectorEditor(target, payloadCallback, callback2, null, SizeKt.fillMaxWidth(emptyModifier, 1.0f), composerImpl, ((i5 >> 3) & 896) | 24576, 8);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (condition instanceof GoalCondition.ElementGone) {
                 composerImpl.startReplaceableGroup(1336663877);
                 TargetSelector target2 = ((GoalCondition.ElementGone) condition).getTarget();
@@ -266,9 +266,9 @@ public abstract class GoalComposeKt {
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
                 PayloadCallback payloadCallback2 = (PayloadCallback) objRememberedValue3;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 SelectorEditorsKt.SelectorEditor(target2, payloadCallback2, callback2, null, SizeKt.fillMaxWidth(emptyModifier, 1.0f), composerImpl, ((i5 >> 3) & 896) | 24576, 8);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (condition instanceof GoalCondition.AppInForeground) {
                 composerImpl.startReplaceableGroup(1337025616);
                 String packageName = ((GoalCondition.AppInForeground) condition).getPackageName();
@@ -280,11 +280,11 @@ public abstract class GoalComposeKt {
                     composerImpl.updateRememberedValue(objRememberedValue4);
                 }
                 Function2 composeFunction22 = (Function2) objRememberedValue4;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 // The two app branches differ only in the picker label and the AppSelectLambda
                 // variant (0 or 1).
                 SerializationHelpers.AppPackagePicker(packageName, "选择目标应用", composeFunction22, null, composerImpl, 48);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (condition instanceof GoalCondition.AppNotInForeground) {
                 composerImpl.startReplaceableGroup(1337348946);
                 String packageName2 = ((GoalCondition.AppNotInForeground) condition).getPackageName();
@@ -296,9 +296,9 @@ public abstract class GoalComposeKt {
                     composerImpl.updateRememberedValue(objRememberedValue5);
                 }
                 Function2 composeFunction23 = (Function2) objRememberedValue5;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 SerializationHelpers.AppPackagePicker(packageName2, "选择应用", composeFunction23, null, composerImpl, 48);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (condition instanceof GoalCondition.TimeElapsed) {
                 composerImpl.startReplaceableGroup(1337665425);
                 long durationMs = ((GoalCondition.TimeElapsed) condition).getDurationMs();
@@ -310,9 +310,9 @@ public abstract class GoalComposeKt {
                     composerImpl.updateRememberedValue(objRememberedValue6);
                 }
                 PayloadCallback payloadCallback3 = (PayloadCallback) objRememberedValue6;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 SerializationHelpers.LongTextField("等待时长", durationMs, "ms", payloadCallback3, SizeKt.fillMaxWidth(emptyModifier, 1.0f), composerImpl, 24966);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else if (condition instanceof GoalCondition.AnyOf) {
                 composerImpl.startReplaceableGroup(1338071711);
                 GoalCondition.AnyOf anyOf = (GoalCondition.AnyOf) condition;
@@ -327,8 +327,8 @@ public abstract class GoalComposeKt {
                     objRememberedValue7 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(objRememberedValue7);
                 }
-                Response response2 = (Response) objRememberedValue7;
-                composerImpl.endGroup(false);
+                androidx.compose.runtime.MutableState response2 = (androidx.compose.runtime.MutableState) objRememberedValue7;
+                composerImpl.endReplaceableGroup();
                 List<GoalCondition> conditions = anyOf.getConditions();
                 composerImpl.startReplaceableGroup(-511015870);
                 // Rebuilt when the condition, the selection state or onConditionChange changes.
@@ -341,7 +341,7 @@ public abstract class GoalComposeKt {
                     composerImpl.updateRememberedValue(objRememberedValue8);
                 }
                 Function0 callback5 = (Function0) objRememberedValue8;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-511002603);
                 boolean zChanged9 = composerImpl.changed(response2);
                 Object objRememberedValue9 = composerImpl.rememberedValue();
@@ -350,7 +350,7 @@ public abstract class GoalComposeKt {
                     composerImpl.updateRememberedValue(objRememberedValue9);
                 }
                 PayloadCallback payloadCallback4 = (PayloadCallback) objRememberedValue9;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-511000540);
                 boolean z6 = (i8 == 32) | (i7 == 4);
                 Object objRememberedValue10 = composerImpl.rememberedValue();
@@ -359,7 +359,7 @@ public abstract class GoalComposeKt {
                     composerImpl.updateRememberedValue(objRememberedValue10);
                 }
                 PayloadCallback payloadCallback5 = (PayloadCallback) objRememberedValue10;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 SingletonSetFactory.ConditionGroup("任一命中子条件", conditions, callback5, payloadCallback4, payloadCallback5, null, composerImpl, 6);
                 Integer num = (Integer) response2.getValue();
                 if (num != null) {
@@ -381,21 +381,21 @@ public abstract class GoalComposeKt {
                             composerImpl.updateRememberedValue(objRememberedValue11);
                         }
                         PayloadCallback payloadCallback6 = (PayloadCallback) objRememberedValue11;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         // A mask of 28 (4 + 8 + 16) defaults modifier, callback and z. The nested
                         // editor therefore gets no callback and z becomes true, overriding the
                         // false passed here.
                         ConditionEditor(goalCondition, payloadCallback6, null, null, false, composerImpl, 0, 28);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 if (!(condition instanceof GoalCondition.AllOf)) {
                     // An empty group is opened and closed before throwing so the group calls stay
                     // balanced.
                     composerImpl.startReplaceableGroup(-511080902);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                     throw new NoWhenBranchException(0);
                 }
                 // Mirrors the AnyOf branch with its own group keys and mapper variants (2 and 1),
@@ -410,8 +410,8 @@ public abstract class GoalComposeKt {
                     objRememberedValue12 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(objRememberedValue12);
                 }
-                Response response3 = (Response) objRememberedValue12;
-                composerImpl.endGroup(false);
+                androidx.compose.runtime.MutableState response3 = (androidx.compose.runtime.MutableState) objRememberedValue12;
+                composerImpl.endReplaceableGroup();
                 List<GoalCondition> conditions2 = allOf.getConditions();
                 composerImpl.startReplaceableGroup(-510969470);
                 boolean zChanged12 = (i7 == 4) | composerImpl.changed(response3);
@@ -423,7 +423,7 @@ public abstract class GoalComposeKt {
                     composerImpl.updateRememberedValue(objRememberedValue13);
                 }
                 Function0 callback6 = (Function0) objRememberedValue13;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-510956203);
                 boolean zChanged13 = composerImpl.changed(response3);
                 Object objRememberedValue14 = composerImpl.rememberedValue();
@@ -432,7 +432,7 @@ public abstract class GoalComposeKt {
                     composerImpl.updateRememberedValue(objRememberedValue14);
                 }
                 PayloadCallback payloadCallback7 = (PayloadCallback) objRememberedValue14;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 composerImpl.startReplaceableGroup(-510954140);
                 boolean z8 = (i9 == 32) | (i7 == 4);
                 Object objRememberedValue15 = composerImpl.rememberedValue();
@@ -441,7 +441,7 @@ public abstract class GoalComposeKt {
                     composerImpl.updateRememberedValue(objRememberedValue15);
                 }
                 PayloadCallback payloadCallback8 = (PayloadCallback) objRememberedValue15;
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 SingletonSetFactory.ConditionGroup("全部命中子条件", conditions2, callback6, payloadCallback7, payloadCallback8, null, composerImpl, 6);
                 Integer num2 = (Integer) response3.getValue();
                 if (num2 != null) {
@@ -457,21 +457,21 @@ public abstract class GoalComposeKt {
                             composerImpl.updateRememberedValue(objRememberedValue16);
                         }
                         PayloadCallback payloadCallback9 = (PayloadCallback) objRememberedValue16;
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceableGroup();
                         ConditionEditor(goalCondition2, payloadCallback9, null, null, false, composerImpl, 0, 28);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             modifier2 = emptyModifier;
         }
         ScopeUpdateScope scopeUpdaterEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
             // Captures the resolved callback2 and z, so a restart reuses the defaults already
             // applied.
-            scopeUpdaterEndRestartGroup.block = new ComposableAdapter(condition, onConditionChange, modifier2, callback2, z, i, i2, 1);
+            scopeUpdaterEndRestartGroup.updateScope(new ComposableAdapter(condition, onConditionChange, modifier2, callback2, z, i, i2, 1));
         }
     }
 
@@ -489,13 +489,13 @@ public abstract class GoalComposeKt {
         } else {
             float f = 1;
             long jWithAlpha = ColorBridge.copy(0.5f, SkillParseResult.currentAppColors(composerImpl).borderColor);
-            CornerBasedShape borderStroke = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).borderStroke;
+            CornerBasedShape borderStroke = ((Shapes) composerImpl.consume(ShapesKt.getLocalShapes())).getMedium();
             Modifier modifierBorder = BorderBridge.border(Modifier.Companion, f, jWithAlpha, borderStroke);
             float f3 = 6;
             Modifier modifierM = PaddingBridge.padding(modifierBorder, 12, f3);
             VerticalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(f3), horizontalBias, composerImpl, 54);
-            int i3 = composerImpl.compoundKeyHash;
+            int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierM);
             ComposeBuilder.Defaults.getClass();
@@ -521,11 +521,11 @@ public abstract class GoalComposeKt {
             // (i2 >> 3) & 14 maps label's bits onto Text's first slot. For example, 32 >> 3 = 4
             // and 16 >> 3 = 2.
             TextBridge.Text(label, null, SkillParseResult.currentAppColors(composerImpl).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, (i2 >> 3) & 14, 0, 65530);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         ScopeUpdateScope scopeUpdaterEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdaterEndRestartGroup != null) {
-            scopeUpdaterEndRestartGroup.block = new TargetLabelLambda(str, i, 1, label);
+            scopeUpdaterEndRestartGroup.updateScope(new TargetLabelLambda(str, i, 1, label));
         }
     }
 }

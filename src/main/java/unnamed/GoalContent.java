@@ -62,7 +62,7 @@ public final class GoalContent implements Function2 {
                 it.updateRememberedValue(value);
             }
             Function2 onLaunchSpecChanged = (Function2) value;
-            it.endReplaceableGroup(false);
+            it.endReplaceableGroup();
             it.startReplaceableGroup(533224746);
             boolean invalid2 = it.changedInstance(viewModel);
             Object value2 = it.rememberedValue();
@@ -71,7 +71,7 @@ public final class GoalContent implements Function2 {
                 it.updateRememberedValue(value2);
             }
             PayloadCallback onLaunchAppChanged = (PayloadCallback) value2;
-            it.endReplaceableGroup(false);
+            it.endReplaceableGroup();
             GoalConstraints selectedGoalConstraints = (GoalConstraints) viewModel.selectedGoalId.getValue();
             it.startReplaceableGroup(533230365);
             boolean invalid3 = it.changedInstance(viewModel);
@@ -81,7 +81,7 @@ public final class GoalContent implements Function2 {
                 it.updateRememberedValue(value3);
             }
             PayloadCallback onIntentGoalChanged = (PayloadCallback) value3;
-            it.endReplaceableGroup(false);
+            it.endReplaceableGroup();
             it.startReplaceableGroup(533232938);
             ScreenshotPicker actions = this.actions;
             // The preview callback captures all four values, so a change in any of them rebuilds
@@ -94,7 +94,7 @@ public final class GoalContent implements Function2 {
                 value4 = clickerActionCallback;
             }
             Function0 openPackagePreview = (Function0) value4;
-            it.endReplaceableGroup(false);
+            it.endReplaceableGroup();
             String launchIntentText = (String) viewModel.summaryText.getValue();
             String summary = GoalDisplayTextKt.displaySummary(this.selectedGoal);
             GoalActionEditorKt.GoalActionEditor(this.selectedGoal, viewModel, this.actions, onLaunchSpecChanged, onLaunchAppChanged, selectedGoalConstraints, onIntentGoalChanged, openPackagePreview, this.guideUrl, launchAppSpecEditor, launchAppOptionEditor, launchIntentText, summary, it, 0, 0);

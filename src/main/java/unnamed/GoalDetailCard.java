@@ -84,13 +84,13 @@ public final class GoalDetailCard implements Function3 {
                 String allPoints = HashUtils.appendAll(
                         HashUtils.createBuilderWithStrings("起点 (", startX, "%, ", startY, "%) \u2192 终点 ("),
                         endX, "%, ", endY, "%)");
-                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 TextBridge.Text(allPoints, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(2063473919);
-                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 TextBridge.Text("尚未录制滑动路径", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();

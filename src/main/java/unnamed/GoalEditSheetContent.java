@@ -78,15 +78,15 @@ public final class GoalEditSheetContent implements Function3 {
                     .then(SizeBridge.FillWholeMaxSize), Alignment.Companion.getCenterHorizontally());
             Modifier modifierN = PaddingBridge.padding$default(modifierC, 20, 0.0F, 2);
             MeasurePolicy linearMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
-            int i2 = composerImpl.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composerImpl.currentLocalMap();
+            int i2 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composerImpl, modifierN);
             ComposeBuilder.Defaults.getClass();
             Function0 measurePolicy = ThemeDefaults.typography;
             // Outer node, closed by the last endGroup(true). The nested nodes below reuse the same
             // factory and setters in the same order.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(measurePolicy);
             } else {
                 composerImpl.useNode();
@@ -94,7 +94,7 @@ public final class GoalEditSheetContent implements Function3 {
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.surface, linearMeasurePolicy);
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.spacing, compositionLocalMap);
             Function2 i2Box = ThemeDefaults.onSurface;
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 CommonUtils.bindPair(i2, composerImpl, i2, i2Box);
             }
             Function2 setModifier = ThemeDefaults.colorScheme;
@@ -103,19 +103,19 @@ public final class GoalEditSheetContent implements Function3 {
 
             Modifier modifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composerImpl, 54);
-            int i3 = composerImpl.compoundKeyHash;
-            CompositionLocalMap completeMp5 = composerImpl.currentLocalMap();
+            int i3 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap completeMp5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier highlightOff2 = ComposedModifierKt.materializeModifier(composerImpl, modifier2);
             // Header node, closed by the endGroup(true) right after the close action.
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(measurePolicy);
             } else {
                 composerImpl.useNode();
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.surface, columnMeasurePolicy);
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.spacing, completeMp5);
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 CommonUtils.bindPair(i3, composerImpl, i3, i2Box);
             }
 
@@ -124,7 +124,7 @@ public final class GoalEditSheetContent implements Function3 {
             // A null goal and a goal without an editedItem both get the add title. Only an
             // existing editedItem gets the edit title.
             String str = (target != null ? target.editedItem : null) == null ? "添加子动作" : "编辑子动作";
-            TextStyle obj1000000 = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).title;
+            TextStyle obj1000000 = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             TextBridge.Text(str, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, obj1000000, composerImpl, 196608, 0, 65502);
 
             composerImpl.startReplaceGroup(-346179418);
@@ -145,9 +145,9 @@ public final class GoalEditSheetContent implements Function3 {
             }
             Function0 dq1 = (Function0) r4;
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             ButtonBridge.TextButton(dq1, null, false, null, null, null, null, AnimationDefaults.content, composerImpl, 805306368, 510);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             SpacerBridge.Spacer(composerImpl, SizeBridge.height(Modifier.Companion, 16));
 
             if (!(1.0F > 0.0)) {
@@ -157,18 +157,18 @@ public final class GoalEditSheetContent implements Function3 {
             // header and the bottom spacer. Its content scrolls vertically.
             Modifier modifierA = ScrollBridge.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollBridge.rememberScrollState(composerImpl));
             MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int i4 = composerImpl.compoundKeyHash;
-            CompositionLocalMap completeMp4 = composerImpl.currentLocalMap();
+            int i4 = composerImpl.getCompoundKeyHash();
+            CompositionLocalMap completeMp4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier highlightOff3 = ComposedModifierKt.materializeModifier(composerImpl, modifierA);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(measurePolicy);
             } else {
                 composerImpl.useNode();
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.surface, c);
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.spacing, completeMp4);
-            if (composerImpl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
+            if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 CommonUtils.bindPair(i4, composerImpl, i4, i2Box);
             }
             ComposeSetter.updateComposeState(composerImpl, setModifier, highlightOff3);
@@ -195,13 +195,13 @@ public final class GoalEditSheetContent implements Function3 {
             }
             PayloadCallback groupViewModelVVar = (PayloadCallback) rVar;
             // Closes the group opened together with the permission mapper.
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceGroup(-346152750);
             boolean toggle = composerImpl.changedInstance(this.filterState);
             String string = this.title;
             boolean arrowIcon = composerImpl.changed(string);
             boolean z3Var = this.editable;
-            boolean z3Var1 = composerImpl.changedBoolean(z3Var);
+            boolean z3Var1 = composerImpl.changed(z3Var);
             List tagsColumn = this.tags;
             boolean vVar = composerImpl.changedInstance(tagsColumn);
             Object modifierNVar4 = composerImpl.rememberedValue();
@@ -213,16 +213,16 @@ public final class GoalEditSheetContent implements Function3 {
             }
             Function0 obj7 = (Function0) modifierNVar4;
 
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // The summary is computed again from getAction(), not from the local action.
             GoalActionEditorKt.GoalActionEditor(action, this.viewModel, this.filterState, r, groupViewModelVVar, null, null,
                     obj7, this.title, this.editable, this.tags, null, GoalDisplayTextKt.displaySummary(this.viewModel.getAction()), composerImpl, 0, 2144);
 
             // Closes the scrolling box node.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             SpacerBridge.Spacer(composerImpl, SizeBridge.height(Modifier.Companion, 32));
             // Closes the outer column node opened first.
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         }
         return kotlin.Unit.INSTANCE;
 

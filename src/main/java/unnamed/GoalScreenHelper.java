@@ -83,7 +83,7 @@ public abstract class GoalScreenHelper {
                 }
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SkillEditorViewModel.class), owner, null, null, extras, composer, 0, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
                 editorViewModel = (SkillEditorViewModel) created;
                 defaultFlags = flags & ~0x70000;
             }
@@ -129,7 +129,7 @@ public abstract class GoalScreenHelper {
                 composer.updateRememberedValue(rememberedPrep);
             }
             List prepActionsList = (List) rememberedPrep;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1617574325);
             // Keyed on the derived prep list, so this must run after the block above. A LaunchApp
             // inside that list takes priority over the launchApp parameter.
@@ -142,7 +142,7 @@ public abstract class GoalScreenHelper {
                 composer.updateRememberedValue(rememberedPackage);
             }
             String packageName2 = (String) rememberedPackage;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1617568618);
             // Also recomputed when index or context changes. Accessibility and capture permission
             // are read only on recompute, so a change made elsewhere is not seen until one of
@@ -181,7 +181,7 @@ public abstract class GoalScreenHelper {
                 composer.updateRememberedValue(rememberedBlocker);
             }
             String blockReason = (String) rememberedBlocker;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1617562451);
             boolean runnerChanged = composer.changed(context);
             Object rememberedRunner = composer.rememberedValue();
@@ -195,7 +195,7 @@ public abstract class GoalScreenHelper {
                 composer.updateRememberedValue(rememberedRunner);
             }
             SingleStepRunner singleStepRunner2 = (SingleStepRunner) rememberedRunner;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1617551431);
             boolean pickerChanged = composer.changed(context);
             Object rememberedPicker = composer.rememberedValue();
@@ -211,7 +211,7 @@ public abstract class GoalScreenHelper {
                 composer.updateRememberedValue(rememberedPicker);
             }
             ScreenshotPicker screenshotPicker = (ScreenshotPicker) rememberedPicker;
-            composer.end(false);
+            composer.endReplaceGroup();
             boolean hasUnsavedChanges;
             GoalAction initialAction;
             PacingPreset initialPacing;
@@ -246,7 +246,7 @@ public abstract class GoalScreenHelper {
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onSystemBack = (Function0) rememberedBack;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Back is intercepted only while there are unsaved changes; otherwise it is left to
             // outer handlers.
             BackHandlerKt.BackHandler(hasUnsavedChanges, onSystemBack, composer, 48, 0);
@@ -258,7 +258,7 @@ public abstract class GoalScreenHelper {
                 composer.updateRememberedValue(rememberedRunnerEffect);
             }
             PayloadCallback runnerEffect = (PayloadCallback) rememberedRunnerEffect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on the runner instance, so a new runner after a context change disposes the
             // old effect first.
             Effects.DisposableEffect(singleStepRunner2, runnerEffect, composer);
@@ -270,7 +270,7 @@ public abstract class GoalScreenHelper {
                 composer.updateRememberedValue(rememberedPickerEffect);
             }
             PayloadCallback pickerEffect = (PayloadCallback) rememberedPickerEffect;
-            composer.end(false);
+            composer.endReplaceGroup();
             Effects.DisposableEffect(screenshotPicker, pickerEffect, composer);
             composer.startReplaceGroup(-1617476958);
             // The editor dialog needs both the ready flag and a non-null pending draft.
@@ -299,7 +299,7 @@ public abstract class GoalScreenHelper {
                         composer.updateRememberedValue(onNegative);
                     }
                     Function0 function0 = (Function0) onNegative;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1617448840);
                     boolean z11 = composer.changedInstance(editorViewModel);
                     Object onAccept = composer.rememberedValue();
@@ -308,7 +308,7 @@ public abstract class GoalScreenHelper {
                         composer.updateRememberedValue(onAccept);
                     }
                     Function2 function1 = (Function2) onAccept;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     GoalEditorKt.GoalEditorDialog(pendingDraft, editRequest, snackbarSpec, pacingPreset2, screenshotPicker, packageName2, z9, chooserKeywords, availableSteps, autoSequence, function0, function1, composer, 0);
                 }
             }
@@ -321,7 +321,7 @@ public abstract class GoalScreenHelper {
                     composer.updateRememberedValue(onClick);
                 }
                 Function0 function02 = (Function0) onClick;
-                composer.end(false);
+                composer.endReplaceGroup();
                 PanelComponents.renderPanel(function02, ComposableLambdaBridge.rememberComposableLambda(289582922, new HelpHeader(onBack, expanded), composer), null, ComposableLambdaBridge.rememberComposableLambda(54309384, new ViewModelContent(expanded), composer), GoalScreenSingletons.exitDialogIcon, GoalScreenSingletons.exitDialogTitle,
                         GoalScreenSingletons.exitDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
             }
@@ -333,12 +333,12 @@ public abstract class GoalScreenHelper {
                     composer.updateRememberedValue(onClick2);
                 }
                 Function0 function03 = (Function0) onClick2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 PanelComponents.renderPanel(function03, ComposableLambdaBridge.rememberComposableLambda(-70876789, new PrepActionsContent(onDone, prepExpanded), composer), null, ComposableLambdaBridge.rememberComposableLambda(-306150327, new ScreenScaffold(prepExpanded), composer), null,
                         GoalScreenSingletons.prepDialogTitle, ComposableLambdaBridge.rememberComposableLambda(-659060634, new PrepActionsFooter(prepExpanded), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                         16276);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             resultViewModel = editorViewModel;
             ScaffoldBridge.Scaffold(null, ComposableLambdaBridge.rememberComposableLambda(-1789005436, new GoalActionEditor(action, snackbarSpec, hasUnsavedChanges, onBack, resultViewModel, onDone, expanded, prepExpanded), composer), null, null,
                     null, 0, 0L, 0L, null,
@@ -356,7 +356,7 @@ public abstract class GoalScreenHelper {
                     composer.updateRememberedValue(onSlotInfoChanged);
                 }
                 Function0 function04 = (Function0) onSlotInfoChanged;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-18308878);
                 boolean z12 = composer.changed(boxedHolder2) | composer.changedInstance(resultViewModel);
                 Object intEquals = composer.rememberedValue();
@@ -365,7 +365,7 @@ public abstract class GoalScreenHelper {
                     composer.updateRememberedValue(intEquals);
                 }
                 PayloadCallback y = (PayloadCallback) intEquals;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1617047015);
                 Function0 onClear;
                 // A clear callback is offered only when other goals exist; otherwise the dialog
@@ -379,14 +379,14 @@ public abstract class GoalScreenHelper {
                         composer.updateRememberedValue(screenMainContent);
                     }
                     onClear = (Function0) screenMainContent;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     onClear = null;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 EditorDialogs.PacingDialog(goalRect, function04, y, false, onClear, composer, 3072, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             SlotEvent boxedHolder3 = (SlotEvent) resultViewModel.ordinaryEditorRows.getValue();
             composer.startReplaceGroup(-1617038071);
             if (boxedHolder3 != null) {
@@ -399,7 +399,7 @@ public abstract class GoalScreenHelper {
                     composer.updateRememberedValue(actionSheetInfoChanged);
                 }
                 PayloadCallback y2 = (PayloadCallback) actionSheetInfoChanged;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-18277437);
                 boolean z16 = composer.changedInstance(resultViewModel);
                 Object screenMainContent2 = composer.rememberedValue();
@@ -408,10 +408,10 @@ public abstract class GoalScreenHelper {
                     composer.updateRememberedValue(screenMainContent2);
                 }
                 Function0 function06 = (Function0) screenMainContent2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 TextCellColumn2.GoalPickerDialog(spanFeature2, y2, function06, composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1617029243);
             if ((Boolean) resultViewModel.debugEnabled.getValue()) {
                 composer.startReplaceGroup(-1617024850);
@@ -422,7 +422,7 @@ public abstract class GoalScreenHelper {
                     composer.updateRememberedValue(ordinaryFabTally);
                 }
                 Function0 ordinaryFabTally3 = (Function0) ordinaryFabTally;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1617022098);
                 boolean ordinaryFabTally4 = composer.changedInstance(resultViewModel);
                 Object customDropFormat = composer.rememberedValue();
@@ -431,10 +431,10 @@ public abstract class GoalScreenHelper {
                     composer.updateRememberedValue(customDropFormat);
                 }
                 Function0 customDropAction = (Function0) customDropFormat;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ActionSheetHost.Dialog(ordinaryFabTally3, customDropAction, null, null, composer, 0, 12);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The result dialog is shown once a run has finished.
             if ((Boolean) resultViewModel.finished.getValue()) {
                 SingleStepExecutionState executionState = (SingleStepExecutionState) resultViewModel.executionState.getValue();
@@ -463,13 +463,13 @@ public abstract class GoalScreenHelper {
                         composer.updateRememberedValue(rememberedFormatter);
                     }
                     PayloadCallback entryFormatter = (PayloadCallback) rememberedFormatter;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     str2 = CommonUtils.concat2("\n\n\ud83d\udce6 \u53d8\u91cf\u7ed3\u679c\uff1a\n",
                             CollectionsBridge.joinToString$default(entries, "\n", null, null, entryFormatter, 30));
                 } else {
                     str2 = "";
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // A blank message is replaced by fixed success or failure text, chosen by status.
                 String summaryText2 = String.valueOf(StringsKt.isBlank(message)
                         ? z17 ? "\u6d4b\u8bd5\u6b65\u9aa4\u5df2\u5168\u90e8\u5b8c\u6210" : "\u6d4b\u8bd5\u5931\u8d25"
@@ -484,7 +484,7 @@ public abstract class GoalScreenHelper {
                     composer.updateRememberedValue(jsonState2);
                 }
                 Function0 jsonState3 = (Function0) jsonState2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 EditorDialogs.ResultDialog(z17, summaryText2, "\u5355\u6b65\u6d4b\u8bd5", visitedStepCount2, guideEntries2, stoppedByUser, null, 0, null, false, false, jsonState3, null, null, null,
                         null, composer, 1573248, 0, 259968);
             }
@@ -493,7 +493,7 @@ public abstract class GoalScreenHelper {
         if (v != null) {
             // Restarts re-invoke the screen with the original arguments and the resolved view
             // model.
-            v.restartBlock = new GoalEffect(onBack, launchApp, prepActions, index, onDone, resultViewModel, changed);
+            v.updateScope(new GoalEffect(onBack, launchApp, prepActions, index, onDone, resultViewModel, changed));
         }
     }
 

@@ -181,7 +181,7 @@ public final class GuideTipContent implements Function2 {
             composer.endReplaceGroup();
             // Full width, with this.$horizontalPadding on the horizontal sides only.
             Modifier modifierHorizontalPadding = SizeBridge.heightIn$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.$horizontalPadding, 0.0f, 2);
-            CornerBasedShape borderStroke = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).borderStroke;
+            CornerBasedShape borderStroke = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
             // 2 in landscape and 3 otherwise, passed to TextField.
             int i = this.$config.landscape ? 2 : 3;
             ComposableLambdaImpl composableFunction = TypographyTokens.subtitleStyle;

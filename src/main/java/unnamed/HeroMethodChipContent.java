@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.BoxWithConstraintsScopeBridge;
 import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.material3.internal.AnchoredDraggableState;
@@ -72,7 +73,7 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int fullHeight = ConstraintsBridge.getMaxHeight(scope.b);
+            int fullHeight = ConstraintsBridge.getMaxHeight(BoxWithConstraintsScopeBridge.getConstraints(scope));
             SheetState chipState = this.chipState;
             AnchoredDraggableState scaleOwner = chipState.getAnchoredDraggableState$material3_release();
             // The sheet counts as visible in every state except Hidden.
@@ -122,10 +123,10 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
             NestedScrollConnection connection = (NestedScrollConnection) cachedConnection;
             composer.endReplaceGroup();
             Modifier then = NestedScrollModifierKt.nestedScroll(offsetModifier, connection, null);
-            DraggableState source2 = scaleOwner.source;
-            boolean dragEnabled = chipState.c();
+            DraggableState source2 = scaleOwner.getDraggableState$material3_release();
+            boolean dragEnabled = chipState.isVisible();
             // Passed to draggable as true while an anchor value is pending.
-            boolean animating = scaleOwner.anchorState.getValue() != null;
+            boolean animating = scaleOwner.isAnimationRunning();
             composer.startReplaceableGroup(-1482643097);
             boolean scrollChanged = composer.changed(function12);
             Object cachedDragStop = composer.rememberedValue();

@@ -35,15 +35,15 @@ public final class HighlightLayer {
         // The selection starts as null, so no clip path exists until a layout has been stored.
         this.selection = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         Builder builder = new Builder(source);
-        List list = source.a(source.a.length());
+        List list = source.getLinkAnnotations(0, source.getText().length());
         int size = list.size();
         for(int index = 0; index < size; index++) {
             AnnotatedString.Range range = (AnnotatedString.Range) list.get(index);
-            TextLinkStyles styles = ((LinkAnnotation) range.a).a();
+            TextLinkStyles styles = ((LinkAnnotation) range.getItem()).getStyles();
             if(styles != null) {
-                rn4 style = styles.a;
+                rn4 style = styles.getStyle();
                 if(style != null) {
-                    builder.addStyle(style, range.b, range.c);
+                    builder.addStyle(style, range.getStart(), range.getEnd());
                 }
             }
         }
@@ -61,7 +61,7 @@ public final class HighlightLayer {
         else {
             UriHandler uriHandler = (UriHandler) composer.consume(bn0.p);
             AnnotatedString ranges = this.ranges;
-            List list = ranges.a(ranges.a.length());
+            List list = ranges.getLinkAnnotations(0, ranges.getText().length());
             int size = list.size();
             for(int index = 0; index < size; index++) {
                 AnnotatedString.Range range = (AnnotatedString.Range) list.get(index);
@@ -70,14 +70,14 @@ public final class HighlightLayer {
                 // A path is built only when the w00 check is true and a layout is present;
                 // otherwise the range is drawn without clipping.
                 if((Boolean) new w00(this, 2).invoke() && (layout = (TextLayoutResult) this.selection.getValue()) != null) {
-                    int start = range.b;
-                    int end = range.c;
+                    int start = range.getStart();
+                    int end = range.getEnd();
                     path = layout.getPathForRange(start, end);
                     Rect startBox = layout.getBoundingBox(start);
                     // end - 1 is the last character inside the range, so this expects end > start.
                     Rect endBox = layout.getBoundingBox(end - 1);
                     // Move the path so that it starts at the range's top-left corner
-                    path.h(br1.m(layout.getLineForOffset(start) == layout.getLineForOffset(end) ? Math.min(endBox.a, startBox.a) : 0.0F, startBox.b) ^ 0x8000000080000000L);
+                    path.h(br1.m(layout.getLineForOffset(start) == layout.getLineForOffset(end) ? Math.min(endBox.getLeft(), startBox.getLeft()) : 0.0F, startBox.getTop()) ^ 0x8000000080000000L);
                 }
                 else {
                     path = null;
@@ -102,10 +102,10 @@ public final class HighlightLayer {
                     cachedInteraction = vp.f(composer);
                 }
                 MutableInteractionSource interaction = (MutableInteractionSource) cachedInteraction;
-                int start = range.b;
-                Object item = range.a;
-                int end = range.c;
-                Modifier hoverable = androidx.compose.foundation.HoverableKt.hoverable(modifier.l(new TextRangeLayoutModifier(new a15(this, start, end))), interaction, true);
+                int start = range.getStart();
+                Object item = range.getItem();
+                int end = range.getEnd();
+                Modifier hoverable = androidx.compose.foundation.HoverableKt.hoverable(modifier.then(new TextRangeLayoutModifier(new a15(this, start, end))), interaction, true);
                 ig3.a.getClass();
                 Modifier withIcon = cr1.L(hoverable, wh5.i);
                 // The click action is rebuilt when this, range or uriHandler compares as changed.
@@ -134,16 +134,16 @@ public final class HighlightLayer {
                 Boolean isHovered = (Boolean) hoveredState.getValue();
                 Boolean isPressed = (Boolean) pressedState.getValue();
                 LinkAnnotation annotation = (LinkAnnotation) item;
-                TextLinkStyles styles = annotation.a();
-                rn4 style = styles != null ? styles.a : null;
-                TextLinkStyles focusedStyles = annotation.a();
-                rn4 focusedStyle = focusedStyles != null ? focusedStyles.b : null;
-                TextLinkStyles hoveredStyles = annotation.a();
-                rn4 hoveredStyle = hoveredStyles != null ? hoveredStyles.c : null;
-                TextLinkStyles pressedStyles = annotation.a();
+                TextLinkStyles styles = annotation.getStyles();
+                rn4 style = styles != null ? styles.getStyle() : null;
+                TextLinkStyles focusedStyles = annotation.getStyles();
+                rn4 focusedStyle = focusedStyles != null ? focusedStyles.getFocusedStyle() : null;
+                TextLinkStyles hoveredStyles = annotation.getStyles();
+                rn4 hoveredStyle = hoveredStyles != null ? hoveredStyles.getHoveredStyle() : null;
+                TextLinkStyles pressedStyles = annotation.getStyles();
                 // Any change among the three interaction flags or the four style variants makes
                 // renderRow restart its effect.
-                Object[] keys = {isFocused, isHovered, isPressed, style, focusedStyle, hoveredStyle, pressedStyles != null ? pressedStyles.d : null};
+                Object[] keys = {isFocused, isHovered, isPressed, style, focusedStyle, hoveredStyle, pressedStyles != null ? pressedStyles.getPressedStyle() : null};
                 boolean styleInvalid = composer.changedInstance(this) | composer.changed(range) | composer.changed(hoveredState) | composer.changed(focusedState) | composer.changed(pressedState);
                 Object styleBlock = composer.rememberedValue();
                 if(styleInvalid || styleBlock == empty) {
@@ -159,7 +159,7 @@ public final class HighlightLayer {
         // The restart block keeps the original changed value rather than dirty.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new h0(changed, 28, this);
+            scope.updateScope(new h0(changed, 28, this));
         }
     }
 
@@ -211,7 +211,7 @@ public final class HighlightLayer {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.d = new en(this, keys, block, changed, 9);
+            scope.updateScope(new en(this, keys, block, changed, 9));
         }
     }
 }

@@ -101,7 +101,7 @@ public abstract class HistoryComposables {
         // again with the same content and mask.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SummonRippleUpdater(i, 18, composableFunction);
+            endRestartGroup.updateScope(new SummonRippleUpdater(i, 18, composableFunction));
         }
     }
 
@@ -172,7 +172,7 @@ public abstract class HistoryComposables {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), horizontalAlignment, composer, 54);
             int i6 = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionContext = composer.getCompositionContext();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, p);
             ComposeBuilder.Defaults.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -208,19 +208,19 @@ public abstract class HistoryComposables {
             // A button needs both a text and a callback. If either is missing, no button is shown.
             // When it is shown, the 4 spacer separates it from the message.
             if (buttonText != null && onClick != null) {
-                SpacerBridge.Spacer(composer, SizeKt.height(Modifier.Companion, 4));
+                SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, 4));
                 // Shifting by 15 moves the callback's bits (65536/131072) into the button's first
                 // slot.
                 ButtonBridge.Button(onClick, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(162091259, new ButtonLabelContent(buttonText, 18), composer), composer, ((i2 >> 15) & 14) | 805306368, 510);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the resolved text and callback along with the original masks,
             // so a defaulted value resolves to null again.
-            endRestartGroup.block = new StatusRowUpdater(str, str2, str3, modifier, buttonText, onClick, i, i1);
+            endRestartGroup.updateScope(new StatusRowUpdater(str, str2, str3, modifier, buttonText, onClick, i, i1));
         }
     }
 
@@ -249,7 +249,7 @@ public abstract class HistoryComposables {
             Modifier pullModifier = PullRefreshBridge.pullRefresh(fillElement, swipeState);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i3 = composer.getCompoundKeyHash();
-            CompositionLocalMap localValues = composer.getCompositionContext();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, pullModifier);
             ComposeBuilder.Defaults.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -277,7 +277,7 @@ public abstract class HistoryComposables {
                 composer.startReplaceableGroup(213492193);
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int i4 = composer.getCompoundKeyHash();
-                CompositionLocalMap localValues2 = composer.getCompositionContext();
+                CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
                 Modifier composed2 = ComposedModifierKt.materializeModifier(composer, fillElement);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -292,8 +292,8 @@ public abstract class HistoryComposables {
                 }
                 ComposeSetter.updateComposeState(composer, colorScheme, composed2);
                 ProgressIndicatorBridge.CircularProgressIndicator(null, 0L, 3, 0L, 0, composer, 384, 27);
-                composer.endReplaceableGroup(true);
-                composer.endReplaceableGroup(false);
+                composer.endNode();
+                composer.endReplaceableGroup();
             } else if (error != null && list.isEmpty()) {
                 composer.startReplaceableGroup(213778602);
                 // A network error gets the signal icon and the not-connected title. Any other
@@ -304,7 +304,7 @@ public abstract class HistoryComposables {
                 // Shifting by 3 moves onRetry's bits (524288/1048576) into HistoryRow's callback
                 // slot. 24576 marks the literal button text as static.
                 HistoryRow(((i2 >> 3) & 458752) | 24576, 0, composer, onRetry, boxScope.align(emptyModifier, center), emoji, title, error, "重试");
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else if (billingTabState.loadedOnce && list.isEmpty()) {
                 // If loadedOnce is false, an empty list that is neither loading nor failed falls
                 // through to the list branch below.
@@ -312,7 +312,7 @@ public abstract class HistoryComposables {
                 // 438 marks the three texts as static, and i1 = 48 defaults both the text and the
                 // callback, so the placeholder never has a button.
                 HistoryRow(438, 48, composer, null, boxScope.align(emptyModifier, center), "🧾", str, str2, null);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(214631722);
                 ChipStyle remember = ChipStyles.remember(composer);
@@ -326,7 +326,7 @@ public abstract class HistoryComposables {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 State derivedValue = (State) rememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(145487671);
                 int i4 = i2 & 458752;
                 // 131072 means onLoadMore was reported as changed. The effect is then rebuilt so
@@ -338,7 +338,7 @@ public abstract class HistoryComposables {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function2 effect = (Function2) rememberedValue2;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // Keyed on the remembered derived value, which stays the same instance across
                 // passes.
                 CapabilityChecker.rememberFlowCollector(composer, effect, derivedValue);
@@ -361,18 +361,18 @@ public abstract class HistoryComposables {
                     rememberedValue3 = content;
                 }
                 Function1 payloadCallback = (Function1) rememberedValue3;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 LazyColumnBridge.LazyColumn(fillElement, remember, contentPadding, spacedBy, null, null, false, payloadCallback, composer, 24582, 232);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             // Drawn after every branch, so the pull indicator sits above the spinner, the status
             // row and the list.
             PullRefreshBridge.PullRefreshIndicator(billingTabState.refreshing, swipeState, boxScope.align(emptyModifier, Alignment.Companion.getTopCenter()), composer, 64);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentUpdater(billingTabState, appWindowSpec, str, str2, onRefresh, onLoadMore, onRetry, itemAction, header, i);
+            endRestartGroup.updateScope(new ContentUpdater(billingTabState, appWindowSpec, str, str2, onRefresh, onLoadMore, onRetry, itemAction, header, i));
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class HistoryComposables {
             Modifier p = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i2 = composer.getCompoundKeyHash();
-            CompositionLocalMap localValues = composer.getCompositionContext();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, p);
             ComposeBuilder.Defaults.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -407,13 +407,13 @@ public abstract class HistoryComposables {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, composed);
             // Shifting by 3 forwards the callback's bits to the button's first slot.
             ButtonBridge.Button(callback, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-562739758, new ButtonLabelContent(str, 19), composer), composer, ((i3 >> 3) & 14) | 805306368, 510);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PageSectionContent(str, callback, i, 2);
+            endRestartGroup.updateScope(new PageSectionContent(str, callback, i, 2));
         }
     }
 
@@ -426,7 +426,7 @@ public abstract class HistoryComposables {
             Modifier p = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16, 1);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i2 = composer.getCompoundKeyHash();
-            CompositionLocalMap localValues = composer.getCompositionContext();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, p);
             ComposeBuilder.Defaults.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -445,13 +445,13 @@ public abstract class HistoryComposables {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, composed);
             long textSize = TextUnitKt.getSp(12);
             TextBridge.Text(str, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FilterContinuation(str, i, 7);
+            endRestartGroup.updateScope(new FilterContinuation(str, i, 7));
         }
     }
 
@@ -467,7 +467,7 @@ public abstract class HistoryComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemUpdater(i, 8, membershipHistoryItem);
+            endRestartGroup.updateScope(new ItemUpdater(i, 8, membershipHistoryItem));
         }
     }
 
@@ -481,7 +481,7 @@ public abstract class HistoryComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DispatchAction(list, i, 4);
+            endRestartGroup.updateScope(new DispatchAction(list, i, 4));
         }
     }
 
@@ -505,7 +505,7 @@ public abstract class HistoryComposables {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), verticalAlignment, composer, 54);
             int i4 = composer.getCompoundKeyHash();
-            CompositionLocalMap localValues = composer.getCompositionContext();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, p);
             ComposeBuilder.Defaults.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -525,11 +525,11 @@ public abstract class HistoryComposables {
             TextBridge.Text("📶", null, 0L, TextUnitKt.getSp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             long textSize = TextUnitKt.getSp(12);
             TextBridge.Text("未连接服务端，当前显示本地记录；联网后以服务端流水为准。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MappingFunction(i, 16);
+            endRestartGroup.updateScope(new MappingFunction(i, 16));
         }
     }
 
@@ -542,7 +542,7 @@ public abstract class HistoryComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemUpdater(i, 7, rechargeOrderHistoryItem);
+            endRestartGroup.updateScope(new ItemUpdater(i, 7, rechargeOrderHistoryItem));
         }
     }
 
@@ -584,7 +584,7 @@ public abstract class HistoryComposables {
                 }
                 CreationExtras extras = owner instanceof ComponentProvider ? ((ComponentProvider) owner).getSecondary() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PreferenceStore.class), owner, null, factory, extras, composer, 0, 0);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 preferenceStore2 = (PreferenceStore) viewModel;
                 // -7169 clears the store's three change bits (1024, 2048, 4096), because its value
                 // now comes from the defaults.
@@ -602,7 +602,7 @@ public abstract class HistoryComposables {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 loadTask = (Function2) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The key is a constant, so the key alone never restarts the collector.
             CapabilityChecker.rememberFlowCollector(composer, loadTask, kotlin.Unit.INSTANCE);
             WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
@@ -610,7 +610,7 @@ public abstract class HistoryComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenUpdater(appWindowSpec, onBack, preferenceKey, preferenceStore2, i, 17);
+            endRestartGroup.updateScope(new ScreenUpdater(appWindowSpec, onBack, preferenceKey, preferenceStore2, i, 17));
         }
     }
 
@@ -625,7 +625,7 @@ public abstract class HistoryComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ItemUpdater(i, 6, energyTransactionItem);
+            endRestartGroup.updateScope(new ItemUpdater(i, 6, energyTransactionItem));
         }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavGraphBuilder;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
@@ -41,25 +42,25 @@ public final class HitScoreMapper extends Lambda implements Function1
 
     @Override
     public final Object invoke(final Object o) {
-        final NavGraphBuilder navGraphBuilder = (NavGraphBuilder) o;
+        final AnimatedContentTransitionScope navGraphBuilder = (AnimatedContentTransitionScope) o;
         // A source that is not in the allowed list gets no enter or exit animation, and no score
         // is updated.
-        if (!((List) this.allowed.getValue()).contains(navGraphBuilder.getSource())) {
+        if (!((List) this.allowed.getValue()).contains(navGraphBuilder.getInitialState())) {
             return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone());
         }
         final Map scores = this.scores;
-        final String route = ((NavBackStackEntry) navGraphBuilder.getSource()).route;
+        final String route = ((NavBackStackEntry) navGraphBuilder.getInitialState()).getDestination().getRoute();
         final Object obj = scores.get(route);
         float n;
         // A source route seen for the first time is recorded with score 0.
         if (obj != null) {
             n = (float) obj;
         } else {
-            scores.put(((NavBackStackEntry) navGraphBuilder.getSource()).route, 0.0f);
+            scores.put(((NavBackStackEntry) navGraphBuilder.getInitialState()).getDestination().getRoute(), 0.0f);
             n = 0.0f;
         }
         // moving to another route raises the score, popping lowers it
-        if (!Intrinsics.areEqualNullable(((NavBackStackEntry) navGraphBuilder.getState()).route, ((NavBackStackEntry) navGraphBuilder.getSource()).route)) {
+        if (!Intrinsics.areEqualNullable(((NavBackStackEntry) navGraphBuilder.getTargetState()).getDestination().getRoute(), ((NavBackStackEntry) navGraphBuilder.getInitialState()).getDestination().getRoute())) {
             float n2;
             // Either an active pop or a set enabledState lowers the score. Example: source score 2
             // gives 1, and a forward move gives 3.
@@ -71,7 +72,7 @@ public final class HitScoreMapper extends Lambda implements Function1
             n = n2;
         }
         // The score is stored under the target route even when it did not change.
-        scores.put(((NavBackStackEntry) navGraphBuilder.getState()).route, n);
+        scores.put(((NavBackStackEntry) navGraphBuilder.getTargetState()).getDestination().getRoute(), n);
 
         return new ContentTransform((EnterTransition) this.mapFirst.invoke(navGraphBuilder), (ExitTransition) this.mapSecond.invoke(navGraphBuilder), n, (SizeTransform) this.mapThird.invoke(navGraphBuilder));
     }

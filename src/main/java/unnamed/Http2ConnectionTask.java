@@ -58,14 +58,14 @@ public final class Http2ConnectionTask extends NamedTimer {
                         http2Connection.peerSettings = peerSettings2;
                         // The listener is told through a separate task, so it does not run inside
                         // these locks.
-                        http2Connection.taskRunner.schedule(new Http2ConnectionTask(http2Connection.hostname + " onSettings", http2Connection,
+                        http2Connection.taskRunner.schedule(new Http2ConnectionTask(http2Connection.getConnectionName$okhttp() + " onSettings", http2Connection,
                                 stateHolder2, 0), 0L);
                     }
 
                     try {
                         // The new settings are written while the writer lock is still held. An
                         // IOException closes the connection.
-                        http2Connection.writer.applySettings((SlotMap) stateHolder2.value);
+                        http2Connection.writer.applyAndAckSettings((SlotMap) stateHolder2.value);
                     } catch (final IOException ex) {
                         http2Connection.close(2, 2, ex);
                     }
@@ -77,7 +77,7 @@ public final class Http2ConnectionTask extends NamedTimer {
                         final Http2Stream http2Stream = array[i];
                         synchronized (
                                 http2Stream) {
-                            http2Stream.windowSize += n;
+                            http2Stream.addBytesToWriteWindow(n);
                             // Only growth wakes waiters. A shrink is recorded but wakes nobody.
                             if (n > 0L) {
                                 http2Stream.notifyAll();
@@ -93,7 +93,7 @@ public final class Http2ConnectionTask extends NamedTimer {
                     final Http2Stream http2Stream = (Http2Stream) this.$otherSettings;
                     ((Http2Connection) this.$this_update).listener.onStream(http2Stream);
                 } catch (final IOException ex2) {
-                    Platform.Companion.get().log("Http2Connection.Listener failure for " + ((Http2Connection) this.$this_update).hostname, 4, ex2);
+                    Platform.Companion.get().log("Http2Connection.Listener failure for " + ((Http2Connection) this.$this_update).getConnectionName$okhttp(), 4, ex2);
 
                     // A listener failure is logged and the stream closed. An error while closing
                     // it is ignored.

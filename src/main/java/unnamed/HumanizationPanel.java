@@ -69,7 +69,7 @@ public final class HumanizationPanel implements Function2 {
         int flags = ((Number) flagsArg).intValue();
         // When the low two flag bits equal 2 no argument changed, so a skipping composer can reuse
         // the previous output.
-        if ((flags & 3) == 2 && composer.isSkipping()) {
+        if ((flags & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(
@@ -77,9 +77,9 @@ public final class HumanizationPanel implements Function2 {
                     Alignment.Companion.getStart(),
                     composer,
                     6);
-            final int keyHash = composer.compositeKeyHash;
+            final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap currentCompositionLocalScope =
-                    composer.currentCompositionLocalScope();
+                    composer.getCurrentCompositionLocalMap();
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier materialize =
                     ComposedModifierKt.materializeModifier(
@@ -89,7 +89,7 @@ public final class HumanizationPanel implements Function2 {
             final Function0 defaultLocalFactory = ThemeDefaults.typography;
             // Creates the node on first insertion and reuses the existing one on recomposition.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(defaultLocalFactory);
             } else {
                 composer.useNode();
@@ -105,7 +105,7 @@ public final class HumanizationPanel implements Function2 {
             final Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The composite key hash is rebound only on insertion or when it differs, which avoids
             // a redundant write on every pass.
-            if (composer.inserting || !Intrinsics.areEqualNullable(
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(
                     composer.rememberedValue(),
                     keyHash)) {
                 CommonUtils.bindPair(
@@ -119,7 +119,7 @@ public final class HumanizationPanel implements Function2 {
                     ThemeDefaults.colorScheme,
                     materialize);
             Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            composer.startGroup(-1541074397);
+            composer.startReplaceGroup(-1541074397);
             // A slot equal to the shared sentinel is empty, so the callback is built once and then
             // read back on later passes.
             Object rememberedValue = composer.rememberedValue();
@@ -131,7 +131,7 @@ public final class HumanizationPanel implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onCardClick = (Function0) rememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier modifierA =
                     ClickableBridge.clickable$default(
                             fullWidth,
@@ -148,7 +148,7 @@ public final class HumanizationPanel implements Function2 {
                             0);
             CardBridge.Card(
                     modifierA,
-                    ((Shapes) composer.consume(ShapesKt.getLocalShapes())).borderColor,
+                    ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(),
                     colorQuadRememberButtonColors,
                     null,
                     null,
@@ -164,7 +164,7 @@ public final class HumanizationPanel implements Function2 {
                     24);
             // Controls whether the access gate is shown; it starts hidden and persists across
             // recompositions.
-            composer.startGroup(-1541012376);
+            composer.startReplaceGroup(-1541012376);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == tlsHelper) {
                 rememberedValue3 =
@@ -174,19 +174,19 @@ public final class HumanizationPanel implements Function2 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState valueHolder = (MutableState) rememberedValue3;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean compact = this.config.isCompactNonPhone;
             PacingPreset pacingPreset = (PacingPreset) this.pacingPreset.getValue();
-            composer.startGroup(-1541004869);
+            composer.startReplaceGroup(-1541004869);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == tlsHelper) {
                 rememberedValue4 = new SkillStateUpdater(this.pacingPreset, 6);
                 composer.updateRememberedValue(rememberedValue4);
             }
             PayloadCallback payloadCallback = (PayloadCallback) rememberedValue4;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             HumanizationProfile humanizationProfile = (HumanizationProfile) this.humanizationProfile.getValue();
-            composer.startGroup(-1541000510);
+            composer.startReplaceGroup(-1541000510);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == tlsHelper) {
                 rememberedValue5 = new SkillStateUpdater(this.humanizationProfile, 7);
@@ -199,24 +199,24 @@ public final class HumanizationPanel implements Function2 {
                 composer.updateRememberedValue(rememberedValue6);
             }
             Function0 onShowGate = (Function0) rememberedValue6;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // onShowGate flips the gate flag, so tapping a gated control opens the gate below
             // instead of acting directly.
             ComposeHelpersKt.renderPacingSection(compact, pacingPreset, payloadCallback, humanizationProfile, payloadCallback2, this.enabled, onShowGate, null, composer, 1794432);
             // The group is opened even when the gate is hidden and closed after the if, so the
             // group structure stays the same whether or not the gate renders.
-            composer.startGroup(-1540992462);
+            composer.startReplaceGroup(-1540992462);
             if ((Boolean) valueHolder.getValue()) {
                 QuotaExceededEvent quotaExceededEvent = new QuotaExceededEvent("humanization", 0, 0, "拟人化执行");
-                composer.startGroup(-1540978162);
+                composer.startReplaceGroup(-1540978162);
                 Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == tlsHelper) {
                     rememberedValue7 = new StateFactory(valueHolder, 28);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 Function0 function03 = (Function0) rememberedValue7;
-                composer.endGroup(false);
-                composer.startGroup(-1540975241);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1540975241);
                 Function0 dismissCallback = this.onDismiss;
                 // The grant callback captures onDismiss, so it is rebuilt whenever onDismiss
                 // changes to avoid calling a stale callback.
@@ -227,7 +227,7 @@ public final class HumanizationPanel implements Function2 {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function0 onGranted = (Function0) rememberedValue8;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 MembershipUiKt.BenefitAccessGate(
                         quotaExceededEvent,
                         function03,
@@ -246,7 +246,7 @@ public final class HumanizationPanel implements Function2 {
                         48,
                         1272);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             boolean noPackageSelected;
             // A missing action, a null package and a blank package all count as nothing selected.
             if ((GoalAction.LaunchApp) this.launchAction.getValue() != null) {
@@ -272,7 +272,7 @@ public final class HumanizationPanel implements Function2 {
             GoalAction.LaunchApp launchApp = (GoalAction.LaunchApp) this.launchAction.getValue();
             State skillGoalsSource = this.skillGoals;
             List goals = (List) skillGoalsSource.getValue();
-            composer.startGroup(-1540935141);
+            composer.startReplaceGroup(-1540935141);
             // The mismatch check walks every goal's action tree, so it reruns only when the
             // selected app or the goal list changes.
             boolean changed2 = composer.changed(launchApp) | composer.changed(goals);
@@ -316,22 +316,22 @@ public final class HumanizationPanel implements Function2 {
                 composer.updateRememberedValue(rememberedValue9);
             }
             boolean zBooleanValue = (Boolean) rememberedValue9;
-            composer.endGroup(false);
-            composer.startGroup(-1540921641);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1540921641);
             GoalAction.LaunchApp launchApp3 = (GoalAction.LaunchApp) this.launchAction.getValue();
             if (launchApp3 != null) {
                 String packageName = launchApp3.getPackageName();
                 // The warning needs both a non-blank selected package and a goal that launches
                 // some other package; with nothing selected the hint above is shown instead.
                 if (packageName != null && !StringsKt.isBlank(packageName) && zBooleanValue) {
-                    InlineNotice.render(null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).warning, 0L, DescriptorTable.DESC_U, composer, 3072);
+                    InlineNotice.render(null, ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, DescriptorTable.DESC_U, composer, 3072);
                 }
             }
             // Every startGroup in this method is closed in reverse order, so adding a branch that
             // returns early or skips an endGroup would corrupt the slot table.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the outer group and passes true, unlike the inner groups, which pass false.
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -194,13 +194,13 @@ public final class IconLabelContent implements Function2 {
                   }
                   ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
                   ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                  TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+                  TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                   ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
                   long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorSchemeKey));
                   TextBridge.Text(this.label, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                   // Leaves a 2-unit gap between the title and the subtitle.
                   SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, 2));
-                  TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+                  TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                   TextBridge.Text(subtitle, null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 0, 65502);
                   composer.endNode();
                   float weight = 1.0F;

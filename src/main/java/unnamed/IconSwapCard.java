@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TextFieldBridge;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TextFieldDefaults;
 import com.jalnotra.automator.clicker.core.interop.TextFieldDefaultsBridge;
@@ -111,7 +112,7 @@ public final class IconSwapCard implements CardContentRenderer {
             String title = this.title;
             boolean selected = this.selected;
             Function3 titleTrailing = ComposableLambdaBridge.rememberComposableLambda(-1648526926, new TitleContent(title, 0, selected), composer);
-            TextFieldKt.a(title, this.icon, titleModifier, false, false, null, leadingSlot, labelSlot, placeholderSlot, null, titleTrailing, selected, null, null, null, true, 0, 0, null, titleShape, titleColors, composer, 114819456, 12583296, 1953336);
+            TextFieldBridge.TextField(title, this.icon, titleModifier, false, false, null, leadingSlot, labelSlot, placeholderSlot, null, titleTrailing, selected, null, null, null, true, 0, 0, null, titleShape, titleColors, composer, 114819456, 12583296, 1953336);
             Modifier subtitleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             int subtitleLines = compact ? 2 : 3;
             CornerBasedShape subtitleShape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
@@ -119,7 +120,7 @@ public final class IconSwapCard implements CardContentRenderer {
                     ColorBridge.copy(0.6f, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsKey))), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     composer, 3072, 2147479551, 4095);
-            TextFieldKt.a(this.subtitle, this.trailing, subtitleModifier, false, false, null, ThemeTokens5.lambda20, ThemeTokens5.lambda21, ThemeTokens5.lambda22, null, null, false, null, null, null, false, subtitleLines, 0, null, subtitleShape, subtitleColors, composer, 114819456, 0, 1834552);
+            TextFieldBridge.TextField(this.subtitle, this.trailing, subtitleModifier, false, false, null, ThemeTokens5.lambda20, ThemeTokens5.lambda21, ThemeTokens5.lambda22, null, null, false, null, null, null, false, subtitleLines, 0, null, subtitleShape, subtitleColors, composer, 114819456, 0, 1834552);
             long dividerColor = ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsKey));
             DividerBridge.HorizontalDivider(PaddingBridge.padding$default(modifierCompanion, 0.0f, 4, 1), 0.0f, dividerColor, composer, 6, 2);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);

@@ -57,7 +57,7 @@ public final class ImeOptions {
         int hash2 = HashUtils.hashBoolean(StringFormat.hashStep(this.capitalization, hash, 31), 31, autoCorrect);
         int hash3 = StringFormat.hashStep(keyboardType, hash2, 31);
         int hash4 = StringFormat.hashStep(imeAction, hash3, 961);
-        return hintLocales.list.hashCode() + hash4;
+        return hintLocales.getLocaleList().hashCode() + hash4;
     }
 
     /**

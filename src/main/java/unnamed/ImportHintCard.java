@@ -70,7 +70,7 @@ public final class ImportHintCard implements Function3 {
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             TextBridge.Text("导入建议", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
             // A full skill takes priority over a launch-app step, and the generic hint shows only
             // when neither is present.
@@ -81,7 +81,7 @@ public final class ImportHintCard implements Function3 {
             } else {
                 str = "建议先追加到末尾，确认无误后再替换当前技能。";
             }
-            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
             TextBridge.Text(str, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.endNode();
         }

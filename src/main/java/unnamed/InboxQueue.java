@@ -1,8 +1,10 @@
 package unnamed;
 import androidx.compose.runtime.saveable.SaverScope;
+import com.jalnotra.automator.clicker.core.interop.TextFieldValueBridge;
 import java.util.concurrent.Executor;
 import androidx.core.provider.FontsContractCompat;
 import com.jalnotra.automator.clicker.core.interop.TextRangeBridge;
+import com.jalnotra.automator.clicker.core.interop.EditingBufferBridge;
 import androidx.compose.ui.text.TextRange;
 import androidx.work.impl.model.PreferenceDao;
 
@@ -25,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.EditingBuffer;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
@@ -67,7 +69,7 @@ public final class InboxQueue implements Transformer {
      * and returns it. If a command fails, the batch is aborted with a message that lists every
      * command.
      */
-    public ColorScheme applyEditCommands(List commands) {
+    public TextFieldValue applyEditCommands(List commands) {
         TextRange keptSelection = null;
         EditCommand command = null;
         try {
@@ -81,11 +83,11 @@ public final class InboxQueue implements Transformer {
             }
         } catch (Exception e) {
             StringBuilder builder = new StringBuilder();
-            int length = ((EditingBuffer) this.second).text.length();
-            String composition = String.valueOf(((EditingBuffer) this.second).composition());
+            int length = ((EditingBuffer) this.second).getLength$ui_text_release();
+            String composition = String.valueOf(EditingBufferBridge.composition((EditingBuffer) this.second));
             EditingBuffer buffer = (EditingBuffer) this.second;
             builder.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition
-                    + ", selection=" + TextRangeBridge.format(TextRangeKt.TextRange(buffer.selectionStart, buffer.selectionEnd)) + "):");
+                    + ", selection=" + TextRangeBridge.format(TextRangeKt.TextRange(buffer.getSelectionStart$ui_text_release(), buffer.getSelectionEnd$ui_text_release())) + "):");
             builder.append('\n');
             // command still refers to the one that threw, because it is assigned before applyTo
             // runs.
@@ -95,19 +97,19 @@ public final class InboxQueue implements Transformer {
             throw new RuntimeException(message, e);
         }
         EditingBuffer buffer = (EditingBuffer) this.second;
-        AnnotatedString text = new AnnotatedString(buffer.text.toString(), null, 6);
+        AnnotatedString text = new AnnotatedString(buffer.toString(), null, 6);
         EditingBuffer current = (EditingBuffer) this.second;
         long packed = TextRangeKt.TextRange(current.selectionStart, current.selectionEnd);
         TextRange range = TextRangeBridge.box(packed);
         // A reversed previous selection stays reversed.
-        if (!TextRangeBridge.isReversed(((ColorScheme) this.first).selection)) {
+        if (!TextRangeBridge.isReversed(TextFieldValueBridge.getSelection((TextFieldValue) this.first))) {
             keptSelection = range;
         }
         // In the reversed case max is packed before min, e.g. a new range 2..5 becomes 5..2.
         long selection = keptSelection != null ? TextRangeBridge.unbox(keptSelection)
                 : TextRangeKt.TextRange(TextRangeBridge.getMax(packed), TextRangeBridge.getMin(packed));
-        TextRange composition = ((EditingBuffer) this.second).composition();
-        ColorScheme value = new ColorScheme(text, selection, composition);
+        TextRange composition = EditingBufferBridge.composition((EditingBuffer) this.second);
+        TextFieldValue value = TextFieldValueBridge.TextFieldValue(text, selection, composition);
         // The next batch checks this state's selection direction.
         this.first = value;
         return value;
@@ -160,7 +162,7 @@ public final class InboxQueue implements Transformer {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         query.bindString(1, key);
         WorkDatabase database = (WorkDatabase) this.first;
-        database.b();
+        database.assertNotSuspendingTransaction();
         Cursor cursor = DBUtil.query(database, query, false);
         try {
             return cursor.moveToFirst() && !cursor.isNull(0) ? Long.valueOf(cursor.getLong(0)) : null;
@@ -176,13 +178,13 @@ public final class InboxQueue implements Transformer {
      */
     public void savePreference(Preference preference) {
         WorkDatabase database = (WorkDatabase) this.first;
-        database.b();
-        database.c();
+        database.assertNotSuspendingTransaction();
+        database.beginTransaction();
         try {
             ((PreferenceDao) this.second).insertPreference(preference);
-            database.p();
+            database.setTransactionSuccessful();
         } finally {
-            database.k();
+            database.endTransaction();
         }
     }
 

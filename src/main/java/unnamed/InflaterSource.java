@@ -46,7 +46,7 @@ public final class InflaterSource implements ByteSource2 {
                 long bytesWritten = 0;
                 if (byteCount != 0) {
                     try {
-                        Segment tail = sink.writableSegment(1);
+                        Segment tail = sink.writableSegment$okio(1);
                         // Never inflates past the tail segment's free space. For example, a tail
                         // limit of 8000 allows at most 192 bytes.
                         int toRead = (int) Math.min(byteCount, 8192 - tail.limit);

@@ -152,7 +152,7 @@ public final class InfoCard implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBias2, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier composed = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Every layout node here follows one sequence: start the node, create it when
@@ -206,7 +206,7 @@ public final class InfoCard implements Function3 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier composed2 = ComposedModifierKt.materialize(composer, layered);
+            Modifier composed2 = ComposedModifierKt.materializeModifier(composer, layered);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -234,7 +234,7 @@ public final class InfoCard implements Function3 {
                 MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
-                Modifier composed3 = ComposedModifierKt.materialize(composer, iconBoxModifier);
+                Modifier composed3 = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -334,7 +334,7 @@ public final class InfoCard implements Function3 {
                 MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer, 48);
                 int toggleKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();
-                Modifier composed4 = ComposedModifierKt.materialize(composer, toggleModifier);
+                Modifier composed4 = ComposedModifierKt.materializeModifier(composer, toggleModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -379,7 +379,7 @@ public final class InfoCard implements Function3 {
                 MeasurePolicy actionsPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBias, composer, 0);
                 int actionsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
-                Modifier composed5 = ComposedModifierKt.materialize(composer, companion);
+                Modifier composed5 = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -482,7 +482,7 @@ public final class InfoCard implements Function3 {
                     MeasurePolicy spacedPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(10), verticalBias, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier composed6 = ComposedModifierKt.materialize(composer, rowModifier);
+                    Modifier composed6 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);

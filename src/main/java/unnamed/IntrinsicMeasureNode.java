@@ -48,11 +48,11 @@ public final class IntrinsicMeasureNode extends wh2 {
       q0(constraints);
       NodeCoordinator coordinates = this.l;
       MutableVector children = coordinates.l.v();
-      int size = children.c;
+      int size = children.getSize();
       // Every child's pass delegate gets i = 3 before this node's policy measures. An empty child
       // list skips the loop.
       if (size > 0) {
-         Object[] items = children.a;
+         Object[] items = children.getContent();
          int index = 0;
 
          do {
@@ -92,13 +92,13 @@ public final class IntrinsicMeasureNode extends wh2 {
       if (!passDelegate.j) {
          ParentCounterState state = passDelegate.y;
          if (state.maxDepth == 2) {
-            alignmentLines.f = true;
-            if (alignmentLines.b) {
+            alignmentLines.setUsedDuringParentMeasurement$ui_release(true);
+            if (alignmentLines.getDirty$ui_release()) {
                state.dirty = true;
                state.needsLayout = true;
             }
          } else {
-            alignmentLines.g = true;
+            alignmentLines.setUsedDuringParentLayout$ui_release(true);
          }
       }
 
@@ -114,7 +114,7 @@ public final class IntrinsicMeasureNode extends wh2 {
          lookahead.h = false;
       }
 
-      Integer position = (Integer)alignmentLines.i.get(alignmentLine);
+      Integer position = (Integer)alignmentLines.getLastCalculation().get(alignmentLine);
       int value;
       if (position != null) {
          value = position;

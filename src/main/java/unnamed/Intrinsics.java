@@ -1,5 +1,8 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.FilledButtonTokensBridge;
 import com.jalnotra.automator.clicker.core.interop.BasicTextBridge;
+import com.jalnotra.automator.clicker.core.interop.LayoutCoordinatesBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import coil.decode.DecodeUtils;
@@ -758,7 +761,7 @@ public abstract class Intrinsics {
      */
     public static final FocusStateImpl findFocusStateOf(FocusEventModifierNode eventNode) {
         Modifier.Node self = (Modifier.Node) eventNode;
-        Modifier.Node node = self.node;
+        Modifier.Node node = self.getNode();
         MutableVector stack = null;
 
         // Look at the node itself and its delegates first.
@@ -775,12 +778,12 @@ public abstract class Intrinsics {
                 if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                     return state;
                 }
-            } else if ((node.kindSet & 0x400) != 0 && node instanceof DelegatingNode) {
+            } else if ((node.getKindSet$ui_release() & 0x400) != 0 && node instanceof DelegatingNode) {
                 // With exactly one matching delegate, the loop continues with it directly and
                 // needs no stack. From the second match on, the node chosen so far and every
                 // further match are pushed onto a stack, created lazily with room for 16.
-                for (Modifier.Node delegate = ((DelegatingNode) node).delegate; delegate != null; delegate = delegate.child) {
-                    if ((delegate.kindSet & 0x400) != 0) {
+                for (Modifier.Node delegate = ((DelegatingNode) node).getDelegate$ui_release(); delegate != null; delegate = delegate.getChild$ui_release()) {
+                    if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                         if (++count == 1) {
                             node = delegate;
                         } else {
@@ -804,13 +807,13 @@ public abstract class Intrinsics {
             node = CapabilityChecker.lastNodeOrNull(stack);
         }
 
-        Modifier.Node root = self.node;
+        Modifier.Node root = self.getNode();
         // The child walk needs an attached node; a detached one throws here.
-        if (!root.isAttached) {
+        if (!root.isAttached()) {
             throw new IllegalStateException("visitChildren called on an unattached node");
         }
         MutableVector branches = new MutableVector(new Modifier.Node[16]);
-        Modifier.Node child = root.child;
+        Modifier.Node child = root.getChild$ui_release();
         if (child == null) {
             CapabilityChecker.collectChildNodes(branches, root);
         } else {
@@ -822,14 +825,14 @@ public abstract class Intrinsics {
             Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
             // A branch whose aggregate kinds lack 0x400 has no matching node in its own chain, so
             // only its child nodes are queued.
-            if ((branch.aggregateChildKindSet & 0x400) == 0) {
+            if ((branch.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
                 CapabilityChecker.collectChildNodes(branches, branch);
                 continue;
             }
             // Only the first node along this chain that has the 0x400 bit is examined, together
             // with its delegates. The break after it leaves the rest of the chain unvisited.
-            for (; branch != null; branch = branch.child) {
-                if ((branch.kindSet & 0x400) != 0) {
+            for (; branch != null; branch = branch.getChild$ui_release()) {
+                if ((branch.getKindSet$ui_release() & 0x400) != 0) {
                     MutableVector nested = null;
                     while (branch != null) {
                         if (branch instanceof FocusTargetNode) {
@@ -838,11 +841,11 @@ public abstract class Intrinsics {
                             if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                 return state;
                             }
-                        } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingNode) {
-                            Modifier.Node delegate = ((DelegatingNode) branch).delegate;
+                        } else if ((branch.getKindSet$ui_release() & 0x400) != 0 && branch instanceof DelegatingNode) {
+                            Modifier.Node delegate = ((DelegatingNode) branch).getDelegate$ui_release();
                             int count = 0;
-                            for (; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kindSet & 0x400) != 0) {
+                            for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                if ((delegate.getKindSet$ui_release() & 0x400) != 0) {
                                     if (++count == 1) {
                                         branch = delegate;
                                     } else {
@@ -963,9 +966,9 @@ public abstract class Intrinsics {
      * ends the walk, and 0x1000, which marks nodes that receive events. The node must be attached.
      */
     public static final void invalidateAncestors(FocusTargetNode targetNode) {
-        Modifier.Node self = targetNode.node;
+        Modifier.Node self = targetNode.getNode();
 
-        if (!self.isAttached) {
+        if (!self.isAttached()) {
             throw new IllegalStateException("visitAncestors called on an unattached node");
         }
 
@@ -975,9 +978,9 @@ public abstract class Intrinsics {
         while (layoutNode != null) {
             // A layout node whose head aggregate lacks both bits has no such node in its chain, so
             // that chain is not scanned and the walk moves on to the parent.
-            if ((((Modifier.Node) layoutNode.nodes.head).aggregateChildKindSet & 0x1400) != 0) {
-                for (; current != null; current = current.parent) {
-                    int kinds = current.kindSet;
+            if ((((Modifier.Node) layoutNode.getNodes$ui_release().getHead$ui_release()).getAggregateChildKindSet$ui_release() & 0x1400) != 0) {
+                for (; current != null; current = current.getParent$ui_release()) {
+                    int kinds = current.getKindSet$ui_release();
 
                     if ((kinds & 0x1400) != 0) {
                         // Stop at the next focus target above this one.
@@ -996,12 +999,12 @@ public abstract class Intrinsics {
                                 if (candidate instanceof FocusEventModifierNode) {
                                     FocusEventModifierNode eventNode = (FocusEventModifierNode) candidate;
                                     eventNode.onFocusEvent(findFocusStateOf(eventNode));
-                                } else if ((candidate.kindSet & 0x1000) != 0 && candidate instanceof DelegatingNode) {
-                                    Modifier.Node delegate = ((DelegatingNode) candidate).delegate;
+                                } else if ((candidate.getKindSet$ui_release() & 0x1000) != 0 && candidate instanceof DelegatingNode) {
+                                    Modifier.Node delegate = ((DelegatingNode) candidate).getDelegate$ui_release();
                                     int count = 0;
 
-                                    for (; delegate != null; delegate = delegate.child) {
-                                        if ((delegate.kindSet & 0x1000) != 0) {
+                                    for (; delegate != null; delegate = delegate.getChild$ui_release()) {
+                                        if ((delegate.getKindSet$ui_release() & 0x1000) != 0) {
                                             if (++count == 1) {
                                                 candidate = delegate;
                                             } else {
@@ -1033,11 +1036,11 @@ public abstract class Intrinsics {
 
             // Moves to the parent layout node and continues from its tail. An absent parent or
             // node chain sets current to null and ends the walk.
-            layoutNode = layoutNode.getParent();
+            layoutNode = layoutNode.getParent$ui_release();
             if (layoutNode != null) {
-                NodeChain nodes = layoutNode.nodes;
+                NodeChain nodes = layoutNode.getNodes$ui_release();
                 if (nodes != null) {
-                    current = (Modifier.Node) nodes.tail;
+                    current = (Modifier.Node) nodes.getTail$ui_release();
                     continue;
                 }
             }
@@ -1130,7 +1133,7 @@ public abstract class Intrinsics {
 
         ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
-            nt.block = new MembershipDialogRestart(host, onDismiss, onPrimaryAction, secondaryAction, $changed, $default);
+            nt.updateScope(new MembershipDialogRestart(host, onDismiss, onPrimaryAction, secondaryAction, $changed, $default));
         }
     }
 
@@ -1149,7 +1152,7 @@ public abstract class Intrinsics {
 
         composer.startReplaceGroup(1364151780);
 
-        boolean changed = composer.changedInt(screenWidthDp) | composer.changedInt(screenHeightDp);
+        boolean changed = composer.changed(screenWidthDp) | composer.changed(screenHeightDp);
         Object remembered = composer.rememberedValue();
 
         if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -1200,8 +1203,8 @@ public abstract class Intrinsics {
         AppWindowSpec spec = (AppWindowSpec) remembered;
 
         // The two ends close the two replace groups started above, innermost first.
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
 
         return spec;
     }
@@ -1229,10 +1232,10 @@ public abstract class Intrinsics {
         composer.startRestartGroup(383137446);
 
         int $dirty = $changed
-                | (composer.changedBoolean(isVip) ? 4 : 2)
+                | (composer.changed(isVip) ? 4 : 2)
                 | (composer.changed(expireAt) ? 32 : 16)
                 | (composer.changed(planName) ? 256 : 128)
-                | (composer.changedBoolean(isActive) ? 2048 : 1024)
+                | (composer.changed(isActive) ? 2048 : 1024)
                 | (composer.changedInstance(onNavigateToMembership) ? 16384 : 8192)
                 | (composer.changedInstance(onNavigateToBenefits) ? 131072 : 65536)
                 | (composer.changedInstance(onNavigateToRecharge) ? 1048576 : 524288)
@@ -1251,7 +1254,7 @@ public abstract class Intrinsics {
             MembershipInfoCard(expireAt, planName, isActive, onNavigateToMembership, onNavigateToBenefits,
                     onNavigateToRecharge, onNavigateToMine, energyBalanceOverride, composer,
                     $dirty >> 3 & 0x1FFFFFE);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-426714053);
 
@@ -1260,14 +1263,14 @@ public abstract class Intrinsics {
             MembershipBenefits(isActive, onNavigateToMembership, onNavigateToBenefits, onNavigateToRecharge,
                     onNavigateToMine, energyBalanceOverride, composer,
                     $dirty >> 9 & 0x7FFFE);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
 
         ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
-            nt.block = new MembershipStatusRestart(isVip, expireAt, planName, isActive, onNavigateToMembership,
+            nt.updateScope(new MembershipStatusRestart(isVip, expireAt, planName, isActive, onNavigateToMembership,
                     onNavigateToBenefits, onNavigateToRecharge, onNavigateToMine, energyBalanceOverride,
-                    $changed);
+                    $changed));
         }
     }
 
@@ -1336,7 +1339,7 @@ public abstract class Intrinsics {
         if (enabledDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            $dirty |= composer.changed(enabled) ? 256 : 128;
         }
 
         CornerBasedShape currentShape;
@@ -1471,7 +1474,7 @@ public abstract class Intrinsics {
                     PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(-1234923021);
                     currentShape = ShapesKt.getValue(FilledButtonTokens.INSTANCE.getContainerShape(), composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     $dirty &= ~0x1c00;
                 }
 
@@ -1480,7 +1483,7 @@ public abstract class Intrinsics {
                     composer.startReplaceableGroup(1449248637);
                     currentColors = ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release(
                             (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     $dirty &= ~0xe000;
                 }
 
@@ -1506,7 +1509,7 @@ public abstract class Intrinsics {
                     currentSource = (MutableInteractionSource) (sourceValue == empty
                             ? CommonUtils.createCollector(composer)
                             : sourceValue);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     currentSource = interactionSource;
                 }
@@ -1538,7 +1541,7 @@ public abstract class Intrinsics {
                     composer.updateRememberedValue(interactionsValue);
                 }
                 SnapshotStateList interactions = (SnapshotStateList) interactionsValue;
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 composer.startReplaceableGroup(-719928489);
                 // The collector is rebuilt when the source slot reads changed (32), or reads
@@ -1551,7 +1554,7 @@ public abstract class Intrinsics {
                     composer.updateRememberedValue(collectorValue);
                 }
                 Function2 collector = (Function2) collectorValue;
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 CapabilityChecker.rememberFlowCollector(composer, collector, currentSource);
 
@@ -1582,14 +1585,14 @@ public abstract class Intrinsics {
                     composer.updateRememberedValue(animatableValue);
                 }
                 Animatable animatable = (Animatable) animatableValue;
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 Dp targetDp = new Dp(targetElevation);
 
                 composer.startReplaceableGroup(-719926825);
                 boolean animationChanged = composer.changedInstance(animatable)
-                        | composer.changedFloat(targetElevation)
-                        | ((elevationDirty & 0xe ^ 6) > 4 && composer.changedBoolean(enabled) || (elevationDirty & 6) == 4)
+                        | composer.changed(targetElevation)
+                        | ((elevationDirty & 0xe ^ 6) > 4 && composer.changed(enabled) || (elevationDirty & 6) == 4)
                         | (((elevationDirty & 0x380 ^ 0x180) <= 256 || !composer.changed(currentElevation))
                                 && (elevationDirty & 0x180) != 256 ? false : true)
                         | composer.changedInstance(lastInteraction);
@@ -1600,16 +1603,16 @@ public abstract class Intrinsics {
                     composer.updateRememberedValue(animatorValue);
                 }
                 Function2 animator = (Function2) animatorValue;
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 CapabilityChecker.rememberFlowCollector(composer, animator, targetDp);
 
                 elevationState = (AnimationState) animatable.asState();
-                composer.end(false);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // Shadow elevation follows the animated value, while tonal elevation switches directly
             // between default and disabled.
@@ -1650,8 +1653,8 @@ public abstract class Intrinsics {
 
         ScopeUpdateScope nt2 = composer.endRestartGroup();
         if (nt2 != null) {
-            nt2.block = new ButtonRestart(onClick, currentModifier, enabled, currentShape, currentColors,
-                    currentElevation, currentBorder, currentPadding, currentSource, content, $changed, $default);
+            nt2.updateScope(new ButtonRestart(onClick, currentModifier, enabled, currentShape, currentColors,
+                    currentElevation, currentBorder, currentPadding, currentSource, content, $changed, $default));
         }
     }
 
@@ -1770,8 +1773,8 @@ public abstract class Intrinsics {
 
         ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
-            nt.block = new ClickableTextRestart(text, currentModifier, currentStyle, softWrap, overflow, maxLines,
-                    currentOnTextLayout, onClick, changeMask, id);
+            nt.updateScope(new ClickableTextRestart(text, currentModifier, currentStyle, softWrap, overflow, maxLines,
+                    currentOnTextLayout, onClick, changeMask, id));
         }
     }
 
@@ -1825,7 +1828,7 @@ public abstract class Intrinsics {
         if (enabledDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            $dirty |= composer.changed(enabled) ? 256 : 128;
         }
 
         CornerBasedShape currentShape;
@@ -1921,7 +1924,7 @@ public abstract class Intrinsics {
                     PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(-886584987);
                     currentShape = ShapesKt.getValue(OutlinedButtonTokens.INSTANCE.getContainerShape(), composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     fullDirty &= ~0x1c00;
                 }
 
@@ -1930,21 +1933,21 @@ public abstract class Intrinsics {
                     composer.startReplaceableGroup(824987837);
                     currentColors = ButtonDefaults.INSTANCE.getDefaultOutlinedButtonColors$material3_release(
                             (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     fullDirty &= ~0xe000;
                 }
 
                 PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 composer.startReplaceableGroup(5982871);
-                float defaultElevation = OutlinedButtonTokens.defaultElevation;
-                float pressedElevation = OutlinedButtonTokens.pressedElevation;
-                float focusedElevation = OutlinedButtonTokens.focusedElevation;
-                float hoveredElevation = OutlinedButtonTokens.hoveredElevation;
+                float defaultElevation = FilledButtonTokensBridge.ContainerElevation;
+                float pressedElevation = FilledButtonTokensBridge.PressedContainerElevation;
+                float focusedElevation = FilledButtonTokensBridge.FocusContainerElevation;
+                float hoveredElevation = FilledButtonTokensBridge.HoverContainerElevation;
                 // In this branch the elevation is built from the outlined token values, whatever
                 // elevation was passed in.
                 currentElevation = ButtonElevationBridge.ButtonElevation(defaultElevation, pressedElevation, focusedElevation,
                         hoveredElevation, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 passedDirty = fullDirty & ~0x70000;
                 currentPadding = paddingDefault != 0 ? ButtonDefaults.INSTANCE.getContentPadding() : currentPadding;
@@ -1954,7 +1957,7 @@ public abstract class Intrinsics {
                 currentSource = (MutableInteractionSource) (sourceValue == Composer.Companion.getEmpty()
                         ? CommonUtils.createCollector(composer)
                         : sourceValue);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             composer.endDefaults();
@@ -1967,8 +1970,8 @@ public abstract class Intrinsics {
 
         ScopeUpdateScope nt2 = composer.endRestartGroup();
         if (nt2 != null) {
-            nt2.block = new ButtonVariantRestart(onClick, currentModifier, enabled, currentShape, currentColors,
-                    currentElevation, currentPadding, currentSource, content, $changed, $default, 0);
+            nt2.updateScope(new ButtonVariantRestart(onClick, currentModifier, enabled, currentShape, currentColors,
+                    currentElevation, currentPadding, currentSource, content, $changed, $default, 0));
         }
     }
 
@@ -1990,7 +1993,7 @@ public abstract class Intrinsics {
 
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.changedBoolean(isActive) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(isActive) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -2043,7 +2046,7 @@ public abstract class Intrinsics {
 
             int energy = ((Number) energyValue).intValue();
 
-            composer.end(false);
+            composer.endReplaceGroup();
 
             if (energyBalanceOverride != null) {
                 energy = energyBalanceOverride;
@@ -2060,7 +2063,7 @@ public abstract class Intrinsics {
             }
 
             int balance = ((Number) balanceValue).intValue();
-            composer.end(false);
+            composer.endReplaceGroup();
 
             ColorScheme colorSet = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
 
@@ -2069,7 +2072,7 @@ public abstract class Intrinsics {
             composer.startReplaceGroup(32217431);
             // The semantics lambda is keyed on energy only; balance is captured when the lambda is
             // created.
-            boolean energyChanged = composer.changedInt(energy);
+            boolean energyChanged = composer.changed(energy);
             Object semanticsValue = composer.rememberedValue();
 
             if (energyChanged || semanticsValue == empty) {
@@ -2079,13 +2082,13 @@ public abstract class Intrinsics {
             }
 
             Function1 semanticsBlock = (Function1) semanticsValue;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Modifier cardModifier = SemanticsModifiers.semantics(fullWidth, true, semanticsBlock);
 
             RoundedCornerShape cardShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
-            CardColors cardColors = CardBridge.cardColors(colorSet.surfaceTone, composer, 0);
-            BorderStroke cardBorder = CapabilityChecker.createBorder(1, ColorBridge.copy(0.7F, colorSet.outlineTone));
+            CardColors cardColors = CardBridge.cardColors(ColorSchemeBridge.getSurface(colorSet), composer, 0);
+            BorderStroke cardBorder = CapabilityChecker.createBorder(1, ColorBridge.copy(0.7F, ColorSchemeBridge.getOutlineVariant(colorSet)));
 
             CardBridge.Card(cardModifier, cardShape, cardColors, CardBridge.cardElevation(0, composer, 62), cardBorder,
                     ComposableLambdaBridge.rememberComposableLambda(-1036068476,
@@ -2097,8 +2100,8 @@ public abstract class Intrinsics {
 
         ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
-            nt.block = new MembershipBenefitsRestart(isActive, onNavigateToMembership, onNavigateToBenefits,
-                    onNavigateToRecharge, onNavigateToMine, energyBalanceOverride, $changed);
+            nt.updateScope(new MembershipBenefitsRestart(isActive, onNavigateToMembership, onNavigateToBenefits,
+                    onNavigateToRecharge, onNavigateToMine, energyBalanceOverride, $changed));
         }
     }
 
@@ -2134,7 +2137,7 @@ public abstract class Intrinsics {
         }
 
         if ((0x180 & $changed) == 0) {
-            $dirty |= composer.changedBoolean(isActive) ? 256 : 128;
+            $dirty |= composer.changed(isActive) ? 256 : 128;
         }
 
         if ((0xc00 & $changed) == 0) {
@@ -2267,13 +2270,13 @@ public abstract class Intrinsics {
 
             Function0 onCardClick = (Function0) clickValue;
 
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Modifier clickable = ClickableBridge.clickable$default(background, false, null, onCardClick, 7);
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
-            int boxHash = composer.compositeKeyHash;
+            int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
 
@@ -2282,7 +2285,7 @@ public abstract class Intrinsics {
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2293,7 +2296,7 @@ public abstract class Intrinsics {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UiBridge.setNodeProperty(composer, setLocalMap, boxLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !areEqualNullable(composer.rememberedValue(), boxHash)) {
+            if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), boxHash)) {
                 CommonUtils.bindPair(boxHash, composer, boxHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -2314,7 +2317,7 @@ public abstract class Intrinsics {
 
             Function1 drawBlock = (Function1) drawValue;
 
-            composer.end(false);
+            composer.endReplaceGroup();
 
             androidx.compose.foundation.CanvasKt.Canvas(glowModifier, drawBlock, composer, 48);
 
@@ -2323,12 +2326,12 @@ public abstract class Intrinsics {
                     horizontalPadding, largeGap);
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnHash = composer.compositeKeyHash;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2336,7 +2339,7 @@ public abstract class Intrinsics {
 
             UiBridge.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
             UiBridge.setNodeProperty(composer, setLocalMap, columnLocals);
-            if (composer.inserting || !areEqualNullable(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), columnHash)) {
                 CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
             UiBridge.setNodeProperty(composer, setModifier, columnNodeModifier);
@@ -2346,12 +2349,12 @@ public abstract class Intrinsics {
 
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
 
-            int rowHash = composer.compositeKeyHash;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2359,19 +2362,19 @@ public abstract class Intrinsics {
 
             UiBridge.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
             UiBridge.setNodeProperty(composer, setLocalMap, rowLocals);
-            if (composer.inserting || !areEqualNullable(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), rowHash)) {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
             UiBridge.setNodeProperty(composer, setModifier, rowNodeModifier);
 
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), centerVertically, composer, 54);
 
-            int titleHash = composer.compositeKeyHash;
+            int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleNodeModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2379,7 +2382,7 @@ public abstract class Intrinsics {
 
             UiBridge.setNodeProperty(composer, setMeasurePolicy, titlePolicy);
             UiBridge.setNodeProperty(composer, setLocalMap, titleLocals);
-            if (composer.inserting || !areEqualNullable(composer.rememberedValue(), titleHash)) {
+            if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), titleHash)) {
                 CommonUtils.bindPair(titleHash, composer, titleHash, setKeyHash);
             }
             UiBridge.setNodeProperty(composer, setModifier, titleNodeModifier);
@@ -2398,7 +2401,7 @@ public abstract class Intrinsics {
                     ColorBridge.copy(0.7F, ColorKt.Color(4284101862L)), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaBridge.rememberComposableLambda(-431154898, new BadgeLabelLambda(planLabel, 2), composer),
                     composer, 12583296, 121);
-            composer.end(true);
+            composer.endNode();
 
             RoundedCornerShape buttonShape = RoundedCornerShapeBridge.RoundedCornerShape(pillRadius);
 
@@ -2417,7 +2420,7 @@ public abstract class Intrinsics {
             MembershipCard(onNavigateToBenefits, SizeBridge.height(companion, 36), false,
                     buttonShape, buttonColors, null, buttonBorder, buttonPadding, null,
                     ButtonContentSingletons.benefitsButtonLabel, composer, fullDirty >> 12 & 0xe | 0x30d80030, 292);
-            composer.end(true);
+            composer.endNode();
 
             SpacerBridge.Spacer(composer, SizeBridge.height(companion, smallGap));
 
@@ -2451,14 +2454,14 @@ public abstract class Intrinsics {
             // EnergyActions.
             EnergyActions(onNavigateToRecharge, onNavigateToMine, energyBalanceOverride, composer,
                     fullDirty >> 15 & 0x3fe);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
 
         ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
-            nt.block = new MembershipInfoCardRestart(expireAt, planName, isActive, onNavigateToMembership,
-                    onNavigateToBenefits, onNavigateToRecharge, onNavigateToMine, energyBalanceOverride, $changed);
+            nt.updateScope(new MembershipInfoCardRestart(expireAt, planName, isActive, onNavigateToMembership,
+                    onNavigateToBenefits, onNavigateToRecharge, onNavigateToMine, energyBalanceOverride, $changed));
         }
     }
 
@@ -2518,7 +2521,7 @@ public abstract class Intrinsics {
             }
 
             int energy = ((Number) energyValue).intValue();
-            composer.end(false);
+            composer.endReplaceGroup();
 
             if (energyBalanceOverride != null) {
                 energy = energyBalanceOverride;
@@ -2531,7 +2534,7 @@ public abstract class Intrinsics {
 
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
 
-            int rowHash = composer.compositeKeyHash;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
 
@@ -2540,7 +2543,7 @@ public abstract class Intrinsics {
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2551,7 +2554,7 @@ public abstract class Intrinsics {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UiBridge.setNodeProperty(composer, setLocalMap, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !areEqualNullable(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), rowHash)) {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -2573,7 +2576,7 @@ public abstract class Intrinsics {
 
             Function0 onBalanceClick = (Function0) balanceClickValue;
 
-            composer.end(false);
+            composer.endReplaceGroup();
 
             Modifier balanceClickable = ClickableBridge.clickable$default(balanceClip, false, null, onBalanceClick, 7);
 
@@ -2583,12 +2586,12 @@ public abstract class Intrinsics {
                     verticalPadding);
 
             MeasurePolicy balancePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int balanceHash = composer.compositeKeyHash;
+            int balanceHash = composer.getCompoundKeyHash();
             CompositionLocalMap balanceLocals = composer.getCurrentCompositionLocalMap();
             Modifier balanceNodeModifier = ComposedModifierKt.materializeModifier(composer, balanceModifier);
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -2596,7 +2599,7 @@ public abstract class Intrinsics {
 
             UiBridge.setNodeProperty(composer, setMeasurePolicy, balancePolicy);
             UiBridge.setNodeProperty(composer, setLocalMap, balanceLocals);
-            if (composer.inserting || !areEqualNullable(composer.rememberedValue(), balanceHash)) {
+            if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), balanceHash)) {
                 CommonUtils.bindPair(balanceHash, composer, balanceHash, setKeyHash);
             }
             UiBridge.setNodeProperty(composer, setModifier, balanceNodeModifier);
@@ -2615,7 +2618,7 @@ public abstract class Intrinsics {
 
             TextBridge.Text(energyText, null, white, energySize, semiBold, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 200064, 0, 131026);
-            composer.end(true);
+            composer.endNode();
 
             long detailSize = TextUnitKt.getSp(12);
 
@@ -2633,7 +2636,7 @@ public abstract class Intrinsics {
 
             Function0 onDetailClick = (Function0) detailClickValue;
 
-            composer.end(false);
+            composer.endReplaceGroup();
 
             TextBridge.Text("\u660e\u7ec6",
                     PaddingBridge.padding(
@@ -2658,7 +2661,7 @@ public abstract class Intrinsics {
 
             Function0 onEarnClick = (Function0) earnClickValue;
 
-            composer.end(false);
+            composer.endReplaceGroup();
 
             TextBridge.Text("\u83b7\u53d6\u80fd\u91cf",
                     PaddingBridge.padding(
@@ -2667,14 +2670,14 @@ public abstract class Intrinsics {
                     earnColor, earnSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                     131024);
 
-            composer.end(true);
+            composer.endNode();
         }
 
         ScopeUpdateScope nt = composer.endRestartGroup();
 
         if (nt != null) {
-            nt.block = new EnergyActionsRestart(onNavigateToRecharge, onNavigateToMine, energyBalanceOverride,
-                    $changed, 1);
+            nt.updateScope(new EnergyActionsRestart(onNavigateToRecharge, onNavigateToMine, energyBalanceOverride,
+                    $changed, 1));
         }
     }
 
@@ -2760,7 +2763,7 @@ public abstract class Intrinsics {
         if (enabledDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            $dirty |= composer.changed(enabled) ? 256 : 128;
         }
 
         CornerBasedShape currentShape;
@@ -2871,7 +2874,7 @@ public abstract class Intrinsics {
                     composer.startReplaceableGroup(-2045213065);
                     float borderWidth = BorderTokens.width;
                     currentShape = ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     fullDirty &= ~0x1c00;
                 }
 
@@ -2880,7 +2883,7 @@ public abstract class Intrinsics {
                     composer.startReplaceableGroup(-1344886725);
                     currentColors = ButtonDefaults.INSTANCE.getDefaultFilledTonalButtonColors$material3_release(
                             (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     fullDirty &= ~0xe000;
                 }
 
@@ -2889,7 +2892,7 @@ public abstract class Intrinsics {
                     composer.startReplaceableGroup(-563957672);
                     currentBorder = CapabilityChecker.createBorder(BorderTokens.width,
                             ColorSchemeKt.getValue(ColorSchemeKeyTokens.Outline, composer, 0));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     fullDirty &= ~0x380000;
                 }
 
@@ -2900,7 +2903,7 @@ public abstract class Intrinsics {
                 currentSource = (MutableInteractionSource) (sourceValue == Composer.Companion.getEmpty()
                         ? CommonUtils.createCollector(composer)
                         : sourceValue);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             composer.endDefaults();
@@ -2911,8 +2914,8 @@ public abstract class Intrinsics {
 
         ScopeUpdateScope nt2 = composer.endRestartGroup();
         if (nt2 != null) {
-            nt2.block = new ButtonVariantRestart(onClick, currentModifier, enabled, currentShape, currentColors,
-                    currentBorder, currentPadding, currentSource, content, $changed, $default, 1);
+            nt2.updateScope(new ButtonVariantRestart(onClick, currentModifier, enabled, currentShape, currentColors,
+                    currentBorder, currentPadding, currentSource, content, $changed, $default, 1));
         }
     }
 
@@ -2954,7 +2957,7 @@ public abstract class Intrinsics {
         if (padDefault != 0) {
             index |= 0x180;
         } else if ((changeMask & 0x180) == 0) {
-            index |= composer.changedBoolean(padVertically) ? 256 : 128;
+            index |= composer.changed(padVertically) ? 256 : 128;
         }
 
         int paddingDefault = id & 8;
@@ -2994,7 +2997,7 @@ public abstract class Intrinsics {
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
 
-            int outerHash = composer.compositeKeyHash;
+            int outerHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
             Modifier outerNodeModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
 
@@ -3003,7 +3006,7 @@ public abstract class Intrinsics {
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -3014,7 +3017,7 @@ public abstract class Intrinsics {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UiBridge.setNodeProperty(composer, setLocalMap, outerLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !areEqualNullable(composer.rememberedValue(), outerHash)) {
+            if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), outerHash)) {
                 CommonUtils.bindPair(outerHash, composer, outerHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -3022,17 +3025,17 @@ public abstract class Intrinsics {
 
             Alignment center = Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Modifier innerModifier = SizeBridge.widthIn$default(boxScope.a(fillMaxSize, center), 0.0F,
+            Modifier innerModifier = SizeBridge.widthIn$default(boxScope.align(fillMaxSize, center), 0.0F,
                     spec.maxWidth, 1);
 
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int innerHash = composer.compositeKeyHash;
+            int innerHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerNodeModifier = ComposedModifierKt.materializeModifier(composer, innerModifier);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -3040,7 +3043,7 @@ public abstract class Intrinsics {
 
             UiBridge.setNodeProperty(composer, setMeasurePolicy, innerPolicy);
             UiBridge.setNodeProperty(composer, setLocalMap, innerLocals);
-            if (composer.inserting || !areEqualNullable(composer.rememberedValue(), innerHash)) {
+            if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), innerHash)) {
                 CommonUtils.bindPair(innerHash, composer, innerHash, setKeyHash);
             }
             UiBridge.setNodeProperty(composer, setModifier, innerNodeModifier);
@@ -3048,13 +3051,13 @@ public abstract class Intrinsics {
             // Moves the content slot (bits 13-15) down to bits 4-6 and marks the scope slot with
             // 6.
             content.invoke(boxScope, composer, index >> 9 & 0x70 | 6);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
 
         ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
-            nt.block = new WindowScaffoldRestart(spec, modifier, padVertically, currentPadding, content, changeMask, id);
+            nt.updateScope(new WindowScaffoldRestart(spec, modifier, padVertically, currentPadding, content, changeMask, id));
         }
     }
 
@@ -3093,14 +3096,14 @@ public abstract class Intrinsics {
         if (weight1Default != 0) {
             size |= 0x180;
         } else if ((total & 0x180) == 0) {
-            size |= composer.changedFloat(weight1) ? 256 : 128;
+            size |= composer.changed(weight1) ? 256 : 128;
         }
 
         int weight2Default = specs & 8;
         if (weight2Default != 0) {
             size |= 0xc00;
         } else if ((total & 0xc00) == 0) {
-            size |= composer.changedFloat(weight2) ? 2048 : 1024;
+            size |= composer.changed(weight2) ? 2048 : 1024;
         }
 
         // The mask also covers the startContent and endContent slots, which this method never
@@ -3128,7 +3131,7 @@ public abstract class Intrinsics {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spec.itemSpacing), Alignment.Companion.getTop(),
                     composer, 0);
 
-            int rowHash = composer.compositeKeyHash;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
 
@@ -3137,7 +3140,7 @@ public abstract class Intrinsics {
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -3148,7 +3151,7 @@ public abstract class Intrinsics {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             UiBridge.setNodeProperty(composer, setLocalMap, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !areEqualNullable(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), rowHash)) {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -3160,13 +3163,13 @@ public abstract class Intrinsics {
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int startHash = composer.compositeKeyHash;
+            int startHash = composer.getCompoundKeyHash();
             CompositionLocalMap startLocals = composer.getCurrentCompositionLocalMap();
             Modifier startNodeModifier = ComposedModifierKt.materializeModifier(composer, startModifier);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -3174,26 +3177,26 @@ public abstract class Intrinsics {
 
             UiBridge.setNodeProperty(composer, setMeasurePolicy, startPolicy);
             UiBridge.setNodeProperty(composer, setLocalMap, startLocals);
-            if (composer.inserting || !areEqualNullable(composer.rememberedValue(), startHash)) {
+            if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), startHash)) {
                 CommonUtils.bindPair(startHash, composer, startHash, setKeyHash);
             }
             UiBridge.setNodeProperty(composer, setModifier, startNodeModifier);
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             startContent.invoke(columnScope, composer, contentFlags);
-            composer.end(true);
+            composer.endNode();
 
             Modifier endModifier = rowScope.weight(base, weight2, true).then(fillMaxSize);
 
             MeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spec.verticalPadding),
                     startAlignment, composer, 0);
-            int endHash = composer.compositeKeyHash;
+            int endHash = composer.getCompoundKeyHash();
             CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
             Modifier endNodeModifier = ComposedModifierKt.materializeModifier(composer, endModifier);
 
             composer.startReusableNode();
 
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -3201,20 +3204,20 @@ public abstract class Intrinsics {
 
             UiBridge.setNodeProperty(composer, setMeasurePolicy, endPolicy);
             UiBridge.setNodeProperty(composer, setLocalMap, endLocals);
-            if (composer.inserting || !areEqualNullable(composer.rememberedValue(), endHash)) {
+            if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), endHash)) {
                 CommonUtils.bindPair(endHash, composer, endHash, setKeyHash);
             }
             UiBridge.setNodeProperty(composer, setModifier, endNodeModifier);
 
             endContent.invoke(columnScope, composer, contentFlags);
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
 
         ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
-            nt.block = new DualButtonRowRestart(spec, currentModifier, weight1, weight2, startContent, endContent,
-                    total, specs);
+            nt.updateScope(new DualButtonRowRestart(spec, currentModifier, weight1, weight2, startContent, endContent,
+                    total, specs));
         }
     }
 
@@ -3259,7 +3262,7 @@ public abstract class Intrinsics {
         if (enabledDefault != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= composer.changedBoolean(enabled) ? 256 : 128;
+            $dirty |= composer.changed(enabled) ? 256 : 128;
         }
 
         CornerBasedShape currentShape;
@@ -3343,7 +3346,7 @@ public abstract class Intrinsics {
                     PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(-349121587);
                     currentShape = ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     fullDirty &= ~0x1c00;
                 }
 
@@ -3352,7 +3355,7 @@ public abstract class Intrinsics {
                     composer.startReplaceableGroup(1880341584);
                     currentColors = ButtonDefaults.INSTANCE.getDefaultTextButtonColors$material3_release(
                             (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     fullDirty &= ~0xe000;
                 }
 
@@ -3363,7 +3366,7 @@ public abstract class Intrinsics {
                 currentSource = (MutableInteractionSource) (sourceValue == Composer.Companion.getEmpty()
                         ? CommonUtils.createCollector(composer)
                         : sourceValue);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             composer.endDefaults();
@@ -3374,8 +3377,8 @@ public abstract class Intrinsics {
 
         ScopeUpdateScope nt2 = composer.endRestartGroup();
         if (nt2 != null) {
-            nt2.block = new TextButtonRestart(onClick, currentModifier, enabled, currentShape, currentColors,
-                    currentPadding, currentSource, content, $changed, $default);
+            nt2.updateScope(new TextButtonRestart(onClick, currentModifier, enabled, currentShape, currentColors,
+                    currentPadding, currentSource, content, $changed, $default));
         }
     }
 
@@ -3385,7 +3388,7 @@ public abstract class Intrinsics {
      * size.
      */
     public static final void placeWithOffset(AndroidViewHolder view, LayoutNode node) {
-        long coordinate = ((NodeCoordinator) node.nodes.innerCoordinator).localToRoot(0L);
+        long coordinate = LayoutCoordinatesBridge.localToRoot((NodeCoordinator) node.getNodes$ui_release().getInnerCoordinator$ui_release(), 0L);
 
         int roundedX = Math.round(com.jalnotra.automator.clicker.core.interop.OffsetBridge.getX(coordinate));
         int roundedY = Math.round(com.jalnotra.automator.clicker.core.interop.OffsetBridge.getY(coordinate));

@@ -210,7 +210,7 @@ public final class InviteContentSlot implements CardContentRenderer {
         } else {
             // The receiver here is a LazyItemScope, not a ButtonScope. This helper must only be
             // reached through index 24.
-            FontWeight weight = FontWeight.h;
+            FontWeight weight = FontWeight.Companion.getExtraBold();
             TextBridge.Text("\u9080\u8bf7\u8bb0\u5f55", null, 0L, TextUnitKt.getSp(16), weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
         }
         return Unit.INSTANCE;
@@ -428,7 +428,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextBridge.Text("新建待办", null, 0L, TextUnitKt.getSp(13), FontWeight.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                TextBridge.Text("新建待办", null, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 break;
             }
             case 10: {
@@ -511,7 +511,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 long endColor = ColorKt.Color(4284190191L);
                 gradientColors[1] = ColorBridge.box(endColor);
                 Modifier rowModifier = PaddingBridge.padding(BackgroundBridge.background$default(modifierCompanion,
-                        BrushBridge.horizontalGradient(CollectionsKt.Y(gradientColors)), RoundedCornerShapeBridge.RoundedCornerShape(999), 4), 14, 7);
+                        BrushBridge.horizontalGradient(CollectionsKt.listOf(gradientColors)), RoundedCornerShapeBridge.RoundedCornerShape(999), 4), 14, 7);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 // Items in the row are centered vertically, so the icon of 15 and the text line
                 // up.
@@ -541,7 +541,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 long white = ColorBridge.White;
                 // The icon and the label share the same white value, so both change together.
                 IconBridge.Icon(groupIcon, null, iconModifier, white, composer, 3504, 0);
-                TextBridge.Text("加入用户交流群", null, white, CommonUtils.paddingToLong(modifierCompanion, 5, composer, 12), FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                TextBridge.Text("加入用户交流群", null, white, CommonUtils.paddingToLong(modifierCompanion, 5, composer, 12), FontWeight.Companion.getExtraBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 composer.endNode();
                 break;
             }
@@ -596,7 +596,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 // passes null, which is why the last argument differs (16 versus 24).
                 CardBridge.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), cardShape, cardColors, cardElevation, null, ScheduleCards.firstCardContent, composer, 196614, 16);
                 long titleSize = TextUnitKt.getSp(16);
-                FontWeight weight = FontWeight.h;
+                FontWeight weight = FontWeight.Companion.getExtraBold();
                 TextBridge.Text("当日详细日程", null, ColorKt.Color(4280232247L), titleSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 RoundedCornerShape detailShape = RoundedCornerShapeBridge.RoundedCornerShape(12);
                 CardColors detailColors = CardBridge.cardColors(white, composer, 6);
@@ -662,7 +662,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
-                TextBridge.Text("早间用药确认完成", null, 0L, TextUnitKt.getSp(14), FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                TextBridge.Text("早间用药确认完成", null, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getExtraBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 long timeSize = TextUnitKt.getSp(12);
                 // The time is a fixed literal, not a formatted value.
                 TextBridge.Text("08:00", null, ColorKt.Color(4285231744L), timeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
@@ -728,7 +728,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
                 long monthSize = TextUnitKt.getSp(18);
-                FontWeight weight = FontWeight.h;
+                FontWeight weight = FontWeight.Companion.getExtraBold();
                 // The month header is a fixed literal. The grid below does not read any date.
                 TextBridge.Text("2024年 5月", null, ColorKt.Color(4280232247L), monthSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 composer.endNode();
@@ -754,7 +754,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 composer.startReplaceGroup(-1030471948);
                 // There are seven names, one per column. Their order must match the seven day
                 // cells in each week row below.
-                Iterator dayNames = CollectionsKt.Y(new String[]{"日", "一", "二", "三", "四", "五", "六"}).iterator();
+                Iterator dayNames = CollectionsKt.listOf(new String[]{"日", "一", "二", "三", "四", "五", "六"}).iterator();
                 WeightModifierImpl weightScope;
                 while (true) {
                     boolean hasNext = dayNames.hasNext();
@@ -840,7 +840,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                         // Unselected days use a fixed color and the lighter weight. Only color and
                         // weight depend on selection.
                         TextBridge.Text(String.valueOf(day), null, selected ? ColorBridge.White : ColorKt.Color(4281811281L), 0L,
-                                selected ? FontWeight.h : FontWeight.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                selected ? FontWeight.Companion.getExtraBold() : FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131034);
                         // This closes the box for one day cell. One is needed per day.
                         composer.endNode();
@@ -850,7 +850,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.startReplaceGroup(-1199082073);
                     // Fill the rest of a short last row with empty cells
                     IntIterator fillers = RangesKt.until(0, 7 - week.size()).iterator();
-                    while (fillers.hasNext) {
+                    while (fillers.hasNext()) {
                         fillers.nextInt();
                         BoxKt.Box(PaddingBridge.padding(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(weightScope.applyWeight(modifierCompanion,
                                 1.0F, true), 1.0F, false), cellPadding), composer, 0);
@@ -886,7 +886,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextBridge.Text("很满意，去好评", null, 0L, 0L, FontWeight.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                TextBridge.Text("很满意，去好评", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 break;
             }
             case 3: {
@@ -922,7 +922,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     break;
                 }
-                TextBridge.Text("\u9080\u8bf7\u597d\u53cb\uff0c\u597d\u53cb\u518d\u5f97 Pro 7 \u5929", null, 0L, 0L, FontWeight.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                TextBridge.Text("\u9080\u8bf7\u597d\u53cb\uff0c\u597d\u53cb\u518d\u5f97 Pro 7 \u5929", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                 break;
             }
             // Case 0 has no break. It is last in the switch, so anything added after it would also
@@ -937,7 +937,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     break;
                 }
                 long fontSize = TextUnitKt.getSp(18);
-                FontWeight weight = FontWeight.f;
+                FontWeight weight = FontWeight.Companion.getSemiBold();
                 TextBridge.Text("去处理", null, ColorBridge.Black, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             }
         }

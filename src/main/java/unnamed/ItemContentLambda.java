@@ -208,7 +208,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // the final end(false) closes the item's replace group.
                     composer.endNode();
                     SpacerBridge.Spacer(composer, SizeBridge.height(companion, 6));
-                    TextBridge.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 0, 65534);
+                    TextBridge.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }

@@ -39,17 +39,11 @@ public final class ItemIterator implements Iterator, KMappedMarker {
             SparseArrayCompat store = holder.getNodes();
             NavDestination item = (NavDestination) store.valueAt(position);
             // The removed item is detached from its owner.
-            item.owner = null;
+            item.setParent(null);
             int index = position;
             // Mark the slot as deleted; the store compacts itself later
-            Object[] items = store.values;
-            Object current = items[index];
-            Object deleted = CollectionSentinels.DELETED;
             // Removing a slot that is already deleted does not mark the store dirty again.
-            if (current != deleted) {
-                items[index] = deleted;
-                store.garbage = true;
-            }
+            store.removeAt(index);
             // Steps back so position again points at the last returned index. Clearing canRemove
             // makes a second remove() without next() throw.
             --position;

@@ -160,7 +160,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     List list = ReminderDialogKt.timeOptions;
                     // The chip counts as selected when the held count equals this option's
                     // minutes.
-                    boolean selected = countHolder.getCount() == preOffsetOption.minutes;
+                    boolean selected = countHolder.getIntValue() == preOffsetOption.minutes;
                     composer3.startReplaceGroup(-1291024231);
                     // Only preOffsetOption keys the cached action; a different countHolder alone
                     // does not rebuild it.

@@ -28,7 +28,7 @@ public abstract class KotlinPropertyReference extends CallableReference implemen
             return false;
         }
         CallableReference otherRef = (KotlinPropertyReference) other;
-        if (!this.createClassRef().equals(otherRef.createClassRef())) {
+        if (!this.getOwner().equals(otherRef.getOwner())) {
             return false;
         }
         if (!this.name.equals(otherRef.name)) {

@@ -223,7 +223,7 @@ public final class LambdaSwitch implements PayloadCallback {
                 long exitOrigin = TransformOriginBridge.center;
                 return AnimatedContentKt.togetherWith(enter, exitBase.plus(EnterExitTransitionBridge.scaleOut(exitSpec, 0.88F, exitOrigin)));
             default:
-                ((NavOptionsBuilder) obj).a(0, new NavGraphLambda(0));
+                ((NavOptionsBuilder) obj).popUpTo(0, new NavGraphLambda(0));
                 return Unit.INSTANCE;
         }
     }

@@ -35,7 +35,7 @@ public final class LaunchAppContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             PayloadCallback payloadCallback = (PayloadCallback) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             GoalActionEditorKt.LaunchAppEditor(launchApp, payloadCallback, composer, 48);
         }
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.LayoutCoordinatesBridge;
 import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -64,13 +65,13 @@ public final class LayoutBoundsUpdater extends Lambda implements Function1 {
                 for (Placeable tb3Var : tb3VarArr) {
                     int i4 = i3 + 1;
                     Intrinsics.checkNotNull(tb3Var);
-                    Object h = tb3Var.h();
+                    Object h = tb3Var.getParentData();
                     RowColumnParentData uz3Var = h instanceof RowColumnParentData ? (RowColumnParentData) h : null;
                     LayoutDirection layoutDirection = t12Var.getLayoutDirection();
                     CrossAxisAlignment pl2Var = uz3Var != null ? uz3Var.crossAxisAlignment : null;
                     // The space left over is $left minus tb3Var.a, for example 100 − 40 = 60. A
                     // pl2 from uz3 takes precedence over bd0Var's alignment.
-                    sb3Var.place(tb3Var, pl2Var != null ? pl2Var.i(i2 - tb3Var.a, layoutDirection) : bd0Var.b.a(0, i2 - tb3Var.a, layoutDirection), iArr[i3], 0.0f);
+                    sb3Var.place(tb3Var, pl2Var != null ? pl2Var.i(i2 - tb3Var.getWidth(), layoutDirection) : bd0Var.b.a(0, i2 - tb3Var.getWidth(), layoutDirection), iArr[i3], 0.0f);
                     i3 = i4;
                 }
                 return Unit.INSTANCE;
@@ -79,7 +80,7 @@ public final class LayoutBoundsUpdater extends Lambda implements Function1 {
                 MutableState et2Var = (MutableState) this.$policy;
                 float f = ec1.a;
                 et2Var.setValue(k72Var);
-                ((MutableIntState) this.$this_measure).setIntValue((int) (k72Var.O() >> 32));
+                ((MutableIntState) this.$this_measure).setIntValue((int) (LayoutCoordinatesBridge.getSize(k72Var) >> 32));
                 MutableIntState r83Var = (MutableIntState) this.$widths;
                 View rootView = ((View) this.$placeables).getRootView();
                 Rect rect = new Rect();
@@ -87,7 +88,7 @@ public final class LayoutBoundsUpdater extends Lambda implements Function1 {
                 androidx.compose.ui.geometry.Rect windowRect = au1.z0(rect);
                 LayoutCoordinates k72Var2 = (LayoutCoordinates) et2Var.getValue();
                 // When the state holds null, the Rect.Zero fallback is used instead of the k72 bounds.
-                r83Var.setIntValue(ec1.c(this.$left, windowRect, k72Var2 == null ? androidx.compose.ui.geometry.Rect.Companion.getZero() : cu1.c(k72Var2.g(0L), cu1.N(k72Var2.O()))));
+                r83Var.setIntValue(ec1.c(this.$left, windowRect, k72Var2 == null ? androidx.compose.ui.geometry.Rect.Companion.getZero() : cu1.c(LayoutCoordinatesBridge.localToWindow(k72Var2, 0L), cu1.N(LayoutCoordinatesBridge.getSize(k72Var2)))));
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ public final class LayoutLineProvider implements ScrollPositionProvider {
     @Override
     public int getFirstIndex() {
         // Returns 0 when H0 yields null for the visible list.
-        LazyListItemInfo firstLine = (LazyListItemInfo) CollectionsKt.H0((List) this.owner.getLayoutInfo().visibleItems);
+        LazyListItemInfo firstLine = (LazyListItemInfo) CollectionsKt.firstOrNull((List) this.owner.getLayoutInfo().getVisibleItemsInfo());
         return firstLine != null ? firstLine.getIndex() : 0;
     }
 
@@ -24,10 +24,10 @@ public final class LayoutLineProvider implements ScrollPositionProvider {
     public float getLineTop(int index) {
         LazyListLayoutInfo layout = this.owner.getLayoutInfo();
         // When no items are visible, every index gets top 0.
-        if (((List) layout.visibleItems).isEmpty()) {
+        if (((List) layout.getVisibleItemsInfo()).isEmpty()) {
             return 0.0F;
         }
-        Object lines = layout.visibleItems;
+        Object lines = layout.getVisibleItemsInfo();
         int size = ((List) lines).size();
         int i = 0;
         Object obj;
@@ -54,7 +54,7 @@ public final class LayoutLineProvider implements ScrollPositionProvider {
             }
             // Integer division truncates. Sizes 40 and 60 with spacing 8 give 58. Index 10, scroll
             // index 4 and scroll offset 20 then give 6 * 58 - 20 = 328.
-            int estimatedLineHeight = totalSize / ((List) lines).size() + layout.itemSpacing;
+            int estimatedLineHeight = totalSize / ((List) lines).size() + layout.getMainAxisItemSpacing();
             return (float) ((index - getStartOffset()) * estimatedLineHeight) - getLastLine();
         }
         return line.getOffset();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge;
 
 /**
  * Placement lambda. Both mode branches currently place children identically.
@@ -43,20 +44,20 @@ public final class LayoutPlacer extends Lambda implements Function1 {
                 // anchor a of 40 gives x = 30. Odd differences round toward zero, so width 101
                 // still gives 30.
                 if (placeable != null) {
-                    Placeable.PlacementScope.g(placementScope, placeable, (this.width - placeable.a) / 2, (this.height - placeable.b) / 2);
+                    Placeable.PlacementScope.g(placementScope, placeable, (this.width - placeable.getWidth()) / 2, (this.height - placeable.getHeight()) / 2);
                 }
                 // Icon and content are always placed, at fixed offsets and after the anchor.
-                Placeable.PlacementScope.g(placementScope, this.icon, this.offsetX, this.offsetY);
-                Placeable.PlacementScope.g(placementScope, this.content, this.marginX, this.marginY);
+                PlacementScopeBridge.place(placementScope, this.icon, this.offsetX, this.offsetY);
+                PlacementScopeBridge.place(placementScope, this.content, this.marginX, this.marginY);
                 return Unit.INSTANCE;
             default:
                 Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) obj;
                 Placeable placeable2 = this.anchor;
                 if (placeable2 != null) {
-                    Placeable.PlacementScope.g(placementScope2, placeable2, (this.width - placeable2.a) / 2, (this.height - placeable2.b) / 2);
+                    Placeable.PlacementScope.g(placementScope2, placeable2, (this.width - placeable2.getWidth()) / 2, (this.height - placeable2.getHeight()) / 2);
                 }
-                Placeable.PlacementScope.g(placementScope2, this.icon, this.offsetX, this.offsetY);
-                Placeable.PlacementScope.g(placementScope2, this.content, this.marginX, this.marginY);
+                PlacementScopeBridge.place(placementScope2, this.icon, this.offsetX, this.offsetY);
+                PlacementScopeBridge.place(placementScope2, this.content, this.marginX, this.marginY);
                 return Unit.INSTANCE;
         }
     }

@@ -25,7 +25,7 @@ public abstract class LazyHolder {
             str = "DeferredAnimation";
         }
         String str2 = str;
-        boolean changed = composer.f(configHolder2);
+        boolean changed = composer.changed(configHolder2);
         Object cached = composer.rememberedValue();
         Object composerEmptyKey = SharedInstanceHolder.shared;
         // The holder is rebuilt when composer.f(configHolder2) is true or the cached value is the
@@ -37,7 +37,7 @@ public abstract class LazyHolder {
         Transition.DeferredAnimation deferred = (Transition.DeferredAnimation) cached;
         // The non-short-circuit | makes composer.f and composer.h both run on every call. The
         // callback is rebuilt if either result is true.
-        boolean changed2 = composer.f(configHolder2) | composer.h(deferred);
+        boolean changed2 = composer.changed(configHolder2) | composer.changedInstance(deferred);
         Object cached2 = composer.rememberedValue();
         if (changed2 || cached2 == composerEmptyKey) {
             cached2 = new ModeCallback(15, configHolder2, deferred);
@@ -47,37 +47,37 @@ public abstract class LazyHolder {
         // Values are refreshed only while configHolder2 is adjusting. block maps the current
         // segment's initial and target states, and keyFn supplies the spec. A null deferred value
         // skips the refresh.
-        if (configHolder2.isAdjusting()) {
+        if (configHolder2.isSeeking()) {
             Transition.DeferredAnimation.DeferredAnimationData deferredValue = deferred.getData$animation_core_release();
             if (deferredValue != null) {
-                Transition owner = deferred.owner;
-                deferredValue.getAnimation().updateInitialAndTargetValue$animation_core_release(deferredValue.getTargetValueByState().invoke(owner.currentSegment().initialState()), deferredValue.getTargetValueByState().invoke(owner.currentSegment().targetState()), (FiniteAnimationSpec) deferredValue.getTransitionSpec().invoke(owner.currentSegment()));
+                Transition owner = configHolder2;
+                deferredValue.getAnimation().updateInitialAndTargetValue$animation_core_release(deferredValue.getTargetValueByState().invoke(owner.getSegment().getInitialState()), deferredValue.getTargetValueByState().invoke(owner.getSegment().getTargetState()), (FiniteAnimationSpec) deferredValue.getTransitionSpec().invoke(owner.getSegment()));
             }
         }
         return deferred;
     }
 
     public static final AnimatedValueHolder rememberAnimatedValue(Transition configHolder2, Object obj, Object obj2, FiniteAnimationSpec spec, StatePair2 statePair2, Composer composer, int i) {
-        boolean changed = composer.f(configHolder2);
+        boolean changed = composer.changed(configHolder2);
         Object cached = composer.rememberedValue();
         Object composerEmptyKey = SharedInstanceHolder.shared;
         if (changed || cached == composerEmptyKey) {
             // A fresh holder starts from a store obtained for obj2 and cleared first.
             AnimationVector floatStore = (AnimationVector) statePair2.first.invoke(obj2);
-            floatStore.clear();
+            floatStore.reset$animation_core_release();
             cached = new AnimatedValueHolder(configHolder2, obj, floatStore, statePair2);
             composer.updateRememberedValue(cached);
         }
         AnimatedValueHolder animation = (AnimatedValueHolder) cached;
         // This runs on every call, not just on rebuild. While adjusting, both ends are set;
         // otherwise only the target moves.
-        if (configHolder2.isAdjusting()) {
+        if (configHolder2.isSeeking()) {
             animation.updateValues(obj, obj2, spec);
         } else {
             animation.updateTarget(obj2, spec);
         }
         // | rather than ||, so both composer.f calls run every time.
-        boolean changed2 = composer.f(configHolder2) | composer.f(animation);
+        boolean changed2 = composer.changed(configHolder2) | composer.changed(animation);
         Object cached2 = composer.rememberedValue();
         if (changed2 || cached2 == composerEmptyKey) {
             cached2 = new ModeCallback(16, configHolder2, animation);
@@ -92,7 +92,7 @@ public abstract class LazyHolder {
         // With i & 14 == 4: 4 ^ 6 = 2, so composer.f is skipped, and (i & 6) == 4 makes changed
         // true. With i & 14 == 0: 0 ^ 6 = 6 > 4, so composer.f decides. With i & 14 == 2, changed
         // is false.
-        boolean changed = (((i & 14) ^ 6) > 4 && composer.f(lifecycleOwnerHolder)) || (i & 6) == 4;
+        boolean changed = (((i & 14) ^ 6) > 4 && composer.changed(lifecycleOwnerHolder)) || (i & 6) == 4;
         Object cached = composer.rememberedValue();
         Object composerEmptyKey = SharedInstanceHolder.shared;
         if (changed || cached == composerEmptyKey) {
@@ -107,7 +107,7 @@ public abstract class LazyHolder {
             Object value2 = suspendWorker.targetValueState.getValue();
             // Same test as changed above, negated and recomputed for the launched effect's cached
             // block.
-            if ((((i & 14) ^ 6) <= 4 || !composer.f(lifecycleOwnerHolder)) && (i & 6) != 4) {
+            if ((((i & 14) ^ 6) <= 4 || !composer.changed(lifecycleOwnerHolder)) && (i & 6) != 4) {
                 launchChanged = false;
             } else {
                 launchChanged = true;
@@ -122,10 +122,10 @@ public abstract class LazyHolder {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1030875195);
-            configHolder2.applyTarget(lifecycleOwnerHolder.getTarget(), composer, 0);
+            configHolder2.applyTarget(lifecycleOwnerHolder.getTargetState(), composer, 0);
             composer.endReplaceGroup();
         }
-        boolean changed3 = composer.f(configHolder2);
+        boolean changed3 = composer.changed(configHolder2);
         Object cached3 = composer.rememberedValue();
         if (changed3 || cached3 == composerEmptyKey) {
             cached3 = new ObservedValueLambda(configHolder2, 1);
@@ -149,7 +149,7 @@ public abstract class LazyHolder {
         Transition configHolder2 = (Transition) cached;
         // (i & 8) is already part of (i & 14), so the flags equal 48 | (i & 14). For example, i =
         // 6 gives 54.
-        configHolder2.applyTarget(obj, composer, (i & 8) | 48 | (i & 14));
+        configHolder2.animateTo$animation_core_release(obj, composer, (i & 8) | 48 | (i & 14));
         Object cached2 = composer.rememberedValue();
         if (cached2 == SharedInstanceHolder.shared) {
             cached2 = new ObservedValueLambda(configHolder2, 2);

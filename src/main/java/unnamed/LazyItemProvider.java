@@ -50,7 +50,7 @@ public final class LazyItemProvider implements LazyItemProvider2 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda3(this, i, obj, i2, 11);
+            scope.updateScope(new ComposeLambda3(this, i, obj, i2, 11));
         }
     }
 

@@ -16,7 +16,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class LeanbackFlagProvider implements Function1 {
     @Override
     public final Object invoke(Object compositionLocalMap) {
-        ProvidableCompositionLocal themeKey = AndroidCompositionLocals_androidKt.b;
+        ProvidableCompositionLocal themeKey = AndroidCompositionLocals_androidKt.getLocalContext();
         compositionLocalMap.getClass();
         Object spec;
         if (!((Context) CompositionLocalMapKt.read((PersistentCompositionLocalMap) compositionLocalMap, themeKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {

@@ -52,7 +52,7 @@ public final class LearningPhaseSerializer implements GeneratedSerializer {
 		List nodes = null;
 		int decoding = 1;
 		while (decoding != 0) {
-			int index = composite.m(descriptor);
+			int index = composite.decodeElementIndex(descriptor);
 			// Index -1 ends the loop, and any index outside 0 to 3 throws UnknownFieldException. A
 			// field seen twice keeps its last value.
 			if (index != -1) {
@@ -64,25 +64,25 @@ public final class LearningPhaseSerializer implements GeneratedSerializer {
 							}
 							// The current nodes value is passed in as the previous value for that
 							// element.
-							nodes = (List)composite.x(descriptor, 3, serializers[3], (Object)nodes);
+							nodes = (List)composite.decodeSerializableElement(descriptor, 3, serializers[3], (Object)nodes);
 							bits |= 8;
 							continue;
 						}
-						order = composite.y(descriptor, 2);
+						order = composite.decodeIntElement(descriptor, 2);
 						bits |= 4;
 						continue;
 					}
-					title = composite.r(descriptor, 1);
+					title = composite.decodeStringElement(descriptor, 1);
 					bits |= 2;
 					continue;
 				}
-				id = composite.r(descriptor, 0);
+				id = composite.decodeStringElement(descriptor, 0);
 				bits |= 1;
 				continue;
 			}
 			decoding = 0;
 		}
-		composite.b(descriptor);
+		composite.endStructure(descriptor);
 		return new LearningPhase(bits, id, title, order, nodes);
 	}
 
@@ -99,10 +99,10 @@ public final class LearningPhaseSerializer implements GeneratedSerializer {
 		CompositeEncoder composite = encoder.beginStructure(descriptor);
 		KSerializer[] serializers = LearningPhase.childSerializers;
 		// All four fields are always written, in descriptor order.
-		composite.r(descriptor, 0, phase.id);
-		composite.r(descriptor, 1, phase.title);
-		composite.l(2, phase.order, descriptor);
-		composite.v(descriptor, 3, serializers[3], (Object)phase.nodes);
-		composite.b(descriptor);
+		composite.encodeStringElement(descriptor, 0, phase.id);
+		composite.encodeStringElement(descriptor, 1, phase.title);
+		composite.encodeIntElement(descriptor, 2, phase.order);
+		composite.encodeSerializableElement(descriptor, 3, serializers[3], (Object)phase.nodes);
+		composite.endStructure(descriptor);
 	}
 }

@@ -77,7 +77,7 @@ public final class ListSectionItem implements CardContentRenderer {
                         ComposeSetter.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyRememberAlignment);
                         ComposeSetter.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity(), compositionContext);
                         Function2 composeSetterBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.currentKey(), i8)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), i8)) {
                             CommonUtils.bindPair(i8, composer2, i8, composeSetterBlock);
                         }
                         ComposeSetter.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierComposed);

@@ -187,7 +187,7 @@ public abstract class LoadingIndicatorStyles {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition replays the original arguments and flags.
-            scope.block = new CircularIndicatorRestart(currentModifier, color, strokeWidth, trackColor, strokeCap, changed, defaults);
+            scope.updateScope(new CircularIndicatorRestart(currentModifier, color, strokeWidth, trackColor, strokeCap, changed, defaults));
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class LoadingIndicatorStyles {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LinearIndeterminateRestart(modifier, color, trackColor, changed);
+            scope.updateScope(new LinearIndeterminateRestart(modifier, color, trackColor, changed));
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class LoadingIndicatorStyles {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LinearProgressRestart(progress, modifier, color, trackColor, strokeCap, changed, defaults);
+            scope.updateScope(new LinearProgressRestart(progress, modifier, color, trackColor, strokeCap, changed, defaults));
         }
     }
 
@@ -335,13 +335,13 @@ public abstract class LoadingIndicatorStyles {
         float strokeWidth = stroke.width;
         float divisor = 2;
         float inset = strokeWidth / divisor;
-        float diameter = GeometrySizeBridge.getWidth(scope.getSize()) - divisor * inset;
+        float diameter = GeometrySizeBridge.getWidth(DrawScopeBridge.getSize(scope)) - divisor * inset;
         DrawScopeBridge.drawArc(scope, color, startAngle, sweep, OffsetKt.Offset(inset, inset), SizeKt.Size(diameter, diameter), 0.0F, stroke, 832);
     }
 
     public static final void drawLinearIndicator(DrawScope scope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) {
-        float width = GeometrySizeBridge.getWidth(scope.getSize());
-        float height = GeometrySizeBridge.getHeight(scope.getSize());
+        float width = GeometrySizeBridge.getWidth(DrawScopeBridge.getSize(scope));
+        float height = GeometrySizeBridge.getHeight(DrawScopeBridge.getSize(scope));
         float divisor = 2;
         float centerY = height / divisor;
         boolean isLtr = scope.getLayoutDirection() == LayoutDirection.Ltr;

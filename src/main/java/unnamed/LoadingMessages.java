@@ -215,7 +215,7 @@ public abstract class LoadingMessages {
         if(scopeUpdater != null) {
             // On recomposition this function is invoked again with the values resolved in this
             // pass.
-            scopeUpdater.updateScope = new LoadingMessagesRestart(currentModifier, currentSteps, phaseDurationMs, skeletonLines, changed, defaults);
+            scopeUpdater.updateScope(new LoadingMessagesRestart(currentModifier, currentSteps, phaseDurationMs, skeletonLines, changed, defaults));
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class LoadingMessages {
             long placeholder = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // Scaling by 0.24 gives the placeholder colour an alpha from 0.084 (0.35 × 0.24) to
             // 0.168 (0.7 × 0.24).
-            long color = ColorBridge.copy(((Number)alpha.state.getValue()).floatValue() * 0.12f * 2.0f, placeholder);
+            long color = ColorBridge.copy(((Number)alpha.getValue()).floatValue() * 0.12f * 2.0f, placeholder);
             MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -273,7 +273,7 @@ public abstract class LoadingMessages {
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if(scopeUpdater != null) {
             // Recomposition replays with the same line count and changed bits.
-            scopeUpdater.updateScope = new SkeletonRestart(lineCount, changed);
+            scopeUpdater.updateScope(new SkeletonRestart(lineCount, changed));
         }
     }
 }

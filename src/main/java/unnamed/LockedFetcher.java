@@ -18,7 +18,7 @@ public final class LockedFetcher extends MutableSnapshot {
     public LockedFetcher(int i, SnapshotIdSet record, PayloadCallback payloadCallback, PayloadCallback payloadCallback2, MutableSnapshot writableSnapshot) {
         super(i, record, payloadCallback, payloadCallback2);
         this.parent = writableSnapshot;
-        writableSnapshot.onChildActivated();
+        writableSnapshot.nestedActivated$runtime_release(this);
     }
 
     @Override // unnamed.MutableSnapshot
@@ -29,7 +29,7 @@ public final class LockedFetcher extends MutableSnapshot {
             super.dispose();
             if (!this.finished) {
                 this.finished = true;
-                this.parent.onChildDeactivated();
+                this.parent.nestedDeactivated$runtime_release(this);
             }
         }
     }
@@ -44,23 +44,23 @@ public final class LockedFetcher extends MutableSnapshot {
         MutableScatterSet modified = this.modified;
         int id = this.id;
         // Merges are worked out before taking the lock, and only when something was modified.
-        HashMap merges = modified != null ? SnapshotGlobals.optimisticMerges(snapshot, this, snapshot.getRecord()) : null;
+        HashMap merges = modified != null ? SnapshotGlobals.optimisticMerges(snapshot, this, snapshot.getInvalid$runtime_release()) : null;
         Object lock = SnapshotGlobals.lock;
         synchronized (lock) {
             SnapshotGlobals.validateOpen(this);
             // With no modifications, the snapshot is only closed. If applying returns anything
             // other than NoOpEffect, it is returned at once: applied stays false and the parent is
             // not notified.
-            if (modified == null || modified.size == 0) {
+            if (modified == null || modified.getSize() == 0) {
                 closeAndRelease();
             } else {
-                SnapshotApplyResult result = applyChangesLocked(this.parent.getId(), merges, this.parent.getRecord());
+                SnapshotApplyResult result = applyChangesLocked(this.parent.getId(), merges, this.parent.getInvalid$runtime_release());
                 if (!Intrinsics.areEqualNullable(result, NoOpEffect.INSTANCE)) {
                     return result;
                 }
                 // The modified set moves to the parent. It is merged into the parent's set if one
                 // exists; otherwise it is handed over and dropped here, so the two never share it.
-                MutableScatterSet parentModified = this.parent.getModified();
+                MutableScatterSet parentModified = this.parent.getModified$runtime_release();
                 if (parentModified != null) {
                     parentModified.addAll(modified);
                 } else {
@@ -69,13 +69,13 @@ public final class LockedFetcher extends MutableSnapshot {
                 }
             }
             if (this.parent.getId() < id) {
-                this.parent.advance();
+                this.parent.advance$runtime_release();
             }
             MutableSnapshot parent2 = this.parent;
             // The parent's record drops this id and this snapshot's previous ids, then lists this
             // id as previous.
-            parent2.setRecord(parent2.getRecord().clear(id).andNot(this.previousIds));
-            this.parent.recordPrevious(id);
+            parent2.setInvalid$runtime_release(parent2.getInvalid$runtime_release().clear(id).andNot(this.previousIds));
+            this.parent.recordPrevious$runtime_release(id);
             MutableSnapshot parent3 = this.parent;
             // The pinning handle moves to the parent and is reset to -1 here, so it is handed over
             // only once.
@@ -117,7 +117,7 @@ public final class LockedFetcher extends MutableSnapshot {
         this.applied = true;
         if (!this.finished) {
             this.finished = true;
-            this.parent.onChildDeactivated();
+            this.parent.nestedDeactivated$runtime_release(this);
         }
         return NoOpEffect.INSTANCE;
     }

@@ -167,7 +167,7 @@ public abstract class LoginScreenKt {
         // again with the same arguments and the original flags.
         ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
-            nt.block = new InputRestartBlock(flags, 3, resendCode, currentCode, onCodeChanged, loginFailed);
+            nt.updateScope(new InputRestartBlock(flags, 3, resendCode, currentCode, onCodeChanged, loginFailed));
         }
     }
 
@@ -341,7 +341,7 @@ public abstract class LoginScreenKt {
         }
         ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
-            nt.block = new AgreementHintRestart(agreed, onAgreementChanged, onUserAgreementClick, onPrivacyPolicyClick, showHint, resultModifier, flags);
+            nt.updateScope(new AgreementHintRestart(agreed, onAgreementChanged, onUserAgreementClick, onPrivacyPolicyClick, showHint, resultModifier, flags));
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class LoginScreenKt {
         }
         ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
-            nt.block = new ComposeLambdaWrapper2(onUserAgreementClick, onPrivacyPolicyClick, openAgreement, flags, 7);
+            nt.updateScope(new ComposeLambdaWrapper2(onUserAgreementClick, onPrivacyPolicyClick, openAgreement, flags, 7));
         }
     }
 
@@ -735,8 +735,8 @@ public abstract class LoginScreenKt {
         }
         ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
-            nt.block = new LoginContentRestart(qrBackgroundPainter, isLoading, logoUrl, showQrCode, wechatQrBitmap, qrRefreshing, scanStatus, phoneNumber, agreed, onPhoneNumberChanged, showAgreementHint, verificationCode, onSaveClick, onRechargeClick, onConsumeClick, onAlipayClick, onPlanClick, passwordLoginMode, onPasswordChanged, currentPassword, passwordLoginAvailable,
-                    inviteCodeExpanded, riskControlText, apkHandler, invitationCorrection, onLoginClick, onRegisterClick, onForgotPasswordClick, flags, flags1);
+            nt.updateScope(new LoginContentRestart(qrBackgroundPainter, isLoading, logoUrl, showQrCode, wechatQrBitmap, qrRefreshing, scanStatus, phoneNumber, agreed, onPhoneNumberChanged, showAgreementHint, verificationCode, onSaveClick, onRechargeClick, onConsumeClick, onAlipayClick, onPlanClick, passwordLoginMode, onPasswordChanged, currentPassword, passwordLoginAvailable,
+                    inviteCodeExpanded, riskControlText, apkHandler, invitationCorrection, onLoginClick, onRegisterClick, onForgotPasswordClick, flags, flags1));
         }
     }
 
@@ -961,8 +961,8 @@ public abstract class LoginScreenKt {
         }
         ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
-            nt.block = new SinglePaneContentRestart(logoPainter, isLoading, errorMessage, loginPlatform, agreed, onAgreementChanged, showAgreementHint, onUserAgreementClick, onPrivacyPolicyClick, onSecondaryLoginClick, onTextLoginClick, passwordLoginMode, onPasswordModeChanged, onPasswordLogin, passwordLoginAvailable, inviteCodeExpanded, onInviteCodeToggle, inviteCode, onInviteCodeChanged, onAgreementConfirm, qrRefreshing, onQrLoginClick,
-                    onPrimaryLoginClick, flags);
+            nt.updateScope(new SinglePaneContentRestart(logoPainter, isLoading, errorMessage, loginPlatform, agreed, onAgreementChanged, showAgreementHint, onUserAgreementClick, onPrivacyPolicyClick, onSecondaryLoginClick, onTextLoginClick, passwordLoginMode, onPasswordModeChanged, onPasswordLogin, passwordLoginAvailable, inviteCodeExpanded, onInviteCodeToggle, inviteCode, onInviteCodeChanged, onAgreementConfirm, qrRefreshing, onQrLoginClick,
+                    onPrimaryLoginClick, flags));
         }
     }
 
@@ -1431,7 +1431,7 @@ public abstract class LoginScreenKt {
         }
         ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
-            nt.block = new LoginScreenRestart(viewModel, onLoginSuccess, onNavigateToPricing, onSettingsClick, onPrivacyPolicyClick, flags, 1);
+            nt.updateScope(new LoginScreenRestart(viewModel, onLoginSuccess, onNavigateToPricing, onSettingsClick, onPrivacyPolicyClick, flags, 1));
         }
     }
 
@@ -1624,7 +1624,7 @@ public abstract class LoginScreenKt {
         }
         ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
-            nt.block = new InputRestartBlock(flags, 2, view, loginWithCredentials, cancelLogoutRequest, loginSuccess);
+            nt.updateScope(new InputRestartBlock(flags, 2, view, loginWithCredentials, cancelLogoutRequest, loginSuccess));
         }
     }
 
@@ -1652,7 +1652,7 @@ public abstract class LoginScreenKt {
         }
         ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
-            nt.block = new QrCodeCardRestart(wechatQrBitmap, logoUrl, refreshing, statusText, onLogoutClick, onClick, flags);
+            nt.updateScope(new QrCodeCardRestart(wechatQrBitmap, logoUrl, refreshing, statusText, onLogoutClick, onClick, flags));
         }
     }
 }

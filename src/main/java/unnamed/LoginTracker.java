@@ -63,8 +63,8 @@ public final class LoginTracker {
 
     public final void onLoginStart(LoginPlatform loginPlatform) {
         // The method is stored first so that a later failure can report it.
-        this.loginMethodState.updateState(null, loginPlatform);
-        this.loadingState.updateState(null, Boolean.TRUE);
+        this.loginMethodState.setValue(loginPlatform);
+        this.loadingState.setValue(Boolean.TRUE);
         this.pendingState.setValue(null);
         Context context = this.app.viewModel.applicationContext;
         if (context != null) {
@@ -98,12 +98,12 @@ public final class LoginTracker {
             }
         }
         // Every failure call ends loading and returns the method to NONE.
-        this.loadingState.updateState(null, Boolean.FALSE);
-        this.loginMethodState.updateState(null, LoginPlatform.NONE);
+        this.loadingState.setValue(Boolean.FALSE);
+        this.loginMethodState.setValue(LoginPlatform.NONE);
     }
 
     public final void setSource(String str) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "source");
-        this.sourceState.updateState(null, str);
+        this.sourceState.setValue(str);
     }
 }

@@ -182,7 +182,7 @@ public final class MagnifierNode extends Node implements ChangeListener, DrawMod
         SendChannel channel = this.updateChannel;
         if (channel != null) {
             // Each draw signals the update coroutine. The send is skipped while detached.
-            channel.trySend(Unit.INSTANCE);
+            ChannelBridge.trySend(channel, Unit.INSTANCE);
         }
     }
 

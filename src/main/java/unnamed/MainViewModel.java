@@ -103,20 +103,20 @@ public final class MainViewModel extends ViewModel {
         // Name and id are overwritten only when an agent is given. Clearing the agent with null
         // leaves the last name and id in their flows.
         if (agent != null) {
-            this.agentName.updateState(null, agentName);
-            this.agentId.updateState(null, agentId);
+            this.agentName.setValue(agentName);
+            this.agentId.setValue(agentId);
         }
     }
 
     public final void setScriptEnabled(boolean enabled) {
-        scriptEnabled.updateState(null, enabled);
+        scriptEnabled.setValue(enabled);
     }
 
     public final void setNotificationsEnabled(boolean enabled) {
-        notificationsEnabled.updateState(null, enabled);
+        notificationsEnabled.setValue(enabled);
     }
 
     public final void setUpdateAvailable(boolean available) {
-        updateAvailable.updateState(null, available);
+        updateAvailable.setValue(available);
     }
 }

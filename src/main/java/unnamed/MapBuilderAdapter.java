@@ -68,20 +68,20 @@ public final class MapBuilderAdapter implements DurationBasedAnimationSpec {
       // duplicated.
       if (!keyframes.containsKey(0)) {
          // insert 0 at the front of the list
-         int size = timestamps.size;
+         int size = timestamps._size;
          if (size < 0) {
-            throw new IndexOutOfBoundsException("Index 0 must be in 0.." + timestamps.size);
+            throw new IndexOutOfBoundsException("Index 0 must be in 0.." + timestamps._size);
          }
 
          timestamps.ensureCapacity(size + 1);
          int[] content = timestamps.content;
-         int currentSize = timestamps.size;
+         int currentSize = timestamps._size;
          if (currentSize != 0) {
             ArrayCopies.copyRange(1, 0, currentSize, content, content);
          }
 
          content[0] = 0;
-         timestamps.size++;
+         timestamps._size++;
       }
 
       if (!keyframes.containsKey(source.duration)) {
@@ -90,7 +90,7 @@ public final class MapBuilderAdapter implements DurationBasedAnimationSpec {
 
       // Sorting restores order after the appends. Example: keys {500, 200} with duration 1000 give
       // [0, 200, 500, 1000].
-      int count = timestamps.size;
+      int count = timestamps._size;
       if (count != 0) {
          int[] content = timestamps.content;
          Arrays.sort(content, 0, count);

@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.Constraints;
 import java.util.ArrayList;
 import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
+import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
 
 /**
  * Measures every child with the incoming constraints and sizes itself to the largest child width
@@ -34,8 +35,8 @@ public final class MaxSizeMeasurePolicy extends NoIntrinsicsMeasurePolicy {
                 }
                 // A single child is measured directly, without allocating a list.
                 if (list.size() == 1) {
-                    Placeable single = ((Measurable) list.get(0)).measure(j);
-                    return measureScope.layout(ConstraintsBridge.constrainWidth(single.width, j), ConstraintsBridge.constrainHeight(single.height, j), MapsKt.emptyMap(), new PlaceableBlock(single, 12));
+                    Placeable single = MeasurableBridge.measure((Measurable) list.get(0), j);
+                    return measureScope.layout(ConstraintsBridge.constrainWidth(single.getWidth(), j), ConstraintsBridge.constrainHeight(single.getHeight(), j), MapsKt.emptyMap(), new PlaceableBlock(single, 12));
                 }
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
@@ -49,8 +50,8 @@ public final class MaxSizeMeasurePolicy extends NoIntrinsicsMeasurePolicy {
                 // children: 100x20 and 40x80 give 100x80.
                 for (int i4 = 0; i4 < size2; i4++) {
                     Placeable placeable = (Placeable) arrayList.get(i4);
-                    i2 = Math.max(placeable.width, i2);
-                    i3 = Math.max(placeable.height, i3);
+                    i2 = Math.max(placeable.getWidth(), i2);
+                    i3 = Math.max(placeable.getHeight(), i3);
                 }
                 return measureScope.layout(ConstraintsBridge.constrainWidth(i2, j), ConstraintsBridge.constrainHeight(i3, j), MapsKt.emptyMap(), new PlaceablesBlock(6, arrayList));
             // Only kind 0 can measure; any other kind throws.

@@ -246,8 +246,8 @@ public final class McpToolHandler {
                     // The deployed plan is made active only when neither a skill nor a block is
                     // active, so a deploy never displaces one that is already set.
                     if (_activeSkillState.getValue() == null && _activeBlockState.getValue() == null) {
-                        _activeSkillState.k(null);
-                        _activeBlockState.l(null, plan);
+                        _activeSkillState.setValue(null);
+                        _activeBlockState.setValue(plan);
                     }
 
                     // The voice prompt plays every time. The notification is added only when the
@@ -308,8 +308,8 @@ public final class McpToolHandler {
                         // As with plans, the skill becomes active only when neither a skill nor a
                         // block is already active.
                         if (_activeSkillState.getValue() == null && _activeBlockState.getValue() == null) {
-                            _activeBlockState.k(null);
-                            _activeSkillState.l(null, skill);
+                            _activeBlockState.setValue(null);
+                            _activeSkillState.setValue(skill);
                         } else {
                             skill.getId();
                         }
@@ -428,7 +428,7 @@ public final class McpToolHandler {
         // Only the status message of the current scan state is replaced. The new state is built
         // from the current value and then written back to the same holder.
         WechatScanState updatedState = WechatScanState.withStatusMessage((WechatScanState) app.getLoginViewModel()._wechatScanState.getValue(), errorMessage, 3);
-        scanState.l(null, updatedState);
+        scanState.setValue(updatedState);
     }
 
     /**

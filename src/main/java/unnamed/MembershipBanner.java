@@ -96,7 +96,7 @@ public abstract class MembershipBanner {
         // inputs change.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new StatusCardRestartLambda(i, onClick, modifier, i2);
+            endRestartGroup.updateScope(new StatusCardRestartLambda(i, onClick, modifier, i2));
         }
     }
 

@@ -139,8 +139,8 @@ public final class MembershipCard implements Function3 {
                 avatarBrush = BrushBridge.sweepGradient(list);
             } else {
                 Color[] colors = new Color[2];
-                colors[0] = ColorBridge.box(palette.gradientStart);
-                colors[1] = ColorBridge.box(palette.gradientEnd);
+                colors[0] = ColorBridge.box(ColorSchemeBridge.getPrimary(palette));
+                colors[1] = ColorBridge.box(ColorSchemeBridge.getTertiary(palette));
                 List list = rb0.Y(colors);
                 avatarBrush = BrushBridge.linearGradient(list, 0L, 9187343241974906880L);
             }
@@ -154,7 +154,7 @@ public final class MembershipCard implements Function3 {
                 ringWidth = 0;
             }
             Modifier modifierL2 = ClipKt.clip(PaddingBridge.padding(modifierA, ringWidth), RoundedCornerShapeKt.getCircleShape());
-            long colorSurface = palette.avatarBackground;
+            long colorSurface = ColorSchemeBridge.getPrimaryContainer(palette);
             Modifier modifierB = BackgroundBridge.background(modifierL2, colorSurface, PoolHolder.POOL);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
@@ -186,7 +186,7 @@ public final class MembershipCard implements Function3 {
                 // Placeholder fill is placeholderColor at alpha 0.4. The person icon gets
                 // innerPadding / 2, half the value the avatar box uses, e.g. 28 for 56.
                 Modifier placeholderModifier = BackgroundBridge.background(SizeBridge.FillWholeMaxSize,
-                        ColorBridge.copy(0.4f, palette.placeholderColor), PoolHolder.POOL);
+                        ColorBridge.copy(0.4f, ColorSchemeBridge.getOnSurfaceVariant(palette)), PoolHolder.POOL);
                 MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int placeholderKey = composer.getCompoundKeyHash();
                 CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
@@ -310,7 +310,7 @@ public final class MembershipCard implements Function3 {
                 // DeferredAction4 is built and stored with i0 only when invalid is true or the
                 // slot still holds SharedInstanceHolder.shared; otherwise the earlier instance is
                 // reused.
-                boolean changedInputs = composer.h(navigator) | composer.f(authSession);
+                boolean changedInputs = composer.h(navigator) | composer.changed(authSession);
                 Context context = this.context;
                 boolean invalid = changedInputs | composer.changedInstance(context);
                 Object remembered = composer.rememberedValue();
@@ -359,7 +359,7 @@ public final class MembershipCard implements Function3 {
             composer.startReplaceGroup(1137831628);
             // The chevron appears only when logged out; logged-in cards show none.
             if (authSession == null) {
-                IconBridge.Icon(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 20), palette.chevronColor, composer, 432, 0);
+                IconBridge.Icon(ChevronRightKt.getChevronRight(Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 20), ColorSchemeBridge.getOnSurfaceVariant(palette), composer, 432, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

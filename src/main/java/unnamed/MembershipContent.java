@@ -41,6 +41,8 @@ import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
 import androidx.compose.foundation.layout.PaddingValues;
 import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 /**
  * Draws the scrollable membership column: network banner, avatar, milestone reward card and
@@ -116,7 +118,7 @@ public final class MembershipContent implements CardContentRenderer {
         } else {
             // Padding is applied outside verticalScroll, so the insets stay fixed while content
             // scrolls. The extra padding of 20 sits inside the scrolled area.
-            Modifier n = PaddingKt.padding$default(ScrollBridge.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, agentFormState), ScrollBridge.rememberScrollState(composer)), 20, 0.0F, 2);
+            Modifier n = PaddingBridge.padding$default(ScrollBridge.verticalScroll(PaddingKt.padding(SizeKt.FillWholeMaxSize, agentFormState), ScrollBridge.rememberScrollState(composer)), 20, 0.0F, 2);
             // Children are placed 16 apart, start-aligned.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -146,7 +148,7 @@ public final class MembershipContent implements CardContentRenderer {
             Function2 setModifier = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, setModifier, composed);
             Modifier.Companion emptyModifier = Modifier.Companion;
-            SpacerBridge.Spacer(composer, SizeKt.height(emptyModifier, 4));
+            SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, 4));
             // Each group key is a fixed constant and each start has a matching end. Moving or
             // dropping either misaligns the slot table for everything after it.
             composer.startReplaceGroup(-358744649);
@@ -308,7 +310,7 @@ public final class MembershipContent implements CardContentRenderer {
                         composer.startReplaceGroup(1767765497);
                         long k3 = TextUnitKt.getSp(13);
                         long j = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-                        TextBridge.Text("暂无可购买的会员套餐", PaddingKt.padding$default(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 24, 1), j, k3, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
+                        TextBridge.Text("暂无可购买的会员套餐", PaddingBridge.padding$default(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 24, 1), j, k3, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1768191778);
@@ -318,7 +320,7 @@ public final class MembershipContent implements CardContentRenderer {
                     // Loading indicator in a centered box
                     composer.startReplaceGroup(1767064711);
                     // A fixed height of 120 reserves space for the spinner while tiers are absent.
-                    Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 120);
+                    Modifier boxModifier = SizeBridge.height(SizeKt.fillMaxWidth(emptyModifier, 1.0F), 120);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -335,7 +337,7 @@ public final class MembershipContent implements CardContentRenderer {
                         CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, boxComposed);
-                    ProgressIndicatorBridge.CircularProgressIndicator(SizeKt.size(emptyModifier, 28), MembershipUi.SelectedTint, 0.0F, 0L, 0, composer, 54, 28);
+                    ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(emptyModifier, 28), MembershipUi.SelectedTint, 0.0F, 0L, 0, composer, 54, 28);
                     // end(true) closes the box node, then end(false) closes its replace group.
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -438,7 +440,7 @@ public final class MembershipContent implements CardContentRenderer {
             composer.endReplaceGroup();
             MembershipUi.PlanSelector(booleanValue4, onToggleSelector, str3, onCodeChanged, booleanValue5, onSubmit, composer, 3120);
             // Trailing spacer 80 high at the bottom of the column.
-            SpacerBridge.Spacer(composer, SizeKt.height(emptyModifier, 80));
+            SpacerBridge.Spacer(composer, SizeBridge.height(emptyModifier, 80));
             // end(true) closes the Column node opened above.
             composer.endNode();
         }

@@ -105,7 +105,7 @@ public final class MembershipStatusContent implements Function2 {
             composer.startReplaceGroup(-1996914993);
             // Active rows use white at 20% alpha; otherwise the scheme's icon container color is
             // used.
-            long jC = this.isActive ? ColorBridge.copy(0.2f, ColorBridge.White) : ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).iconContainer;
+            long jC = this.isActive ? ColorBridge.copy(0.2f, ColorBridge.White) : ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();
             Modifier modifierB = BackgroundBridge.background(modifierG, jC, RectangleShapeKt.getRectangleShape());
             MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -203,7 +203,7 @@ public final class MembershipStatusContent implements Function2 {
             composer.startReplaceGroup(1502221309);
             long jC3 = this.isActive ? ColorBridge.White : ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();
-            TextBridge.Text(string, null, jC3, TextUnitKt.getSp(16), FontWeight.titleWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
+            TextBridge.Text(string, null, jC3, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
             if (authSession != null) {
                 String membershipExpireAt = authSession.getMembershipExpireAt();
                 if (membershipExpireAt != null) {

@@ -146,7 +146,7 @@ public final class MembershipTracker {
     public final void reportQuotaExceeded(QuotaExceededEvent quotaExceededEvent) {
         // The event is published before the analytics step, so it reaches observers even without a
         // context or with analytics off.
-        this.quotaExceededState.updateState(null, quotaExceededEvent);
+        this.quotaExceededState.setValue(quotaExceededEvent);
         HomeViewModel homeViewModel = this.viewModelHolder.viewModel;
         Context appContext = homeViewModel.appContext;
         if (appContext != null) {

@@ -80,6 +80,9 @@ import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.LazyGridBridge;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material.icons.filled.DataUsageKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
 
 public abstract class MembershipUi {
     public static final long HighlightTint = ColorKt.Color(4294945280L);
@@ -141,7 +144,7 @@ public abstract class MembershipUi {
         // the values it last received.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambda(payload, originalPrice, position, note, checked, onSelect, onConfirm, changed);
+            scope.updateScope(new ScreenLambda(payload, originalPrice, position, note, checked, onSelect, onConfirm, changed));
         }
     }
 
@@ -161,7 +164,7 @@ public abstract class MembershipUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestartLambda(plans, prices, selectedIndex, onSelect, changed);
+            scope.updateScope(new ListRestartLambda(plans, prices, selectedIndex, onSelect, changed));
         }
     }
 
@@ -213,9 +216,9 @@ public abstract class MembershipUi {
             }
             Function0 toggleClick = (Function0) toggle;
             composer.endReplaceGroup();
-            Modifier clickable = androidx.compose.foundation.ClickableKt.f(root, false, null, toggleClick, 7);
+            Modifier clickable = ClickableBridge.clickable$default(root, false, null, toggleClick, 7);
             float rowSpacing = 4;
-            Modifier headerModifier = androidx.compose.foundation.layout.PaddingKt.n(clickable, 0.0F, rowSpacing, 1);
+            Modifier headerModifier = PaddingBridge.padding$default(clickable, 0.0F, rowSpacing, 1);
             Vertical centered = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(rowSpacing), centered, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
@@ -235,7 +238,7 @@ public abstract class MembershipUi {
             ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
             ImageVector icon = PlanIcons.pricingIcon();
             float iconSize = 16;
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.n(root, iconSize);
+            Modifier iconModifier = SizeBridge.size(root, iconSize);
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             IconBridge.Icon(icon, null, iconModifier, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
             String title = StringResourcesBridge.stringResource(2131624078, composer);
@@ -244,7 +247,7 @@ public abstract class MembershipUi {
                     0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // The trailing icon reflects `expanded`: one icon when open, another when closed.
             IconBridge.Icon(expanded ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : SafeRowWrapper.collapsedIcon(), null,
-                    androidx.compose.foundation.layout.SizeKt.n(root, iconSize), ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)),
+                    SizeBridge.size(root, iconSize), ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)),
                     composer, 432, 0);
             // Closes the header row node opened above.
             composer.endNode();
@@ -289,7 +292,7 @@ public abstract class MembershipUi {
                 CornerBasedShape buttonShape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
                 // `dirty >> 15 & 0xe` moves onSubmit's bits (131072/65536) down to 4/2 as the
                 // button's first parameter slot.
-                ButtonBridge.Button(onSubmit, androidx.compose.foundation.layout.SizeKt.h(root, 56), canSubmit, buttonShape, null, null,
+                ButtonBridge.Button(onSubmit, SizeBridge.height(root, 56), canSubmit, buttonShape, null, null,
                         null, null, null, SkillScreenScaffold.submitLabel, composer, dirty >> 15 & 0xe | 0x30000030, 496);
                 // Closes the input row node.
                 composer.endNode();
@@ -301,7 +304,7 @@ public abstract class MembershipUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SelectorRestartLambda(expanded, onToggle, code, onCodeChange, submitting, onSubmit, changed);
+            scope.updateScope(new SelectorRestartLambda(expanded, onToggle, code, onCodeChange, submitting, onSubmit, changed));
         }
     }
 
@@ -414,7 +417,7 @@ public abstract class MembershipUi {
                 Function0 onClick = (Function0) click;
                 composer.endReplaceGroup();
                 // The weight modifier gives every tab an equal share of the row width.
-                SurfaceBridge.Surface(androidx.compose.foundation.ClickableKt.f(weightElement, false, null, onClick, 7), shape, backgroundColor,
+                SurfaceBridge.Surface(ClickableBridge.clickable$default(weightElement, false, null, onClick, 7), shape, backgroundColor,
                         0L, 0.0F, 0.0F, null,
                         ComposableLambdaBridge.rememberComposableLambda(-833838089, new TierItem(tier, contentColor, current, selected), composer), composer,
                         12582912, 120);
@@ -425,7 +428,7 @@ public abstract class MembershipUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListRestartLambda(tiers, selectedIndex, currentPlanCode, onSelect, changed);
+            scope.updateScope(new ListRestartLambda(tiers, selectedIndex, currentPlanCode, onSelect, changed));
         }
     }
 
@@ -468,7 +471,7 @@ public abstract class MembershipUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemeUpdateBlock(session, selected, highlightSignedIn, level, changed);
+            scope.updateScope(new ThemeUpdateBlock(session, selected, highlightSignedIn, level, changed));
         }
     }
 
@@ -532,7 +535,7 @@ public abstract class MembershipUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LambdaDispatch(message, changed, 1);
+            scope.updateScope(new LambdaDispatch(message, changed, 1));
         }
     }
 
@@ -570,7 +573,7 @@ public abstract class MembershipUi {
             // Two columns, 56 per row
             float gridHeight = (sorted.size() + 1) / 2 * 56;
             Fixed columns = new Fixed(2);
-            Modifier modifier = androidx.compose.foundation.layout.SizeKt.h(
+            Modifier modifier = SizeBridge.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), gridHeight);
             float gap = 10;
             HorizontalOrVertical verticalSpacing = ArrangementBridge.spacedBy(gap);
@@ -591,7 +594,7 @@ public abstract class MembershipUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SummaryRestartLambda(features, changed, 1);
+            scope.updateScope(new SummaryRestartLambda(features, changed, 1));
         }
     }
 
@@ -764,7 +767,7 @@ public abstract class MembershipUi {
             CapabilityChecker.rememberLaunchedEffectThree(tiers, planCode, target, tierSyncEffect, composer);
             // An out-of-range tier index gives a null tier. That leads to empty prices, no plans
             // and no features below.
-            TierPayload tier = (TierPayload) CollectionUtils.getOrNull(tierIndex.getInt(), tiers);
+            TierPayload tier = (TierPayload) CollectionUtils.getOrNull(tierIndex.getIntValue(), tiers);
             Iterable plans;
             Map prices;
             if (tier != null && (plans = tier.getPlans()) != null) {
@@ -841,7 +844,7 @@ public abstract class MembershipUi {
                     visiblePlans.add(item);
                 }
             }
-            int selectedIndex = planIndex.getInt();
+            int selectedIndex = planIndex.getIntValue();
             int lastIndex = visiblePlans.size() - 1;
             // The stored plan index is clamped to the visible range, so a shrinking list never
             // indexes past its end. An empty list clamps to 0 and gives a null plan.
@@ -932,7 +935,7 @@ public abstract class MembershipUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestartLambda(viewModel, onBack, onPlanAction, onMenuAction, changed, 6);
+            scope.updateScope(new ScreenRestartLambda(viewModel, onBack, onPlanAction, onMenuAction, changed, 6));
         }
     }
 }

@@ -105,7 +105,7 @@ public abstract class MembershipUiKt {
         // same offer and flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchRestartLambda(changed, 7, offer);
+            scope.updateScope(new SwitchRestartLambda(changed, 7, offer));
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class MembershipUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PulseIconCardRestart(locked, windowSpec, changed);
+            scope.updateScope(new PulseIconCardRestart(locked, windowSpec, changed));
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class MembershipUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchCallbackLambda(changed, 1, onClick, compact);
+            scope.updateScope(new SwitchCallbackLambda(changed, 1, onClick, compact));
         }
     }
 
@@ -680,9 +680,9 @@ public abstract class MembershipUiKt {
         if (scope != null) {
             // The re-run receives the resolved values together with the same defaultMask, so
             // defaulted parameters come out as their defaults again.
-            scope.updateBlock = new BenefitAccessGateRestart(event, onDismiss, upgradeAction, buyPlanAction,
+            scope.updateScope(new BenefitAccessGateRestart(event, onDismiss, upgradeAction, buyPlanAction,
                     redeemAction, spendAction, highlight, allowRecharge, featureValue, sourceValue, viewModelValue,
-                    levelValue, changed, changed1, defaultMask);
+                    levelValue, changed, changed1, defaultMask));
         }
     }
 
@@ -765,7 +765,7 @@ public abstract class MembershipUiKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchIntLambda(current, limit, changed, 1);
+            scope.updateScope(new SwitchIntLambda(current, limit, changed, 1));
         }
     }
 
@@ -791,19 +791,19 @@ public abstract class MembershipUiKt {
             Modifier firstDot = BackgroundBridge.background(firstMark, color, circle);
             Alignment center = Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            BoxKt.Box(boxScope.a(firstDot, center), composer, 0);
+            BoxKt.Box(boxScope.align(firstDot, center), composer, 0);
             // The second mark is 70% of markSize in 60% white. The third is half size in 70%
             // tickColor.
-            BoxKt.Box(boxScope.a(BackgroundBridge.background(OffsetBridge.offset(
+            BoxKt.Box(boxScope.align(BackgroundBridge.background(OffsetBridge.offset(
                     SizeBridge.size(base, markSize * 0.7F), -(radius - 6), radius - 16),
                     ColorBridge.copy(0.6F, ColorBridge.White), circle), center), composer, 0);
-            BoxKt.Box(boxScope.a(BackgroundBridge.background(OffsetBridge.offset(
+            BoxKt.Box(boxScope.align(BackgroundBridge.background(OffsetBridge.offset(
                     SizeBridge.size(base, 0.5F * markSize), radius + 4, 8),
                     ColorBridge.copy(0.7F, color), circle), center), composer, 0);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DividerMarksRestart(markSize, ringSize, changed);
+            scope.updateScope(new DividerMarksRestart(markSize, ringSize, changed));
         }
     }
 }

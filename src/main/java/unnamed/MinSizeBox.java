@@ -19,7 +19,7 @@ public final class MinSizeBox extends Modifier.Node implements IntrinsicSizeMeas
         int width = placeable.width;
         int height = placeable.height;
 
-        return scope.composeContentWithMap(width, height, MapsKt.emptyMap(), new MultiLambda3(this, placeable, scope, 15));
+        return scope.layout(width, height, MapsKt.emptyMap(), new MultiLambda3(this, placeable, scope, 15));
     }
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TextFieldValueBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
@@ -155,7 +156,7 @@ public abstract class MiscUtils {
                     null,
                     ColorBridge.White,
                     TextUnitKt.getSp(24),
-                    FontWeight.h,
+                    FontWeight.Companion.getExtraBold(),
                     0L,
                     null,
                     TextAlignBridge.box(3),
@@ -230,7 +231,7 @@ public abstract class MiscUtils {
       // recomputes the comparisons.
       ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
       if (endRestartGroup != null) {
-       endRestartGroup.d = new HomeScreen(message, onCancel, onOpenSettings, changed, 23);
+       endRestartGroup.updateScope(new HomeScreen(message, onCancel, onOpenSettings, changed, 23));
       }
    }
 
@@ -383,26 +384,26 @@ public abstract class MiscUtils {
     */
    public static void updateTextSelection(TextFieldValue textSelectionInfo, RequestHolder2 textToolbarVisibilityAccessor, TextLayoutResult textLayoutResult, LayoutCoordinates startGesturePosition, TextInputSession textFieldValue, boolean touchMode, OffsetMapping onWidthChange) {
       if (touchMode) {
-    int offset = onWidthChange.g(TextRange2.d(textSelectionInfo.b));
+    int offset = onWidthChange.originalToTransformed(TextRange2.d(TextFieldValueBridge.getSelection(textSelectionInfo)));
          Rect bounds;
          // At the end of the text the previous character's box is used. For empty text with offset
          // 0, a rect 1 wide is used.
-         if (offset < textLayoutResult.a.a.a.length()) {
-            bounds = textLayoutResult.b(offset);
+         if (offset < textLayoutResult.getLayoutInput().getText().getText().length()) {
+            bounds = textLayoutResult.getBoundingBox(offset);
          } else if (offset != 0) {
-            bounds = textLayoutResult.b(offset - 1);
+            bounds = textLayoutResult.getBoundingBox(offset - 1);
          } else {
     // The fallback height is the low 32 bits of the packed size, cast to int.
     long packedSize = TextSizeUtils.b(textToolbarVisibilityAccessor.b, textToolbarVisibilityAccessor.g, textToolbarVisibilityAccessor.h);
             bounds = new Rect(0.0F, 0.0F, 1.0F, (int)(packedSize & 4294967295L));
          }
 
-    long rootPosition = startGesturePosition.Q(OffsetKt.Offset(bounds.a, bounds.b));
-         Rect cursorRect = RectBridge.Rect(OffsetKt.Offset(OffsetBridge.getX(rootPosition), OffsetBridge.getY(rootPosition)), SizeKt.Size(bounds.f(), bounds.c()));
+    long rootPosition = startGesturePosition.Q(OffsetKt.Offset(bounds.getLeft(), bounds.getTop()));
+         Rect cursorRect = RectBridge.Rect(OffsetKt.Offset(OffsetBridge.getX(rootPosition), OffsetBridge.getY(rootPosition)), SizeKt.Size(bounds.getWidth(), bounds.getHeight()));
          // Updates only when textFieldValue is still the holder referenced from
          // textFieldValue.a.b.
-         if (Intrinsics.areEqualNullable((TextInputSession)textFieldValue.a.b.get(), textFieldValue)) {
-            textFieldValue.b.g(cursorRect);
+         if (textFieldValue.isOpen()) {
+            textFieldValue.notifyFocusedRect(cursorRect);
          }
       }
    }

@@ -177,7 +177,7 @@ public final class ModeListContent implements CardContentRenderer {
             Function0 recordsAction = (Function0) this.callback;
             Function0 secondAction = (Function0) this.primary;
             Function0 footerAction = (Function0) this.secondary;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -327,7 +327,7 @@ public final class ModeListContent implements CardContentRenderer {
                         MutableState state = (MutableState) secondary;
                         Function1 function1 = (Function1) callback;
                         GoalCondition condition = (GoalCondition) primary;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -408,7 +408,7 @@ public final class ModeListContent implements CardContentRenderer {
                         MarketPlanListItemPayload payload = (MarketPlanListItemPayload) secondary;
                         Function1 function1 = (Function1) callback;
                         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-                        Alignment.Horizontal start = Alignment.start;
+                        Alignment.Horizontal start = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -469,7 +469,7 @@ public final class ModeListContent implements CardContentRenderer {
                         ComposeSetter.updateComposeState(composer, setModifier, innerMaterialized);
                         Modifier titleRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-                        Alignment.Vertical centerVertically = Alignment.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The title row puts the name on the left and the badges on the right. The
                         // name takes weight 1, so long names shrink instead of pushing the badges
                         // out.
@@ -589,7 +589,7 @@ public final class ModeListContent implements CardContentRenderer {
                             CommonUtils.bindPair(publisherKeyHash, composer, publisherKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, publisherMaterialized);
-                        Alignment centerAlignment = Alignment.center;
+                        Alignment centerAlignment = Alignment.Companion.getCenter();
                         MeasurePolicy avatarPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int avatarKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
@@ -748,7 +748,7 @@ public final class ModeListContent implements CardContentRenderer {
                         // directly.
                         Modifier clickableRow = PaddingBridge.padding(ClickableBridge.clickable$default(fillWidth, false,
                                 null, onClick, 7), 12, 10);
-                        Alignment.Vertical centerVertically = Alignment.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Function1 toggleCallback = (Function1) callback;
                         String title = (String) primary;
                         String subtitle = (String) secondary;
@@ -781,7 +781,7 @@ public final class ModeListContent implements CardContentRenderer {
                         // end of the row and the title and subtitle wrap instead.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
                                 : 1.0F, true);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
@@ -834,7 +834,7 @@ public final class ModeListContent implements CardContentRenderer {
                             boolean selected = current == mode;
                             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
                             float chipHeight = FilterChipBridge.Height;
-                            long containerColor = ColorKt.colorFromInt(536870911);
+                            long containerColor = ColorKt.Color(536870911);
                             long labelColor = ColorKt.Color(4291548641L);
                             long selectedContainerColor = ColorKt.Color(4280640491L);
                             long selectedLabelColor = ColorBridge.getWhite();
@@ -908,7 +908,7 @@ public final class ModeListContent implements CardContentRenderer {
                         ArrayList steps = (ArrayList) primary;
                         Function1 onSelect = (Function1) callback;
                         Function0 onClose = (Function0) secondary;
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, sheetModifier);
@@ -930,7 +930,7 @@ public final class ModeListContent implements CardContentRenderer {
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.updateComposeState(composer, setModifier, materialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                        Alignment.Vertical centerVertically = Alignment.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -972,7 +972,7 @@ public final class ModeListContent implements CardContentRenderer {
                             composer.startReplaceGroup(-36245134);
                             Modifier emptyModifier = SizeBridge.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base,
                                     1.0F), 120, 0.0F, 2);
-                            MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.center, false);
+                            MeasurePolicy emptyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int emptyKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);

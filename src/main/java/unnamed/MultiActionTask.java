@@ -381,7 +381,7 @@ public final class MultiActionTask implements Function0 {
                 MutableFloatState x = (MutableFloatState) this.extra;
                 MutableFloatState y = (MutableFloatState) this.callback;
                 // Casting to int truncates toward zero, so 12.9 becomes 12.
-                onTap.invoke((Boolean) isActive.getValue(), (int) x.read(), (int) y.read());
+                onTap.invoke((Boolean) isActive.getValue(), (int) x.getFloatValue(), (int) y.getFloatValue());
                 result = Unit.INSTANCE;
                 break;
             }
@@ -642,19 +642,7 @@ public final class MultiActionTask implements Function0 {
                 Processor helper = updater.mForegroundProcessor;
                 // The worker moves from mOnCompletedListener to mOnStartTimeProcessors under the
                 // helper lock. The wake lock is created and acquired only for the first one.
-                synchronized (helper.lock) {
-                    Logger.get().getClass();
-                    WorkerWrapper worker = (WorkerWrapper) helper.mOnCompletedListener.remove(workSpecId);
-                    if (worker != null) {
-                        if (helper.mPendingProcessors == null) {
-                            helper.mPendingProcessors = WakeLocks.newWakeLock(helper.context, "ProcessorForegroundLck");
-                            helper.mPendingProcessors.acquire();
-                        }
-                        helper.mOnStartTimeProcessors.put(workSpecId, worker);
-                        Intent startIntent = SystemForegroundDispatcher.createNotifyIntent(helper.context, WorkSpecKt.generationalId(worker.workSpec), info);
-                        helper.context.startForegroundService(startIntent);
-                    }
-                }
+                helper.startForeground(workSpecId, info);
                 WorkGenerationalId info2 = WorkSpecKt.generationalId(workSpec);
                 String tag = Logger.tagWithPrefix("SystemFgDispatcher");
                 // The notify intent carries the notification id, service type, notification, work
@@ -664,8 +652,8 @@ public final class MultiActionTask implements Function0 {
                 intent2.putExtra("KEY_NOTIFICATION_ID", info.mNotificationId);
                 intent2.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.mForegroundServiceType);
                 intent2.putExtra("KEY_NOTIFICATION", info.mNotification);
-                intent2.putExtra("KEY_WORKSPEC_ID", info2.id);
-                intent2.putExtra("KEY_GENERATION", info2.generation);
+                intent2.putExtra("KEY_WORKSPEC_ID", info2.getWorkSpecId());
+                intent2.putExtra("KEY_GENERATION", info2.getGeneration());
                 context.startService(intent2);
                 // This branch returns null rather than Unit.
                 result = null;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.MultiParagraph;
+import com.jalnotra.automator.clicker.core.interop.TextLayoutResultProxyBridge;
 import androidx.compose.ui.node.LayoutNodeKt;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
@@ -8,12 +10,16 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
+import com.jalnotra.automator.clicker.core.interop.LayoutCoordinatesBridge;
+import com.jalnotra.automator.clicker.core.interop.AndroidComposeViewBridge;
 import kotlin.jvm.internal.TypeIntrinsics;
 import androidx.compose.material3.internal.AnchoredDraggableState;
 import androidx.navigation.NavigatorState;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
+import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
+import com.jalnotra.automator.clicker.core.interop.TextFieldSelectionManagerBridge;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
@@ -38,6 +44,7 @@ import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.text.AnnotatedString;
@@ -86,7 +93,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				final AnchoredDraggableState state = (AnchoredDraggableState) this.receiver;
 				final NodeHolder linkage = state.state;
 				final SheetValue target = (SheetValue) this.argument;
-				final float targetOffset = state.getAnchors().getOffset(target);
+				final float targetOffset = state.getAnchors().positionOf(target);
 				// The anchor lookup gives NaN when the target has no anchor. Offset and velocity
 				// are then left as they are, but the current value below still moves to the
 				// target.
@@ -107,14 +114,14 @@ public final class MultiLambda extends Lambda implements Function0 {
 			}
 			case 2: {
 				final Owner view = (Owner) this.receiver;
-				final ViewGroup viewsHandler = view.getAndroidViewsHandler$ui_release();
+				final ViewGroup viewsHandler = AndroidComposeViewBridge.getAndroidViewsHandler(view);
 				final AndroidViewHolder androidViewHolder = (AndroidViewHolder) this.argument;
 				// The holder leaves the view group first. Then the value removed from the
 				// holder-to-node map is used as the key to drop from the node-to-holder map, so
 				// step 58 must come before step 59.
 				viewsHandler.removeViewInLayout(androidViewHolder);
-				final HashMap<LayoutNode, AndroidViewHolder> layoutNodes = view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
-				final Object layoutNode = view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(androidViewHolder);
+				final HashMap<LayoutNode, AndroidViewHolder> layoutNodes = AndroidComposeViewBridge.getAndroidViewsHandler(view).getLayoutNodeToHolder();
+				final Object layoutNode = AndroidComposeViewBridge.getAndroidViewsHandler(view).getHolderToLayoutNode().remove(androidViewHolder);
 				TypeIntrinsics.asMutableMap(layoutNodes).remove(layoutNode);
 				// Zero is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
 				androidViewHolder.setImportantForAccessibility(0);
@@ -132,11 +139,11 @@ public final class MultiLambda extends Lambda implements Function0 {
 				// axis. For example, stored 100f and a provider reading 130f give dx 30f.
 				final float dx = (hScrollAxisRange == null || oldX == null)
 						? 0f
-						: ((Number) ((Function0) hScrollAxisRange.valueProvider).invoke()).floatValue()
+						: ((Number) ((Function0) hScrollAxisRange.getValue()).invoke()).floatValue()
 								- oldX.floatValue();
 				final float dy = (vScrollAxisRange == null || oldY == null)
 						? 0f
-						: ((Number) ((Function0) vScrollAxisRange.valueProvider).invoke()).floatValue()
+						: ((Number) ((Function0) vScrollAxisRange.getValue()).invoke()).floatValue()
 								- oldY.floatValue();
 				// When neither axis moved, nothing is invalidated, but the stored values below are
 				// still refreshed.
@@ -176,10 +183,10 @@ public final class MultiLambda extends Lambda implements Function0 {
 				// The providers are read again here, so the stored values hold whatever they
 				// return now.
 				if( hScrollAxisRange != null ) {
-					itemInfo.startValue = (Float) ((Function0) hScrollAxisRange.valueProvider).invoke();
+					itemInfo.startValue = (Float) ((Function0) hScrollAxisRange.getValue()).invoke();
 				}
 				if( vScrollAxisRange != null ) {
-					itemInfo.endValue = (Float) ((Function0) vScrollAxisRange.valueProvider).invoke();
+					itemInfo.endValue = (Float) ((Function0) vScrollAxisRange.getValue()).invoke();
 				}
 				Unit unit = Unit.INSTANCE;
 				return unit;
@@ -240,7 +247,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 							final Function1 modifier = (Function1) modifiers.get(i);
 							modifier.invoke(paragraphCount);
 						}
-						text = builder2.build();
+						text = builder2.toAnnotatedString();
 					}
 					builder.ranges = text;
 					if( text != null ) {
@@ -264,9 +271,9 @@ public final class MultiLambda extends Lambda implements Function0 {
 				final UUID id = (UUID) this.argument;
 				final TaskRunner runnable = new TaskRunner(2, workManagerImpl, id);
 				// The runnable is handed to the database before scheduleWork runs.
-				workDatabase.o(runnable);
-				Schedulers.scheduleWork(workManagerImpl.scheduler,
-						workManagerImpl.workDatabase, workManagerImpl.schedulers);
+				workDatabase.runInTransaction(runnable);
+				Schedulers.scheduleWork(workManagerImpl.getConfiguration(),
+						workManagerImpl.getWorkDatabase(), workManagerImpl.getSchedulers());
 				final Unit unit = Unit.INSTANCE;
 				return unit;
 			}
@@ -299,13 +306,13 @@ public final class MultiLambda extends Lambda implements Function0 {
 				return unit;
 			}
 			case 14: {
-				final RememberManager node = ((LayoutNode) this.receiver).scope;
+				final NodeChain node = ((LayoutNode) this.receiver).getNodes$ui_release();
 				final StateHolder2 next = (StateHolder2) this.argument;
 				// walk the chain from the tail, visiting nodes whose kind mask has bit 8
-				if( (((Node) node.head).aggregateMask & 8) != 0 ) {
-					Node current = (Node) node.tail;
+				if( (((Node) node.getHead$ui_release()).getAggregateChildKindSet$ui_release() & 8) != 0 ) {
+					Node current = (Node) node.getTail$ui_release();
 					while( current != null ) {
-						if( (current.kindSet & 8) != 0 ) {
+						if( (current.getKindSet$ui_release() & 8) != 0 ) {
 							Node parent = current;
 							MutableVector result = null;
 							while( parent != null ) {
@@ -325,12 +332,12 @@ public final class MultiLambda extends Lambda implements Function0 {
 									}
 									modifier.applyProperties((PlanListenerState) next.value);
 								}
-								else if( (parent.kindSet & 8) != 0
+								else if( (parent.getKindSet$ui_release() & 8) != 0
 										&& (parent instanceof DelegatingNode) ) {
 									int count = 0;
-									Node child = ((DelegatingNode) parent).delegate;
+									Node child = ((DelegatingNode) parent).getDelegate$ui_release();
 									while( child != null ) {
-										if( (child.kindSet & 8) != 0 ) {
+										if( (child.getKindSet$ui_release() & 8) != 0 ) {
 											++count;
 											// A single matching delegate replaces parent, and the
 											// loop repeats on it.
@@ -351,7 +358,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 												result.add(child);
 											}
 										}
-										child = child.child;
+										child = child.getChild$ui_release();
 									}
 									if( count == 1 ) {
 										continue;
@@ -362,7 +369,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 								parent = CapabilityChecker.lastNodeOrNull(result);
 							}
 						}
-						current = current.parent;
+						current = current.getParent$ui_release();
 					}
 				}
 				Unit unit = Unit.INSTANCE;
@@ -371,7 +378,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 			case 15: {
 				final ParentCounterState firstChild = (ParentCounterState) this.receiver;
 				final NodeCoordinator parentLayoutCoordinates = firstChild.getDelegate();
-				final NodeCoordinator coordinator = parentLayoutCoordinates.coordinator;
+				final NodeCoordinator coordinator = parentLayoutCoordinates.getWrappedBy$ui_release();
 				PlacementScope scope = (coordinator == null) ? null : coordinator.placementScope;
 				// If the coordinator is missing or has no scope, the owner view's placement scope
 				// is used.
@@ -457,7 +464,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				final SheetState state = (SheetState) this.receiver;
 				// The coroutine is launched only when confirmChange accepts PartiallyExpanded.
 				// True is returned either way.
-				if( (Boolean) state.anchors.confirmChange.invoke(SheetValue.PartiallyExpanded) ) {
+				if( (Boolean) state.getAnchoredDraggableState$material3_release().confirmChange.invoke(SheetValue.PartiallyExpanded) ) {
 					final CoroutineScope coroutineScope = (CoroutineScope) this.argument;
 					SheetStateSuspendLambda coroutineLifecycleManager = new SheetStateSuspendLambda(
 							state, null, 3);
@@ -529,7 +536,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				if( coordinates == null ) {
 					final NodeCoordinator childIconCoordinates = (NodeCoordinator) this.argument;
 					final NodeCoordinator attached;
-					if( !childIconCoordinates.getTail().isAttached ) {
+					if( !childIconCoordinates.getTail().isAttached() ) {
 						attached = null;
 					}
 					else {
@@ -538,7 +545,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 					final NodeCoordinator maybeCornerParams = attached;
 					return (maybeCornerParams == null) ? null
 							: SingletonSetFactory.fromOffsetAndSize(0L,
-									IntSizeBridge.toSize(maybeCornerParams.size));
+									IntSizeBridge.toSize(LayoutCoordinatesBridge.getSize(maybeCornerParams)));
 				}
 				return (Object) coordinates;
 			}
@@ -567,12 +574,12 @@ public final class MultiLambda extends Lambda implements Function0 {
 			}
 			case 27: {
 				final TextFieldSelectionManager interceptOutOfBoundsChildEvents = (TextFieldSelectionManager) this.receiver;
-				final long handleNestedScroll = ((IntSize) ((MutableState) this.argument)
-						.getValue()).packed;
-				final FloatMath onPointerSlopReached = interceptOutOfBoundsChildEvents.getHandlePosition();
+				final long handleNestedScroll = IntSizeBridge.unbox((IntSize) ((MutableState) this.argument)
+						.getValue());
+				final androidx.compose.ui.geometry.Offset onPointerSlopReached = TextFieldSelectionManagerBridge.getCurrentDragPosition(interceptOutOfBoundsChildEvents);
 				if( onPointerSlopReached != null ) {
-					final long position = onPointerSlopReached.packedOffset;
-					final LegacyTextFieldState screenState = interceptOutOfBoundsChildEvents.textState;
+					final long position = OffsetBridge.value(onPointerSlopReached);
+					final LegacyTextFieldState screenState = interceptOutOfBoundsChildEvents.getState$foundation_release();
 					AnnotatedString text = null;
 					if( screenState != null ) {
 						text = screenState.getTextDelegate().getText();
@@ -591,31 +598,31 @@ public final class MultiLambda extends Lambda implements Function0 {
 								if( charOffset != 3 ) {
 									throw new unnamed.NoWhenBranchException(0);
 								}
-								final long range = interceptOutOfBoundsChildEvents.getTextValue().range;
+								final long range = interceptOutOfBoundsChildEvents.getValue$foundation_release().range;
 								currentPosition = range & 0xffffffffL;
 							}
 							else {
-								final long range = interceptOutOfBoundsChildEvents.getTextValue().range;
+								final long range = interceptOutOfBoundsChildEvents.getValue$foundation_release().range;
 								currentPosition = range >> 32;
 							}
 							final int rawOffset = (int) currentPosition;
-							final LegacyTextFieldState receiver = interceptOutOfBoundsChildEvents.textState;
+							final LegacyTextFieldState receiver = interceptOutOfBoundsChildEvents.getState$foundation_release();
 							if( receiver != null ) {
 								final TextLayoutResultProxy layoutResultHolder = receiver.getLayoutResult();
 								if( layoutResultHolder != null ) {
-									final LegacyTextFieldState textState = interceptOutOfBoundsChildEvents.textState;
+									final LegacyTextFieldState textState = interceptOutOfBoundsChildEvents.getState$foundation_release();
 									if( textState != null ) {
 										final AnnotatedString currentText = textState.getTextDelegate().getText();
 										if( currentText != null ) {
 											// The mapped offset is clamped to 0 through the text
 											// length.
 											final int offset = RangesKt.coerceIn(
-													interceptOutOfBoundsChildEvents.offsetMapping.mapOffset(rawOffset), 0,
+													interceptOutOfBoundsChildEvents.offsetMapping.originalToTransformed(rawOffset), 0,
 													currentText.text.length());
-											final float fitContentHeight = FloatMath.getX(layoutResultHolder.convertPosition(position));
-											final TextLayoutResult layout = layoutResultHolder.layout;
+											final float fitContentHeight = FloatMath.getX(TextLayoutResultProxyBridge.translateDecorationToInnerCoordinates(layoutResultHolder, position));
+											final TextLayoutResult layout = layoutResultHolder.getValue();
 											final int lineForOffset = layout.getLineForOffset(offset);
-											final TextLayoutInput textInfo = layout.textInfo;
+											final MultiParagraph textInfo = layout.getMultiParagraph();
 											final float start = layout.getLineStart(lineForOffset);
 											final float end = layout.getLineEnd(lineForOffset);
 											// The x value is clamped between the line start and
@@ -626,7 +633,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 											// width 41 gives 20, and x 130 against line end 100 is
 											// 30 away, so the NaN pair is returned. A zero size
 											// always accepts.
-											if( IntSize.areEqual(handleNestedScroll, 0L)
+											if( IntSizeBridge.areEqual(handleNestedScroll, 0L)
 													|| !(Math.abs(fitContentHeight
 															- nestedFling) > (int) (handleNestedScroll
 																	>> 32) / 2) ) {

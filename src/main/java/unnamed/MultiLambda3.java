@@ -1,4 +1,9 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.MultiParagraphBridge;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import com.jalnotra.automator.clicker.core.interop.TextForegroundStyleBridge;
+import com.jalnotra.automator.clicker.core.interop.TextStyleBridge;
+import com.jalnotra.automator.clicker.core.interop.LegacyTextFieldStateBridge;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.runtime.CompositionObserverHolder;
 import androidx.compose.ui.graphics.Paint;
@@ -61,6 +66,8 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.text.MultiParagraph;
+import com.jalnotra.automator.clicker.core.interop.DensityBridge;
+import com.jalnotra.automator.clicker.core.interop.PaintBridge;
 
 /**
  * One Function1 whose body is chosen by kind. first, second and third are cast differently in each
@@ -114,8 +121,8 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 MutableState mutableState2 = (MutableState) this.third;
                 // The stored text must be read before the setValue below overwrites it, or the
                 // comparison would always find the values equal.
-                boolean zAreEqual = Intrinsics.areEqual((String) mutableState2.getValue(), it.annotated.text);
-                AnnotatedString text = it.annotated;
+                boolean zAreEqual = Intrinsics.areEqual((String) mutableState2.getValue(), it.getText());
+                AnnotatedString text = it.getAnnotatedString();
                 mutableState2.setValue(text.text);
                 // The callback runs only when the text string changed. Selection-only changes
                 // update the states without notifying.
@@ -147,31 +154,31 @@ public final class MultiLambda3 extends Lambda implements Function1 {
             case 5:
                 DrawScope contentDrawScope = (DrawScope) t;
                 LegacyTextFieldState state = (LegacyTextFieldState) this.first;
-                TextLayoutState textLayoutHolder = state.getLayoutResult();
+                TextLayoutResultProxy textLayoutHolder = state.getLayoutResult();
                 if (textLayoutHolder != null) {
                     long j2 = TextFieldValueBridge.getSelection((TextFieldValue) this.second);
                     OffsetMapping a = (OffsetMapping) this.third;
                     androidx.compose.ui.graphics.Canvas canvas2 = contentDrawScope.getDrawContext().getCanvas();
-                    long j3 = ((TextRange2) state.startSelection.getValue()).packed;
-                    long j4 = ((TextRange2) state.endSelection.getValue()).packed;
-                    LayoutResult textLayoutResult = textLayoutHolder.layout;
+                    long j3 = LegacyTextFieldStateBridge.getSelectionPreviewHighlightRange(state);
+                    long j4 = LegacyTextFieldStateBridge.getDeletionPreviewHighlightRange(state);
+                    LayoutResult textLayoutResult = textLayoutHolder.getValue();
                     TextLayoutInput paragraphInfo = textLayoutResult.input;
                     MultiParagraph paragraphSet = textLayoutResult.paragraphs;
                     Paint paint = state.getHighlightPaint();
-                    long defaultColor = state.defaultColor;
+                    long defaultColor = LegacyTextFieldStateBridge.getSelectionBackgroundColor(state);
                     // At most one highlight is drawn, in priority order: the j3 range in
                     // defaultColor, else the j4 range in the text color at 20% alpha, else the
                     // editor selection.
                     if (!TextRange2.isEmpty(j3)) {
-                        paint.setColor(defaultColor);
-                        int iG = a.mapOffset(TextRange2.min(j3));
-                        int iE = a.mapOffset(TextRange2.max(j3));
+                        PaintBridge.setColor(paint, defaultColor);
+                        int iG = a.originalToTransformed(TextRange2.min(j3));
+                        int iE = a.originalToTransformed(TextRange2.max(j3));
                         // Equal mapped offsets mean an empty range, so no path is requested.
                         if (iG != iE) {
                             canvas2.drawPath(textLayoutResult.getPathForRange(iG, iE), paint);
                         }
                     } else if (!TextRange2.isEmpty(j4)) {
-                        long color = paragraphInfo.style.getColor();
+                        long color = TextStyleBridge.getColor(paragraphInfo.getStyle());
                         Color colorPalette4 = ColorBridge.box(color);
                         // a color of 16 counts as unset
                         if (color == 16L) {
@@ -179,16 +186,16 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                         }
                         long j5 = colorPalette4 != null ? ColorBridge.value(colorPalette4) : ColorBridge.Unspecified;
                         // Alpha is scaled, not replaced. For example, an alpha of 1.0 becomes 0.2.
-                        paint.setColor(ColorBridge.copy(ColorBridge.getAlpha(j5) * 0.2f, j5));
-                        int iG2 = a.mapOffset(TextRange2.min(j4));
-                        int iE2 = a.mapOffset(TextRange2.max(j4));
+                        PaintBridge.setColor(paint, ColorBridge.copy(ColorBridge.getAlpha(j5) * 0.2f, j5));
+                        int iG2 = a.originalToTransformed(TextRange2.min(j4));
+                        int iE2 = a.originalToTransformed(TextRange2.max(j4));
                         if (iG2 != iE2) {
                             canvas2.drawPath(textLayoutResult.getPathForRange(iG2, iE2), paint);
                         }
                     } else if (!TextRange2.isEmpty(j2)) {
-                        paint.setColor(defaultColor);
-                        int iG3 = a.mapOffset(TextRange2.min(j2));
-                        int iE3 = a.mapOffset(TextRange2.max(j2));
+                        PaintBridge.setColor(paint, defaultColor);
+                        int iG3 = a.originalToTransformed(TextRange2.min(j2));
+                        int iE3 = a.originalToTransformed(TextRange2.max(j2));
                         if (iG3 != iE3) {
                             canvas2.drawPath(textLayoutResult.getPathForRange(iG3, iE3), paint);
                         }
@@ -220,9 +227,9 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                         // A brush wins over a solid color. The EmptyBrush singleton contributes
                         // alpha 1.0 or an unspecified color.
                         if (brush != null) {
-                            MultiParagraph.paintWithBrush(paragraphSet, canvas2, brush, foreground != emptyBrush ? foreground.getAlpha() : 1.0f, shadow, textDecorationSet, drawStyle);
+                            MultiParagraphBridge.paintWithBrush(paragraphSet, canvas2, brush, foreground != emptyBrush ? foreground.getAlpha() : 1.0f, shadow, textDecorationSet, drawStyle);
                         } else {
-                            MultiParagraph.paintWithColor(paragraphSet, canvas2, foreground != emptyBrush ? foreground.getColor() : ColorBridge.Unspecified, shadow, textDecorationSet, drawStyle);
+                            MultiParagraphBridge.paintWithColor(paragraphSet, canvas2, foreground != emptyBrush ? TextForegroundStyleBridge.getColor(foreground) : ColorBridge.Unspecified, shadow, textDecorationSet, drawStyle);
                         }
                         return kotlin.Unit.INSTANCE;
                     } finally {
@@ -241,7 +248,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 float delta = fFloatValue2 - lastValue.value;
                 float fConvert = ((ScaledValueMapper) this.second).scrollBy(delta);
                 lastValue.value = ((Number) sequence.value.getValue()).floatValue();
-                ((FloatHolder) this.third).value = ((Number) sequence.converter.second.invoke(sequence.animationSpec)).floatValue();
+                ((FloatHolder) this.third).value = ((Number) sequence.converter.getConvertFromVector().invoke(sequence.animationSpec)).floatValue();
                 // The animation stops once the converted delta differs from the raw delta by more
                 // than 0.5.
                 if (Math.abs(delta - fConvert) > 0.5f) {
@@ -295,11 +302,11 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                         if (iOrdinal != 2) {
                             throw new NoWhenBranchException(0);
                         }
-                        ColorSource exitColor = exitData.data.color;
+                        ColorSource exitColor = exitData.getData$animation_release().color;
                         if (exitColor != null) {
                             colorHolder3 = TransformOriginBridge.box(exitColor.value);
                         } else {
-                            ColorSource enterColor = transitionData.data.color;
+                            ColorSource enterColor = transitionData.getData$animation_release().color;
                             if (enterColor != null) {
                                 colorHolder3 = TransformOriginBridge.box(enterColor.value);
                             }
@@ -308,11 +315,11 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                         colorHolder3 = (TransformOrigin) this.first;
                     }
                 } else {
-                    ColorSource colorSource = transitionData.data.color;
+                    ColorSource colorSource = transitionData.getData$animation_release().color;
                     if (colorSource != null) {
                         colorHolder3 = TransformOriginBridge.box(colorSource.value);
                     } else {
-                        ColorSource colorSource2 = exitData.data.color;
+                        ColorSource colorSource2 = exitData.getData$animation_release().color;
                         if (colorSource2 != null) {
                             colorHolder3 = TransformOriginBridge.box(colorSource2.value);
                         }
@@ -362,9 +369,9 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 // rtlAware picks placeRelative, which mirrors x in right-to-left layouts.
                 // Otherwise x is absolute.
                 if (box.rtlAware) {
-                    PlacementScopeBridge.placeRelative(layout, placeable, measureResult.roundToPx(box.minWidth), measureResult.roundToPx(box.minHeight));
+                    PlacementScopeBridge.placeRelative(layout, placeable, DensityBridge.roundToPx(measureResult, box.minWidth), DensityBridge.roundToPx(measureResult, box.minHeight));
                 } else {
-                    PlacementScopeBridge.place(layout, placeable, measureResult.roundToPx(box.minWidth), measureResult.roundToPx(box.minHeight));
+                    PlacementScopeBridge.place(layout, placeable, DensityBridge.roundToPx(measureResult, box.minWidth), DensityBridge.roundToPx(measureResult, box.minHeight));
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:

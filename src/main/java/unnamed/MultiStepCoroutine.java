@@ -241,7 +241,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 MutableIntState countHolder = (MutableIntState) this.target;
                 // Each call raises the stored count by exactly one.
-                countHolder.setCount(countHolder.getCount() + 1);
+                countHolder.setIntValue(countHolder.getIntValue() + 1);
                 return Unit.INSTANCE;
             }
             case 8: {

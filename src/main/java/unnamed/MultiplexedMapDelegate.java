@@ -18,12 +18,12 @@ public final class MultiplexedMapDelegate implements MeasureResult {
     public final LayoutNodeSubcompositionsState owner;
 
     @Override
-    public final int m() {
+    public final int getHeight() {
         switch (this.mode) {
             case 0:
-                return this.delegate.m();
+                return this.delegate.getHeight();
             default:
-                return this.delegate.m();
+                return this.delegate.getHeight();
         }
     }
 
@@ -38,12 +38,12 @@ public final class MultiplexedMapDelegate implements MeasureResult {
     }
 
     @Override
-    public final int d() {
+    public final int getWidth() {
         switch (this.mode) {
             case 0:
-                return this.delegate.d();
+                return this.delegate.getWidth();
             default:
-                return this.delegate.d();
+                return this.delegate.getWidth();
         }
     }
 

@@ -32,7 +32,7 @@ public final class NavigationAction implements PayloadCallback {
                 StateHolder2 tracker = new StateHolder2(0);
                 PageTrackingListener listener = new PageTrackingListener(tracker);
                 NavHostController navigator = this.navigator;
-                navigator.pageListeners.add(listener);
+                navigator.addOnDestinationChangedListener(listener);
                 ArrayDeque backQueue = navigator.backQueue;
                 // With an empty back stack, no initial callback is made.
                 if (!backQueue.isEmpty()) {

@@ -23,13 +23,13 @@ public final class NavigationAction2 implements Function0 {
         // 20.
         switch (this.mode) {
             case 0:
-                this.navigator.navigateBack();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 1:
                 NavHostController appNavigator = this.navigator;
                 // Only mode 1 checks the result: when navigateBack reports nothing was popped, it
                 // goes to "main" instead of staying put. The other back modes ignore the result.
-                if (!appNavigator.navigateBack()) {
+                if (!appNavigator.popBackStack()) {
                     appNavigator.navigate("main", new LearningPlanRequest(3));
                 }
                 return Unit.INSTANCE;
@@ -40,13 +40,13 @@ public final class NavigationAction2 implements Function0 {
                 NavControllerBridge.navigate$default(this.navigator, "document/privacy_policy", null, 6);
                 return Unit.INSTANCE;
             case 4:
-                this.navigator.navigateBack();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 5:
-                this.navigator.navigateBack();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 6:
-                this.navigator.navigateBack();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 7:
                 NavControllerBridge.navigate$default(this.navigator, "membership", null, 6);
@@ -55,7 +55,7 @@ public final class NavigationAction2 implements Function0 {
                 NavControllerBridge.navigate$default(this.navigator, "recharge", null, 6);
                 return Unit.INSTANCE;
             case 9:
-                this.navigator.navigateBack();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
             case 10:
                 NavControllerBridge.navigate$default(this.navigator, "membership", null, 6);

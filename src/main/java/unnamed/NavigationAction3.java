@@ -29,12 +29,12 @@ public final class NavigationAction3 implements Function0 {
                 NavControllerBridge.navigate$default(this.navigator, "login", null, 6);
                 return Unit.INSTANCE;
             case 1:
-                this.navigator.tryPopBackStack();
+                this.navigator.popBackStack();
                 UiEvent uiEvent = UiEvent.HOME;
                 this.owner.switchTab(uiEvent);
                 return Unit.INSTANCE;
             case 2:
-                this.navigator.tryPopBackStack();
+                this.navigator.popBackStack();
                 UiEvent uiEvent2 = UiEvent.HOME;
                 this.owner.switchTab(uiEvent2);
                 return Unit.INSTANCE;
@@ -46,18 +46,18 @@ public final class NavigationAction3 implements Function0 {
                 NavHostController appNavigator = this.navigator;
                 // Goes to "main" only when nothing could be popped. pendingLoginAction is cleared
                 // either way.
-                if (!appNavigator.tryPopBackStack()) {
+                if (!appNavigator.popBackStack()) {
                     appNavigator.navigateTo("main", new LearningPlanRequest(4));
                 }
                 this.owner.pendingLoginAction = null;
                 return Unit.INSTANCE;
             case 5:
-                this.navigator.tryPopBackStack();
+                this.navigator.popBackStack();
                 UiEvent uiEvent3 = UiEvent.HOME;
                 this.owner.switchTab(uiEvent3);
                 return Unit.INSTANCE;
             case 6:
-                this.navigator.tryPopBackStack();
+                this.navigator.popBackStack();
                 UiEvent uiEvent4 = UiEvent.HOME;
                 this.owner.switchTab(uiEvent4);
                 return Unit.INSTANCE;
@@ -77,18 +77,18 @@ public final class NavigationAction3 implements Function0 {
                 homeViewModel.runAfterLogin("energy_sync", new NavigationAction3(appNavigator2, homeViewModel, 10));
                 return Unit.INSTANCE;
             case 10:
-                this.navigator.tryPopBackStack();
+                this.navigator.popBackStack();
                 this.owner.switchTab(UiEvent.HOME);
                 return Unit.INSTANCE;
             case 11:
-                this.navigator.tryPopBackStack();
+                this.navigator.popBackStack();
                 this.owner.switchTab(UiEvent.HOME);
                 return Unit.INSTANCE;
             default:
                 // Kinds 12 and above switch to ASSISTANT before popping, the reverse of the other
                 // cases.
                 this.owner.switchTab(UiEvent.ASSISTANT);
-                this.navigator.tryPopBackStack();
+                this.navigator.popBackStack();
                 return Unit.INSTANCE;
         }
     }

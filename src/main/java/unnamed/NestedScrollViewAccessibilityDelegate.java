@@ -42,7 +42,7 @@ public final class NestedScrollViewAccessibilityDelegate extends AccessibilityDe
 
     @Override
     public final void onInitializeAccessibilityNodeInfo(final View host, final AccessibilityNodeInfoCompat info) {
-        final AccessibilityNodeInfo unwrapped = info.a;
+        final AccessibilityNodeInfo unwrapped = info.unwrap();
         // The default node info is filled in on the unwrapped platform node first, and the class
         // name and actions are added on top of it.
         this.a.onInitializeAccessibilityNodeInfo(host, unwrapped);

@@ -138,7 +138,7 @@ public abstract class NewUserPriceBanner {
             ComposeSetter.updateComposeState($composer, ThemeDefaults.colorScheme, modifierH);
             long textColor = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(ThemeColorLocals.colors));
             long silverAmethyst = TextUnitKt.getSp(13);
-            FontWeight companion = FontWeight.g;
+            FontWeight companion = FontWeight.Companion.getBold();
             float f2 = 1.0F;
             if (!(1.0F > 0.0)) {
                 String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
@@ -151,7 +151,7 @@ public abstract class NewUserPriceBanner {
             SpacerBridge.Spacer($composer, elemExtendReplyCopyAction$default);
             String it = "去看看 →";
             long silverAmethyst2 = TextUnitKt.getSp(13);
-            FontWeight monaspaceBold = FontWeight.h;
+            FontWeight monaspaceBold = FontWeight.Companion.getExtraBold();
             TextBridge.Text(it, null, buttonTextColor, silverAmethyst2, monaspaceBold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
             $composer.endNode();
             modifier = Modifier.Companion;
@@ -161,7 +161,7 @@ public abstract class NewUserPriceBanner {
         // Stores a block holding the same arguments and $changed0 so that this scope can be
         // recomposed on its own.
         if (sys_emotion_fleet_token5 != null) {
-            sys_emotion_fleet_token5.updateBlock = new DispatchLambda2($changed0, 0, firstChargeOffer, onClick, modifier, z);
+            sys_emotion_fleet_token5.updateScope(new DispatchLambda2($changed0, 0, firstChargeOffer, onClick, modifier, z));
         }
     }
 }

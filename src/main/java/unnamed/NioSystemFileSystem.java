@@ -43,7 +43,7 @@ public final class NioSystemFileSystem extends JvmSystemFileSystem {
                     StandardCopyOption.ATOMIC_MOVE,
                     StandardCopyOption.REPLACE_EXISTING
                 };
-                Files.move(source.e(), target.e(), options);
+                Files.move(source.toNioPath(), target.toNioPath(), options);
             } catch (NoSuchFileException e) {
                 throw new FileNotFoundException(e.getMessage());
             } catch (UnsupportedOperationException e) {

@@ -42,15 +42,15 @@ public final class NodeInvalidator {
      * target is a NodeScope and whose keys contain key is added to hashSet.
      */
     public static void collectMatchingNodes(Modifier.Node modifierNode, ModifierLocal key, HashSet hashSet) {
-        Modifier.Node lastChild = modifierNode.node;
+        Modifier.Node lastChild = modifierNode.getNode();
         /* Verifies the node is attached to the layout tree */
-        if (!lastChild.isAttached) {
+        if (!lastChild.isAttached()) {
             InlineClassHelperKt.throwIllegalStateException("visitSubtreeIf called on an unattached node");
             throw null;
         }
         /* Mutable list used as a stack for depth-first traversal of the modifier node tree */
         MutableVector stack = new MutableVector(new Modifier.Node[16]);
-        Modifier.Node lastChild2 = lastChild.child;
+        Modifier.Node lastChild2 = lastChild.getChild$ui_release();
         // With no direct child, the node's children are pushed instead.
         if (lastChild2 == null) {
             CapabilityChecker.collectChildNodes(stack, lastChild);
@@ -63,9 +63,9 @@ public final class NodeInvalidator {
             Modifier.Node from = (Modifier.Node) stack.removeAt(stack.size - 1);
             // Without bit 32 in aggregateKinds, the chain is not scanned and only its children are
             // pushed.
-            if ((from.aggregateKinds & 32) != 0) {
-                for (Modifier.Node candidate = from; candidate != null; candidate = candidate.child) {
-                    if ((candidate.kinds & 32) != 0) {
+            if ((from.getAggregateChildKindSet$ui_release() & 32) != 0) {
+                for (Modifier.Node candidate = from; candidate != null; candidate = candidate.getChild$ui_release()) {
+                    if ((candidate.getKindSet$ui_release() & 32) != 0) {
                         MutableVector mutableNodeList = null;
                         Modifier.Node current = candidate;
                         while (current != null) {
@@ -82,11 +82,11 @@ public final class NodeInvalidator {
                                 if (scopedNode.getProvidedValues().contains$ui_release(key)) {
                                     continue l1;
                                 }
-                            } else if ((current.kinds & 32) != 0 && (current instanceof DelegatingNode)) {
+                            } else if ((current.getKindSet$ui_release() & 32) != 0 && (current instanceof DelegatingNode)) {
                                 DelegatingNode abstractNode = (DelegatingNode) current;
                                 int i = 0;
-                                for (Modifier.Node node = abstractNode.delegate; node != null; node = node.child) {
-                                    if ((node.kinds & 32) != 0) {
+                                for (Modifier.Node node = abstractNode.getDelegate$ui_release(); node != null; node = node.getChild$ui_release()) {
+                                    if ((node.getKindSet$ui_release() & 32) != 0) {
                                         i++;
                                         if (i == 1) {
                                             current = node;

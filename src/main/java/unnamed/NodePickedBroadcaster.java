@@ -35,14 +35,14 @@ public final class NodePickedBroadcaster implements Function3 {
         float xPercent = (Float) x;
         float yPercent = (Float) y;
         NodeInfo nodeInfo = (NodeInfo) node;
-        float viewWidth = ((Number) viewSize.a).floatValue();
-        float viewHeight = ((Number) viewSize.b).floatValue();
+        float viewWidth = ((Number) viewSize.getFirst()).floatValue();
+        float viewHeight = ((Number) viewSize.getSecond()).floatValue();
         ComposeBorderStroke composeBorderStroke = ScreenshotPickerActivity.bitmapCache;
         File externalCacheDir = activity.getExternalCacheDir();
         // Uses the external cache dir, or the internal cache dir when getExternalCacheDir returns
         // null.
         String savePreviewImage = ClickTargetKt.savePreviewImage(screenshot, viewWidth, viewHeight, nodeInfo, xPercent, yPercent, externalCacheDir == null ? activity.getCacheDir() : externalCacheDir);
-        ImageSearchRegion imageSearchRegion = ClickTargetKt.buildSearchRegion(screenshot, ((Number) viewSize.a).floatValue(), ((Number) viewSize.b).floatValue(), nodeInfo, xPercent, yPercent);
+        ImageSearchRegion imageSearchRegion = ClickTargetKt.buildSearchRegion(screenshot, ((Number) viewSize.getFirst()).floatValue(), ((Number) viewSize.getSecond()).floatValue(), nodeInfo, xPercent, yPercent);
         Intent intent = new Intent("com.jalnotra.automator.clicker.action.NODE_PICKED");
         // setPackage keeps the broadcast inside this app's own package.
         intent.setPackage(activity.getPackageName());
@@ -70,11 +70,11 @@ public final class NodePickedBroadcaster implements Function3 {
         if (nodeInfo != null) {
             // Divisors are clamped to at least 1 so a zero view size cannot yield infinity or NaN.
             // For example, boundsLeft 540 over width 1080 gives 0.5.
-            float widthDivisor = ((Number) viewSize.a).floatValue();
+            float widthDivisor = ((Number) viewSize.getFirst()).floatValue();
             if (widthDivisor < 1.0f) {
                 widthDivisor = 1.0f;
             }
-            float heightDivisor = ((Number) viewSize.b).floatValue();
+            float heightDivisor = ((Number) viewSize.getSecond()).floatValue();
             if (heightDivisor < 1.0f) {
                 heightDivisor = 1.0f;
             }

@@ -32,7 +32,7 @@ public abstract class NotificationPermissionDialogs {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
             // The restart block reuses the original changed value, not dirty.
-            scope.d = new sw0(onDismiss, onGrant, changed, 2);
+            scope.updateScope(new sw0(onDismiss, onGrant, changed, 2));
         }
     }
 }

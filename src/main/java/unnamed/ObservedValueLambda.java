@@ -26,7 +26,7 @@ public final class ObservedValueLambda extends Lambda implements Function1 {
                 return new m55(this.state, 1);
             }
             case 0: {
-                return !Intrinsics.areEqual(value, this.state.d.getValue());
+                return !Intrinsics.areEqual(value, this.state.getTargetState());
             }
             case 1: {
                 return new m55(this.state, 0);

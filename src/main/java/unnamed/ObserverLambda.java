@@ -50,12 +50,12 @@ public final class ObserverLambda extends Lambda implements Function2 {
                     SubcomposeLayoutState it3 = (SubcomposeLayoutState) obj2;
                     SubcomposeLayoutState subcomposeLayoutHolder = this.wheelAnimationController;
                     StateListener movableContent = subcomposeLayoutHolder.state;
-                    LayoutNodeSubcompositionsState slotState = $this$null2.slotState;
+                    LayoutNodeSubcompositionsState slotState = $this$null2.getSubcompositionsState$ui_release();
                     // Reuses the node's SlotState, so it is created once per node. The same
                     // instance is kept on both the node and the holder.
                     if (slotState == null) {
                         slotState = new LayoutNodeSubcompositionsState($this$null2, movableContent);
-                        $this$null2.slotState = slotState;
+                        $this$null2.setSubcompositionsState$ui_release(slotState);
                     }
                     subcomposeLayoutHolder.slotState = slotState;
                     subcomposeLayoutHolder.requireLayoutState().updateLabelScope();
@@ -65,7 +65,7 @@ public final class ObserverLambda extends Lambda implements Function2 {
                     if (value3.stateListener != movableContent) {
                         value3.stateListener = movableContent;
                         value3.refresh(false);
-                        LayoutNode.requestRemeasure(value3.root, false, 7);
+                        value3.root.requestRemeasure$ui_release(false, true, true);
                     }
                     return Unit.INSTANCE;
                 }

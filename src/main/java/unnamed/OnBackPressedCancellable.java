@@ -25,14 +25,14 @@ public final class OnBackPressedCancellable implements Cancellable {
         dispatcher.stack.remove(this.callback);
         OnBackPressedCallback callback = this.callback;
         if (Intrinsics.areEqual(dispatcher.current, callback)) {
-            callback.disable();
+            callback.handleOnBackCancelled();
             dispatcher.current = null;
         }
         callback.cancellables.remove(this);
-        Function0 onCancel = callback.onCancel;
+        Function0 onCancel = callback.getEnabledChangedCallback$activity_release();
         if (onCancel != null) {
             ((Function0) onCancel).invoke();
         }
-        callback.onCancel = null;
+        callback.setEnabledChangedCallback$activity_release(null);
     }
 }

@@ -344,7 +344,7 @@ public final class OnboardingContent implements Function2 {
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     // The emoji and the arrow use textColor from the LocalTypography holder, while
                     // the two lines of text use its titleStyle and bodyStyle.
-                    TextBridge.Text("\u270f\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer13.consume(typographyKey)).textColor, composer13, 6, 0, 65534);
+                    TextBridge.Text("\u270f\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer13.consume(typographyKey)).getTitleMedium(), composer13, 6, 0, 65534);
                     SpacerBridge.Spacer(composer13, SizeBridge.width(emptyModifier2, 12));
                     float weight = 1.0f;
                     // The weight must be above zero and is capped at Float.MAX_VALUE before
@@ -374,14 +374,14 @@ public final class OnboardingContent implements Function2 {
                         CommonUtils.bindPair(keyHash2, composer13, keyHash2, keyHashUpdater);
                     }
                     ComposeSetter.updateComposeState(composer13, modifierUpdater, materialized2);
-                    TextStyle titleStyle = ((Typography) composer13.consume(typographyKey)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer13.consume(typographyKey)).getTitleMedium();
                     TextBridge.Text("我有自己的目标", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer13, 196614, 0, 65502);
-                    TextStyle bodyStyle = ((Typography) composer13.consume(typographyKey)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer13.consume(typographyKey)).getBodyMedium();
                     TextBridge.Text("自定义计划，智能辅助拆解", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer13.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer13, 6, 0, 65530);
                     // The inner group is closed before the arrow, so the arrow is a sibling of the
                     // text group rather than a child of it.
                     composer13.endNode();
-                    TextBridge.Text("→", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer13.consume(typographyKey)).textColor, composer13, 6, 0, 65534);
+                    TextBridge.Text("→", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer13.consume(typographyKey)).getTitleMedium(), composer13, 6, 0, 65534);
                     // Closes the outer node. The two end calls pair with the two startReusableNode
                     // calls, in reverse order.
                     composer13.endNode();

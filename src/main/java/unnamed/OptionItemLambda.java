@@ -145,7 +145,7 @@ public final class OptionItemLambda extends Lambda implements Function4 {
             IconBridge.Icon(p, str2, SizeBridge.size(modifierCompanion, 24), j2, composer, 384, 0);
             composer.endNode();
             nq1.D(composer, SizeBridge.height(modifierCompanion, 6));
-            TextStyle n15Var = ((Typography) composer.consume(v65.a)).o;
+            TextStyle n15Var = ((Typography) composer.consume(v65.a)).getLabelSmall();
             composer.startReplaceGroup(1852580049);
             long j3 = areEqual ? this.$selectedColor : ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();

@@ -561,9 +561,9 @@ public final class OverlayClickHandler implements CardContentRenderer {
                 prefs.edit().putInt("overlay_alpha_percent", RangesKt.coerceIn(nextAlpha, 0, 100)).apply();
                 prefs.edit().putInt("control_overlay_alpha_percent", RangesKt.coerceIn(nextControlAlpha, 0, 100)).apply();
                 // Publish the new values to the observable state.
-                appendRecord.overlayEnabledFlow.updateState(null, enabledValue);
-                appendRecord.overlayAlphaFlow.updateState(null, alphaValue);
-                appendRecord.controlOverlayAlphaFlow.updateState(null, controlAlphaValue);
+                appendRecord.overlayEnabledState.setValue(enabledValue);
+                appendRecord.overlayAlphaState.setValue(alphaValue);
+                appendRecord.controlOverlayAlphaState.setValue(controlAlphaValue);
                 // Runs after the preferences and flows have been updated.
                 overlayEnabled.setValue(false);
                 return kotlin.Unit.INSTANCE;

@@ -58,8 +58,8 @@ public final class OverlayDragListener implements View.OnTouchListener {
             intBox2.element = layoutParams.y;
             floatHolder.value = motionEvent.getRawX();
             floatHolder2.value = motionEvent.getRawY();
-            completionFlag.value = false;
-            this.longPressed.value = false;
+            completionFlag.element = false;
+            this.longPressed.element = false;
             // The long-press action runs after 600 ms unless a move past the 10 px slop, or the up
             // event, removes it first.
             handler.postDelayed(overlayServiceSessionRunning, 600L);
@@ -76,7 +76,7 @@ public final class OverlayDragListener implements View.OnTouchListener {
             // After the slop is exceeded, moved stays true for the rest of the gesture. Smaller
             // jitter still shifts the window but doesn't count as a drag.
             if (Math.abs(rawX) > 10.0f || Math.abs(rawY) > 10.0f) {
-                completionFlag.value = true;
+                completionFlag.element = true;
                 handler.removeCallbacks(overlayServiceSessionRunning);
             }
             // Position is the start position plus the total offset since down, not an increment.
@@ -95,7 +95,7 @@ public final class OverlayDragListener implements View.OnTouchListener {
         }
         // Every up cancels the pending long press, whether or not the finger moved.
         handler.removeCallbacks(overlayServiceSessionRunning);
-        if (completionFlag.value) {
+        if (completionFlag.element) {
             // Snap the overlay to the nearer screen edge after a drag
             int x = layoutParams.x + (linearLayout.getWidth() / 2);
             int i = aiGenerationOverlayService.screenWidth;

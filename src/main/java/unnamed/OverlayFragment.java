@@ -88,7 +88,7 @@ public final class OverlayFragment extends DelegatingNode implements FocusEventM
                 CoroutineLauncher.launch(getCoroutineScope(), null, null, new StateMachineContinuation2(this, null, 9), 3);
             }
             // Semantics are invalidated only while attached.
-            if (isAttached) {
+            if (isAttached()) {
                 SemanticsModifierNodeKt.invalidateSemantics(this);
             }
             ItemPanel itemPanel = this.interactionNode;
@@ -124,7 +124,7 @@ public final class OverlayFragment extends DelegatingNode implements FocusEventM
                     }
                 } else {
                     NodeCoordinator coordinates = bounds.coordinates;
-                    if (coordinates != null && coordinates.getOwnerNode().isAttached) {
+                    if (coordinates != null && coordinates.getTail().isAttached()) {
                         FocusedBoundsObserver observer = bounds.findObserver();
                         if (observer != null) {
                             observer.onFocusedBoundsChanged(bounds.coordinates);

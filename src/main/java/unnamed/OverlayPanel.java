@@ -18,6 +18,8 @@ import androidx.compose.ui.Alignment;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.unit.Dp;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 
 /**
  * Composable content for a panel with width capped through jq1.U against 340 dp, over a
@@ -80,7 +82,7 @@ public final class OverlayPanel implements Function2 {
             float padding = 24;
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(padding);
             long p = ColorSchemeBridge.getSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-            rs4.a(PaddingKt.n(SizeKt.t(modifierCompanion, 0.0f, ((Dp) jq1.U(new Dp(this.widthDp), new Dp(340))).a, 1), padding, 0.0f, 2), shape, p, 0L, 6, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-1339719231, new ComposeContentLambda(this.onConfirm, this.onCancel, this.style, this.enabled, this.onDismiss, this.showHint, this.palette, this.textState), composer), composer, 12607488, 104);
+            rs4.a(PaddingBridge.padding$default(SizeBridge.widthIn$default(modifierCompanion, 0.0f, ((Dp) jq1.U(new Dp(this.widthDp), new Dp(340))).getValue(), 1), padding, 0.0f, 2), shape, p, 0L, 6, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-1339719231, new ComposeContentLambda(this.onConfirm, this.onCancel, this.style, this.enabled, this.onDismiss, this.showHint, this.palette, this.textState), composer), composer, 12607488, 104);
             MutableState visibleState = this.visibleState;
             boolean visible = (Boolean) visibleState.getValue();
             Modifier overlayModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b();

@@ -162,10 +162,10 @@ public final class OverlaySaveAction implements Function0 {
                             // View points are turned into image fractions by taking out zoom, pan
                             // and display scale, so the saved swipe does not depend on how the
                             // preview is zoomed.
-                            float startX = ClickTargetKt.fractionX(OffsetBridge.getX(startPacked), width, height, scaleState.getFloat(), offsetXState.getFloat(), displayScale);
-                            float startY = ClickTargetKt.fractionY(OffsetBridge.getY(startPacked), width, height, scaleState.getFloat(), offsetYState.getFloat(), displayScale);
-                            float endX = ClickTargetKt.fractionX(OffsetBridge.getX(endPacked), width, height, scaleState.getFloat(), offsetXState.getFloat(), displayScale);
-                            float endY = ClickTargetKt.fractionY(OffsetBridge.getY(endPacked), width, height, scaleState.getFloat(), offsetYState.getFloat(), displayScale);
+                            float startX = ClickTargetKt.fractionX(OffsetBridge.getX(startPacked), width, height, scaleState.getFloatValue(), offsetXState.getFloatValue(), displayScale);
+                            float startY = ClickTargetKt.fractionY(OffsetBridge.getY(startPacked), width, height, scaleState.getFloatValue(), offsetYState.getFloatValue(), displayScale);
+                            float endX = ClickTargetKt.fractionX(OffsetBridge.getX(endPacked), width, height, scaleState.getFloatValue(), offsetXState.getFloatValue(), displayScale);
+                            float endY = ClickTargetKt.fractionY(OffsetBridge.getY(endPacked), width, height, scaleState.getFloatValue(), offsetYState.getFloatValue(), displayScale);
                             // The event is logged before the listener runs, so it is recorded even
                             // if the commit throws.
                             EventLogger.log(eventLogger, "overlay_save_swipe", ClickTargetKt.toSaveSuccessPickerMode(ContentMode.SWIPE));
@@ -220,8 +220,8 @@ public final class OverlaySaveAction implements Function0 {
                             // branch.
                             float width = (int) (ClickTargetKt.readPackedFloats(imageSizeState) >> 32);
                             float height = (int) (IntSizeBridge.unbox((IntSize) imageSizeState.getValue()) & 0xffffffffL);
-                            float targetX = ClickTargetKt.fractionX(OffsetBridge.getX(targetPacked), width, height, scaleState.getFloat(), offsetXState.getFloat(), displayScale);
-                            float targetY = ClickTargetKt.fractionY(OffsetBridge.getY(targetPacked), width, height, scaleState.getFloat(), offsetYState.getFloat(), displayScale);
+                            float targetX = ClickTargetKt.fractionX(OffsetBridge.getX(targetPacked), width, height, scaleState.getFloatValue(), offsetXState.getFloatValue(), displayScale);
+                            float targetY = ClickTargetKt.fractionY(OffsetBridge.getY(targetPacked), width, height, scaleState.getFloatValue(), offsetYState.getFloatValue(), displayScale);
                             EventLogger.log(eventLogger, "overlay_save_target", ClickTargetKt.toSaveSuccessPickerMode(ContentMode.TARGET));
                             Float boxedX = targetX;
                             Float boxedY = targetY;
@@ -251,8 +251,8 @@ public final class OverlaySaveAction implements Function0 {
                 if (!(width <= 1.0F) && !(height <= 1.0F) && !(((FloatRect) rectSource.getValue()).getWidth() <= 1.0F)
                         && !(((FloatRect) rectSource.getValue()).height() <= 1.0F)) {
                     long center = ((FloatRect) rectSource.getValue()).getCenter();
-                    float anchorX = ClickTargetKt.fractionX(OffsetBridge.getX(center), width, height, scaleState.getFloat(), offsetXState.getFloat(), displayScale);
-                    float anchorY = ClickTargetKt.fractionY(OffsetBridge.getY(center), width, height, scaleState.getFloat(), offsetYState.getFloat(), displayScale);
+                    float anchorX = ClickTargetKt.fractionX(OffsetBridge.getX(center), width, height, scaleState.getFloatValue(), offsetXState.getFloatValue(), displayScale);
+                    float anchorY = ClickTargetKt.fractionY(OffsetBridge.getY(center), width, height, scaleState.getFloatValue(), offsetYState.getFloatValue(), displayScale);
                     // Fractions are scaled to screen pixels and truncated for the nearest-node
                     // lookup. For example, anchor 0.5, 0.25 on a 1080x1920 screen looks near (540,
                     // 480).

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import com.jalnotra.automator.clicker.core.interop.DrawContextBridge;
 import com.jalnotra.automator.clicker.core.interop.CanvasBridge;
+import com.jalnotra.automator.clicker.core.interop.DrawScopeBridge;
 
 /**
  * Draws the content first, then the brush, choosing one of three ways from filled and from how the
@@ -51,8 +52,8 @@ public final class OverscrollDrawer extends Lambda implements PayloadCallback {
             // strokeWidth and with the size minus strokeWidth.
             if (CornerRadiusKt.getX(j2) < this.radius) {
                 float f = this.strokeWidth;
-                float height = Size2.getHeight(canvasDrawScope.getSize()) - this.strokeWidth;
-                float width = Size2.getWidth(canvasDrawScope.getSize()) - this.strokeWidth;
+                float height = Size2.getHeight(DrawScopeBridge.getSize(canvasDrawScope)) - this.strokeWidth;
+                float width = Size2.getWidth(DrawScopeBridge.getSize(canvasDrawScope)) - this.strokeWidth;
                 DrawContext treeIndex = canvasDrawScope.getDrawContext();
                 long duration = DrawContextBridge.getSize(treeIndex);
                 treeIndex.getCanvas().save();

@@ -22,7 +22,7 @@ public final class OwnerContinuation2 extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit of label marks a resumption for process.
         label |= 0x80000000;
-        owner.process(null, this);
+        owner.textInputSession(null, this);
         // Always reports suspension; any further result arrives through this continuation.
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }

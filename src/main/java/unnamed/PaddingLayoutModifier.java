@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
+import com.jalnotra.automator.clicker.core.interop.DensityBridge;
 
 /**
  * Shrinks the incoming constraints by the padding, measures the child, and then reports child size
@@ -18,18 +19,18 @@ public final class PaddingLayoutModifier extends androidx.compose.ui.Modifier.No
         if (Float.compare(start, zero) < 0 || Float.compare(this.padding.getMaxHeight(), zero) < 0 || Float.compare(this.padding.measureEnd(contentComposer.getLayoutDirection()), zero) < 0 || Float.compare(this.padding.getMinHeight(), zero) < 0) {
             throw new IllegalArgumentException("Padding must be non-negative");
         }
-        int startPx = contentComposer.roundToPx(this.padding.measureStart(contentComposer.getLayoutDirection()));
+        int startPx = DensityBridge.roundToPx(contentComposer, this.padding.measureStart(contentComposer.getLayoutDirection()));
         // Horizontal padding is start plus end in pixels. For example, 4 and 6 give 10, and the
         // child's constraints shrink by that amount.
-        int horizontalPx = contentComposer.roundToPx(this.padding.measureEnd(contentComposer.getLayoutDirection())) + startPx;
-        int topPx = contentComposer.roundToPx(this.padding.getMaxHeight());
-        int verticalPx = contentComposer.roundToPx(this.padding.getMinHeight()) + topPx;
+        int horizontalPx = DensityBridge.roundToPx(contentComposer, this.padding.measureEnd(contentComposer.getLayoutDirection())) + startPx;
+        int topPx = DensityBridge.roundToPx(contentComposer, this.padding.getMaxHeight());
+        int verticalPx = DensityBridge.roundToPx(contentComposer, this.padding.getMinHeight()) + topPx;
         unnamed.TextMeasurable placeable = intrinsicMeasurable.measure(ConstraintsBridge.offset(-horizontalPx, -verticalPx, constraints));
         // Width and height are clamped into the original constraints, so child plus padding never
         // exceeds them.
         int width = ConstraintsBridge.constrainWidth(placeable.width + horizontalPx, constraints);
         int height = ConstraintsBridge.constrainHeight(placeable.height + verticalPx, constraints);
         unnamed.MultiLambda3 placement = new unnamed.MultiLambda3(placeable, contentComposer, this, 18);
-        return contentComposer.composeContentWithMap(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
+        return contentComposer.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

@@ -132,7 +132,7 @@ public final class PageContentLambda2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             TextBridge.Text(ActionLabels.pacingLabel((PacingPreset) captured), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle, composer, 0, 0,
+                    false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0,
                     65534);
         }
         return Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class PageContentLambda2 implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
             String label = chip.label;
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             TextBridge.Text(label, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null,
                     TextAlignBridge.box(3), 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 54778);
@@ -356,7 +356,7 @@ public final class PageContentLambda2 implements Function2 {
             TextBridge.Text(slot.emoji, null, 0L, TextUnitKt.getSp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     3072, 0, 131062);
             String displayName = slot.displayName;
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             long nameSize = TextUnitKt.getSp(11);
             TextBridge.Text(displayName, PaddingBridge.padding$default(empty, 0.0F, 2, 0.0F, 0.0F, 13), 0L,
                     nameSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 3120, 0,
@@ -606,7 +606,7 @@ public final class PageContentLambda2 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             TextBridge.Text(((CallHandle) captured).handle.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }
@@ -759,7 +759,7 @@ public final class PageContentLambda2 implements Function2 {
                         titleArgs[1] = overwrite.size();
                         String title = StringResourcesBridge.stringResource(2131624060, titleArgs, composer);
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         TextBridge.Text(title, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
@@ -793,7 +793,7 @@ public final class PageContentLambda2 implements Function2 {
                         // the size of newSkills alone, e.g. 5.
                         if (!imported.isEmpty()) {
                             String newLabel = StringResourcesBridge.stringResource(2131624061, new Object[]{imported.size()}, composer);
-                            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitleStyle;
+                            TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                             TextBridge.Text(newLabel, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                         }
@@ -895,7 +895,7 @@ public final class PageContentLambda2 implements Function2 {
                         }
                         ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
                         String message = errorDisplayModel.message;
-                        TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).headingStyle;
+                        TextStyle headingStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         FontWeight medium = FontWeight.Companion.getMedium();
                         TextBridge.Text(message, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                                 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65498);
@@ -912,7 +912,7 @@ public final class PageContentLambda2 implements Function2 {
                     } else {
                         TextBridge.Text(Envelope2.humanizationProfileLabel((HumanizationProfile) captured), null, 0L, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle, composer, 0, 0,
+                                ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer, 0, 0,
                                 65534);
                     }
                     return unit;
@@ -1116,9 +1116,9 @@ public final class PageContentLambda2 implements Function2 {
                         String emojiLabel = learnEnhancementItem.emoji.concat(" ");
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextBridge.Text(emojiLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                ((Typography) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(typographyKey)).getLabelMedium(), composer, 0, 0, 65534);
                         String name = learnEnhancementItem.name;
-                        TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).getLabelMedium();
                         FontWeight bold = FontWeight.Companion.getBold();
                         // The name is weighted with fill so it takes the rest of the row after the
                         // emoji label.
@@ -1131,7 +1131,7 @@ public final class PageContentLambda2 implements Function2 {
                         // follow are children of the outer column.
                         composer.endNode();
                         String itemValue = learnEnhancementItem.value;
-                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).subtitleStyle;
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                         long textSecondary = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey));
                         TextBridge.Text(itemValue, PaddingBridge.padding$default(empty, 0.0F, 2, 0.0F, 0.0F, 13),
@@ -1158,7 +1158,7 @@ public final class PageContentLambda2 implements Function2 {
                         }
                         ComposeSetter.updateComposeState(composer, modifierSetter, boxModifier);
                         String previewSample = learnEnhancementItem.previewSample;
-                        TextStyle previewStyle = ((Typography) composer.consume(typographyKey)).subtitleStyle;
+                        TextStyle previewStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
                         // The preview sample is drawn in the primary text colour at 0.45 alpha so
                         // it reads as secondary to the value above.
                         long previewColor = ColorBridge.copy(0.45F, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)));
@@ -1221,7 +1221,7 @@ public final class PageContentLambda2 implements Function2 {
                         // The spacer uses the same 4 value as the row's vertical padding.
                         SpacerBridge.Spacer(composer, SizeBridge.width(emptyModifier, gap));
                         String downloads = String.valueOf(payload.getDownloads());
-                        TextStyle monoStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).monoStyle;
+                        TextStyle monoStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                         TextBridge.Text(downloads, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L,
                                 FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, monoStyle, composer, 196608, 0,
                                 65498);

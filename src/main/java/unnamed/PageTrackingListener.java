@@ -1,11 +1,13 @@
 package unnamed;
+import android.os.Bundle;
+import androidx.navigation.NavDestination;
 
 import com.umeng.analytics.MobclickAgent;
 import kotlin.text.StringsKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavHostController;
 
-public final class PageTrackingListener {
+public final class PageTrackingListener implements NavController.OnDestinationChangedListener {
 
     public final StateHolder2 currentPage;
 
@@ -13,11 +15,11 @@ public final class PageTrackingListener {
         this.currentPage = currentPage;
     }
 
-    public final void onDestinationChanged(NavController navigator, NavHostController destination) {
+    public final void onDestinationChanged(NavController navigator, NavDestination destination, Bundle arguments) {
         StateHolder2 currentPage = this.currentPage;
         Intrinsics.checkNotNullParameter(navigator, "<unused var>");
         Intrinsics.checkNotNullParameter(destination, "dest");
-        String page = destination.route;
+        String page = destination.getRoute();
         if (page == null) {
             // A destination without a route is reported under an empty page name.
             page = "";

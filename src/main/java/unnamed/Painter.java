@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.Paint;
 import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import com.jalnotra.automator.clicker.core.interop.DrawContextBridge;
 
 /**
  * Something that can draw itself with an alpha, a color filter and a layout direction.
@@ -97,10 +98,10 @@ public abstract class Painter {
         }
 
         // Inset the drawing area down to the requested size
-        float widthReduction = Size2.getWidth(drawContext.size()) - Size2.getWidth(size);
-        float heightReduction = Size2.getHeight(drawContext.size()) - Size2.getHeight(size);
-        ((MultiTargetHolder) drawContext.canvasState.target)
-                .setBounds(
+        float widthReduction = Size2.getWidth(DrawContextBridge.getSize(drawContext.getDrawContext())) - Size2.getWidth(size);
+        float heightReduction = Size2.getHeight(DrawContextBridge.getSize(drawContext.getDrawContext())) - Size2.getHeight(size);
+        drawContext.getDrawContext().getTransform()
+                .inset(
                         0f,
                         0f,
                         widthReduction,
@@ -115,7 +116,7 @@ public abstract class Painter {
             }
             if (usePaint) {
                 FloatRect bounds = SingletonSetFactory.rectFromOffsetAndSize(0L, SizeKt.Size(Size2.getWidth(size), Size2.getHeight(size)));
-                Canvas canvas = drawContext.canvasState.canvas();
+                Canvas canvas = drawContext.getDrawContext().getCanvas();
                 Paint saveLayerPaint = paint != null ? paint : (paint = AndroidPaint_androidKt.Paint());
                 // The layer covers exactly the requested size; restore in finally keeps save and
                 // restore balanced if onDraw throws.
@@ -129,8 +130,8 @@ public abstract class Painter {
                 onDraw(drawScope);
             }
         } finally {
-            ((MultiTargetHolder) drawContext.canvasState.target)
-                    .setBounds(
+            drawContext.getDrawContext().getTransform()
+                    .inset(
                             -0f,
                             -0f,
                             -widthReduction,

@@ -8,6 +8,9 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
+import com.jalnotra.automator.clicker.core.interop.DrawContextBridge;
+import com.jalnotra.automator.clicker.core.interop.DrawScopeBridge;
+import com.jalnotra.automator.clicker.core.interop.DrawTransformBridge;
 
 /**
  * Painter that draws through a PainterNode and adds its own alpha, an overriding color filter and
@@ -69,22 +72,22 @@ public final class PainterModifier extends Painter {
         // Mirroring needs both the flag and a right-to-left layout; either one alone draws
         // normally.
         if (((Boolean) this.mirrorForRtl.getValue()).booleanValue() && drawScope.getLayoutDirection() == LayoutDirection.Rtl) {
-            long size = drawContext.getPackedSize();
-            DrawContext treeIndex = drawContext.transform;
-            long savedDuration = treeIndex.getDuration();
-            treeIndex.getListener().save();
+            long size = DrawScopeBridge.getCenter(drawContext);
+            DrawContext treeIndex = drawContext.getDrawContext();
+            long savedDuration = DrawContextBridge.getSize(treeIndex);
+            treeIndex.getCanvas().save();
             try {
-                ((MultiTargetHolder) treeIndex.owner).applyOffset(-1.0f, 1.0f, size);
+                DrawTransformBridge.scale(treeIndex.getTransform(), -1.0f, 1.0f, size);
                 painterNode.draw(drawScope, this.alpha2, colorFilter);
             } finally {
                 // Restoring in finally undoes the flip even if draw throws, so later drawing is
                 // not left mirrored.
-                treeIndex.getListener().restore();
-                treeIndex.setTimeout(savedDuration);
+                treeIndex.getCanvas().restore();
+                DrawContextBridge.setSize(treeIndex, savedDuration);
             }
         } else {
             painterNode.draw(drawScope, this.alpha2, colorFilter);
         }
-        this.lastDrawCount = this.drawCounter.getCount();
+        this.lastDrawCount = this.drawCounter.getIntValue();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ContentScaleBridge;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.node.DrawModifierNode;
 import androidx.compose.ui.graphics.AndroidCanvas;
@@ -21,6 +22,7 @@ import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier.Node;
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
+import com.jalnotra.automator.clicker.core.interop.AlignmentBridge;
 
 /**
  * Sizes the layout from the painter and draws the painter behind the wrapped content, scaled by
@@ -67,7 +69,7 @@ public final class PainterModifier2 extends Node implements LayoutModifierNode, 
             if (GeometrySizeBridge.getWidth(size) == 0.0f || GeometrySizeBridge.getHeight(size) == 0.0f) {
                 size = 0L;
             } else {
-                size = ScaleFactorBridge.times(srcSize, this.contentScale.computeScaleFactor(srcSize, size));
+                size = ScaleFactorBridge.times(srcSize, ContentScaleBridge.computeScaleFactor(this.contentScale, srcSize, size));
             }
         }
         // Scaling can overshoot, so the scaled size is rounded and clamped into the constraints
@@ -115,7 +117,7 @@ public final class PainterModifier2 extends Node implements LayoutModifierNode, 
     }
 
     @Override
-    public final void onDraw(DrawScope scope) {
+    public final void draw(androidx.compose.ui.graphics.drawscope.ContentDrawScope scope) {
         CanvasDrawScope canvasScope = ((LayoutNodeDrawScope) scope).getCanvasDrawScope();
 
         // Same per-axis fallback as scaledSize, but missing intrinsic axes take the canvas size.
@@ -123,9 +125,9 @@ public final class PainterModifier2 extends Node implements LayoutModifierNode, 
         long size = SizeKt.Size(isWidthFinite(intrinsicSize) ? GeometrySizeBridge.getWidth(intrinsicSize) : GeometrySizeBridge.getWidth(DrawContextBridge.getSize(canvasScope.getDrawContext())),
                      isHeightFinite(intrinsicSize) ? GeometrySizeBridge.getHeight(intrinsicSize) : GeometrySizeBridge.getHeight(DrawContextBridge.getSize(canvasScope.getDrawContext())));
 
-        long scaledSize = (GeometrySizeBridge.getWidth(DrawContextBridge.getSize(canvasScope.getDrawContext())) == 0.0f || GeometrySizeBridge.getHeight(DrawContextBridge.getSize(canvasScope.getDrawContext())) == 0.0f) ? 0L : ScaleFactorBridge.times(size, this.contentScale.computeScaleFactor(size, DrawContextBridge.getSize(canvasScope.getDrawContext())));
+        long scaledSize = (GeometrySizeBridge.getWidth(DrawContextBridge.getSize(canvasScope.getDrawContext())) == 0.0f || GeometrySizeBridge.getHeight(DrawContextBridge.getSize(canvasScope.getDrawContext())) == 0.0f) ? 0L : ScaleFactorBridge.times(size, ContentScaleBridge.computeScaleFactor(this.contentScale, size, DrawContextBridge.getSize(canvasScope.getDrawContext())));
 
-        long alignedPos = this.alignment.align(IntSizeKt.IntSize(Math.round(GeometrySizeBridge.getWidth(scaledSize)), Math.round(GeometrySizeBridge.getHeight(scaledSize))),
+        long alignedPos = AlignmentBridge.align(this.alignment, IntSizeKt.IntSize(Math.round(GeometrySizeBridge.getWidth(scaledSize)), Math.round(GeometrySizeBridge.getHeight(scaledSize))),
                                            IntSizeKt.IntSize(Math.round(GeometrySizeBridge.getWidth(DrawContextBridge.getSize(canvasScope.getDrawContext()))), Math.round(GeometrySizeBridge.getHeight(DrawContextBridge.getSize(canvasScope.getDrawContext())))),
                                            scope.getLayoutDirection());
 

@@ -202,7 +202,7 @@ public abstract class PanelComponents {
         // original flag words.
         ScopeUpdateScope localRecomposeScope = composer.endRestartGroup();
         if (localRecomposeScope != null)
-            localRecomposeScope.block = new PanelScopeUpdate(onClick, content, realModifier, realLeading, realTitle, realTrailing, footer, realFactory, backgroundColor, borderColor, iconColor, textColor, elevation, realState, changed, changed1, defaultsFlags);
+            localRecomposeScope.updateScope(new PanelScopeUpdate(onClick, content, realModifier, realLeading, realTitle, realTrailing, footer, realFactory, backgroundColor, borderColor, iconColor, textColor, elevation, realState, changed, changed1, defaultsFlags));
     }
 
     /**
@@ -232,7 +232,7 @@ public abstract class PanelComponents {
         }
         ScopeUpdateScope localRecomposeScope = composer.endRestartGroup();
         if (localRecomposeScope != null)
-            localRecomposeScope.block = new ContentLambda12(onHeaderClick, modifier, headerStyle, headerContent, changed);
+            localRecomposeScope.updateScope(new ContentLambda12(onHeaderClick, modifier, headerStyle, headerContent, changed));
     }
 
 }

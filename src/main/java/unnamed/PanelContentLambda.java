@@ -94,7 +94,7 @@ public final class PanelContentLambda implements Function2 {
                     // header.
                     String s = "✅ 已梳理 " + count + " 个专家分歧点";
                     ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
-                    TextStyle headerStyle = ((Typography) composer.consume(themeKey)).titleStyle;
+                    TextStyle headerStyle = ((Typography) composer.consume(themeKey)).getTitleMedium();
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     ProvidableCompositionLocal contentColorKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long color = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(contentColorKey));
@@ -105,7 +105,7 @@ public final class PanelContentLambda implements Function2 {
                     // Weight 1 with fill gives the header the space left after the link text along
                     // the container's main axis.
                     TextBridge.Text(s, new LayoutWeightElement(1 > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65496);
-                    TextStyle linkStyle = ((Typography) composer.consume(themeKey)).captionStyle;
+                    TextStyle linkStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
                     TextBridge.Text("查看全部 →", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(contentColorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }
@@ -139,7 +139,7 @@ public final class PanelContentLambda implements Function2 {
                     // displays "5".
                     String text = String.valueOf(count + 1);
                     long textColor = ColorSchemeBridge.getOnPrimary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).numberStyle;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
                     TextBridge.Text(text, null, textColor, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65498);
                     composer.endNode();
                 }
@@ -177,7 +177,7 @@ public final class PanelContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String s = StringFormat.wrapInt(count, "⚡ +", " 能量");
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     long color = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     TextBridge.Text(s, PaddingBridge.padding(emptyModifier, 14, 8), color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
@@ -190,7 +190,7 @@ public final class PanelContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String s = StringFormat.wrapInt(count, "全部 ", " 个节点已完成");
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long color = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     TextBridge.Text(s, PaddingBridge.padding(emptyModifier, 14, 8), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
                 }
@@ -233,7 +233,7 @@ public final class PanelContentLambda implements Function2 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, composed);
                     String s = "✅ 已生成 " + count + " 道自测题";
                     ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
-                    TextStyle headerStyle = ((Typography) composer.consume(themeKey)).titleStyle;
+                    TextStyle headerStyle = ((Typography) composer.consume(themeKey)).getTitleMedium();
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     ProvidableCompositionLocal contentColorKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long color = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(contentColorKey));
@@ -242,7 +242,7 @@ public final class PanelContentLambda implements Function2 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     TextBridge.Text(s, new LayoutWeightElement(1 > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), color, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196608, 0, 65496);
-                    TextStyle linkStyle = ((Typography) composer.consume(themeKey)).captionStyle;
+                    TextStyle linkStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
                     TextBridge.Text("查看全部 →", null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(contentColorKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }

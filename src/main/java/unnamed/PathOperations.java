@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.RoundRectBridge;
 import androidx.compose.ui.geometry.RoundRect;
 
 import android.graphics.Path;
@@ -51,14 +52,14 @@ public interface PathOperations {
         }
         RectF rectF = holder.bounds;
         Intrinsics.checkNotNull(rectF);
-        float left = roundRect.left;
-        long bottomLeft = roundRect.bottomLeft;
-        long bottomRight = roundRect.bottomRight;
-        long topRight = roundRect.topRight;
-        long topLeft = roundRect.topLeft;
-        float top = roundRect.top;
-        float right = roundRect.right;
-        float bottom = roundRect.bottom;
+        float left = roundRect.getLeft();
+        long bottomLeft = RoundRectBridge.getBottomLeftCornerRadius(roundRect);
+        long bottomRight = RoundRectBridge.getBottomRightCornerRadius(roundRect);
+        long topRight = RoundRectBridge.getTopRightCornerRadius(roundRect);
+        long topLeft = RoundRectBridge.getTopLeftCornerRadius(roundRect);
+        float top = roundRect.getTop();
+        float right = roundRect.getRight();
+        float bottom = roundRect.getBottom();
         rectF.set(left, top, right, bottom);
         // The eight-float radii array is allocated once and reused, like bounds.
         if (holder.points == null) {

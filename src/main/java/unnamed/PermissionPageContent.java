@@ -36,6 +36,8 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayCircleKt;
 import androidx.compose.material.icons.filled.AccessibilityNewKt;
 import androidx.compose.material.icons.filled.BatterySaverKt;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 public final class PermissionPageContent implements CardContentRenderer {
 
@@ -73,7 +75,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                 // 17 == 16) and the composer is skipping. Any other value, such as 17, re-emits
                 // it.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 20);
+                    Modifier paddedModifier = PaddingBridge.padding(modifierCompanion, 20);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16), Alignment.Companion.getStart(), composer, 6);
                     int i2 = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -107,7 +109,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextBridge.Text(strStringResource, null, ColorSchemeBridge.getPrimary(colorScheme), jSp, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     TextBridge.Text(StringResourcesBridge.stringResource(2131624181, composer), null, ColorSchemeBridge.getOnSurfaceVariant(colorScheme), TextUnitKt.getSp(14), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 3072, 6, 130034);
-                    composer.endNode(true);
+                    composer.endNode();
                 } else {
                     // Nothing changed and the composer allows skipping, so the earlier output of
                     // this group is kept as is.
@@ -120,7 +122,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AgentSelfCardContent2, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
-                    Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 12);
+                    Modifier paddedModifier2 = PaddingBridge.padding(modifierCompanion, 12);
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int i3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
@@ -143,7 +145,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                     FontWeight fontWeight2 = FontWeight.Companion.getBold();
                     TextBridge.Text("录制交互策略", null, 0L, TextUnitKt.getSp(15), fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
                     TextBridge.Text("请依次录制输入框和发送按钮的位置。点击「录制」后会跳转到目标应用，请在应用中点击对应元素。", null, ColorSchemeBridge.getOnSurfaceVariant(colorScheme), StringFormatter.resolveFontSize(modifierCompanion, 4, composer2, 12), null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer2, 3078, 6, 130034);
-                    composer2.endNode(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -167,8 +169,8 @@ public final class PermissionPageContent implements CardContentRenderer {
                     // starts inside it. The 16 padding comes after verticalScroll, so it scrolls
                     // with the content instead of staying fixed. The scroll state is remembered,
                     // so the position survives recomposition.
-                    Modifier scrollableModifier = ScrollBridge.verticalScroll(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c, AgentSelfDetailTopBar), ColorSchemeBridge.getSurface(colorScheme), shape), ScrollBridge.rememberScrollState(composer3));
-                    Modifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.l(scrollableModifier, 16);
+                    Modifier scrollableModifier = ScrollBridge.verticalScroll(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.PaddingKt.k(SizeBridge.FillWholeMaxSize, AgentSelfDetailTopBar), ColorSchemeBridge.getSurface(colorScheme), shape), ScrollBridge.rememberScrollState(composer3));
+                    Modifier paddedModifier3 = PaddingBridge.padding(scrollableModifier, 16);
                     MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int i4 = composer3.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
@@ -196,7 +198,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                     long jSp3 = TextUnitKt.getSp(20);
                     TextBridge.Text(strConcat, null, ColorSchemeBridge.getOnSurfaceVariant(colorScheme), jSp2, null, 0L, null, null, jSp3, 0, false, 0, 0, null, composer3, 3072, 6, 130034);
                     // Gaps of 24 and 32 frame the rows at the top and bottom.
-                    SpacerBridge.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 24));
+                    SpacerBridge.Spacer(composer3, SizeBridge.height(modifierCompanion, 24));
                     // Every row passes its five texts in the same order with the same flags value
                     // 28086. A new row should follow that pattern.
                     FileStore.InfoRow("账号信息", "账号登录、身份识别、账号注销", "识别账号身份并保障账号服务正常运行", "用户主动登录或第三方登录授权后由服务端返回", "用户编号、昵称、头像、登录状态信息", composer3, 28086);
@@ -210,8 +212,8 @@ public final class PermissionPageContent implements CardContentRenderer {
                     FileStore.InfoRow("剪切板信息", "一键生成技能、自动化技能执行、邀请码识别、技能/内容导入", "获取第三方智能助手回复、读取剪切板变量、识别邀请码前缀以领奖，以及导入技能/内容文本", "您同意隐私政策后，在上述场景由应用读取系统剪切板（未同意前不读取）", "剪切板中的文本内容（默认仅在本机处理；邀请码等业务所需标识可能用于账号侧领奖）", composer3, 28086);
                     FileStore.InfoRow("应用使用统计信息", "应用启动、页面访问、功能使用统计", "分析产品使用情况，帮助改善产品体验", "友盟+统计 SDK / 友盟组件化基础库在您同意隐私政策后自动采集脱敏数据", "设备标识信息（含 Android ID、OAID、GAID/广告标识符等）、应用启动次数、页面访问路径、功能使用事件（均为脱敏统计数据，不涉及个人内容）", composer3, 28086);
                     FileStore.InfoRow("崩溃日志信息", "应用异常崩溃时", "定位并修复应用缺陷，提升稳定性", "友盟崩溃 SDK 在应用异常退出时自动采集", "崩溃堆栈、设备型号、操作系统版本、应用版本号（不涉及个人内容）", composer3, 28086);
-                    SpacerBridge.Spacer(composer3, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 32));
-                    composer3.endNode(true);
+                    SpacerBridge.Spacer(composer3, SizeBridge.height(modifierCompanion, 32));
+                    composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -227,8 +229,8 @@ public final class PermissionPageContent implements CardContentRenderer {
                 if ((intValue4 & 19) != 18 || !composer4.getSkipping()) {
                     // Same modifier order as the privacy page: outer padding, background, scroll,
                     // then an inner padding of 16.
-                    Modifier scrollableModifier2 = ScrollBridge.verticalScroll(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c, AgentSelfDetailTopBar2), ColorSchemeBridge.getSurface(colorScheme), shape), ScrollBridge.rememberScrollState(composer4));
-                    Modifier paddedModifier4 = androidx.compose.foundation.layout.PaddingKt.l(scrollableModifier2, 16);
+                    Modifier scrollableModifier2 = ScrollBridge.verticalScroll(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.PaddingKt.k(SizeBridge.FillWholeMaxSize, AgentSelfDetailTopBar2), ColorSchemeBridge.getSurface(colorScheme), shape), ScrollBridge.rememberScrollState(composer4));
+                    Modifier paddedModifier4 = PaddingBridge.padding(scrollableModifier2, 16);
                     MeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                     int i5 = composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
@@ -252,8 +254,8 @@ public final class PermissionPageContent implements CardContentRenderer {
                     // surface shows through it.
                     long jWithAlpha = ColorBridge.copy(0.3f, ColorSchemeBridge.getPrimaryContainer(colorScheme));
                     RoundedCornerShape shapeValueRoundedShape = RoundedCornerShapeKt.RoundedCornerShape(16);
-                    SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0f), shapeValueRoundedShape, jWithAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-1821694786, new ButtonContentLambda(colorScheme, 3), composer4), composer4, 12582918, 120);
-                    SpacerBridge.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 20));
+                    SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), shapeValueRoundedShape, jWithAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-1821694786, new ButtonContentLambda(colorScheme, 3), composer4), composer4, 12582918, 120);
+                    SpacerBridge.Spacer(composer4, SizeBridge.height(modifierCompanion, 20));
                     IntOffsetUtils.PermissionItem(androidx.compose.material.icons.filled.AppsKt.getApps(androidx.compose.material.icons.Icons.Filled.INSTANCE), "应用列表权限", "用于选择目标应用", "示例助手需要读取设备中的可启动应用信息，方便您手动选择需要辅助的目标应用，并配置自动调用白名单。该能力主要用于本机展示和功能配置，不用于广告推荐或用户画像。", composer4, 3504);
                     IntOffsetUtils.PermissionItem(AccessibilityNewKt.getAccessibilityNew(Icons.Filled.INSTANCE), "无障碍权限", "用于执行辅助流程", "无障碍权限用于支持您主动发起的本地辅助流程，例如页面识别、步骤执行、界面状态判断及交互辅助。执行过程中的状态、步骤进度与暂停/停止控制面板，也通过无障碍服务的悬浮能力展示，无需单独的悬浮窗权限。执行过程对您可见，您可以随时暂停、停止或关闭该权限。", composer4, 3504);
                     IntOffsetUtils.PermissionItem(androidx.compose.material.icons.filled.ScreenshotKt.getScreenshot(androidx.compose.material.icons.Icons.Filled.INSTANCE), "截图/录屏权限", "用于本机识别与辅助执行", "当您主动使用图像匹配、界面标注或截图选点等功能时，示例助手需要获取当前屏幕内容用于本机识别。相关屏幕图像默认在本机处理，不作为自动化执行内容上传。", composer4, 3504);
@@ -269,9 +271,9 @@ public final class PermissionPageContent implements CardContentRenderer {
                     // The footnote uses the variant color at 60% alpha, which is dimmer than the
                     // body text above.
                     long jWithAlpha2 = ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant(colorScheme));
-                    TextBridge.Text("所有敏感权限均需您主动开启。涉及目标应用的自动化流程也需由您手动配置或主动发起，执行过程对您可见，并且您可以随时中断。", androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0f), 8, 0.0f, 2), jWithAlpha2, jResolveFontSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer4, 3126, 0, 130544);
-                    SpacerBridge.Spacer(composer4, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 32));
-                    composer4.endNode(true);
+                    TextBridge.Text("所有敏感权限均需您主动开启。涉及目标应用的自动化流程也需由您手动配置或主动发起，执行过程对您可见，并且您可以随时中断。", androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8, 0.0f, 2), jWithAlpha2, jResolveFontSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer4, 3126, 0, 130544);
+                    SpacerBridge.Spacer(composer4, SizeBridge.height(modifierCompanion, 32));
+                    composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -62,7 +62,7 @@ public final class PlacementAction extends Lambda implements Function1 {
                             // Stop the placement animation once the item is fully outside the viewport
                             if ((y <= minOffset && (int) (animatedOffset & 0xffffffffL) <= minOffset
                                     || y >= maxOffset && (int) (animatedOffset & 0xffffffffL) >= maxOffset)
-                                    && (Boolean) animation.placementRunning.getValue()) {
+                                    && animation.isPlacementAnimationInProgress()) {
                                 BuildersBridge.launch$default(animation.coroutineScope, null, null, new CancelPlacementJob(animation, null, 1), 3);
                             }
                             layerBlock = animation.layerBlock;

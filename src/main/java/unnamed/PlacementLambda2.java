@@ -38,7 +38,7 @@ public final class PlacementLambda2 extends Lambda implements Function0 {
         } else {
             NodeCoordinator coordinator = layoutNode.getDelegate().coordinator;
             if (coordinator != null) {
-                LookaheadCapablePlaceable wrapped = coordinator.getWrapped();
+                LookaheadCapablePlaceable wrapped = coordinator.getWrapped$ui_release();
                 if (wrapped != null) {
                     placementScope = wrapped.getPlacementScope();
                 }

@@ -270,7 +270,7 @@ public final class PlanActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle titleStyle = ((Typography) composer.consume(v65.a)).h;
+                    TextStyle titleStyle = ((Typography) composer.consume(v65.a)).getTitleMedium();
                     // Cases 12 and 13 take a style from v65.a (h and o) plus a modifier. Case 13
                     // also passes the color ColorScheme.a, and its last flag is 65528 rather than 65532, a
                     // difference of 4.
@@ -281,7 +281,7 @@ public final class PlanActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle bodyStyle = ((Typography) composer.consume(v65.a)).o;
+                    TextStyle bodyStyle = ((Typography) composer.consume(v65.a)).getLabelSmall();
                     long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     TextBridge.Text("回看中", PaddingBridge.padding(Modifier.Companion, 8, 3), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
                 }

@@ -78,7 +78,7 @@ public final class PlanAgreementContent implements Function2 {
             Function0 nodeFactory = cm0.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -99,7 +99,7 @@ public final class PlanAgreementContent implements Function2 {
             ProvidableCompositionLocal colorsLocal;
             // Mask 65532 (0xFFFC) clears only the 1 and 2 bits. So color and fontSize are kept,
             // and every other field takes its default.
-            int normalStyle = builder.pushStyle(new TextSpanStyle(ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(colorsLocal = nc0.a)), pq4.k(12), null, null, null, null, null, 0L, null, null,
+            int normalStyle = builder.pushStyle(new TextSpanStyle(ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal = nc0.a)), pq4.k(12), null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65532));
             // Closing in finally keeps each g call paired with its e, even if appending throws.
             try {
@@ -119,7 +119,7 @@ public final class PlanAgreementContent implements Function2 {
                 builder.pop(linkStyle);
             }
             builder.pop();
-            AnnotatedString agreementText = builder.h();
+            AnnotatedString agreementText = builder.toAnnotatedString();
             composer.endReplaceGroup();
             Modifier boxModifier = PaddingBridge.padding$default(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 10,
                     0.0F, 0.0F, 13);
@@ -129,7 +129,7 @@ public final class PlanAgreementContent implements Function2 {
             Modifier boxMaterialized = d43.H(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -140,7 +140,7 @@ public final class PlanAgreementContent implements Function2 {
             }
             fs4.q(composer, applyModifier, boxMaterialized);
             composer.startReplaceGroup(-2060716647);
-            boolean textChanged = composer.f(agreementText);
+            boolean textChanged = composer.changed(agreementText);
             ql1 onAgreementClick = this.header;
             boolean changed = textChanged | composer.changed(onAgreementClick);
             Object remembered = composer.rememberedValue();
@@ -163,7 +163,7 @@ public final class PlanAgreementContent implements Function2 {
             Modifier rowMaterialized = d43.H(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -187,7 +187,7 @@ public final class PlanAgreementContent implements Function2 {
             Modifier priceColumnMaterialized = d43.H(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -203,7 +203,7 @@ public final class PlanAgreementContent implements Function2 {
             Modifier priceRowMaterialized = d43.H(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
@@ -219,7 +219,7 @@ public final class PlanAgreementContent implements Function2 {
             TextBridge.Text(MembershipUi.formatPrice(plan.getPriceAmount()), null, accent, pq4.k(24), FontWeight.Companion.getExtraBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     200064, 0, 131026);
             long priceTextSize = pq4.k(13);
-            long secondaryColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(colorsLocal));
+            long secondaryColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
             Modifier priceTextModifier = PaddingBridge.padding$default(baseModifier, 0.0F, 0.0F, 0.0F, 3, 7);
             TextBridge.Text(this.priceText, priceTextModifier, secondaryColor, priceTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
             composer.endNode();
@@ -230,7 +230,7 @@ public final class PlanAgreementContent implements Function2 {
                 composer.startReplaceGroup(-1280237150);
                 String savedText = sq4.o(2131624192, new Object[]{MembershipUi.formatPrice(saved)}, composer);
                 long savedTextSize = pq4.k(12);
-                TextBridge.Text(savedText, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(colorsLocal)), savedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                TextBridge.Text(savedText, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), savedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 composer.endReplaceGroup();
             } else if (plan.getOriginalPriceAmount() > plan.getPriceAmount()) {
@@ -238,7 +238,7 @@ public final class PlanAgreementContent implements Function2 {
                 String savedText = sq4.o(2131624194, new Object[]{MembershipUi.formatPrice(plan.getOriginalPriceAmount() - plan.getPriceAmount())},
                         composer);
                 long savedTextSize = pq4.k(12);
-                TextBridge.Text(savedText, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.k(colorsLocal)), savedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                TextBridge.Text(savedText, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), savedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 composer.endReplaceGroup();
             } else {
@@ -254,7 +254,7 @@ public final class PlanAgreementContent implements Function2 {
             composer.startReplaceGroup(-2060651291);
             int discount = this.discountPercent;
             // Any positive discount switches the button color from accent to the colors field B.
-            long buttonColor = discount > 0 ? ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.k(colorsLocal)) : accent;
+            long buttonColor = discount > 0 ? ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsLocal)) : accent;
             composer.endReplaceGroup();
             ButtonColors buttonColors = o50.a(buttonColor, 0L, 0L, 0L, composer, 14);
             float horizontalPadding = 28;

@@ -105,7 +105,7 @@ implements Function2 {
                 // skipping, the group is skipped and nothing is emitted. Any other mask, or a
                 // composer that cannot skip, draws the content again. Every branch below repeats
                 // this guard.
-                if ((((Number)arg2).intValue() & 3) == 2 && ((Composer)((Object)arg1)).isSkipping()) {
+                if ((((Number)arg2).intValue() & 3) == 2 && ((Composer)((Object)arg1)).getSkipping()) {
                     ((Composer)((Object)arg1)).skipCurrentGroup();
                     return unit;
                 }

@@ -136,8 +136,8 @@ public final class PlanGeneratorContent implements Function2 {
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, materializedModifier3);
                     // The title and caption take their styles from the theme holder rather than
                     // from explicit sizes.
-                    TextBridge.Text("🚀 开始执行此计划", null, this.color, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).titleStyle, composer2, 196614, 0, 65498);
-                    TextBridge.Text("解锁进度追踪与学习闭环（可另设每日提醒）", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).captionStyle, composer2, 54, 0, 65528);
+                    TextBridge.Text("🚀 开始执行此计划", null, this.color, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer2, 196614, 0, 65498);
+                    TextBridge.Text("解锁进度追踪与学习闭环（可另设每日提醒）", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer2, 54, 0, 65528);
                     composer2.endNode();
                     IconBridge.Icon(ArrowForwardKt.getArrowForward(Icons.AutoMirrored.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 20), this.color, composer2, 432, 0);
                     composer2.endNode();

@@ -189,7 +189,7 @@ public final class PlanGuideContent implements Function2 {
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     fs4.q(composer5, setModifier, rowMaterialized);
                     ProvidableCompositionLocal localTypography = v65.a;
-                    TextBridge.Text("🧠", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(localTypography)).h, composer5, 6, 0, 65534);
+                    TextBridge.Text("🧠", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(localTypography)).getTitleMedium(), composer5, 6, 0, 65534);
                     nq1.D(composer5, SizeBridge.size(companion, 10));
                     float weightValue = 1.0F;
                     // A weight must be greater than zero, or an IllegalArgumentException carrying
@@ -219,9 +219,9 @@ public final class PlanGuideContent implements Function2 {
                         CommonUtils.bindPair(columnKey, composer5, columnKey, setCompositeKey2);
                     }
                     fs4.q(composer5, setModifier, columnMaterialized);
-                    TextStyle sectionTitleStyle = ((Typography) composer5.consume(localTypography)).i;
+                    TextStyle sectionTitleStyle = ((Typography) composer5.consume(localTypography)).getTitleSmall();
                     TextBridge.Text("学习增强", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer5, 196614, 0, 65502);
-                    TextStyle sectionCaptionStyle = ((Typography) composer5.consume(localTypography)).o;
+                    TextStyle sectionCaptionStyle = ((Typography) composer5.consume(localTypography)).getLabelSmall();
                     ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long captionColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer5.consume(localColorScheme));
                     TextBridge.Text("心智模型 · 艾宾浩斯复习", PaddingBridge.padding$default(companion, 0.0F, 2, 0.0F, 0.0F, 13), captionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, sectionCaptionStyle, composer5, 54, 0, 65528);
@@ -294,7 +294,7 @@ public final class PlanGuideContent implements Function2 {
                     // The prompt changes once a position has been chosen.
                     String positionHint = isSkill ? "已选定屏幕位置" : "请点击屏幕上要操作的位置";
                     long hintColor = ColorBridge.White;
-                    TextStyle positionHintStyle = ((Typography) composer10.consume(v65.a)).k;
+                    TextStyle positionHintStyle = ((Typography) composer10.consume(v65.a)).getBodyMedium();
                     TextBridge.Text(positionHint, PaddingBridge.padding(companion, 16, 10), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, positionHintStyle, composer10, 432, 0, 65528);
                 }
                 return unit;
@@ -339,24 +339,24 @@ public final class PlanGuideContent implements Function2 {
                     if (!isSkill) {
                         composer12.startReplaceGroup(1873012245);
                         ProvidableCompositionLocal typographyLocal = v65.a;
-                        TextStyle feynmanTitleStyle = ((Typography) composer12.consume(typographyLocal)).i;
+                        TextStyle feynmanTitleStyle = ((Typography) composer12.consume(typographyLocal)).getTitleSmall();
                         TextBridge.Text("📖 费曼学习法", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, feynmanTitleStyle, composer12, 196614, 0, 65502);
-                        TextStyle quoteStyle = ((Typography) composer12.consume(typographyLocal)).l;
+                        TextStyle quoteStyle = ((Typography) composer12.consume(typographyLocal)).getBodySmall();
                         long quoteColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         TextBridge.Text("“如果你不能简单地解释一件事，说明你还没有真正理解它。”", PaddingBridge.padding$default(companion, 0.0F, 4, 0.0F, 0.0F, 13), quoteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle, composer12, 54, 0, 65528);
                         nq1.D(composer12, SizeBridge.height(companion, 8));
-                        TextStyle methodStyle = ((Typography) composer12.consume(typographyLocal)).l;
+                        TextStyle methodStyle = ((Typography) composer12.consume(typographyLocal)).getBodySmall();
                         TextBridge.Text("本计划采用：\n· 第一性原理拆解大纲（降维直达本质）\n· 吸收 → 费曼复述 → 刻意练习\n· 每个节点通关 = 真正掌握", null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, methodStyle, composer12, 196614, 0, 65502);
                     } else {
                         composer12.startReplaceGroup(1873804357);
                         ProvidableCompositionLocal typographyLocal = v65.a;
-                        TextStyle planTitleStyle = ((Typography) composer12.consume(typographyLocal)).i;
+                        TextStyle planTitleStyle = ((Typography) composer12.consume(typographyLocal)).getTitleSmall();
                         TextBridge.Text("🚀 智能规划 + 一键直达执行", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, planTitleStyle, composer12, 196614, 0, 65502);
-                        TextStyle planBodyStyle = ((Typography) composer12.consume(typographyLocal)).l;
+                        TextStyle planBodyStyle = ((Typography) composer12.consume(typographyLocal)).getBodySmall();
                         FontWeight mediumWeight = FontWeight.Companion.getMedium();
                         TextBridge.Text("智能规划日程，每天一键直达专业 App（Keep / 微信读书）完成，练完点悬浮按钮一键回来打卡，全程不脱节。", PaddingBridge.padding$default(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, planBodyStyle, composer12, 196662, 0, 65500);
                         nq1.D(composer12, SizeBridge.height(companion, 8));
-                        TextStyle habitStyle = ((Typography) composer12.consume(typographyLocal)).l;
+                        TextStyle habitStyle = ((Typography) composer12.consume(typographyLocal)).getBodySmall();
                         TextBridge.Text("🧠 背靠 21 天习惯形成理论：行为重复 21 天形成神经回路，坚持打卡 = 行为内化。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, habitStyle, composer12, 6, 0, 65530);
                     }
                     // q(false) pairs with the Y of whichever branch ran. q(true) then matches the

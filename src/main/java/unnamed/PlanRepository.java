@@ -177,7 +177,7 @@ public final class PlanRepository {
         MutableStateFlow mutableStateFlow = this.plansFlow;
         mutableStateFlow.getClass();
         // Replaces the whole published map in one step.
-        mutableStateFlow.updateState(null, linkedHashMap);
+        mutableStateFlow.setValue(linkedHashMap);
     }
 
     public final Object savePlan(LearningPlan learningPlan, ContinuationImpl continuation) {

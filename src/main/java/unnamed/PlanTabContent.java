@@ -84,7 +84,7 @@ public final class PlanTabContent implements Function4 {
             // Out-of-range tab indexes fall back to HOME
             UiEvent.Companion.getClass();
             EnumEntries enumEntries = UiEvent.entries;
-            UiEvent fromId = (index < 0 || index >= enumEntries.a()) ? UiEvent.HOME : (UiEvent) enumEntries.get(index);
+            UiEvent fromId = (index < 0 || index >= enumEntries.size()) ? UiEvent.HOME : (UiEvent) enumEntries.get(index);
             final AppWindowSpec appWindowSpec = this.navigation;
             Object empty = gm0.a;
             final HomeViewModel homeViewModel = this.viewModel;

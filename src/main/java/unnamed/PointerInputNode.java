@@ -1,5 +1,10 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.PointerInputChangeBridge;
+import com.jalnotra.automator.clicker.core.interop.PointerEventBridge;
+import com.jalnotra.automator.clicker.core.interop.PointerInputModifierNodeBridge;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import com.jalnotra.automator.clicker.core.interop.PointerIdArrayBridge;
+import com.jalnotra.automator.clicker.core.interop.LayoutCoordinatesBridge;
 import androidx.compose.ui.input.pointer.util.PointerIdArray;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -14,7 +19,7 @@ import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.input.pointer.HistoricalChange;
-import androidx.compose.ui.input.pointer.PointerInputEventData;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.collection.internal.ContainerHelpersKt;
 import androidx.compose.ui.node.PointerInputModifierNode;
 
@@ -53,7 +58,7 @@ public final class PointerInputNode extends RequestPool {
         boolean dispatch = super.dispatch(pointerBuffer, gestureState, stateHolder3, z);
         Modifier.Node modifierNode = this.pointerInputFilter;
         // A detached filter does no work here and still reports true.
-        if (!modifierNode.isAttached) {
+        if (!modifierNode.isAttached()) {
             return true;
         }
         MutableVector mutableNodeList = null;
@@ -64,10 +69,10 @@ public final class PointerInputNode extends RequestPool {
         while (modifierNode != null) {
             if (modifierNode instanceof PointerInputModifierNode) {
                 this.density = CapabilityChecker.findCoordinatesForNode((PointerInputModifierNode) modifierNode, 16);
-            } else if ((modifierNode.kindMask & 16) != 0 && (modifierNode instanceof DelegatingNode)) {
+            } else if ((modifierNode.getKindSet$ui_release() & 16) != 0 && (modifierNode instanceof DelegatingNode)) {
                 int i = 0;
-                for (Modifier.Node modifierNode2 = ((DelegatingNode) modifierNode).delegateHead; modifierNode2 != null; modifierNode2 = modifierNode2.next) {
-                    if ((modifierNode2.kindMask & 16) != 0) {
+                for (Modifier.Node modifierNode2 = ((DelegatingNode) modifierNode).getDelegate$ui_release(); modifierNode2 != null; modifierNode2 = modifierNode2.getChild$ui_release()) {
+                    if ((modifierNode2.getKindSet$ui_release() & 16) != 0) {
                         i++;
                         if (i == 1) {
                             modifierNode = modifierNode2;
@@ -101,14 +106,14 @@ public final class PointerInputNode extends RequestPool {
                 break;
             }
             long id = pointerBuffer.keyAt(i2);
-            PointerInputEventData pointerEvent6 = (PointerInputEventData) pointerBuffer.valueAt(i2);
+            PointerInputChange pointerEvent6 = (PointerInputChange) pointerBuffer.valueAt(i2);
             // Only ids this node already tracks are copied. An event is dropped if its raw or
             // current position is not specified, and each historical sample without a specified
             // position is dropped too.
             if (pointerIdSet.contains(id)) {
-                long packedValue3 = pointerEvent6.rawPosition;
-                List list = pointerEvent6.historical;
-                long packedValue4 = pointerEvent6.position;
+                long packedValue3 = PointerInputChangeBridge.getPreviousPosition(pointerEvent6);
+                List list = pointerEvent6.getHistorical();
+                long packedValue4 = PointerInputChangeBridge.getPosition(pointerEvent6);
                 if (q23.isSpecified(packedValue3) && q23.isSpecified(packedValue4)) {
                     List emptyList = EmptyList.INSTANCE;
                     // A null history is treated as empty and gives an empty list.
@@ -127,30 +132,29 @@ public final class PointerInputNode extends RequestPool {
                             // Every position is moved through density, so the walk above must have
                             // found a PenaltyLevel. Uptime and the original event position are
                             // kept as they are.
-                            long j4 = coordinates2.transformOffset(gestureState, j2);
+                            long j4 = LayoutCoordinatesBridge.localPositionOf(coordinates2, gestureState, j2);
                             long j5 = historicalChange.originalEventPosition;
                             arrayList.add(new HistoricalChange(j3, j4, j5));
                         }
                     }
                     NodeCoordinator coordinates3 = this.density;
                     Intrinsics.checkNotNull(coordinates3);
-                    long transformOffset = coordinates3.transformOffset(gestureState, packedValue3);
+                    long transformOffset = LayoutCoordinatesBridge.localPositionOf(coordinates3, gestureState, packedValue3);
                     NodeCoordinator coordinates4 = this.density;
                     Intrinsics.checkNotNull(coordinates4);
-                    long transformOffset2 = coordinates4.transformOffset(gestureState, packedValue4);
-                    long j10 = pointerEvent6.id;
-                    long j6 = pointerEvent6.uptime;
-                    boolean z5 = pointerEvent6.pressed;
-                    long j7 = pointerEvent6.timestamp;
-                    boolean z6 = pointerEvent6.consumed;
-                    int i9 = pointerEvent6.type;
-                    long j8 = pointerEvent6.scrollDelta;
-                    float f = pointerEvent6.pressure;
-                    long j9 = pointerEvent6.duration;
+                    long transformOffset2 = LayoutCoordinatesBridge.localPositionOf(coordinates4, gestureState, packedValue4);
+                    long j10 = PointerInputChangeBridge.getId(pointerEvent6);
+                    long j6 = pointerEvent6.getUptimeMillis();
+                    boolean z5 = pointerEvent6.getPressed();
+                    long j7 = pointerEvent6.getPreviousUptimeMillis();
+                    boolean z6 = pointerEvent6.getPreviousPressed();
+                    int i9 = PointerInputChangeBridge.getType(pointerEvent6);
+                    long j8 = PointerInputChangeBridge.getScrollDelta(pointerEvent6);
+                    float f = pointerEvent6.getPressure();
+                    long j9 = PointerEventBridge.getOriginalEventPosition(pointerEvent6);
                     // The other fields are copied unchanged. The synthetic flag is set after
                     // construction because this constructor takes no such argument.
-                    PointerInputEventData pointerEvent7 = new PointerInputEventData(j10, j6, transformOffset2, z5, f, j7, transformOffset, z6, i9, arrayList, j8, j9);
-                    pointerEvent7.synthetic = pointerEvent6.synthetic;
+                    PointerInputChange pointerEvent7 = PointerInputChangeBridge.copy(pointerEvent6, j10, j6, transformOffset2, z5, f, j7, transformOffset, z6, i9, arrayList, j8);
                     pointerBuffer2.append(id, pointerEvent7);
                 }
             }
@@ -211,55 +215,55 @@ public final class PointerInputNode extends RequestPool {
                 break;
             }
             pointerEvent2 = mutableList.get(i11);
-            if (stateHolder3.containsId(((PointerInputEventData) pointerEvent2).id)) {
+            if (stateHolder3.containsId(PointerInputChangeBridge.getId((PointerInputChange) pointerEvent2))) {
                 break;
             }
             i11++;
         }
-        PointerInputEventData pointerEvent3 = (PointerInputEventData) pointerEvent2;
+        PointerInputChange pointerEvent3 = (PointerInputChange) pointerEvent2;
         if (pointerEvent3 != null) {
-            boolean z2 = pointerEvent3.pressed;
+            boolean z2 = pointerEvent3.getPressed();
             // When z is false, needsReset is cleared. Otherwise it is recomputed only when it is
             // currently false and the event is pressed or consumed. It becomes true when the event
             // does not lie within the measured size.
             if (!z) {
                 this.needsReset = false;
-            } else if (!this.needsReset && (z2 || pointerEvent3.consumed)) {
+            } else if (!this.needsReset && (z2 || pointerEvent3.getPreviousPressed())) {
                 NodeCoordinator coordinates = this.density;
                 Intrinsics.checkNotNull(coordinates);
                 this.needsReset = !br1.isWithin(pointerEvent3, coordinates.measuredSize);
             }
             boolean z3 = this.needsReset;
             boolean z4 = this.wasOver;
-            int state = snapshot.state;
+            int state = PointerEventBridge.getType(snapshot);
             // If needsReset changed since the last pass and the state is 3, 4 or 5, the state
             // becomes 4 when needsReset is now set and 5 when it is now clear. A 4 when wasOver
             // was already set after the first pass, or a 5 while needsReset is set and the event
             // is pressed, falls back to 3.
             if (z3 != z4 && (state == 3 || state == 4 || state == 5)) {
-                snapshot.state = z3 ? 4 : 5;
-            } else if (snapshot.state == 4 && z4 && !this.isFirstPass) {
-                snapshot.state = 3;
-            } else if (snapshot.state == 5 && z3 && z2) {
-                snapshot.state = 3;
+                PointerEventBridge.setType(snapshot, z3 ? 4 : 5);
+            } else if (PointerEventBridge.getType(snapshot) == 4 && z4 && !this.isFirstPass) {
+                PointerEventBridge.setType(snapshot, 3);
+            } else if (PointerEventBridge.getType(snapshot) == 5 && z3 && z2) {
+                PointerEventBridge.setType(snapshot, 3);
             }
         }
         // Returns false only when the children returned false, the state is 3, and the previous
         // snapshot has the same count with every position equal bit for bit. lastResult is
         // replaced on every path that reaches here.
-        if (!dispatch && snapshot.state == 3) {
+        if (!dispatch && PointerEventBridge.getType(snapshot) == 3) {
             PointerEvent snapshot2 = this.lastResult;
-            if (snapshot2 != null && ((List) snapshot2.items).size() == ((List) snapshot.items).size()) {
-                int size2 = ((List) snapshot.items).size();
+            if (snapshot2 != null && ((List) snapshot2.getChanges()).size() == ((List) snapshot.getChanges()).size()) {
+                int size2 = ((List) snapshot.getChanges()).size();
                 int i7 = 0;
                 while (true) {
                     if (i7 >= size2) {
                         this.lastResult = snapshot;
                         return false;
                     }
-                    PointerInputEventData pointerEvent4 = (PointerInputEventData) ((List) snapshot2.items).get(i7);
-                    PointerInputEventData pointerEvent5 = (PointerInputEventData) ((List) snapshot.items).get(i7);
-                    if (!q23.isSameBits(pointerEvent4.position, pointerEvent5.position)) {
+                    PointerInputChange pointerEvent4 = (PointerInputChange) ((List) snapshot2.getChanges()).get(i7);
+                    PointerInputChange pointerEvent5 = (PointerInputChange) ((List) snapshot.getChanges()).get(i7);
+                    if (!q23.isSameBits(PointerInputChangeBridge.getPosition(pointerEvent4), PointerInputChangeBridge.getPosition(pointerEvent5))) {
                         break;
                     }
                     i7++;
@@ -284,12 +288,12 @@ public final class PointerInputNode extends RequestPool {
             return;
         }
         this.wasOver = this.needsReset;
-        Object items = snapshot.items;
+        Object items = snapshot.getChanges();
         int size = ((List) items).size();
         for (int i = 0; i < size; i++) {
-            PointerInputEventData pointerEvent = (PointerInputEventData) ((List) items).get(i);
-            boolean z2 = pointerEvent.pressed;
-            long j = pointerEvent.id;
+            PointerInputChange pointerEvent = (PointerInputChange) ((List) items).get(i);
+            boolean z2 = pointerEvent.getPressed();
+            long j = PointerInputChangeBridge.getId(pointerEvent);
             boolean containsId = stateHolder3.containsId(j);
             boolean z3 = this.needsReset;
             if ((!z2 && !containsId) || (!z2 && !z3)) {
@@ -304,7 +308,7 @@ public final class PointerInputNode extends RequestPool {
             }
         }
         this.needsReset = false;
-        this.isFirstPass = snapshot.state == 5;
+        this.isFirstPass = PointerEventBridge.getType(snapshot) == 5;
     }
 
     /**
@@ -315,7 +319,7 @@ public final class PointerInputNode extends RequestPool {
         MutableVector mutableNodeList = this.requests;
         int i = mutableNodeList.size;
         if (i > 0) {
-            Object[] objArr = mutableNodeList.elements;
+            Object[] objArr = mutableNodeList.getContent();
             int i2 = 0;
             do {
                 ((PointerInputNode) objArr[i2]).onRemoved();
@@ -327,10 +331,10 @@ public final class PointerInputNode extends RequestPool {
         while (modifierNode != null) {
             if (modifierNode instanceof PointerInputModifierNode) {
                 ((PointerInputModifierNode) modifierNode).onCancelPointerInput();
-            } else if ((modifierNode.kindMask & 16) != 0 && (modifierNode instanceof DelegatingNode)) {
+            } else if ((modifierNode.getKindSet$ui_release() & 16) != 0 && (modifierNode instanceof DelegatingNode)) {
                 int i3 = 0;
-                for (Modifier.Node modifierNode2 = ((DelegatingNode) modifierNode).delegateHead; modifierNode2 != null; modifierNode2 = modifierNode2.next) {
-                    if ((modifierNode2.kindMask & 16) != 0) {
+                for (Modifier.Node modifierNode2 = ((DelegatingNode) modifierNode).getDelegate$ui_release(); modifierNode2 != null; modifierNode2 = modifierNode2.getChild$ui_release()) {
+                    if ((modifierNode2.getKindSet$ui_release() & 16) != 0) {
                         i3++;
                         if (i3 == 1) {
                             modifierNode = modifierNode2;
@@ -362,7 +366,7 @@ public final class PointerInputNode extends RequestPool {
         LongSparseArray pointerBuffer = this.pointers;
         // True only when this pass had events and the filter is attached. The cleanup at the end
         // runs in every case.
-        boolean z = pointerBuffer.size() != 0 && this.pointerInputFilter.isAttached;
+        boolean z = pointerBuffer.size() != 0 && this.pointerInputFilter.isAttached();
         if (z) {
             PointerEvent snapshot = this.lastResult;
             Intrinsics.checkNotNull(snapshot);
@@ -373,11 +377,11 @@ public final class PointerInputNode extends RequestPool {
             Modifier.Node modifierNode = this.pointerInputFilter;
             while (modifierNode != null) {
                 if (modifierNode instanceof PointerInputModifierNode) {
-                    ((PointerInputModifierNode) modifierNode).onEvent(snapshot, RunStage.Final, j);
-                } else if ((modifierNode.kindMask & 16) != 0 && (modifierNode instanceof DelegatingNode)) {
+                    PointerInputModifierNodeBridge.onPointerEvent((PointerInputModifierNode) modifierNode, snapshot, PointerEventPass.Final, j);
+                } else if ((modifierNode.getKindSet$ui_release() & 16) != 0 && (modifierNode instanceof DelegatingNode)) {
                     int i = 0;
-                    for (Modifier.Node modifierNode2 = ((DelegatingNode) modifierNode).delegateHead; modifierNode2 != null; modifierNode2 = modifierNode2.next) {
-                        if ((modifierNode2.kindMask & 16) != 0) {
+                    for (Modifier.Node modifierNode2 = ((DelegatingNode) modifierNode).getDelegate$ui_release(); modifierNode2 != null; modifierNode2 = modifierNode2.getChild$ui_release()) {
+                        if ((modifierNode2.getKindSet$ui_release() & 16) != 0) {
                             i++;
                             if (i == 1) {
                                 modifierNode = modifierNode2;
@@ -401,11 +405,11 @@ public final class PointerInputNode extends RequestPool {
             }
             // Attachment is checked again after the handlers have run, and the children are
             // skipped if the filter is now detached.
-            if (this.pointerInputFilter.isAttached) {
+            if (this.pointerInputFilter.isAttached()) {
                 MutableVector mutableNodeList2 = this.requests;
                 int i2 = mutableNodeList2.size;
                 if (i2 > 0) {
-                    Object[] objArr = mutableNodeList2.elements;
+                    Object[] objArr = mutableNodeList2.getContent();
                     int i3 = 0;
                     do {
                         ((PointerInputNode) objArr[i3]).dispatchFinal(stateHolder3);
@@ -435,7 +439,7 @@ public final class PointerInputNode extends RequestPool {
      */
     public final boolean dispatchPass(StateHolder3 stateHolder3, boolean z) {
         LongSparseArray pointerBuffer = this.pointers;
-        if (pointerBuffer.size() == 0 || !this.pointerInputFilter.isAttached) {
+        if (pointerBuffer.size() == 0 || !this.pointerInputFilter.isAttached()) {
             return false;
         }
         PointerEvent snapshot = this.lastResult;
@@ -447,11 +451,11 @@ public final class PointerInputNode extends RequestPool {
         Modifier.Node modifierNode = this.pointerInputFilter;
         while (modifierNode != null) {
             if (modifierNode instanceof PointerInputModifierNode) {
-                ((PointerInputModifierNode) modifierNode).onEvent(snapshot, RunStage.Initial, j);
-            } else if ((modifierNode.kindMask & 16) != 0 && (modifierNode instanceof DelegatingNode)) {
+                PointerInputModifierNodeBridge.onPointerEvent((PointerInputModifierNode) modifierNode, snapshot, PointerEventPass.Initial, j);
+            } else if ((modifierNode.getKindSet$ui_release() & 16) != 0 && (modifierNode instanceof DelegatingNode)) {
                 int i = 0;
-                for (Modifier.Node modifierNode2 = ((DelegatingNode) modifierNode).delegateHead; modifierNode2 != null; modifierNode2 = modifierNode2.next) {
-                    if ((modifierNode2.kindMask & 16) != 0) {
+                for (Modifier.Node modifierNode2 = ((DelegatingNode) modifierNode).getDelegate$ui_release(); modifierNode2 != null; modifierNode2 = modifierNode2.getChild$ui_release()) {
+                    if ((modifierNode2.getKindSet$ui_release() & 16) != 0) {
                         i++;
                         if (i == 1) {
                             modifierNode = modifierNode2;
@@ -473,11 +477,11 @@ public final class PointerInputNode extends RequestPool {
             }
             modifierNode = CapabilityChecker.lastNodeOrNull(mutableNodeList);
         }
-        if (this.pointerInputFilter.isAttached) {
+        if (this.pointerInputFilter.isAttached()) {
             MutableVector mutableNodeList2 = this.requests;
             int i2 = mutableNodeList2.size;
             if (i2 > 0) {
-                Object[] objArr = mutableNodeList2.elements;
+                Object[] objArr = mutableNodeList2.getContent();
                 int i3 = 0;
                 do {
                     PointerInputNode pointerInputNode = (PointerInputNode) objArr[i3];
@@ -489,16 +493,16 @@ public final class PointerInputNode extends RequestPool {
             }
         }
         // Attachment is checked again because the children have run in between.
-        if (this.pointerInputFilter.isAttached) {
+        if (this.pointerInputFilter.isAttached()) {
             MutableVector mutableNodeList3 = null;
             Modifier.Node modifierNode3 = this.pointerInputFilter;
             while (modifierNode3 != null) {
                 if (modifierNode3 instanceof PointerInputModifierNode) {
-                    ((PointerInputModifierNode) modifierNode3).onEvent(snapshot, RunStage.Main, j);
-                } else if ((modifierNode3.kindMask & 16) != 0 && (modifierNode3 instanceof DelegatingNode)) {
+                    PointerInputModifierNodeBridge.onPointerEvent((PointerInputModifierNode) modifierNode3, snapshot, PointerEventPass.Main, j);
+                } else if ((modifierNode3.getKindSet$ui_release() & 16) != 0 && (modifierNode3 instanceof DelegatingNode)) {
                     int i4 = 0;
-                    for (Modifier.Node modifierNode4 = ((DelegatingNode) modifierNode3).delegateHead; modifierNode4 != null; modifierNode4 = modifierNode4.next) {
-                        if ((modifierNode4.kindMask & 16) != 0) {
+                    for (Modifier.Node modifierNode4 = ((DelegatingNode) modifierNode3).getDelegate$ui_release(); modifierNode4 != null; modifierNode4 = modifierNode4.getChild$ui_release()) {
+                        if ((modifierNode4.getKindSet$ui_release() & 16) != 0) {
                             i4++;
                             if (i4 == 1) {
                                 modifierNode3 = modifierNode4;
@@ -562,7 +566,7 @@ public final class PointerInputNode extends RequestPool {
         MutableVector mutableNodeList = this.requests;
         int i6 = mutableNodeList.size;
         if (i6 > 0) {
-            Object[] objArr2 = mutableNodeList.elements;
+            Object[] objArr2 = mutableNodeList.getContent();
             do {
                 ((PointerInputNode) objArr2[i]).removePointer(j, objectList);
                 i++;

@@ -95,7 +95,7 @@ public final class PriceTagContent implements Function2 {
             composer.endReplaceGroup();
             // Energy text is the energy value joined with a lightning symbol, drawn at 20sp.
             final String energyText = HashUtils.concat(this.item.energy, "\u26a1");
-            final FontWeight energyWeight = FontWeight.i;
+            final FontWeight energyWeight = FontWeight.Companion.getBlack();
             final long energySize = TextUnitKt.getSp(20);
             composer.startReplaceGroup(836255207);
             long textColor;
@@ -115,7 +115,7 @@ public final class PriceTagContent implements Function2 {
             // Price is shown with a yen sign prefix at 14sp. item.price is concatenated exactly as
             // stored.
             final String priceText = "\u00a5" + this.item.price;
-            final FontWeight priceWeight = FontWeight.f;
+            final FontWeight priceWeight = FontWeight.Companion.getSemiBold();
             final long priceSize = TextUnitKt.getSp(14);
             TextBridge.Text(priceText, null, ColorBridge.copy(alpha, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), priceSize, priceWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.endNode();

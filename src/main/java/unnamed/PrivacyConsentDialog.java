@@ -13,6 +13,7 @@ import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import androidx.compose.runtime.SnapshotStateKt;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 /**
  * Two-step consent dialog. The first step shows the agreement text, and the second step shows a
@@ -164,7 +165,7 @@ public abstract class PrivacyConsentDialog {
         if (scope != null) {
             // The restart passes the original flags, not the computed changes, so the change bits
             // are recomputed on restart.
-            scope.updateBlock = new DialogRestartLambda(onAgree, onExit, onOpenPrivacyPolicy, onOpenServiceAgreement, flags, 1);
+            scope.updateScope(new DialogRestartLambda(onAgree, onExit, onOpenPrivacyPolicy, onOpenServiceAgreement, flags, 1));
         }
     }
 
@@ -188,7 +189,7 @@ public abstract class PrivacyConsentDialog {
             // Width is a fraction from the window spec, capped at its maximum content width.
             Modifier mod = SizeKt.fillMaxWidth(Modifier.Companion,
                 Intrinsics.getHeightFraction(spec));
-            mod = SizeKt.widthIn$default(mod,
+            mod = SizeBridge.widthIn$default(mod,
                 0f, Intrinsics.getMaxContentWidth(spec), 1);
 
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(20);
@@ -221,7 +222,7 @@ public abstract class PrivacyConsentDialog {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DialogRestartLambda(onAgree, onReject, onPrivacy, onService, flags, 2);
+            scope.updateScope(new DialogRestartLambda(onAgree, onReject, onPrivacy, onService, flags, 2));
         }
     }
 
@@ -242,7 +243,7 @@ public abstract class PrivacyConsentDialog {
 
             Modifier mod = SizeKt.fillMaxWidth(Modifier.Companion,
                 Intrinsics.getHeightFraction(spec));
-            mod = SizeKt.widthIn$default(mod,
+            mod = SizeBridge.widthIn$default(mod,
                 0f, Intrinsics.getMaxContentWidth(spec), 1);
 
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(20);
@@ -270,7 +271,7 @@ public abstract class PrivacyConsentDialog {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SwitchComposable2(onAgree, onReject, flags, 3);
+            scope.updateScope(new SwitchComposable2(onAgree, onReject, flags, 3));
         }
     }
 }

@@ -150,12 +150,12 @@ public final class ProCardContent implements Function3 {
          TextBridge.Text(subtitle, null, ColorBridge.copy(0.85F, white), subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
          // This closes the text column. The two endNode calls below close the row and then the
          // box, in reverse order of opening.
-         composer.endNode(true);
+         composer.endNode();
          ImageVector icon = KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
          long tint = ColorBridge.copy(0.7F, white);
          IconBridge.Icon(icon, null, SizeBridge.size(modifier, 20), tint, composer, 3504, 0);
-         composer.endNode(true);
-         composer.endNode(true);
+         composer.endNode();
+         composer.endNode();
       }
 
       // Both branches return UnitValue.INSTANCE.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 public final class ProcessLifecycleOwner implements SpecProvider {
     public static final ProcessLifecycleOwner instance = new ProcessLifecycleOwner();
@@ -10,7 +11,7 @@ public final class ProcessLifecycleOwner implements SpecProvider {
     public boolean firstResume = true;
     public boolean pendingStop = true;
     public Handler handler;
-    public final Lifecycle lifecycleRegistry = new Lifecycle(this);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final DelayedRunnable resumeRunnable = new DelayedRunnable(11, this);
     public final CancellableHolder stopRunnable = new CancellableHolder(4, this);
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Lambda;
+import com.jalnotra.automator.clicker.core.interop.DrawScopeBridge;
 
 /**
  * Draw callback for a two-segment bar: a full-width track in backgroundColor, then up to two
@@ -31,7 +32,7 @@ public final class ProgressBarDrawer extends Lambda implements PayloadCallback {
     @Override
     public final Object invoke(Object value) {
         DrawScope drawScope3 = (DrawScope) value;
-        float width = Size2.getWidth(drawScope3.getSize());
+        float width = Size2.getWidth(DrawScopeBridge.getSize(drawScope3));
         // Full track first, then each active segment on top of it
         LoadingIndicatorStyles.drawLinearIndicator(drawScope3, 0.0f, 1.0f, this.backgroundColor, width, 0);
         // A segment is drawn only when its start exceeds its end. Start 0.8 and end 0.3 give 0.5 >

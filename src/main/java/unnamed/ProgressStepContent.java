@@ -50,7 +50,7 @@ public final class ProgressStepContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     MutableIntState state = this.state;
-                    boolean firstSelected = state.getCount() == 0;
+                    boolean firstSelected = state.getIntValue() == 0;
                     // Separate group keys keep the two remembered click handlers from being
                     // confused with each other.
                     composer.startReplaceGroup(-1117104137);
@@ -68,7 +68,7 @@ public final class ProgressStepContent implements Function2 {
                     // Selection reads the live count, so the radio state follows it while the
                     // handler stays the same.
                     OptionButtons.radioButton(firstSelected, onFirstClick, null, false, ThemeTextStyles.bodyStyle, 0L, 0L, null, composer, 24624);
-                    boolean secondSelected = state.getCount() == 1;
+                    boolean secondSelected = state.getIntValue() == 1;
                     composer.startReplaceGroup(-1117086889);
                     Object secondClick = composer.rememberedValue();
                     if (secondClick == empty) {
@@ -120,7 +120,7 @@ public final class ProgressStepContent implements Function2 {
                     SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 8));
                     // Count 0 shows the trigger description; any other value shows the goal
                     // description.
-                    String description = this.state.getCount() == 0 ? "Trigger (触发器)：定义该任务何时开始。配置后系统将在指定时间自动尝试唤起助理。" : "Goal (停止目标)：定义任务何时结束。配置循环可重复执行技能，直到满足目标或次数。";
+                    String description = this.state.getIntValue() == 0 ? "Trigger (触发器)：定义该任务何时开始。配置后系统将在指定时间自动尝试唤起助理。" : "Goal (停止目标)：定义任务何时结束。配置循环可重复执行技能，直到满足目标或次数。";
                     long fontSize = TextUnitKt.getSp(11);
                     long lineHeight = TextUnitKt.getSp(16);
                     TextBridge.Text(description, null, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(colorsKey)), fontSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
@@ -135,7 +135,7 @@ public final class ProgressStepContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     MutableIntState state = this.state;
-                    boolean firstSelected = state.getCount() == 0;
+                    boolean firstSelected = state.getIntValue() == 0;
                     composer.startReplaceGroup(188795822);
                     Object firstClick = composer.rememberedValue();
                     Object empty = SharedInstanceHolder.shared;
@@ -148,7 +148,7 @@ public final class ProgressStepContent implements Function2 {
                     Function0 onFirstClick = (Function0) firstClick;
                     composer.endReplaceGroup();
                     OptionButtons.radioButton(firstSelected, onFirstClick, null, false, ComposableLambdas.firstOption, 0L, 0L, null, composer, 24624);
-                    boolean secondSelected = state.getCount() == 1;
+                    boolean secondSelected = state.getIntValue() == 1;
                     composer.startReplaceGroup(188801678);
                     Object secondClick = composer.rememberedValue();
                     if (secondClick == empty) {
@@ -168,7 +168,7 @@ public final class ProgressStepContent implements Function2 {
                 } else {
                     // Pads to at least two digits: 5 gives "05", while 123 stays "123". The
                     // formatting uses the default locale.
-                    String s = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.state.getCount())}, 1));
+                    String s = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.state.getIntValue())}, 1));
                     long fontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long color = ThemeColors3.primaryText;
@@ -182,7 +182,7 @@ public final class ProgressStepContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same two-digit display as variant 3.
-                    String s = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.state.getCount())}, 1));
+                    String s = String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(this.state.getIntValue())}, 1));
                     long fontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long color = ThemeColors3.primaryText;
@@ -196,7 +196,7 @@ public final class ProgressStepContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Shows the count followed by the "次" suffix.
-                    String s = HashUtils.concat(this.state.getCount(), "次");
+                    String s = HashUtils.concat(this.state.getIntValue(), "次");
                     long fontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long color = ThemeColors3.secondaryText;
@@ -212,7 +212,7 @@ public final class ProgressStepContent implements Function2 {
                     MutableIntState state = this.state;
                     // Below 60 shows seconds only; otherwise minutes and seconds, so 125 gives
                     // "2分5秒". The seconds part is not zero-padded.
-                    String s = state.getCount() < 60 ? HashUtils.concat(state.getCount(), "秒") : state.getCount() / 60 + "分" + state.getCount() % 60 + "秒";
+                    String s = state.getIntValue() < 60 ? HashUtils.concat(state.getIntValue(), "秒") : state.getIntValue() / 60 + "分" + state.getIntValue() % 60 + "秒";
                     long fontSize = TextUnitKt.getSp(12);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     long color = ThemeColors3.secondaryText;

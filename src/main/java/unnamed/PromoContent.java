@@ -102,7 +102,7 @@ public final class PromoContent implements Function2 {
                     // 个核心心智模型".
                     String str = "✅ 已生成 " + this.items.size() + " 个核心心智模型";
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                    TextStyle textStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
                     long contentColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey));
@@ -118,7 +118,7 @@ public final class PromoContent implements Function2 {
                     // Weight 1 with fill lets the count label take the row's free width, which
                     // pushes the link text after it to the end.
                     TextBridge.Text(str, new LayoutWeightElement(f, true), contentColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65496);
-                    TextStyle linkStyle = ((Typography) composer.consume(typographyKey)).linkStyle;
+                    TextStyle linkStyle = ((Typography) composer.consume(typographyKey)).getLabelLarge();
                     TextBridge.Text("查看全部 →", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer, 6, 0, 65530);
                     // Every startNode is paired with endReplaceGroup(true), and every
                     // startReplaceGroup with endReplaceGroup(false). Keep these balanced when
@@ -154,9 +154,9 @@ public final class PromoContent implements Function2 {
                         unnamed.CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetBlock);
                     }
                     unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
-                    TextStyle accentStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).accentStyle;
+                    TextStyle accentStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
-                    TextBridge.Text("进阶拓展 · PRO（可选，不计入通关）", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtle, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, accentStyle, composer, 196614, 0, 65498);
+                    TextBridge.Text("进阶拓展 · PRO（可选，不计入通关）", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, accentStyle, composer, 196614, 0, 65498);
                     Modifier rowModifier = unnamed.AuthSessionReader.animateSize(companion, 10, composer, companion, 1.0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(com.jalnotra.automator.clicker.core.interop.ArrangementBridge.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
@@ -224,7 +224,7 @@ public final class PromoContent implements Function2 {
                     // and B give "A、B已开启".
                     String enabledText = unnamed.CommonUtils.concat2(CollectionsBridge.joinToString$default(this.items, "、", null, null, null, 62), "已开启");
                     long fontSize = TextUnitKt.getSp(13);
-                    TextBridge.Text(enabledText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtle, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    TextBridge.Text(enabledText, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.endNode();
                 }
                 return unit;
@@ -335,13 +335,13 @@ public final class PromoContent implements Function2 {
                     // Here items must be Pairs of Strings. Each pair renders as one bullet line,
                     // so ("a", "b") shows "• a：b".
                     for (Pair pair : (List<Pair>) this.items) {
-                        TextBridge.Text("• " + ((String) pair.first) + "：" + ((String) pair.second), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 0, 65534);
+                        TextBridge.Text("• " + ((String) pair.first) + "：" + ((String) pair.second), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                     }
                     composer.endReplaceGroup();
                     // The spacer separates the bullet list from the hint line below it.
                     SpacerBridge.Spacer(composer, SizeBridge.height(companion, 8));
-                    TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).hintStyle;
-                    TextBridge.Text("跳过后提醒可能不可达", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+                    TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    TextBridge.Text("跳过后提醒可能不可达", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     composer.endNode();
                 }
                 return unit;

@@ -61,7 +61,7 @@ public final class PullRefreshState {
         // If recomposition is needed, the restart block calls Content again with the same flags.
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ActionLambda2(i, 9, this);
+            scopeUpdater.updateScope(new ActionLambda2(i, 9, this));
         }
     }
 }

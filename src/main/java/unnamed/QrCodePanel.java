@@ -257,10 +257,10 @@ public final class QrCodePanel implements Function2 {
                     // open exactly one group.
                     if (this.compact) {
                         composer3.startReplaceGroup(-1576366226);
-                        typography = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).compactTitle;
+                        typography = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getTitleSmall();
                     } else {
                         composer3.startReplaceGroup(-1576364914);
-                        typography = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).title;
+                        typography = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     }
                     composer3.endReplaceGroup();
                     TextBridge.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer3, 0, 0, 65534);

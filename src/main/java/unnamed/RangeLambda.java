@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import androidx.compose.foundation.lazy.layout.Lazy_androidKt;
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap;
@@ -37,12 +38,12 @@ public final class RangeLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 IntervalList.Interval interval = (IntervalList.Interval) t;
-                Function1 keyFactory = interval.keyHolder.getKey();
-                int intervalStart = interval.index;
+                Function1 keyFactory = ((LazyLayoutIntervalContent.Interval) interval.getValue()).getKey();
+                int intervalStart = interval.getStartIndex();
                 // Clips [start, end] to the interval's [index, index + count - 1]. For example,
                 // start 5, end 20, index 10, count 4 gives 10 to 13.
                 int i2 = Math.max(this.start, intervalStart);
-                int last = Math.min(this.end, interval.count + intervalStart - 1);
+                int last = Math.min(this.end, interval.getSize() + intervalStart - 1);
                 if (i2 <= last) {
                     while (true) {
                         Object objInvoke;

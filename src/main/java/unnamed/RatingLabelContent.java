@@ -64,7 +64,7 @@ public final class RatingLabelContent implements Function2 {
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         float fourDp = 4;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(fourDp), alignment, composer, 54);
-                        int columnKeyHash = composer.compoundKeyHash;
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -95,7 +95,7 @@ public final class RatingLabelContent implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int boxKeyHash = composer.compoundKeyHash;
+                        int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         // The box has no modifier of its own and aligns top-start, so the badge is
                         // laid over the icon instead of stacked in the column.
@@ -125,7 +125,7 @@ public final class RatingLabelContent implements Function2 {
                             ProvidableCompositionLocal colorsKey = ThemeColorLocals.localColors;
                             Modifier badgeModifier = BackgroundBridge.background(badgeClip, ((AppColorScheme) composer.consume(colorsKey)).tertiary, RectangleShapeKt.getRectangleShape());
                             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                            int badgeKeyHash = composer.compoundKeyHash;
+                            int badgeKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                             composer.startReusableNode();
@@ -200,7 +200,7 @@ public final class RatingLabelContent implements Function2 {
                         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                         float fourDp = 4;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(fourDp), alignment, composer, 54);
-                        int columnKeyHash = composer.compoundKeyHash;
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -221,7 +221,7 @@ public final class RatingLabelContent implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int boxKeyHash = composer.compoundKeyHash;
+                        int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
@@ -246,7 +246,7 @@ public final class RatingLabelContent implements Function2 {
                             ProvidableCompositionLocal colorsKey = ThemeColorLocals.localColors;
                             Modifier badgeModifier = BackgroundBridge.background(badgeClip, ((AppColorScheme) composer.consume(colorsKey)).tertiary, RectangleShapeKt.getRectangleShape());
                             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                            int badgeKeyHash = composer.compoundKeyHash;
+                            int badgeKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                             composer.startReusableNode();

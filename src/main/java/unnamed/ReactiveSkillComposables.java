@@ -63,7 +63,7 @@ public abstract class ReactiveSkillComposables {
       ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
          // The restart lambda replays the original changed and defaults values.
-         scope.block = new RenderStepContent(modifier, content, changed, defaults);
+         scope.updateScope(new RenderStepContent(modifier, content, changed, defaults));
       }
 
    }
@@ -97,9 +97,9 @@ public abstract class ReactiveSkillComposables {
             composer.useNode();
          }
 
-         ComposeSetter.updateComposeState(composer, state.rootSetter, state);
-         ComposeSetter.updateComposeState(composer, state.contextSetter, parentContext);
-         ComposeSetter.updateComposeState(composer, state.contentSetter, content);
+         ComposeSetter.updateComposeState(composer, state.getSetRoot$ui_release(), state);
+         ComposeSetter.updateComposeState(composer, state.getSetCompositionContext$ui_release(), parentContext);
+         ComposeSetter.updateComposeState(composer, state.getSetMeasurePolicy$ui_release(), content);
          ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -130,7 +130,7 @@ public abstract class ReactiveSkillComposables {
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new ComposeLambda2(state, modifier, content, changed, 8);
+         scope.updateScope(new ComposeLambda2(state, modifier, content, changed, 8));
       }
 
    }

@@ -148,7 +148,7 @@ public final class ReactiveSkillContent implements Function2 {
                         str3 = "点击选择应用";
                     }
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                    TextBridge.Text(str3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typographyKey)).bodyText, composer3, 0, 0, 65534);
+                    TextBridge.Text(str3, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typographyKey)).getBodyMedium(), composer3, 0, 0, 65534);
                     // The optional caption sits in its own replaceable group. Showing or hiding it
                     // therefore does not shift the slots of anything composed after it.
                     composer3.startReplaceableGroup(-2057729588);
@@ -156,7 +156,7 @@ public final class ReactiveSkillContent implements Function2 {
                     // The caption is drawn only when secondary is non-empty. An empty string
                     // leaves the group empty but still opened and closed.
                     if (((String) caption.getValue()).length() > 0) {
-                        TextBridge.Text((String) caption.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typographyKey)).captionText, composer3, 0, 0, 65534);
+                        TextBridge.Text((String) caption.getValue(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer3.consume(typographyKey)).getBodySmall(), composer3, 0, 0, 65534);
                     }
                     composer3.endReplaceGroup();
                     composer3.endNode();
@@ -429,7 +429,7 @@ public final class ReactiveSkillContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer10, colorSchemeSetter, modifierMaterializeModifier6);
                     TextBridge.Text("每日提醒", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
-                    TextStyle titleText = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).titleText;
+                    TextStyle titleText = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     TextBridge.Text("催你推进今日待学（艾宾浩斯复习另管已掌握巩固）", null, ColorSchemeBridge.getSecondary((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleText, composer10, 6, 0, 65530);
                     // This closes the weighted text column before the switch is composed. Moving
                     // it would put the switch inside that column.

@@ -55,15 +55,15 @@ public final class ReactiveSkillItem implements Function2 {
             Modifier rowModifier = PaddingBridge.padding(emptyModifier, padding);
             VerticalBias alignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.getCompositionLocalMap();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created only on first insertion. On later passes the existing
             // node is reused and its properties updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -75,7 +75,7 @@ public final class ReactiveSkillItem implements Function2 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insertion or when it differs from the stored one,
             // which avoids needless node updates.
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash)) {
                 CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -97,18 +97,18 @@ public final class ReactiveSkillItem implements Function2 {
             // enabled so the text can push the marker to the end.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int compoundKeyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap localMap2 = composer.getCompositionLocalMap();
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
             ComposeSetter.updateComposeState(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash2)) {
                 CommonUtils.bindPair(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
@@ -124,7 +124,7 @@ public final class ReactiveSkillItem implements Function2 {
                 composer.startReplaceGroup(1059976961);
                 color = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colors));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextBridge.Text(name, null, color, sp, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             composer.startReplaceGroup(1059979863);
             // A blank description adds nothing, which keeps rows without one compact.
@@ -134,10 +134,10 @@ public final class ReactiveSkillItem implements Function2 {
                 TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colors)), sp2, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                         3072, 3072, 122866);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Closes the weighted column node opened above. The final endGroup(true) closes the
             // row.
-            composer.endGroup(true);
+            composer.endNode();
             composer.startReplaceGroup(-403963427);
             // The marker label is drawn only for selected skills, at the trailing edge after the
             // text column.
@@ -146,8 +146,8 @@ public final class ReactiveSkillItem implements Function2 {
                 TextBridge.Text("已添加", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colors)), sp3, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, composer, 3078, 0, 131058);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ public final class ReadOnlySnapshot extends Snapshot {
         this.readObserver = readObserver;
         this.previous = previous;
         // The previous snapshot is applied here, and commit closes it later.
-        previous.apply();
+        previous.nestedActivated$runtime_release(this);
     }
 
     @Override // unnamed.Snapshot2
@@ -47,7 +47,7 @@ public final class ReadOnlySnapshot extends Snapshot {
         if (this.id != previous.getId()) {
             dispose();
         }
-        previous.close();
+        previous.nestedDeactivated$runtime_release(this);
         this.readOnly = true;
         // The pinned id is released under the global lock and then set to -1, so it is released at
         // most once.

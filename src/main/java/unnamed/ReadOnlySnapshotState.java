@@ -43,7 +43,7 @@ public final class ReadOnlySnapshotState extends Snapshot {
             synchronized (SnapshotKt.lock) {
                 int i = this.pinnedId;
                 if (i >= 0) {
-                    SnapshotKt.releasePinned(i);
+                    SnapshotKt.releasePinningLocked(i);
                     this.pinnedId = -1;
                 }
             }

@@ -84,13 +84,13 @@ public abstract class RecordingScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = PaddingBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 32);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localValues = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 applierFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
@@ -102,20 +102,20 @@ public abstract class RecordingScreens {
             Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node is not updated on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.getNextValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setter3);
             }
             Function2 setter4 = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setter4, modifier2);
             Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composer, 48);
-            int keyHash2 = composer.compoundKeyHash;
-            CompositionLocalMap localValues2 = composer.currentCompositionLocalScope();
+            int keyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
             // The column gets the bare modifier. The full width and the 32 are applied only on the
             // outer box.
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(applierFactory);
             } else {
                 composer.useNode();
@@ -123,7 +123,7 @@ public abstract class RecordingScreens {
             ComposeSetter.updateComposeState(composer, setter, measurePolicy2);
             ComposeSetter.updateComposeState(composer, setter2, localValues2);
             // Same conditional write as for the outer box.
-            if (composer.inserting || !Intrinsics.areEqual(composer.getNextValue(), keyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 CommonUtils.bindPair(keyHash2, composer, keyHash2, setter3);
             }
             ComposeSetter.updateComposeState(composer, setter4, modifier3);
@@ -139,13 +139,13 @@ public abstract class RecordingScreens {
                     null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             // There is one end per node opened above, inner column first, then the outer box.
             // These must stay paired with the two useNode calls.
-            composer.endReplaceableGroup(true);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
+            composer.endNode();
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         // A null updater means no restart scope is needed, so nothing is stored.
         if (scopeUpdater != null) {
-            scopeUpdater.block = new IndexedRestartLambda(changed, 13);
+            scopeUpdater.updateScope(new IndexedRestartLambda(changed, 13));
         }
     }
 
@@ -180,7 +180,7 @@ public abstract class RecordingScreens {
         if (scopeUpdater != null) {
             // The restart block keeps the original arguments and changed, so recomposing only this
             // scope repeats the same call.
-            scopeUpdater.block = new DialogButtonContentLambda(isRecording, onStart, onStop, height, labelValue, changed);
+            scopeUpdater.updateScope(new DialogButtonContentLambda(isRecording, onStart, onStop, height, labelValue, changed));
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class RecordingScreens {
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ActionRestartLambda(goalAction, index, changed, 4);
+            scopeUpdater.updateScope(new ActionRestartLambda(goalAction, index, changed, 4));
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class RecordingScreens {
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ScreenContentLambda(changed, 1, isRecording);
+            scopeUpdater.updateScope(new ScreenContentLambda(changed, 1, isRecording));
         }
     }
 
@@ -327,7 +327,7 @@ public abstract class RecordingScreens {
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new NoticeLambda(name, description, onNameChange, onDescriptionChange, onDismiss, onConfirm, changed);
+            scopeUpdater.updateScope(new NoticeLambda(name, description, onNameChange, onDescriptionChange, onDismiss, onConfirm, changed));
         }
     }
 
@@ -357,28 +357,28 @@ public abstract class RecordingScreens {
             // and keys must stay fixed. Moving one would hand an existing state to the wrong
             // variable. Name and description start empty and the save dialog starts hidden.
             composer.startReplaceableGroup(1783564314);
-            Object next = composer.getNextValue();
+            Object next = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // An EMPTY slot means first composition, so the state is created and stored. Later
             // passes get the same instance back.
             if (next == empty) {
                 next = SnapshotStateKt.mutableStateOf("", policy);
-                composer.updateValue(next);
+                composer.updateRememberedValue(next);
             }
             MutableState nameState = (MutableState) next;
             Object next2 = ComposeStateRead.nextGroupValue(1783566266, composer, false);
             if (next2 == empty) {
                 next2 = SnapshotStateKt.mutableStateOf("", policy);
-                composer.updateValue(next2);
+                composer.updateRememberedValue(next2);
             }
             MutableState descriptionState = (MutableState) next2;
             Object next3 = ComposeStateRead.nextGroupValue(1783568125, composer, false);
             if (next3 == empty) {
                 next3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateValue(next3);
+                composer.updateRememberedValue(next3);
             }
             MutableState showSaveDialog = (MutableState) next3;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The context comes from the composition and is a key of the remembered save lambda
             // below, so a new context rebuilds that lambda.
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -398,22 +398,22 @@ public abstract class RecordingScreens {
                 // These lambdas capture only remembered states, so each is created once and stays
                 // the same instance. That keeps messageDialog's arguments stable across passes.
                 composer.startReplaceableGroup(1783769165);
-                Object next4 = composer.getNextValue();
+                Object next4 = composer.rememberedValue();
                 if (next4 == empty) {
                     next4 = new TextSetter(nameState, 0);
-                    composer.updateValue(next4);
+                    composer.updateRememberedValue(next4);
                 }
                 Function1 onNameChange = (Function1) next4;
                 Object next5 = ComposeStateRead.nextGroupValue(1783770901, composer, false);
                 if (next5 == empty) {
                     next5 = new TextSetter(descriptionState, 1);
-                    composer.updateValue(next5);
+                    composer.updateRememberedValue(next5);
                 }
                 Function1 onDescriptionChange = (Function1) next5;
                 Object next6 = ComposeStateRead.nextGroupValue(1783772565, composer, false);
                 if (next6 == empty) {
                     next6 = new StateSetterAction(saveDialogState, 7);
-                    composer.updateValue(next6);
+                    composer.updateRememberedValue(next6);
                 }
                 Function0 onCancel = (Function0) next6;
                 // The non-short-circuit | makes nextGroupChanged always run, so the composer still
@@ -421,14 +421,14 @@ public abstract class RecordingScreens {
                 // lambda is rebuilt only when context changes or the onSave slot holds its
                 // "changed" value 131072. Otherwise the remembered one is reused.
                 boolean inputsChanged = ComposeStateRead.nextGroupChanged(composer, false, 1783774736, context) | (0x70000 & dirty2) == 131072;
-                Object next7 = composer.getNextValue();
+                Object next7 = composer.rememberedValue();
                 if (inputsChanged || next7 == empty) {
                     TaggedActionLambda saveAction = new TaggedActionLambda(context, onSave, nameState, descriptionState, saveDialogState);
-                    composer.updateValue(saveAction);
+                    composer.updateRememberedValue(saveAction);
                     next7 = saveAction;
                 }
                 Function0 onConfirm = (Function0) next7;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // 28032 is 384 + 3072 + 24576, which sets both bits of slots 2, 3 and 4 for the
                 // three remembered lambdas. messageDialog never checks those arguments itself, so
                 // these bits are what let it skip.
@@ -439,7 +439,7 @@ public abstract class RecordingScreens {
         if (scopeUpdater != null) {
             // The restart block receives the caller's arguments, not the remembered states. Those
             // states stay in the slot table between restarts.
-            scopeUpdater.block = new ScreenContent(isRecording, recordedActions, onDismiss, onStartRecording, onStopRecording, onSave, onClear, changed);
+            scopeUpdater.updateScope(new ScreenContent(isRecording, recordedActions, onDismiss, onStartRecording, onStopRecording, onSave, onClear, changed));
         }
     }
 }

@@ -32,7 +32,7 @@ public final class RefCountedHolder {
         MutableIntState refCount = this.refCount;
         // On the 0 to 1 step, pendingParent is acquired and copied into parent. Release then drops
         // that same parent even if pendingParent changes later.
-        if (refCount.getCount() == 0) {
+        if (refCount.getIntValue() == 0) {
             owner.items.add(this);
             RefCountedHolder value = (RefCountedHolder) pendingParent.getValue();
             if (value != null) {
@@ -42,18 +42,18 @@ public final class RefCountedHolder {
             }
             parent.setValue(value);
         }
-        refCount.setCount(refCount.getCount() + 1);
+        refCount.setIntValue(refCount.getIntValue() + 1);
         return this;
     }
 
     public final void release() {
         MutableIntState refCount = this.refCount;
         // Calling release more often than acquire throws instead of letting the count go negative.
-        if (refCount.getCount() <= 0) {
+        if (refCount.getIntValue() <= 0) {
             throw new IllegalStateException("Release should only be called once");
         }
-        refCount.setCount(refCount.getCount() - 1);
-        if (refCount.getCount() == 0) {
+        refCount.setIntValue(refCount.getIntValue() - 1);
+        if (refCount.getIntValue() == 0) {
             owner.items.remove(this);
             MutableState parentHolder = this.parent;
             RefCountedHolder value = (RefCountedHolder) parentHolder.getValue();

@@ -181,7 +181,7 @@ public abstract class ReminderDialogKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the same arguments are replayed, including the original changed flags.
-            endRestartGroup.block = new ScreenContent(taskId, taskTime, repeatDaily, config, onDismiss, onSave, onConfirm, i);
+            endRestartGroup.updateScope(new ScreenContent(taskId, taskTime, repeatDaily, config, onDismiss, onSave, onConfirm, i));
         }
     }
 

@@ -64,7 +64,7 @@ public final class ReminderSaveAction implements Function0 {
         List timeOptions = ReminderDialogKt.timeOptions;
         ReminderLevel level = (ReminderLevel) this.levelState.getValue();
         CustomDays customDays = new CustomDays(false, false, false, false, false, false, false, 127, null);
-        int count = this.settings.getCount();
+        int count = this.settings.getIntValue();
         String title = this.title;
         int hour = this.hour;
         int minute = this.minute;
@@ -84,7 +84,7 @@ public final class ReminderSaveAction implements Function0 {
             // other permissions are missing, enabledState is set to true instead.
             if (permissions.postNotifications && Build.VERSION.SDK_INT >= 33) {
                 this.permissionState.setValue(permissions);
-                this.permissionRequester.forward("android.permission.POST_NOTIFICATIONS");
+                this.permissionRequester.launch("android.permission.POST_NOTIFICATIONS");
             } else {
                 this.permissionState.setValue(permissions);
                 ReminderDialogKt.updateState(this.enabledState, true);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -99,7 +100,7 @@ public final class ReminderSheetContent implements CardContentRenderer {
             // Full width, with 20 of horizontal padding.
             Modifier modifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$desired$iv, 1.0F), 20, 0.0F, 2);
             WindowInsetsHolder.Companion.getClass();
-            float bottomInset = WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer2).getNavigationBars(), composer2).bottomPadding();
+            float bottomInset = PaddingValuesBridge.calculateBottomPadding(WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer2).getNavigationBars(), composer2));
             // The bottom padding is the navigation bar inset plus 16. For example, an inset of 24
             // gives 40, which keeps the buttons above the system bar.
             Modifier modifier2 = PaddingBridge.padding$default(modifier, 0.0f, 0.0f, 0.0f, bottomInset + 16, 7);

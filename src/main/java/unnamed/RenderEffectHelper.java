@@ -7,6 +7,6 @@ public final class RenderEffectHelper {
     public static final RenderEffectHelper INSTANCE = new RenderEffectHelper();
 
     public final void setRenderEffect(View view, RenderEffect renderEffect) {
-        view.setRenderEffect(renderEffect != null ? renderEffect.a() : null);
+        view.setRenderEffect(renderEffect != null ? renderEffect.asAndroidRenderEffect() : null);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.CanvasBridge;
 import androidx.compose.ui.graphics.AndroidCanvas;
 
 import androidx.compose.ui.platform.RenderNodeVerificationHelper24;
@@ -176,7 +177,7 @@ public final class RenderNodeLayer implements RenderLayer {
         if (path != null) {
             // The clip sits inside save/restore so it does not carry over past this recording.
             drawContext.save();
-            drawContext.clipPath(path);
+            CanvasBridge.clipPath(drawContext, path);
         }
         drawBlock.invoke(drawContext);
         if (path != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.CanvasBridge;
+import androidx.compose.ui.graphics.layer.RenderNodeVerificationHelper;
 import androidx.compose.ui.graphics.AndroidCanvas;
 
 import kotlin.jvm.functions.Function1;
@@ -122,7 +124,7 @@ public final class RenderNodeLayer3 implements RenderLayer {
     public final void setOutlineProvider(RenderEffect renderEffect) {
         // Below API 31 the call is skipped, so the argument has no effect on older devices.
         if (Build.VERSION.SDK_INT >= 31) {
-            RenderEffectApi.instance.setOutlineProvider(this.renderNode, renderEffect);
+            RenderNodeVerificationHelper.INSTANCE.setRenderEffect(this.renderNode, renderEffect);
         }
     }
 
@@ -189,12 +191,12 @@ public final class RenderNodeLayer3 implements RenderLayer {
         // A clip is pushed before the block and popped after it only when a path is given. Both
         // null checks must stay matched or the clip stack falls out of balance.
         if (pathOperations != null) {
-            drawContext.pushClip();
-            drawContext.clipPath(pathOperations);
+            drawContext.save();
+            CanvasBridge.clipPath(drawContext, pathOperations);
         }
         drawBlock.invoke(drawContext);
         if (pathOperations != null) {
-            drawContext.popClip();
+            drawContext.restore();
         }
         stateHolder10.state.setInternalCanvas(canvas);
         // Recording is closed only after the canvas swap is undone. From here on, hasDisplayList

@@ -373,7 +373,7 @@ public final class ReplyTextExtractor {
             if (!kotlin.jvm.internal.Intrinsics.areEqual(packageName != null ? packageName.toString() : null, this.packageName)) {
                 Ref.BooleanRef completionFlag = new Ref.BooleanRef(0);
                 findReplyControl(completionFlag, value);
-                return completionFlag.done;
+                return completionFlag.element;
             }
             return false;
         }
@@ -390,7 +390,7 @@ public final class ReplyTextExtractor {
             if (value != null) {
                 Ref.BooleanRef completionFlag = new Ref.BooleanRef(0);
                 findEditableText(completionFlag, expected, value);
-                return completionFlag.done;
+                return completionFlag.element;
             }
             return false;
         }
@@ -664,7 +664,7 @@ public final class ReplyTextExtractor {
      * walk after the first hit.
      */
     public static final void findReplyControl(Ref.BooleanRef result, AccessibilityNodeInfo node) {
-        if (result.done) {
+        if (result.element) {
             return;
         }
         CharSequence text = node.getText();
@@ -681,7 +681,7 @@ public final class ReplyTextExtractor {
                 return;
             }
         }
-        result.done = true;
+        result.element = true;
     }
 
     /**
@@ -717,7 +717,7 @@ public final class ReplyTextExtractor {
      */
     public static final void findEditableText(Ref.BooleanRef result, String expected, AccessibilityNodeInfo node) {
         String str;
-        if (result.done) {
+        if (result.element) {
             return;
         }
         if (node.isEditable()) {
@@ -731,7 +731,7 @@ public final class ReplyTextExtractor {
                 str = "";
             }
             if (StringsKt.contains(str, expected, false)) {
-                result.done = true;
+                result.element = true;
                 return;
             }
         }

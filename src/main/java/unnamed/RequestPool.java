@@ -104,7 +104,7 @@ public class RequestPool {
             list.removeAt(i);
          } else {
             ++i;
-            request.removeDetachedNodes();
+            request.removeDetachedPointerInputModifierNodes();
          }
       }
    }

@@ -20,7 +20,7 @@ public final class ResetAction2 implements Function0 {
             case 0:
                 MutableStateFlow mutableStateFlow = this.owner.hasAccess;
                 Boolean bool = Boolean.FALSE;
-                mutableStateFlow.updateState(null, bool);
+                mutableStateFlow.setValue(bool);
                 return Unit.INSTANCE;
             case 1:
                 this.owner.startTest();
@@ -29,7 +29,7 @@ public final class ResetAction2 implements Function0 {
                 ChatViewModel chatViewModel = this.owner;
                 MutableStateFlow mutableStateFlow2 = chatViewModel.hasAccess;
                 Boolean bool2 = Boolean.FALSE;
-                mutableStateFlow2.updateState(null, bool2);
+                mutableStateFlow2.setValue(bool2);
                 chatViewModel.startTest();
                 return Unit.INSTANCE;
             default:

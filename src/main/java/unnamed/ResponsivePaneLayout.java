@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -100,13 +101,13 @@ public final class ResponsivePaneLayout implements Function3 {
         } else {
             Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
             WeakHashMap viewMap = WindowInsetsHolder.viewMap;
-            float topInset = WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer).getStatusBars(), composer).calculateTopPadding();
+            float topInset = PaddingValuesBridge.calculateTopPadding(WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer).getStatusBars(), composer));
             // With spacing 16, the top gets 8 plus the status bar inset and the bottom gets 8 plus
             // the navigation bar inset. Horizontal padding stays 0.
             float half = 2;
             // half of the spacing is added on top of the system bar insets
             Modifier paddedModifier = PaddingKt.padding$default(fillMaxSize, 0.0f, spacing / half + topInset, 0.0f,
-                    spacing / half + WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer).getNavigationBars(), composer).calculateBottomPadding(), 5);
+                    spacing / half + PaddingValuesBridge.calculateBottomPadding(WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer).getNavigationBars(), composer)), 5);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             // In phone landscape the gap between children drops from 12 to 6.
             HorizontalOrVertical columnArrangement = ArrangementBridge.spacedBy(config.phoneLandscape ? (float) 6 : 12);

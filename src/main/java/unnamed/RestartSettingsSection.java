@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 /**
  * One class carries two composable bodies, chosen by kind. Field names and types fit kind 1. The
@@ -161,18 +162,18 @@ public final class RestartSettingsSection implements Function2 {
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.updateComposeState(composer2, setModifier, materialized);
-                    int selectedIndex = mode.intValue();
+                    int selectedIndex = mode.getIntValue();
                     long tabColor = ColorBridge.Transparent;
                     ProvidableCompositionLocal schemeKey = ColorSchemeKt.getLocalColorScheme();
                     // The tab selector reads mode, and its content lambda receives the same mode
                     // holder.
                     TabRowBridge.TabRow(selectedIndex, null, tabColor, ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(schemeKey)), null, null, ComposableLambdaBridge.rememberComposableLambda(1125608763, new ContentLambda4(mode, 2), composer2), composer2, 1573248, 50);
                     float gap = 16;
-                    SectionCard.spacer(composer2, SizeKt.height(modifier, gap));
+                    SectionCard.spacer(composer2, SizeBridge.height(modifier, gap));
                     // Mode is read again here. A value of 0 shows the schedule row and its start
                     // and end pickers. Any other value shows the loop row and its count, interval
                     // and repeat controls.
-                    int selected = mode.intValue();
+                    int selected = mode.getIntValue();
                     Object empty = Composer.Companion.getEmpty();
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     if (selected == 0) {
@@ -263,7 +264,7 @@ public final class RestartSettingsSection implements Function2 {
                     }
                     // The divider and restore row follow both branches, so they appear in every
                     // mode.
-                    SectionCard.spacer(composer2, SizeKt.height(modifier, gap));
+                    SectionCard.spacer(composer2, SizeBridge.height(modifier, gap));
                     SpacerBox.divider(null, 0.0f, ColorBridge.copy(0.5f, ColorSchemeBridge.getOutline((ColorScheme) composer2.consume(schemeKey))), composer2, 0, 3);
                     Modifier restoreRowModifier = ComposeStateRead.spacedFullWidth(modifier, 12, composer2, modifier, 1.0f);
                     MeasurePolicy restoreRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer2, 48);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ColorSchemeKt;
 import com.jalnotra.automator.clicker.core.interop.SwitchBridge;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -112,11 +113,11 @@ public final class ReviewReminderCard implements Function2 {
 
          ComposeSetter.updateComposeState(composer, setModifier, rowContent);
          ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-         TextBridge.Text("⏳ ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyKey)).headerStyle, composer, 6, 0, 65534);
+         TextBridge.Text("⏳ ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyKey)).getTitleLarge(), composer, 6, 0, 65534);
          boolean isPro = this.isPro;
          String title = !isPro ? "艾宾浩斯复习 · Pro / Premium 会员专享" : "艾宾浩斯复习";
-         TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).headerStyle;
-         FontWeight weight = FontWeight.titleWeight;
+         TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).getTitleLarge();
+         FontWeight weight = FontWeight.Companion.getBold();
          if (!(1.0F > 0.0)) {
             String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
@@ -184,8 +185,8 @@ public final class ReviewReminderCard implements Function2 {
                description = "开启后，已掌握的知识点会按遗忘曲线（1/2/4/7/15 天）自动出现在首页「今日待复习」，帮助你对抗遗忘。";
             }
 
-            TextStyle descriptionStyle = ((Typography)composer.consume(typographyKey)).descriptionStyle;
-            ProvidableCompositionLocal colorsKey = ProvidableCompositionLocal.localColors;
+            TextStyle descriptionStyle = ((Typography)composer.consume(typographyKey)).getBodySmall();
+            ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             // The progress surface appears only when the reminder is on and extraContent is set.
             // It shows progress against total.

@@ -31,7 +31,7 @@ public final class RichText extends PrimitiveValue {
       this.rich = rich;
       this.descriptor = descriptor;
       this.text = body.toString();
-      if (this.descriptor != null && !this.descriptor.isSupported()) {
+      if (this.descriptor != null && !this.descriptor.isInline()) {
          throw new IllegalArgumentException("Failed requirement.");
       }
    }

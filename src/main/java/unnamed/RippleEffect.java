@@ -20,6 +20,9 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.util.MathHelpersKt;
+import com.jalnotra.automator.clicker.core.interop.DrawScopeBridge;
+import com.jalnotra.automator.clicker.core.interop.DrawContextBridge;
+import com.jalnotra.automator.clicker.core.interop.CanvasBridge;
 /**
  * Draws a base layer, then one circle per active ripple. Ripples are keyed by their interaction.
  */
@@ -84,7 +87,7 @@ public final class RippleEffect extends RippleIndicationInstance implements Reme
                 // The start radius is fixed once, at 30% of the larger side: a 200x100 area gives
                 // 60.
                 if (ripple.d == null) {
-                    long size = $this$with.e();
+                    long size = DrawScopeBridge.getSize($this$with);
                     float f = bz3.a;
                     ripple.d = Math.max(Size2.getWidth(size), Size2.getHeight(size)) * 0.3f;
                 }
@@ -92,17 +95,17 @@ public final class RippleEffect extends RippleIndicationInstance implements Reme
                 // focusOffset is converted with B.
                 if (ripple.e == null) {
                     ripple.e = Float.isNaN(focusOffset) ? Float.valueOf(bz3.a(drawScope,
-                        activeCenter, $this$with.e())) : Float.valueOf(drawScope.B(focusOffset));
+                        activeCenter, DrawScopeBridge.getSize($this$with))) : Float.valueOf(drawScope.B(focusOffset));
                 }
                 // Without a start point, which is the case when not clipping, the ripple starts
                 // from T() of the scope.
                 if (ripple.a == null) {
-                    focalPoint = new Offset($this$with.T());
+                    focalPoint = new Offset(DrawScopeBridge.getCenter($this$with));
                     ripple.a = focalPoint;
                 }
                 // The target is the centre of the area: 200x100 gives (100, 50).
                 if (ripple.f == null) {
-                    long size = $this$with.e();
+                    long size = DrawScopeBridge.getSize($this$with);
                     ripple.f = new Offset(br1.m(Size2.getWidth(size) / 2.0f,
                         Size2.getHeight(size) / 2.0f));
                 }
@@ -134,21 +137,21 @@ public final class RippleEffect extends RippleIndicationInstance implements Reme
                 // Save, clip to the area, draw, then restore. The restore must follow the draw, or
                 // later drawing stays clipped.
                 if (this.clip) {
-                    float w = Size2.getWidth($this$with.e());
-                    float h = Size2.getHeight($this$with.e());
+                    float w = Size2.getWidth(DrawScopeBridge.getSize($this$with));
+                    float h = Size2.getHeight(DrawScopeBridge.getSize($this$with));
 
-                    DrawContext canvas = $this$with.b;
-                    long saveCount = canvas.E();
-                    canvas.w().l();
+                    DrawContext canvas = $this$with.getDrawContext();
+                    long saveCount = DrawContextBridge.getSize(canvas);
+                    canvas.getCanvas().save();
 
-                    ((DrawContext) ((ScopeUpdateScope) canvas.b).a).w().e(0.0f, 0.0f, w, h, 1);
-                    DrawScope.f0(drawScope, blendedColor, animateRadius, center,
+                    CanvasBridge.clipRect(canvas.getCanvas(), 0.0f, 0.0f, w, h, 1);
+                    DrawScopeBridge.drawCircle(drawScope, blendedColor, animateRadius, center,
                         0.0f, null, 0, 120);
 
-                    canvas.w().i();
-                    canvas.U(saveCount);
+                    canvas.getCanvas().restore();
+                    DrawContextBridge.setSize(canvas, saveCount);
                 } else {
-                    DrawScope.f0(drawScope, blendedColor, animateRadius, center,
+                    DrawScopeBridge.drawCircle(drawScope, blendedColor, animateRadius, center,
                         0.0f, null, 0, 120);
                 }
             }

@@ -20,6 +20,8 @@ import androidx.compose.material.ripple.RippleHostView;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import kotlin.math.MathKt;
+import com.jalnotra.automator.clicker.core.interop.DensityBridge;
+import com.jalnotra.automator.clicker.core.interop.DrawScopeBridge;
 
 /**
  * Draws press ripples by taking a RippleHostView from a RippleHostView child of parentView and drawing
@@ -76,13 +78,13 @@ public final class RippleInstance extends RippleIndicationInstance implements Re
         CanvasDrawScope drawScope = scope.canvasDrawScope;
         // Despite its name this holds the packed draw size, not a time; addRippleView later hands
         // it to addRipple as the ripple size.
-        this.startTimeNanos = drawScope.getSize();
+        this.startTimeNanos = DrawScopeBridge.getSize(drawScope);
         float radius = this.radius;
         // A NaN radius means none was given, so it is derived from the bounds and the bounded
         // flag; otherwise the given radius is rounded to whole pixels.
         this.radiusPx = Float.isNaN(radius)
-                ? MathKt.roundToInt(RippleAnimationBridge.getRippleEndRadius(scope, this.bounded, drawScope.getSize()))
-                : drawScope.roundToPx(radius);
+                ? MathKt.roundToInt(RippleAnimationBridge.getRippleEndRadius(scope, this.bounded, DrawScopeBridge.getSize(drawScope)))
+                : DensityBridge.roundToPx(drawScope, radius);
         long color = ColorBridge.value((Color) this.colorState.getValue());
         float pressedAlpha = ((RippleAlpha) this.rippleSizeState.getValue()).pressedAlpha;
         // Content is drawn first so the state layer and the ripple paint over it.
@@ -94,7 +96,7 @@ public final class RippleInstance extends RippleIndicationInstance implements Re
         // another node; it gets the current size, radius and colour on every draw.
         RippleHostView rippleView = (RippleHostView) this.rippleState.getValue();
         if (rippleView != null) {
-            rippleView.setRippleProperties(drawScope.getSize(), this.radiusPx, color, pressedAlpha);
+            rippleView.setRippleProperties(DrawScopeBridge.getSize(drawScope), this.radiusPx, color, pressedAlpha);
             rippleView.draw(CanvasUtils.toAndroidCanvas(canvas));
         }
     }

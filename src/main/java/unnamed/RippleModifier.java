@@ -48,7 +48,7 @@ public final class RippleModifier implements PlaceholderProvider {
         State contentColorState = SnapshotStateBridge.rememberUpdatedState(colors.rippleAlpha(composer, 0), composer);
         composer.startReplaceableGroup(331259447);
         composer.startReplaceableGroup(-1737891121);
-        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
         // Walks up from the view read from the composer to the nearest ViewGroup. If some parent
         // is not a View, this throws IllegalArgumentException.
         while (!(view instanceof ViewGroup)) {

@@ -37,22 +37,22 @@ public final class RouteNavigationAction implements Function0 {
                 NavControllerBridge.navigate$default(this.navigator, "document/contact_us", null, 6);
                 break;
             case 2:
-                this.navigator.navigateBack();
+                this.navigator.popBackStack();
                 break;
             case 3:
                 NavControllerBridge.navigate$default(this.navigator, "membership", null, 6);
                 break;
             case 4:
-                this.navigator.navigateBack();
+                this.navigator.popBackStack();
                 break;
             case 5:
                 NavControllerBridge.navigate$default(this.navigator, "membership", null, 6);
                 break;
             case 6:
-                this.navigator.navigateBack();
+                this.navigator.popBackStack();
                 break;
             case 7:
-                this.navigator.navigateBack();
+                this.navigator.popBackStack();
                 break;
             case 8:
                 NavControllerBridge.navigate$default(this.navigator, "recharge", null, 6);
@@ -64,10 +64,10 @@ public final class RouteNavigationAction implements Function0 {
                 NavControllerBridge.navigate$default(this.navigator, "recharge", null, 6);
                 break;
             case 11:
-                this.navigator.navigateBack();
+                this.navigator.popBackStack();
                 break;
             case 12:
-                this.navigator.navigateBack();
+                this.navigator.popBackStack();
                 break;
             case 13:
                 NavControllerBridge.navigate$default(this.navigator, "membership", null, 6);
@@ -82,10 +82,10 @@ public final class RouteNavigationAction implements Function0 {
                 NavControllerBridge.navigate$default(this.navigator, "publish_plan", null, 6);
                 break;
             case 17:
-                this.navigator.navigateBack();
+                this.navigator.popBackStack();
                 break;
             case 18:
-                this.navigator.navigateBack();
+                this.navigator.popBackStack();
                 break;
             case 19:
                 NavControllerBridge.navigate$default(this.navigator, "document/service_agreement", null, 6);
@@ -97,19 +97,19 @@ public final class RouteNavigationAction implements Function0 {
                 NavControllerBridge.navigate$default(this.navigator, "document/contact_us", null, 6);
                 break;
             case 22:
-                this.navigator.navigateBack();
+                this.navigator.popBackStack();
                 break;
             case 23:
-                this.navigator.navigateBack();
+                this.navigator.popBackStack();
                 break;
             case 24:
-                this.navigator.navigateBack();
+                this.navigator.popBackStack();
                 break;
             case 25:
-                this.navigator.navigateBack();
+                this.navigator.popBackStack();
                 break;
             case 26:
-                this.navigator.navigateBack();
+                this.navigator.popBackStack();
                 break;
             case 27:
                 NavControllerBridge.navigate$default(this.navigator, "document/permission_notice", null, 6);

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
 /**
  * Measure policy for a horizontal row. a and d return the tallest child for a given width. b and e
@@ -26,7 +27,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, tz3 {
 
     @Override
     public final int a(IntrinsicMeasureScope scope, List list, int width) {
-        int spacing = scope.N(this.horizontalArrangement.a());
+        int spacing = scope.N(ArrangementBridge.getSpacing(this.horizontalArrangement));
         if (list.isEmpty()) {
             return 0;
         }
@@ -45,9 +46,9 @@ public final class RowMeasurePolicy implements MeasurePolicy, tz3 {
                 // Integer.MAX_VALUE stands for unbounded and is passed through rather than
                 // reduced.
                 int remaining = width == Integer.MAX_VALUE ? Integer.MAX_VALUE : width - usedWidth;
-                int childWidth = Math.min(child.a0(Integer.MAX_VALUE), remaining);
+                int childWidth = Math.min(child.maxIntrinsicWidth(Integer.MAX_VALUE), remaining);
                 usedWidth += childWidth;
-                maxHeight = Math.max(maxHeight, child.d(childWidth));
+                maxHeight = Math.max(maxHeight, child.maxIntrinsicHeight(childWidth));
                 continue;
             }
             // Negative or NaN weights are ignored entirely.
@@ -63,14 +64,14 @@ public final class RowMeasurePolicy implements MeasurePolicy, tz3 {
             Measurable child = (Measurable) list.get(index);
             float weight = nr1.J(nr1.H(child));
             if (!(weight > 0.0f)) continue;
-            maxHeight = Math.max(maxHeight, child.d(weightUnit == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round((float)weightUnit * weight)));
+            maxHeight = Math.max(maxHeight, child.maxIntrinsicHeight(weightUnit == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round((float)weightUnit * weight)));
         }
         return maxHeight;
     }
 
     @Override
     public final int b(IntrinsicMeasureScope scope, List list, int height) {
-        int spacing = scope.N(this.horizontalArrangement.a());
+        int spacing = scope.N(ArrangementBridge.getSpacing(this.horizontalArrangement));
         if (list.isEmpty()) {
             return 0;
         }
@@ -81,7 +82,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, tz3 {
         for (int index = 0; index < count; ++index) {
             Measurable child = (Measurable) list.get(index);
             float weight = nr1.J(nr1.H(child));
-            int childWidth = child.a0(height);
+            int childWidth = child.maxIntrinsicWidth(height);
             if (weight == 0.0f) {
                 fixedWidth += childWidth;
                 continue;
@@ -104,12 +105,12 @@ public final class RowMeasurePolicy implements MeasurePolicy, tz3 {
     public final MeasureResult c(MeasureScope scope, List list, long constraints) {
         // Main measurement receives the constraint bounds, the spacing, and a placeable array with
         // one slot per child.
-        return au1.q0(this, qo0.k(constraints), qo0.j(constraints), qo0.i(constraints), qo0.h(constraints), scope.N(this.horizontalArrangement.a()), scope, list, new Placeable[list.size()], 0, list.size(), null, 0);
+        return au1.q0(this, qo0.k(constraints), qo0.j(constraints), qo0.i(constraints), qo0.h(constraints), scope.N(ArrangementBridge.getSpacing(this.horizontalArrangement)), scope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
     @Override
     public final int d(IntrinsicMeasureScope scope, List list, int width) {
-        int spacing = scope.N(this.horizontalArrangement.a());
+        int spacing = scope.N(ArrangementBridge.getSpacing(this.horizontalArrangement));
         if (list.isEmpty()) {
             return 0;
         }
@@ -122,9 +123,9 @@ public final class RowMeasurePolicy implements MeasurePolicy, tz3 {
             float weight = nr1.J(nr1.H(child));
             if (weight == 0.0f) {
                 int remaining = width == Integer.MAX_VALUE ? Integer.MAX_VALUE : width - usedWidth;
-                int childWidth = Math.min(child.a0(Integer.MAX_VALUE), remaining);
+                int childWidth = Math.min(child.maxIntrinsicWidth(Integer.MAX_VALUE), remaining);
                 usedWidth += childWidth;
-                maxHeight = Math.max(maxHeight, child.c0(childWidth));
+                maxHeight = Math.max(maxHeight, child.minIntrinsicHeight(childWidth));
                 continue;
             }
             if (!(weight > 0.0f)) continue;
@@ -136,14 +137,14 @@ public final class RowMeasurePolicy implements MeasurePolicy, tz3 {
             Measurable child = (Measurable) list.get(index);
             float weight = nr1.J(nr1.H(child));
             if (!(weight > 0.0f)) continue;
-            maxHeight = Math.max(maxHeight, child.c0(weightUnit == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round((float)weightUnit * weight)));
+            maxHeight = Math.max(maxHeight, child.minIntrinsicHeight(weightUnit == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round((float)weightUnit * weight)));
         }
         return maxHeight;
     }
 
     @Override
     public final int e(IntrinsicMeasureScope scope, List list, int height) {
-        int spacing = scope.N(this.horizontalArrangement.a());
+        int spacing = scope.N(ArrangementBridge.getSpacing(this.horizontalArrangement));
         if (list.isEmpty()) {
             return 0;
         }
@@ -154,7 +155,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, tz3 {
         for (int index = 0; index < count; ++index) {
             Measurable child = (Measurable) list.get(index);
             float weight = nr1.J(nr1.H(child));
-            int childWidth = child.S(height);
+            int childWidth = child.minIntrinsicWidth(height);
             if (weight == 0.0f) {
                 fixedWidth += childWidth;
                 continue;
@@ -187,7 +188,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, tz3 {
     public final void f(int totalSize, int[] sizes, int[] positions, MeasureScope scope) {
         // The arrangement fills positions from the sizes and takes the layout direction into
         // account.
-        this.horizontalArrangement.g(scope, totalSize, sizes, scope.getLayoutDirection(), positions);
+        this.horizontalArrangement.arrange(scope, totalSize, sizes, scope.getLayoutDirection(), positions);
     }
 
     @Override
@@ -197,7 +198,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, tz3 {
 
     @Override
     public final int h(Placeable placeable) {
-        return placeable.b;
+        return placeable.getHeight();
     }
 
     @Override
@@ -209,7 +210,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, tz3 {
 
     @Override
     public final int i(Placeable placeable) {
-        return placeable.a;
+        return placeable.getWidth();
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.layout.CrossAxisAlignment;
 import kotlin.jvm.internal.Lambda;
+import com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge;
 
 public final class RowPlacer extends Lambda implements PayloadCallback {
     public final int[] offsets;
@@ -69,7 +70,7 @@ public final class RowPlacer extends Lambda implements PayloadCallback {
             // placementOffsets is relative to startIndex: with startIndex 3 and i4 5, index 2 is
             // read.
             int i5 = i4 - i2;
-            Placeable.PlacementScope.e(placementScope, placeable, this.placementOffsets[i5], i + colorSelectionGroup);
+            PlacementScopeBridge.place(placementScope, placeable, this.placementOffsets[i5], i + colorSelectionGroup);
         }
 
         return Unit.INSTANCE;

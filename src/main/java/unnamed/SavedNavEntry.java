@@ -22,11 +22,11 @@ public final class SavedNavEntry implements Parcelable {
         Intrinsics.checkNotNullParameter(entry, "entry");
         this.entryId = entry.id;
         this.destinationId = entry.destination.id;
-        this.arguments = entry.saveArguments();
+        this.arguments = entry.getArguments();
         Bundle bundle = new Bundle();
         this.savedState = bundle;
         // The saved state is captured once here; later changes to the entry are not reflected.
-        entry.savedStateRegistry.performSave(bundle);
+        entry.saveState(bundle);
     }
 
     public final NavBackStackEntry createEntry(Context context, NavDestination destination, LifecycleState hostLifecycleState, NavViewModelStoreProvider viewModel) {

@@ -119,7 +119,7 @@ public abstract class ScaffoldComposable {
                     ColorBridge.lerp(
                             longQuadruple.first,
                             longQuadruple.second,
-                            ThemeColors2.secondaryColor.c(0.0f)
+                            ThemeColors2.secondaryColor.transform(0.0f)
                     ),
                     AnimationSpecBridge.spring$default(0.0f, 400.0f, null, 5),
                     null,
@@ -156,7 +156,7 @@ public abstract class ScaffoldComposable {
         // original flags, not i2, so slots are compared afresh each time.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CapturedLambda(modifier, composeFunction2, textStyle, composableFunction0, composableFunction2, windowInsets, longQuadruple, changedValue);
+            scope.updateScope(new CapturedLambda(modifier, composeFunction2, textStyle, composableFunction0, composableFunction2, windowInsets, longQuadruple, changedValue));
         }
     }
 
@@ -220,11 +220,11 @@ public abstract class ScaffoldComposable {
         if ((0x92493 & i3) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.U();
+            composer.startDefaults();
             // Defaults are computed on the first pass or when the composer reports them invalid.
             // Otherwise the defaults group is skipped, but defaulted slots are still cleared so
             // the flags stay consistent.
-            if ((i & 1) == 0 || composer.D()) {
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (i4 != 0) {
                     modifier3 = Modifier.Companion;
                 }
@@ -271,7 +271,7 @@ public abstract class ScaffoldComposable {
                     i3 &= ~0x70000;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             TextStyle textStyleA = ThemeKeyHolder.textStyleFor((Typography) composer.consume(TypographyKt.getLocalTypography()), TopAppBarSmallTokens.INSTANCE.getHeadlineFont());
             // This shifts each slot to where the same argument sits in TopAppBar. For example, the
             // insets slot at bits 13 to 15 moves by 6 to bits 19 to 21. The title, the fixed
@@ -295,7 +295,7 @@ public abstract class ScaffoldComposable {
         // and i2 are passed back as well.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TopAppBarWithDefaultsLambda(composeFunction2, modifier3, composableFunction0, composableFunction22, windowInsets2, longQuadruple2, i, i2);
+            scope.updateScope(new TopAppBarWithDefaultsLambda(composeFunction2, modifier3, composableFunction0, composableFunction22, windowInsets2, longQuadruple2, i, i2));
         }
     }
 
@@ -510,7 +510,7 @@ public abstract class ScaffoldComposable {
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash4)) {
                 CommonUtils.bindPair(compositeKeyHash4, composer, compositeKeyHash4, onSurface);
             }
-            composableLambda5.d(new SkippableUpdater(composer), composer, 0);
+            composableLambda5.invoke(new SkippableUpdater(composer), composer, 0);
 
             composer.startReplaceableGroup(2058660585);
             long j5 = j3;
@@ -527,7 +527,7 @@ public abstract class ScaffoldComposable {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CardLambda(modifier, f, j, j2, j3, composeFunction2, textStyle, heightState, valueState, composableFunction0, composableFunction2, i, i2);
+            scope.updateScope(new CardLambda(modifier, f, j, j2, j3, composeFunction2, textStyle, heightState, valueState, composableFunction0, composableFunction2, i, i2));
         }
     }
 

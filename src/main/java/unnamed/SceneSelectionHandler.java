@@ -38,7 +38,7 @@ public final class SceneSelectionHandler implements PayloadCallback {
                 // Static read kept for the activity's class initialization.
                 int stable = ReactiveSkillCreatorActivity.stable;
                 TaskAlarmScheduler.startCreator(this.context, skill.getId(), null, 12);
-                ((MutableStateFlow) this.host.showScriptEditorState).l(null, Boolean.FALSE);
+                ((MutableStateFlow) this.host.showScriptEditorState).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

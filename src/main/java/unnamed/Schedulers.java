@@ -34,23 +34,23 @@ public abstract class Schedulers {
    public static void scheduleWork(Configuration config, WorkDatabase database, List schedulers) {
       // A null or empty scheduler list skips the database entirely.
       if (schedulers != null && schedulers.size() != 0) {
-         WorkSpecDao workStore = database.u();
+         WorkSpecDao workStore = database.workSpecDao();
          // Both reads and the enqueue-time updates happen between c() and k(). p() runs only if
          // all of them succeed.
-         database.c();
+         database.beginTransaction();
          ArrayList eligible;
-         ArrayList completed;
+         List completed;
          try {
             ArrayList scheduled = workStore.getScheduledWork();
             markWorkSpecsEnqueued(workStore, config.clock, scheduled);
-            eligible = workStore.getEligibleWorkForScheduling(config.maxLimit);
+            eligible = workStore.getEligibleWorkForScheduling(config.getMaxSchedulerLimit());
             markWorkSpecsEnqueued(workStore, config.clock, eligible);
             // Scheduled work is appended after the newly eligible work.
             eligible.addAll(scheduled);
-            completed = workStore.getCompletedWork();
-            database.p();
+            completed = workStore.getAllEligibleWorkSpecsForScheduling(200);
+            database.setTransactionSuccessful();
          } finally {
-            database.k();
+            database.endTransaction();
          }
 
          // Schedulers are notified only after the database block has finished.

@@ -53,6 +53,7 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import androidx.compose.foundation.layout.RowScope;
 import com.jalnotra.automator.clicker.core.interop.DropdownMenuItemBridge;
 import com.jalnotra.automator.clicker.core.interop.DropdownMenuBridge;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 /**
  * Renders one of four unrelated bodies chosen by `variant`. The constructor fixes `variant`, and
@@ -299,7 +300,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         }
                         int cycleDayCount = ((Number) cycleDays.getValue()).intValue();
                         // Only the fourth padding value is nonzero (8).
-                        Modifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.p(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7);
+                        Modifier bannerModifier = PaddingBridge.padding$default(Modifier.Companion, 0.0F, 0.0F, 0.0F, 8, 7);
                         composer.startReplaceGroup(1204809534);
                         boolean contextChanged = composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
@@ -426,7 +427,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // Shared gaps: 12 is used for column padding and button padding, and 8 for
                         // column spacing and inner padding.
                         float mediumGap = 12;
-                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(modifier, 14, mediumGap);
+                        Modifier columnModifier = PaddingBridge.padding(modifier, 14, mediumGap);
                         float smallGap = 8;
                         HorizontalOrVertical columnSpacing = ArrangementBridge.spacedBy(smallGap);
                         String errorText = (String) target;
@@ -462,7 +463,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // Header row: title, status badge, a spacer and the run/stop button. This
                         // row is closed at the `end(true)` further down, before the optional
                         // sections start.
-                        Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F);
+                        Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
@@ -485,7 +486,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Takes weight 1, so it fills the row and pushes the badge and button to
                         // the end.
-                        TextBridge.Text("\u5355\u6b65\u6d4b\u8bd5", rowScope.applyWeight(modifier, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0,
+                        TextBridge.Text("\u5355\u6b65\u6d4b\u8bd5", rowScope.weight(modifier, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 65528);
                         ScriptStatus status = state.status;
                         Map storedVariables = state.storedVariables;
@@ -497,7 +498,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // against this copy.
                         ScriptStatus statusCopy = state.status;
                         ColorFromState.statusBadge(status, composer, 0);
-                        SpacerBridge.Spacer(composer, androidx.compose.foundation.layout.SizeKt.r(modifier, smallGap));
+                        SpacerBridge.Spacer(composer, SizeBridge.width(modifier, smallGap));
                         if (!flag) {
                             buttonAction = runAction;
                         }
@@ -522,7 +523,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // Mid-size gap in the first and third slots, zero in the other two.
                         PaddingValues buttonPadding = PaddingBridge.PaddingValues(mediumGap, zeroPadding, mediumGap, zeroPadding);
                         // Fixed height of 32.
-                        ButtonBridge.Button(buttonAction, androidx.compose.foundation.layout.SizeKt.h(modifier, 32), false, null, buttonColors, null, null, buttonPadding, null,
+                        ButtonBridge.Button(buttonAction, SizeBridge.height(modifier, 32), false, null, buttonColors, null, null, buttonPadding, null,
                                 ComposableLambdaBridge.rememberComposableLambda(2098687510, new ButtonStateRenderer(19, flag), composer), composer, 817889328, 364);
                         composer.endNode();
                         composer.startReplaceGroup(-1864227106);
@@ -530,7 +531,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // The warning block shows only when there is an error and no run is in
                         // progress. A run that starts hides it even if `errorText` is still set.
                         if (errorText != null && !flag) {
-                            Modifier warningModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.f(modifier,
+                            Modifier warningModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium()), ColorBridge.copy(0.3F, ActionPickerComposables.currentAppColors(composer).warningBackground), rectangle), 10, smallGap);
                             MeasurePolicy warningPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), centerVertically, composer, 54);
                             int warningKeyHash = composer.getCompoundKeyHash();
@@ -550,7 +551,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             ComposeSetter.updateComposeState(composer, setModifier, warningMaterialized);
                             TextBridge.Text("\u26a0\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ActionPickerComposables.currentSpacing(composer).bodyStyle,
                                     composer, 6, 0, 65534);
-                            Modifier warningTextModifier = rowScope.applyWeight(modifier, 1.0F, true);
+                            Modifier warningTextModifier = rowScope.weight(modifier, 1.0F, true);
                             MeasurePolicy warningTextPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(2), start, composer, 6);
                             int warningTextKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap warningTextLocalMap = composer.getCurrentCompositionLocalMap();
@@ -610,7 +611,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // action is named. With zero steps it can therefore hold only the
                         // separator and the action text.
                         if (totalSteps > 0 || !StringsKt.isBlank(currentAction)) {
-                            Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F);
+                            Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                             MeasurePolicy progressPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), centerVertically, composer, 54);
                             int progressKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
@@ -646,7 +647,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                 long secondaryColor = ActionPickerComposables.currentAppColors(composer).textSecondary;
                                 // Takes weight 1 so that a long action name is limited to the
                                 // row's remaining width.
-                                TextBridge.Text(actionText, rowScope.applyWeight(modifier, 1.0F, true), secondaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer,
+                                TextBridge.Text(actionText, rowScope.weight(modifier, 1.0F, true), secondaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer,
                                         0, 3120, 55288);
                             }
                             composer.endReplaceGroup();
@@ -685,7 +686,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // The variables box appears only when at least one variable is stored, and
                         // lists every entry of the map in its iteration order.
                         if (!storedVariables.isEmpty()) {
-                            Modifier variablesModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.f(modifier,
+                            Modifier variablesModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium()), ColorBridge.copy(0.25F, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), rectangle), 10, smallGap);
                             MeasurePolicy variablesPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(6), top, composer, 54);
                             int variablesKeyHash = composer.getCompoundKeyHash();
@@ -711,7 +712,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             ComposeSetter.updateComposeState(composer, variablesSetModifier, variablesMaterialized);
                             TextBridge.Text("\ud83d\udce6", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 6, 0, 65534);
-                            Modifier entriesModifier = rowScope.applyWeight(modifier, 1.0F, true);
+                            Modifier entriesModifier = rowScope.weight(modifier, 1.0F, true);
                             MeasurePolicy entriesPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(2), start, composer, 6);
                             int entriesKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap entriesLocalMap = composer.getCurrentCompositionLocalMap();
@@ -777,7 +778,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                     valueColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey));
                                     composer.endReplaceGroup();
                                 }
-                                TextBridge.Text(displayValue, rowScope.applyWeight(modifier, 1.0F, true), valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
+                                TextBridge.Text(displayValue, rowScope.weight(modifier, 1.0F, true), valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                                         0, 0, 65528);
                                 // Closes this entry's row node. The loop opens and closes exactly
                                 // one node per entry.
@@ -819,7 +820,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                         0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                                 // Full width and 180 high, with the placeholder color painted
                                 // until the image content draws.
-                                Composables.imageBox(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(modifier,
+                                Composables.imageBox(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                         1.0F), 180), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), ColorUtils.painterOf(ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 0), null,
                                         null, ComposableLambdaBridge.rememberComposableLambda(602120705, new ComposableBlock3(6, state), composer), composer, 196614, 24);
                             }

@@ -320,7 +320,7 @@ public final class ScreenLambda2 implements Function3 {
                         vp.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
-                    TextStyle labelStyle = ((Typography) composer.consume(v65.a)).i;
+                    TextStyle labelStyle = ((Typography) composer.consume(v65.a)).getTitleSmall();
                     FontWeight bold = FontWeight.Companion.getBold();
                     long labelColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     TextBridge.Text("\u9884\u89c8\u6548\u679c",

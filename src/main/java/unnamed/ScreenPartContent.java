@@ -253,7 +253,7 @@ public final class ScreenPartContent implements Function2 {
                     // meaning, and the icon takes the accent color.
                     IconBridge.Icon(icon, null, iconSize, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                     SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 4));
-                    TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).hintStyle;
+                    TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     // The color is passed explicitly, and the hintStyle is given too. An explicit
                     // color wins over the color in the style.
                     TextBridge.Text("点击卡片展开阅读完整内容", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
@@ -485,7 +485,7 @@ public final class ScreenPartContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                    TextBridge.Text("✏\uFE0F", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).emojiStyle, composer, 6, 0, 65534);
+                    TextBridge.Text("✏\uFE0F", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 6, 0, 65534);
                     SpacerBridge.Spacer(composer, SizeBridge.size(Modifier.Companion, 12));
                     // A weight of 1 makes the inner group take all the space the emoji, the spacer
                     // and the arrow leave over. This pushes the arrow to the far edge.
@@ -520,16 +520,16 @@ public final class ScreenPartContent implements Function2 {
                         CommonUtils.bindPair(columnHashCode, composer, columnHashCode, composeSetBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, columnModifier);
-                    TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+                    TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                     TextBridge.Text("我有自己的目标", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
-                    TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                     TextBridge.Text("自定义计划，智能辅助拆解", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // Closes the inner group so the arrow below is a sibling of it, not a third
                     // line inside it.
                     composer.endNode();
                     // Typography is consumed again after the inner node ends, but the composition
                     // locals are the same, so the arrow matches the leading emoji.
-                    TextBridge.Text("→", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).emojiStyle, composer, 6, 0, 65534);
+                    TextBridge.Text("→", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 6, 0, 65534);
                     // Closes the outer node; the two end(true) calls pair with the two
                     // startReusableNode calls, inner first.
                     composer.endNode();
@@ -566,16 +566,16 @@ public final class ScreenPartContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
-                    TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).headerStyle;
+                    TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                     TextBridge.Text("21天 Python 入门 · 示范", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65502);
-                    TextStyle stageStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+                    TextStyle stageStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                     ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                     // Each line after the header gets only a small offset on one side, 4 here,
                     // then 2 and 6 below. The other sides stay at 0.
                     TextBridge.Text("阶段 1/3  基础语法", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stageStyle, composer, 54, 0, 65528);
-                    TextStyle todayStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+                    TextStyle todayStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
                     TextBridge.Text("○ 今日：变量与类型 · 25 分钟", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, todayStyle, composer, 54, 0, 65532);
-                    TextStyle stepsStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
+                    TextStyle stepsStyle = ((Typography) composer.consume(typographyKey)).getBodySmall();
                     // The last line takes the accent color and the caption style, so it reads
                     // apart from the body lines above.
                     TextBridge.Text("吸收 → 费曼自测 → 动手练习", PaddingBridge.padding$default(Modifier.Companion, 0.0f, 6, 0.0f, 0.0f, 13), ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, stepsStyle, composer, 54, 0, 65528);

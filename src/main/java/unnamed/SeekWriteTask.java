@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.http2.ErrorCode;
 
 import okhttp3.internal.http2.Http2Connection;
 import okhttp3.internal.concurrent.Task;
@@ -23,9 +24,9 @@ public final class SeekWriteTask extends Task {
     public final long runOnce() {
         Http2Connection connection = this.connection;
         try {
-            connection.writer.write(this.streamId, this.amount);
+            connection.writer.windowUpdate(this.streamId, this.amount);
         } catch (IOException e) {
-            connection.closeWithError(2, 2, e);
+            connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
         }
         return -1L;
     }

@@ -3,7 +3,7 @@ import androidx.compose.ui.text.android.selection.Api34SegmentFinder;
 
 import android.graphics.RectF;
 import android.text.SegmentFinder;
-import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.android.TextLayout;
 
 public final class SegmentRangeFinder {
     public static final SegmentRangeFinder INSTANCE = new SegmentRangeFinder();
@@ -13,15 +13,15 @@ public final class SegmentRangeFinder {
      * Layout.getRangeForRect, needs API 34 and is null when no segment in rectF matches the
      * inclusion test.
      */
-    public final int[] findTextRange(TextLayoutResult textLayoutResult, RectF rectF, int granularity, TwoArgFunction inclusion) {
+    public final int[] findTextRange(TextLayout textLayoutResult, RectF rectF, int granularity, TwoArgFunction inclusion) {
         SegmentFinder wordFinder;
         if (granularity == 1) {
-            WorkSpecTracker wordIterator = new WorkSpecTracker(textLayoutResult.layout.getText(), textLayoutResult.wordIterator());
+            WorkSpecTracker wordIterator = new WorkSpecTracker(textLayoutResult.getLayout().getText(), textLayoutResult.getWordIterator());
             wordFinder = Api34SegmentFinder.INSTANCE.toAndroidSegmentFinder$ui_text_release(wordIterator);
         } else {
             TextSegmentHelper.noOp();
-            wordFinder = TextSegmentHelper.asSegmentFinder(TextSegmentHelper.createGraphemeFinder(textLayoutResult.layout.getText(), textLayoutResult.paint));
+            wordFinder = TextSegmentHelper.asSegmentFinder(TextSegmentHelper.createGraphemeFinder(textLayoutResult.getLayout().getText(), textLayoutResult.getTextPaint()));
         }
-        return textLayoutResult.layout.getRangeForRect(rectF, wordFinder, new TextSegmentInclusion(inclusion));
+        return textLayoutResult.getLayout().getRangeForRect(rectF, wordFinder, new TextSegmentInclusion(inclusion));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import com.jalnotra.automator.clicker.core.interop.TextFieldSelectionManagerBridge;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.geometry.Offset;
@@ -30,7 +31,7 @@ public final class SelectionCallback extends Lambda implements Function1 {
          default:
             {
                long offset = ((Offset)arg).packedValue;
-               this.controller.refresh();
+               TextFieldSelectionManagerBridge.contextMenuOpenAdjustment(this.controller, offset);
                return Unit.INSTANCE;
             }
       }

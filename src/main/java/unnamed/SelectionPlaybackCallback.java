@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TextLayoutResultProxyBridge;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.foundation.text.LegacyTextFieldState;
@@ -42,7 +43,7 @@ public final class SelectionPlaybackCallback implements PlaybackCallback {
         long packedValue = elevation.handleOffset(z);
         float handleDefault = SelectionHandleDefaults.handleSize;
         long Offset = unnamed.Offset(OffsetBridge.getX(packedValue), OffsetBridge.getY(packedValue) - 1.0f);
-        LegacyTextFieldState screenState2 = elevation.textState;
+        LegacyTextFieldState screenState2 = elevation.getState$foundation_release();
         if (screenState2 == null) {
             return;
         }
@@ -50,11 +51,11 @@ public final class SelectionPlaybackCallback implements PlaybackCallback {
         if (layout == null) {
             return;
         }
-        long offsetForPosition = elevation.snapOffset = layout.getOffsetForPosition(Offset);
+        long offsetForPosition = elevation.snapOffset = TextLayoutResultProxyBridge.getOffsetForPosition(layout, Offset);
         elevation.dragPosition.setValue(OffsetBridge.box(offsetForPosition));
         elevation.dragAccumulated = 0L;
         elevation.anchorIndex = -1;
-        LegacyTextFieldState screenState22 = elevation.textState;
+        LegacyTextFieldState screenState22 = elevation.getState$foundation_release();
         if (screenState22 != null) {
             screenState22.setInTouchMode(true);
         }
@@ -67,7 +68,7 @@ public final class SelectionPlaybackCallback implements PlaybackCallback {
         long dragAccumulated = elevation.dragAccumulated = OffsetBridge.plus(elevation.dragAccumulated, j);
         Offset floatMath = OffsetBridge.box(OffsetBridge.plus(elevation.snapOffset, dragAccumulated));
         elevation.dragPosition.setValue(floatMath);
-        TextFieldValue currentHandle = elevation.currentHandle();
+        TextFieldValue currentHandle = elevation.getValue$foundation_release();
         Offset anchorOffset = elevation.anchorOffset();
         Intrinsics.checkNotNull(anchorOffset);
         TextFieldSelectionManager.applyDrag(elevation, currentHandle, OffsetBridge.value(anchorOffset), false, this.isStartHandle, SelectionAdjustment.Companion.getCharacterWithWordAccelerate(), true);

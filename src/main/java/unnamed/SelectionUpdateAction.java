@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TextFieldValueBridge;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.text.selection.SelectionManagerKt;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
@@ -9,6 +10,7 @@ import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -51,54 +53,54 @@ public final class SelectionUpdateAction extends Lambda implements Function1 {
         }
         // When not selecting, only the size is updated.
         if (this.isSelecting) {
-            HandleState mode = editorState.currentMode();
+            HandleState mode = editorState.getHandleState();
             HandleState selectionMode = HandleState.Selection;
             TextFieldValue range = this.rangeState;
             TextFieldSelectionManager elevation = this.selectionState;
             // In Selection mode, whole words are selected only while focused with touch enabled.
             // Otherwise selection is per character.
             if (mode == selectionMode) {
-                if (((Boolean) editorState.focusState.getValue()).booleanValue() && this.touchState.isWindowFocused()) {
-                    elevation.selectWord();
+                if (editorState.getShowFloatingToolbar() && this.touchState.isWindowFocused()) {
+                    elevation.showSelectionToolbar$foundation_release();
                 } else {
-                    elevation.selectCharacter();
+                    elevation.hideSelectionToolbar$foundation_release();
                 }
                 boolean startInBounds = TaskComposablesKt.isPointInTextBounds(elevation, true);
                 // Each handle is shown only when its end lies within the text bounds.
-                editorState.startHandleState.setValue(Boolean.valueOf(startInBounds));
+                editorState.setShowSelectionHandleStart(startInBounds);
                 boolean endInBounds = TaskComposablesKt.isPointInTextBounds(elevation, false);
-                editorState.endHandleState.setValue(Boolean.valueOf(endInBounds));
+                editorState.setShowSelectionHandleEnd(endInBounds);
                 // The cursor handle reflects whether the range is collapsed.
-                outState.setValue(TextRange2.isEmpty(range.textRange));
-            } else if (editorState.currentMode() == HandleState.Cursor) {
+                outState.setValue(TextRange2.isEmpty(TextFieldValueBridge.getSelection(range)));
+            } else if (editorState.getHandleState() == HandleState.Cursor) {
                 outState.setValue(TaskComposablesKt.isPointInTextBounds(elevation, true));
             }
             OffsetMapping offset = this.offsetState;
             vf5.updateSelection(editorState, range, offset);
             TextLayoutResultProxy layout2 = editorState.getLayoutResult();
             if (layout2 != null) {
-                SelectionHandler handler = editorState.handler;
+                TextInputSession handler = editorState.getInputSession();
                 // A handler is ignored while the editor is not interactive.
-                if (handler == null || !editorState.isInteractive()) {
+                if (handler == null || !editorState.getHasFocus()) {
                     handler = null;
                 }
                 if (handler != null) {
-                    LayoutCoordinates size2 = layout2.size;
+                    LayoutCoordinates size2 = layout2.getInnerTextFieldCoordinates();
                     // An unspecified size counts as missing. Dispatch needs both a specified size
                     // and a lastSize.
-                    if (size2 == null || !size2.isSpecified()) {
+                    if (size2 == null || !size2.isAttached()) {
                         size2 = null;
                     }
                     if (size2 != null) {
-                        LayoutCoordinates lastSize = layout2.lastSize;
+                        LayoutCoordinates lastSize = layout2.getDecorationBoxCoordinates();
                         if (lastSize != null) {
-                            TextLayoutResult textLayout = layout2.textLayout;
+                            TextLayoutResult textLayout = layout2.getValue();
                             SelectionEvent event = new SelectionEvent(17, size2);
                             Rect startBounds = SelectionManagerKt.visibleBounds(size2);
                             Rect endBounds = size2.localBoundingBoxOf(lastSize, false);
                             // Only dispatch while this handler is still the registered one
-                            if (Intrinsics.areEqualNullable((SelectionHandler) handler.holder.ref.get(), handler)) {
-                                handler.dispatcher.dispatch(range, offset, textLayout, event, startBounds, endBounds);
+                            if (handler.isOpen()) {
+                                handler.updateTextLayoutResult(range, offset, textLayout, event, startBounds, endBounds);
                             }
                         }
                     }

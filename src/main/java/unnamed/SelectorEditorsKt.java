@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -71,11 +72,11 @@ public abstract class SelectorEditorsKt {
         // The callback's slot works the same way, shifted by three bits: 32 means changed, 16
         // means unchanged, and 48 is the mask.
         if ((changed & 48) == 0) {
-            dirty |= composer.changedLambda(onChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onChange) ? 32 : 16;
         }
         // Skip only when both arguments are known unchanged (bits 2 and 16 set, 4 and 32 clear)
         // and bit 1 does not force a rerun. If any of these differ, the surface is rebuilt.
-        if ((dirty & 19) == 18 && composer.skipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier surfaceModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -98,7 +99,7 @@ public abstract class SelectorEditorsKt {
         if (scopeUpdater != null) {
             // The restart block re-invokes with the caller's original bits, not the computed dirty
             // value.
-            scopeUpdater.block = new ComposableRestartLambda(changed, 10, selector, onChange);
+            scopeUpdater.updateScope(new ComposableRestartLambda(changed, 10, selector, onChange));
         }
     }
 
@@ -108,8 +109,8 @@ public abstract class SelectorEditorsKt {
      */
     public static final void CompositeSelectorEditor(TargetSelector.Composite composite, PayloadCallback onChange, Composer composer, int changed) {
         composer.startRestartGroup(-2025567153);
-        int dirty = changed | (composer.changed(composite) ? 4 : 2) | (composer.changedLambda(onChange) ? 32 : 16);
-        if ((dirty & 19) == 18 && composer.skipping()) {
+        int dirty = changed | (composer.changed(composite) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String viewId = composite.getViewId();
@@ -131,7 +132,7 @@ public abstract class SelectorEditorsKt {
                 composer.updateRememberedValue(cachedValue);
             }
             String compositeKey = (String) cachedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             String textSeed = primaryMatchText(composite);
             composer.startReplaceableGroup(-1072092292);
             boolean textChanged = composer.changed(compositeKey);
@@ -143,7 +144,7 @@ public abstract class SelectorEditorsKt {
                 composer.updateRememberedValue(cachedValue2);
             }
             State textState = (MutableState) cachedValue2;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The picked text is only shown when it differs from what the field currently holds.
             String text = composite.getText();
             if (text == null || StringsKt.isBlank(text) || text.equals((String) textState.getValue())) {
@@ -152,10 +153,10 @@ public abstract class SelectorEditorsKt {
             composer.startReplaceableGroup(-1072086394);
             if (text != null) {
                 String pickedLabel = StringFormat.concat("拾取原文：「", text, "」");
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 TextBridge.Text(pickedLabel, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             String value = (String) textState.getValue();
             String displaySummary;
             String compositeText = composite.getText();
@@ -182,7 +183,7 @@ public abstract class SelectorEditorsKt {
                 composer.updateRememberedValue(cachedValue3);
             }
             PayloadCallback onTextChange = (PayloadCallback) cachedValue3;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             SerializationHelpers.OutlinedInputField("匹配文字", value, displaySummary, onTextChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, composer, 24582, 224);
             composer.startReplaceableGroup(-1072068815);
             String matchText = GoalActionKt.effectiveMatchText(composite);
@@ -203,10 +204,10 @@ public abstract class SelectorEditorsKt {
                     composer.updateRememberedValue(cachedValue4);
                 }
                 PayloadCallback onModeChange = (PayloadCallback) cachedValue4;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 TextMatchModeSelector(textMatchMode, onModeChange, composer, 0);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The image threshold is only offered for a composite with no view id and a non-blank
             // preview image path.
             if (canBeStandaloneTextTarget) {
@@ -218,7 +219,7 @@ public abstract class SelectorEditorsKt {
                     float imageThreshold = threshold != null ? threshold.floatValue() : 0.8f;
                     TextBridge.Text(StringFormat.concat("图像匹配阈值: ",
                             String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(100 * imageThreshold)}, 1)), "%"), null,
-                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).body, composer, 0, 0, 65534);
+                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                     composer.startReplaceableGroup(-1072043078);
                     boolean thresholdChanged = callbackBits == 32 | compositeBits == 4;
                     Object cachedValue5 = composer.rememberedValue();
@@ -227,7 +228,7 @@ public abstract class SelectorEditorsKt {
                         composer.updateRememberedValue(cachedValue5);
                     }
                     PayloadCallback onThresholdChange = (PayloadCallback) cachedValue5;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // Range 0.5–0.95 with 8 steps gives 10 stops 0.05 apart: 0.5, 0.55, … 0.95.
                     SliderKt.Slider(imageThreshold, onThresholdChange, null, false, new FloatRange(0.5f, 0.95f), 8, null, null, composer, 196608, 460);
                 }
@@ -235,7 +236,7 @@ public abstract class SelectorEditorsKt {
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ComposableWrapper(changed, 20, composite, onChange);
+            scopeUpdater.updateScope(new ComposableWrapper(changed, 20, composite, onChange));
         }
     }
 
@@ -245,13 +246,13 @@ public abstract class SelectorEditorsKt {
      */
     public static final void ImageSelectorEditor(TargetSelector.ByImage byImage, PayloadCallback onChange, Composer composer, int changed) {
         composer.startRestartGroup(-915662178);
-        int dirty = changed | (composer.changed(byImage) ? 4 : 2) | (composer.changedLambda(onChange) ? 32 : 16);
-        if ((dirty & 19) == 18 && composer.skipping()) {
+        int dirty = changed | (composer.changed(byImage) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextBridge.Text(StringFormat.concat("匹配阈值: ",
                     String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(byImage.getThreshold() * 100)}, 1)),
-                    "%"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).body, composer, 0, 0,
+                    "%"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0,
                     65534);
             float threshold = byImage.getThreshold();
             composer.startReplaceableGroup(753337225);
@@ -262,12 +263,12 @@ public abstract class SelectorEditorsKt {
                 composer.updateRememberedValue(cachedValue);
             }
             PayloadCallback onThresholdChange = (PayloadCallback) cachedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             SliderKt.Slider(threshold, onThresholdChange, null, false, new FloatRange(0.5f, 0.95f), 8, null, null, composer, 196608, 460);
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ComposableWrapper(changed, 22, byImage, onChange);
+            scopeUpdater.updateScope(new ComposableWrapper(changed, 22, byImage, onChange));
         }
     }
 
@@ -284,24 +285,24 @@ public abstract class SelectorEditorsKt {
         Modifier currentModifier;
         // 24576 marks the modifier slot as settled, so only the four other arguments decide
         // whether the body may be skipped.
-        int dirty = changed | (composer.changed(selector) ? 4 : 2) | (composer.changedLambda(onSelectorChange) ? 32 : 16) | (composer.changedLambda(onPickAnchor) ? 256 : 128) | (composer.changedLambda(onPickTarget) ? 2048 : 1024) | 24576;
+        int dirty = changed | (composer.changed(selector) ? 4 : 2) | (composer.changedInstance(onSelectorChange) ? 32 : 16) | (composer.changedInstance(onPickAnchor) ? 256 : 128) | (composer.changedInstance(onPickTarget) ? 2048 : 1024) | 24576;
         // 9362 is the "unchanged" bit of each of the five argument slots. Bit 1 must be clear, or
         // the body always runs.
-        if ((dirty & 9363) == 9362 && composer.skipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fillMax = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             MeasurePolicy columnMeasure = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
-            int rememberScope = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            int rememberScope = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillMax);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -311,13 +312,13 @@ public abstract class SelectorEditorsKt {
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written to the node only on insert or when it differs from
             // the remembered one.
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rememberScope)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rememberScope)) {
                 ComposeGroups.bindPair(rememberScope, composer, rememberScope, setBlock);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-            TextBridge.Text("在同行内点击", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle,
+            TextBridge.Text("在同行内点击", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                     composer, 196614, 0, 65502);
-            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             TextBridge.Text("先选锚点（如「已关注」），再选行内目标（如头像）。在「逐项处理」里会按当前名单项所在行点目标，行内匹配文字请用「头像」等通用词，不要填某个昵称。",
                     null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
             AnchorEditorCard anchorCard = new AnchorEditorCard(selector, onSelectorChange, onPickAnchor);
@@ -331,16 +332,16 @@ public abstract class SelectorEditorsKt {
             // The summary appears only when both the anchor and the target have match criteria.
             if (hasMatchCriteria(selector)) {
                 String displaySummary = GoalDisplayTextKt.displaySummary(selector);
-                TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).body;
+                TextStyle summaryStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 TextBridge.Text(displaySummary, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             currentModifier = emptyModifier;
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new SelectorActionLambda(selector, onSelectorChange, onPickAnchor, onPickTarget, currentModifier, changed, 2);
+            scopeUpdater.updateScope(new SelectorActionLambda(selector, onSelectorChange, onPickAnchor, onPickTarget, currentModifier, changed, 2));
         }
     }
 
@@ -360,10 +361,10 @@ public abstract class SelectorEditorsKt {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedLambda(onSelectorChange) ? 32 : 16;
+            dirty |= composer.changedInstance(onSelectorChange) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedLambda(onPick) ? 256 : 128;
+            dirty |= composer.changedInstance(onPick) ? 256 : 128;
         }
         // Bits 8 and 16 of defaultMask mark the list and modifier arguments as omitted.
         int listDefaulted = defaultMask & 8;
@@ -373,7 +374,7 @@ public abstract class SelectorEditorsKt {
             currentList = list;
         } else if ((changed & 3072) == 0) {
             currentList = list;
-            dirty |= composer.changedLambda(list) ? 2048 : 1024;
+            dirty |= composer.changedInstance(list) ? 2048 : 1024;
         } else {
             currentList = list;
         }
@@ -390,7 +391,7 @@ public abstract class SelectorEditorsKt {
         }
         // Same five-slot skip test as the in-row editor. A defaulted list or modifier counts as
         // settled here because 3072 and 24576 were set above.
-        if ((dirty & 9363) == 9362 && composer.skipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Defaults apply only here, after the skip test, so an omitted list becomes EmptyList
@@ -434,16 +435,16 @@ public abstract class SelectorEditorsKt {
                 composer.updateRememberedValue(listTarget);
             }
             MutableState listEdit = (MutableState) listTarget;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Modifier cardModifier = SizeKt.fillMaxWidth(currentModifier, 1.0f);
             float cardSpacing = 8;
             MeasurePolicy columnMeasure = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(cardSpacing), Alignment.Companion.getStart(), composer, 6);
-            int cardScope = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            int cardScope = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -453,43 +454,43 @@ public abstract class SelectorEditorsKt {
             Function0 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setCompositionContext, compositionLocalMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardScope)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardScope)) {
                 ComposeGroups.bindPair(cardScope, composer, cardScope, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
             Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
-            int rowScope = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowScope = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowMeasure);
             ComposeSetter.updateComposeState(composer, setCompositionContext, rowLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowScope)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowScope)) {
                 ComposeGroups.bindPair(rowScope, composer, rowScope, setBlock);
             }
             ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
-            TextBridge.Text("当前目标", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle, composer, 196614,
+            TextBridge.Text("当前目标", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 196614,
                     0, 65502);
             RowMeasurePolicy actionsMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-            int actionsScope = composer.compoundKeyHash;
-            CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+            int actionsScope = composer.getCompoundKeyHash();
+            CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, actionsMeasure);
             ComposeSetter.updateComposeState(composer, setCompositionContext, actionsLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsScope)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsScope)) {
                 ComposeGroups.bindPair(actionsScope, composer, actionsScope, setBlock);
             }
             ComposeSetter.updateComposeState(composer, setModifier, actionsMaterialized);
@@ -506,11 +507,11 @@ public abstract class SelectorEditorsKt {
                     composer.updateRememberedValue(expandAction);
                 }
                 Function0 expandAction2 = (Function0) expandAction;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableLambdaBridge.rememberComposableLambda(-1025907058, new ReportSettingsContent(expanded, 21), composer);
                 ButtonBridge.TextButton(expandAction2, actionMod, false, null, null, actionPadding, null, content, composer, 817889334, 380);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1799074755);
             // The list button appears only for a non-empty list.
             if (!currentList.isEmpty()) {
@@ -523,10 +524,10 @@ public abstract class SelectorEditorsKt {
                     composer.updateRememberedValue(listOpenAction);
                 }
                 Function0 listOpenAction2 = (Function0) listOpenAction;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 ButtonBridge.TextButton(listOpenAction2, actionMod2, false, null, null, actionPadding2, null, PrimaryStyles.primaryStyle, composer, 817889334, 380);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(1799093933);
             // The pick button appears only when a pick callback was given.
             if (onPick != null) {
@@ -547,15 +548,15 @@ public abstract class SelectorEditorsKt {
                     hasViewId = false;
                 }
                 TargetPreviewCard previewCard = new TargetPreviewCard(selector, hasViewId, isImage, imageTarget);
-                CardBridge.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShape.withRadius(cardSpacing),
+                CardBridge.Card(SizeKt.fillMaxWidth(emptyModifier, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(cardSpacing),
                         CardBridge.cardColors(ColorBridge.copy(0.3f, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), composer, 0), null, null,
                         ComposableLambdaBridge.rememberComposableLambda(-1534482303, previewCard, composer), composer, 196614, 24);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(524020197);
                 TextBridge.Text(GoalDisplayTextKt.displaySummary(selector), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
-                        0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 0, 65534);
-                composer.endReplaceableGroup(false);
+                        0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+                composer.endReplaceableGroup();
             }
             composer.startReplaceableGroup(-260184436);
             if ((Boolean) expanded.getValue()) {
@@ -563,8 +564,8 @@ public abstract class SelectorEditorsKt {
                 // so the box can reuse these comparisons instead of repeating them.
                 TargetSelectorBox(selector, onSelectorChange, composer, dirty & 126);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             if ((Boolean) listEdit.getValue()) {
                 composer.startReplaceableGroup(202732168);
                 // Only a new onSelectorChange rebuilds the pick callback, because listEdit is a
@@ -582,7 +583,7 @@ public abstract class SelectorEditorsKt {
                     composer.updateRememberedValue(listEditorAction);
                 }
                 Function0 listEditorAction2 = (Function0) listEditorAction;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // Moves the list's change bits down to the dialog's first slot and adds the fixed
                 // 384 flag. For example, dirty containing 2048 gives (2048 >> 9) & 14 = 4, and 4 |
                 // 384 = 388.
@@ -592,7 +593,7 @@ public abstract class SelectorEditorsKt {
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
             // Passing defaultMask lets a rerun re-apply the defaults for omitted arguments.
-            scopeUpdater.block = new UpgradeAlertUpdate(selector, onSelectorChange, onPick, currentList, currentModifier, changed, defaultMask);
+            scopeUpdater.updateScope(new UpgradeAlertUpdate(selector, onSelectorChange, onPick, currentList, currentModifier, changed, defaultMask));
         }
     }
 
@@ -602,15 +603,15 @@ public abstract class SelectorEditorsKt {
      */
     public static final void TextMatchModeSelector(TextMatchMode selectedMode, PayloadCallback onModeChange, Composer composer, int changed) {
         composer.startRestartGroup(-1054328791);
-        int dirty = (composer.changed(selectedMode) ? 4 : 2) | changed | (composer.changedLambda(onModeChange) ? 32 : 16);
-        if ((dirty & 19) == 18 && composer.skipping()) {
+        int dirty = (composer.changed(selectedMode) ? 4 : 2) | changed | (composer.changedInstance(onModeChange) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             FlowLayoutKt.FlowRow(null, ArrangementBridge.spacedBy(8), ArrangementBridge.spacedBy(4), 0, 0, null, ComposableLambdaBridge.rememberComposableLambda(660365774, new MarketPlanRenderer(16, selectedMode, onModeChange), composer), composer, 1573296, 57);
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.block = new ComposableWrapper(changed, 21, selectedMode, onModeChange);
+            scopeUpdater.updateScope(new ComposableWrapper(changed, 21, selectedMode, onModeChange));
         }
     }
 

@@ -19,7 +19,7 @@ public final class SerializableRandom extends RandomBase implements Serializable
 
     @Override
     public final int nextRawBits() {
-        return RandomBase.implementation.nextRawBits();
+        return RandomBase.implementation.nextInt();
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class SerializableRandom extends RandomBase implements Serializable
     }
 
     public final float nextFloat2() {
-        return RandomBase.implementation.f().nextFloat();
+        return RandomBase.implementation.nextFloat();
     }
 
     public SerializableRandom() {

@@ -30,8 +30,8 @@ public final class SessionDayFilter implements Function1 {
         // qualify.
         Pair pair = (Pair) o;
         Intrinsics.checkNotNullParameter(pair, "<destruct>");
-        LearningPlan plan = (LearningPlan) pair.a;
-        LaunchOptions options = (LaunchOptions) pair.b;
+        LearningPlan plan = (LearningPlan) pair.getFirst();
+        LaunchOptions options = (LaunchOptions) pair.getSecond();
         // Without a timestamp there is nothing to measure from, so the pair is dropped.
         Long planCreatedAt = options.state.timestamp;
         if (planCreatedAt == null) {

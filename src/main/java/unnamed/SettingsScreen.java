@@ -1,5 +1,6 @@
 package unnamed;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.TextStyleBridge;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
@@ -119,7 +120,7 @@ public final class SettingsScreen implements Function2 {
          String value = (String)this.valueState.getValue();
          ProvidableCompositionLocal themeTypography = TypographyKt.getLocalTypography();
          Typography typography = (Typography)activity.consume(themeTypography);
-         TextStyle headerTextStyle = TextStyle.create(typography.titleStyle, 0L, TextUnitKt.getSp(20), null, null, 0L, null, 0L, null, 16777213);
+         TextStyle headerTextStyle = TextStyleBridge.copy$default(typography.getTitleMedium(), 0L, TextUnitKt.getSp(20), null, null, 0L, null, 0L, null, 16777213);
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier focusRequesterModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), this.focusRequester);
          ChipDimensions chipDimensions = ChipDimensions.INSTANCE;
@@ -156,7 +157,7 @@ public final class SettingsScreen implements Function2 {
          activity.endReplaceGroup();
          ContentComposable.Content(value, titleTextFieldValueChange, focusRequesterModifier, false, headerTextStyle, ComposableSingletons.lambda1, null, textFieldKeyboardOptions, titleTextFieldType, 2, 0, null, null, textFieldChipColors, activity, 12582912, 100663296, 3833688);
          typography = (Typography)activity.consume(themeTypography);
-         TextStyle dropdownTextStyle = typography.labelStyle;
+         TextStyle dropdownTextStyle = typography.getLabelMedium();
          TextBridge.Text("设置执行时间", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) activity.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dropdownTextStyle, activity, 6, 0, 65530);
          float rowSpacing = 8.0F;
          Arrangement.HorizontalOrVertical timeRowArrangement = ArrangementBridge.spacedBy(rowSpacing);

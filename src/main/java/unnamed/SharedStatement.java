@@ -24,7 +24,7 @@ public abstract class SharedStatement {
     }
 
     public final SupportSQLiteStatement acquire() {
-        this.database.a();
+        this.database.assertNotMainThread();
         // compareAndSet lets exactly one caller claim the cached statement until it is released.
         if (this.inUse.compareAndSet(false, true)) {
             return (SupportSQLiteStatement) this.statement.getValue();
@@ -38,9 +38,9 @@ public abstract class SharedStatement {
         String createQuery = createQuery();
         WorkDatabase workDatabase = this.database;
         workDatabase.getClass();
-        workDatabase.a();
-        workDatabase.b();
-        return workDatabase.h().L().d(createQuery);
+        workDatabase.assertNotMainThread();
+        workDatabase.assertNotSuspendingTransaction();
+        return workDatabase.getOpenHelper().getWritableDatabase().compileStatement(createQuery);
     }
 
     public final void release(SupportSQLiteStatement sqlStatement) {

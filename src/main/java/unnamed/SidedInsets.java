@@ -1,19 +1,20 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsSidesBridge;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Passes through the wrapped insets only on sides whose bit is set in sides; other sides report 0.
  * E.g. 48 (16 | 32) keeps top and bottom.
  */
-public final class SidedInsets implements Shape {
-    public final Shape insets;
+public final class SidedInsets implements WindowInsets {
+    public final WindowInsets insets;
     public final int sides;
 
-    public SidedInsets(Shape shape, int i) {
+    public SidedInsets(WindowInsets shape, int i) {
         this.insets = shape;
         this.sides = i;
     }

@@ -9,6 +9,8 @@ import androidx.compose.ui.unit.ConstraintsKt;
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
+import com.jalnotra.automator.clicker.core.interop.DpBridge;
+import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
 
 /**
  * Size modifier whose four bounds are floats, with NaN marking a bound as unset. The bounds are
@@ -27,25 +29,25 @@ public final class SizeConstraintModifier extends Modifier.Node implements Intri
         // A fixed width is returned without asking the child. Otherwise the child's intrinsic is
         // kept within the resolved bounds.
         long jResolveBounds = resolveBounds(layoutCoordinator);
-        return ConstraintsBridge.getHasFixedWidth(jResolveBounds) ? ConstraintsBridge.getMaxWidth(jResolveBounds) : ConstraintsBridge.constrainWidth(measurable.a0(i), jResolveBounds);
+        return ConstraintsBridge.getHasFixedWidth(jResolveBounds) ? ConstraintsBridge.getMaxWidth(jResolveBounds) : ConstraintsBridge.constrainWidth(measurable.maxIntrinsicWidth(i), jResolveBounds);
     }
 
     @Override
     public final int minIntrinsicHeight(NodeCoordinator layoutCoordinator, Measurable measurable, int i) {
         long jResolveBounds = resolveBounds(layoutCoordinator);
-        return ConstraintsBridge.getHasFixedHeight(jResolveBounds) ? ConstraintsBridge.getMaxHeight(jResolveBounds) : ConstraintsBridge.constrainHeight(measurable.d(i), jResolveBounds);
+        return ConstraintsBridge.getHasFixedHeight(jResolveBounds) ? ConstraintsBridge.getMaxHeight(jResolveBounds) : ConstraintsBridge.constrainHeight(measurable.maxIntrinsicHeight(i), jResolveBounds);
     }
 
     @Override
     public final int maxIntrinsicHeight(NodeCoordinator layoutCoordinator, Measurable measurable, int i) {
         long jResolveBounds = resolveBounds(layoutCoordinator);
-        return ConstraintsBridge.getHasFixedHeight(jResolveBounds) ? ConstraintsBridge.getMaxHeight(jResolveBounds) : ConstraintsBridge.constrainHeight(measurable.c0(i), jResolveBounds);
+        return ConstraintsBridge.getHasFixedHeight(jResolveBounds) ? ConstraintsBridge.getMaxHeight(jResolveBounds) : ConstraintsBridge.constrainHeight(measurable.minIntrinsicHeight(i), jResolveBounds);
     }
 
     @Override
     public final int maxIntrinsicWidth(NodeCoordinator layoutCoordinator, Measurable measurable, int i) {
         long jResolveBounds = resolveBounds(layoutCoordinator);
-        return ConstraintsBridge.getHasFixedWidth(jResolveBounds) ? ConstraintsBridge.getMaxWidth(jResolveBounds) : ConstraintsBridge.constrainWidth(measurable.S(i), jResolveBounds);
+        return ConstraintsBridge.getHasFixedWidth(jResolveBounds) ? ConstraintsBridge.getMaxWidth(jResolveBounds) : ConstraintsBridge.constrainWidth(measurable.minIntrinsicWidth(i), jResolveBounds);
     }
 
     @Override
@@ -59,7 +61,7 @@ public final class SizeConstraintModifier extends Modifier.Node implements Intri
         } else {
             // unset bounds take the incoming constraints, kept within the resolved bounds
             int minWidthPx;
-            if (!Dp.floatEquals(this.minWidth, Float.NaN)) {
+            if (!DpBridge.equals(this.minWidth, Float.NaN)) {
                 minWidthPx = ConstraintsBridge.getMinWidth(jResolveBounds);
             } else {
                 minWidthPx = ConstraintsBridge.getMinWidth(constraints);
@@ -71,7 +73,7 @@ public final class SizeConstraintModifier extends Modifier.Node implements Intri
                 }
             }
             int maxWidthPx;
-            if (!Dp.floatEquals(this.maxWidth, Float.NaN)) {
+            if (!DpBridge.equals(this.maxWidth, Float.NaN)) {
                 maxWidthPx = ConstraintsBridge.getMaxWidth(jResolveBounds);
             } else {
                 maxWidthPx = ConstraintsBridge.getMaxWidth(constraints);
@@ -81,7 +83,7 @@ public final class SizeConstraintModifier extends Modifier.Node implements Intri
                 }
             }
             int minHeightPx;
-            if (!Dp.floatEquals(this.minHeight, Float.NaN)) {
+            if (!DpBridge.equals(this.minHeight, Float.NaN)) {
                 minHeightPx = ConstraintsBridge.getMinHeight(jResolveBounds);
             } else {
                 minHeightPx = ConstraintsBridge.getMinHeight(constraints);
@@ -91,7 +93,7 @@ public final class SizeConstraintModifier extends Modifier.Node implements Intri
                 }
             }
             int maxHeightPx;
-            if (!Dp.floatEquals(this.maxHeight, Float.NaN)) {
+            if (!DpBridge.equals(this.maxHeight, Float.NaN)) {
                 maxHeightPx = ConstraintsBridge.getMaxHeight(jResolveBounds);
             } else {
                 maxHeightPx = ConstraintsBridge.getMaxHeight(constraints);
@@ -104,23 +106,23 @@ public final class SizeConstraintModifier extends Modifier.Node implements Intri
         }
         // The child is measured with the packed constraints, and this node takes exactly the
         // child's width and height.
-        TextMeasurable textMeasurablePlaceable = measurable.b(jPackConstraints);
+        TextMeasurable textMeasurablePlaceable = MeasurableBridge.measure(measurable, jPackConstraints);
         return measureScope.layout(textMeasurablePlaceable.width, textMeasurablePlaceable.height, MapsKt.emptyMap(), new PlaceableBlock(textMeasurablePlaceable, 13));
     }
 
     public final long resolveBounds(DensityScope density) {
         int minHeightPx = 0;
         // An unset maximum becomes Integer.MAX_VALUE, and a negative pixel value clamps to 0.
-        int maxWidth = !Dp.floatEquals(this.maxWidth, Float.NaN) ? density.roundToPx(this.maxWidth) : Integer.MAX_VALUE;
+        int maxWidth = !DpBridge.equals(this.maxWidth, Float.NaN) ? density.roundToPx(this.maxWidth) : Integer.MAX_VALUE;
         if (maxWidth < 0) {
             maxWidth = 0;
         }
-        int maxHeight = !Dp.floatEquals(this.maxHeight, Float.NaN) ? density.roundToPx(this.maxHeight) : Integer.MAX_VALUE;
+        int maxHeight = !DpBridge.equals(this.maxHeight, Float.NaN) ? density.roundToPx(this.maxHeight) : Integer.MAX_VALUE;
         if (maxHeight < 0) {
             maxHeight = 0;
         }
         int start = 0;
-        if (!Dp.floatEquals(this.minWidth, Float.NaN)) {
+        if (!DpBridge.equals(this.minWidth, Float.NaN)) {
             int minWidth = density.roundToPx(this.minWidth);
             // The minimum is capped by the maximum, then floored at 0. If roundToPx gives 200 for
             // the maximum and 300 for the minimum, the minimum becomes 200.
@@ -134,7 +136,7 @@ public final class SizeConstraintModifier extends Modifier.Node implements Intri
                 start = 0;
             }
         }
-        if (!Dp.floatEquals(this.minHeight, Float.NaN)) {
+        if (!DpBridge.equals(this.minHeight, Float.NaN)) {
             int minHeight = density.roundToPx(this.minHeight);
             if (minHeight > maxHeight) {
                 minHeight = maxHeight;

@@ -23,7 +23,7 @@ public final class SizedBoxLambda extends Lambda implements Function2 {
         // Skips only when the low two flag bits equal 2 and the composer allows skipping.
         // Otherwise the box is emitted again.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            BoxKt.Box(SizeBridge.size(Modifier.a, this.width, this.height), composer, 0);
+            BoxKt.Box(SizeBridge.size(Modifier.Companion, this.width, this.height), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

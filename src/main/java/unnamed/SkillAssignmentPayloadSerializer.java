@@ -47,30 +47,30 @@ public final class SkillAssignmentPayloadSerializer implements GeneratedSerializ
         // foregroundImmediate. Reading only the two ids gives 3, and Payload receives this mask.
         int seen = 0;
         while (reading) {
-            int decodeElementIndex = beginStructure.m(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             // -1 ends the loop; any index other than 0 to 3 throws UnknownFieldException carrying that index.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    agentId = beginStructure.r(serialDescriptor, 0);
+                    agentId = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    skillId = beginStructure.r(serialDescriptor, 1);
+                    skillId = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    unattendedBoost = beginStructure.u(serialDescriptor, 2);
+                    unattendedBoost = beginStructure.decodeBooleanElement(serialDescriptor, 2);
                     seen |= 4;
                 } else {
                     if (decodeElementIndex != 3) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    foregroundImmediate = beginStructure.u(serialDescriptor, 3);
+                    foregroundImmediate = beginStructure.decodeBooleanElement(serialDescriptor, 3);
                     seen |= 8;
                 }
             } else {
                 reading = false;
             }
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new Payload(seen, agentId, skillId, unattendedBoost, foregroundImmediate);
     }
 
@@ -87,17 +87,17 @@ public final class SkillAssignmentPayloadSerializer implements GeneratedSerializ
         CompositeEncoder beginStructure = encoder.d(serialDescriptor);
         boolean unattendedBoost = payload.unattendedBoost;
         boolean foregroundImmediate = payload.foregroundImmediate;
-        beginStructure.r(serialDescriptor, 0, payload.agentId);
-        beginStructure.r(serialDescriptor, 1, payload.skillId);
+        beginStructure.encodeStringElement(serialDescriptor, 0, payload.agentId);
+        beginStructure.encodeStringElement(serialDescriptor, 1, payload.skillId);
         // unattendedBoost is written only when it is true or g returns true. foregroundImmediate
         // is written only when it is false or g returns true. The two flags are therefore omitted
         // in opposite states.
-        if (beginStructure.g(serialDescriptor) || unattendedBoost) {
-            beginStructure.s(serialDescriptor, 2, unattendedBoost);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || unattendedBoost) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 2, unattendedBoost);
         }
-        if (beginStructure.g(serialDescriptor) || !foregroundImmediate) {
-            beginStructure.s(serialDescriptor, 3, foregroundImmediate);
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !foregroundImmediate) {
+            beginStructure.encodeBooleanElement(serialDescriptor, 3, foregroundImmediate);
         }
-        beginStructure.b(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -106,7 +106,7 @@ public final class SkillButtonLambdas implements Function3 {
                     // The last argument is 65534, which is 131070 minus bit 16 (65536). That bit
                     // goes with the explicit style here, and the styled texts in case 8 clear it
                     // too.
-                    TextBridge.Text(ModeToolbar.modeLabel(ContentMode.TARGET), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 0, 65534);
+                    TextBridge.Text(ModeToolbar.modeLabel(ContentMode.TARGET), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -408,9 +408,9 @@ public final class SkillButtonLambdas implements Function3 {
                     ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                     // The heading and body styles come from the same typography local and are read
                     // separately for each text.
-                    TextStyle headingStyle = ((Typography)composer.consume(typographyKey)).headingStyle;
+                    TextStyle headingStyle = ((Typography)composer.consume(typographyKey)).getTitleLarge();
                     TextBridge.Text("\u7f16\u8f91\u8bf4\u660e", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196614, 0, 65502);
-                    TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography)composer.consume(typographyKey)).getBodyMedium();
                     String string = "\u540d\u79f0\u7528\u4e8e\u8bc6\u522b\u6280\u80fd\uff1b\u63cf\u8ff0\u7528\u4e8e\u5e2e\u52a9\u4f60\u548c\u5176\u4ed6\u7528\u6237\u5feb\u901f\u7406\u89e3\u8fd9\u4e2a\u6280\u80fd\u505a\u4ec0\u4e48\u3002";
                     TextBridge.Text(string, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     // The group ends after both texts, so they are emitted inside the column

@@ -143,7 +143,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
             ComposeSetter.updateComposeState(composer, colorSchemeSetter, modifier9);
             Alignment center = Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-            Modifier alignedModifier = boxScope.a(Modifier.Companion, center);
+            Modifier alignedModifier = boxScope.align(Modifier.Companion, center);
             MeasurePolicy measureP = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -175,7 +175,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
             composer.startReplaceGroup(1641444730);
             // A count of zero or below draws no badge at all.
             if (count > 0) {
-                Modifier badgeModifier = boxScope.a(SizeBridge.size(Modifier.Companion, 16), topStart);
+                Modifier badgeModifier = boxScope.align(SizeBridge.size(Modifier.Companion, 16), topStart);
                 float f = -4;
                 Modifier modifier16 = BackgroundBridge.background(OffsetBridge.offset(badgeModifier, f, f), fillStyle, RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

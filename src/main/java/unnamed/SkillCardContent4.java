@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material.icons.filled.ShoppingCartKt;
 import androidx.compose.material.icons.filled.AutoFixHighKt;
 import androidx.compose.material.icons.filled.SettingsKt;
@@ -102,7 +103,7 @@ public final class SkillCardContent4 implements Function3 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materialize(composer, padded);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, padded);
             ComposeBuilder.Defaults.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order: start, create or reuse, then set measure
@@ -130,7 +131,7 @@ public final class SkillCardContent4 implements Function3 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.materialize(composer, companion);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -147,11 +148,11 @@ public final class SkillCardContent4 implements Function3 {
             boolean selected = this.selected;
             // The icon box background depends on selected; the subtitle colour below switches on
             // the same flag.
-            Modifier iconBoxModifier = BackgroundBridge.background(iconBoxSize, selected ? SolidColor.fromArgb(4280640491L) : SolidColor.fromArgb(4282090230L), RoundedCornerShapeBridge.RoundedCornerShape(spacing));
+            Modifier iconBoxModifier = BackgroundBridge.background(iconBoxSize, selected ? ColorKt.Color(4280640491L) : ColorKt.Color(4282090230L), RoundedCornerShapeBridge.RoundedCornerShape(spacing));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, iconBoxModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -228,7 +229,7 @@ public final class SkillCardContent4 implements Function3 {
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
             int textColumnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier textColumnModifier = ComposedModifierKt.materialize(composer, weighted);
+            Modifier textColumnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -243,14 +244,14 @@ public final class SkillCardContent4 implements Function3 {
             ComposeSetter.updateComposeState(composer, setModifier, textColumnModifier);
             String name = reactiveSkill.getName();
             long nameSize = TextUnitKt.getSp(16);
-            FontWeight fontWeight = FontWeight.titleWeight;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             TextBridge.Text(name, null, ColorBridge.Black, nameSize, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
             float chipSpacing = 6;
             SpacerBridge.Spacer(composer, SizeBridge.height(companion, chipSpacing));
             RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(chipSpacing), centerVertically, composer, 54);
             int chipRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier chipRowModifier = ComposedModifierKt.materialize(composer, companion);
+            Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -266,18 +267,18 @@ public final class SkillCardContent4 implements Function3 {
             SkillStats skillStats = this.stats;
             AutomatorUiHelpers.statusChip(skillStats.label, skillStats.containerColor, skillStats.contentColor, composer, 0);
             // Builds the second chip label from targetCount, so 3 gives "3 个目标".
-            AutomatorUiHelpers.statusChip(FormatUtil.concat(this.targetCount, " 个目标"), SolidColor.fromArgb(4292929535L), SolidColor.fromArgb(4282595530L), composer, 432);
+            AutomatorUiHelpers.statusChip(FormatUtil.concat(this.targetCount, " 个目标"), ColorKt.Color(4292929535L), ColorKt.Color(4282595530L), composer, 432);
             // Closes three nodes at once: the chip row, the text column and the top row. The
             // subtitle and button row therefore land in the outer column.
             CommonUtils.writeThreeBooleans(composer, true, true, true);
             long subtitleSize = StringFormatter.spacedTextSize(companion, 10, composer, 12);
-            long subtitleColor = SolidColor.fromArgb(selected ? 4280110808L : 4285231744L);
+            long subtitleColor = ColorKt.Color(selected ? 4280110808L : 4285231744L);
             TextBridge.Text(this.subtitle, null, subtitleColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
             Modifier buttonRowBase = StateUtils.spacedFillWidth(companion, spacing, composer, companion, 1.0f);
             RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), centerVertically, composer, 54);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier buttonRowModifier = ComposedModifierKt.materialize(composer, buttonRowBase);
+            Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowBase);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -295,15 +296,15 @@ public final class SkillCardContent4 implements Function3 {
             Modifier editModifier = SizeBridge.height(rowScope.weight(companion, 1.0f, true), 40);
             CornerBasedShape editShape = RoundedCornerShapeBridge.RoundedCornerShape(10);
             PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors editColors = ButtonDefaultsBridge.buttonColors(SolidColor.fromArgb(4280640491L), 0L, SolidColor.fromArgb(4293257195L), SolidColor.fromArgb(4288455599L), composer, 2);
+            ButtonColors editColors = ButtonDefaultsBridge.buttonColors(ColorKt.Color(4280640491L), 0L, ColorKt.Color(4293257195L), ColorKt.Color(4288455599L), composer, 2);
             androidx.compose.runtime.internal.ComposableLambdaImpl editContent = ButtonScope.editContent;
             ButtonBridge.Button(this.onEdit, editModifier, this.editEnabled, editShape, editColors, null, null, null, null, editContent, composer, 805306368, 480);
             Modifier dismissModifier = SizeBridge.height(companion, 40);
             CornerBasedShape dismissShape = RoundedCornerShapeBridge.RoundedCornerShape(10);
-            BorderStroke dismissBorder = BorderStrokeBridge.BorderStroke(1, SolidColor.fromArgb(4291941851L));
-            ButtonColors dismissColors = ButtonDefaultsBridge.outlinedButtonColors(0L, SolidColor.fromArgb(4281811281L), 0L, 0L, composer, 13);
+            BorderStroke dismissBorder = BorderStrokeBridge.BorderStroke(1, ColorKt.Color(4291941851L));
+            ButtonColors dismissColors = ButtonDefaultsBridge.outlinedButtonColors(0L, ColorKt.Color(4281811281L), 0L, 0L, composer, 13);
             ButtonBridge.OutlinedButton(this.onDismiss, dismissModifier, this.dismissEnabled, dismissShape, dismissColors, dismissBorder, null, null, ButtonScope.dismissContent, composer, 806879280, 416);
-            Modifier iconButtonModifier = BorderBridge.border(SizeBridge.size(companion, 40), 1, SolidColor.fromArgb(4294888138L), RoundedCornerShapeBridge.RoundedCornerShape(10));
+            Modifier iconButtonModifier = BorderBridge.border(SizeBridge.size(companion, 40), 1, ColorKt.Color(4294888138L), RoundedCornerShapeBridge.RoundedCornerShape(10));
             // The group key must stay constant so the remembered action is found in the same slot
             // on every recomposition.
             composer.startReplaceGroup(1467909727);

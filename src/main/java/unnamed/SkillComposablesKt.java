@@ -96,13 +96,13 @@ public abstract class SkillComposablesKt {
             ProvidableCompositionLocal shapeKey = ShapesKt.getLocalShapes();
             // The border and the surface read the same shape so the outline follows the surface
             // corners.
-            SurfaceBridge.Surface(ModifierUtils.border(clickable, 1, borderColor, ((Shapes) composer.consume(shapeKey)).shape), ((Shapes) composer.consume(shapeKey)).shape, ColorBridge.copy(0.2F, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(themeKey))), 0L, 0.0F, 0.0F, null, SkillComposableSingletons.actionTileContent, composer, 12582912, 120);
+            SurfaceBridge.Surface(ModifierUtils.border(clickable, 1, borderColor, ((Shapes) composer.consume(shapeKey)).getMedium()), ((Shapes) composer.consume(shapeKey)).getMedium(), ColorBridge.copy(0.2F, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(themeKey))), 0L, 0.0F, 0.0F, null, SkillComposableSingletons.actionTileContent, composer, 12582912, 120);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block recomposes this tile with the same arguments when its scope is
             // invalidated.
-            endRestartGroup.block = new DispatchContent(changed, 0, onClick);
+            endRestartGroup.updateScope(new DispatchContent(changed, 0, onClick));
         }
     }
 
@@ -132,8 +132,8 @@ public abstract class SkillComposablesKt {
             float borderWidth = isSelected ? (float) 2 : 1;
             long borderColor = ColorBridge.value((Color) animateColorAsState.getValue());
             ProvidableCompositionLocal shapeKey = ShapesKt.getLocalShapes();
-            Modifier modifier = ModifierUtils.border(f, borderWidth, borderColor, ((Shapes) composer.consume(shapeKey)).shape);
-            CornerBasedShape shape = ((Shapes) composer.consume(shapeKey)).shape;
+            Modifier modifier = ModifierUtils.border(f, borderWidth, borderColor, ((Shapes) composer.consume(shapeKey)).getMedium());
+            CornerBasedShape shape = ((Shapes) composer.consume(shapeKey)).getMedium();
             long withAlpha;
             if (isSelected) {
                 composer.startReplaceGroup(1151398579);
@@ -147,7 +147,7 @@ public abstract class SkillComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AppChoiceItemBlock(appInfo, isSelected, onClick, changed, 0);
+            endRestartGroup.updateScope(new AppChoiceItemBlock(appInfo, isSelected, onClick, changed, 0));
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class SkillComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AppIconBlock(appInfo, sizeDp, corner, changed, 0);
+            endRestartGroup.updateScope(new AppIconBlock(appInfo, sizeDp, corner, changed, 0));
         }
     }
 
@@ -440,7 +440,7 @@ public abstract class SkillComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ControlPanelContent(skillName, requirement, onRequirementChange, availableAiApps, selectedAiPackage, onAiPackageChange, isGenerating, onCopyPrompt, onSendPrompt, onDismiss, onRetry, changed);
+            endRestartGroup.updateScope(new ControlPanelContent(skillName, requirement, onRequirementChange, availableAiApps, selectedAiPackage, onAiPackageChange, isGenerating, onCopyPrompt, onSendPrompt, onDismiss, onRetry, changed));
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class SkillComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ExampleListBlock(changed, 0, onExampleSelect);
+            endRestartGroup.updateScope(new ExampleListBlock(changed, 0, onExampleSelect));
         }
     }
 
@@ -667,7 +667,7 @@ public abstract class SkillComposablesKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StepIndicatorBlock(currentStep, changed);
+            endRestartGroup.updateScope(new StepIndicatorBlock(currentStep, changed));
         }
     }
 

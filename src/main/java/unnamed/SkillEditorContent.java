@@ -226,7 +226,7 @@ public final class SkillEditorContent implements Function2 {
                     ProvidableCompositionLocal themeKey = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The icon and the message below read their colours through the same themeKey.
                     IconBridge.Icon(runningIcon, null, iconModifier, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(themeKey)), composer, 432, 0);
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     TextBridge.Text("正在启动试运行…进度看顶部状态浮层", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey)), 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
                     // Keep this as the final call of the branch. Each branch that calls
@@ -262,15 +262,15 @@ public final class SkillEditorContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
                     ProvidableCompositionLocal themeKey2 = TypographyKt.getLocalTypography();
-                    TextStyle textStyle2 = ((Typography) composer.consume(themeKey2)).titleStyle;
+                    TextStyle textStyle2 = ((Typography) composer.consume(themeKey2)).getTitleMedium();
                     TextBridge.Text("操作步骤", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 196614, 0, 65502);
                     Modifier fullWidthModifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    TextStyle textStyle3 = ((Typography) composer.consume(themeKey2)).bodyStyle;
+                    TextStyle textStyle3 = ((Typography) composer.consume(themeKey2)).getBodyMedium();
                     ProvidableCompositionLocal themeKey3 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // Both hint lines take full width and a TextOverflowConfig of 6.
                     TextBridge.Text("按顺序添加每个操作，建议先试运行", fullWidthModifier2, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(themeKey3)), 0L, null, 0L, null, TextAlignBridge.box(6), 0L, 0, false, 0, 0, textStyle3, composer, 54, 0, 65016);
                     Modifier fullWidthModifier3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    TextStyle textStyle4 = ((Typography) composer.consume(themeKey2)).labelStyle;
+                    TextStyle textStyle4 = ((Typography) composer.consume(themeKey2)).getLabelMedium();
                     // The gesture hint passes 0.75f and the previous line's secondary colour to
                     // Color2.withAlpha, so it follows any change to that theme colour.
                     TextBridge.Text("点按编辑；长按步骤卡片可复制、停用或删除", fullWidthModifier3, ColorBridge.copy(0.75f, ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(themeKey3))), 0L, null, 0L, null, TextAlignBridge.box(6), 0L, 0, false, 0, 0, textStyle4, composer, 54, 0, 65016);
@@ -381,8 +381,8 @@ public final class SkillEditorContent implements Function2 {
                     ProvidableCompositionLocal themeKey4 = TypographyKt.getLocalTypography();
                     // The notice uses captionStyle, while the steps below use bodyStyle with the
                     // secondary colour.
-                    TextBridge.Text("自动导入未成功，你可以前往 AI 助手手动复制回复内容后返回导入。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey4)).captionStyle, composer, 6, 0, 65534);
-                    TextStyle textStyle5 = ((Typography) composer.consume(themeKey4)).bodyStyle;
+                    TextBridge.Text("自动导入未成功，你可以前往 AI 助手手动复制回复内容后返回导入。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(themeKey4)).getBodySmall(), composer, 6, 0, 65534);
+                    TextStyle textStyle5 = ((Typography) composer.consume(themeKey4)).getBodyMedium();
                     ProvidableCompositionLocal themeKey5 = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The three numbered steps are one string split by \n, so they form a single
                     // text element. Their wording and order live only in this literal.

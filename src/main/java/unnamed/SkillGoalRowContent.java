@@ -85,7 +85,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                 int changed = ((Number) obj4).intValue();
                 // Fill in the change flags for the scope and index parameters when the caller left them unset
                 if ((changed & 6) == 0) {
-                    changed |= (composer.f(itemScope) ? 4 : 2) | changed;
+                    changed |= (composer.changed(itemScope) ? 4 : 2) | changed;
                 }
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
@@ -150,7 +150,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                         MutableState selectedIdsState = this.$selectedGoalIds;
                         boolean checked = ((Set) selectedIdsState.getValue()).contains(skillGoal.getId());
                         composer.startReplaceGroup(1656458018);
-                        boolean goalChanged = composer.f(skillGoal);
+                        boolean goalChanged = composer.changed(skillGoal);
                         Object toggleAction = composer.rememberedValue();
                         // Each remembered handler is rebuilt only when one of the checked inputs
                         // changes or the slot is still empty. A value added to a constructor
@@ -203,7 +203,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                         drawModifier = emptyModifier;
                     }
                     composer.endReplaceGroup();
-                    Modifier rowModifier = alphaModifier.l(drawModifier);
+                    Modifier rowModifier = alphaModifier.then(drawModifier);
                     Integer indexKey = Integer.valueOf(index);
                     composer.startReplaceGroup(1656549673);
                     // The index counts as changed when the flags say so (32), or when they are not
@@ -227,7 +227,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     // null as is.
                     SkillGoalProgress progress = (SkillGoalProgress) ((Map) this.$progressMap.getValue()).get(skillGoal.getId());
                     composer.startReplaceGroup(1656626477);
-                    boolean longPressChanged = composer.f(skillGoal) | (((changed & 112) ^ 48) > 32 && composer.changed(index) || (changed & 48) == 32) | composer.changedInstance(this.$onNodeFocused) | composer.changedInstance(context);
+                    boolean longPressChanged = composer.changed(skillGoal) | (((changed & 112) ^ 48) > 32 && composer.changed(index) || (changed & 48) == 32) | composer.changedInstance(this.$onNodeFocused) | composer.changedInstance(context);
                     Object longPressHandler = composer.rememberedValue();
                     if (longPressChanged || longPressHandler == SharedInstanceHolder.shared) {
                         // Only the goal, index, focus delegate and context are checked. The state
@@ -285,7 +285,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                 int changed = ((Number) obj4).intValue();
                 // Fill in the change flags for the scope and index parameters when the caller left them unset
                 if ((changed & 6) == 0) {
-                    changed |= (composer.f(itemScope) ? 4 : 2) | changed;
+                    changed |= (composer.changed(itemScope) ? 4 : 2) | changed;
                 }
                 if ((changed & 48) == 0) {
                     changed |= composer.changed(index) ? 32 : 16;
@@ -337,7 +337,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                         MutableState selectedIdsState = this.$selectedGoalIds;
                         boolean checked = ((Set) selectedIdsState.getValue()).contains(skillGoal.getId());
                         composer.startReplaceGroup(143325379);
-                        boolean goalChanged = composer.f(skillGoal);
+                        boolean goalChanged = composer.changed(skillGoal);
                         Object toggleAction = composer.rememberedValue();
                         if (goalChanged || toggleAction == SharedInstanceHolder.shared) {
                             toggleAction = new ToggleGoalAction(skillGoal, selectedIdsState, 1);
@@ -379,7 +379,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                         drawModifier = emptyModifier;
                     }
                     composer.endReplaceGroup();
-                    Modifier rowModifier = alphaModifier.l(drawModifier);
+                    Modifier rowModifier = alphaModifier.then(drawModifier);
                     Integer indexKey = Integer.valueOf(index);
                     composer.startReplaceGroup(143408586);
                     boolean gestureChanged = composer.changedInstance(this.$viewModel) | (((changed & 112) ^ 48) > 32 && composer.changed(index) || (changed & 48) == 32) | composer.changedInstance(context);
@@ -394,7 +394,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     int position = index + 1;
                     SkillGoalProgress progress = (SkillGoalProgress) ((Map) this.$progressMap.getValue()).get(skillGoal.getId());
                     composer.startReplaceGroup(143476110);
-                    boolean swipeChanged = composer.f(skillGoal) | (((changed & 112) ^ 48) > 32 && composer.changed(index) || (changed & 48) == 32) | composer.changedInstance(this.$onNodeFocused) | composer.changedInstance(context);
+                    boolean swipeChanged = composer.changed(skillGoal) | (((changed & 112) ^ 48) > 32 && composer.changed(index) || (changed & 48) == 32) | composer.changedInstance(this.$onNodeFocused) | composer.changedInstance(context);
                     Object swipeHandler = composer.rememberedValue();
                     if (swipeChanged || swipeHandler == SharedInstanceHolder.shared) {
                         // Built from the same inputs and checked on the same values as the

@@ -189,10 +189,10 @@ public final class SkillGroupCardContent implements Function3 {
 			// slot state.
 			if ((Boolean) isExpanded.getValue()) {
 				composer.startReplaceableGroup(1356204615);
-				titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).expandedColor;
+				titleColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
 			} else {
 				composer.startReplaceableGroup(1356205934);
-				titleColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).collapsedColor;
+				titleColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
 			}
 			// Closes whichever branch group was opened above.
 			composer.endReplaceGroup();
@@ -255,10 +255,10 @@ public final class SkillGroupCardContent implements Function3 {
 			final String stepsLabel = StringResourcesBridge.stringResource(2131624072, new Object[]{enabledCount}, composer);
 			final long stepsSize = TextUnitKt.getSp(12);
 			final ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
-			TextBridge.Text(stepsLabel, null, ((ColorScheme) composer.consume(colorKey)).collapsedColor, stepsSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+			TextBridge.Text(stepsLabel, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorKey)), stepsSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 			final ImageVector historyIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
 			final String actionLabel = AlphaModifier.stringResource(2131623970, composer);
-			final long actionColor = ((ColorScheme) composer.consume(colorKey)).collapsedColor;
+			final long actionColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorKey));
 			composer.startReplaceableGroup(1356285606);
 			final PayloadCallback onSelect = this.onSelect;
 			// Non-short-circuit | makes every changed call run each time, keeping slot positions

@@ -70,7 +70,7 @@ public final class SkillGroupItem extends Lambda implements Function4 {
             SkillGroup skillGroup = (SkillGroup) this.skillGroups.get(intValue);
             composer.startReplaceGroup(-1842650467);
             String id = skillGroup.getId();
-            int count = this.state.getCount();
+            int count = this.state.getIntValue();
             composer.startReplaceGroup(-336540658);
             // The enabled flag is re-seeded from the model when the group id or the shared count
             // changes, which drops any local toggle.

@@ -43,7 +43,7 @@ public final class SkillHashing {
             // Values that are neither objects nor arrays are returned unchanged.
             return jsonElement2;
         }
-        Iterable<Map.Entry> iterable2 = (Iterable) ((JsonObject) jsonElement2).entries.entrySet();
+        Iterable<Map.Entry> iterable2 = (Iterable) ((JsonObject) jsonElement2).entrySet();
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : iterable2) {
             if (z && ignoredKeys.contains(((Map.Entry) obj).getKey())) {

@@ -83,7 +83,7 @@ public final class SkillListItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(onClickValue);
             }
             Function0 onClick = (Function0) onClickValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
 
             composer.startReplaceableGroup(955378135);
             PayloadCallback onItemSelected = this.onItemSelected;
@@ -98,12 +98,12 @@ public final class SkillListItem extends Lambda implements Function4 {
             }
 
             Function0 onSelect = (Function0) onSelectValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
 
             LaunchOptionsCompanion companion = LaunchOptions.Companion;
             SkillUiScreens.SkillNodeCard(info, nodeState, isSelected, onClick, onSelect,
                     this.onLongPress, this.enabled, null, composer, 8, 128);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
         }
 
         return Unit.INSTANCE;

@@ -55,7 +55,7 @@ public final class SkillRowContent extends Lambda implements Function4 {
         }
         if ((intValue & 0x30) == 0x0) {
             // The index is compared the same way: 32 means changed and 16 means unchanged.
-            dirty |= composer.changedInt(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // The row is skipped only when the scope and index both report unchanged, bit 0x1 is clear
         // and the composer allows skipping.
@@ -95,7 +95,7 @@ public final class SkillRowContent extends Lambda implements Function4 {
             composer.updateRememberedValue(runAction);
         }
         final Function0 onRunAction = (Function0) runAction;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceableGroup(-1036200241);
         final Function1 onPause = this.$onPause;
         final boolean pauseChanged = composer.changed(onPause) | composer.changedInstance(reactiveSkill);
@@ -105,7 +105,7 @@ public final class SkillRowContent extends Lambda implements Function4 {
             composer.updateRememberedValue(pauseAction);
         }
         final Function0 onPauseAction = (Function0) pauseAction;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceableGroup(-1036196625);
         final Function1 onSkip = this.$onSkip;
         final boolean skipChanged = composer.changed(onSkip) | composer.changedInstance(reactiveSkill);
@@ -115,7 +115,7 @@ public final class SkillRowContent extends Lambda implements Function4 {
             composer.updateRememberedValue(skipAction);
         }
         final Function0 onSkipAction = (Function0) skipAction;
-        composer.end(false);
+        composer.endReplaceGroup();
         // The launch action also depends on the agent, so switching agents rebuilds it.
         composer.startReplaceableGroup(-1036192976);
         final AgentSkillManager launcher = this.$launcher;
@@ -126,10 +126,10 @@ public final class SkillRowContent extends Lambda implements Function4 {
             composer.updateRememberedValue(launchAction);
         }
         final Function0 onLaunchAction = (Function0) launchAction;
-        composer.end(false);
+        composer.endReplaceGroup();
         // The trailing 0 passes no change flags to SkillCard.
         SkillScreens.SkillCard(reactiveSkill, this.$timeoutMs, isAssigned, acceptedForExecution, onRunAction, onPauseAction, onSkipAction, onLaunchAction, composer, 0);
-        composer.end(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

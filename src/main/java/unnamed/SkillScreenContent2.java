@@ -574,7 +574,7 @@ public final class SkillScreenContent2 implements Function2 {
                             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                             IconBridge.Icon(placeholder, "Placeholder",
                                     PaddingBridge.padding(BackgroundBridge.background(iconSize,
-                                    ((ColorScheme) composer.consume(colorsKey)).iconBackground, RoundedCornerShapeBridge.RoundedCornerShape(8)), 6), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 48, 0);
+                                    ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(colorsKey)), RoundedCornerShapeBridge.RoundedCornerShape(8)), 6), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 48, 0);
                             composer.endReplaceGroup();
                         }
                         SpacerBridge.Spacer(composer, SizeBridge.width(emptyModifier, padding));

@@ -147,7 +147,7 @@ public abstract class SliderKt {
         // $changed/$default.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SliderRestartBlock(value, onValueChange, finalModifier, enabled, valueRange, steps, finalColors, finalInteractionSource, $changed, $default);
+            endRestartGroup.updateScope(new SliderRestartBlock(value, onValueChange, finalModifier, enabled, valueRange, steps, finalColors, finalInteractionSource, $changed, $default));
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class SliderKt {
                 }
             }
             $composer.endDefaults();
-            MutableState rawOffset = SnapshotStateKt.rememberState(null, $composer);
+            androidx.compose.runtime.State rawOffset = SnapshotStateKt.rememberUpdatedState(null, $composer, 0);
             $composer.startReplaceGroup(-1537038451);
             // The state is invalidated when the steps slot reports a change (0x800000) or
             // valueRange differs. Otherwise the existing SliderState and its drag position survive
@@ -268,15 +268,15 @@ public abstract class SliderKt {
             $composer.endReplaceGroup();
             // The callback and value are pushed into the state on every composition. A reused
             // state therefore still sees a new lambda and an externally changed value.
-            state.onValueChange = onValueChange;
-            state.updateFraction(value);
+            state.setOnValueChange$material3_release(onValueChange);
+            state.setValue(value);
             int shifted = $dirty >> 9;
             // Colors are passed as null. SliderTrackLayout resolves its own defaults.
             SliderTrackLayout(state, modifier, enabled, null, finalInteractionSource, thumbContent, trackContent, $composer, $dirty >> 3 & 0x3f0 | $dirty >> 6 & 0xe000 | 0x70000 & shifted | shifted & 0x380000);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OutlinedFieldContent(value, onValueChange, modifier, enabled, finalColors, finalInteractionSource, steps, thumbContent, trackContent, valueRange, $changed, $changed1, $default);
+            endRestartGroup.updateScope(new OutlinedFieldContent(value, onValueChange, modifier, enabled, finalColors, finalInteractionSource, steps, thumbContent, trackContent, valueRange, $changed, $changed1, $default));
         }
     }
 
@@ -336,7 +336,7 @@ public abstract class SliderKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ButtonChromeLambda(state, modifier, enabled, finalColors, interactionSource, thumbContent, trackContent, $changed);
+            endRestartGroup.updateScope(new ButtonChromeLambda(state, modifier, enabled, finalColors, interactionSource, thumbContent, trackContent, $changed));
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class SliderKt {
             // interactionSource, so a change to either restarts the gesture handler.
             Modifier drag = enabled ? SuspendingPointerInputFilterKt.pointerInput(emptyModifier, state, interactionSource, new DispatchSuspendLambda(state, null, 27)) : emptyModifier;
             boolean isRtl = state.isRtl;
-            boolean booleanValue = (Boolean) state.valueState.getValue();
+            boolean booleanValue = state.isDragging$material3_release();
             $composer.startReplaceGroup(1114013383);
             int stateBits = $dirty2 & 0x70;
             // A state slot of 32 means the state changed, so the remembered drag-stop lambda is
@@ -395,7 +395,7 @@ public abstract class SliderKt {
             // The minimum size uses the padding tokens, on top of the minimum interactive size.
             Modifier sliderSemantics = SemanticsModifiers.semantics(SizeBridge.requiredSizeIn$default(modifier.then(MinimumInteractiveModifier.INSTANCE), SliderTokensBridge.HandleWidth, SliderTokensBridge.HandleHeight,
                     0.0F, 0.0F, 12), false, new SliderSemanticsLambda(enabled, state, 3));
-            float trackValue = state.trackValue.getFloatValue();
+            float trackValue = state.getValue();
             FloatRange valueRange = state.valueRange;
             float start = valueRange.start;
             float endInclusive = valueRange.endInclusive;
@@ -495,7 +495,7 @@ public abstract class SliderKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SliderLayoutRestartBlock(modifier, state, enabled, interactionSource, thumbContent, trackContent, $changed);
+            endRestartGroup.updateScope(new SliderLayoutRestartBlock(modifier, state, enabled, interactionSource, thumbContent, trackContent, $changed));
         }
     }
 
@@ -519,7 +519,7 @@ public abstract class SliderKt {
             } else {
                 float minDistance = Math.abs(MathHelpersKt.lerp(min, max, candidate) - $this$snapToNearestTick);
                 IntIterator iterator = new IntRange(1, lastIndex, 1).iterator();
-                while (iterator.hasNext) {
+                while (iterator.hasNext()) {
                     float fraction = fractions[iterator.nextInt()];
                     float distance = Math.abs(MathHelpersKt.lerp(min, max, fraction) - $this$snapToNearestTick);
                     if (Float.compare(minDistance, distance) > 0) {

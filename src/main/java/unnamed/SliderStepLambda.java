@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.ClosedFloatingPointRange;
 import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.jvm.internal.Lambda;
@@ -16,10 +18,9 @@ public final class SliderStepLambda extends Lambda implements PayloadCallback {
             case 0: {
                 float coordinate = ((Number) offsetObj).floatValue();
                 SliderState sliderState = slider;
-                MutableFloatState valueState = sliderState.valueState;
-                FloatRange range = sliderState.range;
-                float newValue = RangesKt.coerceIn(coordinate, range.start, range.endInclusive);
-                int index = sliderState.steps;
+                ClosedFloatingPointRange range = sliderState.getValueRange();
+                float newValue = RangesKt.coerceIn(coordinate, ((Number) range.getStart()).floatValue(), ((Number) range.getEndInclusive()).floatValue());
+                int index = sliderState.getSteps();
                 if (index > 0) {
                     int index2 = 0;
                     int noOfSteps = index + 1;
@@ -29,7 +30,7 @@ public final class SliderStepLambda extends Lambda implements PayloadCallback {
                         // Snap to the nearest step position
                         while (true) {
                             int i = index2++;
-                            float stepPosition = MathHelpersKt.lerp(range.start, range.endInclusive, (float) i / noOfSteps);
+                            float stepPosition = MathHelpersKt.lerp(((Number) range.getStart()).floatValue(), ((Number) range.getEndInclusive()).floatValue(), (float) i / noOfSteps);
                             float difference = stepPosition - newValue;
                             if (Math.abs(difference) <= distance) {
                                 closestValue = stepPosition;
@@ -42,16 +43,16 @@ public final class SliderStepLambda extends Lambda implements PayloadCallback {
                         newValue = closestValue;
                     }
                 }
-                if (newValue != valueState.getFloatValue()) {
-                    if (newValue != valueState.getFloatValue()) {
-                        PayloadCallback onValueChange = sliderState.onChange;
+                if (newValue != sliderState.getValue()) {
+                    if (newValue != sliderState.getValue()) {
+                        Function1 onValueChange = sliderState.getOnValueChange$material3_release();
                         if (onValueChange != null) {
                             onValueChange.invoke(newValue);
                         } else {
                             sliderState.setValue(newValue);
                         }
                     }
-                    sliderState.onFinished.invoke();
+                    sliderState.getOnValueChangeFinished().invoke();
                     return true;
                 }
                 return false;
@@ -60,8 +61,8 @@ public final class SliderStepLambda extends Lambda implements PayloadCallback {
                 @SuppressWarnings("unused")
                 long unusedOffset = ((FloatMath)offsetObj).packedOffset;
                 SliderState sliderState = slider;
-                sliderState.reset(0.0f);
-                sliderState.onReset.invoke();
+                sliderState.dispatchRawDelta(0.0f);
+                sliderState.getGestureEndAction$material3_release().invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -64,9 +64,9 @@ public final class SortComparator implements Comparator {
             case 2:
                 Pair first = (Pair) obj;
                 Pair second = (Pair) obj2;
-                int i3 = Float.compare(((FloatRect) first.a).top, ((FloatRect) second.a).top);
+                int i3 = Float.compare(((FloatRect) first.getFirst()).top, ((FloatRect) second.getFirst()).top);
                 if (i3 == 0) {
-                    i3 = Float.compare(((FloatRect) first.a).bottom, ((FloatRect) second.a).bottom);
+                    i3 = Float.compare(((FloatRect) first.getFirst()).bottom, ((FloatRect) second.getFirst()).bottom);
                 }
                 return i3;
             case 3:
@@ -96,7 +96,7 @@ public final class SortComparator implements Comparator {
                             }
                             ancestors[0] = node;
                             count++;
-                            node = node.getParent();
+                            node = node.getParent$ui_release();
                         }
                         LayoutNode otherNode = otherLayoutNode;
                         Object[] otherAncestors = new LayoutNode[16];
@@ -113,7 +113,7 @@ public final class SortComparator implements Comparator {
                             }
                             otherAncestors[0] = otherNode;
                             otherCount++;
-                            otherNode = otherNode.getParent();
+                            otherNode = otherNode.getParent$ui_release();
                         }
                         // Only the first smaller + 1 levels are compared. Chains R, A, B and R, A,
                         // C differ at index 2, so getOrder of B and C decides. When one chain is a
@@ -124,7 +124,7 @@ public final class SortComparator implements Comparator {
                             int index = 0;
                             while (true) {
                                 if (!kotlin.jvm.internal.Intrinsics.areEqual(ancestors[index], otherAncestors[index])) {
-                                    return kotlin.jvm.internal.Intrinsics.compare(((LayoutNode) ancestors[index]).getOrder(), ((LayoutNode) otherAncestors[index]).getOrder());
+                                    return kotlin.jvm.internal.Intrinsics.compare(((LayoutNode) ancestors[index]).getPlaceOrder$ui_release(), ((LayoutNode) otherAncestors[index]).getPlaceOrder$ui_release());
                                 }
                                 if (index == smaller) {
                                     break;
@@ -145,7 +145,7 @@ public final class SortComparator implements Comparator {
                 LayoutNode node2 = (LayoutNode) obj2;
                 // Depth is passed node2 first, the reverse of case 25. hashCode only breaks depth
                 // ties, so distinct nodes with equal depth and hash code compare as 0.
-                int i10 = kotlin.jvm.internal.Intrinsics.compare(node2.depth, node1.depth);
+                int i10 = kotlin.jvm.internal.Intrinsics.compare(node2.getDepth$ui_release(), node1.getDepth$ui_release());
                 return i10 == 0 ? kotlin.jvm.internal.Intrinsics.compare(node1.hashCode(), node2.hashCode()) : i10;
             case 5:
                 Float maxScore = Float.MAX_VALUE;
@@ -238,7 +238,7 @@ public final class SortComparator implements Comparator {
             case 25:
                 LayoutNode node12 = (LayoutNode) obj;
                 LayoutNode node22 = (LayoutNode) obj2;
-                int i17 = kotlin.jvm.internal.Intrinsics.compare(node12.depth, node22.depth);
+                int i17 = kotlin.jvm.internal.Intrinsics.compare(node12.getDepth$ui_release(), node22.getDepth$ui_release());
                 return i17 == 0 ? kotlin.jvm.internal.Intrinsics.compare(node12.hashCode(), node22.hashCode()) : i17;
             case 26:
                 // Type 1 maps to 0 and every other type to 1, so type 1 entries lead and the rest

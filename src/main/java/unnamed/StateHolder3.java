@@ -103,7 +103,7 @@ public final class StateHolder3 {
     public void attach() {
         StateHolder8 savedStateOwner = (StateHolder8) this.owner;
         Lifecycle lifecycle = savedStateOwner.getSpec();
-        if (lifecycle.currentState() != LifecycleState.INITIALIZED) {
+        if (lifecycle.getCurrentState() != LifecycleState.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         // The owner observer is added before the attacher, so it is notified first on each
@@ -127,8 +127,8 @@ public final class StateHolder3 {
             attach();
         }
         Lifecycle lifecycle = ((StateHolder8) owner).getSpec();
-        if (lifecycle.currentState().compareTo(LifecycleState.STARTED) >= 0) {
-            String message = "performRestore cannot be called when owner is " + lifecycle.currentState();
+        if (lifecycle.getCurrentState().compareTo(LifecycleState.STARTED) >= 0) {
+            String message = "performRestore cannot be called when owner is " + lifecycle.getCurrentState();
             throw new IllegalStateException(message.toString());
         }
         StateSnapshot snapshot = (StateSnapshot) this.registry;
@@ -300,7 +300,7 @@ public final class StateHolder3 {
         MutableVector listeners = (MutableVector) manager.registry;
         int size = listeners.size;
         if (size > 0) {
-            Object[] items = listeners.items;
+            Object[] items = listeners.getContent();
             do {
                 ((Function0) items[index]).invoke();
             } while (++index < size);

@@ -84,7 +84,7 @@ public final class StatusTextLambda implements Function2 {
                             null, null,
                             0L, 2,
                             false, 1, 0,
-                            ((Typography) sampleContent.consume(TypographyKt.getLocalTypography())).title,
+                            ((Typography) sampleContent.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                             sampleContent, 196608, 3120, 55258);
                     SpacerBridge.Spacer(sampleContent, SizeBridge.height(Modifier.Companion, 4));
                     TextBridge.Text(
@@ -92,7 +92,7 @@ public final class StatusTextLambda implements Function2 {
                             null,
                             ColorSchemeBridge.getSecondary((ColorScheme) sampleContent.consume(ColorSchemeKt.getLocalColorScheme())),
                             0L, null, 0L, null, null, 0L, 2, false, 2, 0,
-                            ((Typography) sampleContent.consume(TypographyKt.getLocalTypography())).subtitle,
+                            ((Typography) sampleContent.consume(TypographyKt.getLocalTypography())).getTitleSmall(),
                             sampleContent, 0, 3120, 55290);
                     // The caption reuses the secondary theme colour at 70% alpha, so it stays
                     // dimmer than the goal line above.
@@ -103,7 +103,7 @@ public final class StatusTextLambda implements Function2 {
                             ColorBridge.copy(0.7f,
                                     ColorSchemeBridge.getSecondary((ColorScheme) sampleContent.consume(ColorSchemeKt.getLocalColorScheme()))),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                            ((Typography) sampleContent.consume(TypographyKt.getLocalTypography())).caption,
+                            ((Typography) sampleContent.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                             sampleContent, 0, 0, 65530);
                     // Closes the node opened by startReusableNode; dropping it leaves the slot
                     // table unbalanced.
@@ -148,7 +148,7 @@ public final class StatusTextLambda implements Function2 {
                     categoryLabel.endReplaceGroup();
                     TextBridge.Text(text, null, c, 0L, FontWeight.Companion.getMedium(), 0L, null,
                             TextAlignBridge.box(3), 0L, 0, false, 0, 0,
-                            ((Typography) categoryLabel.consume(TypographyKt.getLocalTypography())).title,
+                            ((Typography) categoryLabel.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                             categoryLabel, 196608, 0, 64986);
                     SpacerBridge.Spacer(categoryLabel, SizeBridge.height(Modifier.Companion, 2));
                     // Both the wording and the action hint depend only on done.
@@ -157,7 +157,7 @@ public final class StatusTextLambda implements Function2 {
                             null,
                             ColorSchemeBridge.getSecondary((ColorScheme) categoryLabel.consume(ColorSchemeKt.getLocalColorScheme())),
                             0L, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0,
-                            ((Typography) categoryLabel.consume(TypographyKt.getLocalTypography())).caption,
+                            ((Typography) categoryLabel.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                             categoryLabel, 0, 0, 65018);
                     // Closes the column node opened by startReusableNode above.
                     categoryLabel.endNode();
@@ -176,7 +176,7 @@ public final class StatusTextLambda implements Function2 {
                             PaddingBridge.padding(Modifier.Companion, 10, 4),
                             color, 0L, FontWeight.Companion.getMedium(), 0L, null, null,
                             0L, 0, false, 0, 0,
-                            ((Typography) labelText.consume(TypographyKt.getLocalTypography())).small,
+                            ((Typography) labelText.consume(TypographyKt.getLocalTypography())).getBodySmall(),
                             labelText, 196656, 0, 65496);
                 }
                 return Unit.INSTANCE;

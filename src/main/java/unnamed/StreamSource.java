@@ -115,7 +115,7 @@ public final class StreamSource implements ByteSource2 {
                             }
                             try {
                                 ((Timeout) this.second).throwIfReached();
-                                Segment writableSegment = sink.writableSegment(1);
+                                Segment writableSegment = sink.writableSegment$okio(1);
                                 // A read never goes past the tail segment's 8192-byte capacity.
                                 // With limit 8000 and byteCount 1000, at most 192 bytes are read.
                                 int min = (int) Math.min(byteCount, 8192 - writableSegment.limit);

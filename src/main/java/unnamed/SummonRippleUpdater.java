@@ -83,7 +83,7 @@ public final class SummonRippleUpdater implements Function2 {
                 Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                 EmptyList emptyList = EmptyList.INSTANCE;
                 skillController.saveSkill(new ReactiveSkill(uuid, "", name, description, "auto_fix_high", null, emptyList, null, null, null, null, null, null, null, false, null, 0L, 0L, 262048, null));
-                ((MutableStateFlow) skillController.recordedActionsState).l(null, emptyList);
+                ((MutableStateFlow) skillController.recordedActionsState).setValue(emptyList);
                 // Recording is cleared only after saveSkill returns. The saved skill never takes
                 // the recorded actions, because it was built with an empty list.
                 skillController.resetRecordingState();
@@ -129,7 +129,7 @@ public final class SummonRippleUpdater implements Function2 {
                     allowedAppsStore.addPackage(packageName);
                     Set allowedPackages = allowedAppsStore.getAllowedPackages();
                     mutableStateFlow.getClass();
-                    mutableStateFlow.l(null, allowedPackages);
+                    mutableStateFlow.setValue(allowedPackages);
                 } else {
                     String packageName2 = app.getPackageName();
                     Intrinsics.checkNotNullParameter(packageName2, "packageName");
@@ -142,7 +142,7 @@ public final class SummonRippleUpdater implements Function2 {
                     }
                     Set allowedPackages2 = allowedAppsStore.getAllowedPackages();
                     mutableStateFlow.getClass();
-                    mutableStateFlow.l(null, allowedPackages2);
+                    mutableStateFlow.setValue(allowedPackages2);
                 }
                 return Unit.INSTANCE;
             case 11:

@@ -100,7 +100,7 @@ public final class SurfaceDefaults {
         }
         ScopeUpdateScope updatable = composer.endRestartGroup();
         if (updatable != null) {
-            updatable.block = new SurfaceDrawAction(this, resolvedModifier, contentWidth, contentHeight, resolvedShape, color, changed);
+            updatable.updateScope(new SurfaceDrawAction(this, resolvedModifier, contentWidth, contentHeight, resolvedShape, color, changed));
         }
     }
 }

@@ -234,7 +234,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
               MutableStateFlow stateFlow = viewModel.loggedIn;
               Boolean flag = Boolean.FALSE;
               stateFlow.getClass();
-              stateFlow.updateState(null, flag);
+              stateFlow.setValue(flag);
             } else {
               BuildersBridge.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new AssignmentSearchTask(assignments, filteredSkills, viewModel, query, null), 3, null);
             }
@@ -414,7 +414,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
               MutableStateFlow headlessState = ((HomeViewModel) this.receiver).isHeadless;
               Boolean flag = Boolean.FALSE;
               headlessState.getClass();
-              headlessState.updateState(null, flag);
+              headlessState.setValue(flag);
               if (!((String) this.argD).equals("login")) {
                 NavControllerBridge.navigate$default((NavHostController) this.argE, "login", null, 6);
               }
@@ -508,7 +508,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                   planIndex++;
                 }
                 if (planIndex >= 0) {
-                  counter.setIndex(planIndex);
+                  counter.setIntValue(planIndex);
                   return unit;
                 }
               }
@@ -542,7 +542,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
                   break;
                 }
                 if (selectedIndex >= 0) {
-                  counter.setIndex(selectedIndex);
+                  counter.setIntValue(selectedIndex);
                 }
                 return unit;
               }

@@ -226,7 +226,7 @@ public abstract class SwitchKt {
             Modifier toggleModifier = onCheckedChange != null ? ToggleableBridge.toggleable(checked, interactionSource1, enabled, 2, onCheckedChange) : extraModifier;
             if (onCheckedChange != null) {
                 ProvidableCompositionLocal minimumSizeLocal = InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentEnforcement();
-                extraModifier = MinimumInteractiveModifier.a;
+                extraModifier = MinimumInteractiveModifier.INSTANCE;
             }
             Modifier switchModifier = SizeBridge.requiredSize(SizeBridge.wrapContentSize(modifier1.then(extraModifier).then(toggleModifier), Alignment.Companion.getCenter()), SwitchKt.trackWidth, height);
             composer.startReplaceableGroup(733328855);
@@ -250,7 +250,7 @@ public abstract class SwitchKt {
                 CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeGroups.invokeNodeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
-            AnimationStateHolder thumbState = offset.state;
+            State thumbState = offset.asState();
             float pressedSize = SwitchTokensBridge.PressedHandleWidth;
             // The caller's changed bits are shifted into SwitchTrack's parameter slots, and the
             // remaining slots are given fixed bits.
@@ -260,7 +260,7 @@ public abstract class SwitchKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On a restart this re-invokes Switch with the same arguments and flags.
-            restartScope.updateBlock = new SwitchRestartLambda(checked, onCheckedChange, modifier1, enabled, colors1, interactionSource1, changed, defaults, 1);
+            restartScope.updateScope(new SwitchRestartLambda(checked, onCheckedChange, modifier1, enabled, colors1, interactionSource1, changed, defaults, 1));
         }
     }
 
@@ -334,7 +334,7 @@ public abstract class SwitchKt {
             Shape trackShape = ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6);
             Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion empty = Modifier.Companion;
-            Modifier trackSize = SizeBridge.height(SizeBridge.width(boxScope.a(empty, center), SwitchKt.trackWidth), SwitchKt.trackHeight);
+            Modifier trackSize = SizeBridge.height(SizeBridge.width(boxScope.align(empty, center), SwitchKt.trackWidth), SwitchKt.trackHeight);
             float outlineWidth = SwitchTokensBridge.TrackOutlineWidth;
             long borderColor;
             if (enabled) {
@@ -369,7 +369,7 @@ public abstract class SwitchKt {
             }
             ComposeNodeHelpers.invokeContent(composer, trackContent, composer, integer, 2058660585);
             long thumbColor = enabled ? checked ? colors.checkedThumbColor : colors.uncheckedThumbColor : checked ? colors.disabledCheckedThumbColor : colors.disabledUncheckedThumbColor;
-            Modifier thumbAlign = boxScope.a(empty, Alignment.Companion.getCenterStart());
+            Modifier thumbAlign = boxScope.align(empty, Alignment.Companion.getCenterStart());
             composer.startReplaceableGroup(1420969929);
             boolean offsetChanged = composer.changed(thumbOffset);
             Object offsetValue = composer.rememberedValue();
@@ -414,7 +414,7 @@ public abstract class SwitchKt {
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // On a restart this re-invokes SwitchTrack with the same arguments and flags.
-            restartScope.updateBlock = new SwitchTrackRestartLambda(checked, enabled, colors, thumbValue, interactionSource, thumbShape, uncheckedSize, minBound, maxBound, changed);
+            restartScope.updateScope(new SwitchTrackRestartLambda(checked, enabled, colors, thumbValue, interactionSource, thumbShape, uncheckedSize, minBound, maxBound, changed));
         }
     }
 }

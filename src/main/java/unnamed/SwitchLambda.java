@@ -1,5 +1,8 @@
 package unnamed;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import com.jalnotra.automator.clicker.core.interop.SizeTransformBridge;
 import androidx.compose.ui.text.input.NullableInputConnectionWrapper;
+import com.jalnotra.automator.clicker.core.interop.MultiParagraphBridge;
 import androidx.compose.ui.input.pointer.util.VelocityTracker1D;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
@@ -192,7 +195,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 // default spring is returned.
                 SizeTransform transform = (SizeTransform)((SizeModifierNode)this.payload).sizeTransform.getValue();
                 if(transform != null) {
-                    FiniteAnimationSpec spec = (FiniteAnimationSpec)transform.sizeAnimation.invoke(new IntSize(initialSize), new IntSize(targetSize));
+                    FiniteAnimationSpec spec = SizeTransformBridge.createAnimationSpec(transform, initialSize, targetSize);
                     if(spec != null) {
                         return spec;
                     }
@@ -259,7 +262,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 TextLayoutResult layout = (TextLayoutResult)((State)this.receiver).getValue();
                 // Nothing is reported until a text layout exists.
                 if(layout != null) {
-                    ((PayloadCallback)this.payload).invoke(layout.paragraphs.offsetForPosition(offset));
+                    ((PayloadCallback)this.payload).invoke(MultiParagraphBridge.getOffsetForPosition(layout.getMultiParagraph(), offset));
                 }
 
                 return Unit.INSTANCE;
@@ -268,7 +271,7 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
                 KeyEvent event = KeyEventBridge.getNativeKeyEvent((androidx.compose.ui.input.key.KeyEvent)receiver);
                 // The event is consumed only for key code 4 (KEYCODE_BACK) with event type 1 while
                 // the handle state is Selection. In every other case, false is returned.
-                if(((TextFieldSelectionState)this.receiver).getHandleState() == HandleState.Selection && event.getKeyCode() == 4 && KeyEventBridge.getType(event) == 1) {
+                if(((LegacyTextFieldState)this.receiver).getHandleState() == HandleState.Selection && event.getKeyCode() == 4 && KeyEventBridge.getType(event) == 1) {
                     TextFieldSelectionManagerBridge.deselect((TextFieldSelectionManager)this.payload, null);
                 }
                 else {

@@ -24,8 +24,8 @@ public class SystemBarStyler {
         Intrinsics.checkNotNullParameter(window, "window");
         Intrinsics.checkNotNullParameter(view, "view");
         dt4.o(window, false);
-        window.setStatusBarColor(statusBarIsDark ? statusBarStyle.b : statusBarStyle.a);
-        window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.b : navigationBarStyle.a);
+        window.setStatusBarColor(statusBarIsDark ? statusBarStyle.getDarkScrim$activity_release() : statusBarStyle.getScrim$activity_release(false));
+        window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.getDarkScrim$activity_release() : navigationBarStyle.getScrim$activity_release(false));
         WindowInsetsHelper windowInsetsHelper = new WindowInsetsHelper(view);
         // The controller is picked by API level: 35 and up, 30 to 34, below 30.
         if (Build.VERSION.SDK_INT >= 35) {

@@ -101,7 +101,7 @@ public abstract class TargetComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fh(changed, 15, imageTarget, onClick);
+            scope.updateScope(new fh(changed, 15, imageTarget, onClick));
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class TargetComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new v9(targets, onPick, onDismiss, changed, 14);
+            scope.updateScope(new v9(targets, onPick, onDismiss, changed, 14));
         }
     }
 }

@@ -19,6 +19,7 @@ import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 /**
  * Card body that previews a target: a summary line, an optional note and a cropped thumbnail
@@ -103,7 +104,7 @@ public final class TargetPreviewCard implements CardContentRenderer {
             // 120 and cropped to fill.
             ThumbnailBlob thumbnail = SingletonSetFactory.rememberThumbnail(this.label, composer);
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            ImageComposables.Image(thumbnail, "目标预览", androidx.compose.foundation.layout.SizeKt.height(fullWidth, 120), null, Function0Holder.CROP, 0.0f, composer, 25008, 104);
+            ImageComposables.Image(thumbnail, "目标预览", SizeBridge.height(fullWidth, 120), null, Function0Holder.CROP, 0.0f, composer, 25008, 104);
             // Closes the column node opened above.
             composer.endNode();
         }

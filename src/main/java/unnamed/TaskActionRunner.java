@@ -149,8 +149,8 @@ public final class TaskActionRunner implements Function0 {
                 String basicTitle = result.title;
                 // The pair holds the imported goals in a and the launch app found among them in b.
                 Pair normalizeImportedGoals = ReactiveSkillUtils.normalizeImportedGoals(result.goals);
-                List goals = (List) normalizeImportedGoals.a;
-                GoalAction.LaunchApp launchApp = (GoalAction.LaunchApp) normalizeImportedGoals.b;
+                List goals = (List) normalizeImportedGoals.getFirst();
+                GoalAction.LaunchApp launchApp = (GoalAction.LaunchApp) normalizeImportedGoals.getSecond();
                 GoalAction.LaunchApp resolveLaunchAppPackage = ReactiveSkillUtils.resolveLaunchAppPackage(context2, launchApp);
                 if (launchApp != null) {
                     launchApp.getAppName();

@@ -68,11 +68,11 @@ public abstract class TaskComposablesKt {
         if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.U();
-            if ((changed & 0x1) != 0x0 && !composer.D()) {
+            composer.startDefaults();
+            if ((changed & 0x1) != 0x0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
-            composer.r();
+            composer.endDefaults();
             // dirty >> 9 & 0xE moves onClick's field from bits 10-11 down to bits 1-2, so 0x800
             // becomes 0x4. 0x6000 is ORed in as a fixed flag.
             rs4.c(onClick, null, false, RoundedCornerShapeBridge.RoundedCornerShape(12), ColorBridge.Transparent, 0L, 0.0f, 0.0f, null, null, vf5.x0(1903775011, new IconLabelContent(appIcon, bgColor, appName), composer), composer, dirty >> 9 & 0xE | 0x6000, 998);
@@ -81,7 +81,7 @@ public abstract class TaskComposablesKt {
         // rerun does the comparison again.
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeContentWrapper(appIcon, appName, bgColor, onClick, changed, 2);
+            scope.updateScope(new ComposeContentWrapper(appIcon, appName, bgColor, onClick, changed, 2));
         }
     }
 
@@ -146,7 +146,7 @@ public abstract class TaskComposablesKt {
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SummonRippleUpdater(changed, 16, taskStatus);
+            scope.updateScope(new SummonRippleUpdater(changed, 16, taskStatus));
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class TaskComposablesKt {
         if (scope == null) {
             return;
         }
-        scope.d = new cl(host, localProvider, modifier, changed, changed1);
+        scope.updateScope(new cl(host, localProvider, modifier, changed, changed1));
     }
 
     public static final void taskItem(final Task task, Composer composer, final int changed) {
@@ -301,7 +301,7 @@ public abstract class TaskComposablesKt {
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SummonRippleUpdater(changed, 15, task);
+            scope.updateScope(new SummonRippleUpdater(changed, 15, task));
         }
     }
 
@@ -378,7 +378,7 @@ public abstract class TaskComposablesKt {
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TaskListContentHolder(domainTask, onDismiss, onRetry, onTrace1, onTrace2, onTrace3, onTrace4, onTrace5, onTrace6, onTrace7, onTrace8, onTrace9, onTrace10, changed);
+            scope.updateScope(new TaskListContentHolder(domainTask, onDismiss, onRetry, onTrace1, onTrace2, onTrace3, onTrace4, onTrace5, onTrace6, onTrace7, onTrace8, onTrace9, onTrace10, changed));
         }
     }
 
@@ -418,7 +418,7 @@ public abstract class TaskComposablesKt {
             }
             final OffsetProvider sizeSource = (OffsetProvider) cached2;
             // directionFlag is recomputed on every run and is not cached.
-            final boolean directionFlag = g15.f(elevation.j().b);
+            final boolean directionFlag = g15.f(elevation.getValue$foundation_release().b);
             final boolean providerChanged = composer.changedInstance(offsetProvider);
             // pointerHandler is rebuilt only when the offsetProvider instance changes.
             Object cached3 = composer.rememberedValue();
@@ -433,7 +433,7 @@ public abstract class TaskComposablesKt {
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kn(b, modifier, elevation, changed);
+            scope.updateScope(new kn(b, modifier, elevation, changed));
         }
     }
 
@@ -577,9 +577,9 @@ public abstract class TaskComposablesKt {
             final Rect bounds = jq1.H0(textRange);
             final long position = TextFieldSelectionManagerBridge.getHandlePosition(elevation, b);
             final float x = q23.e(position);
-            if (bounds.a <= x && x <= bounds.c) {
+            if (bounds.getLeft() <= x && x <= bounds.getRight()) {
                 final float y = q23.f(position);
-                return bounds.b <= y && y <= bounds.d;
+                return bounds.getTop() <= y && y <= bounds.getBottom();
             }
         }
         return false;

@@ -276,7 +276,7 @@ public final class TaskDialogLambdas implements Function2 {
 
                 // This closes the node opened by startReusableNode. Leaving it out would nest all
                 // later content inside this column.
-                composer.endNode(true);
+                composer.endNode();
                 return unitResult;
             }
             case 14: { // closeLambda
@@ -425,7 +425,7 @@ public final class TaskDialogLambdas implements Function2 {
                 // only in their title text; both use the timer icon.
                 IconBridge.Icon(TimerKt.getTimer(Icons.Filled.INSTANCE), null, ScaleKt.scale(SizeBridge.size(Modifier.Companion, 12), 0.6f), 0L, composer, 432, 8);
 
-                composer.endNode(true);
+                composer.endNode();
                 return unitResult;
             }
 
@@ -468,7 +468,7 @@ public final class TaskDialogLambdas implements Function2 {
                 // other.
                 IconBridge.Icon(TimerKt.getTimer(Icons.Filled.INSTANCE), null, ScaleKt.scale(SizeBridge.size(Modifier.Companion, 12), 0.6f), 0L, composer, 432, 8);
 
-                composer.endNode(true);
+                composer.endNode();
                 return unitResult;
             }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -102,13 +103,13 @@ public final class TaskPaneLayout implements Function3 {
             Modifier fillModifier = SizeKt.fillMaxHeight(modifierCompanion, 1.0f);
             // the shared view map is read here; its value is not used
             WindowInsetsHolder.Companion.getClass();
-            float topInset = WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer).getStatusBars(), composer).calculateTopPadding();
+            float topInset = PaddingValuesBridge.calculateTopPadding(WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer).getStatusBars(), composer));
             AppWindowSpec onboardingState = this.onboardingState;
             float sectionSpacing = onboardingState.sectionSpacing;
             float half = 2;
             // Vertical padding on each side is half the section spacing plus that side's system
             // inset. For example, spacing 16 with a top inset 24 gives 32 on top.
-            Modifier columnModifier = ScrollBridge.verticalScroll(PaddingBridge.padding$default(fillModifier, 0.0f, sectionSpacing / half + topInset, 0.0f, sectionSpacing / half + WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer).getNavigationBars(), composer).calculateBottomPadding(), 5), ScrollBridge.rememberScrollState(composer));
+            Modifier columnModifier = ScrollBridge.verticalScroll(PaddingBridge.padding$default(fillModifier, 0.0f, sectionSpacing / half + topInset, 0.0f, sectionSpacing / half + PaddingValuesBridge.calculateBottomPadding(WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer).getNavigationBars(), composer)), 5), ScrollBridge.rememberScrollState(composer));
             // Children are separated by the same section spacing, so the gaps between sections
             // match the outer half-gaps added twice.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(sectionSpacing), Alignment.Companion.getStart(), composer, 0);

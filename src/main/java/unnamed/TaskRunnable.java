@@ -52,7 +52,7 @@ public final class TaskRunnable implements Runnable {
                 int defaultValue = AiGenerationOverlayService.DEFAULT_VALUE;
                 // Set before the popup is built, so the flag is already true while the popup
                 // shows.
-                completionFlag.value = true;
+                completionFlag.element = true;
                 float density = aiGenerationOverlayService.getResources().getDisplayMetrics().density;
                 TextView textView = new TextView(aiGenerationOverlayService);
                 textView.setText("取消等待");

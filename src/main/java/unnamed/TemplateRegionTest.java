@@ -133,13 +133,13 @@ public final class TemplateRegionTest implements Function0 {
                         // X edges use offsetX and Y edges use offsetY. All four edges share the
                         // same zoom and scale, so they land in one coordinate space.
                         float left = PickerOverlay.normalizeX(((Rect) templateRect.getValue()).getLeft(), width, height,
-                                zoomState.getFloat(), offsetXState.getFloat(), scale);
+                                zoomState.getFloatValue(), offsetXState.getFloatValue(), scale);
                         float top = PickerOverlay.normalizeY(((Rect) templateRect.getValue()).getTop(), width, height,
-                                zoomState.getFloat(), offsetYState.getFloat(), scale);
+                                zoomState.getFloatValue(), offsetYState.getFloatValue(), scale);
                         float right = PickerOverlay.normalizeX(((Rect) templateRect.getValue()).getRight(), width, height,
-                                zoomState.getFloat(), offsetXState.getFloat(), scale);
+                                zoomState.getFloatValue(), offsetXState.getFloatValue(), scale);
                         float bottom = PickerOverlay.normalizeY(((Rect) templateRect.getValue()).getBottom(), width, height,
-                                zoomState.getFloat(), offsetYState.getFloat(), scale);
+                                zoomState.getFloatValue(), offsetYState.getFloatValue(), scale);
                         // Each edge is clamped to 0..1, so a rect that hangs partly off the image
                         // still yields a region inside it. For example, a left of -0.05 becomes 0.
                         templateRegion = new ImageSearchRegion(RangesKt.coerceIn(left, 0.0F, 1.0F),

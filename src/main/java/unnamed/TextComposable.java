@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
+import com.jalnotra.automator.clicker.core.interop.TextStyleBridge;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -42,7 +43,7 @@ public final class TextComposable implements Function2 {
             TextStyle it$iv = ((AppTheme) it.consume(TypographyKt.getLocalTypography())).textStyle;
             TextStyle textStyle = it$iv;
             // Copies the theme text style with only the color overridden.
-            TextStyle copy = TextStyle.copy(textStyle, this.color, 0L, null, null,
+            TextStyle copy = TextStyleBridge.copy$default(textStyle, this.color, 0L, null, null,
                     0L, null, 0L, null, 16777214);
             // The current scheme's primary color becomes a solid brush for the card.
             SolidColor provideContentColor = SolidColorBridge.SolidColor(((ColorScheme) it.

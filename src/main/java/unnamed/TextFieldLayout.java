@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
+import com.jalnotra.automator.clicker.core.interop.TextFieldColorsBridge;
 
 import androidx.compose.foundation.text.KeyboardActions;
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
@@ -101,7 +102,7 @@ public final class TextFieldLayout extends Lambda implements Function2 {
          TextFieldColors textFieldColors = this.colors;
          // The cursor color follows the enabled state. Reading it through an updated state lets
          // the brush pick up color changes without rebuilding this lambda.
-         long containerColor = isEnabled ? textFieldColors.enabledCursorColor : textFieldColors.disabledCursorColor;
+         long containerColor = isEnabled ? TextFieldColorsBridge.getErrorCursorColor(textFieldColors) : TextFieldColorsBridge.getCursorColor(textFieldColors);
          State containerBorder = SnapshotStateBridge.rememberUpdatedState(ColorBridge.box(containerColor), composer);
          composer.endReplaceGroup();
          long cursorValue = ColorBridge.value((Color)containerBorder.getValue());

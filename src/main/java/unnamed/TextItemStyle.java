@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.unit.Dp;
+import com.jalnotra.automator.clicker.core.interop.DpBridge;
 
 /**
  * instanceId numbers instances from 0 in construction order across all threads. The lock keeps two
@@ -47,7 +48,7 @@ public final class TextItemStyle {
                 TextItemStyle textItemStyle = (TextItemStyle) obj;
                 // instanceId is left out here and in hashCode, so equal styles can carry different
                 // ids. A null vectorPaint throws during comparison.
-                if (Intrinsics.areEqualNullable(this.text, textItemStyle.text) && Dp.a(this.x, textItemStyle.x) && Dp.a(this.y, textItemStyle.y) && this.width == textItemStyle.width && this.height == textItemStyle.height && this.vectorPaint.equals(textItemStyle.vectorPaint) && ColorBridge.equals(this.colorPaint, textItemStyle.colorPaint) && this.alignmentPaint == textItemStyle.alignmentPaint && this.isUnderline == textItemStyle.isUnderline) {
+                if (Intrinsics.areEqualNullable(this.text, textItemStyle.text) && DpBridge.equals(this.x, textItemStyle.x) && DpBridge.equals(this.y, textItemStyle.y) && this.width == textItemStyle.width && this.height == textItemStyle.height && this.vectorPaint.equals(textItemStyle.vectorPaint) && ColorBridge.equals(this.colorPaint, textItemStyle.colorPaint) && this.alignmentPaint == textItemStyle.alignmentPaint && this.isUnderline == textItemStyle.isUnderline) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 import com.jalnotra.automator.clicker.core.interop.MultiParagraphBridge;
+import com.jalnotra.automator.clicker.core.interop.TextStyleBridge;
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNodeKt;
 import com.jalnotra.automator.clicker.core.interop.SemanticsPropertiesBridge;
 import com.jalnotra.automator.clicker.core.interop.DelegatableNodeBridge;
@@ -43,6 +44,7 @@ import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.style.TextDecoration;
 
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
+import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
 /**
  * Modifier node that measures, draws and describes text. The text layout lives in a
  * TextLayoutCache that is created lazily.
@@ -151,7 +153,7 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
     @Override
     public final void draw(CanvasDrawScopeDelegate canvasDrawScopeDelegate) {
         // Nothing is drawn while the node is detached.
-        if (this.isAttached) {
+        if (this.isAttached()) {
             Canvas canvas = canvasDrawScopeDelegate.drawScope.drawContext.getCanvas();
             TextLayoutResult textLayoutResult = getLayoutCache(canvasDrawScopeDelegate).layoutResult;
             if (textLayoutResult == null) {
@@ -181,16 +183,16 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
                 Shadow shadow = spanShadow == null ? Shadow.Companion.getNone() : spanShadow;
                 DrawStyle spanDrawStyle = textSpanStyle.drawStyle;
                 DrawStyle drawStyle = spanDrawStyle == null ? Fill.INSTANCE : spanDrawStyle;
-                Brush brush = textSpanStyle.foreground.getBrush();
+                Brush brush = this.style.getBrush();
                 if (brush != null) {
-                    MultiParagraphBridge.paintWithBrush(annotatedTextLayout, canvas, brush, this.style.spanStyle.foreground.getAlpha(), shadow, shadowPlaceholder, drawStyle);
+                    MultiParagraphBridge.paintWithBrush(annotatedTextLayout, canvas, brush, this.style.getAlpha(), shadow, shadowPlaceholder, drawStyle);
                 } else {
                     long color = ColorBridge.Unspecified;
                     // If the starting color equals 16, the style color is used. If that also
                     // equals 16, black is used.
                     if (color == 16L) {
-                        if (this.style.getColor() != 16L) {
-                            color = this.style.getColor();
+                        if (TextStyleBridge.getColor(this.style) != 16L) {
+                            color = TextStyleBridge.getColor(this.style);
                         } else {
                             color = ColorBridge.Black;
                         }
@@ -237,12 +239,12 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
         }
         TextLayoutResult textLayoutResult = cache.layoutResult;
         if (textLayoutResult != null) {
-            TextLayoutInput textLayoutInput = textLayoutResult.input;
+            TextLayoutInput textLayoutInput = textLayoutResult.getLayoutInput();
             MultiParagraph annotatedTextLayout = textLayoutResult.getMultiParagraph();
             // The existing paragraph is reused only if fonts are not stale and the direction
             // matches. Constraints must be equal, or have the same max width, room for the full
             // height and no maxLines overflow. Any other case lays the text out again.
-            if (!annotatedTextLayout.getIntrinsics().hasStaleResolvedFonts()) {
+            if (!annotatedTextLayout.getIntrinsics().getHasStaleResolvedFonts()) {
                 LayoutDirection lastDirection = textLayoutInput.layoutDirection;
                 long lastConstraints = textLayoutInput.constraints;
                 if (layoutDirection == lastDirection && (ConstraintsBridge.equals(constraints, lastConstraints) || (ConstraintsBridge.getMaxWidth(constraints) == ConstraintsBridge.getMaxWidth(lastConstraints) && !(ConstraintsBridge.getMaxHeight(constraints) < annotatedTextLayout.getHeight()) && !annotatedTextLayout.getDidExceedMaxLines()))) {
@@ -250,7 +252,7 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
                     Intrinsics.checkNotNull(textLayoutResult2);
                     // Identical constraints mean nothing changed. Otherwise only the result is
                     // rebuilt around the same paragraph.
-                    if (ConstraintsBridge.equals(constraints, textLayoutResult2.input.constraints)) {
+                    if (ConstraintsBridge.equals(constraints, textLayoutResult2.getLayoutInput().constraints)) {
                         layoutChanged = false;
                     } else {
                         TextLayoutResult textLayoutResult3 = cache.layoutResult;
@@ -271,7 +273,7 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
             throw new IllegalStateException("You must call layoutWithConstraints first");
         }
         long size = layoutResult.size;
-        layoutResult.multiParagraph.intrinsics.hasStaleResolvedFonts();
+        layoutResult.multiParagraph.intrinsics.getHasStaleResolvedFonts();
         // Layer invalidation, the onTextLayout callback and the baseline update run only when the
         // layout changed. Baselines are rounded to whole pixels.
         if (layoutChanged) {
@@ -307,7 +309,7 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
         // The height cap comes from maxAllowedForSize of the width chosen above.
         int maxAllowed = ConstraintsFactory.maxAllowedForSize(maxWidth == Integer.MAX_VALUE ? min : maxWidth);
         int maxHeight = height != Integer.MAX_VALUE ? Math.min(maxAllowed, height) : Integer.MAX_VALUE;
-        Placeable placeable = measurable.measure(ConstraintsKt.Constraints(min, maxWidth, Math.min(maxAllowed, height), maxHeight));
+        Placeable placeable = MeasurableBridge.measure(measurable, ConstraintsKt.Constraints(min, maxWidth, Math.min(maxAllowed, height), maxHeight));
         Map map2 = this.baselineCache;
         // Non-null here because the first measure has no prior result, so layoutChanged stays true
         // and the map is filled.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
 import androidx.compose.ui.unit.IntOffsetKt;
 
 import androidx.compose.ui.unit.IntSize;
@@ -51,7 +52,7 @@ public abstract class TextMeasurable {
     }
 
     public final void setSize(long size) {
-        if (!IntSize.b(this.measuredSize, size)) {
+        if (!IntSizeBridge.areEqual(this.measuredSize, size)) {
             this.measuredSize = size;
             calculateSize();
         }

@@ -18,7 +18,7 @@ public abstract class TextSizeUtils {
         androidx.compose.ui.text.Paragraph paragraph = ParagraphBridge.Paragraph(text, textStyle, ConstraintsBridge.Constraints$default(0, 0, 15), density, textOverflow, maxLines, 64);
         // Both width and height are rounded up and packed into one value. The sample variant also
         // returns the width.
-        return androidx.compose.ui.unit.IntSizeKt.IntSize(ParagraphKt.ceilToInt(paragraph.intrinsics.minIntrinsicWidth()), ParagraphKt.ceilToInt(paragraph.height()));
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(ParagraphKt.ceilToInt(paragraph.getMinIntrinsicWidth()), ParagraphKt.ceilToInt(paragraph.getHeight()));
     }
 
     public static long measureSampleHeight(TextStyle textStyle, Density density, Resolver textOverflow) {

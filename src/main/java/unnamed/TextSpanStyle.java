@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TextForegroundStyleBridge;
 import androidx.compose.ui.text.font.FontSynthesis;
 import com.jalnotra.automator.clicker.core.interop.ColorStyleBridge;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +72,7 @@ public final class TextSpanStyle {
             return this;
         }
         TextForegroundStyle foreground = other.textForeground;
-        return sn4.a(this, foreground.b(), foreground.c(), foreground.a(), other.fontSize, other.fontWeight, other.fontStyle, other.fontSynthesis, other.fontFamily, other.fontFeatureSettings, other.letterSpacing, other.baselineShift, other.textGeometricTransform, other.localeList, other.background, other.textDecoration, other.shadow, other.platformStyle, other.drawStyle);
+        return sn4.a(this, TextForegroundStyleBridge.getColor(foreground), foreground.getBrush(), foreground.getAlpha(), other.fontSize, other.fontWeight, other.fontStyle, other.fontSynthesis, other.fontFamily, other.fontFeatureSettings, other.letterSpacing, other.baselineShift, other.textGeometricTransform, other.localeList, other.background, other.textDecoration, other.shadow, other.platformStyle, other.drawStyle);
     }
 
     public final boolean equals(Object other) {
@@ -92,17 +93,17 @@ public final class TextSpanStyle {
      */
     public final int hashCode() {
         TextForegroundStyle foreground = this.textForeground;
-        long colorValue = foreground.b();
+        long colorValue = TextForegroundStyleBridge.getColor(foreground);
         int colorHash = Long.hashCode(colorValue) * 31;
-        Brush brush = foreground.c();
+        Brush brush = foreground.getBrush();
         int brushHash = (colorHash + (brush != null ? brush.hashCode() : 0)) * 31;
-        int alphaHash = (Float.hashCode(foreground.a()) + brushHash) * 31;
+        int alphaHash = (Float.hashCode(foreground.getAlpha()) + brushHash) * 31;
         TextUnitType[] unitTypes = q15.b;
         int sizeHash = AuthSessionReader.mixLong(alphaHash, 31, this.fontSize);
         qj1 weight = this.fontWeight;
         int hashCode = (sizeHash + (weight != null ? weight.a : 0)) * 31;
         FontStyle style = this.fontStyle;
-        int hashCode2 = (hashCode + (style != null ? Integer.hashCode(style.a) : 0)) * 31;
+        int hashCode2 = (hashCode + (style != null ? Integer.hashCode(style.getValue()) : 0)) * 31;
         FontSynthesis synthesis = this.fontSynthesis;
         int hashCode3 = (hashCode2 + (synthesis != null ? synthesis.hashCode() : 0)) * 31;
         FontFamily family = this.fontFamily;
@@ -110,13 +111,13 @@ public final class TextSpanStyle {
         String settings = this.fontFeatureSettings;
         int spacingHash = AuthSessionReader.mixLong((hashCode4 + (settings != null ? settings.hashCode() : 0)) * 31, 31, this.letterSpacing);
         BaselineShift shift = this.baselineShift;
-        int hashCode5 = (spacingHash + (shift != null ? Float.hashCode(shift.a) : 0)) * 31;
+        int hashCode5 = (spacingHash + (shift != null ? Float.hashCode(shift.getMultiplier()) : 0)) * 31;
         TextGeometricTransform transform = this.textGeometricTransform;
         int hashCode6 = (hashCode5 + (transform != null ? transform.hashCode() : 0)) * 31;
         LocaleList locales = this.localeList;
-        int backgroundHash = AuthSessionReader.mixLong((hashCode6 + (locales != null ? locales.a.hashCode() : 0)) * 31, 31, this.background);
+        int backgroundHash = AuthSessionReader.mixLong((hashCode6 + (locales != null ? locales.getLocaleList().hashCode() : 0)) * 31, 31, this.background);
         TextDecoration decoration = this.textDecoration;
-        int hashCode7 = (backgroundHash + (decoration != null ? decoration.a : 0)) * 31;
+        int hashCode7 = (backgroundHash + (decoration != null ? decoration.getMask() : 0)) * 31;
         Shadow textShadow = this.shadow;
         int hashCode8 = (hashCode7 + (textShadow != null ? textShadow.hashCode() : 0)) * 31;
         PlatformSpanStyle platform = this.platformStyle;
@@ -128,11 +129,11 @@ public final class TextSpanStyle {
     public final String toString() {
         StringBuilder sb = new StringBuilder("SpanStyle(color=");
         TextForegroundStyle foreground = this.textForeground;
-        sb.append((Object) ColorBridge.toString(foreground.b()));
+        sb.append((Object) ColorBridge.toString(TextForegroundStyleBridge.getColor(foreground)));
         sb.append(", brush=");
-        sb.append(foreground.c());
+        sb.append(foreground.getBrush());
         sb.append(", alpha=");
-        sb.append(foreground.a());
+        sb.append(foreground.getAlpha());
         sb.append(", fontSize=");
         sb.append((Object) q15.d(this.fontSize));
         sb.append(", fontWeight=");

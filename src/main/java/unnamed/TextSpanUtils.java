@@ -46,7 +46,7 @@ public abstract class TextSpanUtils {
 
     public static final List getSpansBetween(AnnotatedString annotatedText, int start, int end) {
         List listSpans;
-        if (start == end || (listSpans = annotatedText.spans) == null) {
+        if (start == end || (listSpans = annotatedText.getSpanStylesOrNull$ui_text_release()) == null) {
             return null;
         }
         // A request covering the whole text returns the stored list itself, not a copy.

@@ -115,8 +115,8 @@ public final class TextStyleHelper {
       }
       int[] helperAttrStyleable = styleable.AppCompatTextHelper;
       TintTypedArray viewAttributes = TintTypedArray.obtainStyledAttributes(context, attrs, helperAttrStyleable, defStyleAttr);
-      ViewStyleHelper.saveAttributeData(this.textView, this.textView.getContext(), helperAttrStyleable, attrs, (TypedArray) viewAttributes.typedArray, defStyleAttr);
-      TypedArray viewAttrsArray = (TypedArray) viewAttributes.typedArray;
+      ViewStyleHelper.saveAttributeData(this.textView, this.textView.getContext(), helperAttrStyleable, attrs, (TypedArray) viewAttributes.getWrappedTypeArray(), defStyleAttr);
+      TypedArray viewAttrsArray = (TypedArray) viewAttributes.getWrappedTypeArray();
       // Resource id of the text appearance, or -1 when none is given. The variable is reused below
       // for the auto-size presets id.
       int ap = viewAttrsArray.getResourceId(0, -1);
@@ -144,7 +144,7 @@ public final class TextStyleHelper {
          this.endTint = createTintInfo(context, tintHelper, viewAttrsArray.getResourceId(6, 0));
       }
 
-      viewAttributes.recycleTypedArray();
+      viewAttributes.recycle();
       // A password transformation ignores allCaps from either source, so a masked field keeps its
       // transformation.
       boolean hasPwdTm = this.textView.getTransformationMethod() instanceof PasswordTransformationMethod;
@@ -169,7 +169,7 @@ public final class TextStyleHelper {
             fontVariationSettings = appearanceArray.getString(13);
          }
 
-         atrsTree.recycleTypedArray();
+         atrsTree.recycle();
       }
 
       TypedArray styleArray;
@@ -194,7 +194,7 @@ public final class TextStyleHelper {
       }
 
       this.applyFontAttributes(context, atrsTree);
-      atrsTree.recycleTypedArray();
+      atrsTree.recycle();
       if (!hasPwdTm && allCapsSet) {
          this.textView.setAllCaps(allCaps);
       }
@@ -441,7 +441,7 @@ public final class TextStyleHelper {
          }
       }
 
-      appearance.recycleTypedArray();
+      appearance.recycle();
       // textStyle is always passed here, even when a fontWeight was read.
       if (this.typeface != null) {
          this.textView.setTypeface(this.typeface, this.textStyle);
@@ -454,7 +454,7 @@ public final class TextStyleHelper {
     * its previous value, so repeated calls accumulate.
     */
    public final void applyFontAttributes(Context context, TintTypedArray atrsTree) {
-      TypedArray attrs = (TypedArray) atrsTree.typedArray;
+      TypedArray attrs = (TypedArray) atrsTree.getWrappedTypeArray();
       this.textStyle = attrs.getInt(2, this.textStyle);
       if (Build.VERSION.SDK_INT >= 28) {
          this.fontWeight = attrs.getInt(11, -1);

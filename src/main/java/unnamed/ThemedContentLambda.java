@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import com.jalnotra.automator.clicker.core.interop.ChipColorsBridge;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.ChipColors;
@@ -31,13 +32,13 @@ public final class ThemedContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // The skip check works as elsewhere. The body runs unless nothing changed and the composer
         // can skip.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             ChipColors colorScheme2 = this.$colors;
             boolean z = this.$enabled;
             // enabled chooses between the normal and the disabled leading and trailing icon
             // colours from the same colour scheme. Label, style, elevation and shape pass through
             // unchanged.
-            ChipLayout.chipContent(this.$label, this.$tint, this.$style, null, z ? colorScheme2.leadingIconColor : colorScheme2.disabledLeadingIconColor, z ? colorScheme2.trailingIconColor : colorScheme2.disabledTrailingIconColor, this.$tonalElevation, this.$shape, composer, 24576);
+            ChipLayout.chipContent(this.$label, this.$tint, this.$style, null, z ? ChipColorsBridge.getLeadingIconContentColor(colorScheme2) : ChipColorsBridge.getDisabledLeadingIconContentColor(colorScheme2), z ? ChipColorsBridge.getTrailingIconContentColor(colorScheme2) : ChipColorsBridge.getDisabledTrailingIconContentColor(colorScheme2), this.$tonalElevation, this.$shape, composer, 24576);
         } else {
             composer.skipToGroupEnd();
         }

@@ -56,7 +56,7 @@ public final class ThrottledSink implements Sink {
                 finally {
                     stream.writeTimeout.exitAndThrowIfTimedOut();
                 }
-                stream.checkOutNotClosed();
+                stream.checkOutNotClosed$okhttp();
                 // Sends at most the remaining window. For example, maximum 65535, total 60000 and
                 // 16384 buffered gives 5535 bytes.
                 min = Math.min(stream.writeBytesMaximum - stream.writeBytesTotal, buffer2.size);
@@ -107,7 +107,7 @@ public final class ThrottledSink implements Sink {
             }
         }
         final Http2Stream current = this.stream;
-        if (!current.sink.emitAll) {
+        if (!current.getSink$okhttp().getFinished()) {
             if (buffer.size > 0L) {
                 while (buffer.size > 0L) {
                     this.emitFrame(true);
@@ -123,7 +123,7 @@ public final class ThrottledSink implements Sink {
             this.closed = true;
         }
         this.stream.connection.flush();
-        this.stream.cancelStreamIfNecessary();
+        this.stream.cancelStreamIfNecessary$okhttp();
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class ThrottledSink implements Sink {
         final Http2Stream obj = this.stream;
         final byte[] empty = Util.EMPTY_BYTE_ARRAY;
         synchronized (obj) {
-            this.stream.checkOutNotClosed();
+            this.stream.checkOutNotClosed$okhttp();
         }
         while (this.buffer.size > 0L) {
             this.emitFrame(false);

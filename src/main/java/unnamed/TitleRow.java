@@ -16,6 +16,8 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 /**
  * Two renderings that differ by constructor argument order. (icon, color, label) gives the full
@@ -52,10 +54,10 @@ public final class TitleRow implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    Modifier fillWidth = SizeKt.f(modifierCompanion, 1.0f);
+                    Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     // 14 is both the vertical padding and the gap between icon and label.
                     float spacing = 14;
-                    Modifier padded = PaddingKt.m(fillWidth, 12, spacing);
+                    Modifier padded = PaddingBridge.padding(fillWidth, 12, spacing);
                     Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = vz3.b(ArrangementBridge.spacedBy(spacing), verticalAlignment, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
@@ -76,14 +78,14 @@ public final class TitleRow implements Function2 {
                         vp.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                    Modifier iconSize = SizeKt.n(modifierCompanion, 22);
+                    Modifier iconSize = SizeBridge.size(modifierCompanion, 22);
                     ImageVector icon = this.icon;
                     long color = this.color;
                     // Icon and label share the same color. The label's 15 sp size is fixed and
                     // independent of the 22 dp icon.
                     IconBridge.Icon(icon, null, iconSize, color, composer, 432, 0);
                     long fontSize = pq4.k(15);
-                    FontWeight fontWeight = FontWeight.f;
+                    FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     TextBridge.Text(this.label, null, color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();
                 }
@@ -95,7 +97,7 @@ public final class TitleRow implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     float padding = 5;
-                    Modifier padded = PaddingKt.l(Modifier.Companion, padding);
+                    Modifier padded = PaddingBridge.padding(Modifier.Companion, padding);
                     // Here the label is passed to the icon as its description and is not drawn as
                     // text.
                     IconBridge.Icon(this.icon, this.label, padded, this.color, composer, 384, 0);

@@ -22,7 +22,7 @@ public final class ToggleAction implements Function0 {
     public final Object invoke() {
         switch (this.actionId) {
             case 0:
-                this.viewModel.overlayVisible.updateState(null, Boolean.FALSE);
+                this.viewModel.overlayVisible.setValue(Boolean.FALSE);
                 break;
             case 1:
                 this.viewModel.setNotificationsEnabled(false);
@@ -31,7 +31,7 @@ public final class ToggleAction implements Function0 {
                 this.viewModel.setNotificationsEnabled(false);
                 break;
             case 3:
-                this.viewModel.accessibilityEnabled.updateState(null, Boolean.FALSE);
+                this.viewModel.accessibilityEnabled.setValue(Boolean.FALSE);
                 break;
             case 4:
                 // Resets the agent by passing null and two empty strings.
@@ -44,10 +44,10 @@ public final class ToggleAction implements Function0 {
                 this.viewModel.pendingAction.setValue(null);
                 break;
             case 7:
-                this.viewModel.overlayVisible.updateState(null, Boolean.TRUE);
+                this.viewModel.overlayVisible.setValue(Boolean.TRUE);
                 break;
             case 8:
-                this.viewModel.accessibilityEnabled.updateState(null, Boolean.TRUE);
+                this.viewModel.accessibilityEnabled.setValue(Boolean.TRUE);
                 break;
             case 9:
                 this.viewModel.setNotificationsEnabled(true);

@@ -128,7 +128,7 @@ public abstract class ToggleButtonKt {
         // call with the resolved modifier and shape and the original changed flags.
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateBlock = new AnimatedBoxSpec(modifier2, j, j2, f, shape2, composableFunction, changed);
+            scopeUpdater.updateScope(new AnimatedBoxSpec(modifier2, j, j2, f, shape2, composableFunction, changed));
         }
     }
 
@@ -293,8 +293,8 @@ public abstract class ToggleButtonKt {
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateBlock = new BlockLambdaBranch(rowScope, checked, onCheck, text, modifier2, checked2,
-                    states, enabled, colors, interactionSource2, changed);
+            scopeUpdater.updateScope(new BlockLambdaBranch(rowScope, checked, onCheck, text, modifier2, checked2,
+                    states, enabled, colors, interactionSource2, changed));
         }
     }
 
@@ -442,8 +442,8 @@ public abstract class ToggleButtonKt {
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {
-            scopeUpdater.updateBlock = new IconWithLabelRestart(indicatorRipple, indicator, icon, label,
-                    alwaysShowLabel, animationProgress, changed, 0);
+            scopeUpdater.updateScope(new IconWithLabelRestart(indicatorRipple, indicator, icon, label,
+                    alwaysShowLabel, animationProgress, changed, 0));
         }
     }
 }

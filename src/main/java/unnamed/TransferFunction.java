@@ -21,39 +21,39 @@ public final class TransferFunction implements DoubleFunction {
         // Cases 0 and 1 invert the curve; case 2 and the default apply it.
         switch (kind) {
             case 0: {
-                double threshold = params.e;
+                double threshold = params.getD();
                 // The forward linear part ends at d * e, so the inverse splits there. Example with
                 // a=2, b=1, c=0, d=0.5, e=0.1: forward 0.5 gives 0.25, and this branch maps 0.25
                 // back to 0.5.
-                if (x >= threshold * params.d) {
-                    double gamma = params.a;
+                if (x >= threshold * params.getC()) {
+                    double gamma = params.getGamma();
                     double inverseGamma = 1.0d / gamma;
-                    double scale = params.b;
-                    double offset = params.c;
+                    double scale = params.getA();
+                    double offset = params.getB();
                     return (Math.pow(x, inverseGamma) - offset) / scale;
                 }
                 // The inverses divide by d and b and take the 1/a root, so d, b and a must be
                 // nonzero.
-                return x / params.d;
+                return x / params.getC();
             }
             case 1: {
-                double threshold = params.e;
-                if (x >= threshold * params.d) {
-                    double gamma = params.a;
+                double threshold = params.getD();
+                if (x >= threshold * params.getC()) {
+                    double gamma = params.getGamma();
                     double inverseGamma = 1.0d / gamma;
-                    double scale = params.b;
-                    double offset = params.c;
-                    return (Math.pow(x - params.f, inverseGamma) - offset) / scale;
+                    double scale = params.getA();
+                    double offset = params.getB();
+                    return (Math.pow(x - params.getE(), inverseGamma) - offset) / scale;
                 }
-                return (x - params.g) / params.d;
+                return (x - params.getF()) / params.getC();
             }
             case 2:
-                if (x >= params.e) {
-                    return Math.pow((params.b * x) + params.c, params.a);
+                if (x >= params.getD()) {
+                    return Math.pow((params.getA() * x) + params.getB(), params.getGamma());
                 }
-                return x * params.d;
+                return x * params.getC();
             default:
-                return x >= params.e ? Math.pow((x * params.b) + params.c, params.a) + params.f : (params.d * x) + params.g;
+                return x >= params.getD() ? Math.pow((x * params.getA()) + params.getB(), params.getGamma()) + params.getE() : (params.getC() * x) + params.getF();
         }
     }
 }

@@ -38,6 +38,7 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material.icons.filled.TrendingUpKt;
 import androidx.compose.material.icons.Icons;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 
 /**
  * Card body for the weekly trend: a title row, then a row with y-axis labels beside a box that
@@ -76,7 +77,7 @@ public final class TrendCardContent implements CardContentRenderer {
         } else {
             float outerPadding = 20;
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.l(modifier, outerPadding), 1.0f);
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxHeight(PaddingBridge.padding(modifier, outerPadding), 1.0f);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -124,7 +125,7 @@ public final class TrendCardContent implements CardContentRenderer {
             ComposeSetter.updateComposeState(composer, setModifier, titleMaterialized);
             // The icon vector is built once and cached
             ImageVector trendingUp = TrendingUpKt.getTrendingUp(Icons.Filled.INSTANCE);
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.n(modifier, outerPadding);
+            Modifier iconModifier = SizeBridge.size(modifier, outerPadding);
             long iconColor = this.iconColor;
             IconBridge.Icon(trendingUp, null, iconModifier, iconColor, composer, 432, 0);
             float spacing = 8;
@@ -133,7 +134,7 @@ public final class TrendCardContent implements CardContentRenderer {
             TextBridge.Text("本周任务完成趋势", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             // Closes the title row.
             composer.endNode();
-            SpacerBridge.Spacer(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 16));
+            SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 16));
 
             State collectAsState = SnapshotStateBridge.collectAsState(this.viewModel.getExecutionLogSource().weeklyTrend, composer);
             List arrayList;
@@ -159,7 +160,7 @@ public final class TrendCardContent implements CardContentRenderer {
             Iterable xLabelList = ArraysKt.asIterable(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
 
             // Chart row: y-axis labels beside the plot area
-            Modifier chartModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), this.chartHeight);
+            Modifier chartModifier = SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), this.chartHeight);
             RowMeasurePolicy chartPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
             int chartHash = composer.getCompoundKeyHash();
             CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
@@ -177,7 +178,7 @@ public final class TrendCardContent implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState(composer, setModifier, chartMaterialized);
             float bottomPadding = 24;
-            Modifier yLabelModifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f), 0.0f, spacing, 12, bottomPadding, 1);
+            Modifier yLabelModifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxHeight(modifier, 1.0f), 0.0f, spacing, 12, bottomPadding, 1);
             MeasurePolicy yLabelPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getEnd(), composer, 54);
             int yLabelHash = composer.getCompoundKeyHash();
             CompositionLocalMap yLabelLocals = composer.getCurrentCompositionLocalMap();
@@ -224,7 +225,7 @@ public final class TrendCardContent implements CardContentRenderer {
             ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
             // The vertical insets (spacing at the top, 24 at the bottom) match the y-label column.
             // Changing one without the other shifts the labels against the plot.
-            Modifier canvasModifier = androidx.compose.foundation.layout.PaddingKt.p(fillElement, 0.0f, spacing, 0.0f, bottomPadding, 5);
+            Modifier canvasModifier = PaddingBridge.padding$default(fillElement, 0.0f, spacing, 0.0f, bottomPadding, 5);
             composer.startReplaceGroup(-1958283123);
             // The non-short-circuit | makes every changed() call run each time. A skipped call
             // would shift the composer's slots.
@@ -239,7 +240,7 @@ public final class TrendCardContent implements CardContentRenderer {
             PayloadCallback chartDrawer = (PayloadCallback) nextSlot;
             composer.endReplaceGroup();
             CanvasKt.Canvas(canvasModifier, chartDrawer, composer, 0);
-            Modifier xLabelModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), Alignment.Companion.getBottomCenter());
+            Modifier xLabelModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), Alignment.Companion.getBottomCenter());
             RowMeasurePolicy xLabelPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
             int xLabelHash = composer.getCompoundKeyHash();
             CompositionLocalMap xLabelLocals = composer.getCurrentCompositionLocalMap();

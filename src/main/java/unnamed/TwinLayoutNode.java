@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.PointerInputModifierNodeBridge;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import com.jalnotra.automator.clicker.core.interop.IntOffsetBridge;
 
@@ -51,14 +52,14 @@ public final class TwinLayoutNode extends DelegatingNode implements LifecycleLis
 
 	@Override
 	public void onPointerEvent(PointerEvent eventType, PointerEventPass pass, long bounds) {
-		this.startDragger.onPointerEvent(eventType, pass, bounds);
-		this.endDragger.onPointerEvent(eventType, pass, bounds);
+		PointerInputModifierNodeBridge.onPointerEvent(this.startDragger, eventType, pass, bounds);
+		PointerInputModifierNodeBridge.onPointerEvent(this.endDragger, eventType, pass, bounds);
 	}
 
 	@Override
 	public void onRelease() {
-		this.startDragger.onRelease();
-		this.endDragger.onRelease();
+		this.startDragger.onCancelPointerInput();
+		this.endDragger.onCancelPointerInput();
 	}
 
 }

@@ -280,7 +280,7 @@ public abstract class UiHelpers2 {
                         byte[] bArr = HexUtils.hexDigits;
                         // Combines the two bytes high byte first. Bytes 0x0d and 0xb8 give the
                         // group value 0x0db8.
-                        result.writeHexNumber((255 & address[k + 1]) | ((255 & address[k]) << 8));
+                        result.writeHexadecimalUnsignedLong((255 & address[k + 1]) | ((255 & address[k]) << 8));
                         k += 2;
                     }
                 }
@@ -423,7 +423,7 @@ public abstract class UiHelpers2 {
         if (endRestartGroup != null) {
             // The restart block keeps the original flags and padding, so recomposition replays the
             // same defaulting.
-            endRestartGroup.block = new ProgressSliderScope(state, onValueChange, alignment, modifier, barColor, flags, padding);
+            endRestartGroup.updateScope(new ProgressSliderScope(state, onValueChange, alignment, modifier, barColor, flags, padding));
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProgressCardScope(progressPct, animated, modifier, dirty);
+            endRestartGroup.updateScope(new ProgressCardScope(progressPct, animated, modifier, dirty));
         }
     }
 
@@ -675,8 +675,8 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScrollableBoxScope(pad, width, alignment, align, content, textDelegate, hStyle, mod,
-                    revState, paddingValues, flingBehavior, smoothing, flag);
+            endRestartGroup.updateScope(new ScrollableBoxScope(pad, width, alignment, align, content, textDelegate, hStyle, mod,
+                    revState, paddingValues, flingBehavior, smoothing, flag));
         }
     }
 
@@ -906,7 +906,7 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MarkdownPageScope(title, markdown, onBack, infoNote, dirty, 5);
+            endRestartGroup.updateScope(new MarkdownPageScope(title, markdown, onBack, infoNote, dirty, 5));
         }
     }
 
@@ -957,7 +957,7 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PaywallDialogScope(achievement, claimedCount, totalCount, newUserEligible, onDismiss, dirty);
+            endRestartGroup.updateScope(new PaywallDialogScope(achievement, claimedCount, totalCount, newUserEligible, onDismiss, dirty));
         }
     }
 
@@ -1349,7 +1349,7 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AccountScreenUpdate(viewModel, onNavigateToSettings, learningPlan, checkIn, login, dirty, dirty1);
+            endRestartGroup.updateScope(new AccountScreenUpdate(viewModel, onNavigateToSettings, learningPlan, checkIn, login, dirty, dirty1));
         }
     }
 
@@ -1540,7 +1540,7 @@ public abstract class UiHelpers2 {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the resolved subtitle, onClick and trailing, plus the original flags.
-            endRestartGroup.block = new StatusCardScope(isConfigSwitch, searchLabel, border, tagLabel, subtitle, onClick, trailing, ensurePulseBlinking, isDraft);
+            endRestartGroup.updateScope(new StatusCardScope(isConfigSwitch, searchLabel, border, tagLabel, subtitle, onClick, trailing, ensurePulseBlinking, isDraft));
         }
     }
 
@@ -1565,7 +1565,7 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConfigurableComposable(padding, 2, onClick, enabled);
+            endRestartGroup.updateScope(new ConfigurableComposable(padding, 2, onClick, enabled));
         }
     }
 
@@ -1577,7 +1577,7 @@ public abstract class UiHelpers2 {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new ContentWrapperScope(obj, modifier, curve);
+        endRestartGroup.updateScope(new ContentWrapperScope(obj, modifier, curve));
     }
 
     /**
@@ -1592,7 +1592,7 @@ public abstract class UiHelpers2 {
             // Written as low plus half the gap, which cannot overflow the way (low + high) / 2
             // can.
             int middle = ((rightIndex - i) / 2) + i;
-            Object[] objArr = segments.elements;
+            Object[] objArr = segments.getContent();
             int current = ((SegmentOffset) objArr[middle]).offset;
             if (current == coordinate) {
                 return middle;
@@ -2192,7 +2192,7 @@ public abstract class UiHelpers2 {
      * rect.
      */
     public static final Rect getSelectionAt(TextLayoutResult result, int offset) {
-        TextLayoutInput layoutInput = result.input;
+        TextLayoutInput layoutInput = result.getLayoutInput();
         if (layoutInput.text.text.length() == 0) {
             return result.getCursorRect(offset);
         } else {

@@ -207,10 +207,10 @@ public final class UiLambda implements Function2 {
                     ColorScheme theme1 = (ColorScheme) composer.consume(key);
                     long contentColor = ColorSchemeBridge.getOnSurface(theme1);
                     ColorScheme theme2 = (ColorScheme) c12.consume(key);
-                    long containerColor = theme2.containerColor;
+                    long containerColor = ColorSchemeBridge.getSurface(theme2);
                     long textColor = containerColor;
                     ColorScheme theme3 = (ColorScheme) c12.consume(key);
-                    long containerColor2 = theme3.containerColor;
+                    long containerColor2 = ColorSchemeBridge.getSurface(theme3);
                     TopAppBarColors textStyle = TopAppBarDefaultsBridge.topAppBarColors(contentColor, 0L, textColor, containerColor2, 0L, c12, 18);
                     ScaffoldComposable.TopAppBarWithDefaults(lambdaA, null, lambda14, lambdaB, null, textStyle, c12, 3462, 82);
                 }

@@ -25,6 +25,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.UpgradeKt;
 
 import kotlin.jvm.functions.Function0;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 public final class UpgradeButtonLambda implements Function3 {
     public final long textColor;
     public final float verticalPadding;
@@ -94,7 +95,7 @@ public final class UpgradeButtonLambda implements Function3 {
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
             // verticalPadding is used here as the icon's size.
-            IconBridge.Icon(UpgradeKt.getUpgrade(Icons.Filled.INSTANCE), null, SizeKt.size(emptyModifier, this.verticalPadding), MembershipUiKt.highlightColor, composer, 3120, 0);
+            IconBridge.Icon(UpgradeKt.getUpgrade(Icons.Filled.INSTANCE), null, SizeBridge.size(emptyModifier, this.verticalPadding), MembershipUiKt.highlightColor, composer, 3120, 0);
             TextBridge.Text("立即升级", null, ColorBridge.White, this.textColor, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131026);
             // The first end closes the column and the second closes the box. Swapping them or
             // dropping one would unbalance the groups.

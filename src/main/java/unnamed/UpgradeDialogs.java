@@ -100,16 +100,16 @@ public abstract class UpgradeDialogs {
         // is skipped only when all slots match it, bit 1 is clear and the composer allows
         // skipping.
         if ((599187 & i2) != 599186 || !$composer.getSkipping()) {
-            $composer.U();
+            $composer.startDefaults();
             // When bit 1 of $changed is clear, or the composer asks for defaults, the caller's
             // items are replaced by featureCards. The passed list is used only when bit 1 is set.
-            if (($changed & 1) == 0 || $composer.D()) {
+            if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 items2 = featureCards;
             } else {
                 $composer.skipToGroupEnd();
             }
 
-            $composer.r();
+            $composer.endDefaults();
             Modifier shell = PaddingBridge.padding(
                 XqHelper.Y(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f), XqHelper.R($composer)),
                 20,
@@ -150,7 +150,7 @@ public abstract class UpgradeDialogs {
             if (title != null) {
                 $composer.startReplaceGroup(864310499);
                 ProvidableCompositionLocal theme = TypographyKt.getLocalTypography();
-                TextStyle st0 = ((Typography) $composer.consume(theme)).g;
+                TextStyle st0 = ((Typography) $composer.consume(theme)).getTitleLarge();
                 // (i2 >> 15) & 14 moves title's change bits into the first slot: 65536 becomes 2
                 // and 131072 becomes 4.
                 TextBridge.Text(
@@ -180,7 +180,7 @@ public abstract class UpgradeDialogs {
                 // it. The surrounding group still closes at q(false).
                 if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                     ProvidableCompositionLocal theme2 = TypographyKt.getLocalTypography();
-                    TextStyle st = ((Typography) $composer.consume(theme2)).k;
+                    TextStyle st = ((Typography) $composer.consume(theme2)).getBodyMedium();
                     long sec = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     // (i2 >> 18) & 14 moves subtitle's bits: 524288 becomes 2 and 1048576 becomes
                     // 4.
@@ -207,7 +207,7 @@ public abstract class UpgradeDialogs {
                 }
                 $composer.endReplaceGroup();
                 ProvidableCompositionLocal theme3 = TypographyKt.getLocalTypography();
-                TextStyle st2 = ((Typography) $composer.consume(theme3)).k;
+                TextStyle st2 = ((Typography) $composer.consume(theme3)).getBodyMedium();
                 long sec2 = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 TextBridge.Text(
                     "想更进一步？开通会员解锁整套智能学习增强，把这一节学得更扎实：",
@@ -233,7 +233,7 @@ public abstract class UpgradeDialogs {
             } else {
                 $composer.startReplaceGroup(865050097);
                 ProvidableCompositionLocal theme = TypographyKt.getLocalTypography();
-                TextStyle st = ((Typography) $composer.consume(theme)).g;
+                TextStyle st = ((Typography) $composer.consume(theme)).getTitleLarge();
                 TextBridge.Text(
                     "升级解锁智能学习增强",
                     null,
@@ -255,7 +255,7 @@ public abstract class UpgradeDialogs {
                     65502
                 );
                 ProvidableCompositionLocal theme2 = TypographyKt.getLocalTypography();
-                TextStyle st2 = ((Typography) $composer.consume(theme2)).k;
+                TextStyle st2 = ((Typography) $composer.consume(theme2)).getBodyMedium();
                 long sec = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 TextBridge.Text(
                     "一次开通会员，整套解锁，按需生成、无需逐项付费。",
@@ -335,7 +335,7 @@ public abstract class UpgradeDialogs {
         if (ku != null) {
             // The restart lambda captures the resolved items2, not the original items argument,
             // along with the original $changed.
-            ku.d = new DeferredComposable(onUpgrade, onDismiss, modifier, items2, onLater, title, subtitle, $changed);
+            ku.updateScope(new DeferredComposable(onUpgrade, onDismiss, modifier, items2, onLater, title, subtitle, $changed));
         }
     }
 
@@ -442,7 +442,7 @@ public abstract class UpgradeDialogs {
 
         ScopeUpdateScope ku = $composer.endRestartGroup();
         if (ku != null) {
-            ku.d = new UpgradeAlertUpdate(onUpgrade, onDismiss, onLater2, title2, subtitle2, $changed, $default);
+            ku.updateScope(new UpgradeAlertUpdate(onUpgrade, onDismiss, onLater2, title2, subtitle2, $changed, $default));
         }
     }
 
@@ -478,7 +478,7 @@ public abstract class UpgradeDialogs {
 
         ScopeUpdateScope ku = $composer.endRestartGroup();
         if (ku != null) {
-            ku.d = new SummonRippleUpdater($changed, 3, item);
+            ku.updateScope(new SummonRippleUpdater($changed, 3, item));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.graphics.Brush;
 
 import com.jalnotra.automator.clicker.core.interop.MatrixBridge;
@@ -12,6 +13,7 @@ import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.vector.PathParserKt;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import com.jalnotra.automator.clicker.core.interop.DrawContextBridge;
 
 public final class VectorGroup2 extends CallbackHolder {
 
@@ -94,19 +96,19 @@ public final class VectorGroup2 extends CallbackHolder {
         }
 
         DrawContext canvas = drawScope.getDrawContext();
-        long size = canvas.getDuration();
+        long size = DrawContextBridge.getSize(canvas);
         // Restoring in finally keeps the transform and clip from leaking when a child draw throws.
         // The saved size is also put back.
-        canvas.getListener().save();
+        canvas.getCanvas().save();
         try {
-            DrawContext target = (DrawContext) ((MultiTargetHolder) canvas.holder).target;
+            DrawContext target = canvas;
             float[] m = matrix;
             if (m != null) {
-                target.getListener().concat(m);
+                target.getCanvas().concat(m);
             }
             AndroidPath path = matrixCache;
             if (!clipPathData.isEmpty() && path != null) {
-                target.getListener().clipPath(path);
+                target.getCanvas().clipPath(path);
             }
 
             ArrayList children = VectorGroup2.this.children;
@@ -116,8 +118,8 @@ public final class VectorGroup2 extends CallbackHolder {
                 vNodeVar.handleEvent(drawScope);
             }
         } finally {
-            canvas.getListener().restore();
-            canvas.setTimeout(size);
+            canvas.getCanvas().restore();
+            DrawContextBridge.setSize(canvas, size);
         }
     }
 
@@ -148,7 +150,7 @@ public final class VectorGroup2 extends CallbackHolder {
             Brush start = pathNode.fill;
             if (isColorUniform && start != null) {
                 if (start instanceof SolidColor) {
-                    mergeGroupColor(((SolidColor) start).color);
+                    mergeGroupColor(SolidColorBridge.getValue((SolidColor) start));
                 } else {
                     // A non-solid brush, such as a gradient, ends uniformity.
                     isColorUniform = false;
@@ -158,7 +160,7 @@ public final class VectorGroup2 extends CallbackHolder {
             Brush endBrush = pathNode.stroke;
             if (isColorUniform && endBrush != null) {
                 if (endBrush instanceof SolidColor) {
-                    mergeGroupColor(((SolidColor) endBrush).color);
+                    mergeGroupColor(SolidColorBridge.getValue((SolidColor) endBrush));
                 } else {
                     isColorUniform = false;
                     groupColor = ColorBridge.Transparent;

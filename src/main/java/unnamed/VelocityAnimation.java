@@ -33,18 +33,18 @@ public final class VelocityAnimation implements ValueSource3 {
         // State is filled in lazily from a copy of initialVector. The size used by the loop below
         // depends on it.
         if ((AnimationVector) this.vectorSpec.state == null) {
-            this.vectorSpec.state = this.initialVector.copy();
+            this.vectorSpec.state = AnimationVectorsKt.copy(this.initialVector);
         }
         final AnimationVector state = (AnimationVector) this.vectorSpec.state;
         if (state == null) {
             Intrinsics.throwUninitializedProperty("velocityVector");
             throw null;
         }
-        final int size = state.getSize();
+        final int size = state.getSize$animation_core_release();
         long max = 0L;
         for (int i = 0; i < size; ++i) {
             final CancellableHolder cancellableHolder = (CancellableHolder) this.vectorSpec.primary;
-            final float value = floatStore.get(i);
+            final float value = floatStore.get$animation_core_release(i);
             // Per-component duration is exp(spline / (rate - 1)) * 1000, truncated to whole
             // milliseconds and then scaled to nanos. For example, 0.25 gives 250 ms, or
             // 250,000,000 ns. The animation takes the longest component.
@@ -52,10 +52,10 @@ public final class VelocityAnimation implements ValueSource3 {
         }
         this.durationNanos = max;
         this.velocityVector = AnimationVectorsKt.copy(this.vectorSpec.getVelocityFromFinal(this.durationNanos, this.initialVector, floatStore));
-        for (int j = 0, size2 = this.velocityVector.getSize(); j < size2; ++j) {
+        for (int j = 0, size2 = this.velocityVector.getSize$animation_core_release(); j < size2; ++j) {
             final AnimationVector velocityVector = this.velocityVector;
-            final float value2 = velocityVector.get(j);
-            velocityVector.set(j, RangesKt.coerceIn(value2, -0.0f, 0.0f));
+            final float value2 = velocityVector.get$animation_core_release(j);
+            velocityVector.set$animation_core_release(j, RangesKt.coerceIn(value2, -0.0f, 0.0f));
         }
     }
 
@@ -72,22 +72,22 @@ public final class VelocityAnimation implements ValueSource3 {
             final ReminderScheduler vectorSpec = this.vectorSpec;
             final AnimationVector initialVector = this.initialVector;
             if ((AnimationVector) vectorSpec.valueVector == null) {
-                vectorSpec.valueVector = initialVector.copy();
+                vectorSpec.valueVector = AnimationVectorsKt.copy(initialVector);
             }
             final AnimationVector valueVector = (AnimationVector) vectorSpec.valueVector;
             if (valueVector == null) {
                 Intrinsics.throwUninitializedProperty("valueVector");
                 throw null;
             }
-            for (int i = 0, size = valueVector.getSize(); i < size; ++i) {
+            for (int i = 0, size = valueVector.getSize$animation_core_release(); i < size; ++i) {
                 final AnimationVector current = (AnimationVector) vectorSpec.valueVector;
                 if (current == null) {
                     Intrinsics.throwUninitializedProperty("valueVector");
                     throw null;
                 }
                 final DecayCurve decayCurve = (DecayCurve) ((CancellableHolder) vectorSpec.primary).decay;
-                final float value = initialVector.get(i);
-                final float value2 = this.targetVector.get(i);
+                final float value = initialVector.get$animation_core_release(i);
+                final float value2 = this.targetVector.get$animation_core_release(i);
                 // Nanos are truncated to milliseconds before t is computed, so times under 1 ms
                 // give t = 0.
                 final long millis = n / 1000000L;
@@ -101,7 +101,7 @@ public final class VelocityAnimation implements ValueSource3 {
                 }
                 final float distance = computeFling.distance;
                 // Position is start + sign(initial velocity) * distance * curve sample at t.
-                current.set(i, Math.signum(computeFling.initialVelocity) * distance * AndroidFlingSpline.INSTANCE.flingPosition(t).getDistanceCoefficient() + value);
+                current.set$animation_core_release(i, Math.signum(computeFling.initialVelocity) * distance * AndroidFlingSpline.INSTANCE.flingPosition(t).getDistanceCoefficient() + value);
             }
             final AnimationVector result = (AnimationVector) vectorSpec.valueVector;
             if (result == null) {

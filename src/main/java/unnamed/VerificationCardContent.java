@@ -184,7 +184,7 @@ public final class VerificationCardContent implements Function2 {
                 composer.startReplaceGroup(-1479060524);
                 if (hitResult != null) {
                     TextBridge.Text("\u547d\u4e2d ".concat(hitResult), null, lk.g(4291548641L), 0L, null, 0L, null, null, 0L, 0, false,
-                            1, 0, ((Typography) composer.consume(v65.a)).o, composer, 384, 3072, 57338);
+                            1, 0, ((Typography) composer.consume(v65.a)).getLabelSmall(), composer, 384, 3072, 57338);
                 }
                 composer.endReplaceGroup();
                 // Closes the title column. The header row itself stays open until its two action
@@ -200,7 +200,7 @@ public final class VerificationCardContent implements Function2 {
                 String message = state.message;
                 int frameCount = state.frameCount;
                 if (!vq4.J(message)) {
-                    TextBridge.Text(state.message, null, ColorBridge.White, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(v65.a)).l, composer,
+                    TextBridge.Text(state.message, null, ColorBridge.White, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(v65.a)).getBodySmall(), composer,
                             384, 3120, 55290);
                 }
                 composer.endReplaceGroup();
@@ -230,7 +230,7 @@ public final class VerificationCardContent implements Function2 {
                             SizeBridge.height(SizeBridge.width(baseModifier, 74), 50),
                             composer, 24576);
                     long summaryColor = lk.g(4291548641L);
-                    TextStyle summaryStyle = ((Typography) composer.consume(v65.a)).o;
+                    TextStyle summaryStyle = ((Typography) composer.consume(v65.a)).getLabelSmall();
                     Modifier summaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     TextBridge.Text(this.summary, summaryModifier, summaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 432, 3120, 55288);
                     composer.endNode();
@@ -239,7 +239,7 @@ public final class VerificationCardContent implements Function2 {
                     composer.startReplaceGroup(-792675451);
                     int currentFrame = state.currentFrame;
                     TextBridge.Text(FormatHelpers.formatFraction("\u5f53\u524d\u5e27 ", currentFrame < 0 ? 0 : currentFrame, frameCount, "/"), null, lk.g(4291548641L), 0L, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).o, composer, 384, 0, 65530);
+                            null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).getLabelSmall(), composer, 384, 0, 65530);
                     composer.endReplaceGroup();
                 } else {
                     // An empty group keeps the group count equal across all three cases.

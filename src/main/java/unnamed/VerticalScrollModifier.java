@@ -59,7 +59,7 @@ public final class VerticalScrollModifier implements LayoutModifier {
         int height = Math.min(placeable.height, ConstraintsBridge.getMaxHeight(constraints));
         int width = placeable.width;
         PlacementBlock placementBlock = new PlacementBlock(measureScope, this, placeable, height, 6);
-        return measureScope.x(width, height, Alignment.a, placementBlock);
+        return measureScope.x(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
     }
 
     @Override

@@ -39,13 +39,13 @@ public final class ViewAction implements Function0 {
                         CheckInItem next = CheckInItem.copyWith(item, null, null, null, null, null, null, null, null, null, null, null, null, null, chatLoaded, 24575);
                         // The node is written before the launch so the job starts from the reset
                         // node, which is also passed in as next.
-                        nodeState.updateState(null, next);
+                        nodeState.setValue(next);
                         // Clears the hint and sets expertState to the same NOT_LOADED value as the
                         // node.
                         viewModel.hintState.setValue(null);
                         MutableStateFlow expertState = viewModel.expertState;
                         expertState.getClass();
-                        expertState.updateState(null, chatLoaded);
+                        expertState.setValue(chatLoaded);
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ChatLaunchBlock(viewModel, next, plan, null, 2), 3);
                     }
                 }
@@ -67,10 +67,10 @@ public final class ViewAction implements Function0 {
                             CheckInItem nextNode = CheckInItem.copyWith(currentNode, null, null, null, null, null, loadState, null, null, null, null, null, null, null, null, 65343);
                             // As in case 0, state is written before the job starts, and
                             // contentLoadState gets the same NOT_LOADED value.
-                            nodeState.updateState(null, nextNode);
+                            nodeState.setValue(nextNode);
                             MutableStateFlow contentLoadState = viewModel.contentLoadState;
                             contentLoadState.getClass();
-                            contentLoadState.updateState(null, loadState);
+                            contentLoadState.setValue(loadState);
                             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new TaskReminderJob(viewModel, nextNode, plan, user, null, 16), 3);
                         }
                     }

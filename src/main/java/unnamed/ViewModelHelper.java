@@ -138,7 +138,7 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
      * preceding call returns.
      */
     public void addNode(LayoutNode node) {
-        if (!node.E()) {
+        if (!node.isAttached()) {
             uq1.T("DepthSortedSet.add called on an unattached node");
             throw null;
         }
@@ -229,7 +229,7 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
      * returning false.
      */
     public boolean removeNode(LayoutNode node) {
-        if (node.E()) {
+        if (node.isAttached()) {
             return ((TreeSet) this.store).remove(node);
         }
         uq1.T("DepthSortedSet.remove called on an unattached node");
@@ -326,28 +326,28 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
      * node visited, even when its callbacks are skipped.
      */
     public static void dispatchNodeCallbacks(LayoutNode root) {
-        LayoutNodeLayoutDelegate parentCounterState = root.x;
-        if (parentCounterState.c == 5 && !parentCounterState.e && !parentCounterState.d && !root.isDeactivated() && root.F()) {
-            Modifier.Node node = (Modifier.Node) root.w.f;
-            if ((node.d & 256) != 0) {
+        LayoutNodeLayoutDelegate parentCounterState = root.getLayoutDelegate$ui_release();
+        if (parentCounterState.getLayoutState$ui_release() == LayoutNode.LayoutState.Idle && !parentCounterState.getLayoutPending$ui_release() && !parentCounterState.getMeasurePending$ui_release() && !root.isDeactivated() && root.isPlaced()) {
+            Modifier.Node node = (Modifier.Node) root.getNodes$ui_release().getHead$ui_release();
+            if ((node.getAggregateChildKindSet$ui_release() & 256) != 0) {
                 // Visits the chain from root.w.f while bit 256 is set in d; it stops at the first
                 // node where that bit is clear.
                 while (node != null) {
-                    if ((node.c & 256) != 0) {
+                    if ((node.getKindSet$ui_release() & 256) != 0) {
                         Modifier.Node current = node;
                         MutableVector mutableNodeList = null;
                         while (current != null) {
                             if (current instanceof GlobalPositionAwareModifierNode) {
                                 GlobalPositionAwareModifierNode changeListener = (GlobalPositionAwareModifierNode) current;
                                 changeListener.onGloballyPositioned(ol3.L(changeListener, 256));
-                            } else if ((current.c & 256) != 0 && (current instanceof DelegatingNode)) {
+                            } else if ((current.getKindSet$ui_release() & 256) != 0 && (current instanceof DelegatingNode)) {
                                 int i2 = 0;
                                 // A single matching child is followed directly. With two or more,
                                 // all of them are queued in mutableNodeList and popped by ol3.v.
-                                for (Modifier.Node child = ((DelegatingNode) current).o;
+                                for (Modifier.Node child = ((DelegatingNode) current).getDelegate$ui_release();
                                         child != null;
-                                        child = child.f) {
-                                    if ((child.c & 256) != 0) {
+                                        child = child.getChild$ui_release()) {
+                                    if ((child.getKindSet$ui_release() & 256) != 0) {
                                         i2++;
                                         if (i2 == 1) {
                                             current = child;
@@ -372,8 +372,8 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
                             current = ol3.v(mutableNodeList);
                         }
                     }
-                    if ((node.d & 256) != 0) {
-                        node = node.f;
+                    if ((node.getAggregateChildKindSet$ui_release() & 256) != 0) {
+                        node = node.getChild$ui_release();
                     } else {
                         break;
                     }
@@ -381,7 +381,7 @@ public class ViewModelHelper implements SubcomposeSlotReusePolicy {
             }
         }
         root.setNeedsOnPositionedDispatch$ui_release(false);
-        MutableVector children = root.v();
+        MutableVector children = root.get_children$ui_release();
         int size = children.getSize();
         if (size > 0) {
             int i = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.platform.SemanticsNodeWithAdjustedBounds;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -48,13 +49,13 @@ public final class ViewTranslationHelper2 {
                     if (translated != null) {
                         // The long key is narrowed to int for the lookup, so keys outside int
                         // range wrap to a different id.
-                        SemanticsNodeWithAdjustedBounds nodeLocation = (SemanticsNodeWithAdjustedBounds) host.currentNodes().get((int) longKey);
+                        SemanticsNodeWithAdjustedBounds nodeLocation = (SemanticsNodeWithAdjustedBounds) host.getCurrentSemanticsNodes$ui_release().get((int) longKey);
                         if (nodeLocation != null) {
                             SemanticsNode node = nodeLocation.getSemanticsNode();
                             if (node != null) {
                                 SemanticsConfiguration config = node.getConfig();
                                 SemanticsPropertyKey key = SemanticsActions.INSTANCE.getSetTextSubstitution();
-                                Object value = config.entries.get(key);
+                                Object value = SemanticsConfigurationKt.getOrNull(config, key);
                                 if (value == null) {
                                     value = null;
                                 }
@@ -84,7 +85,7 @@ public final class ViewTranslationHelper2 {
         for (int i = 0; i < count; i++) {
             long viewId = viewIds[i];
             // Same int narrowing of the view id as in applyResponses.
-            SemanticsNodeWithAdjustedBounds nodeLocation = (SemanticsNodeWithAdjustedBounds) host.currentNodes().get((int) viewId);
+            SemanticsNodeWithAdjustedBounds nodeLocation = (SemanticsNodeWithAdjustedBounds) host.getCurrentSemanticsNodes$ui_release().get((int) viewId);
             if (nodeLocation != null) {
                 SemanticsNode node = nodeLocation.getSemanticsNode();
                 if (node != null) {
@@ -94,7 +95,7 @@ public final class ViewTranslationHelper2 {
 
                     SemanticsConfiguration config = node.getConfig();
                     SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getText();
-                    Object value = config.entries.get(key);
+                    Object value = SemanticsConfigurationKt.getOrNull(config, key);
                     if (value == null) {
                         value = null;
                     }

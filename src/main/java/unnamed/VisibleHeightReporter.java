@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.LayoutCoordinatesBridge;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.runtime.MutableIntState;
@@ -49,7 +50,7 @@ public final class VisibleHeightReporter extends Lambda implements ql1 {
         if (cAnchor == null) {
             cAnchorBounds = FloatRect.ZERO;
         } else {
-            FloatRect cPosition = SingletonSetFactory.c(cAnchor.g(0L), IntSizeBridge.toSize(cAnchor.O()));
+            FloatRect cPosition = SingletonSetFactory.c(LayoutCoordinatesBridge.localToWindow(cAnchor, 0L), IntSizeBridge.toSize(LayoutCoordinatesBridge.getSize(cAnchor)));
             cAnchorBounds = cPosition;
         }
 
@@ -57,7 +58,7 @@ public final class VisibleHeightReporter extends Lambda implements ql1 {
         int cDeviation = EnsureHeightKt.c(this.mode, toComposeRect, cAnchorBounds);
 
         MutableIntState MutableIntState = this.heightSink;
-        MutableIntState.h(cDeviation);
+        MutableIntState.setIntValue(cDeviation);
 
         return Unit.INSTANCE;
     }

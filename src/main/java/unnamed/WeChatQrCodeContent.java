@@ -27,6 +27,8 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.animation.AnimatedContentScope;
 import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 import androidx.compose.ui.graphics.painter.Painter;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
+import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 /**
  * Body of an AnimatedContent. A true target state shows the QR panel, and false shows the icon
@@ -90,7 +92,7 @@ public final class WeChatQrCodeContent implements Function4 {
             if (this.loading) {
                 composer.startReplaceableGroup(-1094223948);
                 long linkColor = LoginScreenKt.linkColor;
-                ProgressIndicatorBridge.CircularProgressIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), linkColor, 0.0F, 0L, 0, composer, 54, 28);
+                ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(modifier, 48), linkColor, 0.0F, 0L, 0, composer, 54, 28);
                 long fontSize = TextUnitKt.getSp(12);
                 TextBridge.Text("正在加载二维码...", null, LoginScreenKt.secondaryTextColor, fontSize, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, composer, 3462, 0, 131058);
@@ -103,7 +105,7 @@ public final class WeChatQrCodeContent implements Function4 {
                     // corners, then given a background, and padded last. The background therefore
                     // fills the whole 160 area, including the padding.
                     ImageBridge.Image(new AndroidImageBitmap(bitmap), "微信扫码",
-                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier,
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(SizeBridge.size(modifier,
                             160), RoundedCornerShapeBridge.RoundedCornerShape(16)), GoalExecutorCore.bgSecondary, RectangleShapeKt.getRectangleShape()), spacing), composer, 48, 248);
                     long fontSize = TextUnitKt.getSp(12);
                     TextBridge.Text("请用微信扫一扫", null, LoginScreenKt.secondaryTextColor, fontSize, null, 0L, null, null, 0L, 0,
@@ -124,7 +126,7 @@ public final class WeChatQrCodeContent implements Function4 {
             if (hint != null) {
                 long fontSize = TextUnitKt.getSp(12);
                 long hintColor = ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).hintColor;
-                TextBridge.Text(hint, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 16, 0.0F, 2), hintColor, fontSize, null, 0L, null, TextAlignBridge.box(3), 0L,
+                TextBridge.Text(hint, PaddingBridge.padding$default(modifier, 16, 0.0F, 2), hintColor, fontSize, null, 0L, null, TextAlignBridge.box(3), 0L,
                         0, false, 0, 0, null, composer, 3120, 0, 130544);
             }
             // Closes the groups opened above, including the layout node.
@@ -152,7 +154,7 @@ public final class WeChatQrCodeContent implements Function4 {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The same string resource serves as the icon description and the title text.
             String iconDescription = StringResourcesBridge.stringResource(2131623993, composer);
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 120);
+            Modifier iconModifier = SizeBridge.size(modifier, 120);
             ImageBridge.Image(this.icon, iconDescription, iconModifier, null, null, 0.0F, composer, 384, 120);
             String title = StringResourcesBridge.stringResource(2131623993, composer);
             long titleSize = TextUnitKt.getSp(22);

@@ -80,7 +80,7 @@ public final class WechatAuthListener implements OAuthListener {
         Object loadingState = new WechatScanState(1, wechatScanTicketPayload.getExpiresAt(), "正在生成微信扫码二维码", true);
         mutableStateFlow.getClass();
         // The loading state goes out first and is replaced only if the image decodes.
-        mutableStateFlow.updateState(null, loadingState);
+        mutableStateFlow.setValue(loadingState);
         Bitmap bitmap = null;
         if (bArr != null) {
             // decodeByteArray returns null for undecodable bytes, which then joins the
@@ -91,7 +91,7 @@ public final class WechatAuthListener implements OAuthListener {
             MutableStateFlow mutableStateFlow2 = viewModel.getLoginViewModel().scanFlow;
             Object readyState = new WechatScanState(bitmap, wechatScanTicketPayload.getExpiresAt(), "二维码已刷新，请使用微信扫一扫", false);
             mutableStateFlow2.getClass();
-            mutableStateFlow2.updateState(null, readyState);
+            mutableStateFlow2.setValue(readyState);
             return;
         }
         // Null or undecodable QR data ends the attempt through reportExpiry.
@@ -106,6 +106,6 @@ public final class WechatAuthListener implements OAuthListener {
         // The new state is derived from the current one with a new status message.
         Object scannedState = WechatScanState.withStatusMessage(state, "二维码已扫描，请在手机上确认", 7);
         mutableStateFlow.getClass();
-        mutableStateFlow.updateState(null, scannedState);
+        mutableStateFlow.setValue(scannedState);
     }
 }

@@ -38,7 +38,7 @@ public final class WindowComposeView extends AbstractComposeView {
         ScopeUpdateScope v = composer.endRestartGroup();
         if (v != null) {
             // Registers the same Content call, with the same i, to run again on recomposition.
-            v.updateBlock = new ActionLambda2(i, 8, this);
+            v.updateScope(new ActionLambda2(i, 8, this));
         }
     }
 

@@ -70,7 +70,7 @@ public abstract class WindowUtils {
                 properties = null;
             }
             Function0 properties2 = properties;
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Density localDensity = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             String appId = (String) composer.consume(LocalAppIdKey);
             LayoutDirection parentLayoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -170,7 +170,7 @@ public abstract class WindowUtils {
         // $default, so this scope can recompose on its own.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DrawWithTintLambda(composeView, properties, canvasDrawScope, content, $changed, $default);
+            endRestartGroup.updateScope(new DrawWithTintLambda(composeView, properties, canvasDrawScope, content, $changed, $default));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.List;
 
 import androidx.work.impl.WorkDatabase;
 
@@ -27,10 +28,10 @@ public final class WorkIdsByTagCallable implements Callable {
     @Override
     public final Object call() {
         WorkDatabase workDatabase = this.helper.database;
-        ArrayList allWorkSpecIdsWithTag = workDatabase.v().getTagsForWork(this.tag);
+        List allWorkSpecIdsWithTag = workDatabase.workTagDao().getTagsForWorkSpecId(this.tag);
         // The caller's list is changed as a side effect before the return value is computed.
         // addAll appends, so a list that is reused collects duplicates.
         this.ids.addAll(allWorkSpecIdsWithTag);
-        return workDatabase.u().j(this.tag);
+        return workDatabase.workSpecDao().getWorkSpec(this.tag);
     }
 }

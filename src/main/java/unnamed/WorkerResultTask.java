@@ -46,19 +46,19 @@ public final class WorkerResultTask implements Callable {
             int state = store.getState(workId);
             TaskSaveHandler dao = worker.workDatabase.t();
             WorkDatabase database = (WorkDatabase_Impl) dao.owner;
-            database.b();
+            database.assertNotSuspendingTransaction();
             SharedSQLiteStatement cache = (SharedSQLiteStatement) dao.delegate;
             // The statement is released in the outer finally, even when the transaction fails to
             // begin or to commit.
             SupportSQLiteStatement query = cache.acquire();
             query.bindString(1, workId);
             try {
-                database.c();
+                database.beginTransaction();
                 try {
                     query.execute();
-                    database.p();
+                    database.setTransactionSuccessful();
                 } finally {
-                    database.k();
+                    database.endTransaction();
                 }
             } finally {
                 cache.release(query);
@@ -94,7 +94,7 @@ public final class WorkerResultTask implements Callable {
                                             "SELECT COUNT(*)=0 FROM dependency WHERE work_spec_id=? AND prerequisite_id IN (SELECT id FROM workspec WHERE state!=2)", 1);
                                     statement.bindString(1, dependentId);
                                     WorkDatabase database2 = (WorkDatabase_Impl) dependencyDao.source;
-                                    database2.b();
+                                    database2.assertNotSuspendingTransaction();
                                     Cursor cursor = androidx.room.util.DBUtil.query(database2, statement, false);
                                     int blocked;
                                     try {
@@ -114,7 +114,7 @@ public final class WorkerResultTask implements Callable {
                                         String loopTag = WorkerAwaitUtils.TAG;
                                         Logger.get().getClass();
                                         store.setState(1, dependentId);
-                                        store.setEnqueueTime(currentTimeMillis, dependentId);
+                                        store.setLastEnqueueTime(dependentId, currentTimeMillis);
                                     }
                                 }
                             }
@@ -162,8 +162,8 @@ public final class WorkerResultTask implements Callable {
                 HashUtils.stateName(state);
                 logger.getClass();
                 store.setState(1, workId);
-                store.setReasonCode(code, workId);
-                store.setScheduleTime(-1L, workId);
+                store.setStopReason(workId, code);
+                store.markWorkSpecScheduled(workId, -1L);
             }
             handled = needsWork;
         } else {

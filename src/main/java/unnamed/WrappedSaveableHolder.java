@@ -87,7 +87,7 @@ public final class WrappedSaveableHolder implements SaveableStateRegistry, Conte
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the caller's changed, not the computed dirty.
-            scope.updateBlock = new ComposeLambda2(this, item, content, changed, 5);
+            scope.updateScope(new ComposeLambda2(this, item, content, changed, 5));
         }
     }
 

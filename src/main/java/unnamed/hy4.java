@@ -14,6 +14,6 @@ public final class hy4 extends Modifier.Node implements SemanticsModifierNode {
         KProperty[] properties = qc4.a;
         SemanticsPropertyKey key = oc4.t;
         KProperty property = qc4.a[13];
-        key.a(config, value);
+        key.setValue(config, property, value);
     }
 }

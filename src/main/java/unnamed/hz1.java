@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.OwnedLayerBridge;
 import androidx.compose.ui.node.OwnedLayer;
 import androidx.compose.ui.node.LayoutNodeLayoutDelegate;
 import androidx.compose.ui.graphics.Paint;
@@ -19,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.Modifier;
+import com.jalnotra.automator.clicker.core.interop.PaintBridge;
 
 public final class hz1 extends NodeCoordinator {
     public static final Paint M;
@@ -27,18 +29,18 @@ public final class hz1 extends NodeCoordinator {
 
     static {
         Paint paint = w12.h();
-        paint.x(com.jalnotra.automator.clicker.core.interop.ColorBridge.Red);
-        paint.E(1.0F);
-        paint.F(1);
+        PaintBridge.setColor(paint, com.jalnotra.automator.clicker.core.interop.ColorBridge.Red);
+        paint.setStrokeWidth(1.0F);
+        PaintBridge.setStyle(paint, 1);
         M = paint;
     }
 
     public hz1(LayoutNode layoutNode) {
         super(layoutNode);
         TailModifierNode tail = new TailModifierNode();
-        tail.d = 0;
+        tail.setAggregateChildKindSet$ui_release(0);
         K = tail;
-        K.h = this;
+        K.updateCoordinator$ui_release(this);
         L = layoutNode.c != null ? new gz1(this) : null;
     }
 
@@ -88,7 +90,7 @@ public final class hz1 extends NodeCoordinator {
             if (shouldHitChildren != 0) {
                 if (br1.V(position)) {
                     OwnedLayer layer = getLayer();
-                    if (layer == null || !p || layer.k(position)) {
+                    if (layer == null || !p || OwnedLayerBridge.isInLayer(layer, position)) {
                         hit = 1;
                         break check;
                     }
@@ -119,17 +121,17 @@ public final class hz1 extends NodeCoordinator {
                             default:
                                 {
                                     NodeChain nodes = child.w;
-                                    long childPosition = ((NodeCoordinator) nodes.d).Q0(position);
-                                    ((NodeCoordinator) nodes.d).X0(NodeCoordinator.Companion.getSemanticsSource(), childPosition, result, true, isInLayer);
+                                    long childPosition = ((NodeCoordinator) nodes.getOuterCoordinator$ui_release()).Q0(position);
+                                    ((NodeCoordinator) nodes.getOuterCoordinator$ui_release()).X0(NodeCoordinator.Companion.getSemanticsSource(), childPosition, result, true, isInLayer);
                                     break;
                                 }
                         }
                         long last = result.a();
                         if (Float.intBitsToFloat((int) (last >> 32)) < 0.0F && (int) (last & 0xffffffffL) != 0) {
-                            if (!result.e) {
+                            if (!result.getShouldSharePointerInputWithSibling()) {
                                 break;
                             }
-                            result.c = result.d - 1;
+                            result.c = result.getSize() - 1;
                         }
                     }
                 } while (--index >= 0);
@@ -232,19 +234,19 @@ public final class hz1 extends NodeCoordinator {
         if (!measureDelegate.l) {
             LayoutNodeLayoutDelegate state = measureDelegate.H;
             if (state.c == 1) {
-                alignmentLines.f = true;
-                if (alignmentLines.b) {
+                alignmentLines.setUsedDuringParentMeasurement$ui_release(true);
+                if (alignmentLines.getDirty$ui_release()) {
                     state.e = true;
                     state.f = true;
                 }
             } else {
-                alignmentLines.g = true;
+                alignmentLines.setUsedDuringParentLayout$ui_release(true);
             }
         }
         measureDelegate.l().h = true;
         measureDelegate.r();
         measureDelegate.l().h = false;
-        Integer value = (Integer) alignmentLines.i.get(alignmentLine);
+        Integer value = (Integer) alignmentLines.getLastCalculation().get(alignmentLine);
         if (value != null) {
             return value;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import com.jalnotra.automator.clicker.core.interop.TextStyleBridge;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.material3.internal.TextFieldType;
 import androidx.compose.ui.layout.LayoutIdParentData;
@@ -123,7 +124,7 @@ public abstract class hz4 {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
             Object cached = composer.rememberedValue();
             if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
-                cached = visualTransformation.a(new AnnotatedString(value, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
+                cached = visualTransformation.filter(new AnnotatedString(value, CollectionsKt.emptyList(), CollectionsKt.emptyList()));
                 composer.updateRememberedValue(cached);
             }
             TransformedText transformed = (TransformedText) cached;
@@ -140,20 +141,20 @@ public abstract class hz4 {
             gz4 labelColor = new gz4(colors, enabled, isError, interactionSource);
             ProvidableCompositionLocal typographyLocal = v65.a;
             Typography typography = (Typography) composer.consume(typographyLocal);
-            TextStyle bodyLarge = typography.j;
-            TextStyle bodySmall = typography.l;
-            long bodyLargeColor = bodyLarge.b();
+            TextStyle bodyLarge = typography.getBodyLarge();
+            TextStyle bodySmall = typography.getBodySmall();
+            long bodyLargeColor = TextStyleBridge.getColor(bodyLarge);
             long unspecified = ColorBridge.Unspecified;
             // Only one of the two text styles carries a color
             boolean overrideColor;
-            if (ColorBridge.equals(bodyLargeColor, unspecified) && !ColorBridge.equals(bodySmall.b(), unspecified) || !ColorBridge.equals(bodyLarge.b(), unspecified) && ColorBridge.equals(bodySmall.b(), unspecified)) {
+            if (ColorBridge.equals(bodyLargeColor, unspecified) && !ColorBridge.equals(TextStyleBridge.getColor(bodySmall), unspecified) || !ColorBridge.equals(TextStyleBridge.getColor(bodyLarge), unspecified) && ColorBridge.equals(TextStyleBridge.getColor(bodySmall), unspecified)) {
                 overrideColor = true;
             } else {
                 overrideColor = false;
             }
             xk4 transition = xk4.h;
             composer.startReplaceableGroup(-646388325);
-            long smallColor = ((Typography) composer.consume(typographyLocal)).l.b();
+            long smallColor = TextStyleBridge.getColor(((Typography) composer.consume(typographyLocal)).getBodySmall());
             composer.startReplaceableGroup(-646388264);
             if (overrideColor && smallColor == unspecified) {
                 smallColor = ColorBridge.value((androidx.compose.ui.graphics.Color) labelColor.d(inputState, composer, zero));
@@ -161,7 +162,7 @@ public abstract class hz4 {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             composer.startReplaceableGroup(-646388132);
-            long largeColor = ((Typography) composer.consume(typographyLocal)).j.b();
+            long largeColor = TextStyleBridge.getColor(((Typography) composer.consume(typographyLocal)).getBodyLarge());
             composer.startReplaceableGroup(-646388071);
             long resolvedLargeColor = overrideColor && largeColor == unspecified ? ColorBridge.value((androidx.compose.ui.graphics.Color) labelColor.d(inputState, composer, zero)) : largeColor;
             composer.endReplaceGroup();
@@ -172,7 +173,7 @@ public abstract class hz4 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new fz4(fieldType, value, innerTextField, visualTransformation, label, placeholder, leadingIcon, trailingIcon, supportingText, singleLine, enabled, isError, interactionSource, contentPadding, colors, container, changed, changed1);
+            scope.updateScope(new fz4(fieldType, value, innerTextField, visualTransformation, label, placeholder, leadingIcon, trailingIcon, supportingText, singleLine, enabled, isError, interactionSource, contentPadding, colors, container, changed, changed1));
         }
     }
 
@@ -200,12 +201,12 @@ public abstract class hz4 {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vj3(color, actualStyle, content, changed, defaults);
+            scope.updateScope(new vj3(color, actualStyle, content, changed, defaults));
         }
     }
 
     public static final Object c(Measurable measurable) {
-        Object data = measurable.h();
+        Object data = measurable.getParentData();
         LayoutIdParentData layoutId;
         if (data instanceof LayoutIdParentData) {
             layoutId = (LayoutIdParentData) data;

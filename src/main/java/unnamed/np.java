@@ -33,13 +33,13 @@ public final class np implements MeasurePolicy {
     public final int a(IntrinsicMeasureScope scope, List list, int i) {
         Integer max = null;
         if (!list.isEmpty()) {
-            Integer candidate = ((Measurable) list.get(0)).d(i);
+            Integer candidate = ((Measurable) list.get(0)).maxIntrinsicHeight(i);
             int lastIndex = CollectionsKt.getLastIndex(list);
             // Index 0 seeds the candidate, so the loop starts at 1 and a single child skips it.
             if (1 <= lastIndex) {
                 int i2 = 1;
                 while (true) {
-                    Integer next = ((Measurable) list.get(i2)).d(i);
+                    Integer next = ((Measurable) list.get(i2)).maxIntrinsicHeight(i);
                     if (candidate.compareTo(next) < 0) {
                         candidate = next;
                     }
@@ -60,13 +60,13 @@ public final class np implements MeasurePolicy {
         if (list.isEmpty()) {
             max = null;
         } else {
-            max = ((Measurable) list.get(0)).a0(i);
+            max = ((Measurable) list.get(0)).maxIntrinsicWidth(i);
             int maxValue = max.intValue();
             int lastIndex = CollectionsKt.getLastIndex(list);
             if (1 <= lastIndex) {
                 int i2 = 1;
                 while (true) {
-                    Integer next = ((Measurable) list.get(i2)).a0(i);
+                    Integer next = ((Measurable) list.get(i2)).maxIntrinsicWidth(i);
                     int nextValue = next.intValue();
                     if (maxValue < nextValue) {
                         maxValue = nextValue;
@@ -95,13 +95,13 @@ public final class np implements MeasurePolicy {
             widest = null;
         } else {
             Placeable candidate = (Placeable) placeables.get(0);
-            int maxWidth = candidate.a;
+            int maxWidth = candidate.getWidth();
             int lastIndex = CollectionsKt.getLastIndex(placeables);
             if (1 <= lastIndex) {
                 int i3 = 1;
                 while (true) {
                     Placeable next = (Placeable) placeables.get(i3);
-                    int nextWidth = next.a;
+                    int nextWidth = next.getWidth();
                     if (maxWidth < nextWidth) {
                         candidate = next;
                         maxWidth = nextWidth;
@@ -115,18 +115,18 @@ public final class np implements MeasurePolicy {
             widest = candidate;
         }
         // Example: children of 100x20 and 40x60 give a 100 by 60 layout.
-        int width = widest != null ? widest.a : 0;
+        int width = widest != null ? widest.getWidth() : 0;
         if (placeables.isEmpty()) {
             tallest = null;
         } else {
             Placeable candidate = (Placeable) placeables.get(0);
-            int maxHeight = candidate.b;
+            int maxHeight = candidate.getHeight();
             int lastIndex = CollectionsKt.getLastIndex(placeables);
             if (1 <= lastIndex) {
                 int i7 = 1;
                 while (true) {
                     Placeable next = (Placeable) placeables.get(i7);
-                    int nextHeight = next.b;
+                    int nextHeight = next.getHeight();
                     if (maxHeight < nextHeight) {
                         candidate = next;
                         maxHeight = nextHeight;
@@ -139,9 +139,9 @@ public final class np implements MeasurePolicy {
             }
             tallest = candidate;
         }
-        int height = tallest != null ? tallest.b : 0;
+        int height = tallest != null ? tallest.getHeight() : 0;
         // Once a lookahead pass has happened, only lookahead passes update the stored size.
-        if (measureScope.v()) {
+        if (measureScope.isLookingAhead()) {
             this.b = true;
             AnimatedContentTransitionScopeImplBridge.setMeasuredSize(this.a, cu1.a(width, height));
         } else if (!this.b) {
@@ -158,13 +158,13 @@ public final class np implements MeasurePolicy {
         if (list.isEmpty()) {
             max = null;
         } else {
-            max = ((Measurable) list.get(0)).c0(i);
+            max = ((Measurable) list.get(0)).minIntrinsicHeight(i);
             int maxValue = max.intValue();
             int lastIndex = CollectionsKt.getLastIndex(list);
             if (1 <= lastIndex) {
                 int i2 = 1;
                 while (true) {
-                    Integer next = ((Measurable) list.get(i2)).c0(i);
+                    Integer next = ((Measurable) list.get(i2)).minIntrinsicHeight(i);
                     int nextValue = next.intValue();
                     if (maxValue < nextValue) {
                         maxValue = nextValue;
@@ -184,12 +184,12 @@ public final class np implements MeasurePolicy {
     public final int e(IntrinsicMeasureScope scope, List list, int i) {
         Integer max = null;
         if (!list.isEmpty()) {
-            Integer candidate = ((Measurable) list.get(0)).S(i);
+            Integer candidate = ((Measurable) list.get(0)).minIntrinsicWidth(i);
             int lastIndex = CollectionsKt.getLastIndex(list);
             if (1 <= lastIndex) {
                 int i2 = 1;
                 while (true) {
-                    Integer next = ((Measurable) list.get(i2)).S(i);
+                    Integer next = ((Measurable) list.get(i2)).minIntrinsicWidth(i);
                     if (candidate.compareTo(next) < 0) {
                         candidate = next;
                     }

@@ -48,9 +48,9 @@ public abstract class nq {
             int size = inlineContents.size();
             for (int index = 0; index < size; index++) {
                 AnnotatedString.Range range = (AnnotatedString.Range) inlineContents.get(index);
-                Function3 content = (Function3) range.a;
-                int start = range.b;
-                int end = range.c;
+                Function3 content = (Function3) range.getItem();
+                int start = range.getStart();
+                int end = range.getEnd();
                 fl measurePolicy = fl.d;
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -72,14 +72,14 @@ public abstract class nq {
                 fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 // start and end must lie within text and start must not exceed end, or subSequence
                 // fails.
-                content.d(text.subSequence(start, end).a, composer, 0);
+                content.d(text.subSequence(start, end).getText(), composer, 0);
                 composer.endNode();
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the original changed value, not dirty.
-            scope.d = new gl(changed, 1, text, inlineContents);
+            scope.updateScope(new gl(changed, 1, text, inlineContents));
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 import androidx.compose.ui.text.input.ImeAction;
 import com.jalnotra.automator.clicker.core.interop.ImeActionBridge;
+import com.jalnotra.automator.clicker.core.interop.LegacyTextFieldStateBridge;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.foundation.text.KeyboardActionRunner;
 import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.HandleState;
 import androidx.compose.ui.text.input.DeleteAllCommand;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
@@ -54,7 +56,7 @@ public final class nq0 extends Lambda implements Function1 {
             case 1:
                 Boolean value = (Boolean) obj;
                 value.booleanValue();
-                state.q.setValue(value);
+                state.setInTouchMode(value);
                 return Unit.INSTANCE;
             case 2:
                 List list = (List) obj;
@@ -70,20 +72,20 @@ public final class nq0 extends Lambda implements Function1 {
             case 3:
                 AnnotatedString text = (AnnotatedString) obj;
                 Unit handled = null;
-                TextInputSession session = state.e;
-                nq0 onValueChange = state.t;
+                TextInputSession session = state.getInputSession();
+                Function1 onValueChange = state.getOnValueChange();
                 // With a session, the text goes through the two commands into state.d and the
                 // result is sent to the session before onValueChange. Without one, the whole text
                 // is reported with the cursor at its end. Example: "abc" gives the range 3..3.
                 if (session != null) {
                     List commands = CollectionsKt.listOf(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
-                    TextFieldValue newValue = state.d.c(commands);
-                    session.a(null, newValue);
+                    TextFieldValue newValue = state.getProcessor().c(commands);
+                    session.updateState(null, newValue);
                     onValueChange.invoke(newValue);
                     handled = Unit.INSTANCE;
                 }
                 if (handled == null) {
-                    String str = text.a;
+                    String str = text.getText();
                     int length = str.length();
                     onValueChange.invoke(new TextFieldValue(str, TextRangeKt.TextRange(length, length), 4));
                 }
@@ -97,21 +99,21 @@ public final class nq0 extends Lambda implements Function1 {
                 // Only codes 7 and 3 can yield a custom action. 2, 4, 5 and 6 call a() but take
                 // none, 0 and 1 take none, and any other code throws.
                 if (imeAction == 7) {
-                    action = keyboardActions.a().a;
+                    action = keyboardActions.getKeyboardActions().a;
                 } else if (imeAction == 2) {
-                    keyboardActions.a();
+                    keyboardActions.getKeyboardActions();
                     action = null;
                 } else if (imeAction == 6) {
-                    keyboardActions.a();
+                    keyboardActions.getKeyboardActions();
                     action = null;
                 } else if (imeAction == 5) {
-                    keyboardActions.a();
+                    keyboardActions.getKeyboardActions();
                     action = null;
                 } else if (imeAction == 3) {
-                    action = keyboardActions.a().b;
+                    action = keyboardActions.getKeyboardActions().b;
                 } else {
                     if (imeAction == 4) {
-                        keyboardActions.a();
+                        keyboardActions.getKeyboardActions();
                     } else if (imeAction != 1 && imeAction != 0) {
                         throw new IllegalStateException("invalid ImeAction");
                     }
@@ -130,14 +132,14 @@ public final class nq0 extends Lambda implements Function1 {
                     // manager, which must be set or this throws. Code 7 calls a() on the input
                     // session only if one exists.
                     if (imeAction == 6) {
-                        FocusManager focusManager = keyboardActions.c;
+                        FocusManager focusManager = keyboardActions.focusManager;
                         if (focusManager == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                             throw null;
                         }
                         FocusManagerBridge.moveFocus(focusManager, 1);
                     } else if (imeAction == 5) {
-                        FocusManager focusManager2 = keyboardActions.c;
+                        FocusManager focusManager2 = keyboardActions.focusManager;
                         if (focusManager2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                             throw null;
@@ -153,17 +155,17 @@ public final class nq0 extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 TextFieldValue newValue2 = (TextFieldValue) obj;
-                String newText = newValue2.a.a;
-                AnnotatedString currentText = state.j;
+                String newText = newValue2.getText();
+                AnnotatedString currentText = state.getUntransformedText();
                 // The selection kind resets to None only when the text string differs. A change to
                 // the selection alone keeps it.
-                if (!Intrinsics.areEqual(newText, currentText != null ? currentText.a : null)) {
-                    state.k.setValue(np1.None);
+                if (!Intrinsics.areEqual(newText, currentText != null ? currentText.getText() : null)) {
+                    state.setHandleState(HandleState.None);
                 }
                 long zeroRange = g15.b;
                 // Both are set to g15.b before the new value is passed on.
-                state.f(zeroRange);
-                state.e(zeroRange);
+                LegacyTextFieldStateBridge.setSelectionPreviewHighlightRange(state, zeroRange);
+                LegacyTextFieldStateBridge.setDeletionPreviewHighlightRange(state, zeroRange);
                 state.s.invoke(newValue2);
                 ScopeUpdateScope scope = state.b;
                 wm0 composition = scope.b;

@@ -27,15 +27,15 @@ public abstract class o42 {
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(name, "name");
         d(json, descriptor);
-        int index = descriptor.a(name);
-        if (index != -3 || !json.a.g) {
+        int index = descriptor.getElementIndex(name);
+        if (index != -3 || !json.getConfiguration().g) {
             return index;
         }
         id nameMapFactory = new id(13, descriptor, json);
         Object cacheKey = o42.a;
-        DescriptorSchemaCache cache = json.c;
+        DescriptorSchemaCache cache = json.get_schemaCache$kotlinx_serialization_json();
         cache.getClass();
-        Map map = (Map) cache.u(descriptor, cacheKey);
+        Map map = (Map) cache.get(descriptor, cacheKey);
         if (map == null) {
             map = (Map) nameMapFactory.invoke();
             ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) cache.a;
@@ -63,7 +63,7 @@ public abstract class o42 {
         if (index != -3) {
             return index;
         }
-        throw new SerializationException(descriptor.b() + " does not contain element with name '" + name + '\'' + suffix);
+        throw new SerializationException(descriptor.getSerialName() + " does not contain element with name '" + name + '\'' + suffix);
     }
 
     /**
@@ -73,7 +73,7 @@ public abstract class o42 {
     public static final boolean c(Json json, SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         Intrinsics.checkNotNullParameter(json, "json");
-        if (json.a.b) {
+        if (json.getConfiguration().b) {
             return true;
         }
         List annotations = descriptor.getAnnotations();
@@ -91,6 +91,6 @@ public abstract class o42 {
     public static final void d(Json json, SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         Intrinsics.checkNotNullParameter(json, "json");
-        Intrinsics.areEqual(descriptor.c(), hr4.d);
+        Intrinsics.areEqual(descriptor.getKind(), hr4.d);
     }
 }

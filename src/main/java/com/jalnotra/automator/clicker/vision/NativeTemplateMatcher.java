@@ -595,11 +595,11 @@ public final class NativeTemplateMatcher {
                             // is kept.
                             IntIterator it3 = CollectionsKt.getIndices(nms).iterator();
                             Object indexOfWorst;
-                            if (!it3.hasNext) {
+                            if (!it3.hasNext()) {
                                 indexOfWorst = null;
                             } else {
                                 indexOfWorst = it3.next();
-                                if (it3.hasNext) {
+                                if (it3.hasNext()) {
                                     float worstScore = nms.get(((Number) indexOfWorst).intValue()).score;
                                     do {
                                         Object obj = it3.next();
@@ -608,7 +608,7 @@ public final class NativeTemplateMatcher {
                                             worstScore = score;
                                             indexOfWorst = obj;
                                         }
-                                    } while (it3.hasNext);
+                                    } while (it3.hasNext());
                                 }
                             }
                             Integer worstIndex = (Integer) indexOfWorst;

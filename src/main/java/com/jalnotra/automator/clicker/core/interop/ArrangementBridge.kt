@@ -12,4 +12,8 @@ object ArrangementBridge {
     /** spacedBy-D5KLDUw(space, Alignment.Horizontal): SpacedAligned(space, true, alignment). */
     @JvmStatic @JvmName("spacedBy")
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(space, alignment)
+
+    /** Arrangement.Horizontal.getSpacing-D9Ej5fM: the gap between children, a Dp float to Java. */
+    @JvmStatic @JvmName("getSpacing")
+    fun getSpacing(arrangement: Arrangement.Horizontal): Dp = arrangement.spacing
 }

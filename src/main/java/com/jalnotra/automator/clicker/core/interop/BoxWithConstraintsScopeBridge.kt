@@ -8,4 +8,8 @@ object BoxWithConstraintsScopeBridge {
     /** maxWidth, as the Dp's float to Java. */
     @JvmStatic @JvmName("getMaxWidth")
     fun getMaxWidth(scope: BoxWithConstraintsScope): Dp = scope.maxWidth
+
+    /** getConstraints-msEJaDk, the packed Constraints long to Java. */
+    @JvmStatic @JvmName("getConstraints")
+    fun getConstraints(scope: BoxWithConstraintsScope): androidx.compose.ui.unit.Constraints = scope.constraints
 }

@@ -16,4 +16,8 @@ object CanvasBridge {
     fun clipRect(canvas: Canvas, left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) =
         canvas.clipRect(left, top, right, bottom,
             if (clipOp == 0) androidx.compose.ui.graphics.ClipOp.Difference else androidx.compose.ui.graphics.ClipOp.Intersect)
+
+    /** Canvas.clipPath-mtrdD-E(path, ClipOp.Intersect), the default clip op. */
+    @JvmStatic
+    fun clipPath(canvas: Canvas, path: androidx.compose.ui.graphics.Path) = canvas.clipPath(path)
 }

@@ -2,6 +2,7 @@ package com.jalnotra.automator.clicker.core.interop
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.SendChannel
 
 /** Java access to kotlinx.coroutines.channels.ChannelKt members that are synthetic ($default). */
 object ChannelBridge {
@@ -16,4 +17,10 @@ object ChannelBridge {
             capacity = if (mask.isDefault(0)) Channel.RENDEZVOUS else capacity,
             onBufferOverflow = if (mask.isDefault(1) || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
         )
+
+    /** SendChannel.trySend(element) (JVM trySend-JP2dKIU: returns the ChannelResult inline class); the result is dropped, as at the call sites. */
+    @JvmStatic
+    fun trySend(channel: SendChannel<Any?>, element: Any?) {
+        channel.trySend(element)
+    }
 }

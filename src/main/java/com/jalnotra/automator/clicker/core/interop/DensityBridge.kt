@@ -8,4 +8,8 @@ object DensityBridge {
     /** Density.toPx-0680j_4: dp value times density. */
     @JvmStatic @JvmName("toPx")
     fun toPx(density: Density, dp: Dp): Float = with(density) { dp.toPx() }
+
+    /** Density.roundToPx-0680j_4: dp value times density, rounded. */
+    @JvmStatic @JvmName("roundToPx")
+    fun roundToPx(density: Density, dp: Dp): Int = with(density) { dp.roundToPx() }
 }

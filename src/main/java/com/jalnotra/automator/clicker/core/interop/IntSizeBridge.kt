@@ -19,4 +19,8 @@ object IntSizeBridge {
         val size = box(packed)!!.toSize()
         return packFloats(size.width, size.height)
     }
+
+    /** IntSize.equals-impl0(a, b) (static, name not callable from Java): equality of two packed IntSizes. */
+    @JvmStatic @JvmName("areEqual")
+    fun areEqual(a: IntSize, b: IntSize): Boolean = a == b
 }

@@ -23,4 +23,18 @@ object LegacyTextFieldStateBridge {
     fun setDeletionPreviewHighlightRange(state: Any, range: Long) {
         (state as LegacyTextFieldState).deletionPreviewHighlightRange = of(range)
     }
+
+    /** getSelectionPreviewHighlightRange-d9O1mEE as the packed range (start high, end low). */
+    @JvmStatic
+    fun getSelectionPreviewHighlightRange(state: Any): Long =
+        (state as LegacyTextFieldState).selectionPreviewHighlightRange.let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
+
+    /** getDeletionPreviewHighlightRange-d9O1mEE as the packed range (start high, end low). */
+    @JvmStatic
+    fun getDeletionPreviewHighlightRange(state: Any): Long =
+        (state as LegacyTextFieldState).deletionPreviewHighlightRange.let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
+
+    /** getSelectionBackgroundColor-0d7_KjU as the Color's raw value. */
+    @JvmStatic
+    fun getSelectionBackgroundColor(state: Any): Long = (state as LegacyTextFieldState).selectionBackgroundColor.value.toLong()
 }

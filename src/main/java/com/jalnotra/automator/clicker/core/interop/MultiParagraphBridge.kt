@@ -27,4 +27,9 @@ object MultiParagraphBridge {
         paragraph: MultiParagraph, canvas: Canvas, color: Long,
         shadow: Shadow?, decoration: TextDecoration?, drawStyle: DrawStyle?,
     ) = paragraph.paint(canvas, Color(color.toULong()), shadow, decoration, drawStyle)
+
+    /** getOffsetForPosition-k-4lQ0M(position): position as the packed Offset. */
+    @JvmStatic
+    fun getOffsetForPosition(paragraph: MultiParagraph, position: Long): Int =
+        paragraph.getOffsetForPosition(androidx.compose.ui.geometry.Offset(Float.fromBits((position ushr 32).toInt()), Float.fromBits(position.toInt())))
 }

@@ -9,4 +9,16 @@ import androidx.compose.foundation.layout.PaddingValues
 object PaddingValuesBridge {
     @JvmStatic
     fun calculateBottomPadding(values: PaddingValues): Float = values.calculateBottomPadding().value
+
+    @JvmStatic
+    fun calculateTopPadding(values: PaddingValues): Float = values.calculateTopPadding().value
+
+    /** PaddingValues.calculateLeftPadding(layoutDirection) (JVM calculateLeftPadding-u2uoSUM). */
+    @JvmStatic
+    fun calculateLeftPadding(values: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float = values.calculateLeftPadding(layoutDirection).value
+
+    /** PaddingValues.calculateRightPadding(layoutDirection) (JVM calculateRightPadding-u2uoSUM). */
+    @JvmStatic
+    fun calculateRightPadding(values: PaddingValues, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Float = values.calculateRightPadding(layoutDirection).value
+
 }

@@ -33,6 +33,42 @@ object PointerInputChangeBridge {
         previousPosition, previousPressed, isInitiallyConsumed, pointerType(type), scrollDelta,
     )
 
+    /** PointerInputChange.getPreviousPosition-F1C5BW0. */
+    @JvmStatic @JvmName("getPreviousPosition")
+    fun getPreviousPosition(change: PointerInputChange): Offset = change.previousPosition
+
+    /** PointerInputChange.getScrollDelta-F1C5BW0. */
+    @JvmStatic @JvmName("getScrollDelta")
+    fun getScrollDelta(change: PointerInputChange): Offset = change.scrollDelta
+
+    /** PointerInputChange.getType-T8wyACA, as the int above. */
+    @JvmStatic
+    fun getType(change: PointerInputChange): Int = when (change.type) {
+        PointerType.Touch -> 1
+        PointerType.Mouse -> 2
+        PointerType.Stylus -> 3
+        PointerType.Eraser -> 4
+        else -> 0
+    }
+
+    /**
+     * PointerInputChange.copy(id, currentTime, currentPosition, currentPressed, pressure, previousTime,
+     * previousPosition, previousPressed, type, historical, scrollDelta) (JVM copy-wbzehF4): the copy
+     * keeps the original's consumed state and originalEventPosition.
+     */
+    @OptIn(ExperimentalComposeUiApi::class)
+    @JvmStatic @JvmName("copy")
+    fun copy(
+        change: PointerInputChange, id: Long, currentTime: Long, currentPosition: Offset, currentPressed: Boolean,
+        pressure: Float, previousTime: Long, previousPosition: Offset, previousPressed: Boolean, type: Int,
+        historical: List<androidx.compose.ui.input.pointer.HistoricalChange>, scrollDelta: Offset,
+    ): PointerInputChange = change.copy(
+        id = PointerId(id), currentTime = currentTime, currentPosition = currentPosition,
+        currentPressed = currentPressed, pressure = pressure, previousTime = previousTime,
+        previousPosition = previousPosition, previousPressed = previousPressed, type = pointerType(type),
+        historical = historical, scrollDelta = scrollDelta,
+    )
+
     private fun pointerType(type: Int): PointerType = when (type) {
         1 -> PointerType.Touch
         2 -> PointerType.Mouse

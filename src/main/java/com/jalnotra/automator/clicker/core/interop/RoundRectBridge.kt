@@ -15,4 +15,17 @@ object RoundRectBridge {
         left, top, right, bottom,
         topLeftCornerRadius, topRightCornerRadius, bottomRightCornerRadius, bottomLeftCornerRadius,
     )
+
+    /** RoundRect.topLeftCornerRadius (JVM getTopLeftCornerRadius-kKHJgLs): the packed CornerRadius long. */
+    @JvmStatic @JvmName("getTopLeftCornerRadius")
+    fun getTopLeftCornerRadius(rect: RoundRect): CornerRadius = rect.topLeftCornerRadius
+
+    @JvmStatic @JvmName("getTopRightCornerRadius")
+    fun getTopRightCornerRadius(rect: RoundRect): CornerRadius = rect.topRightCornerRadius
+
+    @JvmStatic @JvmName("getBottomRightCornerRadius")
+    fun getBottomRightCornerRadius(rect: RoundRect): CornerRadius = rect.bottomRightCornerRadius
+
+    @JvmStatic @JvmName("getBottomLeftCornerRadius")
+    fun getBottomLeftCornerRadius(rect: RoundRect): CornerRadius = rect.bottomLeftCornerRadius
 }

@@ -19,4 +19,10 @@ object TextFieldColorsBridge {
 
     @JvmStatic @JvmName("getUnfocusedIndicatorColor")
     fun getUnfocusedIndicatorColor(colors: TextFieldColors): Color = colors.unfocusedIndicatorColor
+
+    @JvmStatic @JvmName("getCursorColor")
+    fun getCursorColor(colors: TextFieldColors): Color = colors.cursorColor
+
+    @JvmStatic @JvmName("getErrorCursorColor")
+    fun getErrorCursorColor(colors: TextFieldColors): Color = colors.errorCursorColor
 }

@@ -20,4 +20,13 @@ object TextFieldSelectionManagerBridge {
     @JvmStatic @JvmName("getHandlePosition")
     fun getHandlePosition(manager: Any, isStartHandle: Boolean): Offset =
         (manager as TextFieldSelectionManager).getHandlePosition(isStartHandle)
+
+    /** getCurrentDragPosition-_m7T9-E(): the boxed Offset, null while no handle is dragged. */
+    @JvmStatic @JvmName("getCurrentDragPosition")
+    fun getCurrentDragPosition(manager: Any): Offset? = (manager as TextFieldSelectionManager).currentDragPosition
+
+    /** contextMenuOpenAdjustment-k-4lQ0M(position): position as the packed Offset. */
+    @JvmStatic @JvmName("contextMenuOpenAdjustment")
+    fun contextMenuOpenAdjustment(manager: Any, position: Long) =
+        (manager as TextFieldSelectionManager).contextMenuOpenAdjustment(Offset(position))
 }

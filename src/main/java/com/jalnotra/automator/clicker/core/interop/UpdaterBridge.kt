@@ -12,4 +12,10 @@ object UpdaterBridge {
     fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) {
         Updater<T>(composer).set(value, block)
     }
+
+    /** Updater.set-impl in the R8-outlined calls' order (composer, block, value). */
+    @JvmStatic
+    fun <T, V> setValue(composer: Composer, block: T.(V) -> Unit, value: V) {
+        Updater<T>(composer).set(value, block)
+    }
 }
