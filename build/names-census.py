@@ -107,6 +107,8 @@ def kotlin_names(classpath):
                           'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-nowarn', '-jvm-target', '17', '-no-stdlib',
                           '-no-reflect'] + plugins + ['-cp', classpath, '-d', os.path.join(ROOT, 'target', 'census-kt')]
                          + kt + [javasrc], cwd=ROOT, capture_output=True, text=True).stderr.split('\n')
+    with open(os.path.join(ROOT, 'target', 'names-census-kt-errors.txt'), 'w') as f:
+        f.write('\n'.join(out))
     lines = {}
     for line in out:
         match = UNRESOLVED.match(line)

@@ -233,11 +233,12 @@ class ActionLambda6(
                         // Confirms only when the notification, exact-alarm and full-screen
                         // permissions are all present. Otherwise the result is stored and the
                         // dialog is shown.
-                        if (!permissions.missingNotification && !permissions.missingExactAlarm && !permissions.missingFullScreen) {
+                        if (!permissions.postNotifications && !permissions.exactAlarm && !permissions.fullScreenIntent) {
+
                             onConfirm.invoke(value)
                         } else {
                             permissionState.value = unnamed.MissingPermissions.withPostNotifications(permissions, false)
-                            unnamed.updateState(dialogVisible, true)
+                            dialogVisible.value = true
                         }
                     }
                 } else {
@@ -249,7 +250,7 @@ class ActionLambda6(
                             true
                         )
                     )
-                    unnamed.updateState(dialogVisible, true)
+                    dialogVisible.value = true
                 }
                 return kotlin.Unit
             }

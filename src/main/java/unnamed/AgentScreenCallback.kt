@@ -13,6 +13,8 @@ import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector
 import com.jalnotra.automator.clicker.service.reactive.model.TextMatchMode
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.MutableIntState
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.AnnotatedString
@@ -43,7 +45,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val onColorChange = second as PayloadCallback
             val grid = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
             val colors = AgentModel.RECOMMENDED_COLORS
-            grid.addCells( colors.size, null,  ItemProvider(0, colors),  ComposableLambdaImpl(699646206, true, ItemContentLambda( colors, currentName,  onColorChange, 0)))
+            grid.items( colors.size, null,  contentType = ItemProvider(0, colors),  itemContent = ComposableLambdaImpl(699646206, true, ItemContentLambda( colors, currentName,  onColorChange, 0)))
             Unit
         }
         1 -> {
@@ -70,15 +72,15 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val f = DisposeCallback( 0, aiAppManager)
             // The branch returns a ReceiverDisposer that holds both the holder and the registered
             // observer.
-            animateTransitionToShowOverlay.lifecycle().addObserver( f)
+            animateTransitionToShowOverlay.lifecycle.addObserver( f)
             ReceiverDisposer( 5, animateTransitionToShowOverlay, f)
         }
         4 -> {
             val particles = first as ParticleList
             val alpha = second as MutableState<Any?>
             val c = p1 as DrawScope
-            val w = Size2.width( c.drawSize())
-            val h = Size2.height( c.drawSize())
+            val w = c.size.width
+            val h = c.size.height
 
             for (item in particles.listIterator()) {
                 val particle = item as ApplePayPersistenceCodec
@@ -92,7 +94,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
                 val halfSize = particle.size / 2
                 // The top-left corner is the centre minus half the size, so the square is centred:
                 // cx 200 with size 10 starts at 195.
-                DrawScope.drawFilled( c, particle.color.copy(alpha = a), Offset(cx - halfSize, cy - halfSize),  Size(particle.size, particle.size),  0f, null,  120)
+                c.drawRect( particle.color.copy(alpha = a), Offset(cx - halfSize, cy - halfSize),  Size(particle.size, particle.size))
             }
             Unit
         }
@@ -100,7 +102,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val fingerprintNonce = first as LifecycleOwner
             val it = second as PayloadCallback
             val f = UpdateCallback( 0, it)
-            fingerprintNonce.lifecycle().addObserver( f)
+            fingerprintNonce.lifecycle.addObserver( f)
             ReceiverDisposer( 7, fingerprintNonce, f)
         }
         6 -> {
@@ -144,7 +146,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val animateTransitionToShowOverlay2 = first as LifecycleOwner
             val setPassword = second as Counter
             val f = DisposeCallback( 1, setPassword)
-            animateTransitionToShowOverlay2.lifecycle().addObserver( f)
+            animateTransitionToShowOverlay2.lifecycle.addObserver( f)
             ReceiverDisposer( 14, animateTransitionToShowOverlay2, f)
         }
         9 -> {
@@ -162,7 +164,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val checked = p1 as Boolean
             // Checking only sets the state. Unchecking navigates to "main" and leaves isChecked
             // unchanged.
-            if (checked) isChecked.setValue(true) else connectedAccounts.navigate("main",  LaunchOptions( 27))
+            if (checked) isChecked.value = true else connectedAccounts.navigate("main",  LaunchOptions( 27))
             Unit
         }
         11 -> {
@@ -176,7 +178,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val scripts = first as List<AutoScript?>
             val lifecycle = second
             val grid = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
-            grid.addCells( scripts.size,  null,  ItemProvider(18, scripts),  ComposableLambdaImpl(699646206, true, ItemRowLambda( scripts, lifecycle, 1)))
+            grid.items( scripts.size,  null,  contentType = ItemProvider(18, scripts),  itemContent = ComposableLambdaImpl(699646206, true, ItemRowLambda( scripts, lifecycle, 1)))
             Unit
         }
         13 -> {
@@ -185,17 +187,17 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val offset = p1 as Int
             // Annotations are looked up at exactly the tapped offset. Any agreement hit triggers
             // onAgreementClick.
-            val annotations = agreementText.findAnnotations( offset, "agreement", offset)
+            val annotations = agreementText.getStringAnnotations( "agreement", offset, offset)
             if (annotations.firstOrNull() != null) onAgreementClick()
             Unit
         }
         14 -> {
-            val f = first as Counter
-            val setParent = second as Counter
+            val f = first as MutableIntState
+            val setParent = second as MutableIntState
             val childrenDp = p1 as Int
             // f takes the new count, then setParent is reset to 0.
-            f.setCount( childrenDp)
-            setParent.setCount( 0)
+            f.intValue = childrenDp
+            setParent.intValue = 0
             Unit
         }
         15 -> {
@@ -221,7 +223,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val target = second as StateHolder2
             val sel = p1 as TargetSelector
             // The settings come from target's ScreenshotPicker value. Any other value type throws.
-            selTarget.updateAction( GoalActionUtilsKt.applySelector(selTarget.currentAction(),  sel, (target.value as ScreenshotPicker).settings))
+            selTarget.updateAction( GoalActionUtilsKt.applySelector(selTarget.action,  sel, (target.value as ScreenshotPicker).pendingRequest))
             Unit
         }
         18 -> {
@@ -237,7 +239,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val reorderableItems = first as List<*>
             val onMoveUp = second as PayloadCallback
             val grid = p1 as androidx.compose.foundation.lazy.grid.LazyGridScope
-            grid.addCells( reorderableItems.size,  FilterContinuation(26, ListPassthrough(24), reorderableItems),  ItemTypeLambda( 1,  reorderableItems),  ComposableLambdaImpl(699646206, true, ItemRowLambda( reorderableItems,  onMoveUp, 3)))
+            grid.items( reorderableItems.size,  FilterContinuation(26, ListPassthrough(24), reorderableItems),  contentType = ItemTypeLambda( 1,  reorderableItems),  itemContent = ComposableLambdaImpl(699646206, true, ItemRowLambda( reorderableItems,  onMoveUp, 3)))
             Unit
         }
         20 -> {
@@ -262,8 +264,8 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val excluded = p1 as Boolean
             // The flag is persisted, then the state is updated, then the activity applies it. A
             // null activity skips only the last step.
-            AuthSessionReader.putFlag( session.settings.prefs, "exclude_from_recents", excluded)
-            session.excludeState.update( null, excluded)
+            AuthSessionReader.putFlag( session.prefsHolder.prefs, "exclude_from_recents", excluded)
+            session.excludeFromRecentsState.value = excluded
             activity?.applyExcludeFromRecents()
             Unit
         }
@@ -278,7 +280,8 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val user = second as MutableState<Any?>
             val value = p1 as Boolean
             user.value = value
-            AuthSessionReader.putFlag( viewModel2.prefs, "vendor_background_launch_confirmed", value)
+            AuthSessionReader.putFlag( viewModel2.preferences, "vendor_background_launch_confirmed", value)
+
             Unit
         }
         25 -> {

@@ -21,7 +21,7 @@ class AiReplyHandlingTask(
             else
                 VoicePromptManager.speakFromService(service, "AI 回复的不是技能格式，请换个说法重试")
         }
-        AiReplyWatcher.clearClipboardIfAiReply(owner)
+        AiReplyWatcher.clearClipboard(owner)
         // The banner text depends only on isManualCopy.
         val banner = if (isManualCopy)
             "AI 已回复目标计划，但内容较长无法自动读取。\n\n请手动操作：\n1. 在 AI 助手点击代码块右上角的「复制」按钮\n2. 点击悬浮按钮返回星帆助手"
@@ -30,7 +30,7 @@ class AiReplyHandlingTask(
         owner.onStatusClear(false)
         delay(300)
         owner.onLabel()
-        owner.resultFlow.tryEmit(AiResult(taskType, goal, null, banner, false))
+        owner.resultFlow.accepts(AiResult(taskType, goal, null, banner, false))
         // The flag is set only after the result has been offered to resultFlow.
         flag.element = true
         AutomatorUtils.resetWatching()

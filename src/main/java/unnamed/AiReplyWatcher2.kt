@@ -99,7 +99,7 @@ private suspend fun AiReplyWatcher.startReplyWatch(
     val fallbackCopyReply = if (clipboardText == null && clearClip && explicitCopyFallback && shareOut != null) {
         Log.w("LX_AI_MONITOR", "aiReplyWatch.priorityCodeBlockClipboardInvalid fallback=explicitCopy")
         clearClipboardIfAiReply()
-        skillController.clickNode(shareOut)
+        skillController.tapNodeCenter(shareOut)
         pollClipboardForReply(clipboard, replyMarker, owner, "explicitFallback")
     } else {
         null

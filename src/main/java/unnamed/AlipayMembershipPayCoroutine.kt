@@ -6,10 +6,10 @@ import com.jalnotra.automator.clicker.data.remote.PaymentRepository
 import com.jalnotra.automator.clicker.data.remote.integrityBlockedMessage
 import com.jalnotra.automator.clicker.data.remote.parseApiError
 import com.jalnotra.automator.clicker.util.AlipaySdkManager
-import com.jalnotra.automator.clicker.util.resolveAlipayNotReadyMessage
-import com.jalnotra.automator.clicker.util.resolveAlipaySignedOrderString
-import com.jalnotra.automator.clicker.util.summarizeAlipayAppIdMatch
-import com.jalnotra.automator.clicker.util.summarizeAlipayPayloadState
+import com.jalnotra.automator.clicker.util.AlipayOrderDiagnosticsKt.resolveAlipayNotReadyMessage
+import com.jalnotra.automator.clicker.util.AlipayOrderDiagnosticsKt.resolveAlipaySignedOrderString
+import com.jalnotra.automator.clicker.util.AlipayOrderDiagnosticsKt.summarizeAlipayAppIdMatch
+import com.jalnotra.automator.clicker.util.AlipayOrderDiagnosticsKt.summarizeAlipayPayloadState
 import kotlinx.coroutines.delay
 import retrofit2.HttpException
 import java.net.ConnectException

@@ -57,7 +57,7 @@ class AnimatedVisibilityLambda(
             // 0x13 is 19, and a result of 18 means bit 16 is set, bit 1 is clear and the parameter
             // is unchanged (2). Only then may the body be skipped, and only if the composer also
             // allows it.
-            if ((changed and 0x13) == 18 && input.shouldSkip()) {
+            if ((changed and 0x13) == 18 && input.skipping) {
                 input.skipToGroupEnd()
             } else {
                 val showEmpty = callback
@@ -101,7 +101,7 @@ class AnimatedVisibilityLambda(
             if ((changed and 6) == 0) {
                 changed = changed or if (input.changedInstance(bodyContent)) 4 else 2
             }
-            if ((changed and 0x13) == 18 && input.shouldSkip()) {
+            if ((changed and 0x13) == 18 && input.skipping) {
                 input.skipToGroupEnd()
             } else {
                 val showEmpty = callback as ListState
@@ -142,7 +142,7 @@ class AnimatedVisibilityLambda(
                     // Initial value only: 0 when visible and 1 when hidden. It is remembered
                     // without keys, so a later flip of emptyStateVisible does not recreate it; the
                     // launched effect below handles that.
-                    alphaValue = AnimatedFloat.of(if (!emptyStateVisible) 1.0f else 0.0f).also { input.updateRememberedValue(it) }
+                    alphaValue = androidx.compose.animation.core.Animatable(if (!emptyStateVisible) 1.0f else 0.0f).also { input.updateRememberedValue(it) }
                 }
                 val fadeOutOnSelect = alphaValue as OverlayAnimator
                 input.endReplaceGroup()
@@ -152,7 +152,7 @@ class AnimatedVisibilityLambda(
                 // Every check runs (non-short-circuit `or`) to keep the composer's stored values
                 // aligned.
                 val distance = input.changedInstance(fadeOutOnSelect) or
-                    input.changedBoolean(emptyStateVisible) or
+                    input.changed(emptyStateVisible) or
                     input.changedInstance(dur) or
                     input.changed(justReorderedTx)
                 var result: Any? = input.rememberedValue()
@@ -184,14 +184,14 @@ class AnimatedVisibilityLambda(
                 if (scaleValue === Composer.Empty) {
                     // Initial scale is 0.8 when visible and 1.0 when hidden. Like alpha, it is set
                     // once.
-                    scaleValue = AnimatedFloat.of(if (emptyStateVisible) 0.8f else 1.0f).also { input.updateRememberedValue(it) }
+                    scaleValue = androidx.compose.animation.core.Animatable(if (emptyStateVisible) 0.8f else 1.0f).also { input.updateRememberedValue(it) }
                 }
                 val scaleDown = scaleValue as OverlayAnimator
                 input.endReplaceGroup()
 
                 input.startReplaceableGroup(-92311508)
 
-                val surge = input.changedInstance(scaleDown) or input.changedBoolean(emptyStateVisible) or input.changedInstance(remove)
+                val surge = input.changedInstance(scaleDown) or input.changed(emptyStateVisible) or input.changedInstance(remove)
                 var scaleEffect: Any? = input.rememberedValue()
                 scaleEffect = if (surge || scaleEffect === Composer.Empty) {
                     EasingTransform(scaleDown, emptyStateVisible, remove, null).also { input.updateRememberedValue(it) }
@@ -233,7 +233,7 @@ class AnimatedVisibilityLambda(
                 val currentCompositeKeyHash = input.compoundKeyHash
                 val currentCompositeKeyHash1 = input.currentCompositionLocalMap
                 val nodeConstructor = ComposeUiNode.Constructor
-                val buildContainer = ComposeUiNode.materializerOf(bitmapVertical)
+                val buildContainer = androidx.compose.ui.layout.materializerOf(bitmapVertical)
                 input.startReusableNode()
 
                 // A new layout node is created on first insertion; on recomposition the existing

@@ -30,12 +30,12 @@ class AppEventCollector(
             }
             1 -> { // WechatLoginResult
                 when (val loginResult = value as WechatLoginResult) {
-                    is WechatLoginSuccess -> vm.saveWechatLogin(loginResult.code, "微信登录成功")
+                    is SuccessResult5 -> vm.saveWechatLogin(loginResult.code, "微信登录成功")
                     is WechatLoginCancel -> {
                         vm.trackEvent("用户取消了微信登录", "cancel")
                         vm.loginViewModel.authState.value = "用户取消了微信登录"
                     }
-                    is WechatLoginFailure -> {
+                    is FailureResult -> {
                         val msg = loginResult.errStr ?: StringFormat.enclose(loginResult.errCode, "微信登录失败（错误码 ", "）")
                         vm.resetMessageWithDefault(msg)
                         vm.loginViewModel.authState.value = msg
@@ -78,7 +78,7 @@ class AppEventCollector(
                         vm.trackEvent(msg, "cancel")
                         vm.loginViewModel.authState.value = msg
                     }
-                    is QqLoginFailure -> {
+                    is FailureResult4 -> {
                         // For example: "QQ 登录失败（错误码 -1）：detail". The detail part is added only
                         // when it is not blank.
                         val msg = buildString {
@@ -99,7 +99,7 @@ class AppEventCollector(
             }
             3 -> { // DouyinLoginResult
                 when (val result = value as DouyinLoginResult) {
-                    is DouyinLoginSuccess -> vm.refreshUserProfileOnLogin(result.loginCode)
+                    is DouyinLoginSuccess -> vm.refreshUserProfileOnLogin(result.code)
                     is DouyinLoginCancel -> {
                         vm.trackEvent("用户取消了抖音登录", "cancel")
                         vm.loginViewModel.authState.value = "用户取消了抖音登录"
@@ -129,9 +129,9 @@ class AppEventCollector(
                         if (vm.acceptExecutionEvent(event.executionId)) {
                             isAnimatingFlow.value = true
                             vm.executionState.value = ExecutionProgressState(
-                                event.executedSteps,
+                                event.currentStep,
                                 event.totalSteps,
-                                event.currentActionName,
+                                event.actionName,
                                 event.currentActionIndex,
                                 event.completedActionIndices,
                                 event.dynamicSkippedActionIndices,

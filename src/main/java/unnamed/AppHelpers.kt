@@ -284,7 +284,7 @@ abstract class AppHelpers {
                 topLeft = Offset(left, top),
                 size = androidx.compose.ui.geometry.Size(width, height),
                 style = Stroke(
-                    width = drawScope.toPx(strokeWidth),
+                    width = drawScope.density * strokeWidth,
                     pathEffect = if (dash) (
                         DashPathEffect(
                             floatArrayOf(12f, 8f), 0f
@@ -719,7 +719,7 @@ abstract class AppHelpers {
             val span = style.spanStyle
             val letterSpacing = span.letterSpacing
             val foreground =
-                if (span.foreground == TextForegroundStyle.Unspecified) SpanDefaults.foreground else span.foreground
+                if (span.textForegroundStyle == TextForegroundStyle.Unspecified) SpanDefaults.foreground else span.textForegroundStyle
             var fontSize = span.fontSize
             if (fontSize.isUnspecified) {
                 fontSize = SpanDefaults.fontSize
@@ -729,11 +729,11 @@ abstract class AppHelpers {
             val fontStyle = FontStyle(span.fontStyle?.value ?: 0)
             val fontSynthesis = FontSynthesis(span.fontSynthesis?.value ?: 1)
             val fontFamily = span.fontFamily ?: FontFamily.Default
-            val featureSettings = span.featureSettings ?: ""
+            val featureSettings = span.fontFeatureSettings ?: ""
             val resolvedLetterSpacing =
                 if (letterSpacing.isUnspecified) SpanDefaults.letterSpacing else letterSpacing
-            val baselineShift = BaselineShift(span.baselineShift?.value ?: 0f)
-            val transform = span.geometricTransform ?: TextGeometricTransform.None
+            val baselineShift = BaselineShift(span.baselineShift?.multiplier ?: 0f)
+            val transform = span.textGeometricTransform ?: TextGeometricTransform.None
             // Reuse depends on reference identity (===) with the last platform list. Both cache
             // fields are read and written under one lock so the cached list always matches the
             // stored platform list.
@@ -760,7 +760,7 @@ abstract class AppHelpers {
             }
             // 16L is the packed value of an unspecified color.
             val background = if (span.background == 16L) SpanDefaults.background else span.background
-            val decoration = span.decoration ?: TextDecoration.None
+            val decoration = span.textDecoration ?: TextDecoration.None
             val shadow = span.shadow ?: Shadow.None
             val drawStyle = span.drawStyle ?: Fill
             val spanStyle = SpanStyle(

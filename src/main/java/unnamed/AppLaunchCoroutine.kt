@@ -75,7 +75,7 @@ internal suspend fun TaskViewModel.launchApp(kc: TaskNode, e: NodeProgress) {
                     Log.w("LX_APP_LAUNCH_BASE", "startActivity failed: ${e1.message}")
                     LaunchSession.finish(token)
                     val message = "跳转失败: ${e1.message}"
-                    request.onFailure.invoke(message)
+                    request.onLaunchFailure.invoke(message)
                     return@run LaunchResult(false, message)
                 }
                 // A notification failure is only logged; the launch still counts as successful.
@@ -93,8 +93,8 @@ internal suspend fun TaskViewModel.launchApp(kc: TaskNode, e: NodeProgress) {
                     // way back.
                     Log.w("LX_APP_LAUNCH_BASE", "AccessibilitySkillService 未连接，已发通知栏返回兜底")
                 }
-                request.onLaunched.invoke()
-                LaunchResult(true, "已启动 ${request.appName}")
+                request.onReturnRequested.invoke()
+                LaunchResult(true, "已启动 ${request.displayName}")
             }
             if (!result.success) navigationEvents.showMessage(result.message)
         }

@@ -72,7 +72,8 @@ class AppSyncContinuation {
         if (!isColdStart || sessionState.value == null) return
         val session = sessionState.value!!
         if (session.isExpired() ) return
-        val totalTasks = counter.count()
+        val totalTasks = counter.intValue
+
         if (totalTasks <= 0) return
 
         delay(600)

@@ -109,7 +109,7 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                         // differs after the update. An update that leaves all six equal does
                         // nothing more.
                         if (((((((previous.scaleX != properties.scaleX) || (previous.scaleY != properties.scaleY)) || (previous.translationX != properties.translationX)) || (previous.translationY != properties.translationY)) || (previous.rotation != properties.rotation)) || (previous.origin != properties.origin))) {
-                            val node: LayoutNode = coordinates.layoutState
+                            val node: LayoutNode = coordinates.layoutNode
                             val placement: LayoutNodeLayoutDelegate = node.layoutDelegate
                             // Children are notified whenever any child reads these coordinates. A
                             // relayout is requested only if the coordinates were actually
@@ -236,12 +236,12 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                 // The size is read before drawing so it can be reset after drawModifiers.
                 val size: Long = state.getSize()
                 // Save and clip the canvas around the draw, then restore canvas and size
-                state.getCanvas().save()
+                state.canvas.save()
                 ((state.transform as TransformScope).drawContext as DrawContext).getCanvas().clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
                 delegate.drawModifiers()
                 // This restore pairs with the save above; the two must stay balanced around
                 // drawModifiers.
-                state.getCanvas().restore()
+                state.canvas.restore()
                 state.setSize(size)
                 return kotlin.Unit
             }

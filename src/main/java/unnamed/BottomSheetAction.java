@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.internal.DraggableAnchors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -35,10 +36,10 @@ public final class BottomSheetAction extends Lambda implements Function0 {
                 SheetState sheetState = this.$sheetState;
                 // An expanded sheet with a PartiallyExpanded anchor steps down to it and returns
                 // without calling onDismissRequest.
-                if (sheetState.getAnchoredDraggableState$material3_release().f.getValue() == SheetValue.Expanded) {
-                    MapDraggableAnchors anchors = sheetState.getAnchoredDraggableState$material3_release().d();
+                if (sheetState.getAnchoredDraggableState$material3_release().getCurrentValue() == SheetValue.Expanded) {
+                    DraggableAnchors anchors = sheetState.getAnchoredDraggableState$material3_release().getAnchors();
                     SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
-                    if (anchors.a.containsKey(partiallyExpanded)) {
+                    if (anchors.hasAnchorFor(partiallyExpanded)) {
                         BuildersBridge.launch$default(this.$scope, null, null, new SheetStateSuspendLambda(sheetState, null, 0), 3, null);
                         return Unit.INSTANCE;
                     }
@@ -51,7 +52,7 @@ public final class BottomSheetAction extends Lambda implements Function0 {
                 SheetState hidingState = this.$sheetState;
                 // Nothing is launched and onDismissRequest is not called unless the check for
                 // Hidden returns true.
-                if (((Boolean) hidingState.getAnchoredDraggableState$material3_release().c.invoke(SheetValue.Hidden)).booleanValue()) {
+                if (((Boolean) hidingState.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(SheetValue.Hidden)).booleanValue()) {
                     BuildersBridge.launch$default(this.$scope, null, null, new SheetStateSuspendLambda(hidingState, null, 5), 3, null).invokeOnCompletion(new HideCompletion(hidingState, this.$onDismissRequest, 0));
                 }
                 return Unit.INSTANCE;

@@ -1,4 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.material3.SliderState;
 
 
@@ -59,8 +62,8 @@ public final class BranchingComposable extends Lambda implements Function3 {
                 MeasureScope contentComposer = (MeasureScope) first;
                 // Measures the child with the packed constraints and sizes the layout exactly to
                 // the result.
-                TextMeasurable measured = ((IntrinsicMeasurable) second).measure(ConstraintsBridge.value((Constraints) third));
-                return contentComposer.layout(measured.width, measured.height, MapsKt.emptyMap(), new SwitchLambda2((State) payload, enabled, measured, 2));
+                Placeable measured = MeasurableBridge.measure((Measurable) second, ConstraintsBridge.value((Constraints) third));
+                return contentComposer.layout(measured.getWidth(), measured.getHeight(), MapsKt.emptyMap(), new SwitchLambda2((State) payload, enabled, measured, 2));
             }
             default: {
                 SliderState scope = (SliderState) first;

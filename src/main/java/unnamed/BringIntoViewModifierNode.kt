@@ -10,10 +10,10 @@ class h40 : Modifier.Node() {
     var requester: BringIntoViewRequesterImpl? = null
         set(value) {
             field?.let {
-                it.a.m(this)
+                it.modifiers.remove(this)
             }
             value?.let {
-                it.a.b(this)
+                it.modifiers.add(this)
             }
             field = value
         }
@@ -24,7 +24,7 @@ class h40 : Modifier.Node() {
     }
 
     override fun B0() {
-        requester?.a?.m(this)
+        requester?.modifiers?.remove(this)
     }
 
     override fun x0(): Boolean = false

@@ -288,7 +288,7 @@ public final class ButtonRenderer implements CardContentRenderer {
                     Modifier.Companion companion = Modifier.Companion;
                     // The box fills the full width with 16 padding, so the 32-size indicator is
                     // centered in the row.
-                    Modifier padding = PaddingKt.l(SizeKt.fillMaxWidth(companion, 1.0f), 16);
+                    Modifier padding = PaddingBridge.padding(SizeKt.fillMaxWidth(companion, 1.0f), 16);
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Key hash and locals are captured before the node starts, so they belong to
                     // the enclosing group.

@@ -204,7 +204,7 @@ public final class CanvasDrawScopeDelegate implements DrawScope {
             context.setLayoutDirection(savedDirection);
             context.setCanvas(savedCanvas);
             DrawContextBridge.setSize(context, savedSize);
-            context.graphicsLayer = savedLayer;
+            context.setGraphicsLayer(savedLayer);
         }
         this.drawModifier = previous;
     }

@@ -15,34 +15,34 @@ import com.jalnotra.automator.clicker.core.interop.DensityBridge;
  */
 public final class CanvasDrawer extends Lambda implements Function1 {
     public final int kind;
-    public final Measurable $leading;
+    public final Placeable $leading;
     public final boolean $hasTitle;
     public final float $layoutWidth;
-    public final Measurable $middle;
+    public final Placeable $middle;
     public final int $centerWidth;
     public final float $titleOffset;
     public final float $centerYPosition;
-    public final Measurable $trailing;
+    public final Placeable $trailing;
     public final int $trailingWidth;
     public final float $trailingYPosition;
-    public final Measurable $end;
+    public final Placeable $end;
     public final int $endWidth;
     public final float $endYPosition;
     public final int $parentWidth;
     public final MeasureScope $density;
 
     public CanvasDrawer(
-            final Measurable $leading,
+            final Placeable $leading,
             final boolean $hasTitle,
             final float $layoutWidth,
-            final Measurable $middle,
+            final Placeable $middle,
             final int $centerWidth,
             final float $titleOffset,
             final float $centerYPosition,
-            final Measurable $trailing,
+            final Placeable $trailing,
             final int $trailingWidth,
             final float $trailingYPosition,
-            final Measurable $end,
+            final Placeable $end,
             final int $endWidth,
             final float $endYPosition,
             final int $parentWidth, final MeasureScope $density, final int kind) {
@@ -72,11 +72,11 @@ public final class CanvasDrawer extends Lambda implements Function1 {
                 final Placeable.PlacementScope placementScope = (Placeable.PlacementScope) o;
                 final float trailingYPosition = this.$trailingYPosition;
                 final float centerYPosition = this.$centerYPosition;
-                final Measurable leading = this.$leading;
+                final Placeable leading = this.$leading;
                 // The leading child is optional and centred horizontally. Integer division floors,
                 // so parent 101 and width 20 give x 40.
                 if (leading != null) {
-                    final int width = leading.width;
+                    final int width = leading.getWidth();
                     // roundToPx rounds this offset to whole pixels before the sum is rounded
                     // again.
                     PlacementScopeBridge.place(placementScope, leading, (this.$parentWidth - width) / 2, MathKt.roundToInt(trailingYPosition - DensityBridge.roundToPx(this.$density, ToggleButtonKt.TrackEndOffset) + centerYPosition));
@@ -96,9 +96,9 @@ public final class CanvasDrawer extends Lambda implements Function1 {
                 final Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) o;
                 final float trailingYPosition2 = this.$trailingYPosition;
                 final float centerYPosition2 = this.$centerYPosition;
-                final Measurable leading2 = this.$leading;
+                final Placeable leading2 = this.$leading;
                 if (leading2 != null) {
-                    final int width2 = leading2.width;
+                    final int width2 = leading2.getWidth();
                     // Here the offset from toDp stays a float, so only the final sum is rounded.
                     PlacementScopeBridge.place(placementScope2, leading2, (this.$parentWidth - width2) / 2, MathKt.roundToInt(trailingYPosition2 - DensityBridge.roundToPx(this.$density, ToggleButtonKt.IconPadding) + centerYPosition2));
                 }

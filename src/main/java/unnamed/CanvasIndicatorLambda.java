@@ -47,11 +47,11 @@ public final class CanvasIndicatorLambda implements PayloadCallback {
          float rightX = FloatMath.getX(center);
          long rightEnd = OffsetKt.Offset(DensityBridge.toPx(scope, armLength) + rightX, FloatMath.getY(center));
          float strokeWidth = 2;
-         DrawScope.drawLine$default(scope, white, leftEnd, rightEnd, DensityBridge.toPx(scope, strokeWidth), 0, null, 496);
+         DrawScopeBridge.drawLine(scope, white, leftEnd, rightEnd, DensityBridge.toPx(scope, strokeWidth), 0, null, 496);
          long topEnd = OffsetKt.Offset(FloatMath.getX(center), FloatMath.getY(center) - DensityBridge.toPx(scope, armLength));
          float bottomX = FloatMath.getX(center);
          float centerY = FloatMath.getY(center);
-         DrawScope.drawLine$default(scope, white, topEnd, OffsetKt.Offset(bottomX, DensityBridge.toPx(scope, armLength) + centerY), DensityBridge.toPx(scope, strokeWidth), 0, null, 496);
+         DrawScopeBridge.drawLine(scope, white, topEnd, OffsetKt.Offset(bottomX, DensityBridge.toPx(scope, armLength) + centerY), DensityBridge.toPx(scope, strokeWidth), 0, null, 496);
          long dotColor = ColorKt.Color(4294907716L);
          float dotRadius = 9;
          // The filled dot is drawn before the white outline of the same radius so the outline

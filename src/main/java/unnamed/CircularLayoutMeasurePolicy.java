@@ -1,4 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 
 import kotlin.collections.MapsKt;
@@ -31,34 +34,34 @@ public final class CircularLayoutMeasurePolicy implements MeasurePolicy {
         for (Object obj : measurables) {
             // Children tagged Selector or InnerCircle are left out of the ring and do not count
             // toward the angle step.
-            if (LayoutIdKt.getLayoutId((IntrinsicMeasurable) obj) != ColorPickerElement.Selector && LayoutIdKt.getLayoutId((IntrinsicMeasurable) obj) != ColorPickerElement.InnerCircle) {
+            if (LayoutIdKt.getLayoutId((Measurable) obj) != ColorPickerElement.Selector && LayoutIdKt.getLayoutId((Measurable) obj) != ColorPickerElement.InnerCircle) {
                 arrayList.add(obj);
             }
         }
         ArrayList arrayList2 = new ArrayList(arrayList.size());
         int size = arrayList.size();
-        for (int i = 0; i < size; i = CommonUtils.collectAndSum((IntrinsicMeasurable) arrayList.get(i), jPack, arrayList2, i, 1)) {
+        for (int i = 0; i < size; i = CommonUtils.collectAndSum((Measurable) arrayList.get(i), jPack, arrayList2, i, 1)) {
         }
-        IntrinsicMeasurable intrinsicMeasurable = null;
+        Measurable intrinsicMeasurable = null;
         // Only the first child tagged Selector is used; any later ones are ignored. The same holds
         // for InnerCircle below.
         for (Object next : measurables) {
-            if (LayoutIdKt.getLayoutId((IntrinsicMeasurable) next) == ColorPickerElement.Selector) {
-                intrinsicMeasurable = (IntrinsicMeasurable) next;
+            if (LayoutIdKt.getLayoutId((Measurable) next) == ColorPickerElement.Selector) {
+                intrinsicMeasurable = (Measurable) next;
                 break;
             }
         }
-        IntrinsicMeasurable intrinsicMeasurable2 = null;
+        Measurable intrinsicMeasurable2 = null;
         for (Object next2 : measurables) {
-            if (LayoutIdKt.getLayoutId((IntrinsicMeasurable) next2) == ColorPickerElement.InnerCircle) {
-                intrinsicMeasurable2 = (IntrinsicMeasurable) next2;
+            if (LayoutIdKt.getLayoutId((Measurable) next2) == ColorPickerElement.InnerCircle) {
+                intrinsicMeasurable2 = (Measurable) next2;
                 break;
             }
         }
         // Full circle split evenly between the remaining items
         float angleStep = 6.2831855F / arrayList2.size();
-        TextMeasurable textMeasurableMeasure = intrinsicMeasurable != null ? intrinsicMeasurable.measure(jPack) : null;
-        TextMeasurable textMeasurableMeasure2 = intrinsicMeasurable2 != null ? intrinsicMeasurable2.measure(jPack) : null;
+        Placeable textMeasurableMeasure = intrinsicMeasurable != null ? MeasurableBridge.measure(intrinsicMeasurable, jPack) : null;
+        Placeable textMeasurableMeasure2 = intrinsicMeasurable2 != null ? MeasurableBridge.measure(intrinsicMeasurable2, jPack) : null;
         // The angle step for 4 ring items is about 1.571 radians. With no ring items, the float
         // division gives infinity rather than throwing.
         return measure.layout(ConstraintsBridge.getMaxWidth(j), ConstraintsBridge.getMaxHeight(j), MapsKt.emptyMap(), new CircleLayoutPainter(textMeasurableMeasure, arrayList2, textMeasurableMeasure2, j, radiusPx, angleStep));

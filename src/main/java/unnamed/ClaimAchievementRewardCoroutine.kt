@@ -146,7 +146,7 @@ suspend fun claimAchievementReward(
                     val bulkTiers = response.satisfiedTiers
 
                     // 同步写入本档位已领取
-                    prefs?.sharedPreferences?.edit()?.putBoolean(RewardPrefs.claimedKey(rewardTier), true)?.commit()
+                    prefs?.preferences?.edit()?.putBoolean(RewardPrefs.tierPreferenceKey(rewardTier), true)?.commit()
 
                     // Bulk path: mark the other satisfied tiers claimed as well.
                     if (prefs != null && bulkTiers != null) {
@@ -158,8 +158,8 @@ suspend fun claimAchievementReward(
                                 // The requested tier was already marked claimed above.
                                 if (parsedTier == rewardTier) continue
                                 val reported = when (parsedTier) {
-                                    RewardTier.TRIAL -> prefs.isTrialUnlocked()
-                                    RewardTier.PRO -> prefs.isProUnlocked()
+                                    RewardTier.TRIAL -> prefs.isDebugSetDone()
+                                    RewardTier.PRO -> prefs.isAllMilestonesDone()
                                 }
                                 // Another tier reported by the server is marked claimed only if it
                                 // is also unlocked locally.
@@ -169,7 +169,7 @@ suspend fun claimAchievementReward(
                             }
                         }
                         for (member in bulkEligibleTiers) {
-                            prefs.sharedPreferences.edit().putBoolean(RewardPrefs.claimedKey(member), true).commit()
+                            prefs.preferences.edit().putBoolean(RewardPrefs.tierPreferenceKey(member), true).commit()
                         }
                     }
 
@@ -179,7 +179,7 @@ suspend fun claimAchievementReward(
                         // this tier and any bulk tiers.
                         buildSet {
                             for (tier in RewardTier.entries) {
-                                if (prefs.isClaimed(tier)) {
+                                if (prefs.isTierRewardClaimed(tier)) {
                                     add(tier)
                                 }
                             }
@@ -277,7 +277,7 @@ suspend fun claimAchievementReward(
                                     RewardTier.TRIAL -> "achievement_reward_ineligible_tier0"
                                     RewardTier.PRO -> "achievement_reward_ineligible"
                                 }
-                                prefs.sharedPreferences.edit().putBoolean(ineligibleKey, true).commit()
+                                prefs.preferences.edit().putBoolean(ineligibleKey, true).commit()
 
                                 val params = mapOf(
                                     "action" to "claim_${response.reason}",
@@ -299,7 +299,7 @@ suspend fun claimAchievementReward(
                                         RewardTier.TRIAL -> "achievement_reward_ineligible_tier0"
                                         RewardTier.PRO -> "achievement_reward_ineligible"
                                     }
-                                    prefs.sharedPreferences.edit().putBoolean(ineligibleKey, true).commit()
+                                    prefs.preferences.edit().putBoolean(ineligibleKey, true).commit()
                                 }
 
                                 val params = mapOf(

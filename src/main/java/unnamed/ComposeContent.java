@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.NavigationRailItemColorsBridge;
+import androidx.compose.material3.NavigationRailItemColors;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.jalnotra.automator.clicker.core.interop.SliderDefaultsBridge;
@@ -463,7 +465,7 @@ public final class ComposeContent implements CardContentRenderer {
                             long disabledTextColor = ColorBridge.copy(0.38F, unselectedTextColor);
                             ColorScheme themeColors = (ColorScheme) $composer.consume(colorSchemeLocal);
                             // Default rail item colors are built once per color scheme.
-                            TextFieldColors defaultColors = themeColors.navigationRailItemColors;
+                            NavigationRailItemColors defaultColors = themeColors.getDefaultNavigationRailItemColorsCached$material3_release();
                             // Default rail colors are computed once and stored on this ThemeColors
                             // instance. Later entries and later compositions reuse them until the
                             // scheme object changes.
@@ -478,24 +480,24 @@ public final class ComposeContent implements CardContentRenderer {
                                 long defaultUnselectedText = ColorSchemeTokensBridge.fromToken(themeColors, unselectedLabelToken);
                                 long defaultDisabledIcon = ColorBridge.copy(0.38F, ColorSchemeTokensBridge.fromToken(themeColors, unselectedIconToken));
                                 long defaultDisabledText = ColorBridge.copy(0.38F, ColorSchemeTokensBridge.fromToken(themeColors, unselectedLabelToken));
-                                defaultColors = new TextFieldColors(defaultSelectedIcon, defaultSelectedText, defaultIndicator, defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
-                                themeColors.navigationRailItemColors = defaultColors;
+                                defaultColors = NavigationRailItemColorsBridge.NavigationRailItemColors(defaultSelectedIcon, defaultSelectedText, defaultIndicator, defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
+                                themeColors.setDefaultNavigationRailItemColorsCached$material3_release(defaultColors);
                             }
                             // Each resolved color falls back to the cached default only when it
                             // equals Color2.unspecified. Any specified color is kept as is.
                             long unspecified = ColorBridge.Unspecified;
                             if (selectedIconColor == unspecified) {
-                                selectedIconColor = defaultColors.selectedIconColor;
+                                selectedIconColor = NavigationRailItemColorsBridge.getSelectedIconColor(defaultColors);
                             }
-                            long selectedText = selectedTextColor != unspecified ? selectedTextColor : defaultColors.selectedTextColor;
-                            long indicator = indicatorColor != unspecified ? indicatorColor : defaultColors.indicatorColor;
-                            long unselectedIcon = unselectedIconColor != unspecified ? unselectedIconColor : defaultColors.unselectedIconColor;
+                            long selectedText = selectedTextColor != unspecified ? selectedTextColor : NavigationRailItemColorsBridge.getSelectedTextColor(defaultColors);
+                            long indicator = indicatorColor != unspecified ? indicatorColor : NavigationRailItemColorsBridge.getSelectedIndicatorColor(defaultColors);
+                            long unselectedIcon = unselectedIconColor != unspecified ? unselectedIconColor : NavigationRailItemColorsBridge.getUnselectedIconColor(defaultColors);
                             if (unselectedTextColor == unspecified) {
-                                unselectedTextColor = defaultColors.unselectedTextColor;
+                                unselectedTextColor = NavigationRailItemColorsBridge.getUnselectedTextColor(defaultColors);
                             }
-                            long disabledIcon = disabledIconColor != unspecified ? disabledIconColor : defaultColors.disabledIconColor;
-                            long disabledText = disabledTextColor != unspecified ? disabledTextColor : defaultColors.disabledTextColor;
-                            TextFieldColors colors = new TextFieldColors(selectedIconColor, selectedText, indicator, unselectedIcon, unselectedTextColor, disabledIcon, disabledText);
+                            long disabledIcon = disabledIconColor != unspecified ? disabledIconColor : NavigationRailItemColorsBridge.getDisabledIconColor(defaultColors);
+                            long disabledText = disabledTextColor != unspecified ? disabledTextColor : NavigationRailItemColorsBridge.getDisabledTextColor(defaultColors);
+                            NavigationRailItemColors colors = NavigationRailItemColorsBridge.NavigationRailItemColors(selectedIconColor, selectedText, indicator, unselectedIcon, unselectedTextColor, disabledIcon, disabledText);
                             $composer.endReplaceGroup();
                             $composer.startReplaceGroup(1905520503);
                             // The | makes the composer check both onSelect and item every time.

@@ -56,6 +56,9 @@ import androidx.compose.runtime.State
 import androidx.compose.foundation.layout.PaddingValues
 
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.window.PopupLayout
 import androidx.compose.animation.AnimatedContentScope
 import androidx.navigation.compose.DialogNavigator
@@ -210,7 +213,7 @@ class ComposeLambdaBranch(
                     composer.skipToGroupEnd()
                 } else {
                     (capturedFirst as ComposableLambda).invoke(
-                        capturedSecond as androidx.compose.foundation.layout.c,
+                        capturedSecond as androidx.compose.foundation.layout.BoxWithConstraintsScope,
                         composer,
                         0,
                     )
@@ -221,14 +224,14 @@ class ComposeLambdaBranch(
                 val scope = p1 as SubcomposeMeasureScope
                 // The constraints stay packed in a single value and are handed to the box scope
                 // and to the policy unchanged.
-                val constraints = (p2 as androidx.compose.ui.unit.Constraints).value
+                val constraints = (p2 as androidx.compose.ui.unit.Constraints)
                 val boxScope = androidx.compose.foundation.layout.c(scope, constraints)
                 // The content reuses this class as case 3, which calls the captured function with
                 // the box scope built here.
                 val content = ComposeLambdaBranch(3, capturedSecond as ComposableLambda, boxScope)
                 // Subcomposition is keyed on Unit, so every measure pass reuses the same slot.
                 val measurables = scope.subcompose(Unit, composableLambdaInstance(-1945019079, true, content))
-                (capturedFirst as MeasurePolicy).measure(scope, measurables, constraints)
+                with(capturedFirst as MeasurePolicy) { scope.measure(measurables, constraints) }
             }
             5 -> {
                 val composer = p1 as Composer
@@ -239,7 +242,7 @@ class ComposeLambdaBranch(
                         ButtonDefaults.MinWidth,
                         ButtonDefaults.MinHeight,
                     )
-                    val modified = androidx.compose.foundation.layout.a.k(minHeightModifier, capturedFirst as PaddingValues)
+                    val modified = minHeightModifier.padding(capturedFirst as PaddingValues)
                     val arrangement = Arrangement.Center
                     val alignment = Alignment.CenterVertically
                     val executeState = capturedSecond as CardContentRenderer
@@ -486,7 +489,7 @@ class ComposeLambdaBranch(
                     // The reusable group is keyed on the active flag, so flipping it changes the
                     // group's identity.
                     composer.startReusableGroup(updateRows)
-                    val changed = composer.changedBoolean(updateRows)
+                    val changed = composer.changed(updateRows)
                     composer.startReplaceGroup(-869707859)
                     if (updateRows) {
                         resetModifier.invoke(composer, 0)
@@ -531,7 +534,7 @@ class ComposeLambdaBranch(
                     // As in case 14, the group is keyed on availability, and a missing item
                     // deactivates its content instead of rendering it.
                     composer.startReusableGroup(isAvailable)
-                    val changed = composer.changedBoolean(isAvailable)
+                    val changed = composer.changed(isAvailable)
                     composer.startReplaceGroup(-869707859)
                     if (isAvailable) {
                         composer.startReplaceGroup(-2120139493)
@@ -735,10 +738,10 @@ class ComposeLambdaBranch(
                     val layerCallback = layerBlock as Function1<Any?, Any?>
                     composer.endReplaceGroup()
                     // The indicator draws through a layer block that reads the offset state.
-                    val layered = androidx.compose.ui.graphics.a.a(tagged, layerCallback)
+                    val layered = tagged.graphicsLayer(layerCallback as androidx.compose.ui.graphics.GraphicsLayerScope.() -> Unit)
                     val color = (capturedSecond as NavigationBarItemColors).indicatorColor
                     BoxBridge.Box(
-                        androidx.compose.foundation.a.b(layered, color, CircleShape),
+                        layered.background(color, CircleShape),
                         composer,
                         0,
                     )

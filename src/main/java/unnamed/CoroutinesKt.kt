@@ -153,8 +153,8 @@ abstract class CoroutinesKt : SharedContract {
          */
         @JvmStatic
         fun moveOnHoverPointerEvent(tracker: VelocityTracker, change: PointerInputChange) {
-            val yTracker = tracker.yTracker
-            val xTracker = tracker.xTracker
+            val yTracker = tracker.yVelocityTracker
+            val xTracker = tracker.xVelocityTracker
             // A down event clears both trackers, so samples from an earlier gesture never mix into
             // the new one.
             val isDown = change.changedToDown()
@@ -166,7 +166,7 @@ abstract class CoroutinesKt : SharedContract {
                 xTracker.index = 0
                 yTracker.samples.fill(null)
                 yTracker.index = 0
-                tracker.lastMoveTimestamp = 0L
+                tracker.lastMoveEventTimeStamp = 0L
             }
 
             // 非抬起事件：先加入历史点，再加入当前点
@@ -179,26 +179,26 @@ abstract class CoroutinesKt : SharedContract {
                     val point = historical[index] as HistoricalChange
                     val pointTime = point.uptimeMillis
                     val position = point.position
-                    xTracker.addDataPoint(position.x, pointTime)
-                    yTracker.addDataPoint(position.y, pointTime)
+                    xTracker.addDataPoint(pointTime, position.x)
+                    yTracker.addDataPoint(pointTime, position.y)
                 }
                 val position = change.position
-                xTracker.addDataPoint(position.x, uptimeMillis)
-                yTracker.addDataPoint(position.y, uptimeMillis)
+                xTracker.addDataPoint(uptimeMillis, position.x)
+                yTracker.addDataPoint(uptimeMillis, position.y)
             }
 
             // 抬起时若距上次移动已超过 40ms，则重置追踪
-            if (change.changedToUp() && uptimeMillis - tracker.lastMoveTimestamp > 40L) {
+            if (change.changedToUp() && uptimeMillis - tracker.lastMoveEventTimeStamp > 40L) {
                 xTracker.samples.fill(null)
                 xTracker.index = 0
                 yTracker.samples.fill(null)
                 yTracker.index = 0
-                tracker.lastMoveTimestamp = 0L
+                tracker.lastMoveEventTimeStamp = 0L
             }
 
             // This is updated on every event, up included, after the reset check above has used
             // the old value.
-            tracker.lastMoveTimestamp = uptimeMillis
+            tracker.lastMoveEventTimeStamp = uptimeMillis
         }
 
         @JvmStatic

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -88,8 +89,8 @@ public final class CursorOverlayContent extends Lambda implements Function2 {
          boolean enabled = this.enabled;
          // Handles are shown only when the handle state is not None, a layout result exists and is
          // attached, and the field is enabled.
-         if (handleState != none && state.getLayoutResult() != null) {
-            TextLayoutResultProxy layout = state.getLayoutResult();
+         if (handleState != none && state.getLayoutCoordinates() != null) {
+            LayoutCoordinates layout = state.getLayoutCoordinates();
             Intrinsics.checkNotNull(layout);
             if (!layout.isAttached() || !enabled) {
                showHandles = false;

@@ -74,7 +74,7 @@ public final class DailyRunCardContent implements Function2 {
                     break;
                 } else {
                     Modifier.Companion emptyModifier = Modifier.Companion;
-                    Modifier l = PaddingKt.l(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 24);
+                    Modifier l = PaddingBridge.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 24);
                     HorizontalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
                     Arrangement.HorizontalOrVertical spacedBy = ArrangementBridge.spacedBy(8);
                     String str = (String) obj4;

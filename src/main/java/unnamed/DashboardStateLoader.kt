@@ -41,7 +41,7 @@ class DashboardStateLoader(
 
         // Step 2: Load the tasks and reset any interrupted rows.
         val agentPrefs = agentStore.getPrefs()
-        val taskPrefs = prefsHolder.prefs
+        val taskPrefs = prefsHolder.preferences
 
         val initialTasks = taskStore.getTasks()
         // ISO yyyy-MM-dd string, so `<` against scheduledDate gives date order only when

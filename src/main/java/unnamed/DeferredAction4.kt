@@ -23,7 +23,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.PacingPreset
 import com.jalnotra.automator.clicker.service.reactive.model.ScrollDirection
 import com.jalnotra.automator.clicker.service.reactive.model.SystemActionType
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector
-import com.jalnotra.automator.clicker.service.reactive.model.toGoalActionTimingDefaults
+import com.jalnotra.automator.clicker.service.reactive.model.GoalActionTimingDefaultsKt.toGoalActionTimingDefaults
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.CoroutineScope
 import java.util.Arrays
@@ -92,7 +92,7 @@ class DeferredAction4 private constructor(
 	        val storage = operandD as AgentStorage
 	        val context = operandB as Context
 	        viewModel.entrySource = "onboarding"
-	        storage.prefs.edit().putBoolean("pending_onboarding_demo", true).apply()
+	        storage.preferences.edit().putBoolean("pending_onboarding_demo", true).apply()
 	        val map = mapOf(
 	          Pair("step", "1"),
 	          Pair("action", "enable")
@@ -342,7 +342,7 @@ class DeferredAction4 private constructor(
 	        val option = operandB as ActionTypeOption
 	        val pacingPreset = operandD as PacingPreset
 	        val type = option.type
-	        val defaults: GoalActionTimingDefaults = pacingPreset.toGoalActionTimingDefaults()
+	        val defaults: GoalActionTimingDefaults = toGoalActionTimingDefaults(pacingPreset)
 	        // One shared empty text target is used as the placeholder for every draft action that
 	        // needs a target.
 	        val textTarget = TargetSelector.ByText("")
@@ -476,7 +476,7 @@ class DeferredAction4 private constructor(
 	        val onSave = operandB as Function2<Any?, Any?, Any?>
 	        val viewModel = operandC as SkillEditorViewModel
 	        val request = operandD as EditRequest
-	        onSave.accept(
+	        onSave.invoke(
 	          viewModel.action,
 	          request,
 	        )
@@ -523,7 +523,7 @@ class DeferredAction4 private constructor(
 	        val showCronPickerState = operandD as MutableState<Any?>
 	        val selectedCron = operandC as MutableState<Any?>
 	        val isCronBuilderSelected = showCronPickerState.value as Boolean
-	        onActionClick.accept(
+	        onActionClick.invoke(
 	          isCronBuilderSelected,
 	          selectedCron.value as String?,
 	        )

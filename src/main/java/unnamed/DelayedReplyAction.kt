@@ -16,11 +16,11 @@ suspend fun delayedReplyAction(
     // Waits 500 ms after the foreground switch before the prompt plays and the result is emitted.
     delay(500)
     VoicePromptManager.playPrompt(edge.service, AnalyticsEvent.AI_REPLY_COPIED)
-    edge.resultFlow.h(AiResult(personaId = purpose, text = cachedReply, modelName = targetApp, null, false))
+    edge.resultFlow.accepts(AiResult(personaId = purpose, text = cachedReply, modelName = targetApp, null, false))
     // Resets the retry count once a reply has been delivered.
     edge.retryCount = 0
     if (clearClipboard) {
-        AiReplyWatcher.clearClipboardIfAiReply(edge)
+        AiReplyWatcher.clearClipboard(edge)
     }
     action.value = true
     edge.onReplyReady.invoke()

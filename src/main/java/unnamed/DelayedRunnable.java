@@ -126,8 +126,8 @@ public final class DelayedRunnable implements Runnable {
                 composeView.measureAndLayout(true);
                 // Added nodes are checked before removed nodes, both against previousRoot, which
                 // is replaced only at the end of this pass.
-                reporter.checkAddedNodes(composeView.getRootForTest().getSemanticsOwner().getRootNode(), reporter.previousRoot);
-                reporter.checkRemovedNodes(composeView.getRootForTest().getSemanticsOwner().getRootNode(), reporter.previousRoot);
+                reporter.checkAddedNodes(composeView.getRootForTest().getSemanticsOwner().getUnmergedRootSemanticsNode(), reporter.previousRoot);
+                reporter.checkRemovedNodes(composeView.getRootForTest().getSemanticsOwner().getUnmergedRootSemanticsNode(), reporter.previousRoot);
                 IntObjectMap currentNodes = reporter.getCurrentSemanticsNodes();
                 MutableIntObjectMap previousNodes = reporter.previousSemanticsNodes;
                 int[] currentKeys = currentNodes.keys;
@@ -258,7 +258,7 @@ public final class DelayedRunnable implements Runnable {
                 }
                 // The root and the per-node snapshot are replaced together, so the next pass
                 // compares against this one.
-                reporter.previousRoot = new SemanticsNodeCopy(composeView.getRootForTest().getSemanticsOwner().getRootNode(), reporter.getCurrentSemanticsNodes());
+                reporter.previousRoot = new SemanticsNodeCopy(composeView.getRootForTest().getSemanticsOwner().getUnmergedRootSemanticsNode(), reporter.getCurrentSemanticsNodes());
                 reporter.checkPending = false;
                 return;
             case 4:

@@ -18,6 +18,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.math.max
 import kotlin.Unit
+import kotlin.Result
+
 import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl

@@ -115,7 +115,7 @@ public final class DensityScopeWrapper implements SubcomposeMeasureScope, Measur
                SlotHandle slot = state.precompose(key, content);
                state.composedItems.put(key, slot);
                LayoutNode root = state.root;
-               if (root.getLayoutState$ui_release().stage == 3) {
+               if (root.getLayoutState$ui_release() == LayoutNode.LayoutState.LayingOut) {
                   root.requestRemeasure$ui_release(true, true, true);
                } else {
                   root.requestRelayout$ui_release(true);
@@ -124,7 +124,7 @@ public final class DensityScopeWrapper implements SubcomposeMeasureScope, Measur
 
             LayoutNode lookaheadNode = (LayoutNode)lookaheadNodes.get(key);
             if (lookaheadNode != null) {
-               List list = lookaheadNode.getLayoutState$ui_release().childList.getChildren();
+               List list = lookaheadNode.getLayoutDelegate$ui_release().getMeasurePassDelegate$ui_release().getChildDelegates$ui_release();
                ArrayBackedList childList = (ArrayBackedList)list;
                size = childList.store.size;
 

@@ -171,7 +171,7 @@ class DerivedSnapshotState(
                     val newRecord = first.newOverwritableRecordLocked(this)
                     newRecord.assign(first)
                     // The new record belongs to the current snapshot.
-                    newRecord.snapshotId = current.snapshotId()
+                    newRecord.snapshotId = current.id
                     newRecord
                 }
                 record = written as ResultRecord<Any?>
@@ -187,7 +187,7 @@ class DerivedSnapshotState(
             currentSnapshot().notifyObjectsInitialized()
             synchronized(lock) {
                 val current = currentSnapshot()
-                record.validSnapshotId = current.snapshotId()
+                record.validSnapshotId = current.id
                 record.validSnapshotWriteCount = current.writeCount()
             }
             return record

@@ -32,7 +32,7 @@ class DestinationResolver(
                 val destination = (scope.initialState() as NavBackStackEntry).destination as ComposeNavigator.Destination
                 // The pop-style path is taken when a pop is in progress or the session counts as
                 // logged in.
-                val hit = (navigatorState.popState.value as Boolean) || (
+                val hit = (navigatorState.popInProgress.value as Boolean) || (
                     sessionState.value as Boolean
                 )
                 if (hit) {
@@ -61,7 +61,7 @@ class DestinationResolver(
                 // branch 0.
                 val enter: EnterTransition?
                 // The hierarchy is walked, but no per-destination transition is consulted here.
-                if (!(navigatorState.popState.value as Boolean) && !(sessionState.value as Boolean)) {
+                if (!(navigatorState.popInProgress.value as Boolean) && !(sessionState.value as Boolean)) {
                     for (node in NodeFinder3.hierarchy(destination)) {
                     }
                     enter = dialogRoute.invoke(scope) as EnterTransition?

@@ -68,14 +68,14 @@ public final class DirectionalDrawLambda extends Lambda implements Function1 {
                     float right = (width + startGap) + (2 * padding);
                     float fallback = 0.0f;
                     // In right-to-left layouts the clip rectangle is mirrored against the canvas width.
-                    float left = !(LayoutDirSwitch.$SwitchMap$unnamed$LayoutDirection[canvasDrawScopeDelegate.getLayoutDirection().ordinal()] == 1) ? startGap < 0.0f ? 0.0f : startGap : GeometrySizeBridge.getWidth(drawState.size()) - right;
+                    float left = !(LayoutDirSwitch.$SwitchMap$unnamed$LayoutDirection[canvasDrawScopeDelegate.getLayoutDirection().ordinal()] == 1) ? startGap < 0.0f ? 0.0f : startGap : GeometrySizeBridge.getWidth(DrawScopeBridge.getSize(drawState)) - right;
                     if (LayoutDirSwitch.$SwitchMap$unnamed$LayoutDirection[canvasDrawScopeDelegate.getLayoutDirection().ordinal()] == 1) {
                         if (!(startGap < 0.0f)) {
                             fallback = startGap;
                         }
                         // Mirrored for right-to-left layouts. With a 360 px canvas, the example
                         // becomes 240 to 348, with startGap floored at 0 first.
-                        right = GeometrySizeBridge.getWidth(drawState.size()) - fallback;
+                        right = GeometrySizeBridge.getWidth(DrawScopeBridge.getSize(drawState)) - fallback;
                     }
                     float height = GeometrySizeBridge.getHeight(drag);
                     DrawContext treeIndex = drawState.getDrawContext();

@@ -151,9 +151,9 @@ class DispatchAction : () -> Unit {
         }
 5 -> {
             val settings = second as SettingsState
-            val launcher = third as ActivityResultLauncher
+            val launcher = third as ActivityResultLauncher<Array<String>>
             settings.notificationsEnabled = false
-            launcher.forward(arrayOf("*/*"))
+            launcher.launch(arrayOf("*/*"))
         }
 6 -> {
             val table = first as TimeSlotState
@@ -237,7 +237,7 @@ class DispatchAction : () -> Unit {
             // write is slow.
             flagA.value = false
             flagB.value = false
-            storage.prefs.setPrefBoolean("pending_home_quick_demo", false)
+            storage.preferences.edit().putBoolean("pending_home_quick_demo", false).apply()
         }
 14 -> {
             val tracker = first as StreakTracker
@@ -307,7 +307,7 @@ class DispatchAction : () -> Unit {
             val flag = third as androidx.compose.runtime.MutableState<Any?>
             Analytics.trackEvent(context, "quick_demo_started")
             context.startActivity(Intent(context, DemoSandboxActivity::class.java))
-            storage.prefs.setPrefBoolean("quick_demo_tried", true)
+            storage.preferences.edit().putBoolean("quick_demo_tried", true).apply()
             flag.value = true
         }
 19 -> {

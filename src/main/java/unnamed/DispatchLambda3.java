@@ -48,7 +48,7 @@ public final class DispatchLambda3 extends Lambda implements PayloadCallback {
                 anchorsLambda.invoke(anchorsBuilder);
                 Map anchors = anchorsBuilder.anchors;
                 MapDraggableAnchors mapDraggableAnchors = new MapDraggableAnchors(anchors);
-                int ordinal = ((SheetValue) sheetState.getAnchoredDraggableState$material3_release().currentValueState.getValue()).ordinal();
+                int ordinal = ((SheetValue) sheetState.getAnchoredDraggableState$material3_release().getCurrentValue()).ordinal();
                 SheetValue target = SheetValue.Hidden;
                 // A sheet at ordinal 0 targets Hidden. At ordinals 1 or 2 it targets
                 // PartiallyExpanded if that anchor exists, else Expanded if that exists, else
@@ -112,7 +112,7 @@ public final class DispatchLambda3 extends Lambda implements PayloadCallback {
                     // inside the bounds. For example, width 1 at density 3 gives a 3-pixel stroke
                     // centred at height minus 1.5.
                     float lineY = Size2.getHeight(DrawScopeBridge.getSize(configHolder4)) - (strokeWidth / 2);
-                    DrawScope.drawLine(canvasDrawScopeDelegate, ((BorderStroke) this.state).brush, OffsetKt.Offset(0.0f, lineY), OffsetKt.Offset(Size2.getWidth(DrawScopeBridge.getSize(configHolder4)), lineY), strokeWidth, 0.0f, 496);
+                    DrawScopeBridge.drawLine(canvasDrawScopeDelegate, ((BorderStroke) this.state).brush, OffsetKt.Offset(0.0f, lineY), OffsetKt.Offset(Size2.getWidth(DrawScopeBridge.getSize(configHolder4)), lineY), strokeWidth, 0.0f, 496);
                 }
                 return Unit.INSTANCE;
             default:

@@ -5,7 +5,7 @@ import android.content.Intent
 import com.jalnotra.automator.clicker.data.model.Task
 import com.jalnotra.automator.clicker.data.model.TaskExecutor
 import com.jalnotra.automator.clicker.data.model.TaskStatus
-import com.jalnotra.automator.clicker.data.model.isEnergyFailureRecord
+import com.jalnotra.automator.clicker.data.model.TaskKt.isEnergyFailureRecord
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.format.DateTimeFormatter

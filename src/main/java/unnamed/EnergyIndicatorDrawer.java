@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.InlineClassHelperKt;
 
 import kotlin.jvm.internal.Ref;
@@ -58,17 +60,17 @@ public final class EnergyIndicatorDrawer extends Lambda implements PayloadCallba
         List resolveList = this.measureScope.subcompose(TabRowPart.Divider, this.divider);
         int size2 = resolveList.size();
         for (int i3 = 0; i3 < size2; i3++) {
-            TextMeasurable placeable = ((IntrinsicMeasurable) resolveList.get(i3))
-                    .measure(ConstraintsBridge.copy$default(this.constraints, 0, 0, 0, 0, 11));
+            Placeable placeable = MeasurableBridge.measure((Measurable) resolveList.get(i3),
+                    ConstraintsBridge.copy$default(this.constraints, 0, 0, 0, 0, 11));
             // Bottom-aligned: y is the row height minus the divider height.
-            PlacementScopeBridge.place(placementScope, placeable, 0, this.tabRowHeight - placeable.height);
+            PlacementScopeBridge.place(placementScope, placeable, 0, this.tabRowHeight - placeable.getHeight());
         }
         // The indicator content receives the tab positions so it can draw under the selected tab.
         List resolveList2 = this.measureScope.subcompose(TabRowPart.Indicator, new ComposableLambdaImpl(
                 new ComposeLambdaBranch(28, this.indicator, this.tabPositions), true, 1621992604));
         int size3 = resolveList2.size();
         while (i < size3) {
-            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) resolveList2.get(i);
+            Measurable intrinsicMeasurable = (Measurable) resolveList2.get(i);
             int i4 = this.tabRowWidth;
             int i5 = this.tabRowHeight;
             // Fixed constraints cannot be built from negative sizes, so those are rejected first.
@@ -78,7 +80,7 @@ public final class EnergyIndicatorDrawer extends Lambda implements PayloadCallba
             }
             // Each indicator is measured to exactly the row's width and height and placed at the
             // row's origin.
-            PlacementScopeBridge.place(placementScope, intrinsicMeasurable.measure(ConstraintsKt.Constraints(i4, i4, i5, i5)), 0, 0);
+            PlacementScopeBridge.place(placementScope, MeasurableBridge.measure(intrinsicMeasurable, ConstraintsKt.Constraints(i4, i4, i5, i5)), 0, 0);
             i++;
         }
         return Unit.INSTANCE;

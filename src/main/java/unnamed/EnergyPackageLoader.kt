@@ -21,7 +21,7 @@ class EnergyPackageLoader(
                 )
                 return
             }
-            val service = ApiClient.createApiService(session)
+            val service = ApiClient.INSTANCE.createApiService(session)
             val response = service.getEnergyPackages()
             // A nonzero code or missing data counts as failure; a null or blank server message
             // falls back to the default text.
@@ -38,7 +38,7 @@ class EnergyPackageLoader(
             state.value = state.value.withEnergyPackages(packages)
         } catch (t: Exception) {
             state.value = state.value.withError(
-                t.toErrorResult("能量包加载失败，请稍后重试"),
+                UiHelpers2.toErrorResult(t, "能量包加载失败，请稍后重试"),
             )
         }
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class EnergySyncManager(
-    private val transactionStore: EnergyWallet,
+    private val transactionStore: EnergyLedger,
     private val apiService: ApiService,
     context: Context,
     private val deviceIdProvider: () -> String,
@@ -107,7 +107,7 @@ class EnergySyncManager(
         val dtos = toSync.map { tx ->
             EnergyTransactionDto(
                 transactionId = tx.transactionId,
-                type = tx.type.name,
+                type = tx.source.name,
                 amount = tx.delta,
                 balanceAfter = tx.balanceAfter,
                 dayKey = tx.dayKey,
@@ -226,7 +226,7 @@ class EnergySyncManager(
                 .map { tx ->
                     EnergyTransactionDto(
                         transactionId = tx.transactionId,
-                        type = tx.type.name,
+                        type = tx.source.name,
                         amount = tx.delta,
                         balanceAfter = tx.balanceAfter,
                         dayKey = tx.dayKey,

@@ -37,7 +37,7 @@ public final class FixupListOperation extends Operation {
       insertSlot.close(true);
       slot.beginInsert();
       // from is inserted at the index of anchor, between begin and end.
-      slot.insertAt(from, anchor.toIndexFor(from));
+      slot.moveFrom(from, anchor.toIndexFor(from), false);
       slot.endInsert();
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import okio.FileHandle;
 import okio.Sink;
@@ -125,6 +126,6 @@ public final class ForwardingFileSystem extends FileSystem {
 
     @Override
     public final String toString() {
-        return mu3.a(ForwardingFileSystem.class).c() + "(" + this.delegate + ")";
+        return Reflection.getOrCreateKotlinClass(ForwardingFileSystem.class).getSimpleName() + "(" + this.delegate + ")";
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerIcon;
 import androidx.compose.foundation.text.TextRangeLayoutModifier;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -106,7 +107,7 @@ public final class HighlightLayer {
                 Object item = range.getItem();
                 int end = range.getEnd();
                 Modifier hoverable = androidx.compose.foundation.HoverableKt.hoverable(modifier.then(new TextRangeLayoutModifier(new a15(this, start, end))), interaction, true);
-                ig3.a.getClass();
+                PointerIcon.Companion.getClass();
                 Modifier withIcon = cr1.L(hoverable, wh5.i);
                 // The click action is rebuilt when this, range or uriHandler compares as changed.
                 boolean clickInvalid = composer.changedInstance(this) | composer.changed(range) | composer.changedInstance(uriHandler);

@@ -1,4 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 
 import kotlin.collections.MapsKt;
@@ -70,11 +73,11 @@ public final class HorizontalScrollModifier implements LayoutModifier {
             // given.
             copy$default = ConstraintsBridge.copy$default(j, 0, Integer.MAX_VALUE, 0, 0, 13);
         }
-        TextMeasurable measuredText = measurable.measure(copy$default);
+        Placeable measuredText = MeasurableBridge.measure((Measurable) measurable, copy$default);
         // The reported width is clamped to the incoming maximum, and the excess is what scrolls.
         // For example, text 500 wide in a 300 slot reports 300, leaving 200 to scroll.
-        int min = Math.min(measuredText.width, ConstraintsBridge.getMaxWidth(j));
-        int i = measuredText.height;
+        int min = Math.min(measuredText.getWidth(), ConstraintsBridge.getMaxWidth(j));
+        int i = measuredText.getHeight();
         ScrollPlacement scrollPlacement = new ScrollPlacement(measureScope, this, measuredText, min, 2);
         // The height is the measured text height and is not clamped.
         return measureScope.layout(min, i, MapsKt.emptyMap(), scrollPlacement);

@@ -1,4 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 
 import kotlin.collections.MapsKt;
@@ -24,9 +27,9 @@ public final class IntrinsicSizeModifier extends Modifier.Node implements Intrin
         } else {
             minHeight = 0;
         }
-        TextMeasurable measure = measurable.measure(ConstraintsKt.createConstraints(minWidth, ConstraintsBridge.getMaxWidth(constraints), minHeight, ConstraintsBridge.getMaxHeight(constraints)));
-        int coerceIn = RangesKt.coerceIn(measure.width, ConstraintsBridge.getMinWidth(constraints), ConstraintsBridge.getMaxWidth(constraints));
-        int coerceIn2 = RangesKt.coerceIn(measure.height, ConstraintsBridge.getMinHeight(constraints), ConstraintsBridge.getMaxHeight(constraints));
+        Placeable measure = MeasurableBridge.measure((Measurable) measurable, ConstraintsKt.createConstraints(minWidth, ConstraintsBridge.getMaxWidth(constraints), minHeight, ConstraintsBridge.getMaxHeight(constraints)));
+        int coerceIn = RangesKt.coerceIn(measure.getWidth(), ConstraintsBridge.getMinWidth(constraints), ConstraintsBridge.getMaxWidth(constraints));
+        int coerceIn2 = RangesKt.coerceIn(measure.getHeight(), ConstraintsBridge.getMinHeight(constraints), ConstraintsBridge.getMaxHeight(constraints));
         PlaceChildLambda placeChild = new PlaceChildLambda(this, coerceIn, measure, coerceIn2, scope);
         return scope.layout(coerceIn, coerceIn2, MapsKt.emptyMap(), placeChild);
     }

@@ -71,7 +71,7 @@ public final class LayoutBoundsUpdater extends Lambda implements Function1 {
                     CrossAxisAlignment pl2Var = uz3Var != null ? uz3Var.crossAxisAlignment : null;
                     // The space left over is $left minus tb3Var.a, for example 100 − 40 = 60. A
                     // pl2 from uz3 takes precedence over bd0Var's alignment.
-                    sb3Var.place(tb3Var, pl2Var != null ? pl2Var.i(i2 - tb3Var.getWidth(), layoutDirection) : bd0Var.b.a(0, i2 - tb3Var.getWidth(), layoutDirection), iArr[i3], 0.0f);
+                    sb3Var.place(tb3Var, pl2Var != null ? pl2Var.align$foundation_layout_release(i2 - tb3Var.getWidth(), layoutDirection, tb3Var, 0) : bd0Var.b.a(0, i2 - tb3Var.getWidth(), layoutDirection), iArr[i3], 0.0f);
                     i3 = i4;
                 }
                 return Unit.INSTANCE;

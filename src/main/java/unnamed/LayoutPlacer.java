@@ -44,7 +44,7 @@ public final class LayoutPlacer extends Lambda implements Function1 {
                 // anchor a of 40 gives x = 30. Odd differences round toward zero, so width 101
                 // still gives 30.
                 if (placeable != null) {
-                    Placeable.PlacementScope.g(placementScope, placeable, (this.width - placeable.getWidth()) / 2, (this.height - placeable.getHeight()) / 2);
+                    PlacementScopeBridge.place(placementScope, placeable, (this.width - placeable.getWidth()) / 2, (this.height - placeable.getHeight()) / 2);
                 }
                 // Icon and content are always placed, at fixed offsets and after the anchor.
                 PlacementScopeBridge.place(placementScope, this.icon, this.offsetX, this.offsetY);
@@ -54,7 +54,7 @@ public final class LayoutPlacer extends Lambda implements Function1 {
                 Placeable.PlacementScope placementScope2 = (Placeable.PlacementScope) obj;
                 Placeable placeable2 = this.anchor;
                 if (placeable2 != null) {
-                    Placeable.PlacementScope.g(placementScope2, placeable2, (this.width - placeable2.getWidth()) / 2, (this.height - placeable2.getHeight()) / 2);
+                    PlacementScopeBridge.place(placementScope2, placeable2, (this.width - placeable2.getWidth()) / 2, (this.height - placeable2.getHeight()) / 2);
                 }
                 PlacementScopeBridge.place(placementScope2, this.icon, this.offsetX, this.offsetY);
                 PlacementScopeBridge.place(placementScope2, this.content, this.marginX, this.marginY);

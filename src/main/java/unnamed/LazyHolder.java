@@ -122,7 +122,7 @@ public abstract class LazyHolder {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1030875195);
-            configHolder2.applyTarget(lifecycleOwnerHolder.getTargetState(), composer, 0);
+            configHolder2.animateTo$animation_core_release(lifecycleOwnerHolder.getTargetState(), composer, 0);
             composer.endReplaceGroup();
         }
         boolean changed3 = composer.changed(configHolder2);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.LazyLayoutMeasureScopeBridge;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
 
 import androidx.compose.ui.unit.Constraints;
@@ -38,7 +39,7 @@ public final class LazyMeasurePolicy implements ItemFactory2 {
         ItemProvider2 itemProvider2 = this.itemProvider;
         Object key = itemProvider2.getKey(i);
         Object type = itemProvider2.itemsSource.getType(i);
-        List measure = this.measureScope.measure(i, j);
+        List measure = LazyLayoutMeasureScopeBridge.measure(this.measureScope, i, j);
         // When the constraints fix the width, the height from j is passed on. Otherwise the height
         // must be fixed and the width is passed. If neither is fixed, an IllegalArgumentException
         // is thrown.

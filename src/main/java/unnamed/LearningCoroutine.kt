@@ -114,7 +114,7 @@ suspend fun LearningPlanViewModel.generateFeynmanAnswer(
     val store = ModelConfigStore(context)
     // This falls back to the default config when the plan names none or its config is not found.
     // If both are missing, the config is null and generatedBy is saved as null.
-    val config = plan.modelPreference?.configId?.let { store.findConfig(it) }
+    val config = plan.linkedApp?.configId?.let { store.findConfig(it) }
         ?: store.defaultConfigId()?.let { store.findConfig(it) }
 
     try {
@@ -195,13 +195,13 @@ suspend fun LearningPlanViewModel.generateNodeContent(
         node.coreEssence,
         node.knowledgeMapping,
         plan.background,
-        plan.learningGoal
+        plan.goal
     )
     lastNodeContentPrompt = prompt
 
     // 优先使用计划指定的模型配置，否则回退到默认配置
     val store = ModelConfigStore(context)
-    val config = plan.modelPreference?.configId?.let { store.findConfig(it) }
+    val config = plan.linkedApp?.configId?.let { store.findConfig(it) }
         ?: store.defaultConfigId()?.let { store.findConfig(it) }
 
     try {
@@ -297,7 +297,7 @@ suspend fun executeAndCache(
                 val extras = LinkedHashMap<String, Any>()
                 extras["coil#is_sampled"] = result.b
                 result.d?.let { extras["coil#disk_cache_key"] = it }
-                memoryCache.a.a(coil.memory.MemoryCache.Key(cacheKey.a, cacheKey.b.toImmutableMap()), bitmap, extras.toImmutableMap())
+                memoryCache.a.a(coil.memory.MemoryCache.Key(cacheKey.key, cacheKey.extras.toImmutableMap()), bitmap, extras.toImmutableMap())
                 cached = true
             }
         }
@@ -309,7 +309,7 @@ suspend fun executeAndCache(
         if (cached) cacheKey else null,
         result.d,
         result.b,
-        chain != null && chain.g
+        chain != null && chain.isPlaceholderCached
     )
 }
 

@@ -260,7 +260,7 @@ class LearningPlanViewModel(
             // A claimed trial only marks the ledger and switches with trialFree = true; no quota
             // is deducted.
             if (outcome is ClaimTrialOutcome.Claimed) {
-                quota.ledger.markUsed("plan_trial_no_reward", planId)
+                quota.quotaStore.addToStringSet("plan_trial_no_reward", planId)
                 switchToExecuteMode(plan, reminderTime, true)
                 return
             }
@@ -269,25 +269,25 @@ class LearningPlanViewModel(
             val paywallMessage = (outcome as? ClaimTrialOutcome.Rejected)
                 ?.takeIf { it.code == 12012 }
                 ?.let { "\u8be5\u8d26\u53f7\u4e0d\u53ef\u9886\u53d6\u514d\u8d39\u8bd5\u7528" }
-            val cost = SkillQuotaManager.costFor(totalNodes)
-            val ledger = quota.ledger
+            val cost = SkillQuotaManager.capForCount(totalNodes)
+            val ledger = quota.quotaStore
             // A cost of 0 never counts as a shortage, even with an empty balance.
-            if (cost > 0 && ledger.balance() < cost) {
+            if (cost > 0 && ledger.balance < cost) {
                 quotaShortageState.value = QuotaShortage(
                     totalNodes,
-                    SkillQuotaManager.costFor(totalNodes),
-                    ledger.balance(),
+                    SkillQuotaManager.capForCount(totalNodes),
+                    ledger.balance,
                     planId,
                     paywallMessage,
                 )
                 return
             }
-            val required = SkillQuotaManager.costFor(totalNodes)
+            val required = SkillQuotaManager.capForCount(totalNodes)
             var consumed = true
             if (required > 0) {
                 // The cost is deducted as a negative adjustment. If the ledger refuses it, the
                 // same shortage dialog is shown as for a low balance.
-                consumed = ledger.adjust(QuotaReason.PLAN_EXECUTE_CONSUME, -required)
+                consumed = ledger.adjustBalance(QuotaReason.PLAN_EXECUTE_CONSUME, -required)
             }
             if (consumed) {
                 switchToExecuteMode(plan, reminderTime, false)
@@ -295,8 +295,8 @@ class LearningPlanViewModel(
             }
             quotaShortageState.value = QuotaShortage(
                 totalNodes,
-                SkillQuotaManager.costFor(totalNodes),
-                ledger.balance(),
+                SkillQuotaManager.capForCount(totalNodes),
+                ledger.balance,
                 planId,
                 paywallMessage,
             )
@@ -570,8 +570,8 @@ class LearningPlanViewModel(
             session.membershipActive,
             session.membershipPlanCode,
             session.membershipExpireAt,
-            clock.currentTime(),
-            clock.isTrusted(),
+            clock.today,
+            clock.trustedNowMillis(),
         )
     }
 

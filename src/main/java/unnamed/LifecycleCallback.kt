@@ -51,7 +51,7 @@ fun interface LifecycleCallback : LifecycleEventObserver {
             // The flag must hold a non-null Boolean, or this cast throws.
             if (event == Lifecycle.Event.ON_RESUME && (flag.value as Boolean)) {
                 val holder = counterHolder
-                holder.count = holder.count + 1
+                holder.intValue = holder.intValue + 1
             }
         }
     }
@@ -71,7 +71,7 @@ fun interface LifecycleCallback : LifecycleEventObserver {
                         val text = item.text
                         if (text != null) {
                             val clipText = text.toString()
-                            val messageFlow: MutableStateFlow<ChatMessage> = session.messageFlow
+                            val messageFlow: MutableStateFlow<ChatMessage> = session.lastMessageState
                             // Clipboard text is checked only while the current message is active.
                             if (messageFlow.value.active) {
                                 val selectedKey = session.selectedKey

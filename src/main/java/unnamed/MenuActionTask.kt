@@ -163,7 +163,7 @@ class MenuActionTask(val context: Context, val action: Int) : () -> Any? {
                 val anchorElapsedMs = prefs.getLong("anchor_elapsed_ms", -1L)
                 val anchorServerEpochMs = prefs.getLong("anchor_server_epoch_ms", -1L)
                 // The anchor only counts while the elapsed clock has not fallen below it
-                return anchorElapsedMs >= 0L && anchorServerEpochMs > 0L && clock.elapsedRealtime() >= anchorElapsedMs
+                return anchorElapsedMs >= 0L && anchorServerEpochMs > 0L && (clock.elapsedClock.invoke() as Number).toLong() >= anchorElapsedMs
             }
 
             9 -> {
@@ -260,7 +260,8 @@ class MenuActionTask(val context: Context, val action: Int) : () -> Any? {
             }
 
             20 -> {
-                val session = AuthSessionStore(context).load()
+                val session = AuthSessionStore(context).loadSession()
+
                 // True only when a session loads and its access token is non-blank.
                 return session != null && !session.accessToken.isNullOrBlank()
             }

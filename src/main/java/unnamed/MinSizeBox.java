@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
@@ -15,9 +18,9 @@ public final class MinSizeBox extends Modifier.Node implements IntrinsicSizeMeas
     public final MeasureResult measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints) {
         // The child is measured with the incoming constraints as they are. Its size becomes the
         // layout size, and placement is done in the lambda.
-        TextMeasurable placeable = measurable.measure(constraints);
-        int width = placeable.width;
-        int height = placeable.height;
+        Placeable placeable = MeasurableBridge.measure((Measurable) measurable, constraints);
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
 
         return scope.layout(width, height, MapsKt.emptyMap(), new MultiLambda3(this, placeable, scope, 15));
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.LayoutCoordinatesBridge;
+import com.jalnotra.automator.clicker.core.interop.TextRangeBridge;
 import com.jalnotra.automator.clicker.core.interop.TextFieldValueBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.ui.graphics.ColorKt;
@@ -384,7 +386,7 @@ public abstract class MiscUtils {
     */
    public static void updateTextSelection(TextFieldValue textSelectionInfo, RequestHolder2 textToolbarVisibilityAccessor, TextLayoutResult textLayoutResult, LayoutCoordinates startGesturePosition, TextInputSession textFieldValue, boolean touchMode, OffsetMapping onWidthChange) {
       if (touchMode) {
-    int offset = onWidthChange.originalToTransformed(TextRange2.d(TextFieldValueBridge.getSelection(textSelectionInfo)));
+    int offset = onWidthChange.originalToTransformed(TextRangeBridge.getMax(TextFieldValueBridge.getSelection(textSelectionInfo)));
          Rect bounds;
          // At the end of the text the previous character's box is used. For empty text with offset
          // 0, a rect 1 wide is used.
@@ -398,7 +400,7 @@ public abstract class MiscUtils {
             bounds = new Rect(0.0F, 0.0F, 1.0F, (int)(packedSize & 4294967295L));
          }
 
-    long rootPosition = startGesturePosition.Q(OffsetKt.Offset(bounds.getLeft(), bounds.getTop()));
+    long rootPosition = LayoutCoordinatesBridge.localToRoot(startGesturePosition, OffsetKt.Offset(bounds.getLeft(), bounds.getTop()));
          Rect cursorRect = RectBridge.Rect(OffsetKt.Offset(OffsetBridge.getX(rootPosition), OffsetBridge.getY(rootPosition)), SizeKt.Size(bounds.getWidth(), bounds.getHeight()));
          // Updates only when textFieldValue is still the holder referenced from
          // textFieldValue.a.b.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+import com.jalnotra.automator.clicker.core.interop.TextFieldValueBridge;
 import androidx.compose.ui.text.MultiParagraph;
 import com.jalnotra.automator.clicker.core.interop.TextLayoutResultProxyBridge;
 import androidx.compose.ui.node.LayoutNodeKt;
@@ -214,14 +216,14 @@ public final class MultiLambda extends Lambda implements Function0 {
 				}
 			}
 			case 6: {
-				final ColorScheme access = (ColorScheme) this.receiver;
+				final TextFieldValue access = (TextFieldValue) this.receiver;
 				final MutableState changegesPlanEditorFields = (MutableState) this.argument;
 				// The holder is written only when the range or the annotation differs, so an equal
 				// value causes no set.
-				if( !TextRange2.areEqual(access.range,
-						((ColorScheme) changegesPlanEditorFields.getValue()).range)
-						|| !Intrinsics.areEqualNullable(access.annotation,
-								((ColorScheme) changegesPlanEditorFields.getValue()).annotation) ) {
+				if( !TextRange2.areEqual(TextFieldValueBridge.getSelection(access),
+						TextFieldValueBridge.getSelection((TextFieldValue) changegesPlanEditorFields.getValue()))
+						|| !Intrinsics.areEqualNullable(TextFieldValueBridge.getComposition(access),
+								TextFieldValueBridge.getComposition((TextFieldValue) changegesPlanEditorFields.getValue())) ) {
 					changegesPlanEditorFields.setValue(access);
 				}
 				Unit unit = Unit.INSTANCE;
@@ -464,7 +466,7 @@ public final class MultiLambda extends Lambda implements Function0 {
 				final SheetState state = (SheetState) this.receiver;
 				// The coroutine is launched only when confirmChange accepts PartiallyExpanded.
 				// True is returned either way.
-				if( (Boolean) state.getAnchoredDraggableState$material3_release().confirmChange.invoke(SheetValue.PartiallyExpanded) ) {
+				if( (Boolean) state.getAnchoredDraggableState$material3_release().getConfirmValueChange$material3_release().invoke(SheetValue.PartiallyExpanded) ) {
 					final CoroutineScope coroutineScope = (CoroutineScope) this.argument;
 					SheetStateSuspendLambda coroutineLifecycleManager = new SheetStateSuspendLambda(
 							state, null, 3);
@@ -598,11 +600,11 @@ public final class MultiLambda extends Lambda implements Function0 {
 								if( charOffset != 3 ) {
 									throw new unnamed.NoWhenBranchException(0);
 								}
-								final long range = interceptOutOfBoundsChildEvents.getValue$foundation_release().range;
+								final long range = TextFieldValueBridge.getSelection(interceptOutOfBoundsChildEvents.getValue$foundation_release());
 								currentPosition = range & 0xffffffffL;
 							}
 							else {
-								final long range = interceptOutOfBoundsChildEvents.getValue$foundation_release().range;
+								final long range = TextFieldValueBridge.getSelection(interceptOutOfBoundsChildEvents.getValue$foundation_release());
 								currentPosition = range >> 32;
 							}
 							final int rawOffset = (int) currentPosition;

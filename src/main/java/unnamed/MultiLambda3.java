@@ -1,4 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ScaleBridge;
+import androidx.compose.animation.Scale;
+import androidx.compose.ui.graphics.Brush;
 import com.jalnotra.automator.clicker.core.interop.MultiParagraphBridge;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import com.jalnotra.automator.clicker.core.interop.TextForegroundStyleBridge;
@@ -222,7 +225,7 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                     DrawStyle drawStyleValue = textSpanStyle.drawStyle;
                     DrawStyle drawStyle = drawStyleValue == null ? Fill.INSTANCE : drawStyleValue;
                     try {
-                        OverscrollHandler brush = foreground.getBrush();
+                        Brush brush = foreground.getBrush();
                         TextForegroundStyle.Unspecified emptyBrush = TextForegroundStyle.Unspecified.INSTANCE;
                         // A brush wins over a solid color. The EmptyBrush singleton contributes
                         // alpha 1.0 or an unspecified color.
@@ -302,26 +305,26 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                         if (iOrdinal != 2) {
                             throw new NoWhenBranchException(0);
                         }
-                        ColorSource exitColor = exitData.getData$animation_release().color;
+                        Scale exitColor = exitData.getData$animation_release().getScale();
                         if (exitColor != null) {
-                            colorHolder3 = TransformOriginBridge.box(exitColor.value);
+                            colorHolder3 = TransformOriginBridge.box(ScaleBridge.getTransformOrigin(exitColor));
                         } else {
-                            ColorSource enterColor = transitionData.getData$animation_release().color;
+                            Scale enterColor = transitionData.getData$animation_release().getScale();
                             if (enterColor != null) {
-                                colorHolder3 = TransformOriginBridge.box(enterColor.value);
+                                colorHolder3 = TransformOriginBridge.box(ScaleBridge.getTransformOrigin(enterColor));
                             }
                         }
                     } else {
                         colorHolder3 = (TransformOrigin) this.first;
                     }
                 } else {
-                    ColorSource colorSource = transitionData.getData$animation_release().color;
+                    Scale colorSource = transitionData.getData$animation_release().getScale();
                     if (colorSource != null) {
-                        colorHolder3 = TransformOriginBridge.box(colorSource.value);
+                        colorHolder3 = TransformOriginBridge.box(ScaleBridge.getTransformOrigin(colorSource));
                     } else {
-                        ColorSource colorSource2 = exitData.getData$animation_release().color;
+                        Scale colorSource2 = exitData.getData$animation_release().getScale();
                         if (colorSource2 != null) {
-                            colorHolder3 = TransformOriginBridge.box(colorSource2.value);
+                            colorHolder3 = TransformOriginBridge.box(ScaleBridge.getTransformOrigin(colorSource2));
                         }
                     }
                 }

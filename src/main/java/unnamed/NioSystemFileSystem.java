@@ -58,7 +58,7 @@ public final class NioSystemFileSystem extends JvmSystemFileSystem {
     public final FileMetadata i(okio.Path path) {
         try {
             Intrinsics.checkNotNullParameter(path, "path");
-            Path nioPath = path.e();
+            Path nioPath = path.toNioPath();
             BasicFileAttributes attrs;
 
             try {

@@ -123,7 +123,7 @@ class NodeContentGenerator(
                     return
                 }
                 is PermissionDenied -> {
-                    viewModel.resetRetry()
+                    LearningPlanViewModel2.resetRetry(viewModel)
                     viewModel.handleDebateFailure(node, "需要无障碍权限")
                     return
                 }
@@ -155,7 +155,7 @@ class NodeContentGenerator(
         } catch (e: Throwable) {
             // This matches the exact permission-denied text. A thrown error carrying that message
             // resets the retry state just as the PermissionDenied branch does.
-            if (e.message == "需要无障碍权限") viewModel.resetRetry()
+            if (e.message == "需要无障碍权限") LearningPlanViewModel2.resetRetry(viewModel)
             viewModel.feynmanAnswerState.value = LoadStatus.FAILED
             viewModel.feynmanError.value = ContentError(e.message ?: "生成失败")
             viewModel.saveNodeProgress(node.copy(debateLoadState = LoadStatus.FAILED))
@@ -262,7 +262,7 @@ class NodeContentGenerator(
                     return
                 }
                 is PermissionDenied -> {
-                    viewModel.resetRetry()
+                    LearningPlanViewModel2.resetRetry(viewModel)
                     viewModel.handleSelfTestFailure(node, "需要无障碍权限")
                     return
                 }
@@ -291,7 +291,7 @@ class NodeContentGenerator(
             }
         } catch (e: Throwable) {
             // Same exact-text match as in the debate path. Any other wording skips resetRetry.
-            if (e.message == "需要无障碍权限") viewModel.resetRetry()
+            if (e.message == "需要无障碍权限") LearningPlanViewModel2.resetRetry(viewModel)
             viewModel.selfTestState.value = LoadStatus.FAILED
             viewModel.selfTestError.value = ContentError(e.message ?: "生成失败")
             viewModel.saveNodeProgress(node.copy(selfTestLoadState = LoadStatus.FAILED))

@@ -151,7 +151,7 @@ class NodeFinder(private val service: NodeFinder3) : FindStrategy {
                     ?.takeIf(String::isNotEmpty)
                     ?: return@mapNotNull null
                 val dump = NodeTreeUtils.dumpTree(node)
-                val identity = NodeTreeUtils.findListRowIdentity(node)
+                val identity = NodeTreeUtils.listRowIdentity(node)
                 val pkg = packageName ?: node.packageName?.toString()
                 RawNode(text, dump, identity, pkg)
             } finally {

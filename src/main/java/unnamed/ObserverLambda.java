@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 import androidx.compose.runtime.CompositionContext;
 
@@ -49,7 +50,7 @@ public final class ObserverLambda extends Lambda implements Function2 {
                     LayoutNode $this$null2 = (LayoutNode) obj;
                     SubcomposeLayoutState it3 = (SubcomposeLayoutState) obj2;
                     SubcomposeLayoutState subcomposeLayoutHolder = this.wheelAnimationController;
-                    StateListener movableContent = subcomposeLayoutHolder.state;
+                    SubcomposeSlotReusePolicy movableContent = subcomposeLayoutHolder.state;
                     LayoutNodeSubcompositionsState slotState = $this$null2.getSubcompositionsState$ui_release();
                     // Reuses the node's SlotState, so it is created once per node. The same
                     // instance is kept on both the node and the holder.
@@ -62,8 +63,8 @@ public final class ObserverLambda extends Lambda implements Function2 {
                     LayoutNodeSubcompositionsState value3 = subcomposeLayoutHolder.requireLayoutState();
                     // Refresh and remeasure happen only when the listener actually changes.
                     // Repeated calls with the same state do no extra layout work.
-                    if (value3.stateListener != movableContent) {
-                        value3.stateListener = movableContent;
+                    if (value3.getSlotReusePolicy() != movableContent) {
+                        value3.setSlotReusePolicy(movableContent);
                         value3.refresh(false);
                         value3.root.requestRemeasure$ui_release(false, true, true);
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.SegmentedButtonColors;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.material3.TextFieldColors;
@@ -23,12 +24,12 @@ public final class OverlayContent extends Lambda implements Function2 {
     public final boolean visible;
     public final Function2 content;
     public final Function0 shape;
-    public final TextFieldColors tint;
+    public final SegmentedButtonColors tint;
     public final Modifier border;
     public final Shape colors;
     public final BorderStroke padding;
 
-    public OverlayContent(LayoutWeightModifier modifier, boolean enabled, Function0 shape, Shape colors, Modifier border, boolean visible, TextFieldColors tint, BorderStroke padding, MutableInteractionSource arrangement, Function2 content, androidx.compose.runtime.internal.ComposableLambdaImpl style, int changedFlags) {
+    public OverlayContent(LayoutWeightModifier modifier, boolean enabled, Function0 shape, Shape colors, Modifier border, boolean visible, SegmentedButtonColors tint, BorderStroke padding, MutableInteractionSource arrangement, Function2 content, androidx.compose.runtime.internal.ComposableLambdaImpl style, int changedFlags) {
         super(2);
         this.modifier = modifier;
         this.enabled = enabled;

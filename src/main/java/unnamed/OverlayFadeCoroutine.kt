@@ -28,7 +28,7 @@ suspend fun runClockFlow(
  */
 suspend fun animateOverlayFade(
     isAnimating: Boolean,
-    translationY: Angle,
+    translationY: androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
     indicatorContainer: TweenSpec,
     onAnimationEnd: Function0<Unit>
 ) {

@@ -90,17 +90,17 @@ class OverlayVerifyCoroutine(
                 append(outcome.details)
             }
         }
-        val totalSteps = baseHudResult.totalSteps
+        val totalSteps = baseHudResult.totalFrames
         val hudResult = TemplateTestHudState(
             statusText = statusText,
             resultText = detailText,
-            currentStep = if (totalSteps > 0) totalSteps else baseHudResult.currentStep,
+            currentStep = if (totalSteps > 0) totalSteps else baseHudResult.frameIndex,
             totalSteps = if (totalSteps > 0) totalSteps else stepCount,
-            completedSteps = if (totalSteps > 0 || progress != null) baseHudResult.completedSteps else stepCount,
+            completedSteps = if (totalSteps > 0 || progress != null) baseHudResult.passedFrames else stepCount,
             isSuccess = outcome.success,
-            stableRegion = baseHudResult.stableRegion ?: secondRegion,
-            imageRegion = baseHudResult.imageRegion ?: region,
-            matchRegion = baseHudResult.matchRegion
+            stableRegion = baseHudResult.templateRegion ?: secondRegion,
+            imageRegion = baseHudResult.searchRegion ?: region,
+            matchRegion = baseHudResult.matchedRegion
         )
         callback(hudResult)
     }

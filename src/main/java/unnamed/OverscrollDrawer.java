@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +16,7 @@ import com.jalnotra.automator.clicker.core.interop.DrawScopeBridge;
  */
 public final class OverscrollDrawer extends Lambda implements PayloadCallback {
     public final boolean filled;
-    public final OverscrollHandler brush;
+    public final Brush brush;
     public final long offset;
     public final float radius;
     public final float strokeWidth;
@@ -23,7 +24,7 @@ public final class OverscrollDrawer extends Lambda implements PayloadCallback {
     public final long srcSize;
     public final Stroke colorFilter;
 
-    public OverscrollDrawer(boolean z, OverscrollHandler overscrollHandler, long j, float f, float f2, long j2, long j3, Stroke strokeStyle) {
+    public OverscrollDrawer(boolean z, Brush overscrollHandler, long j, float f, float f2, long j2, long j3, Stroke strokeStyle) {
         super(1);
         this.filled = z;
         this.brush = overscrollHandler;
@@ -42,10 +43,10 @@ public final class OverscrollDrawer extends Lambda implements PayloadCallback {
         drawWithContent.drawModifiers();
         CanvasDrawScope canvasDrawScope = drawWithContent.canvasDrawScope;
         boolean z = this.filled;
-        OverscrollHandler overscrollHandler = this.brush;
+        Brush overscrollHandler = this.brush;
         long j = this.offset;
         if (z) {
-            DrawScope.drawBrush(drawWithContent, overscrollHandler, 0L, 0L, j, null, 246);
+            DrawScopeBridge.drawRoundRect(drawWithContent, overscrollHandler, 0L, 0L, j, null, 246);
         } else {
             long j2 = this.offset;
             // When the offset's x is below radius, the brush is drawn while apply is active with
@@ -62,7 +63,7 @@ public final class OverscrollDrawer extends Lambda implements PayloadCallback {
                 try {
                     DrawContext timer = treeIndex;
                     CanvasBridge.clipRect(timer.getCanvas(), f, f, height, width, 0);
-                    DrawScope.drawBrush(drawWithContent, overscrollHandler, 0L, 0L, j, null, 246);
+                    DrawScopeBridge.drawRoundRect(drawWithContent, overscrollHandler, 0L, 0L, j, null, 246);
                 } finally {
                     treeIndex.getCanvas().restore();
                     DrawContextBridge.setSize(treeIndex, duration);
@@ -72,7 +73,7 @@ public final class OverscrollDrawer extends Lambda implements PayloadCallback {
                 // colorFilter.
                 long scaleOffset = FloatMath.times(this.radius, j2);
                 Stroke strokeStyle = this.colorFilter;
-                DrawScope.drawBrush(drawWithContent, this.brush, this.srcOffset, this.srcSize, scaleOffset, strokeStyle, 208);
+                DrawScopeBridge.drawRoundRect(drawWithContent, this.brush, this.srcOffset, this.srcSize, scaleOffset, strokeStyle, 208);
             }
         }
         return Unit.INSTANCE;

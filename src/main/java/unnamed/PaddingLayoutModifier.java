@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
 import androidx.compose.ui.layout.MeasureResult;
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 import com.jalnotra.automator.clicker.core.interop.DensityBridge;
@@ -25,11 +26,11 @@ public final class PaddingLayoutModifier extends androidx.compose.ui.Modifier.No
         int horizontalPx = DensityBridge.roundToPx(contentComposer, this.padding.measureEnd(contentComposer.getLayoutDirection())) + startPx;
         int topPx = DensityBridge.roundToPx(contentComposer, this.padding.getMaxHeight());
         int verticalPx = DensityBridge.roundToPx(contentComposer, this.padding.getMinHeight()) + topPx;
-        unnamed.TextMeasurable placeable = intrinsicMeasurable.measure(ConstraintsBridge.offset(-horizontalPx, -verticalPx, constraints));
+        androidx.compose.ui.layout.Placeable placeable = MeasurableBridge.measure((androidx.compose.ui.layout.Measurable) intrinsicMeasurable, ConstraintsBridge.offset(-horizontalPx, -verticalPx, constraints));
         // Width and height are clamped into the original constraints, so child plus padding never
         // exceeds them.
-        int width = ConstraintsBridge.constrainWidth(placeable.width + horizontalPx, constraints);
-        int height = ConstraintsBridge.constrainHeight(placeable.height + verticalPx, constraints);
+        int width = ConstraintsBridge.constrainWidth(placeable.getWidth() + horizontalPx, constraints);
+        int height = ConstraintsBridge.constrainHeight(placeable.getHeight() + verticalPx, constraints);
         unnamed.MultiLambda3 placement = new unnamed.MultiLambda3(placeable, contentComposer, this, 18);
         return contentComposer.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }

@@ -6,6 +6,10 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerEvent
 import kotlin.jvm.functions.Function3
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.isOutOfBounds
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 
 /**
@@ -17,15 +21,15 @@ val defaultOptions: Function3<Any?, Any?, Any?, Any?> = SuspendContinuation5(3, 
  * Consumes every pointer change of each event on [PointerEventPass.Main]
  * until no pointer is pressed any more.
  */
-suspend fun runUntilSettled(scope: SuspendingPointerInput) {
+suspend fun runUntilSettled(scope: AwaitPointerEventScope) {
     // Runs at least once, and also consumes the event in which the last pointer is released.
     do {
-        val event = scope.awaitPhase(PointerEventPass.Main)
-        val changes = event.anchors
+        val event = scope.awaitPointerEvent(PointerEventPass.Main)
+        val changes = event.changes
         for (i in changes.indices) {
             changes[i].consume()
         }
-    } while (event.anchors.any { it.pressed })
+    } while (event.changes.any { it.pressed })
 }
 
 /**
@@ -35,13 +39,13 @@ suspend fun runUntilSettled(scope: SuspendingPointerInput) {
  * before and is pressed now; otherwise consumed changes count as well.
  */
 suspend fun awaitClearEvent(
-    scope: SuspendingPointerInput,
+    scope: AwaitPointerEventScope,
     consume: Boolean = true,
     pass: PointerEventPass = PointerEventPass.Main,
 ): PointerInputChange {
     var event: PointerEvent
     do {
-        event = scope.awaitPhase(pass)
+        event = scope.awaitPointerEvent(pass)
     } while (!event.changes.all {
             if (consume) !it.isConsumed && !it.previousPressed && it.pressed else it.changedToDownIgnoreConsumed()
         })
@@ -63,21 +67,21 @@ suspend fun PointerInputScope.runLoop(
  * Waits until every pointer is up and returns the first change of that event.
  * Returns null as soon as a change is consumed or leaves the bounds of the input.
  */
-suspend fun awaitUpOrCancellation(scope: SuspendingPointerInput, pass: PointerEventPass): PointerInputChange? {
+suspend fun awaitUpOrCancellation(scope: AwaitPointerEventScope, pass: PointerEventPass): PointerInputChange? {
     while (true) {
-        val event = scope.awaitPhase(pass)
+        val event = scope.awaitPointerEvent(pass)
         // The all-up check comes first, so an event in which every pointer lifts is returned even
         // if it was consumed.
-        if (event.anchors.all { it.changedToUp() }) {
-            return event.anchors[0]
+        if (event.changes.all { it.changedToUp() }) {
+            return event.changes[0]
         }
         // Bounds are the host size widened by extendedPadding.
-        if (event.anchors.any { it.isConsumed || it.isOutOfBounds(scope.host.boundsSize, scope.extendedPadding) }) {
+        if (event.changes.any { it.isConsumed || it.isOutOfBounds(scope.size, scope.extendedTouchPadding) }) {
             return null
         }
         // Check in the final pass whether the event was consumed elsewhere.
-        val finalEvent = scope.awaitPhase(PointerEventPass.Final)
-        if (finalEvent.anchors.any { it.isConsumed }) {
+        val finalEvent = scope.awaitPointerEvent(PointerEventPass.Final)
+        if (finalEvent.changes.any { it.isConsumed }) {
             return null
         }
     }

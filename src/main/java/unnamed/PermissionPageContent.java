@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.Alignment;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -169,7 +170,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                     // starts inside it. The 16 padding comes after verticalScroll, so it scrolls
                     // with the content instead of staying fixed. The scroll state is remembered,
                     // so the position survives recomposition.
-                    Modifier scrollableModifier = ScrollBridge.verticalScroll(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.PaddingKt.k(SizeBridge.FillWholeMaxSize, AgentSelfDetailTopBar), ColorSchemeBridge.getSurface(colorScheme), shape), ScrollBridge.rememberScrollState(composer3));
+                    Modifier scrollableModifier = ScrollBridge.verticalScroll(BackgroundBridge.background(androidx.compose.foundation.layout.PaddingKt.padding(SizeBridge.FillWholeMaxSize, AgentSelfDetailTopBar), ColorSchemeBridge.getSurface(colorScheme), shape), ScrollBridge.rememberScrollState(composer3));
                     Modifier paddedModifier3 = PaddingBridge.padding(scrollableModifier, 16);
                     MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int i4 = composer3.getCompoundKeyHash();
@@ -229,7 +230,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                 if ((intValue4 & 19) != 18 || !composer4.getSkipping()) {
                     // Same modifier order as the privacy page: outer padding, background, scroll,
                     // then an inner padding of 16.
-                    Modifier scrollableModifier2 = ScrollBridge.verticalScroll(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.PaddingKt.k(SizeBridge.FillWholeMaxSize, AgentSelfDetailTopBar2), ColorSchemeBridge.getSurface(colorScheme), shape), ScrollBridge.rememberScrollState(composer4));
+                    Modifier scrollableModifier2 = ScrollBridge.verticalScroll(BackgroundBridge.background(androidx.compose.foundation.layout.PaddingKt.padding(SizeBridge.FillWholeMaxSize, AgentSelfDetailTopBar2), ColorSchemeBridge.getSurface(colorScheme), shape), ScrollBridge.rememberScrollState(composer4));
                     Modifier paddedModifier4 = PaddingBridge.padding(scrollableModifier2, 16);
                     MeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer4, 0);
                     int i5 = composer4.getCompoundKeyHash();
@@ -271,7 +272,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                     // The footnote uses the variant color at 60% alpha, which is dimmer than the
                     // body text above.
                     long jWithAlpha2 = ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant(colorScheme));
-                    TextBridge.Text("所有敏感权限均需您主动开启。涉及目标应用的自动化流程也需由您手动配置或主动发起，执行过程对您可见，并且您可以随时中断。", androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8, 0.0f, 2), jWithAlpha2, jResolveFontSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer4, 3126, 0, 130544);
+                    TextBridge.Text("所有敏感权限均需您主动开启。涉及目标应用的自动化流程也需由您手动配置或主动发起，执行过程对您可见，并且您可以随时中断。", PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8, 0.0f, 2), jWithAlpha2, jResolveFontSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer4, 3126, 0, 130544);
                     SpacerBridge.Spacer(composer4, SizeBridge.height(modifierCompanion, 32));
                     composer4.endNode();
                 } else {

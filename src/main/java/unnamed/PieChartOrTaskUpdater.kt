@@ -8,6 +8,7 @@ import kotlin.Unit
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.dp
 
 /**
  * kind 0 draws a ring chart onto the DrawScope in p1. Any other kind resets one completed task in
@@ -23,7 +24,7 @@ class PieChartOrTaskUpdater(
             0 -> {
                 val items = payload as List<Triple<String, String, Color>>
                 val scope = p1 as DrawScope
-                val strokePx = scope.toPx(24)
+                val strokePx = scope.run { 24.dp.toPx() }
                 // The diameter shrinks by one stroke width and the origin moves in by half. With a
                 // 200px side and a 24px stroke, the diameter is 176 and top-left is (12,12).
                 val diameter = Size2.getMinDimension(scope.size()) - strokePx
@@ -32,7 +33,7 @@ class PieChartOrTaskUpdater(
                 // slices.
                 if (items.size == 1 && items.first().second == "0%") {
                     val arcSize = Size(diameter, diameter)
-                    DrawScope.drawArc(scope, value, 0f, 360f, topLeft, arcSize, 0f, Stroke(width = strokePx), 832)
+                    scope.drawArc(Color(value.toULong()), 0f, 360f, false, topLeft, arcSize, style = Stroke(width = strokePx))
                 } else {
                     var currentAngle = -90f
                     for ((_, percentStr, color) in items) {
@@ -42,7 +43,7 @@ class PieChartOrTaskUpdater(
                             // 25% sweeps 90 degrees but is drawn as 88, leaving a 2-degree gap
                             // before the next slice. The angle still advances by the full 90.
                             val sweep = (percent / 100) * 360f
-                            DrawScope.drawArc(scope, color.value, currentAngle, sweep - 2f, topLeft, Size(diameter, diameter), 0f, Stroke(width = strokePx), 832)
+                            scope.drawArc(color, currentAngle, sweep - 2f, false, topLeft, Size(diameter, diameter), style = Stroke(width = strokePx))
                             currentAngle += sweep
                         }
                     }

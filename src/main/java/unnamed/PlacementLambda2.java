@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge;
 import androidx.compose.ui.node.LayoutNodeKt;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 
@@ -50,7 +51,7 @@ public final class PlacementLambda2 extends Lambda implements Function0 {
         // The delegate must have a placeable node here. A null value throws instead of skipping
         // placement.
         Intrinsics.checkNotNull(placeableNode);
-        Placeable.PlacementScope.placeAt(layoutCoordinator, placeableNode, this.constraints);
+        PlacementScopeBridge.place(layoutCoordinator, placeableNode, this.constraints);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ suspend fun BaoIntentViewModel.fetchPlanForList(planId: Long) {
     // Guests may fetch only builtin skills. Any other id is stored in pendingPlanId and a login is
     // requested, and the fetching flag is never set.
     if (currentState.isGuestMode &&
-        BuiltinSkills.getBuiltinSkills().none { it.skillId == planId }
+        !BuiltinSkills.containsSkill(planId)
     ) {
         pendingPlanId = planId
         intentChannel.execute(LoginRequiredIntent)

@@ -44,14 +44,14 @@ class PlanReminderCancelJob(
         }
         // 如果删除的是当前计划，切换到下一个
         if (viewModel.currentPlanIdState.value == planId) {
-            val nextPlan = viewModel.plans.flow.value.firstOrNull { it.id != planId }
+            val nextPlan = viewModel.plans.value.firstOrNull { it.id != planId }
             viewModel.currentPlanIdState.setCurrent(nextPlan?.id)
             viewModel.planStore.setCurrentPlanId(nextPlan?.id)
         }
     }
 
     suspend fun claimIfPending() {
-        val plan = viewModel.plans.flow.value.find { it.id == planId }
+        val plan = viewModel.plans.value.find { it.id == planId }
         // Nothing happens if the plan is not in the list or is already in EXECUTE mode.
         if (plan != null && plan.usageMode != PlanMode.EXECUTE) {
             viewModel.claimTrialAndConsume(planId, null)

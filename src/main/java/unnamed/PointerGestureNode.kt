@@ -32,9 +32,9 @@ class PointerGestureNode : Node(), LifecycleListener {
     override fun onEnter(eg: androidx.compose.ui.input.pointer.PointerEvent, fg: RunStage, l: Long) {
         // Only Main-stage events with code 4 or 5 launch work. Other codes and stages are ignored.
         if (fg == RunStage.Main) {
-            when (eg.code) {
-                4 -> coroutineScope.launch { ensurePendingRequest() }
-                5 -> coroutineScope.launch { clearPendingRequest() }
+            when (eg.type) {
+                androidx.compose.ui.input.pointer.PointerEventType.Enter -> coroutineScope.launch { ensurePendingRequest() }
+                androidx.compose.ui.input.pointer.PointerEventType.Exit -> coroutineScope.launch { clearPendingRequest() }
             }
         }
     }

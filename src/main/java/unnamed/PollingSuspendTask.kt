@@ -127,7 +127,7 @@ class PollingSuspendTask private constructor(
                         current = current.parent
                     }
                 }
-                layoutNode = layoutNode.parentLayoutNode()
+                layoutNode = layoutNode.parent
                 val entries = layoutNode?.nodes
                 // Continues from the parent layout node's tail; with no parent, current and
                 // layoutNode are null and the walk ends.
@@ -274,9 +274,9 @@ class PollingSuspendTask private constructor(
         // Mode 4 animates from 0 to the distance converted from userId; the callback receives the
         // source accumulator.
         4 -> {
-            val controller = target as ScrollableState
+            val controller = target as androidx.compose.foundation.gestures.ScrollingLogic
             val scope = receiver as ScrollScope
-            val distance = controller.toFloat(userId)
+            val distance = with(controller) { androidx.compose.ui.geometry.Offset(userId).toFloat() }
             val callback = ScrollStepCallback(source as Ref.FloatRef, controller, scope, 10)
             animate(0.0f, distance, block = callback as (Float, Float) -> Unit)
             Unit

@@ -89,7 +89,7 @@ class ReactiveSkillExecutor(
             // With no goals, both are 0.
             val recognitionMs = skill.goals.maxOfOrNull { recognitionBudget(it) } ?: 0L
             val graphExecutionMs = skill.goals.fold(0L) { total, goal ->
-                GoalTimeEstimator.saturatingAdd(total, GoalTimeEstimator.estimateGoalMs(goal, goalsById, emptySet()))
+                GoalTimeEstimator.addSaturating(total, GoalTimeEstimator.goalDuration(goal, goalsById, emptySet()))
             }
             val explicitTimeoutMs = when (val term = skill.termination) {
                 is TerminationCondition.Timeout -> max(0L, term.maxDurationMs)
@@ -102,8 +102,8 @@ class ReactiveSkillExecutor(
             val safetyMarginMs = 10_000L
             val normalized = max(
                 explicitTimeoutMs,
-                GoalTimeEstimator.saturatingAdd(
-                    GoalTimeEstimator.saturatingAdd(recognitionMs, graphExecutionMs),
+                GoalTimeEstimator.addSaturating(
+                    GoalTimeEstimator.addSaturating(recognitionMs, graphExecutionMs),
                     safetyMarginMs
                 )
             )
@@ -439,13 +439,13 @@ class ReactiveSkillExecutor(
                 0
             } else {
                 val clock = TrustedClock(context)
-                MembershipTier.effectiveTier(session.membershipActive, session.membershipPlanCode, session.membershipExpireAt, clock.today(), clock.nowMillis())
+                MembershipTier.effectiveTier(session.membershipActive, session.membershipPlanCode, session.membershipExpireAt, clock.today, clock.trustedNowMillis())
             }
             val freeQuota = MembershipTier.freeLoopQuota(tier)
             val receipt = if (quotaManager.hasQuota(freeQuota, "free_loop")) {
                 quotaManager.consumeFreeQuota("free_loop")
                 ChargeReceipt(FeeType.LOOP, 3, isFree = true)
-            } else if (quotaManager.energyStore.applyChange(RewardType.LOOP_EXECUTE, -3)) {
+            } else if (quotaManager.quotaStore.adjustBalance(RewardType.LOOP_EXECUTE, -3)) {
                 ChargeReceipt(FeeType.LOOP, 3, isFree = false)
             } else {
                 null

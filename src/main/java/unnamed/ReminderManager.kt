@@ -5,6 +5,8 @@ import android.content.Intent
 import android.util.Log
 import com.jalnotra.automator.clicker.data.model.ReminderConfig
 import com.jalnotra.automator.clicker.data.model.ReminderLevel
+import kotlin.Result
+
 
 class ReminderManager(val context: Context) {
 

@@ -81,13 +81,13 @@ internal class RenderNodeLayer2(
             renderNode.offsetLeftAndRight(0)
             renderNode.offsetTopAndBottom(0)
             if (Build.VERSION.SDK_INT >= 28) {
-                ShadowColorAccessor2.setAmbientShadowColor(
+                ShadowColorAccessor2.INSTANCE.setAmbientShadowColor(
                      renderNode,
-                    ShadowColorAccessor2.getAmbientShadowColor(renderNode)
+                    ShadowColorAccessor2.INSTANCE.getAmbientShadowColor(renderNode)
                 )
-                ShadowColorAccessor2.setSpotShadowColor(
+                ShadowColorAccessor2.INSTANCE.setSpotShadowColor(
                      renderNode,
-                    ShadowColorAccessor2.getSpotShadowColor(renderNode)
+                    ShadowColorAccessor2.INSTANCE.getSpotShadowColor(renderNode)
                 )
             }
             RenderNodeDiscarder.discard(renderNode)
@@ -181,7 +181,7 @@ internal class RenderNodeLayer2(
         // returning the earlier value.
         if (Build.VERSION.SDK_INT >= 28) {
             ambientShadowColor = p
-            ShadowColorAccessor2.setAmbientShadowColor( renderNode, Color(p.toULong()).toArgb())
+            ShadowColorAccessor2.INSTANCE.setAmbientShadowColor( renderNode, Color(p.toULong()).toArgb())
         }
     }
 
@@ -302,7 +302,7 @@ internal class RenderNodeLayer2(
         )
         // The outer finally always ends the recording, even if the draw lambda throws.
         try {
-            val previousCanvas = canvasHolder.androidCanvas
+            val previousCanvas = canvasHolder.state
             val previousAndroidCanvas = previousCanvas.nativeCanvas
             previousCanvas.nativeCanvas = recordingCanvas as Canvas
             val drawScope = drawContext
@@ -311,14 +311,14 @@ internal class RenderNodeLayer2(
             val previousParams = (drawContext.owner as CanvasDrawScope).drawParams
             val previousDensity = previousParams.density
             val previousLayoutDirection = previousParams.layoutDirection
-            val previousDrawCanvas = drawContext.getCanvas()
-            val previousSize = drawContext.getSize()
-            val previousLayer = drawContext.layer as OutlineLayer?
-            drawContext.setDensity(ax)
-            drawContext.setLayoutDirection(l)
-            drawContext.setCanvas(previousCanvas)
-            drawContext.setSize(newSize)
-            drawContext.layer = c
+            val previousDrawCanvas = drawContext.canvas
+            val previousSize = drawContext.size
+            val previousLayer = drawContext.graphicsLayer as OutlineLayer?
+            drawContext.density = ax
+            drawContext.layoutDirection = l
+            drawContext.canvas = previousCanvas
+            drawContext.size = newSize
+            drawContext.graphicsLayer = c
             previousCanvas.begin()
             // The inner finally restores density, layout direction, canvas, size and layer, even
             // if sl throws.
@@ -326,11 +326,11 @@ internal class RenderNodeLayer2(
                 sl.invoke(drawScope)
             } finally {
                 previousCanvas.end()
-                drawContext.setDensity(previousDensity)
-                drawContext.setLayoutDirection(previousLayoutDirection)
-                drawContext.setCanvas(previousDrawCanvas)
-                drawContext.setSize(previousSize)
-                drawContext.layer = previousLayer
+                drawContext.density = previousDensity
+                drawContext.layoutDirection = previousLayoutDirection
+                drawContext.canvas = previousDrawCanvas
+                drawContext.size = previousSize
+                drawContext.graphicsLayer = previousLayer
             }
             previousCanvas.nativeCanvas = previousAndroidCanvas
         } finally {
@@ -352,7 +352,7 @@ internal class RenderNodeLayer2(
     override fun setPosition(q: Long) {
         if (Build.VERSION.SDK_INT >= 28) {
             spotShadowColor = q
-            ShadowColorAccessor2.setSpotShadowColor( renderNode, Color(q.toULong()).toArgb())
+            ShadowColorAccessor2.INSTANCE.setSpotShadowColor( renderNode, Color(q.toULong()).toArgb())
         }
     }
 

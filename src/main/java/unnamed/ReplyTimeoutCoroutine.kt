@@ -53,7 +53,7 @@ class ReplyTimeoutCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, Func
             0 -> return ReplyTimeoutCoroutine(argument, target as AiReplyWatcher, completion)
             else -> {
                 val lambda = ReplyTimeoutCoroutine(target as ScrollFlingNode, completion)
-                lambda.argument = (value as VelocityValue).packedValue
+                lambda.argument = (value as VelocityValue).value
                 return lambda
             }
         }
@@ -64,7 +64,7 @@ class ReplyTimeoutCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, Func
             0 -> return (create(p1 as CoroutineScope, p2 as SuspendContinuation?) as ReplyTimeoutCoroutine)
                 .invokeSuspend(Unit)
             else -> {
-                val packed = (p1 as VelocityValue).packedValue
+                val packed = (p1 as VelocityValue).value
                 val completion = p2 as SuspendContinuation?
                 val lambda = ReplyTimeoutCoroutine(target as ScrollFlingNode, completion)
                 lambda.argument = packed
@@ -201,7 +201,7 @@ class ReplyTimeoutCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, Func
                         watcher.stableCount = 0
                         watcher.lastScanTime = 0L
                         val isFromLinkTest = mode == LaunchMode.CONNECTIVITY_TEST
-                        val dispatcher = DispatcherHolder.external
+                        val dispatcher = DispatcherHolder.INSTANCE
                         val emergency = EmergencyCoroutine(isFromLinkTest, watcher, watchIndex, goal, mode, detail, message, null)
                         // The emergency handling runs on DispatcherHolder.external. This block
                         // completes only after that handling returns, at stage 4.
@@ -261,7 +261,7 @@ class ReplyTimeoutCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, Func
                             }
                         }
                         // remaining is initial minus what preFling returned.
-                        remaining = VelocityValue.minus(initial, (preResult as VelocityValue).packedValue)
+                        remaining = VelocityValue.minus(initial, (preResult as VelocityValue).value)
                         this.argument = initial
                         this.savedValue = remaining
                         this.stage = 2
@@ -270,7 +270,7 @@ class ReplyTimeoutCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, Func
                             return suspended
                         }
                     } while (false)
-                    flingConsumed = (flingResult as VelocityValue).packedValue
+                    flingConsumed = (flingResult as VelocityValue).value
                     val dispatcher = node.dispatcher
                     // leftover is remaining minus fling's return value, and postFling receives
                     // both.
@@ -288,7 +288,7 @@ class ReplyTimeoutCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, Func
                 // result is 1000 − (300 − 100) = 800.
                 val total = VelocityValue.minus(
                     initial,
-                    VelocityValue.minus(flingConsumed, (postResult as VelocityValue).packedValue)
+                    VelocityValue.minus(flingConsumed, (postResult as VelocityValue).value)
                 )
                 return VelocityValue(total)
             }

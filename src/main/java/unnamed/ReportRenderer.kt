@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.ui.text.TextLayoutResult
+import kotlin.Result
 import kotlin.coroutines.CoroutineContext
 import android.app.Activity
 import android.app.Notification

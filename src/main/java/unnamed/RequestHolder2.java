@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyleKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontFamily;
 
@@ -47,7 +48,7 @@ public final class RequestHolder2 {
         AutomationLauncher rawConfig = this.cachedRequest;
         if (rawConfig == null || direction != this.lastSource || rawConfig.isReversed()) {
             this.lastSource = direction;
-            TextStyle mergedStyle = AppHelpers.mergeTextStyle(this.scheduler, direction);
+            TextStyle mergedStyle = TextStyleKt.resolveDefaults(this.scheduler, direction);
             rawConfig = new AutomationLauncher(this.request, mergedStyle, this.observers, this.interceptor, this.transformer);
         }
         this.cachedRequest = rawConfig;

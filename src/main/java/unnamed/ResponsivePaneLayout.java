@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge;
 
 import androidx.compose.foundation.layout.WindowInsetsHolder;
@@ -106,7 +107,7 @@ public final class ResponsivePaneLayout implements Function3 {
             // the navigation bar inset. Horizontal padding stays 0.
             float half = 2;
             // half of the spacing is added on top of the system bar insets
-            Modifier paddedModifier = PaddingKt.padding$default(fillMaxSize, 0.0f, spacing / half + topInset, 0.0f,
+            Modifier paddedModifier = PaddingBridge.padding$default(fillMaxSize, 0.0f, spacing / half + topInset, 0.0f,
                     spacing / half + PaddingValuesBridge.calculateBottomPadding(WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer).getNavigationBars(), composer)), 5);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             // In phone landscape the gap between children drops from 12 to 6.

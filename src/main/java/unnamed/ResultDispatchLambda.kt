@@ -9,10 +9,10 @@ class ResultDispatchLambda {
         payload.invoke2(current)
     }
 
-    suspend fun collect(collector: FlowCollector2, items: Array<ConstraintsState>) {
+    suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<ConstraintsState>, items: Array<ConstraintsState>) {
         // first tag that differs from the default, else the default itself
         val tag = items.firstOrNull { it != ConstraintsState.ConstraintsMet } ?: ConstraintsState.ConstraintsMet
-        collector.invoke(tag)
+        collector.emit(tag)
     }
 
 }

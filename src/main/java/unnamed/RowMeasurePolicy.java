@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.DensityBridge;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Alignment.Vertical;
@@ -27,7 +28,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, tz3 {
 
     @Override
     public final int a(IntrinsicMeasureScope scope, List list, int width) {
-        int spacing = scope.N(ArrangementBridge.getSpacing(this.horizontalArrangement));
+        int spacing = DensityBridge.roundToPx(scope, ArrangementBridge.getSpacing(this.horizontalArrangement));
         if (list.isEmpty()) {
             return 0;
         }
@@ -71,7 +72,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, tz3 {
 
     @Override
     public final int b(IntrinsicMeasureScope scope, List list, int height) {
-        int spacing = scope.N(ArrangementBridge.getSpacing(this.horizontalArrangement));
+        int spacing = DensityBridge.roundToPx(scope, ArrangementBridge.getSpacing(this.horizontalArrangement));
         if (list.isEmpty()) {
             return 0;
         }
@@ -105,12 +106,12 @@ public final class RowMeasurePolicy implements MeasurePolicy, tz3 {
     public final MeasureResult c(MeasureScope scope, List list, long constraints) {
         // Main measurement receives the constraint bounds, the spacing, and a placeable array with
         // one slot per child.
-        return au1.q0(this, qo0.k(constraints), qo0.j(constraints), qo0.i(constraints), qo0.h(constraints), scope.N(ArrangementBridge.getSpacing(this.horizontalArrangement)), scope, list, new Placeable[list.size()], 0, list.size(), null, 0);
+        return au1.q0(this, qo0.k(constraints), qo0.j(constraints), qo0.i(constraints), qo0.h(constraints), DensityBridge.roundToPx(scope, ArrangementBridge.getSpacing(this.horizontalArrangement)), scope, list, new Placeable[list.size()], 0, list.size(), null, 0);
     }
 
     @Override
     public final int d(IntrinsicMeasureScope scope, List list, int width) {
-        int spacing = scope.N(ArrangementBridge.getSpacing(this.horizontalArrangement));
+        int spacing = DensityBridge.roundToPx(scope, ArrangementBridge.getSpacing(this.horizontalArrangement));
         if (list.isEmpty()) {
             return 0;
         }
@@ -144,7 +145,7 @@ public final class RowMeasurePolicy implements MeasurePolicy, tz3 {
 
     @Override
     public final int e(IntrinsicMeasureScope scope, List list, int height) {
-        int spacing = scope.N(ArrangementBridge.getSpacing(this.horizontalArrangement));
+        int spacing = DensityBridge.roundToPx(scope, ArrangementBridge.getSpacing(this.horizontalArrangement));
         if (list.isEmpty()) {
             return 0;
         }

@@ -68,7 +68,7 @@ class SaveAgentAction(
             val saved = repository.saveAgent(newAgent)
             if (saved) {
                 // Only newly created agents are announced, and only after a successful save.
-                repository.notifyAgentChanged(newAgent.id)
+                repository.selectAgent(newAgent.id)
                 ToastHelper.show(context, "助理创建成功", Toast.LENGTH_SHORT)
                 onSuccess()
             }

@@ -33,7 +33,7 @@ class ScopedFlowHandler(
                 val previousJob = jobHolder.value as Job?
                 if (previousJob != null) {
                     previousJob.cancel(ChildCancelledException())
-                    previousJob.await()
+                    previousJob.join()
                 }
                 // Started undispatched, so the block runs in this call until its first suspension.
                 jobHolder.value = (scope as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED, block = TransformLatestBlock(owner as ChannelFlowTransformLatest<Any?, Any?>, collector as FlowCollector2, value, null) as suspend CoroutineScope.() -> Unit)

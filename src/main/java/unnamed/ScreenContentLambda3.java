@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import androidx.compose.material3.ButtonColors;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.ui.graphics.Shape;
@@ -531,7 +532,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // The warning block shows only when there is an error and no run is in
                         // progress. A run that starts hides it even if `errorText` is still set.
                         if (errorText != null && !flag) {
-                            Modifier warningModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                            Modifier warningModifier = PaddingBridge.padding(BackgroundBridge.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium()), ColorBridge.copy(0.3F, ActionPickerComposables.currentAppColors(composer).warningBackground), rectangle), 10, smallGap);
                             MeasurePolicy warningPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), centerVertically, composer, 54);
                             int warningKeyHash = composer.getCompoundKeyHash();
@@ -686,7 +687,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         // The variables box appears only when at least one variable is stored, and
                         // lists every entry of the map in its iteration order.
                         if (!storedVariables.isEmpty()) {
-                            Modifier variablesModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                            Modifier variablesModifier = PaddingBridge.padding(BackgroundBridge.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                     1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium()), ColorBridge.copy(0.25F, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), rectangle), 10, smallGap);
                             MeasurePolicy variablesPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(6), top, composer, 54);
                             int variablesKeyHash = composer.getCompoundKeyHash();
@@ -820,7 +821,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                         0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                                 // Full width and 180 high, with the placeholder color painted
                                 // until the image content draws.
-                                Composables.imageBox(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                                Composables.imageBox(SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                                         1.0F), 180), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), ColorUtils.painterOf(ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 0), null,
                                         null, ComposableLambdaBridge.rememberComposableLambda(602120705, new ComposableBlock3(6, state), composer), composer, 196614, 24);
                             }

@@ -8,7 +8,8 @@ import com.jalnotra.automator.clicker.ui.activities.ScreenshotPickerActivity
  */
 internal suspend fun captureScreenshotForPicker(
     activity: ScreenshotPickerActivity, index: Int, timestamp: Long
-) = activity.captureLiveScreenshot(index, timestamp)
+) = ScreenshotPickerActivity.captureLiveScreenshot(activity, index, timestamp)
+
 
 internal suspend fun captureScreenshotForService(
     service: ScreenshotSelectionOverlayService, index: Int, timestamp: Long

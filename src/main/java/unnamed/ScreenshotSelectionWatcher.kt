@@ -4,6 +4,7 @@ import android.os.SystemClock
 import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 
 /**
  * Polls every 220 ms. It stops when the scope ends, when the panel closes after having been seen,

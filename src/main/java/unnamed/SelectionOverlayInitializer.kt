@@ -5,32 +5,33 @@ import android.content.Context
 import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.MutableState
 
 private suspend fun initiateSelection(
     timeline: SelectionTimeline,
-    isLoading: StateHolder<Boolean>,
-    visibleNodes: StateHolder<List<*>>,
+    isLoading: MutableState<Boolean>,
+    visibleNodes: MutableState<List<*>>,
     topInset: Float,
     bottomInset: Float,
     allowFallback: Boolean,
-    selectionMode: StateHolder<ContentMode>,
+    selectionMode: MutableState<ContentMode>,
     fallbackEnabled: Boolean,
     screenWidth: Float,
     screenHeight: Float,
     density: Float,
     context: Context,
-    nodeState: StateHolder<Any?>,
-    rectState: StateHolder<Any?>,
-    boxState: StateHolder<Any?>,
-    iconState: StateHolder<Any?>,
-    hintState: StateHolder<Any?>,
-    toastState: StateHolder<Any?>,
-    dragState: StateHolder<Any?>,
-    scaleState: StateHolder<Any?>,
-    offsetState: StateHolder<Any?>,
-    resultState: StateHolder<Any?>,
-    errorState: StateHolder<Any?>,
-    previewState: StateHolder<Any?>,
+    nodeState: MutableState<Any?>,
+    rectState: MutableState<Any?>,
+    boxState: MutableState<Any?>,
+    iconState: MutableState<Any?>,
+    hintState: MutableState<Any?>,
+    toastState: MutableState<Any?>,
+    dragState: MutableState<Any?>,
+    scaleState: MutableState<Any?>,
+    offsetState: MutableState<Any?>,
+    resultState: MutableState<Any?>,
+    errorState: MutableState<Any?>,
+    previewState: MutableState<Any?>,
 ) {
     isLoading.value = true
     // Loading is set before the node load, so the flag stays on while the load is suspended.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TextFieldSelectionManagerBridge;
 import com.jalnotra.automator.clicker.core.interop.TextLayoutResultProxyBridge;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -40,7 +41,7 @@ public final class SelectionPlaybackCallback implements PlaybackCallback {
         Handle selectionStart = z ? Handle.SelectionStart : Handle.SelectionEnd;
         TextFieldSelectionManager elevation = this.selection;
         elevation.activeHandle.setValue(selectionStart);
-        long packedValue = elevation.handleOffset(z);
+        long packedValue = TextFieldSelectionManagerBridge.getHandlePosition(elevation, z);
         float handleDefault = SelectionHandleDefaults.handleSize;
         long Offset = unnamed.Offset(OffsetBridge.getX(packedValue), OffsetBridge.getY(packedValue) - 1.0f);
         LegacyTextFieldState screenState2 = elevation.getState$foundation_release();

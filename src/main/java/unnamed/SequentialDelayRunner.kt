@@ -9,7 +9,7 @@ class SequentialDelayRunner(
     private val flags: SnapshotStateList<Any?>,
     private val reverse: Boolean,
     private val stepLimit: Int,
-    private val listener: Counter,
+    private val listener: androidx.compose.runtime.MutableIntState,
 ) {
 
     suspend fun run() {
@@ -27,9 +27,9 @@ class SequentialDelayRunner(
             // -1.
             if (repeat && index != stepLimitValue) {
                 androidx.compose.runtime.withFrameNanos(RefreshAction(29))
-                listener.setValue(index)
+                listener.intValue = index
                 androidx.compose.runtime.withFrameNanos(RefreshAction(29))
-                listener.setValue(-1)
+                listener.intValue = -1
             }
             index++
         }

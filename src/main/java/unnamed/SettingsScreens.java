@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SegmentedButtonColorsBridge;
+import androidx.compose.material3.SegmentedButtonColors;
 import androidx.compose.foundation.selection.SelectableGroupKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -47,7 +49,7 @@ public abstract class SettingsScreens {
      * Weighted selectable surface: z picks active or inactive colors, and z2 picks normal or
      * disabled ones.
      */
-    public static final void SearchField(LayoutWeightModifier layoutWeightModifier, boolean z, Function0 function0, Shape animationFactory, Modifier modifier, boolean z2, TextFieldColors frameTimings, BorderStroke borderStroke, MutableInteractionSource mutableInteractionSource, Function2 composeFunction2, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Composer composer, int i) {
+    public static final void SearchField(LayoutWeightModifier layoutWeightModifier, boolean z, Function0 function0, Shape animationFactory, Modifier modifier, boolean z2, SegmentedButtonColors frameTimings, BorderStroke borderStroke, MutableInteractionSource mutableInteractionSource, Function2 composeFunction2, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Composer composer, int i) {
         composer.startRestartGroup(-1016574361);
         int changed;
         // Each parameter gets a 3-bit flag group; only groups the caller left at 0 are checked
@@ -73,7 +75,7 @@ public abstract class SettingsScreens {
         }
         int dirty = 0x36000000 | ((0xc00000 & i) == 0 ? changedWithDefaults | 0x400000 : changedWithDefaults);
         Modifier modifier2;
-        TextFieldColors frameTimings2;
+        SegmentedButtonColors frameTimings2;
         BorderStroke borderStroke2;
         MutableInteractionSource mutableInteractionSource2;
         Function2 composeFunction22;
@@ -106,7 +108,7 @@ public abstract class SettingsScreens {
                 LoadingIndicators indicators = LoadingIndicators.INSTANCE;
                 composer.startReplaceableGroup(679457321);
                 ColorScheme themeColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-                frameTimings2 = themeColors.cachedFrameTimings;
+                frameTimings2 = themeColors.getDefaultSegmentedButtonColorsCached$material3_release();
                 // The palette is built once per ThemeColors and then cached on it, so later calls
                 // reuse the same object.
                 if (frameTimings2 == null) {
@@ -123,12 +125,12 @@ public abstract class SettingsScreens {
                     long surface2 = ColorSchemeBridge.getSurface(themeColors);
                     long colorFromTheme7 = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.OnSurface);
                     long colorFromTheme8 = ColorSchemeKt.fromToken(themeColors, ColorSchemeKeyTokens.Outline);
-                    frameTimings2 = new TextFieldColors(colorFromTheme, colorFromTheme2, colorFromTheme3, surface, colorFromTheme4, colorFromTheme5, colorFromTheme6, withAlpha, withAlpha2, surface2, colorFromTheme7, colorFromTheme8);
-                    themeColors.cachedFrameTimings = frameTimings2;
+                    frameTimings2 = SegmentedButtonColorsBridge.SegmentedButtonColors(colorFromTheme, colorFromTheme2, colorFromTheme3, surface, colorFromTheme4, colorFromTheme5, colorFromTheme6, withAlpha, withAlpha2, surface2, colorFromTheme7, colorFromTheme8);
+                    themeColors.setDefaultSegmentedButtonColorsCached$material3_release(frameTimings2);
                 }
                 composer.endReplaceGroup();
                 // The border depends only on z: active when true, inactive when false.
-                long borderColor = z ? frameTimings2.activeBorderColor : !z ? frameTimings2.inactiveBorderColor : frameTimings2.disabledInactiveBorderColor;
+                long borderColor = z ? SegmentedButtonColorsBridge.getActiveBorderColor(frameTimings2) : !z ? SegmentedButtonColorsBridge.getInactiveBorderColor(frameTimings2) : SegmentedButtonColorsBridge.getDisabledInactiveBorderColor(frameTimings2);
                 borderStroke2 = BorderStrokeBridge.BorderStroke(LoadingIndicators.spacing, borderColor);
                 dirtyResolved = dirty & 0xfe07ffff;
                 composer.startReplaceableGroup(-773600241);
@@ -147,8 +149,8 @@ public abstract class SettingsScreens {
             frameTimings2.getClass();
             // Four cases: z2 and z give active, z2 alone gives inactive, z alone gives
             // disabled-active, and neither gives disabled-inactive.
-            long containerColor = z2 && z ? frameTimings2.activeContainerColor : z2 && !z ? frameTimings2.inactiveContainerColor : !z2 && z ? frameTimings2.disabledActiveContainerColor : frameTimings2.disabledInactiveContainerColor;
-            long contentColor = z2 && z ? frameTimings2.activeContentColor : z2 && !z ? frameTimings2.inactiveContentColor : !z2 && z ? frameTimings2.disabledActiveContentColor : frameTimings2.disabledInactiveContentColor;
+            long containerColor = z2 && z ? SegmentedButtonColorsBridge.getActiveContainerColor(frameTimings2) : z2 && !z ? SegmentedButtonColorsBridge.getInactiveContainerColor(frameTimings2) : !z2 && z ? SegmentedButtonColorsBridge.getDisabledActiveContainerColor(frameTimings2) : SegmentedButtonColorsBridge.getDisabledInactiveContainerColor(frameTimings2);
+            long contentColor = z2 && z ? SegmentedButtonColorsBridge.getActiveContentColor(frameTimings2) : z2 && !z ? SegmentedButtonColorsBridge.getInactiveContentColor(frameTimings2) : !z2 && z ? SegmentedButtonColorsBridge.getDisabledActiveContentColor(frameTimings2) : SegmentedButtonColorsBridge.getDisabledInactiveContentColor(frameTimings2);
             // Extracts the flag group of the interaction source, bits 25–27.
             int sourceBits = dirtyResolved >> 24 & 14;
             composer.startReplaceableGroup(281890131);

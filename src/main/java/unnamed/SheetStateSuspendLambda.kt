@@ -20,18 +20,18 @@ class SheetStateSuspendLambda(
             0 -> this.host.partialExpand()
             1 -> this.host.hide()
             2 -> {
-                val sheetState = this.host.draggableState
+                val sheetState = this.host.anchoredDraggableState
                 // Reusing the last drag velocity lets the expand continue at the speed of the
                 // release.
-                val velocity = sheetState.lastVelocity.floatValue
+                val velocity = sheetState.lastVelocity
                 sheetState.animateTo(SheetValue.Expanded, velocity)
             }
             // Kinds 0 and 3 both partially expand, and any kind other than 0 to 4 hides the sheet.
             3 -> this.host.partialExpand()
             4 -> {
-                val anchors = this.host.draggableState.anchors.positions
+                val anchors = this.host.anchoredDraggableState.anchors
                 // 没有半展开锚点时直接完全展开
-                val target = if (!anchors.containsKey(SheetValue.PartiallyExpanded)) {
+                val target = if (!anchors.hasAnchorFor(SheetValue.PartiallyExpanded)) {
                     SheetValue.Expanded
                 } else {
                     SheetValue.PartiallyExpanded

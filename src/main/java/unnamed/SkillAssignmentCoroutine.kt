@@ -75,8 +75,8 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
             }
             3 -> {
                 val enabled = obj as Boolean
-                val config = contextValue as Transition
-                (continuation as androidx.compose.runtime.ProduceStateScope<Any?>).value = if (enabled) ((helperValue as MutableState<Any?>).value as Function2<Any?, Any?, Any?>).invoke(config.source.current(), config.state.value) as Boolean else false
+                val config = contextValue as Transition<*>
+                (continuation as androidx.compose.runtime.ProduceStateScope<Any?>).value = if (enabled) ((helperValue as MutableState<Any?>).value as Function2<Any?, Any?, Any?>).invoke(config.currentState, config.targetState) as Boolean else false
             }
             4 -> {
                 val event = obj as Interaction
@@ -127,7 +127,7 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
                 // Acts only when the list holds at least two entries.
                 if (((continuation as MutableState<Any?>).value as List<*>).size > 1) {
                     (contextValue as MutableState<Any?>).value = true
-                    (helperValue as MutableFloatState).accept(event.progress)
+                    (helperValue as MutableFloatState).floatValue = event.progress
                 }
             }
             7 -> {

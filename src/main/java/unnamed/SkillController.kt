@@ -312,7 +312,7 @@ class SkillController(
         dismissAllowlistGuidance()
         val accessibility = AppSettings.accessibilityStatus(context)
         if (!accessibility.enabled) {
-            val blocked = TaskBlockResolver.resolve(AutomationError(AutomationErrorCode.ACCESSIBILITY_DISABLED, "无障碍服务未开启，请先开启点控精灵无障碍技能服务", RecoveryAction.OpenAccessibilitySettings, "开启后可自动恢复执行。"), "无障碍服务未开启，请先开启点控精灵无障碍技能服务")
+            val blocked = TaskBlockResolver.resolveBlock(AutomationError(AutomationErrorCode.ACCESSIBILITY_DISABLED, "无障碍服务未开启，请先开启点控精灵无障碍技能服务", RecoveryAction.OpenAccessibilitySettings, "开启后可自动恢复执行。"), "无障碍服务未开启，请先开启点控精灵无障碍技能服务")
             // If resolve returns null, nothing is reported, no dialog is shown, and the method
             // drops through to the final return false.
             if (blocked != null) {
@@ -350,7 +350,7 @@ class SkillController(
             exec(skill, context, true, false, false)
             return true
         } else {
-            val blocked = TaskBlockResolver.resolve(AutomationError(AutomationErrorCode.ACCESSIBILITY_NOT_READY, "无障碍服务未就绪，请到辅助功能页确认服务已连接；必要时关闭后重新开启一次", RecoveryAction.OpenAccessibilitySettings, "确认服务已连接后可自动恢复执行。"), "无障碍服务未就绪，请到辅助功能页确认服务已连接；必要时关闭后重新开启一次")
+            val blocked = TaskBlockResolver.resolveBlock(AutomationError(AutomationErrorCode.ACCESSIBILITY_NOT_READY, "无障碍服务未就绪，请到辅助功能页确认服务已连接；必要时关闭后重新开启一次", RecoveryAction.OpenAccessibilitySettings, "确认服务已连接后可自动恢复执行。"), "无障碍服务未就绪，请到辅助功能页确认服务已连接；必要时关闭后重新开启一次")
             if (blocked != null) {
                 if (logKey != null) {
                     taskBlockReporter.reportTaskBlockedIfAvailable(logKey, blocked.reason, blocked.message, blocked.action, blocked.error, !reportSkipped)

@@ -433,7 +433,7 @@ class SkillEditorAction(
                     // for is stopped before it reaches the view model.
                     val quotaManager1 = EnergyWallet(context0)
                     val hasAnchor: () -> Boolean = { EnergyAnchor.isAnchored(context0) }
-                    val currentSession: AuthSession? = AuthSessionStore(context0).current()
+                    val currentSession: AuthSession? = AuthSessionStore(context0).loadSession()
                     val tier: Int
                     // No session means tier 0, which gets the tier-0 free quota.
                     if (currentSession == null) {
@@ -444,8 +444,8 @@ class SkillEditorAction(
                             currentSession.membershipActive,
                             currentSession.membershipPlanCode,
                             currentSession.membershipExpireAt,
-                            trustedClock.nowMillis(),
-                            trustedClock.bootMillis()
+                            trustedClock.getToday(),
+                            trustedClock.trustedNowMillis()
                         )
                     }
                     val freeScheduledQuota = MembershipTier.freeScheduledQuota(tier)
@@ -464,7 +464,7 @@ class SkillEditorAction(
                         if (consume < 5) {
                             val TAG2 = "LX_AUTOMATION"
                             Log.w(TAG2, "agent.save energyInsufficient(precheck) scheduled agentId=$agentId skillId=$skillId tier=$tier")
-                            viewModel0.hostViewModel.quotaEvents().post(
+                            viewModel0.services.quotaEvents().post(
                                 QuotaExceededEvent("energy_scheduled", 5, quotaManager1.balance(), "能量")
                             )
                             showAdvancedCreateParams0.value = false
@@ -474,7 +474,7 @@ class SkillEditorAction(
                 }
                 // Loop assignments run their own energy check. On failure the dialog closes and
                 // nothing is saved.
-                if (assignment.loopConfig != null && !viewModel0.precheckLoopEnergy(context0, pickerAppNames1.value as String, assignment.skillId)) {
+                if (assignment.loopConfig != null && !viewModel0.canStartLoop(context0, pickerAppNames1.value as String, assignment.skillId)) {
                     showAdvancedCreateParams0.value = false
                     return
                 }
@@ -489,7 +489,7 @@ class SkillEditorAction(
                     val availablePkgs = PackageCollector.triggerApps(onRequestAppSelection0)
                     val unavailablePkgs = ArrayList<Any?>()
                     for (element0 in availablePkgs) {
-                        if (!avStore.isAvailable(element0 as String)) {
+                        if (!avStore.isAllowed(element0 as String)) {
                             unavailablePkgs.add(element0)
                         }
                     }

@@ -8,7 +8,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints
 import com.jalnotra.automator.clicker.service.reactive.model.GoalTrigger
 import com.jalnotra.automator.clicker.service.reactive.model.PacingPreset
 import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal
-import com.jalnotra.automator.clicker.service.reactive.model.referencedStepIds
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkillKt.referencedStepIds
 
 class SkillEditorViewModel : ViewModel() {
 
@@ -169,7 +169,7 @@ class SkillEditorViewModel : ViewModel() {
         ).filter { it !in GoalActionScanner.loopVariables }
         // toSet keeps insertion order, so the first occurrence wins. For example, leading [a, b]
         // plus referenced [b, c] gives [a, b, c].
-        return GoalActionScanner.leadingVariables.plus(referenced).toSet().toList()
+        return GoalActionScanner.builtinVariables.plus(referenced).toSet().toList()
     }
 
     // Referenced names that are not loop variables, followed by the suggested ones, without duplicates.

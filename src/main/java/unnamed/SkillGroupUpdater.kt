@@ -21,6 +21,6 @@ class SkillGroupUpdater(
             ),
         )
         // The counter rises once per toggle.
-        counter.count++
+        counter.intValue++
     }
 }

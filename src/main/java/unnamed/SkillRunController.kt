@@ -21,10 +21,11 @@ import com.jalnotra.automator.clicker.service.SkillControlOverlayService
  */
 class SkillRunController(
     val service: AccessibilitySkillService,
-    val isTestRun: ValueProvider,
-    val isSplashAdSkipped: ValueProvider,
-    val getSkillDescription: ValueProvider,
-    consumeCompletionVariablesOnce: ValueProvider
+    val isTestRun: () -> Any?,
+    val isSplashAdSkipped: () -> Any?,
+    val getSkillDescription: () -> Any?,
+    consumeCompletionVariablesOnce: () -> Any?
+
 ) {
     // =========================================================================
     // 执行完成：复位控制状态 / 广播完成事件 / 释放 WakeLock / 触发回调
@@ -430,7 +431,7 @@ class SkillRunController(
                 AutomationError(
                     errorCode = AutomationErrorCode.MANUAL_STOPPED,
                     displayMessage = baseMessage,
-                    recoveryAction = RecoveryAction.none,
+                    recoveryAction = RecoveryAction.None,
                     recoveryHint = normalizedDisplayMessage.takeIf { it.isNotBlank() }
                         ?: "用户已手动停止本次执行。"
                 )
@@ -438,14 +439,14 @@ class SkillRunController(
                 AutomationError(
                     errorCode = AutomationErrorCode.SCREEN_RECORD_PERMISSION_MISSING,
                     displayMessage = baseMessage,
-                    recoveryAction = RecoveryAction.requestScreenRecordPermission,
+                    recoveryAction = RecoveryAction.RequestScreenRecordPermission,
                     recoveryHint = "完成屏幕录制授权后可继续图片匹配。"
                 )
             FailureCode.SKILL_EXECUTION_EXCEPTION ->
                 AutomationError(
                     errorCode = AutomationErrorCode.SERVICE_NOT_RESPONDING,
                     displayMessage = baseMessage,
-                    recoveryAction = RecoveryAction.retryExecution,
+                    recoveryAction = RecoveryAction.RetryExecution,
                     recoveryHint = normalizedDisplayMessage.takeIf { it.isNotBlank() }
                         ?: "执行过程异常，请稍后重试。"
                 )
@@ -464,14 +465,14 @@ class SkillRunController(
                 AutomationError(
                     errorCode = AutomationErrorCode.ACCESSIBILITY_DISABLED,
                     displayMessage = baseMessage,
-                    recoveryAction = RecoveryAction.openAccessibilitySettings,
+                    recoveryAction = RecoveryAction.OpenAccessibilitySettings,
                     recoveryHint = "开启速点精灵无障碍服务后可重新执行。"
                 )
             normalizedMessage.contains("无障碍服务未就绪") ->
                 AutomationError(
                     errorCode = AutomationErrorCode.ACCESSIBILITY_NOT_READY,
                     displayMessage = baseMessage,
-                    recoveryAction = RecoveryAction.openAccessibilitySettings,
+                    recoveryAction = RecoveryAction.OpenAccessibilitySettings,
                     recoveryHint = "在辅助功能页确认服务已连接后重试。"
                 )
             normalizedMessage.contains("屏幕录制授权") ||
@@ -481,14 +482,14 @@ class SkillRunController(
                 AutomationError(
                     errorCode = AutomationErrorCode.SCREEN_RECORD_PERMISSION_MISSING,
                     displayMessage = baseMessage,
-                    recoveryAction = RecoveryAction.requestScreenRecordPermission,
+                    recoveryAction = RecoveryAction.RequestScreenRecordPermission,
                     recoveryHint = "完成屏幕录制授权后可继续图片匹配。"
                 )
             normalizedMessage.contains("悬浮窗权限") ->
                 AutomationError(
                     errorCode = AutomationErrorCode.OVERLAY_PERMISSION_MISSING,
                     displayMessage = baseMessage,
-                    recoveryAction = RecoveryAction.openOverlaySettings,
+                    recoveryAction = RecoveryAction.OpenOverlaySettings,
                     recoveryHint = "打开悬浮窗权限后可恢复执行反馈。"
                 )
             normalizedMessage.contains("未成功打开") ||
@@ -513,14 +514,14 @@ class SkillRunController(
                 AutomationError(
                     errorCode = AutomationErrorCode.ACCESSIBILITY_NOT_READY,
                     displayMessage = baseMessage,
-                    recoveryAction = RecoveryAction.openAccessibilitySettings,
+                    recoveryAction = RecoveryAction.OpenAccessibilitySettings,
                     recoveryHint = "请确认无障碍服务已重新连接后再试。"
                 )
             normalizedMessage.contains("已有技能正在执行") ->
                 AutomationError(
                     errorCode = AutomationErrorCode.EXECUTION_CONFLICT,
                     displayMessage = baseMessage,
-                    recoveryAction = RecoveryAction.retryExecution,
+                    recoveryAction = RecoveryAction.RetryExecution,
                     recoveryHint = "等待当前技能结束后再试。"
                 )
             normalizedMessage.contains("技能已停止") ||
@@ -528,13 +529,13 @@ class SkillRunController(
                 AutomationError(
                     errorCode = AutomationErrorCode.MANUAL_STOPPED,
                     displayMessage = baseMessage,
-                    recoveryAction = RecoveryAction.none
+                    recoveryAction = RecoveryAction.None
                 )
             else ->
                 AutomationError(
                     errorCode = AutomationErrorCode.UNKNOWN,
                     displayMessage = baseMessage,
-                    recoveryAction = RecoveryAction.retryExecution,
+                    recoveryAction = RecoveryAction.RetryExecution,
                     recoveryHint = normalizedDisplayMessage.takeIf {
                         // The hint is dropped when it is blank or would only repeat the message.
                         it.isNotBlank() && it != normalizedMessage

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.BottomSheetDefaultsBridge;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material.icons.filled.DeleteKt;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +94,7 @@ public final class SkillScreenContent implements Function2 {
                 }
                 else {
                     // Reached for DEFAULT_PREVIEW (29) and for any id without a case.
-                    t20.INSTANCE.a(null, 0.0f, 0.0f, null, 0L, composer, 196608);
+                    BottomSheetDefaultsBridge.INSTANCE.DragHandle(null, 0.0f, 0.0f, null, 0L, composer, 196608);
                 }
                 return Unit.INSTANCE;
             }

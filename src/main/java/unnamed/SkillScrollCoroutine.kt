@@ -20,7 +20,7 @@ import androidx.compose.foundation.MutatePriority
 class SkillScrollCoroutine(
     val enabledFlag: Boolean,
     val activeFlag: Boolean,
-    val skillSource: RestrictedCoroutine,
+    val skillSource: androidx.compose.foundation.lazy.LazyListState,
     val scrollerHost: SkillController,
     val skillIdState: MutableState<Any?>,
     val skillsState: ScrollState,
@@ -52,11 +52,11 @@ class SkillScrollCoroutine(
                 // Set before suspending, so a resume goes to the label-1 branch and then clears
                 // the pending state.
                 label = 1
-                val scroller = skillSource.scroller
+                val scroller = skillSource.animateScrollScope
                 val smoothRate = (skillSource.layoutInfoState.value as androidx.compose.foundation.lazy.LazyListMeasureResult).density
                 // The list position is one past the skill's index.
                 val step = ScrollStep(index + 1, smoothRate, scroller, null)
-                if (scroller.scrollable.scroll(MutatePriority.Default, step, this) === suspended) {
+                if (scroller.state.scroll(MutatePriority.Default, step, this) === suspended) {
                     return suspended
                 }
             }

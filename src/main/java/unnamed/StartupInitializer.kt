@@ -42,7 +42,8 @@ class StartupInitializer(
             )
             // The loader runs on the background dispatcher, and its snapshot is applied before
             // schedules are synced and due tasks are processed.
-            val snap = CoroutineLauncher.runOn(dispatcher, loader)
+            val snap = kotlinx.coroutines.withContext(dispatcher, loader)
+
             vm.applySnapshot(snap)
             vm.syncTaskSchedules()
             // If context is null this throws, and the catch below still marks initialization

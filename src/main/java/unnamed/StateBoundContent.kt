@@ -18,6 +18,8 @@ import com.jalnotra.automator.clicker.core.interop.ButtonBridge
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
 import kotlin.collections.throwIndexOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.sp
@@ -274,8 +276,8 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 if ((changed and 0x11) == 16 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val rowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifier.fillMaxWidth(
-                            1.0f), 16f, 0.0f, 2), 0.0f, 8f, 0.0f, 0.0f, 13)
+                    val rowModifier = modifier.fillMaxWidth(
+                            1.0f).padding(horizontal = 16.dp).padding(top = 8.dp)
                     val rowPolicy = RowBridge.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54)
                     val hash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -298,7 +300,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         CommonUtils.bindPair(hash, composer, hash, keyHashSetter)
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.SetModifier, materialized)
-                    val titleStyle = (composer.consume(LocalTypography) as Typography).titleStyle
+                    val titleStyle = (composer.consume(LocalTypography) as Typography).titleMedium
                     TextBridge.Text("\u4eca\u65e5\u5f85\u529e", null, 0L, 0L, FontWeight.Medium, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 196614, 0, 65502)
                     val circle = CircleShape
@@ -353,7 +355,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     }
                     val callback = action as Function0<Any?>
                     composer.endReplaceGroup()
-                    ComposeUtils.toggleRow(432, composer, callback, androidx.compose.foundation.layout.a.p(Modifier, 0.0f, 0.0f, 0.0f, 8f, 7),
+                    ComposeUtils.toggleRow(432, composer, callback, Modifier.padding(bottom = 8.dp),
                             checked)
                 }
                 return unit
@@ -375,7 +377,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     val callback = action as Function0<Any?>
                     composer.endReplaceGroup()
                     LinkRows.linkRow("\u5fc3\u667a\u6a21\u578b \u00b7 \u827e\u5bbe\u6d69\u65af\u590d\u4e60", callback,
-                            androidx.compose.foundation.layout.a.p(Modifier, 0.0f, 0.0f, 0.0f, 8f, 7), composer, 438, 0)
+                            Modifier.padding(bottom = 8.dp), composer, 438, 0)
                 }
                 return unit
             }
@@ -476,8 +478,8 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     composer.skipToGroupEnd()
                 } else {
                     val value = state.value as String?
-                    val fieldModifier = androidx.compose.foundation.layout.a.p(modifier.fillMaxWidth(1.0f),
-                            0.0f, 0.0f, 0.0f, 4f, 7)
+                    val fieldModifier = modifier.fillMaxWidth(1.0f)
+                            .padding(bottom = 4.dp)
                     composer.startReplaceGroup(-2013794792)
                     var action = composer.rememberedValue()
                     if (action === emptySlot) {
@@ -525,7 +527,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 val titleSize = 13.sp
                 val titleColor = (composer.consume(PaletteLocals.LOCAL) as ColorPalette).secondaryText
                 TextBridge.Text("\u5931\u8d25\u7b56\u7565",
-                        androidx.compose.foundation.layout.a.p(baseModifier, 0.0f, 8f, 0.0f, 0.0f, 13), titleColor, titleSize, null, 0L, null,
+                        baseModifier.padding(top = 8.dp), titleColor, titleSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056)
                 val centerVertically = Alignment.CenterVertically
                 val rowPolicy = RowBridge.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
@@ -561,7 +563,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                 RadioButtonBridge.RadioButton(skipSelected, onSkip, null, false, null, null, composer, 48, 60)
                 val optionSize = 14.sp
                 TextBridge.Text("\u8df3\u8fc7\u7ee7\u7eed",
-                        androidx.compose.foundation.layout.a.p(baseModifier, 0.0f, 0.0f, 16f, 0.0f, 11), 0L, optionSize, null, 0L,
+                        baseModifier.padding(end = 16.dp), 0L, optionSize, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131060)
                 val abortSelected = (state.value as GroupFailurePolicy?) == GroupFailurePolicy.ABORT
                 composer.startReplaceGroup(-985398669)
@@ -644,7 +646,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     composer.skipToGroupEnd()
                 } else {
                     val centerVertically = Alignment.CenterVertically
-                    val rowModifier = androidx.compose.foundation.layout.a.p(Modifier, 0.0f, 4f, 0.0f, 0.0f, 13)
+                    val rowModifier = Modifier.padding(top = 4.dp)
                     val rowPolicy = RowBridge.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48)
                     val hash = composer.compoundKeyHash
                     val localMap = composer.currentCompositionLocalMap
@@ -663,7 +665,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                         CommonUtils.bindPair(hash, composer, hash, keyHashSetter)
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.SetModifier, materialized)
-                    val sectionStyle = (composer.consume(LocalTypography) as Typography).sectionStyle
+                    val sectionStyle = (composer.consume(LocalTypography) as Typography).titleSmall
                     // The weight is the constant 1.0, so this check never throws as written. It
                     // only matters if the weight becomes a variable.
                     if (!(1.0f > 0.0)) {
@@ -708,8 +710,8 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     // The button uses shared static content for its label. The only
                     // state-dependent part is the remembered action.
                     ButtonBridge.Button(callback as () -> Unit,
-                            androidx.compose.foundation.layout.a.p(modifier.fillMaxWidth(1.0f),
-                            0.0f, 4f, 0.0f, 0.0f, 13), false, null, null, null, null, null, StaticLambdas.buttonContent, composer, 805306422,
+                            modifier.fillMaxWidth(1.0f)
+                            .padding(top = 4.dp), false, null, null, null, null, null, StaticLambdas.buttonContent, composer, 805306422,
                             508)
                 }
                 return unit

@@ -124,11 +124,11 @@ class StepRunnable private constructor(
             // Mode 0 with its flag on gives a TIMED step with a zero-padded minutes:seconds text.
             // For example, 5 and 7 give "05:07". Padding only widens, so 125 minutes gives
             // "125:07".
-            if (mode.count == 0 && timedFlag.value) {
+            if (mode.intValue == 0 && timedFlag.value) {
                 val formatArgs = arrayOfNulls<Any>(2)
                 val kind = StepKind.TIMED
-                formatArgs[0] = minutes.count
-                formatArgs[1] = seconds.count
+                formatArgs[0] = minutes.intValue
+                formatArgs[1] = seconds.intValue
                 step = original.copy(
                     original.component1(),
                     original.component2(),
@@ -144,15 +144,15 @@ class StepRunnable private constructor(
                 // Mode 1 with its flag on gives a LOOP step. The infinite flag stores -1 instead
                 // of the repeat count. The delay is converted to milliseconds in Long before
                 // multiplying, so 3 seconds gives 3000 with no Int overflow.
-                step = if (mode.count == 1 && loopFlag.value) {
+                step = if (mode.intValue == 1 && loopFlag.value) {
                     original.copy(
                         original.component1(),
                         original.component2(),
                         StepKind.LOOP,
                         null,
                         original.component5(),
-                        if (infiniteFlag.value) -1 else repeatCount.count,
-                        delaySeconds.count.toLong() * 1000,
+                        if (infiniteFlag.value) -1 else repeatCount.intValue,
+                        delaySeconds.intValue.toLong() * 1000,
                         original.component8(),
                         original.component9()
                     )

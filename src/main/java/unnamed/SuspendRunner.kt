@@ -9,6 +9,6 @@ internal fun nodeTask(
     i: Int,
 ): suspend CoroutineScope.() -> Unit {
     // Index 0 runs the primary task, and every other index runs the secondary one.
-    if (i == 0) return { node.runPrimaryTask() }
-    return { node.runSecondaryTask() }
+    if (i == 0) return { node.ensurePendingRequest() }
+    return { node.clearPendingRequest() }
 }

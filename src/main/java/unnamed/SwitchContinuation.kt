@@ -43,10 +43,10 @@ class SwitchContinuation(
                 // Stores the first matching value and aborts the collection
                 if (predicate.invoke(value)) {
                     @Suppress("UNCHECKED_CAST")
-                    val result = param2 as StateHolder<Any?>
+                    val result = param2 as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                     // The match must be stored before the throw, because the throw ends collection
                     // and nothing runs after it.
-                    result.value = value
+                    result.element = value
                     // The exception carries this instance, so whoever catches it can tell which
                     // collector stopped the flow.
                     throw kotlinx.coroutines.flow.internal.AbortFlowException(this@SwitchContinuation)
@@ -107,15 +107,15 @@ class SwitchContinuation(
                 val payload = toAiResponse(result)
                 // A null payload or an AiSuccess sends no message. Any other unlisted type throws.
                 if (payload is AiEmpty) {
-                    navigationEvents.send(
+                    navigationEvents.emit(
                         "已发送到 ${(param2 as AiAppInfo).name}"
                     )
                 } else if (payload is AiFailure) {
-                    navigationEvents.send(payload.message)
+                    navigationEvents.emit(payload.message)
                 } else if (payload is PermissionDenied) {
-                    viewModel.resetRetry()
+                    LearningPlanViewModel2.resetRetry(viewModel)
                 } else if (payload is AiRetryable) {
-                    navigationEvents.send("发送失败：${payload.message}")
+                    navigationEvents.emit("发送失败：${payload.message}")
                 } else if (payload !is AiSuccess && payload != null) {
                     throw NoWhenBranchException()
                 }

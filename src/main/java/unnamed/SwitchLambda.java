@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.DrawScopeBridge;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import com.jalnotra.automator.clicker.core.interop.SizeTransformBridge;
 import androidx.compose.ui.text.input.NullableInputConnectionWrapper;
@@ -230,13 +232,13 @@ public final class SwitchLambda extends Lambda implements PayloadCallback {
             case 19: {
                 CanvasDrawScopeDelegate drawScope = (CanvasDrawScopeDelegate)receiver;
                 drawScope.drawModifiers();
-                DrawScope.drawPath(drawScope, ((StateHolder9)this.receiver).state, ((OverscrollHandler)this.payload), 0.0f, null, 60);
+                DrawScopeBridge.drawPath(drawScope, ((StateHolder9)this.receiver).state, ((Brush)this.payload), 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 20: {
                 CanvasDrawScopeDelegate drawScope = (CanvasDrawScopeDelegate)receiver;
                 drawScope.drawModifiers();
-                DrawScope.drawPath(drawScope, ((AndroidPath)this.receiver), ((OverscrollHandler)this.payload), 0.0f, null, 60);
+                DrawScopeBridge.drawPath(drawScope, ((AndroidPath)this.receiver), ((Brush)this.payload), 0.0f, null, 60);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 import androidx.navigation.NavBackStackEntry;
 
 import java.util.List;
@@ -65,11 +66,11 @@ public final class SwitchLambda2 extends Lambda implements PayloadCallback {
                 }
                 return unit;
             case 2:
-                MeasureScope measureScope = (MeasureScope) object;
+                Placeable.PlacementScope measureScope = (Placeable.PlacementScope) object;
                 // The last placement argument is the owner's value plus 5 when highlighted, e.g. 2
                 // becomes 7.
                 float fFloatValue = highlighted ? 5.0f : 0.0f;
-                measureScope.place((TextMeasurable) payload, 0, 0, fFloatValue + ((Number) ((MutableState) owner).getValue()).floatValue());
+                measureScope.place((Placeable) payload, 0, 0, fFloatValue + ((Number) ((MutableState) owner).getValue()).floatValue());
                 return unit;
             default:
                 SheetValue sheetState = (SheetValue) object;

@@ -177,7 +177,7 @@ class TaggedActionLambda : () -> Any?
                 val onComplete = stateF as Function0<kotlin.Unit>
                 val loadingState = stateB as MutableState<Any?>
                 val agentId = agent.id
-                val appContext = viewModel.appHolder.host.appContext
+                val appContext = viewModel.loadAgentRunReports.viewModel.appContext
                 if (appContext != null) {
                     val eventParams = mapOf("agent_id" to agentId)
                     eventParams.toString()
@@ -185,7 +185,7 @@ class TaggedActionLambda : () -> Any?
                         MobclickAgent.onEventObject(appContext, "agent_delete", eventParams)
                     }
                 }
-                val allSkills = viewModel.skillsSupplier.invoke()
+                val allSkills = viewModel.getSkills.invoke()
                 // Skills of the deleted agent are kept but detached by setting an empty agentId.
                 val agentSkills = allSkills.map { skill ->
                     if (skill.agentId == agentId) skill.copy(agentId = "") else skill
@@ -197,16 +197,16 @@ class TaggedActionLambda : () -> Any?
                 }
                 viewModel.onAgentDeleted.invoke(ListUpdateLambda(1, agentSkills))
                 viewModel.onSkillGroupChanged.invoke(agentId)
-                val agentList = viewModel.agentsSupplier.invoke().filter { it.id != agentId }
-                viewModel.agentsUpdater.invoke(ListUpdateLambda(2, agentList))
+                val agentList = viewModel.getAgents.invoke().filter { it.id != agentId }
+                viewModel.updateAgents.invoke(ListUpdateLambda(2, agentList))
                 viewModel.onAgentRefresh.invoke(agentList)
-                val assignments = viewModel.assignmentsSupplier.invoke().filter { it.agentId != agentId }
-                viewModel.assignmentsUpdater.invoke(ListUpdateLambda(3, assignments))
-                viewModel.assignmentsSaver.invoke(assignments)
+                val assignments = viewModel.getAssignments.invoke().filter { it.agentId != agentId }
+                viewModel.updateAssignments.invoke(ListUpdateLambda(3, assignments))
+                viewModel.saveAgentSkillAssignments.invoke(assignments)
                 // If the deleted agent was active, the first remaining agent takes over. An empty
                 // id is used when none remain.
-                if (viewModel.activeAgentIdSupplier.invoke() == agentId) {
-                    viewModel.notifyAgentChanged(agentList.firstOrNull()?.id ?: "")
+                if (viewModel.getActiveAgentId.invoke() == agentId) {
+                    viewModel.selectAgent(agentList.firstOrNull()?.id ?: "")
                 }
                 ToastHelper.show(context, if (agent.isSystemPreset) "已移除预设助理" else "助理已删除", 0)
                 // The loading flag is cleared before onComplete runs.
@@ -542,8 +542,9 @@ class TaggedActionLambda : () -> Any?
                 val source = stateB as GoalAction.StoreValue.Source.Template
                 val context = stateE as Context
                 // The same object is read as a TextSource to get the clipboard.
-                val textSource = skillId as TextSource
-                val clipData = textSource.read()
+                val textSource = skillId as androidx.compose.ui.platform.ClipboardManager
+                val clipData = textSource.getText()
+
                 val clipText = clipData?.text
                 when {
                     // Only non-blank clipboard text replaces the template. Null or blank text

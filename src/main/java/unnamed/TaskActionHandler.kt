@@ -62,7 +62,7 @@ class TaskActionHandler(
         onChanged()
         // The task is looked up only after the block event is sent. If the id is not in the list,
         // history and the notification are skipped, but refreshTaskState still runs.
-        val task = tasksProvider().firstOrNull { it.id == taskId }
+        val task = (tasksProvider() as List<Task>).firstOrNull { it.id == taskId }
         if (task != null) {
             historyLogger.record(task, TaskHistoryEventType.FAILED, message)
             // A notification is posted only for live runs, and only when an app context exists.
@@ -84,10 +84,10 @@ class TaskActionHandler(
                     val prefixedName = task.name.withPrefix("自动执行: ")
                     // A blank prefixed name is replaced by the unnamed-task text, giving "label ·
                     // name".
-                    val summaryText = "$label · ${if (prefixedName.isBlankText()) "未命名任务" else prefixedName}"
+                    val summaryText = "$label · ${if (prefixedName.isBlank()) "未命名任务" else prefixedName}"
                     val actionId =
-                        errorToStore.recoveryAction.label?.takeIf { !it.isBlankText() }?.let { "去处理：$it" }
-                    val detail = errorToStore.detail.takeIf { !it.isBlankText() }
+                        errorToStore.recoveryAction.label?.takeIf { !it.isBlank() }?.let { "去处理：$it" }
+                    val detail = errorToStore.detail.takeIf { !it.isBlank() }
                     // Null parts are dropped before joining with "，". If all three are null the
                     // tip is an empty string.
                     val tipText =
@@ -136,7 +136,7 @@ class TaskActionHandler(
                 .apply()
         }
         // Alarms are cancelled only when the task had a non-blank scheduled date.
-        task?.scheduledDate?.takeIf { !it.isBlankText() }?.let { dateKey ->
+        task?.scheduledDate?.takeIf { !it.isBlank() }?.let { dateKey ->
             viewModel.cancelAlarmsForDate(dateKey)
             viewModel.notifyStateChanged()
         }
@@ -159,7 +159,7 @@ class TaskActionHandler(
                 val newDate = postponedTime.toLocalDate()
                 val newTime = postponedTime.toLocalTime()
                 viewModel.rescheduleTask(taskId, newDate, newTime)
-                if (scheduledDate != null && !scheduledDate.isBlankText()) {
+                if (scheduledDate != null && !scheduledDate.isBlank()) {
                     viewModel.cancelAlarmsForDate(scheduledDate)
                 }
                 // Alarms are cancelled for both the old date and the new date.
@@ -179,13 +179,13 @@ class TaskActionHandler(
     }
 
     fun refreshTaskState(taskId: String) {
-        val t = tasksProvider().firstOrNull { it.id == taskId } ?: return
-        if (t.isSystemGenerated && t.linkedSkillId != null && t.agentId.isBlankText()) return
+        val t = (tasksProvider() as List<Task>).firstOrNull { it.id == taskId } ?: return
+        if (t.isSystemGenerated && t.linkedSkillId != null && t.agentId.isBlank()) return
     }
 
     fun dispatchTaskRemoved(taskId: String) {
         // No event is sent for an id that is not in the list.
-        if (tasksProvider().indexOfFirst { it.id == taskId } < 0) return
+        if ((tasksProvider() as List<Task>).indexOfFirst { it.id == taskId } < 0) return
         val now = System.currentTimeMillis()
         onEvent(PieChartOrTaskUpdater(1, now, taskId))
         onChanged()

@@ -6,8 +6,8 @@ import com.jalnotra.automator.clicker.data.model.RecoveryAction
 import com.jalnotra.automator.clicker.data.model.RecoveryActionType
 import com.jalnotra.automator.clicker.data.model.TaskBlockAction
 import com.jalnotra.automator.clicker.data.model.TaskBlockReason
-import com.jalnotra.automator.clicker.data.model.toTaskBlockAction
-import com.jalnotra.automator.clicker.data.model.toTaskBlockReason
+import com.jalnotra.automator.clicker.data.model.AutomationErrorKt.toTaskBlockAction
+import com.jalnotra.automator.clicker.data.model.AutomationErrorKt.toTaskBlockReason
 
 object TaskBlockResolver {
   /**
@@ -18,67 +18,67 @@ object TaskBlockResolver {
     return when (reason) {
       TaskBlockReason.ACCESSIBILITY_REQUIRED -> AutomationError(
         code = AutomationErrorCode.ACCESSIBILITY_DISABLED,
-        message = message,
-        recoveryAction = RecoveryAction.openAccessibilitySettings,
-        actionHint = "开启示例助手无障碍服务后可自动恢复执行。"
+        detail = message,
+        recoveryAction = RecoveryAction.OpenAccessibilitySettings,
+        recoveryHint = "开启示例助手无障碍服务后可自动恢复执行。"
       )
 
       TaskBlockReason.OVERLAY_REQUIRED -> AutomationError(
         code = AutomationErrorCode.OVERLAY_PERMISSION_MISSING,
-        message = message,
-        recoveryAction = RecoveryAction.openOverlaySettings,
-        actionHint = "打开悬浮窗权限后可恢复执行反馈。"
+        detail = message,
+        recoveryAction = RecoveryAction.OpenOverlaySettings,
+        recoveryHint = "打开悬浮窗权限后可恢复执行反馈。"
       )
 
       TaskBlockReason.SCREEN_RECORD_REQUIRED -> AutomationError(
         code = AutomationErrorCode.SCREEN_RECORD_PERMISSION_MISSING,
-        message = message,
-        recoveryAction = RecoveryAction.requestScreenRecordPermission,
-        actionHint = "完成屏幕录制授权后可继续图片匹配。"
+        detail = message,
+        recoveryAction = RecoveryAction.RequestScreenRecordPermission,
+        recoveryHint = "完成屏幕录制授权后可继续图片匹配。"
       )
 
       TaskBlockReason.SERVICE_UNAVAILABLE -> AutomationError(
         code = AutomationErrorCode.SERVICE_NOT_RESPONDING,
-        message = message,
-        recoveryAction = RecoveryAction.retryExecution,
-        actionHint = "确认服务恢复后可重新执行。"
+        detail = message,
+        recoveryAction = RecoveryAction.RetryExecution,
+        recoveryHint = "确认服务恢复后可重新执行。"
       )
 
       TaskBlockReason.SKILL_DISABLED -> AutomationError(
         code = AutomationErrorCode.SKILL_DISABLED,
-        message = message,
-        recoveryAction = RecoveryAction.openSkillManager,
-        actionHint = "启用关联技能后可再次执行。"
+        detail = message,
+        recoveryAction = RecoveryAction.OpenSkillManager,
+        recoveryHint = "启用关联技能后可再次执行。"
       )
 
       TaskBlockReason.SKILL_MISSING -> AutomationError(
         code = AutomationErrorCode.SKILL_MISSING,
-        message = message,
-        recoveryAction = RecoveryAction.openSkillManager,
-        actionHint = "重新配置关联技能后可继续执行。"
+        detail = message,
+        recoveryAction = RecoveryAction.OpenSkillManager,
+        recoveryHint = "重新配置关联技能后可继续执行。"
       )
 
       // RETRY_EXECUTION means the app is open but the page is wrong. Any other action is treated
       // as the target app not being open.
       TaskBlockReason.USER_ACTION_REQUIRED -> AutomationError(
         code = if (action == TaskBlockAction.RETRY_EXECUTION) AutomationErrorCode.TARGET_PAGE_NOT_READY else AutomationErrorCode.TARGET_APP_NOT_OPEN,
-        message = message,
+        detail = message,
         recoveryAction = RecoveryAction.NavigateToTargetPage(),
-        actionHint = "回到目标页面后点击重试。"
+        recoveryHint = "回到目标页面后点击重试。"
       )
 
       TaskBlockReason.ALLOWLIST_BLOCKED -> AutomationError(
         code = AutomationErrorCode.ALLOWLIST_BLOCKED,
-        message = message,
+        detail = message,
         recoveryAction = RecoveryAction(RecoveryActionType.OPEN_ALLOWLIST_SETTINGS, "去添加白名单"),
-        actionHint = "将目标应用加入自动调用白名单后可恢复执行。"
+        recoveryHint = "将目标应用加入自动调用白名单后可恢复执行。"
       )
 
       // UNKNOWN is the only case that gets no actionHint.
       TaskBlockReason.UNKNOWN -> AutomationError(
         code = AutomationErrorCode.UNKNOWN,
-        message = message,
-        recoveryAction = RecoveryAction.none
+        detail = message,
+        recoveryAction = RecoveryAction.None
       )
     }
   }
@@ -108,9 +108,9 @@ object TaskBlockResolver {
           // ACCESSIBILITY_NOT_READY.
           AutomationError(
             code = AutomationErrorCode.ACCESSIBILITY_NOT_READY,
-            message = "无障碍服务未就绪，请到辅助功能页确认服务已连接；必要时关闭后重新开启一次",
-            recoveryAction = RecoveryAction.openAccessibilitySettings,
-            actionHint = "确认服务已连接后可自动恢复执行。"
+            detail = "无障碍服务未就绪，请到辅助功能页确认服务已连接；必要时关闭后重新开启一次",
+            recoveryAction = RecoveryAction.OpenAccessibilitySettings,
+            recoveryHint = "确认服务已连接后可自动恢复执行。"
           )
         }
 
@@ -154,10 +154,10 @@ object TaskBlockResolver {
 
     // The reason comes from the error's own mapping, not from which text branch matched. A
     // text-derived error only reaches a non-null result if toTaskBlockReason maps it back.
-    val reason = resolvedError.toTaskBlockReason()
+    val reason = toTaskBlockReason(resolvedError)
     return when (reason) {
       TaskBlockReason.ACCESSIBILITY_REQUIRED -> {
-        val action = resolvedError.toTaskBlockAction()
+        val action = toTaskBlockAction(resolvedError)
         // A blank detail falls back to the same wording createError uses for this reason.
         ErrorInfo(
           reason = reason,
@@ -171,7 +171,7 @@ object TaskBlockResolver {
       }
 
       TaskBlockReason.OVERLAY_REQUIRED -> {
-        val action = resolvedError.toTaskBlockAction()
+        val action = toTaskBlockAction(resolvedError)
         ErrorInfo(
           reason = reason,
           action = action,
@@ -184,7 +184,7 @@ object TaskBlockResolver {
       }
 
       TaskBlockReason.SCREEN_RECORD_REQUIRED -> {
-        val action = resolvedError.toTaskBlockAction()
+        val action = toTaskBlockAction(resolvedError)
         ErrorInfo(
           reason = reason,
           action = action,
@@ -197,7 +197,7 @@ object TaskBlockResolver {
       }
 
       TaskBlockReason.SERVICE_UNAVAILABLE -> {
-        val action = resolvedError.toTaskBlockAction()
+        val action = toTaskBlockAction(resolvedError)
         ErrorInfo(
           reason = reason,
           action = action,
@@ -214,7 +214,7 @@ object TaskBlockResolver {
         // There is no fallback here, so the message may be blank when detail is blank.
         ErrorInfo(
           reason = reason,
-          action = resolvedError.toTaskBlockAction(),
+          action = toTaskBlockAction(resolvedError),
           message = resolvedError.detail,
           resumeHint = "自动任务等待你处理技能配置",
           error = resolvedError
@@ -222,7 +222,7 @@ object TaskBlockResolver {
       }
 
       TaskBlockReason.USER_ACTION_REQUIRED -> {
-        val action = resolvedError.toTaskBlockAction()
+        val action = toTaskBlockAction(resolvedError)
         ErrorInfo(
           reason = reason,
           action = action,
@@ -235,7 +235,7 @@ object TaskBlockResolver {
       }
 
       TaskBlockReason.ALLOWLIST_BLOCKED -> {
-        val action = resolvedError.toTaskBlockAction()
+        val action = toTaskBlockAction(resolvedError)
         ErrorInfo(
           reason = reason,
           action = action,

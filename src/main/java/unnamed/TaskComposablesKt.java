@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.TextFieldValueBridge;
 import coil.compose.ConstraintsSizeResolver;
 import coil.ImageLoader;
 import androidx.compose.ui.text.font.FontWeight;
@@ -418,7 +419,7 @@ public abstract class TaskComposablesKt {
             }
             final OffsetProvider sizeSource = (OffsetProvider) cached2;
             // directionFlag is recomputed on every run and is not cached.
-            final boolean directionFlag = g15.f(elevation.getValue$foundation_release().b);
+            final boolean directionFlag = g15.f(TextFieldValueBridge.getSelection(elevation.getValue$foundation_release()));
             final boolean providerChanged = composer.changedInstance(offsetProvider);
             // pointerHandler is rebuilt only when the offsetProvider instance changes.
             Object cached3 = composer.rememberedValue();

@@ -1159,7 +1159,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     kotlin.Result<Any?>(result).throwOnFailure()
-                    outcome = (result as Outcome).value
+                    outcome = (result as kotlin.Result<*>).value
                 } else {
                     kotlin.Result<Any?>(result).throwOnFailure()
                     val repository = slot as ReminderRepository
@@ -1171,7 +1171,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         return suspended
                     }
                 }
-                if (outcome !is OutcomeFailure) {
+                if (outcome !is kotlin.Result.Failure) {
                     val config = outcome as ReminderConfig
                     val tasks = viewModel.tasks
                     var expected: Any?
@@ -1205,7 +1205,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 }
                 // A failed enable leaves the task list untouched and is only logged with the task
                 // id.
-                val error = Outcome.exceptionOrNull(outcome)
+                val error = kotlin.Result<Any?>(outcome).exceptionOrNull()
                 if (error != null) {
                     val tag = viewModel.tag
                     TextJoin.logJoined("enableReminder failed taskId=", task.getId(), ": ", error.message, tag)
@@ -1225,7 +1225,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     // in an outcome so it is logged below instead of escaping the coroutine.
                     outcome = try {
                         kotlin.Result<Any?>(result).throwOnFailure()
-                        Outcome((result as Outcome).value)
+                        kotlin.Result<Any?>((result as kotlin.Result<*>).value)
                     } catch (t: Throwable) {
                         createFailure(t)
                     }
@@ -1252,13 +1252,13 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         if (done === suspended) {
                             return suspended
                         }
-                        Outcome(done)
+                        kotlin.Result<Any?>(done)
                     } catch (t: Throwable) {
                         createFailure(t)
                     }
                 }
                 val viewModel = third as HomeViewModel
-                val error = Outcome.exceptionOrNull(outcome)
+                val error = kotlin.Result<Any?>(outcome).exceptionOrNull()
                 if (error != null) {
                     val tag = viewModel.tag
                     TextJoin.logJoined("deleteReminder failed taskId=", task.getId(), ": ", error.message, tag)
@@ -1276,7 +1276,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         kotlin.Result<Any?>(result).throwOnFailure()
-                        fetched = (result as Outcome).value
+                        fetched = (result as kotlin.Result<*>).value
                     } else {
                         kotlin.Result<Any?>(result).throwOnFailure()
                         plans = ((slot as HomeViewModel).payments().state.getValue() as PaymentState).plans
@@ -1296,7 +1296,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     }
                     // A failed plan fetch is treated as an empty list, so no offer plan is found
                     // and the first-charge offer stays off.
-                    val loaded = if (Outcome.exceptionOrNull(fetched) != null) emptyList<Any?>() else fetched
+                    val loaded = if (kotlin.Result<Any?>(fetched).exceptionOrNull() != null) emptyList<Any?>() else fetched
                     val viewModel = slot as HomeViewModel
                     plans = loaded as List<Any?>
                     // Fetched plans are written to payment state and merged into the offer panel
@@ -1494,7 +1494,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     kotlin.Result<Any?>(result).throwOnFailure()
-                    outcome = (result as Outcome).value
+                    outcome = (result as kotlin.Result<*>).value
                 } else {
                     kotlin.Result<Any?>(result).throwOnFailure()
                     val repository = slot as AuthRepository
@@ -1508,12 +1508,12 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         return suspended
                     }
                 }
-                if (outcome !is OutcomeFailure) {
+                if (outcome !is kotlin.Result.Failure) {
                     // The session is applied only on success; a failure falls through to the error
                     // handling below.
                     viewModel.onLoggedIn(outcome as AuthSession, "\u767b\u5f55\u6210\u529f")
                 }
-                val error = Outcome.exceptionOrNull(outcome)
+                val error = kotlin.Result<Any?>(outcome).exceptionOrNull()
                 if (error != null) {
                     val message: String
                     // A 404 disables password login in the UI and replaces the server message with
@@ -1563,7 +1563,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                                 2 -> {
                                     payload = slot as EnergyRechargePayload
                                     kotlin.Result<Any?>(result).throwOnFailure()
-                                    paid = (result as Outcome).value
+                                    paid = (result as kotlin.Result<*>).value
                                     return@paying
                                 }
                                 1 -> {
@@ -1634,7 +1634,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         val viewModel = first as HomeViewModel
                         // A failed payment outcome skips straight to the check after the settled
                         // block, which reports that the payment could not be started.
-                        if (paid is OutcomeFailure) {
+                        if (paid is kotlin.Result.Failure) {
                             return@settled
                         }
                         val payResult = paid as AlipayPayResult
@@ -1670,7 +1670,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         }
                     }
                     val viewModel = first as HomeViewModel
-                    if (Outcome.exceptionOrNull(paid) != null) {
+                    if (kotlin.Result<Any?>(paid).exceptionOrNull() != null) {
                         val messages = viewModel.rechargeMessage
                         messages.updateState(null, "\u62c9\u8d77\u652f\u4ed8\u5b9d\u5931\u8d25")
                         val recharging = viewModel.recharging
@@ -1840,7 +1840,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 Logger.get()
                 val updater = second as ForegroundUpdater
                 val context = third as Context
-                val id: UUID = worker.params.id
+                val id: UUID = worker.id
                 val serial = updater.executor.serial
                 val task = ForegroundTask(updater, id, foreground, context, 21)
                 // The foreground update runs on the updater's serial executor, so updates from

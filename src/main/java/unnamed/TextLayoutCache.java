@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyleKt;
+import com.jalnotra.automator.clicker.core.interop.TextLayoutInputBridge;
+import androidx.compose.ui.unit.Density;
+import com.jalnotra.automator.clicker.core.interop.TextLayoutResultBridge;
+import com.jalnotra.automator.clicker.core.interop.MultiParagraphBridge;
+import androidx.compose.ui.text.MultiParagraphIntrinsics;
+import androidx.compose.ui.text.MultiParagraph;
 import com.jalnotra.automator.clicker.core.interop.InlineDensityBridge;
 import androidx.compose.foundation.text.TextDelegateKt;
 import androidx.compose.foundation.text.modifiers.MinLinesConstrainer;
@@ -31,7 +38,7 @@ public final class TextLayoutCache {
     public int maxLines;
     public int minLines;
     public List placeholders;
-    public AutomationLauncher resolvedAnnotatedString;
+    public MultiParagraphIntrinsics resolvedAnnotatedString;
     public TextLayoutResult resolvedAnnotatedString1;
     public TextStyle resolvedStyle;
     public Resolver resolvedText;
@@ -59,15 +66,15 @@ public final class TextLayoutCache {
         }
         // The maximum height is left unbounded and the maximum width is fixed, so the result is
         // the natural height rounded up (17.2 becomes 18).
-        int height = TextDelegateKt.ceilToIntPx(createLayoutInput(ConstraintsKt.createConstraints(0, width, 0, Integer.MAX_VALUE), layoutDirection).height);
+        int height = TextDelegateKt.ceilToIntPx(createLayoutInput(ConstraintsKt.createConstraints(0, width, 0, Integer.MAX_VALUE), layoutDirection).getHeight());
         this.cachedMaxWidth = width;
         this.cachedLineCount = height;
         return height;
     }
 
-    public final TextLayoutInput createLayoutInput(long constraints, LayoutDirection layoutDirection) {
-        AutomationLauncher paragraph = getParagraph(layoutDirection);
-        long finalConstraints = LayoutUtilsBridge.finalConstraints(constraints, this.softWrap, this.maxLines, paragraph.getEnd());
+    public final MultiParagraph createLayoutInput(long constraints, LayoutDirection layoutDirection) {
+        MultiParagraphIntrinsics paragraph = getParagraph(layoutDirection);
+        long finalConstraints = LayoutUtilsBridge.finalConstraints(constraints, this.softWrap, this.maxLines, paragraph.getMaxIntrinsicWidth());
         boolean softWrap = this.softWrap;
         int maxLines = this.maxLines;
         int minLines = this.minLines;
@@ -76,7 +83,7 @@ public final class TextLayoutCache {
         if (!softWrap && maxLines == 2 || minLines < 1) {
             minLines = 1;
         }
-        return new TextLayoutInput(paragraph, finalConstraints, minLines, maxLines == 2);
+        return MultiParagraphBridge.MultiParagraph(paragraph, finalConstraints, minLines, maxLines == 2);
     }
 
     /**
@@ -106,16 +113,16 @@ public final class TextLayoutCache {
         }
     }
 
-    public final AutomationLauncher getParagraph(LayoutDirection layoutDirection) {
-        AutomationLauncher automationLauncher = this.resolvedAnnotatedString;
+    public final MultiParagraphIntrinsics getParagraph(LayoutDirection layoutDirection) {
+        MultiParagraphIntrinsics automationLauncher = this.resolvedAnnotatedString;
         // The cached paragraph is reused only while the direction is unchanged and it does not
         // report isReversed.
-        if (automationLauncher != null && layoutDirection == this.resolvedTextInsets && !automationLauncher.isReversed()) {
+        if (automationLauncher != null && layoutDirection == this.resolvedTextInsets && !automationLauncher.getHasStaleResolvedFonts()) {
             return automationLauncher;
         }
         this.resolvedTextInsets = layoutDirection;
         AnnotatedString annotatedText = this.fontResolver;
-        TextStyle mergedStyle = AppHelpers.mergeTextStyle(this.resolvedStyle, layoutDirection);
+        TextStyle mergedStyle = TextStyleKt.resolveDefaults(this.resolvedStyle, layoutDirection);
         Density density = this.cachedIntrinsicsDensity;
         // This throws if setConstraints never supplied a non-null density.
         Intrinsics.checkNotNull(density);
@@ -123,15 +130,15 @@ public final class TextLayoutCache {
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
-        AutomationLauncher automationLauncher2 = new AutomationLauncher(annotatedText, mergedStyle, list, density, this.resolvedText);
+        MultiParagraphIntrinsics automationLauncher2 = new MultiParagraphIntrinsics(annotatedText, mergedStyle, list, density, this.resolvedText);
         this.resolvedAnnotatedString = automationLauncher2;
         return automationLauncher2;
     }
 
-    public final TextLayoutResult createLayout(LayoutDirection layoutDirection, long constraints, TextLayoutInput textLayoutInput) {
+    public final TextLayoutResult createLayout(LayoutDirection layoutDirection, long constraints, MultiParagraph textLayoutInput) {
         // The laid-out width never exceeds the paragraph's end. Both sides are rounded up before
         // being constrained.
-        float width = Math.min(textLayoutInput.paragraph.getEnd(), textLayoutInput.width);
+        float width = Math.min(textLayoutInput.getIntrinsics().getMaxIntrinsicWidth(), textLayoutInput.getWidth());
         AnnotatedString annotatedText = this.fontResolver;
         TextStyle textStyle = this.resolvedStyle;
         List list = this.placeholders;
@@ -143,6 +150,6 @@ public final class TextLayoutCache {
         boolean softWrap = this.softWrap;
         Density density = this.cachedIntrinsicsDensity;
         Intrinsics.checkNotNull(density);
-        return new TextLayoutResult(new TextLayoutInput(annotatedText, textStyle, list, minLines, softWrap, maxLines, density, layoutDirection, this.resolvedText, constraints), textLayoutInput, ConstraintsBridge.constrainSize(constraints, IntSizeKt.IntSize(TextDelegateKt.ceilToIntPx(width), TextDelegateKt.ceilToIntPx(textLayoutInput.height))));
+        return TextLayoutResultBridge.TextLayoutResult(TextLayoutInputBridge.TextLayoutInput(annotatedText, textStyle, list, minLines, softWrap, maxLines, density, layoutDirection, this.resolvedText, constraints), textLayoutInput, ConstraintsBridge.constrainSize(constraints, IntSizeKt.IntSize(TextDelegateKt.ceilToIntPx(width), TextDelegateKt.ceilToIntPx(textLayoutInput.getHeight()))));
     }
 }

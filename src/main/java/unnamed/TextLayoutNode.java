@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.MinLinesConstrainerBridge;
+import androidx.compose.ui.unit.Density;
 import com.jalnotra.automator.clicker.core.interop.MultiParagraphBridge;
 import com.jalnotra.automator.clicker.core.interop.TextStyleBridge;
 import androidx.compose.foundation.text.modifiers.TextAnnotatedStringNodeKt;
@@ -135,19 +137,19 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
     public final int minIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, Measurable measurable, int i) {
         // Intrinsic widths are rounded up, so the reported width is never below the fractional
         // text width.
-        return TextDelegateKt.ceilToIntPx(getLayoutCache(intrinsicScope).intrinsicsFor(intrinsicScope.getLayoutDirection()).getMinIntrinsicWidth());
+        return TextDelegateKt.ceilToIntPx(getLayoutCache(intrinsicScope).getParagraph(intrinsicScope.getLayoutDirection()).getMinIntrinsicWidth());
     }
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, Measurable measurable, int i) {
         // Min and max intrinsic height both return the height for width i, so they are always
         // equal.
-        return getLayoutCache(intrinsicScope).intrinsicHeight(i, intrinsicScope.getLayoutDirection());
+        return getLayoutCache(intrinsicScope).measureHeight(i, intrinsicScope.getLayoutDirection());
     }
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope intrinsicScope, Measurable measurable, int i) {
-        return getLayoutCache(intrinsicScope).intrinsicHeight(i, intrinsicScope.getLayoutDirection());
+        return getLayoutCache(intrinsicScope).measureHeight(i, intrinsicScope.getLayoutDirection());
     }
 
     @Override
@@ -155,7 +157,7 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
         // Nothing is drawn while the node is detached.
         if (this.isAttached()) {
             Canvas canvas = canvasDrawScopeDelegate.drawScope.drawContext.getCanvas();
-            TextLayoutResult textLayoutResult = getLayoutCache(canvasDrawScopeDelegate).layoutResult;
+            TextLayoutResult textLayoutResult = getLayoutCache(canvasDrawScopeDelegate).resolvedAnnotatedString1;
             if (textLayoutResult == null) {
                 throw new IllegalStateException("You must call layoutWithConstraints first");
             }
@@ -219,25 +221,25 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicScope, Measurable measurable, int i) {
-        return TextDelegateKt.ceilToIntPx(getLayoutCache(intrinsicScope).intrinsicsFor(intrinsicScope.getLayoutDirection()).getMaxIntrinsicWidth());
+        return TextDelegateKt.ceilToIntPx(getLayoutCache(intrinsicScope).getParagraph(intrinsicScope.getLayoutDirection()).getMaxIntrinsicWidth());
     }
 
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
         TextLayoutCache cache = getLayoutCache(measureScope);
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
-        int lines = cache.ellipsisLines;
+        int lines = cache.visualText;
         boolean layoutChanged = true;
         // With more than one line, constraints are first coerced to honor the minimum line count.
         // The constrainer is stored back on the cache for reuse.
         if (lines > 1) {
-            MinLinesConstrainer constrainer = cache.minLinesConstrainer;
-            TextStyle textStyle = cache.style;
-            Density density = cache.density;
+            MinLinesConstrainer constrainer = cache.layoutHelper;
+            TextStyle textStyle = cache.resolvedStyle;
+            Density density = cache.cachedIntrinsicsDensity;
             Intrinsics.checkNotNull(density);
-            constraints = (cache.minLinesConstrainer = MinLinesConstrainer.Companion.from(constrainer, layoutDirection, textStyle, density, cache.fontFamilyResolver)).coerceMinLines(cache.ellipsisLines, constraints);
+            constraints = MinLinesConstrainerBridge.coerceMinLines(cache.layoutHelper = MinLinesConstrainer.Companion.from(constrainer, layoutDirection, textStyle, density, cache.resolvedText), constraints, cache.visualText);
         }
-        TextLayoutResult textLayoutResult = cache.layoutResult;
+        TextLayoutResult textLayoutResult = cache.resolvedAnnotatedString1;
         if (textLayoutResult != null) {
             TextLayoutInput textLayoutInput = textLayoutResult.getLayoutInput();
             MultiParagraph annotatedTextLayout = textLayoutResult.getMultiParagraph();
@@ -248,27 +250,27 @@ public final class TextLayoutNode extends Modifier.Node implements IntrinsicSize
                 LayoutDirection lastDirection = textLayoutInput.layoutDirection;
                 long lastConstraints = textLayoutInput.constraints;
                 if (layoutDirection == lastDirection && (ConstraintsBridge.equals(constraints, lastConstraints) || (ConstraintsBridge.getMaxWidth(constraints) == ConstraintsBridge.getMaxWidth(lastConstraints) && !(ConstraintsBridge.getMaxHeight(constraints) < annotatedTextLayout.getHeight()) && !annotatedTextLayout.getDidExceedMaxLines()))) {
-                    TextLayoutResult textLayoutResult2 = cache.layoutResult;
+                    TextLayoutResult textLayoutResult2 = cache.resolvedAnnotatedString1;
                     Intrinsics.checkNotNull(textLayoutResult2);
                     // Identical constraints mean nothing changed. Otherwise only the result is
                     // rebuilt around the same paragraph.
                     if (ConstraintsBridge.equals(constraints, textLayoutResult2.getLayoutInput().constraints)) {
                         layoutChanged = false;
                     } else {
-                        TextLayoutResult textLayoutResult3 = cache.layoutResult;
+                        TextLayoutResult textLayoutResult3 = cache.resolvedAnnotatedString1;
                         Intrinsics.checkNotNull(textLayoutResult3);
-                        cache.layoutResult = cache.buildResult(layoutDirection, constraints, textLayoutResult3.multiParagraph);
+                        cache.resolvedAnnotatedString1 = cache.createLayout(layoutDirection, constraints, textLayoutResult3.getMultiParagraph());
                     }
                 } else {
-                    cache.layoutResult = cache.buildResult(layoutDirection, constraints, cache.layoutText(constraints, layoutDirection));
+                    cache.resolvedAnnotatedString1 = cache.createLayout(layoutDirection, constraints, cache.createLayoutInput(constraints, layoutDirection));
                 }
             } else {
-                cache.layoutResult = cache.buildResult(layoutDirection, constraints, cache.layoutText(constraints, layoutDirection));
+                cache.resolvedAnnotatedString1 = cache.createLayout(layoutDirection, constraints, cache.createLayoutInput(constraints, layoutDirection));
             }
         } else {
-            cache.layoutResult = cache.buildResult(layoutDirection, constraints, cache.layoutText(constraints, layoutDirection));
+            cache.resolvedAnnotatedString1 = cache.createLayout(layoutDirection, constraints, cache.createLayoutInput(constraints, layoutDirection));
         }
-        TextLayoutResult layoutResult = cache.layoutResult;
+        TextLayoutResult layoutResult = cache.resolvedAnnotatedString1;
         if (layoutResult == null) {
             throw new IllegalStateException("You must call layoutWithConstraints first");
         }

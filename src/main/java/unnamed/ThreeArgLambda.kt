@@ -64,7 +64,7 @@ class ThreeArgLambda(
                 // The child is measured even when the reported size ends up zero.
                 val placeable = (p2 as Measurable).measure((p3 as Constraints))
                 // While looking ahead and the target state is rejected, the node takes no space.
-                val size = if (scope.isLookahead() &&
+                val size = if (scope.isLookingAhead &&
                     !((primary as (Any?) -> Any?).invoke((secondary as androidx.compose.animation.core.Transition<*>).targetState) as Boolean)
                 ) {
                     0L
@@ -92,7 +92,7 @@ class ThreeArgLambda(
                     val params = secondary as ContextMenuColors
                     // The builder is remembered across passes but emptied each time, so fill
                     // rebuilds every entry from scratch.
-                    builder.entries.clear()
+                    builder.clear()
                     fill.invoke(builder)
                     builder.render(params, composer, 0)
                 }
@@ -161,14 +161,14 @@ class ThreeArgLambda(
                 val direction = secondary as LayoutDirection
                 // Vertical pagers ignore layout direction. Horizontal right-to-left pagers invert
                 // the forward flag.
-                val forward = if (state.layoutInfo().orientation == Orientation.Vertical) {
+                val forward = if (state.layoutInfo.orientation == Orientation.Vertical) {
                     PagerMath.isForward(state)
                 } else if (direction == LayoutDirection.Ltr) {
                     PagerMath.isForward(state)
                 } else {
                     !PagerMath.isForward(state)
                 }
-                val pageSize = state.layoutInfo().pageSize
+                val pageSize = state.layoutInfo.pageSize
                 // A zero page size gives offset 0 instead of dividing by zero.
                 val offset = if (pageSize == 0) 0.0f else PagerMath.scrollOffset(state) / pageSize
                 // toInt truncates toward zero: offset 2.7 gives 0.7, and -1.3 gives -0.3.
@@ -177,7 +177,7 @@ class ThreeArgLambda(
                 var flingDirection = 0
                 // Below the minimum fling velocity there is no fling (0). Positive velocity is 1,
                 // anything else is 2.
-                if (!(abs(velocity) < density.toPx(MinFlingVelocityDp))) {
+                if (!(abs(velocity) < density.run { MinFlingVelocityDp.toPx() })) {
                     flingDirection = if (velocity > 0.0f) 1 else 2
                 }
                 // Without a fling, snap to upperBound past half a page. Otherwise snap back past
@@ -185,7 +185,7 @@ class ThreeArgLambda(
                 if (flingDirection == 0) {
                     val snapToUpper = if (abs(fraction) > 0.5f) {
                         forward
-                    } else if (abs(offset) >= abs(min(state.density.toPx(DefaultPositionThreshold), state.pageSpan() / 2.0f) / state.pageSpan())) {
+                    } else if (abs(offset) >= abs(min(state.density.run { DefaultPositionThreshold.toPx() }, state.pageSizeWithSpacing / 2.0f) / state.pageSizeWithSpacing)) {
                         !forward
                     } else {
                         !(abs(lowerBound) < abs(upperBound))
@@ -231,7 +231,7 @@ class ThreeArgLambda(
                     composer.updateRememberedValue(effect)
                 }
                 Effects.launched(composer, effect as (Any?, Any?) -> Any?, Unit)
-                val valueState = animator.valueState
+                val valueState = animator.asState()
                 val wrap = secondary as (Any?) -> Any?
                 val stateChanged = composer.changed(valueState)
                 var reader = composer.rememberedValue()

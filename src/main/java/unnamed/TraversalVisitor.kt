@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.ScrollableNode
+import androidx.compose.foundation.gestures.ScrollableContainerNode
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction
@@ -25,22 +26,22 @@ class TraversalVisitor(
                 val r = o as ValueProducer
                 val d = flagHolder
                 // Once done is true it stays true, so this returns false for every later node.
-                val z = if (!d.done) (r as ScrollableNode).scrollable else true
-                d.done = z
+                val z = if (!d.element) (r as ScrollableContainerNode).enabled else true
+                d.element = z
                 !z
             }
             1 -> {
                 val q = o as androidx.compose.ui.draganddrop.DragAndDropNode
                 if (!q.isAttached) TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 else {
-                    flagHolder.done = flagHolder.done
+                    flagHolder.element = flagHolder.element
                     TraverseDescendantsAction.ContinueTraversal
                 }
             }
             else -> {
                 // A pending hover clears the flag and stops the whole traversal early.
                 if ((o as PointerHoverIconModifier).pendingHover) {
-                    flagHolder.done = false
+                    flagHolder.element = false
                     TraverseDescendantsAction.CancelTraversal
                 } else TraverseDescendantsAction.ContinueTraversal
             }

@@ -84,7 +84,7 @@ internal class ValueConverter<I : Any, O : Any> private constructor(
                 if (!node.node.isAttached) {
                     TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 } else {
-                    node.n = null
+                    node.thisDragAndDropTarget = null
                     TraverseDescendantsAction.ContinueTraversal
                 }
             }

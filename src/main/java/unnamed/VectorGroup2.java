@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.CanvasBridge;
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.graphics.Brush;
 
@@ -104,11 +105,11 @@ public final class VectorGroup2 extends CallbackHolder {
             DrawContext target = canvas;
             float[] m = matrix;
             if (m != null) {
-                target.getCanvas().concat(m);
+                CanvasBridge.concat(target.getCanvas(), m);
             }
             AndroidPath path = matrixCache;
             if (!clipPathData.isEmpty() && path != null) {
-                target.getCanvas().clipPath(path);
+                CanvasBridge.clipPath(target.getCanvas(), path);
             }
 
             ArrayList children = VectorGroup2.this.children;

@@ -1,4 +1,7 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 
 import androidx.compose.ui.Alignment;
@@ -55,9 +58,9 @@ public final class VerticalScrollModifier implements LayoutModifier {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, IntrinsicMeasurable measurable, long constraints) {
         // Measure with unbounded height, then clip the layout to the incoming max height.
-        TextMeasurable placeable = measurable.b(ConstraintsBridge.copy$default(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
-        int height = Math.min(placeable.height, ConstraintsBridge.getMaxHeight(constraints));
-        int width = placeable.width;
+        Placeable placeable = MeasurableBridge.measure((Measurable) measurable, ConstraintsBridge.copy$default(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
+        int height = Math.min(placeable.getHeight(), ConstraintsBridge.getMaxHeight(constraints));
+        int width = placeable.getWidth();
         PlacementBlock placementBlock = new PlacementBlock(measureScope, this, placeable, height, 6);
         return measureScope.x(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
     }

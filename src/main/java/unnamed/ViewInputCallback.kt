@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.AndroidComposeView
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.key.isShiftPressed
 import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.focus.toAndroidFocusDirection
 import androidx.compose.ui.focus.requestInteropFocus
@@ -51,12 +52,12 @@ class ViewInputCallback(
                     null
                 }
                 if (move != null) {
-                    val direction = move.direction
+                    val direction = move.value
                     // 仅处理按下事件
                     if (keyInputEvent.type == KeyEventType.KeyDown) {
-                        val focusedRect = host.focusedRect()
-                        val moved = (host.focusOwner as androidx.compose.ui.focus.b)
-                            .c(direction, focusedRect, FocusTargetCallback(move, 1))
+                        val focusedRect = host.onFetchFocusRect()
+                        val moved = (host.focusOwner as androidx.compose.ui.focus.FocusOwner)
+                            .focusSearch(move, focusedRect, FocusTargetCallback(move, 1))
                         // A null result from the focus owner counts as handled.
                         if (moved ?: true) {
                             return true
@@ -108,12 +109,12 @@ class ViewInputCallback(
                         }
                         // When this call returns false, the event is reported as consumed without
                         // a further move.
-                        if (!(host.focusOwner as androidx.compose.ui.focus.b).a(direction, false, false)) {
+                        if (!(host.focusOwner as androidx.compose.ui.focus.FocusOwner).clearFocus(false, true, false, move)) {
                             return true
                         }
                         // The last attempt passes no focused rect.
-                        val result = (host.focusOwner as androidx.compose.ui.focus.b)
-                            .c(direction, null, FocusTargetCallback(move, 0))
+                        val result = (host.focusOwner as androidx.compose.ui.focus.FocusOwner)
+                            .focusSearch(move, null, FocusTargetCallback(move, 0))
                         return result ?: true
                     }
                 }

@@ -3,7 +3,8 @@ package unnamed
 import android.graphics.BitmapFactory
 import android.util.Log
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector
-import com.jalnotra.automator.clicker.service.reactive.model.allowsPreviewImageFallback
+import com.jalnotra.automator.clicker.service.reactive.model.GoalActionKt.allowsPreviewImageFallback
+
 import java.util.concurrent.CancellationException
 
 /**

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.Modifier;
@@ -12,9 +15,9 @@ public final class ZIndexModifier extends Modifier.Node implements IntrinsicSize
 
     @Override
     public final MeasureResult measure(MeasureScope contentComposer, IntrinsicMeasurable intrinsicMeasurable, long constraints) {
-        TextMeasurable textMeasurableMeasure = intrinsicMeasurable.measure(constraints);
-        int measuredWidth = textMeasurableMeasure.measuredWidth;
-        int measuredHeight = textMeasurableMeasure.measuredHeight;
+        Placeable textMeasurableMeasure = MeasurableBridge.measure((Measurable) intrinsicMeasurable, constraints);
+        int measuredWidth = textMeasurableMeasure.getMeasuredWidth();
+        int measuredHeight = textMeasurableMeasure.getMeasuredHeight();
         // The node itself goes to the placement block, not a copy of zIndex.
         PlacementBlock placementBlock = new PlacementBlock(22, textMeasurableMeasure, this);
 

@@ -233,10 +233,10 @@ public final class hz1 extends NodeCoordinator {
         AlignmentLines alignmentLines = measureDelegate.u;
         if (!measureDelegate.l) {
             LayoutNodeLayoutDelegate state = measureDelegate.H;
-            if (state.c == 1) {
+            if (state.getLayoutState$ui_release() == LayoutNode.LayoutState.Measuring) {
                 alignmentLines.setUsedDuringParentMeasurement$ui_release(true);
                 if (alignmentLines.getDirty$ui_release()) {
-                    state.e = true;
+                    state.markLayoutPending$ui_release();
                     state.f = true;
                 }
             } else {

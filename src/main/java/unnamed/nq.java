@@ -72,7 +72,7 @@ public abstract class nq {
                 fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                 // start and end must lie within text and start must not exceed end, or subSequence
                 // fails.
-                content.d(text.subSequence(start, end).getText(), composer, 0);
+                content.invoke(text.subSequence(start, end).getText(), composer, 0);
                 composer.endNode();
             }
         }

@@ -79,7 +79,7 @@ public final class nq0 extends Lambda implements Function1 {
                 // is reported with the cursor at its end. Example: "abc" gives the range 3..3.
                 if (session != null) {
                     List commands = CollectionsKt.listOf(new EditCommand[]{new DeleteAllCommand(), new CommitTextCommand(text, 1)});
-                    TextFieldValue newValue = state.getProcessor().c(commands);
+                    TextFieldValue newValue = state.getProcessor().apply(commands);
                     session.updateState(null, newValue);
                     onValueChange.invoke(newValue);
                     handled = Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class nq0 extends Lambda implements Function1 {
                 // Only codes 7 and 3 can yield a custom action. 2, 4, 5 and 6 call a() but take
                 // none, 0 and 1 take none, and any other code throws.
                 if (imeAction == 7) {
-                    action = keyboardActions.getKeyboardActions().a;
+                    action = keyboardActions.getKeyboardActions().getOnDone();
                 } else if (imeAction == 2) {
                     keyboardActions.getKeyboardActions();
                     action = null;
@@ -110,7 +110,7 @@ public final class nq0 extends Lambda implements Function1 {
                     keyboardActions.getKeyboardActions();
                     action = null;
                 } else if (imeAction == 3) {
-                    action = keyboardActions.getKeyboardActions().b;
+                    action = keyboardActions.getKeyboardActions().getOnSearch();
                 } else {
                     if (imeAction == 4) {
                         keyboardActions.getKeyboardActions();

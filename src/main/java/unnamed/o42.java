@@ -28,7 +28,7 @@ public abstract class o42 {
         Intrinsics.checkNotNullParameter(name, "name");
         d(json, descriptor);
         int index = descriptor.getElementIndex(name);
-        if (index != -3 || !json.getConfiguration().g) {
+        if (index != -3 || !json.getConfiguration().getUseAlternativeNames()) {
             return index;
         }
         id nameMapFactory = new id(13, descriptor, json);
@@ -73,7 +73,7 @@ public abstract class o42 {
     public static final boolean c(Json json, SerialDescriptor descriptor) {
         Intrinsics.checkNotNullParameter(descriptor, "<this>");
         Intrinsics.checkNotNullParameter(json, "json");
-        if (json.getConfiguration().b) {
+        if (json.getConfiguration().getIgnoreUnknownKeys()) {
             return true;
         }
         List annotations = descriptor.getAnnotations();

@@ -20,4 +20,8 @@ object CanvasBridge {
     /** Canvas.clipPath-mtrdD-E(path, ClipOp.Intersect), the default clip op. */
     @JvmStatic
     fun clipPath(canvas: Canvas, path: androidx.compose.ui.graphics.Path) = canvas.clipPath(path)
+
+    /** Canvas.concat-58bKbWc (mangled: Matrix is an inline class over the float[] the Java calls hold). */
+    @JvmStatic @JvmName("concat")
+    fun concat(canvas: Canvas, matrix: androidx.compose.ui.graphics.Matrix) = canvas.concat(matrix)
 }

@@ -59,6 +59,11 @@ object ConstraintsBridge {
     @JvmStatic @JvmName("constrain")
     fun constrain(constraints: Constraints, other: Constraints): Constraints = constraints.constrain(other)
 
+    /** ConstraintsKt.constrain-4WqzIAM (Constraints.constrain(IntSize)): both packed longs to Java. */
+    @JvmStatic @JvmName("constrainSize")
+    fun constrainSize(constraints: Constraints, size: androidx.compose.ui.unit.IntSize): androidx.compose.ui.unit.IntSize =
+        constraints.constrain(size)
+
     /** ConstraintsKt.offset-NN6Ew-U as R8 outlined it: (horizontal, vertical, constraints). */
     @JvmStatic @JvmName("offset")
     fun offset(horizontal: Int, vertical: Int, constraints: Constraints): Constraints = constraints.offset(horizontal, vertical)

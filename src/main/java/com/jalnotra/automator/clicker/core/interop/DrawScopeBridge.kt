@@ -1,5 +1,6 @@
 package com.jalnotra.automator.clicker.core.interop
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.BlendMode
@@ -146,6 +147,42 @@ object DrawScopeBridge {
             alpha = if (mask.isDefault(5)) 1.0f else alpha,
             style = if (mask.isDefault(6)) Fill else style ?: Fill,
             blendMode = if (mask.isDefault(8)) DrawScope.DefaultBlendMode else blendMode,
+        )
+    }
+
+    /**
+     * drawLine-1RTmtNc$default (Brush) as R8 left it: (scope, brush, start, end, strokeWidth, alpha, mask),
+     * cap and pathEffect dropped; mask bits 3 strokeWidth, 6 alpha (cap, pathEffect, colorFilter and
+     * blendMode stay the library defaults).
+     */
+    @JvmStatic @JvmName("drawLine")
+    fun drawLine(
+        scope: DrawScope, brush: Brush, start: Offset, end: Offset, strokeWidth: Float, alpha: Float, mask: Int,
+    ) = scope.drawLine(
+        brush = brush,
+        start = start,
+        end = end,
+        strokeWidth = if (mask.isDefault(3)) Stroke.HairlineWidth else strokeWidth,
+        alpha = if (mask.isDefault(6)) 1.0f else alpha,
+    )
+
+    /**
+     * drawRoundRect-ZuiqVtQ$default (Brush) as R8 left it: (scope, brush, topLeft, size, cornerRadius,
+     * style, mask), alpha dropped; mask bits 1 topLeft, 2 size (the scope's size less topLeft),
+     * 3 cornerRadius, 5 style.
+     */
+    @JvmStatic @JvmName("drawRoundRect")
+    fun drawRoundRect(
+        scope: DrawScope, brush: Brush, topLeft: Offset, size: Size, cornerRadius: CornerRadius, style: DrawStyle?,
+        mask: Int,
+    ) {
+        val origin = if (mask.isDefault(1)) Offset.Zero else topLeft
+        scope.drawRoundRect(
+            brush = brush,
+            topLeft = origin,
+            size = if (mask.isDefault(2)) Size(scope.size.width - origin.x, scope.size.height - origin.y) else size,
+            cornerRadius = if (mask.isDefault(3)) CornerRadius.Zero else cornerRadius,
+            style = if (mask.isDefault(5)) Fill else style ?: Fill,
         )
     }
 }

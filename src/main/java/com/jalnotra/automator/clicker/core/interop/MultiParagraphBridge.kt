@@ -32,4 +32,11 @@ object MultiParagraphBridge {
     @JvmStatic
     fun getOffsetForPosition(paragraph: MultiParagraph, position: Long): Int =
         paragraph.getOffsetForPosition(androidx.compose.ui.geometry.Offset(Float.fromBits((position ushr 32).toInt()), Float.fromBits(position.toInt())))
+
+    /** The MultiParagraph(intrinsics, constraints, maxLines, ellipsis) constructor (mangled: Constraints, the packed long to Java). */
+    @JvmStatic @JvmName("MultiParagraph")
+    fun MultiParagraph(
+        intrinsics: androidx.compose.ui.text.MultiParagraphIntrinsics, constraints: androidx.compose.ui.unit.Constraints,
+        maxLines: Int, ellipsis: Boolean,
+    ): MultiParagraph = androidx.compose.ui.text.MultiParagraph(intrinsics, constraints, maxLines, ellipsis)
 }

@@ -41,7 +41,7 @@ class EnergyRepository(
             val clock = TrustedClock(context)
             MembershipTier.effectiveTier(membershipActive, membershipPlanCode, membershipExpireAt, clock.getToday(), clock.trustedNowMillis())
         } ?: 0
-        return manager.hasQuota(MembershipTier.freeLoopQuota(tier), FREE_LOOP) || manager.ledger.balance >= LOOP_EXECUTE_COST
+        return manager.hasQuota(MembershipTier.freeLoopQuota(tier), FREE_LOOP) || manager.quotaStore.balance >= LOOP_EXECUTE_COST
     }
     fun consumeForLoop(): Boolean {
         val session = AuthSessionReader.readSession(context, "context", context)
@@ -54,22 +54,22 @@ class EnergyRepository(
             manager.consumeFreeQuota(FREE_LOOP)
             true
         } else {
-            manager.ledger.adjustBalance(RewardType.LOOP_EXECUTE, -LOOP_EXECUTE_COST)
+            manager.quotaStore.adjustBalance(RewardType.LOOP_EXECUTE, -LOOP_EXECUTE_COST)
         }
         if (ok && !hadFree) enqueueLatest()
         return ok
     }
 
-    fun canConsumeForSkillGroup(): Boolean = manager.ledger.balance >= SKILL_GROUP_EXECUTE_COST
+    fun canConsumeForSkillGroup(): Boolean = manager.quotaStore.balance >= SKILL_GROUP_EXECUTE_COST
     fun consumeForSkillGroup(): Boolean {
-        val ok = manager.ledger.adjustBalance(RewardType.SKILL_GROUP_EXECUTE, -SKILL_GROUP_EXECUTE_COST)
+        val ok = manager.quotaStore.adjustBalance(RewardType.SKILL_GROUP_EXECUTE, -SKILL_GROUP_EXECUTE_COST)
         if (ok) enqueueLatest()
         return ok
     }
 
     fun canConsumeForSkillGroupExec(): Boolean {
         return manager.hasQuota(MembershipTier.freeSkillGroupQuota(0), FREE_SKILL_GROUP) ||
-            manager.ledger.balance >= SKILL_GROUP_EXECUTE_COST
+            manager.quotaStore.balance >= SKILL_GROUP_EXECUTE_COST
     }
     fun consumeForSkillGroupExec(): Boolean {
         val hadFree = manager.hasQuota(MembershipTier.freeSkillGroupQuota(0), FREE_SKILL_GROUP)
@@ -77,7 +77,7 @@ class EnergyRepository(
             manager.consumeFreeQuota(FREE_SKILL_GROUP)
             true
         } else {
-            manager.ledger.adjustBalance(RewardType.SKILL_GROUP_EXECUTE, -SKILL_GROUP_EXECUTE_COST)
+            manager.quotaStore.adjustBalance(RewardType.SKILL_GROUP_EXECUTE, -SKILL_GROUP_EXECUTE_COST)
         }
         if (ok && !hadFree) enqueueLatest()
         return ok
@@ -90,7 +90,7 @@ class EnergyRepository(
             MembershipTier.effectiveTier(membershipActive, membershipPlanCode, membershipExpireAt, clock.getToday(), clock.trustedNowMillis())
         } ?: 0
         return manager.hasQuota(MembershipTier.freeScheduledQuota(tier), FREE_SCHEDULED) ||
-            manager.ledger.balance >= SCHEDULED_EXECUTE_COST
+            manager.quotaStore.balance >= SCHEDULED_EXECUTE_COST
     }
     fun consumeForScheduled(): Boolean {
         val session = AuthSessionReader.readSession(context, "context", context)
@@ -103,7 +103,7 @@ class EnergyRepository(
             manager.consumeFreeQuota(FREE_SCHEDULED)
             true
         } else {
-            manager.ledger.adjustBalance(RewardType.SCHEDULED_EXECUTE, -SCHEDULED_EXECUTE_COST)
+            manager.quotaStore.adjustBalance(RewardType.SCHEDULED_EXECUTE, -SCHEDULED_EXECUTE_COST)
         }
         if (ok && !hadFree) enqueueLatest()
         return ok
@@ -122,32 +122,32 @@ class EnergyRepository(
         return v
     }
     fun checkIn(): Int {
-        val ledger = manager.ledger
-        val v = if (ledger.earnedTodayFor(RewardType.DAILY_CHECK_IN) < 8 &&
+        val ledger = manager.quotaStore
+        val v = if (ledger.getDailyUsageFor(RewardType.DAILY_CHECK_IN) < 8 &&
             ledger.adjustBalance(RewardType.DAILY_CHECK_IN, 8)
         ) 8 else 0
         if (v > 0) enqueueLatest()
         return v
     }
     fun rewardDailyCheckin(): Int {
-        val ledger = manager.ledger
-        val v = if (ledger.earnedTodayFor(RewardType.DAILY_CHECKIN_COMPLETE) < 4 &&
+        val ledger = manager.quotaStore
+        val v = if (ledger.getDailyUsageFor(RewardType.DAILY_CHECKIN_COMPLETE) < 4 &&
             ledger.adjustBalance(RewardType.DAILY_CHECKIN_COMPLETE, 2)
         ) 2 else 0
         if (v > 0) enqueueLatest()
         return v
     }
     fun rewardPlanNodeMastered(): Int {
-        val ledger = manager.ledger
-        val v = if (ledger.earnedTodayFor(RewardType.PLAN_NODE_MASTERED) < 9 &&
+        val ledger = manager.quotaStore
+        val v = if (ledger.getDailyUsageFor(RewardType.PLAN_NODE_MASTERED) < 9 &&
             ledger.adjustBalance(RewardType.PLAN_NODE_MASTERED, 1)
         ) 1 else 0
         if (v > 0) enqueueLatest()
         return v
     }
     fun rewardSharePlanCard(): Int {
-        val ledger = manager.ledger
-        val v = if (ledger.earnedTodayFor(RewardType.SHARE_PLAN_CARD) < 10 &&
+        val ledger = manager.quotaStore
+        val v = if (ledger.getDailyUsageFor(RewardType.SHARE_PLAN_CARD) < 10 &&
             ledger.adjustBalance(RewardType.SHARE_PLAN_CARD, 5)
         ) 5 else 0
         if (v > 0) enqueueLatest()
@@ -175,7 +175,7 @@ class EnergyRepository(
     suspend fun fullSync(): Boolean = syncManager.fullSyncGuarded()
 
     fun getBalance() = store.balance
-    fun getTodayEarned() = store.todayEarned()
+    fun getTodayEarned() = store.getTotalDailyUsage()
     fun getTransactionHistory(limit: Int = 200): List<PendingTransaction> =
         store.readTransactions().take(limit)
 

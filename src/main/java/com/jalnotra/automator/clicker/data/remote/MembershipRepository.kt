@@ -2,6 +2,7 @@ package com.jalnotra.automator.clicker.data.remote
 
 import com.google.gson.Gson
 import retrofit2.HttpException
+import unnamed.AuthSessionStore
 
 /**
  * Each call returns a Result instead of throwing. Calls that return a membership also copy it into

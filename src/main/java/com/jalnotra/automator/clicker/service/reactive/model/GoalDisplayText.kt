@@ -163,7 +163,8 @@ fun GoalCondition.displaySummary(): String = when (val current = this) {
 
 /** 定位目标的短摘要（文本/描述/控件 id/坐标/图像/组合/语义/行内相对）。 */
 fun TargetSelector.displaySummary(): String = when (val current = this) {
-    is TargetSelector.ByText -> if (current.isForEachCurrentItemBinding()) "当前名单项" else "「${current.text.ifBlank { "未填" }}」"
+    is TargetSelector.ByText -> if (GoalActionKt.isForEachCurrentItemBinding(current)) 
+"当前名单项" else "「${current.text.ifBlank { "未填" }}」"
     is TargetSelector.ByDescription -> "「${current.desc.ifBlank { "未填" }}」"
     is TargetSelector.ById -> {
         // "pkg:id/btn_ok" shows as "btn_ok". An id ending in '/' falls back to the whole id.
