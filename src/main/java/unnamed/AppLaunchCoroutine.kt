@@ -87,7 +87,7 @@ internal suspend fun TaskViewModel.launchApp(kc: TaskNode, e: NodeProgress) {
                 val service = AccessibilitySkillService.instance
                 if (service != null) {
                     // Watches for the return for up to 300000 ms (5 minutes).
-                    service.watchForReturn(300000L, request.watchTarget, onReturn = LaunchCallbacks(3, token, request))
+                    service.watchForReturn(300000L, request.packageName, onReturn = LaunchCallbacks(3, token, request))
                 } else {
                     // In this path the token is not released here; the notification is the only
                     // way back.

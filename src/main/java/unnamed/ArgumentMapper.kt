@@ -234,7 +234,7 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                 val delegate: CanvasDrawScopeDelegate = (p1 as CanvasDrawScopeDelegate)
                 val state: DrawContext = delegate.drawScope.drawContext
                 // The size is read before drawing so it can be reset after drawModifiers.
-                val size: Long = state.getSize()
+                val size: androidx.compose.ui.geometry.Size = state.size
                 // Save and clip the canvas around the draw, then restore canvas and size
                 state.canvas.save()
                 ((state.transform as TransformScope).drawContext as DrawContext).getCanvas().clipRect(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1)
@@ -242,7 +242,7 @@ enum class ArgumentMapper(val caseId: Int) : (Any?) -> Any? {
                 // This restore pairs with the save above; the two must stay balanced around
                 // drawModifiers.
                 state.canvas.restore()
-                state.setSize(size)
+                state.size = size
                 return kotlin.Unit
             }
             22 -> {

@@ -68,6 +68,12 @@ import androidx.compose.material3.NavigationBarItemColors
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl
+import com.jalnotra.automator.clicker.core.interop.ComposeNavigatorBridge
+import com.jalnotra.automator.clicker.core.interop.IndicationBridge
+import com.jalnotra.automator.clicker.core.interop.ClipBridge
+import com.jalnotra.automator.clicker.core.interop.AlphaBridge
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge
+import androidx.compose.ui.unit.dp
 // One class serves many two-argument lambdas; caseIndex selects which body runs.
 class ComposeLambdaBranch(
     val caseIndex: Int,
@@ -168,7 +174,7 @@ class ComposeLambdaBranch(
                     }
                     // Alpha is 1 when the position can be calculated and 0 otherwise; the node is
                     // still laid out either way.
-                    val traceAlpha = SemanticsModifiers.alpha(
+                    val traceAlpha = AlphaBridge.alpha(
                         modified.onSizeChanged(positionedCallback as (IntSize) -> Unit),
                         if (positionState.canCalculatePosition) 1.0f else 0.0f,
                     )
@@ -375,7 +381,7 @@ class ComposeLambdaBranch(
                     }
                     val tabModifier = placedCallback as (IntSize) -> Unit
                     composer.endReplaceGroup()
-                    val traceAlpha = SemanticsModifiers.alpha(
+                    val traceAlpha = AlphaBridge.alpha(
                         modified.onSizeChanged(tabModifier),
                         if (visibilityState.visible.value as Boolean) 1.0f else 0.0f,
                     )
@@ -431,12 +437,12 @@ class ComposeLambdaBranch(
                     // Sets a minimum width only; the other values are zeros plus a mask saying
                     // which arguments were given.
                     val endPadding = modifierCompanion.sizeIn(minWidth = Sizes.minWidth)
-                    val paddedModifier = androidx.compose.foundation.layout.a.p(
+                    val paddedModifier = PaddingBridge.`padding$default`(
                         endPadding,
                         Sizes.startInset,
-                        0.0f,
+                        0.dp,
                         Sizes.endInset,
-                        0.0f,
+                        0.dp,
                         10,
                     )
                     val alignment = Alignment.CenterVertically
@@ -665,7 +671,7 @@ class ComposeLambdaBranch(
                     composer.skipToGroupEnd()
                 } else {
                     val destination = navController.destination
-                    (destination as ComposeNavigator.Destination).content.render(
+                    ComposeNavigatorBridge.content(destination as ComposeNavigator.Destination,
                         capturedSecond as AnimatedContentScope,
                         navController,
                         composer,
@@ -756,8 +762,8 @@ class ComposeLambdaBranch(
                     val clickActive = modifierCompanion.layoutId("indicatorRipple")
                     // Clipping comes before the click modifier, so the ripple stays inside the
                     // captured shape.
-                    val clipped = SemanticsModifiers.clip(clickActive, capturedFirst as Shape)
-                    val clickModifier = androidx.compose.foundation.e.a(
+                    val clipped = ClipBridge.clip(clickActive, capturedFirst as Shape)
+                    val clickModifier = IndicationBridge.indication(
                         clipped,
                         capturedSecond as InteractionSource,
                         RippleBridge.rippleOrFallbackImplementation(false, 0.0f, 0L, composer, 0, 7),

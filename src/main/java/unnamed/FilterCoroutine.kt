@@ -3,6 +3,7 @@
 package unnamed
 
 import java.util.ArrayList
+import com.jalnotra.automator.clicker.core.interop.PlanListViewModelBridge
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
@@ -109,7 +110,7 @@ class FilterCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, (Any?, Any
                 } else {
                     kotlin.Result<Any?>(result).throwOnFailure()
                     label = 1
-                    fetched = PlanListViewModel.fetchCombinedSuggestions(vm, this)
+                    fetched = PlanListViewModelBridge.fetchCombinedSuggestions(vm, this)
                     if (fetched === coroutineSuspended) {
                         return coroutineSuspended
                     }
@@ -117,7 +118,7 @@ class FilterCoroutine : kotlin.coroutines.jvm.internal.SuspendLambda, (Any?, Any
                 // The combined suggestions arrive as a Set, whether they came from a resume or a
                 // direct return.
                 val suggestions = fetched as Set<*>
-                val stateFlow = vm.uiState
+                val stateFlow = vm._uiState
                 val localList = second as ArrayList<Any?>
                 // Compare-and-set until the new state is stored
                 while (true) {

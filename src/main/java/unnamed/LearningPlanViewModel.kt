@@ -78,7 +78,7 @@ class LearningPlanViewModel(
     }
 
     // ── Persistence ───────────────────────────────────────────────────────────
-    private val planStore = LearningPlanStore.getInstance(appContext)
+    internal val planStore = LearningPlanStore.getInstance(appContext)
 
     /**
      * A new SkillQuotaManager is built on every call.
@@ -110,7 +110,7 @@ class LearningPlanViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     // The stored current-plan id is scoped to the signed-in user.
-    private val currentPlanIdState: MutableStateFlow<String?> = run {
+    internal val currentPlanIdState: MutableStateFlow<String?> = run {
         val prefs = planStore.prefs
         val userScope = planStore.userScope
         // Refresh before reading, so the store and the key both use the user signed in now.

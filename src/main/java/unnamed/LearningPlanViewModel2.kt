@@ -475,9 +475,9 @@ class LearningPlanViewModel2(
             }
             chapter.copy(nodes = updatedNodes)
         }
-        val copy = sl.copy(
-            phases = updatedPhases,
-            updatedAt = System.currentTimeMillis()
+        val copy = LearningPlan.copy(sl, null, null,
+            ArrayList(updatedPhases), false, null, null, 0L,
+            System.currentTimeMillis(), null, null, 212101
         )
         // The plan is saved before it is published, so observers never see a plan that has not
         // been handed to the repository.

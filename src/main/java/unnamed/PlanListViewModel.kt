@@ -21,7 +21,7 @@ class PlanListViewModel(
     private val analyticsTracker: AnalyticsTracker
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(DiscoveryUiState())
+    internal val _uiState = MutableStateFlow(DiscoveryUiState())
     val uiState = _uiState.asStateFlow()
 
     /**

@@ -45,7 +45,7 @@ class PlanReminderCancelJob(
         // 如果删除的是当前计划，切换到下一个
         if (viewModel.currentPlanIdState.value == planId) {
             val nextPlan = viewModel.plans.value.firstOrNull { it.id != planId }
-            viewModel.currentPlanIdState.setCurrent(nextPlan?.id)
+            viewModel.currentPlanIdState.value = nextPlan?.id
             viewModel.planStore.setCurrentPlanId(nextPlan?.id)
         }
     }

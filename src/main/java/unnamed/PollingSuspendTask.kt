@@ -29,6 +29,7 @@ import androidx.compose.ui.node.requireView
 import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.ScrollScope
 import kotlin.jvm.internal.Ref
+import com.jalnotra.automator.clicker.core.interop.AnimatableBridge
 
 /**
  * Coroutine body shared by several tasks; [mode] selects which one runs.
@@ -216,7 +217,7 @@ class PollingSuspendTask private constructor(
 
                 // The target is the current packed offset plus userId.
                 val offset = ((animatable.currentValue() as androidx.compose.ui.unit.IntOffset) + androidx.compose.ui.unit.IntOffset(userId)).packedValue
-                AnimatedValue.animateTo(
+                AnimatableBridge.animateTo(
                     animator.animatable,
                     androidx.compose.ui.unit.IntOffset(offset),
                     spec,

@@ -72,7 +72,7 @@ public class ReportGenerateContinuation(
             "report_event",
             mapOf(Pair("action", "share"), Pair("type", "monthly")),
         )
-        host.settingsStore?.let { StreakTracker.record(it.currentStreak()) }
+        host.settingsStore?.let { StreakTracker.record(it.shareSkillCardReward()) }
     }
 
     private suspend fun handleWeekly(data: WeeklyReportData) {
@@ -96,6 +96,6 @@ public class ReportGenerateContinuation(
             "report_event",
             mapOf(Pair("action", "share"), Pair("type", "weekly")),
         )
-        host.settingsStore?.let { StreakTracker.record(it.currentStreak()) }
+        host.settingsStore?.let { StreakTracker.record(it.shareSkillCardReward()) }
     }
 }

@@ -51,20 +51,20 @@ class SkillRunController(
     ) {
         // Acts as a once-only guard. The flag is set true straight away, so a second call does
         // nothing until something else sets it false again; nothing below resets it.
-        if (!controller.isOverlayVisible) {
-            controller.isOverlayVisible = true
-            controller.isLoading = false
-            controller.isPaused = false
+        if (!controller.overlayVisible) {
+            controller.overlayVisible = true
+            controller.running = false
+            controller.stopRequested = false
             // Read these before the fields are cleared below. The dismissal and return-to-app
             // steps at the end use the captured values, not the controller's.
-            val wakeLock = controller.isCompletionWakeLock
-            val isHomeMode = controller.isHomeMode
-            val returnTaskId = controller.pendingCompletion
-            val returnPackage = controller.pendingCompletionDescription
+            val wakeLock = controller.wakeLockHeld
+            val isHomeMode = controller.completed
+            val returnTaskId = controller.lastResult
+            val returnPackage = controller.lastMessage
             // Only the non-wake-lock path refreshes the control UI here. The wake-lock path
             // reports through the event bus alone.
             if (!wakeLock) {
-                controller.onShowChange.notifyChange()
+                controller.overlayDelegate.refresh()
                 UiHelpers.updateControlStatus(controller.service, false)
             }
             // Released on every finish, success or not, before any result is sent.
@@ -95,9 +95,9 @@ class SkillRunController(
                         dynamicSkippedActionIndices = dynamicSkippedActionIndices,
                         continuedFailureActionIndices = continuedFailureActionIndices,
                         failedActionIndex = failedActionIndex,
-                        isSplashAdSkipped = controller.runner.state.isSplashAdSkipped,
+                        isSplashAdSkipped = controller.skillRunner.state.isSplashAdSkipped,
                         shouldRunDismissalScript = true,
-                        failedStepDescription = controller.lastCompletionDescription ?: "",
+                        failedStepDescription = controller.lastError ?: "",
                         completionSkipDynamicMark = false
                     )
                 )
@@ -125,17 +125,17 @@ class SkillRunController(
             }
             // Reset per-run state once the result is out, so the next run starts without leftovers
             // from this one.
-            controller.currentScriptName = null
-            controller.completionStatus = null
-            controller.delayedDescription = null
-            controller.isHomeMode = false
-            controller.isCompletionWakeLock = false
-            controller.pendingCompletion = null
-            controller.pendingCompletionDescription = null
+            controller.currentSkillId = null
+            controller.statusText = null
+            controller.pendingMessage = null
+            controller.completed = false
+            controller.wakeLockHeld = false
+            controller.lastResult = null
+            controller.lastMessage = null
             // Dismissal takes precedence over returning to the caller. Neither happens when the
             // wake-lock flag was set.
             if (!wakeLock && triggerDismissal) {
-                controller.onDismissCallback()
+                controller.abortCallback()
             } else if (!wakeLock && isHomeMode) {
                 // 优先把记录的任务切回前台，失败时按包名返回应用
                 val targetService = controller.service

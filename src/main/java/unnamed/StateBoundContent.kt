@@ -49,6 +49,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.end
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
+import com.jalnotra.automator.clicker.core.interop.AnimatedVisibilityBridge
 /**
  * Composable content bound to a single state holder; [variant] selects which piece of UI is emitted.
  */
@@ -633,7 +634,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                             ComposableLambdaBridge.rememberComposableLambda(-151138358, StateButtonContent(expandedState, 14), composer), composer, 54, 1004)
                     // The local expanded flag is passed here together with variant 14 content,
                     // which stays bound to the outer state.
-                    androidx.compose.animation.a.d(expandedState.value as Boolean, null, null, null, null,
+                    AnimatedVisibilityBridge.AnimatedVisibility(expandedState.value as Boolean, null, null, null, null,
                             ComposableLambdaBridge.rememberComposableLambda(-84012649, StateBoundContent(state, 14), composer), composer, 1572870, 30)
                     composer.endNode()
                 }

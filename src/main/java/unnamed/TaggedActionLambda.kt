@@ -193,13 +193,13 @@ class TaggedActionLambda : () -> Any?
                 // Every skill with an empty agentId is passed on here, not only the ones just
                 // detached.
                 for (skill in agentSkills.filter { it.agentId.isEmpty() }) {
-                    viewModel.onAgentEdited.invoke(skill)
+                    viewModel.switchAgent.invoke(skill)
                 }
-                viewModel.onAgentDeleted.invoke(ListUpdateLambda(1, agentSkills))
-                viewModel.onSkillGroupChanged.invoke(agentId)
+                viewModel.deleteAgent.invoke(ListUpdateLambda(1, agentSkills))
+                viewModel.updateRootCapability.invoke(agentId)
                 val agentList = viewModel.getAgents.invoke().filter { it.id != agentId }
                 viewModel.updateAgents.invoke(ListUpdateLambda(2, agentList))
-                viewModel.onAgentRefresh.invoke(agentList)
+                viewModel.persistAgentSelection.invoke(agentList)
                 val assignments = viewModel.getAssignments.invoke().filter { it.agentId != agentId }
                 viewModel.updateAssignments.invoke(ListUpdateLambda(3, assignments))
                 viewModel.saveAgentSkillAssignments.invoke(assignments)

@@ -45,6 +45,8 @@ import androidx.compose.foundation.contextmenu.ContextMenuScope
 import androidx.compose.foundation.contextmenu.ContextMenuColors
 import androidx.compose.foundation.text.selection.UnspecifiedSafeOffsetVectorConverter
 import androidx.compose.foundation.text.selection.OffsetDisplacementThreshold
+import com.jalnotra.automator.clicker.core.interop.IndicationBridge
+import com.jalnotra.automator.clicker.core.interop.ContextMenuScopeBridge
 
 /** Several three-argument lambdas sharing one class; [kind] selects the body. */
 class ThreeArgLambda(
@@ -94,7 +96,7 @@ class ThreeArgLambda(
                     // rebuilds every entry from scratch.
                     builder.clear()
                     fill.invoke(builder)
-                    builder.render(params, composer, 0)
+                    ContextMenuScopeBridge.Content(builder, params, composer, 0)
                 }
                 Unit
             }
@@ -139,7 +141,7 @@ class ThreeArgLambda(
             4 -> {
                 val composer = p2 as Composer
                 composer.startReplaceGroup(-353972293)
-                val node = (primary as Indication).create(secondary as InteractionSource, composer)
+                val node = IndicationBridge.rememberUpdatedInstance(primary as Indication, secondary as InteractionSource, composer, 0)
                 val changed = composer.changed(node)
                 var remembered = composer.rememberedValue()
                 // The modifier is rebuilt when the created node differs or nothing is remembered

@@ -21,7 +21,7 @@ internal suspend fun SuspendWorker.runValueAnimation(mrScope: CoroutineScope, ne
     if (jumpForward) {
         // Snap to the new value before animating on.
         animatable.snapTo( newValue)
-        animatable.setPlayTime( 0L)
+        animatable.playTimeNanos = 0L
         valueState.setValue(newValue)
         animatable.updateTarget( target)
     }
