@@ -79,7 +79,7 @@ public abstract class FontLoader {
 				// A missing provider package is reported as -1.
 				return new FontRef(-1);
 			}
-			final List fontInfos = result.fonts;
+			final List fontInfos = result.getFontsWithFallbacks();
 			final int statusCode = result.getStatusCode();
 			// 0 = fonts usable, 1 = no fonts, -2 = status 1, -3 = other failures; a font's own positive code is passed on
 			int resultCode;
