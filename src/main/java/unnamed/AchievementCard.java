@@ -342,8 +342,8 @@ public final class AchievementCard implements Function3 {
                             : allDone ? "🎉 全部完成！立即领取奖励"
                             : rewardReady ? "🎁 已可领取奖励！点击领取"
                             : completed > 0
-                            ? StringFormat.wrapNumber(total - completed, "再完成 ", " 个成就即可获得 新人专属奖励 🎁")
-                            : StringFormat.wrapNumber(total, "完成 ", " 个新手成就，免费获得 新人专属奖励 🎁");
+                            ? StringFormat.format(total - completed, "再完成 ", " 个成就即可获得 新人专属奖励 🎁")
+                            : StringFormat.format(total, "完成 ", " 个新手成就，免费获得 新人专属奖励 🎁");
                     long size7 = TextUnitKt.getSp(12);
                     FontWeight fontWeight = rewardReady ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium();
                     // The theme colour is read only when rewardReady is false. Wrapping the read

@@ -151,7 +151,7 @@ public final class AiReplyContent implements Function2 {
             // The compound key is written only when inserting or when the stored value differs
             // from rowKey.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                vp.r(rowKey, composer, rowKey, setKey);
+                CommonUtils.bindPair(rowKey, composer, rowKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, rowMaterialized);
@@ -262,7 +262,7 @@ public final class AiReplyContent implements Function2 {
                 fs4.q(composer, setPolicy, failureRowPolicy);
                 fs4.q(composer, setLocals, failureRowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), failureRowKey)) {
-                    vp.r(failureRowKey, composer, failureRowKey, setKey);
+                    CommonUtils.bindPair(failureRowKey, composer, failureRowKey, setKey);
                 }
                 fs4.q(composer, setModifier, failureRowMaterialized);
                 composer.startReplaceGroup(918224695);

@@ -602,7 +602,7 @@ public final class AiReplyWatcher {
         // Seconds are shown only from 3 s on, as in "Waiting .. 12s".
         String text = elapsedSec >= 3
                 ? statusText + " " + dots + " " + elapsedSec + "s"
-                : statusText + StringFormat.join(" ", dots);
+                : statusText + StringFormat.concat(" ", dots);
         onStatusText.invoke(text);
     }
 

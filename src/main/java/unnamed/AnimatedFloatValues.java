@@ -196,9 +196,9 @@ public final class AnimatedFloatValues {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(defaultValue) * 31;
-        result = StringFormat.combineFloatHash(pressedValue, result, 31);
-        result = StringFormat.combineFloatHash(hoveredValue, result, 31);
-        result = StringFormat.combineFloatHash(focusedValue, result, 31);
+        result = StringFormat.hashFloat(pressedValue, result, 31);
+        result = StringFormat.hashFloat(hoveredValue, result, 31);
+        result = StringFormat.hashFloat(focusedValue, result, 31);
         return Float.hashCode(disabledValue) + result;
     }
 }

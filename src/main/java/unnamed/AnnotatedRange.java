@@ -66,7 +66,7 @@ public final class AnnotatedRange {
 
    @Override
    public final String toString() {
-      return StringFormat.appendAndClose(new StringBuilder("Range(item=").append(this.item).append(", start=").append(this.start)
+      return StringFormat.appendAndBuild(new StringBuilder("Range(item=").append(this.item).append(", start=").append(this.start)
             .append(", end=").append(this.end).append(", tag="), this.tag, ')');
    }
 }

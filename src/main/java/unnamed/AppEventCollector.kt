@@ -36,7 +36,7 @@ class AppEventCollector(
                         vm.loginViewModel.authState.value = "用户取消了微信登录"
                     }
                     is FailureResult -> {
-                        val msg = loginResult.errStr ?: StringFormat.enclose(loginResult.errCode, "微信登录失败（错误码 ", "）")
+                        val msg = loginResult.errStr ?: StringFormat.format(loginResult.errCode, "微信登录失败（错误码 ", "）")
                         vm.resetMessageWithDefault(msg)
                         vm.loginViewModel.authState.value = msg
                     }
@@ -105,7 +105,7 @@ class AppEventCollector(
                         vm.loginViewModel.authState.value = "用户取消了抖音登录"
                     }
                     is DouyinLoginFailure -> {
-                        val msg = result.message ?: StringFormat.enclose(result.code, "抖音登录失败（错误码 ", "）")
+                        val msg = result.message ?: StringFormat.format(result.code, "抖音登录失败（错误码 ", "）")
                         // Douyin failures are tracked as auth_fail, not reset like the other
                         // providers' failures.
                         vm.trackEvent(msg, "auth_fail")

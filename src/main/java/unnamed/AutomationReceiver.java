@@ -369,11 +369,11 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                     TaskStore taskStore = new TaskStore(context, null);
                                     // The "agent_run_" prefix makes the pending-task search above
                                     // skip this task later.
-                                    String newTaskId = StringFormatter.timestampId(System.currentTimeMillis(), "agent_run_");
+                                    String newTaskId = StringFormat.format(System.currentTimeMillis(), "agent_run_");
                                     // Time is local "HH:mm", e.g. 14:30; the date is the ISO local
                                     // date.
                                     String time = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm"));
-                                    String title = StringFormatter.concatWith("执行: ", group.getName());
+                                    String title = StringFormat.concat("执行: ", group.getName());
                                     String groupId = group.getId();
                                     String date = LocalDate.now().toString();
                                     Task newTask = new Task(newTaskId, time, title, "", TaskStatus.PENDING, "🚀", null, stringExtra2, null, false, false, null, date, null, true, 0, 0, null, null, null, null, null, null, false, null, null, null, 0L, 0L, false, null, null, null, groupId, null, false, false, 0, 0, false, null, -20672, 509, null);

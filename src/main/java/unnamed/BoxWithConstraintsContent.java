@@ -232,7 +232,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             // The key hash is written when composer.getInserting() is set or the stored value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-               vp.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+               CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
 
             fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
@@ -295,7 +295,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-               vp.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
+               CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
 
             fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);

@@ -409,7 +409,7 @@ public final class ButtonStateRenderer implements Function3 {
                     // The key hash is written only when a node was just created or the stored
                     // value differs from P. This avoids rewriting an unchanged hash on each pass.
                     if (composer21.getInserting() || !Intrinsics.areEqual(composer21.rememberedValue(), compositeKeyHash)) {
-                        vp.r(compositeKeyHash, composer21, compositeKeyHash, setCompositeKeyHash);
+                        CommonUtils.bindPair(compositeKeyHash, composer21, compositeKeyHash, setCompositeKeyHash);
                     }
                     fs4.q(composer21, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // Each branch again pairs Y with q(false) inside the row, using its own key,

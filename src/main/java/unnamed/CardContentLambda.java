@@ -201,7 +201,7 @@ public final class CardContentLambda
 
                     // 横向 Row — 步骤列表
                     float gap = 12;
-                    Modifier stepModifier = StringFormatter.spacedFillWidth(empty, gap, composer2, empty, 1.0f);
+                    Modifier stepModifier = StringFormat.spacedFillWidth(empty, gap, composer2, empty, 1.0f);
                     Arrangement.Vertical vArrangement = Arrangement.INSTANCE.getTop();
                     VerticalBias alignment = Alignment.Companion.getTop();
                     MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(vArrangement, alignment, composer2, 6);
@@ -229,7 +229,7 @@ public final class CardContentLambda
                     composer2.endNode();
 
                     // Buttons sit 8 apart via SpacedArrangement.
-                    Modifier buttonRowModifier = StringFormatter.spacedFillWidth(empty, 16, composer2, empty, 1.0f);
+                    Modifier buttonRowModifier = StringFormat.spacedFillWidth(empty, 16, composer2, empty, 1.0f);
 
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8, horizontalBias), alignment, composer2, 6);
 

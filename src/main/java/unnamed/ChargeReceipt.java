@@ -31,7 +31,7 @@ public final class ChargeReceipt {
     @Override
     public final int hashCode() {
         // feeType must be non-null here, or hashCode throws.
-        return Boolean.hashCode(this.isFreeQuota) + StringFormat.combine(this.amount, this.feeType.hashCode() * 31, 31);
+        return Boolean.hashCode(this.isFreeQuota) + StringFormat.hashInt(this.amount, this.feeType.hashCode() * 31, 31);
     }
 
     @Override

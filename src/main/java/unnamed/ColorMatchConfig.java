@@ -41,7 +41,7 @@ public final class ColorMatchConfig {
 
     @Override
     public int hashCode() {
-        return Boolean.hashCode(this.ignoreBrightness) + StringFormat.hash(this.hueTolerance, StringFormat.hash(0.3f, StringFormat.hash(0.3f, StringFormat.hash(this.histogramWeight, this.mode.hashCode() * 0x1F, 0x1F), 0x1F), 0x1F), 0x1F);
+        return Boolean.hashCode(this.ignoreBrightness) + StringFormat.hashFloat(this.hueTolerance, StringFormat.hashFloat(0.3f, StringFormat.hashFloat(0.3f, StringFormat.hashFloat(this.histogramWeight, this.mode.hashCode() * 0x1F, 0x1F), 0x1F), 0x1F), 0x1F);
     }
 
     @Override

@@ -218,7 +218,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextBridge.Text(StringFormatter.concat("\ud83d\udd17 ", ((ReferenceLink) captured).title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 0, 65534);
+                TextBridge.Text(StringFormat.concat("\ud83d\udd17 ", ((ReferenceLink) captured).title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 0, 65534);
                 return unit;
             case 3:
                 intValue = ((Number) changed).intValue();
@@ -276,7 +276,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 composer.startReplaceableGroup(-1574111021);
                 Iterator it = parseResult.qualityHints.iterator();
                 while (it.hasNext()) {
-                    String concat = StringFormatter.concat("\u2022 ", (String) it.next());
+                    String concat = StringFormat.concat("\u2022 ", (String) it.next());
                     TextStyle textStyle2 = ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
                     TextBridge.Text(concat, null, ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
                 }
@@ -674,7 +674,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, setModifier, orderMaterialized);
                 // When there is no energy amount, the fixed fallback label passed here is shown as
                 // the title.
-                String formatOrDefault = FormatUtil.formatOrDefault(item3.getEnergyAmount(), "\u26a1 \u80fd\u91cf\u5305");
+                String formatOrDefault = CommonUtils.concatIntString(item3.getEnergyAmount(), "\u26a1 \u80fd\u91cf\u5305");
                 long sp2 = TextUnitKt.getSp(15);
                 FontWeight bold = FontWeight.Companion.getBold();
                 ProvidableCompositionLocal colorKey2 = ColorSchemeKt.getLocalColorScheme();
@@ -709,7 +709,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                         fulfilledAt = item3.getCreatedAt();
                     }
                 }
-                String timeLine = StringFormatter.concat("\ud83d\udd52 ", DateFormatting.formatTimestamp(fulfilledAt));
+                String timeLine = StringFormat.concat("\ud83d\udd52 ", DateFormatting.formatTimestamp(fulfilledAt));
                 String paymentChannel = item3.getPaymentChannel();
                 // A null payment channel throws here before any lookup.
                 Intrinsics.checkNotNullParameter(paymentChannel, "channel");

@@ -109,7 +109,7 @@ public final class ComposeContentLambda implements Function2 {
                     // The stored value is rewritten when O is set or when the slot no longer
                     // equals i5.
                     if (om0Var.getInserting() || !Intrinsics.areEqual(om0Var.rememberedValue(), Integer.valueOf(i5))) {
-                        vp.r(i5, om0Var, i5, ooVar);
+                        CommonUtils.bindPair(i5, om0Var, i5, ooVar);
                     }
                     fs4.q(om0Var, ComposeUiNode.Companion.getSetModifier(), H);
                     om0Var.startReplaceGroup(134964798);
@@ -199,7 +199,7 @@ public final class ComposeContentLambda implements Function2 {
                     fs4.q(om0Var2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2);
                     Function2 ooVar2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (om0Var2.getInserting() || !Intrinsics.areEqual(om0Var2.rememberedValue(), Integer.valueOf(i6))) {
-                        vp.r(i6, om0Var2, i6, ooVar2);
+                        CommonUtils.bindPair(i6, om0Var2, i6, ooVar2);
                     }
                     fs4.q(om0Var2, ComposeUiNode.Companion.getSetModifier(), H2);
                     TextBridge.Text("🚀", null, 0L, pq4.k(48), null, 0L, null, null, 0L, 0, false, 0, 0, null, om0Var2, 3078, 0, 131062);

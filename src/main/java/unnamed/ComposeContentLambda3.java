@@ -195,7 +195,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         // The hash is written when `O` is set or when the stored value differs
                         // from `hash`. Otherwise the write is skipped.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            vp.r(hash, composer, hash, setHash);
+                            CommonUtils.bindPair(hash, composer, hash, setHash);
                         }
                         fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         long titleSize = pq4.k(18);
@@ -374,7 +374,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         fs4.q(composer, setLocalMap, localMap);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            vp.r(hash, composer, hash, setHash);
+                            CommonUtils.bindPair(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         fs4.q(composer, setModifier, materialized);
@@ -406,7 +406,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 fs4.q(composer, setPolicy, offlinePolicy);
                                 fs4.q(composer, setLocalMap, offlineLocalMap);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), offlineHash)) {
-                                    vp.r(offlineHash, composer, offlineHash, setHash);
+                                    CommonUtils.bindPair(offlineHash, composer, offlineHash, setHash);
                                 }
                                 fs4.q(composer, setModifier, offlineMaterialized);
                                 cr1.f("\u672a\u8fde\u63a5\u670d\u52a1\u7aef\uff0c\u6743\u76ca\u7528\u91cf\u6682\u4e0d\u53ef\u7528\uff0c\u8054\u7f51\u540e\u5c06\u81ea\u52a8\u5237\u65b0",
@@ -433,7 +433,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 fs4.q(composer, setPolicy, boxPolicy);
                                 fs4.q(composer, setLocalMap, boxLocalMap);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                                    vp.r(boxHash, composer, boxHash, setHash);
+                                    CommonUtils.bindPair(boxHash, composer, boxHash, setHash);
                                 }
                                 fs4.q(composer, setModifier, boxMaterialized);
                                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -450,7 +450,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 fs4.q(composer, setPolicy, emptyColumnPolicy);
                                 fs4.q(composer, setLocalMap, emptyLocalMap);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
-                                    vp.r(emptyHash, composer, emptyHash, setHash);
+                                    CommonUtils.bindPair(emptyHash, composer, emptyHash, setHash);
                                 }
                                 fs4.q(composer, setModifier, emptyMaterialized);
                                 ImageVector emptyIcon = gu0.n();
@@ -459,7 +459,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 nq1.D(composer, SizeBridge.height(baseModifier, 12));
                                 TextBridge.Text(sq4.n(2131624161, composer), null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, composer, 0, 0, 131066);
-                                vp.v(composer, true, true, false);
+                                CommonUtils.writeThreeBooleans(composer, true, true, false);
                             }
                             composer.endReplaceGroup();
                         } else {
@@ -593,7 +593,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                        vp.r(hash, composer, hash, setHash);
+                        CommonUtils.bindPair(hash, composer, hash, setHash);
                     }
                     fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The action editor is emitted before the optional constraints editor, so the
@@ -664,7 +664,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         fs4.q(composer, setLocalMap, localMap);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                            vp.r(hash, composer, hash, setHash);
+                            CommonUtils.bindPair(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         fs4.q(composer, setModifier, materialized);
@@ -683,7 +683,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         fs4.q(composer, setPolicy, boxPolicy);
                         fs4.q(composer, setLocalMap, boxLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                            vp.r(boxHash, composer, boxHash, setHash);
+                            CommonUtils.bindPair(boxHash, composer, boxHash, setHash);
                         }
                         fs4.q(composer, setModifier, boxMaterialized);
                         Modifier contentModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -700,7 +700,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         fs4.q(composer, setPolicy, contentPolicy);
                         fs4.q(composer, setLocalMap, contentLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                            vp.r(contentHash, composer, contentHash, setHash);
+                            CommonUtils.bindPair(contentHash, composer, contentHash, setHash);
                         }
                         fs4.q(composer, setModifier, contentMaterialized);
                         Modifier headerModifier = BackgroundBridge.background(SizeKt.fillMaxWidth(baseModifier, 1.0F),
@@ -718,7 +718,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         fs4.q(composer, setPolicy, headerPolicy);
                         fs4.q(composer, setLocalMap, headerLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                            vp.r(headerHash, composer, headerHash, setHash);
+                            CommonUtils.bindPair(headerHash, composer, headerHash, setHash);
                         }
                         fs4.q(composer, setModifier, headerMaterialized);
                         Modifier headerRowBase = SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -740,7 +740,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         fs4.q(composer, setPolicy, headerRowPolicy);
                         fs4.q(composer, setLocalMap, headerRowLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowHash)) {
-                            vp.r(headerRowHash, composer, headerRowHash, setHash);
+                            CommonUtils.bindPair(headerRowHash, composer, headerRowHash, setHash);
                         }
                         fs4.q(composer, setModifier, headerRowMaterialized);
                         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -756,7 +756,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         fs4.q(composer, setPolicy, titlePolicy);
                         fs4.q(composer, setLocalMap, titleLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                            vp.r(titleHash, composer, titleHash, setHash);
+                            CommonUtils.bindPair(titleHash, composer, titleHash, setHash);
                         }
                         fs4.q(composer, setModifier, titleMaterialized);
                         long subtitleSize = pq4.k(14);
@@ -805,7 +805,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         fs4.q(composer, setPolicy, chipBoxPolicy);
                         fs4.q(composer, setLocalMap, chipBoxLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipBoxHash)) {
-                            vp.r(chipBoxHash, composer, chipBoxHash, setHash);
+                            CommonUtils.bindPair(chipBoxHash, composer, chipBoxHash, setHash);
                         }
                         fs4.q(composer, setModifier, chipBoxMaterialized);
                         Modifier chipClip = x52.G(baseModifier, RoundedCornerShapeBridge.RoundedCornerShape(horizontalPadding));
@@ -835,7 +835,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         fs4.q(composer, setPolicy, chipRowPolicy);
                         fs4.q(composer, setLocalMap, chipRowLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
-                            vp.r(chipRowHash, composer, chipRowHash, setHash);
+                            CommonUtils.bindPair(chipRowHash, composer, chipRowHash, setHash);
                         }
                         fs4.q(composer, setModifier, chipRowMaterialized);
                         String value = (String) filterLabel.getValue();
@@ -889,7 +889,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         fs4.q(composer, setPolicy, actionsPolicy);
                         fs4.q(composer, setLocalMap, actionsLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
-                            vp.r(actionsHash, composer, actionsHash, setHash);
+                            CommonUtils.bindPair(actionsHash, composer, actionsHash, setHash);
                         }
                         fs4.q(composer, setModifier, actionsMaterialized);
                         composer.startReplaceGroup(-1261935672);
@@ -932,7 +932,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 vf5.x0(856076952, new ComposeContentLambda3(viewModel, spec, onAction, periodState, 17), composer), composer, 24960, 8);
                         // At this point the content column, the insets box and the root column are
                         // still open.
-                        vp.v(composer, true, true, true);
+                        CommonUtils.writeThreeBooleans(composer, true, true, true);
                     }
                     return unit;
                 }
@@ -974,7 +974,7 @@ public final class ComposeContentLambda3 implements Function3 {
             fs4.q(composer, setLocalMap, localMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                vp.r(hash, composer, hash, setHash);
+                CommonUtils.bindPair(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
@@ -1005,7 +1005,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 fs4.q(composer, setPolicy, boxPolicy);
                 fs4.q(composer, setLocalMap, boxLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                    vp.r(boxHash, composer, boxHash, setHash);
+                    CommonUtils.bindPair(boxHash, composer, boxHash, setHash);
                 }
                 fs4.q(composer, setModifier, boxMaterialized);
                 MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
@@ -1021,7 +1021,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 fs4.q(composer, setPolicy, emptyPolicy);
                 fs4.q(composer, setLocalMap, emptyLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
-                    vp.r(emptyHash, composer, emptyHash, setHash);
+                    CommonUtils.bindPair(emptyHash, composer, emptyHash, setHash);
                 }
                 fs4.q(composer, setModifier, emptyMaterialized);
                 IconBridge.Icon(cr1.G(), null, SizeBridge.size(baseModifier, 48), ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
@@ -1031,7 +1031,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 long hintFontSize = bf0.c(baseModifier, 4, composer, 12);
                 TextBridge.Text("\u70b9\u51fb\u53f3\u4e0b\u89d2 + \u6dfb\u52a0", null, ColorSchemeBridge.getOutline((ColorScheme) composer.consume(colorsLocal)), hintFontSize, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
-                vp.v(composer, true, true, false);
+                CommonUtils.writeThreeBooleans(composer, true, true, false);
             } else {
                 composer.startReplaceGroup(472979526);
                 HorizontalOrVertical itemSpacing = ArrangementBridge.spacedBy(8);
@@ -1088,7 +1088,7 @@ public final class ComposeContentLambda3 implements Function3 {
             fs4.q(composer, setLocalMap, localMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                vp.r(hash, composer, hash, setHash);
+                CommonUtils.bindPair(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
@@ -1106,7 +1106,7 @@ public final class ComposeContentLambda3 implements Function3 {
             fs4.q(composer, setPolicy, rowPolicy);
             fs4.q(composer, setLocalMap, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                vp.r(rowHash, composer, rowHash, setHash);
+                CommonUtils.bindPair(rowHash, composer, rowHash, setHash);
             }
             fs4.q(composer, setModifier, rowMaterialized);
             boolean loading = item.d;
@@ -1137,7 +1137,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // The constant weight makes this check always pass. It stays as the guard for any
             // non-positive weight that replaces 1.0.
             if (!(1.0F > 0.0)) {
-                String message = vp.i("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Layout weights must be positive and are capped at `Float.MAX_VALUE`. With 1.0
@@ -1262,7 +1262,7 @@ public final class ComposeContentLambda3 implements Function3 {
             fs4.q(composer, setLocalMap, localMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                vp.r(hash, composer, hash, setHash);
+                CommonUtils.bindPair(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
@@ -1313,7 +1313,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     fs4.q(composer, setPolicy, errorPolicy);
                     fs4.q(composer, setLocalMap, errorLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorHash)) {
-                        vp.r(errorHash, composer, errorHash, setHash);
+                        CommonUtils.bindPair(errorHash, composer, errorHash, setHash);
                     }
                     fs4.q(composer, setModifier, errorMaterialized);
                     TextBridge.Text(state.l, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -1350,7 +1350,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     fs4.q(composer, setPolicy, pullBoxPolicy);
                     fs4.q(composer, setLocalMap, pullLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pullHash)) {
-                        vp.r(pullHash, composer, pullHash, setHash);
+                        CommonUtils.bindPair(pullHash, composer, pullHash, setHash);
                     }
                     fs4.q(composer, setModifier, pullMaterialized);
                     Fixed gridCells = new Fixed(columns);
@@ -1419,7 +1419,7 @@ public final class ComposeContentLambda3 implements Function3 {
             fs4.q(composer, setLocalMap, localMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                vp.r(hash, composer, hash, setHash);
+                CommonUtils.bindPair(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
@@ -1440,7 +1440,7 @@ public final class ComposeContentLambda3 implements Function3 {
             fs4.q(composer, setPolicy, contentPolicy);
             fs4.q(composer, setLocalMap, contentLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
-                vp.r(contentHash, composer, contentHash, setHash);
+                CommonUtils.bindPair(contentHash, composer, contentHash, setHash);
             }
             fs4.q(composer, setModifier, contentMaterialized);
             // Drawn first in the column, above the title.
@@ -1462,7 +1462,7 @@ public final class ComposeContentLambda3 implements Function3 {
             fs4.q(composer, setPolicy, innerPolicy);
             fs4.q(composer, setLocalMap, innerLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                vp.r(innerHash, composer, innerHash, setHash);
+                CommonUtils.bindPair(innerHash, composer, innerHash, setHash);
             }
             fs4.q(composer, setModifier, innerMaterialized);
             ProvidableCompositionLocal typographyLocal = v65.a;
@@ -1492,7 +1492,7 @@ public final class ComposeContentLambda3 implements Function3 {
             fs4.q(composer, setPolicy, optionsPolicy);
             fs4.q(composer, setLocalMap, optionsLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsHash)) {
-                vp.r(optionsHash, composer, optionsHash, setHash);
+                CommonUtils.bindPair(optionsHash, composer, optionsHash, setHash);
             }
             fs4.q(composer, setModifier, optionsMaterialized);
             ImageVector checkInIcon = d43.y();
@@ -1629,7 +1629,7 @@ public final class ComposeContentLambda3 implements Function3 {
             fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
-                vp.r(hash, composer, hash, setHash);
+                CommonUtils.bindPair(hash, composer, hash, setHash);
             }
             fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageVector securityIcon = SecurityKt.getSecurity(Icons.Filled.INSTANCE);

@@ -449,7 +449,7 @@ public abstract class ComposeHelpersKt {
             if (Platform_commonKt.cachedSerialNames(descriptor).contains(discriminator)) {
                 String baseName = ((SealedClassSerializer) serializer).getDescriptor().getSerialName();
                 String actualName = actualSerializer.getDescriptor().getSerialName();
-                throw new IllegalStateException(FormatUtil.builderOf("Sealed class '", actualName,
+                throw new IllegalStateException(HashUtils.createBuilderWithStrings("Sealed class '", actualName,
                         "' cannot be serialized as base class '", baseName,
                         "' because it has property name that conflicts with JSON class discriminator '")
                         .append(discriminator)

@@ -417,7 +417,7 @@ public abstract class ComposeSetter {
             Toast toast = ToastUtils.cachedToast;
             ToastUtils.showToast(context, message, 1);
         } else {
-            showTaskBlockNotification(context, StringFormat.prefixWithTimestamp(System.currentTimeMillis(), "energy_"), "能量不足", message);
+            showTaskBlockNotification(context, StringFormat.format(System.currentTimeMillis(), "energy_"), "能量不足", message);
         }
     }
 

@@ -194,7 +194,7 @@ public abstract class ComposeSkillWidgets {
             // The compound key is written only when composer.getInserting() is true or the stored value differs
             // from compoundKey. The same guard recurs for every layout node in this class.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                vp.r(compoundKey, composer, compoundKey, setCompoundKey);
+                CommonUtils.bindPair(compoundKey, composer, compoundKey, setCompoundKey);
             }
             fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Icon bits (0xe) stay in slot 0, and color moves from 0x180 to 0xC00 for pw1.a's
@@ -574,7 +574,7 @@ public abstract class ComposeSkillWidgets {
             fs4.q(composer, setLocalMap, localMap);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                vp.r(compoundKey, composer, compoundKey, setCompoundKey);
+                CommonUtils.bindPair(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
@@ -586,7 +586,7 @@ public abstract class ComposeSkillWidgets {
                     titleSize, titleWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199734, 3072, 122832);
             // 权重校验，权重恒为 1.0F
             if (!(1.0F > 0.0)) {
-                String message = vp.i("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight is capped at Float.MAX_VALUE, and 1.0F passes unchanged.
@@ -606,7 +606,7 @@ public abstract class ComposeSkillWidgets {
             fs4.q(composer, setMeasurePolicy, buttonsPolicy);
             fs4.q(composer, setLocalMap, buttonsLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
-                vp.r(buttonsKey, composer, buttonsKey, setCompoundKey);
+                CommonUtils.bindPair(buttonsKey, composer, buttonsKey, setCompoundKey);
             }
             fs4.q(composer, setModifier, buttonsMaterialized);
             composer.startReplaceGroup(1705791805);
@@ -669,7 +669,7 @@ public abstract class ComposeSkillWidgets {
             fs4.q(composer, setLocalMap, localMap);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
-                vp.r(compoundKey, composer, compoundKey, setCompoundKey);
+                CommonUtils.bindPair(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
@@ -689,7 +689,7 @@ public abstract class ComposeSkillWidgets {
             fs4.q(composer, setMeasurePolicy, boxPolicy);
             fs4.q(composer, setLocalMap, boxLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
-                vp.r(boxKey, composer, boxKey, setCompoundKey);
+                CommonUtils.bindPair(boxKey, composer, boxKey, setCompoundKey);
             }
             fs4.q(composer, setModifier, boxMaterialized);
             TextBridge.Text(title, null, color, pq4.k(13), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer,
@@ -762,7 +762,7 @@ public abstract class ComposeSkillWidgets {
             fs4.q(composer, setLocalMap, overlayLocalMap);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKey)) {
-                vp.r(overlayKey, composer, overlayKey, setCompoundKey);
+                CommonUtils.bindPair(overlayKey, composer, overlayKey, setCompoundKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, overlayMaterialized);
@@ -781,7 +781,7 @@ public abstract class ComposeSkillWidgets {
             fs4.q(composer, setMeasurePolicy, columnPolicy);
             fs4.q(composer, setLocalMap, columnLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
-                vp.r(columnKey, composer, columnKey, setCompoundKey);
+                CommonUtils.bindPair(columnKey, composer, columnKey, setCompoundKey);
             }
             fs4.q(composer, setModifier, columnMaterialized);
             MeasurePolicy avatarBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -797,7 +797,7 @@ public abstract class ComposeSkillWidgets {
             fs4.q(composer, setMeasurePolicy, avatarBoxPolicy);
             fs4.q(composer, setLocalMap, avatarBoxLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarBoxKey)) {
-                vp.r(avatarBoxKey, composer, avatarBoxKey, setCompoundKey);
+                CommonUtils.bindPair(avatarBoxKey, composer, avatarBoxKey, setCompoundKey);
             }
             fs4.q(composer, setModifier, avatarBoxMaterialized);
             Modifier rippleModifier = uq1.M(SizeBridge.size(empty, 120),

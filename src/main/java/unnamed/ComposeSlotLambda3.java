@@ -195,7 +195,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     // does not match.
                     if (!benefitPayload.isUnlimited() && evaluationScore != null &&
                             !vq4.J(evaluationScore)) {
-                        long noteSize = StringFormat.spacerThenFontSize(modifierCompanion, 4, composer, 12);
+                        long noteSize = StringFormat.spacedTextSize(modifierCompanion, 4, composer, 12);
                         TextBridge.Text(evaluationScore, null, ColorBridge.copy(0.8F,
                                 nq1.J(composer).s), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);

@@ -111,7 +111,7 @@ public final class ConfigFactory implements PayloadCallback {
                 Map.Entry entry = (Map.Entry)obj;
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 // Key "a" with value "1" gives "  a = 1", indented by two spaces.
-                return StringFormat.concat4("  ", (String)entry.getKey(), " = ", (String)entry.getValue());
+                return StringFormat.concat("  ", (String)entry.getKey(), " = ", (String)entry.getValue());
             }
             case 13: {
                 String it = (String)obj;

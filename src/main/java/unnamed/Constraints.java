@@ -27,7 +27,7 @@ public final class Constraints {
     public final Set contentUriTriggers;
 
     public Constraints() {
-        StringFormatter.checkParameter(1, "requiredNetworkType");
+        StringFormat.checkParameter(1, "requiredNetworkType");
         network = new NetworkRequestCompat(null);
         requiredNetworkType = 1;
         requiresCharging = false;
@@ -89,7 +89,7 @@ public final class Constraints {
      * show through.
      */
     public Constraints(NetworkRequestCompat network, int requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow, boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set contentUriTriggers) {
-        StringFormatter.checkParameter(requiredNetworkType, "requiredNetworkType");
+        StringFormat.checkParameter(requiredNetworkType, "requiredNetworkType");
         this.network = network;
         this.requiredNetworkType = requiredNetworkType;
         this.requiresCharging = requiresCharging;

@@ -37,7 +37,7 @@ public final class Content {
 
     @Override
     public final String toString() {
-        return StringFormat.finish(HashUtils.createBuilderWithStrings("Content(title=", this.title, ", text=", this.text, ", source="),
+        return StringFormat.appendAndBuild(HashUtils.createBuilderWithStrings("Content(title=", this.title, ", text=", this.text, ", source="),
                 this.source, ")");
     }
 }

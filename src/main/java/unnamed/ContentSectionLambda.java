@@ -415,7 +415,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     }
                     // Linked plans show the node total alone as a day count. Other plans show both
                     // the phase count and the node total, e.g. 3 phases and 15 nodes.
-                    String summary = linkedApp ? StringFormatter.surroundNumber(nodeCount, "已坚持完成 · 共 ", " 天打卡") : StringFormatter.joinCounts("完整通关 · ", list.size(), " 阶段 · ", nodeCount, " 节点");
+                    String summary = linkedApp ? StringFormat.format(nodeCount, "已坚持完成 · 共 ", " 天打卡") : StringFormat.format("完整通关 · ", list.size(), " 阶段 · ", nodeCount, " 节点");
                     TextStyle textStyle3 = ((AppTheme) composer7.consume(TypographyKt.getLocalTypography())).captionStyle;
                     long textColor;
                     // The summary uses the highlight color when enabled and secondary text
@@ -528,7 +528,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     ComposeSetter.updateComposeState(composer9, ComposeUiNode.Companion.getSetModifier(), modifier7);
                     TextBridge.Text("高级设置", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(TypographyKt.getLocalTypography())).titleStyle, composer9, 196614, 0, 65502);
                     // The subtitle is the content string with a dot separator in front.
-                    String subtitle = StringFormatter.concat("· ", str7);
+                    String subtitle = StringFormat.concat("· ", str7);
                     if (1.0f <= 0.0f) {
                         throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }

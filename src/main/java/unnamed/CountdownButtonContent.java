@@ -68,7 +68,7 @@ public final class CountdownButtonContent implements CardContentRenderer {
                     // change of the value.
                     int seconds = this.seconds.getIntValue();
                     // The current counter value goes between the two fixed affixes.
-                    String label = StringFormatter.withAffixes(seconds, "知道了（", " 秒）");
+                    String label = StringFormat.format(seconds, "知道了（", " 秒）");
                     TextBridge.Text(
                         label,
                         null,
@@ -102,7 +102,7 @@ public final class CountdownButtonContent implements CardContentRenderer {
                     composer.skipToGroupEnd();
                 } else {
                     int seconds = this.seconds.getIntValue();
-                    String label = StringFormatter.withAffixes(seconds, "知道了（", " 秒）");
+                    String label = StringFormat.format(seconds, "知道了（", " 秒）");
                     // Same label as kind 1, but at 16sp and with different trailing text
                     // arguments.
                     long fontSize = TextUnitKt.getSp(16);

@@ -146,7 +146,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
       // Uses the same fields as equals, so equal providers hash alike.
       int hash = Long.hashCode(this.contentOffset);
       hash = (hash * 31 + this.density.hashCode()) * 31;
-      hash = StringFormat.combineHash(this.verticalMargin, hash, 31);
+      hash = StringFormat.hashInt(this.verticalMargin, hash, 31);
       return hash + this.onPositionCalculated.hashCode();
    }
 

@@ -72,14 +72,14 @@ public final class EfficiencyReportCard {
     public final int hashCode() {
         // Int fields are folded first, innermost being totalTasks, then the two nullable strings
         // contribute 0 when null. Keep this consistent with equals so equal cards hash alike.
-        int b = StringFormat.hashStep(this.totalSavedMinutes,
-                StringFormat.hashStep(this.consecutiveDays,
-                        StringFormat.hashStep(this.pendingTasks,
-                                StringFormat.hashStep(this.completedTasks,
+        int b = StringFormat.hashInt(this.totalSavedMinutes,
+                StringFormat.hashInt(this.consecutiveDays,
+                        StringFormat.hashInt(this.pendingTasks,
+                                StringFormat.hashInt(this.completedTasks,
                                         Integer.hashCode(this.totalTasks) * 31,
                                         31), 31), 31), 31);
-        int b2 = StringFormat.hashStep(this.todaySuccesses,
-                StringFormat.hashStep(this.todayExecutions, b, 31), 31);
+        int b2 = StringFormat.hashInt(this.todaySuccesses,
+                StringFormat.hashInt(this.todayExecutions, b, 31), 31);
         String str = this.nextTaskTime;
         int hashCode = b2 + (str == null ? 0 : str.hashCode());
         String str2 = this.nextTaskName;
@@ -95,7 +95,7 @@ public final class EfficiencyReportCard {
                 this.completedTasks, ", pendingTasks=");
         CommonUtils.appendIntPairWithText(p, this.pendingTasks, ", consecutiveDays=", this.consecutiveDays, ", totalSavedMinutes=");
         CommonUtils.appendIntPairWithText(p, this.totalSavedMinutes, ", todayExecutions=", this.todayExecutions, ", todaySuccesses=");
-        StringFormat.appendIntAndStrings(this.todaySuccesses, ", nextTaskTime=", this.nextTaskTime,
+        StringFormat.appendFields(this.todaySuccesses, ", nextTaskTime=", this.nextTaskTime,
                 ", nextTaskName=", p);
         return StringFormat.appendAndBuild(p, this.nextTaskName, ")");
     }

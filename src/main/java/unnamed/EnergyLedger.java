@@ -169,7 +169,7 @@ public final class EnergyLedger {
 
     public final int getDailyUsageFor(RewardType source) {
         String today = ((TrustedClock) this.clock).getToday().toString();
-        String key = StringFormat.format("daily_", source.name(), "_", today);
+        String key = StringFormat.concat("daily_", source.name(), "_", today);
         return this.preferences.getInt(key, 0);
     }
 
@@ -183,7 +183,7 @@ public final class EnergyLedger {
         Iterator it = entries.iterator();
         int total = 0;
         while (it.hasNext()) {
-            String key = StringFormat.format("daily_", ((RewardType) it.next()).name(), "_", today);
+            String key = StringFormat.concat("daily_", ((RewardType) it.next()).name(), "_", today);
             total += this.preferences.getInt(key, 0);
         }
         return total;
@@ -280,7 +280,7 @@ public final class EnergyLedger {
             int index = 0;
             // Only credits increase the daily counter.
             if (amount > 0) {
-                String dailyKey = StringFormat.format("daily_", rewardType.name(), "_", pathKey);
+                String dailyKey = StringFormat.concat("daily_", rewardType.name(), "_", pathKey);
                 editor.putInt(dailyKey, this.preferences.getInt(dailyKey, 0) + amount);
             }
             ArrayList transactions = CollectionsKt.toMutableList(readTransactions());

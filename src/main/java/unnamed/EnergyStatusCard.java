@@ -74,7 +74,7 @@ public final class EnergyStatusCard implements Function2 {
             // The key hash is written only when composer.getInserting() is set or the stored value differs, so
             // a matching value is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                vp.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             if (this.firstFree) {

@@ -39,7 +39,7 @@ public final class ErrorResult extends FinalizeState {
 
     @Override
     public final int hashCode() {
-        int hash = FormatUtil.hashBoolean(this.message.hashCode() * 31, 31, this.isEnergyInsufficient);
+        int hash = HashUtils.hashBoolean(this.message.hashCode() * 31, 31, this.isEnergyInsufficient);
         // Uses the same three fields as equals, so equal results hash alike.
         return Boolean.hashCode(this.isQuotaExceeded) + hash;
     }

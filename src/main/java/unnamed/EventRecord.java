@@ -45,6 +45,6 @@ public final class EventRecord {
         sb.append(", durationBucket=");
         sb.append(this.durationBucket);
         sb.append(", count=");
-        return vp.n(sb, this.count, ")");
+        return CommonUtils.appendIntString(sb, this.count, ")");
     }
 }

@@ -63,7 +63,7 @@ public final class ExcludeTextSummary implements Function2 {
             String summaryText;
             // Expanded shows only the count. Collapsed adds the first two texts joined together.
             if (((Boolean) this.expanded.getValue()).booleanValue()) {
-                summaryText = StringFormat.surround(matchRule.getExcludeTexts().size(),
+                summaryText = StringFormat.format(matchRule.getExcludeTexts().size(),
                         "\u542b\u6392\u9664 ", " \u9879\uff08\u70b9\u6b64\u6536\u8d77\uff09");
             } else {
                 // The trailing marker appears only when more than two texts exist, since only two

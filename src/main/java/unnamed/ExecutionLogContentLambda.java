@@ -175,7 +175,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        vp.r(keyHash, composer, keyHash, setKeyHash);
+                        CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                     TextBridge.Text("编辑节点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).getTitleLarge(), composer, 6, 0, 65534);
@@ -354,7 +354,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                     fs4.q(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        vp.r(keyHash2, composer2, keyHash2, setKeyHash2);
+                        CommonUtils.bindPair(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     fs4.q(composer2, ComposeUiNode.Companion.getSetModifier(), resolvedModifier2);
                     // Tests the unfiltered list. No records at all shows this empty state; records
@@ -385,7 +385,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         fs4.q(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
                         fs4.q(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
-                            vp.r(keyHash3, composer2, keyHash3, setKeyHash2);
+                            CommonUtils.bindPair(keyHash3, composer2, keyHash3, setKeyHash2);
                         }
                         fs4.q(composer2, ComposeUiNode.Companion.getSetModifier(), resolvedModifier3);
                         composer2.startReplaceGroup(-1494314179);

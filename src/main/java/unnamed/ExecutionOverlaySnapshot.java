@@ -55,11 +55,11 @@ public final class ExecutionOverlaySnapshot {
     public final int hashCode() {
         // Mixes skillName, currentStep, totalSteps and currentAction in that order with multiplier
         // 31, then adds the map's hash. Keep this field set matching equals.
-        return this.runtimeVariables.hashCode() + HashUtils.hashString(StringFormat.mixInt(this.totalSteps, StringFormat.mixInt(this.currentStep, this.skillName.hashCode() * 31, 31), 31), this.currentAction, 31);
+        return this.runtimeVariables.hashCode() + HashUtils.hashString(StringFormat.hashInt(this.totalSteps, StringFormat.hashInt(this.currentStep, this.skillName.hashCode() * 31, 31), 31), this.currentAction, 31);
     }
 
     public final String toString() {
-        StringBuilder builder = StringFormat.openSnapshot(this.currentStep, "ExecutionOverlaySnapshot(skillName=", this.skillName, ", currentStep=", ", totalSteps=");
+        StringBuilder builder = StringFormat.builderWithInt(this.currentStep, "ExecutionOverlaySnapshot(skillName=", this.skillName, ", currentStep=", ", totalSteps=");
         StringFormat.appendFields(this.totalSteps, ", currentAction=", this.currentAction, ", runtimeVariables=", builder);
         return builder.append(this.runtimeVariables).append(")").toString();
     }

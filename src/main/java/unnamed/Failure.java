@@ -29,6 +29,6 @@ public final class Failure extends SkillUiScreens {
     }
 
     public final String toString() {
-        return StringFormat.wrap("Failure(errorMessage=", this.errorMessage, ")");
+        return StringFormat.concat("Failure(errorMessage=", this.errorMessage, ")");
     }
 }

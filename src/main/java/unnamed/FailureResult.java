@@ -52,6 +52,6 @@ public final class FailureResult extends WechatLoginResult {
     public final String toString() {
         int i = this.errCode;
         String str = this.errStr;
-        return StringFormatter.formatFailure(new StringBuilder("Failure(errCode=").append(i).append(", errStr=").append(str).append(", state="), this.state, ")");
+        return StringFormat.appendAndBuild(new StringBuilder("Failure(errCode=").append(i).append(", errStr=").append(str).append(", state="), this.state, ")");
     }
 }

@@ -43,6 +43,6 @@ public final class FailureResult4 extends QqLoginResult {
     public final String toString() {
         StringBuilder sb = new StringBuilder("Failure(errorCode=").append(this.errorCode).append(", errorMessage=").append(this.errorMessage).append(", errorDetail=");
         // rawPayload is always printed as null.
-        return StringFormat.appendTail(sb, this.errorDetail, ", rawPayload=null)");
+        return StringFormat.appendAndBuild(sb, this.errorDetail, ", rawPayload=null)");
     }
 }

@@ -28,6 +28,6 @@ public final class FailureResult6 extends UiHelpers {
     }
     @Override
     public final String toString() {
-        return StringFormat.format("Failure(errorMessage=", this.errorMessage, ")");
+        return StringFormat.concat("Failure(errorMessage=", this.errorMessage, ")");
     }
 }

@@ -51,6 +51,6 @@ public final class FeatureLockedError implements AccessError {
 
     @Override
     public final String toString() {
-        return StringFormat.appendSuffix(new StringBuilder("FeatureLocked(benefitName=").append(this.benefitName).append(", accessLevel=").append(this.accessLevel).append(", message="), this.message, ")");
+        return StringFormat.appendAndBuild(new StringBuilder("FeatureLocked(benefitName=").append(this.benefitName).append(", accessLevel=").append(this.accessLevel).append(", message="), this.message, ")");
     }
 }

@@ -43,8 +43,8 @@ public final class FloatQuintuple {
    public final int hashCode() {
       // Combines first through fourth through hashCombine with 31, then adds the fifth field's
       // hash last without multiplying it.
-      return StringFormat.hashCombine(this.fourth,
-               StringFormat.hashCombine(this.third, StringFormat.hashCombine(this.second, Float.hashCode(this.first) * 31, 31), 31),
+      return StringFormat.hashFloat(this.fourth,
+               StringFormat.hashFloat(this.third, StringFormat.hashFloat(this.second, Float.hashCode(this.first) * 31, 31), 31),
                31)
          + Float.hashCode(this.fifth);
    }

@@ -42,6 +42,6 @@ public final class FloatSextet {
     public final int hashCode() {
         // The hash folds start, top, end and bottom through combineHash with multiplier 31, then
         // adds the hash of extraValue. Leaving centerValue out keeps it consistent with equals.
-        return Float.hashCode(this.extraValue) + (StringFormat.combineHash(this.bottomValue, StringFormat.combineHash(this.endValue, StringFormat.combineHash(this.topValue, Float.hashCode(this.startValue) * 31, 31), 31), 31));
+        return Float.hashCode(this.extraValue) + (StringFormat.hashFloat(this.bottomValue, StringFormat.hashFloat(this.endValue, StringFormat.hashFloat(this.topValue, Float.hashCode(this.startValue) * 31, 31), 31), 31));
     }
 }

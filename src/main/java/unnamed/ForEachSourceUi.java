@@ -114,7 +114,7 @@ public abstract class ForEachSourceUi {
             // The key hash is written only on insertion, or when the stored value differs from
             // keyHash.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
@@ -133,7 +133,7 @@ public abstract class ForEachSourceUi {
             fs4.q(composer, setMeasurePolicy, rowPolicy);
             fs4.q(composer, setCompositionLocals, rowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                vp.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             fs4.q(composer, setModifier, rowMaterialized);
             boolean snapshotSelected;
@@ -276,7 +276,7 @@ public abstract class ForEachSourceUi {
             fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ProvidableCompositionLocal localTypography = v65.a;
@@ -430,7 +430,7 @@ public abstract class ForEachSourceUi {
             fs4.q(composer, setCompositionLocals, locals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
@@ -447,7 +447,7 @@ public abstract class ForEachSourceUi {
             fs4.q(composer, setMeasurePolicy, rowPolicy);
             fs4.q(composer, setCompositionLocals, rowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                vp.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             fs4.q(composer, setModifier, rowMaterialized);
             boolean fixedSelected;
@@ -607,7 +607,7 @@ public abstract class ForEachSourceUi {
             fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -680,7 +680,7 @@ public abstract class ForEachSourceUi {
             fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);

@@ -38,6 +38,6 @@ public final class FormattedResult {
 
     public final String toString() {
         StringBuilder sb = HashUtils.createBuilderWithStrings("FormattedResult(summary=", this.summary, ", detail=", this.detail, ", suggestion=");
-        return StringFormat.finish(sb, this.suggestion, ")");
+        return StringFormat.appendAndBuild(sb, this.suggestion, ")");
     }
 }

@@ -37,13 +37,13 @@ public final class GateResult {
     public final int hashCode() {
         // Fields are combined with the usual 31 multiplier. A null message contributes 0,
         // consistent with equals comparing messages null-safely.
-        int hashBoolean = FormatUtil.hashBoolean(Boolean.hashCode(this.allowed) * 31, 31, this.shouldOpenSettings);
+        int hashBoolean = HashUtils.hashBoolean(Boolean.hashCode(this.allowed) * 31, 31, this.shouldOpenSettings);
         String str = this.message;
         return hashBoolean + (str == null ? 0 : str.hashCode());
     }
 
     @Override
     public final String toString() {
-        return StringFormatter.appendToString(CommonUtils.newBuilderAppendFlags("GateResult(allowed=", ", shouldOpenSettings=", ", message=", this.allowed, this.shouldOpenSettings), this.message, ")");
+        return StringFormat.appendAndBuild(CommonUtils.newBuilderAppendFlags("GateResult(allowed=", ", shouldOpenSettings=", ", message=", this.allowed, this.shouldOpenSettings), this.message, ")");
     }
 }

@@ -99,7 +99,7 @@ public abstract class GoalActionFormatter {
                     throw new NoWhenBranchException(0);
             }
             // The step count is the number of nested actions, followed by the failure policy text.
-            return StringFormat.buildWithCount(forEach.getActions().size(), "逐项处理 · ", str, " · ", " 步 · ").append(str3).toString();
+            return StringFormat.builderWithInt(forEach.getActions().size(), "逐项处理 · ", str, " · ", " 步 · ").append(str3).toString();
         }
         GoalAction.Loop loop = (GoalAction.Loop) action;
         // A negative iteration count is shown as infinite, while 0 prints as 0. For example, -1

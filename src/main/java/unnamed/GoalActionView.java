@@ -185,7 +185,7 @@ public abstract class GoalActionView {
                             SizeKt.fillMaxWidth(modifierCompanion, 1.0f), composerImpl, 24966);
                     // The hint text is built from the maximum scroll count and the two fragments
                     // placed around it.
-                    String format = StringFormatter.format(scrollTo.getMaxScrolls(), "每一屏最多等这么久；总共最多滚 ", " 次");
+                    String format = StringFormat.format(scrollTo.getMaxScrolls(), "每一屏最多等这么久；总共最多滚 ", " 次");
                     TextStyle textStyle = ((AppTheme) composerImpl.consume(TypographyKt.getLocalTypography())).hintStyle;
                     TextBridge.Text(format, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
                     long delayMs = scrollTo.getDelayMs();

@@ -64,7 +64,7 @@ public abstract class GoalComposeKt {
                 int size = conditionBranch.getOnTrue().size();
                 int size2 = conditionBranch.getOnFalse().size();
                 // For example, 2 true-steps and 3 false-steps give "✓ 2 步 · ✗ 3 步".
-                candidateNodeUntil = new CandidateNode("🔀", "条件分流", StringFormat.join("✓ ", size, " 步 · ✗ ", size2, " 步"));
+                candidateNodeUntil = new CandidateNode("🔀", "条件分流", StringFormat.format("✓ ", size, " 步 · ✗ ", size2, " 步"));
             } else if (action instanceof GoalAction.Loop) {
                 GoalAction.Loop loop = (GoalAction.Loop) action;
                 // An infinite loop gets a fixed title, and its iteration count is not shown.

@@ -38,7 +38,7 @@ public final class HeroMethodChipSpec {
     public final int hashCode() {
         // Combines all four fields, with null fields hashing as 0, so it stays consistent with
         // equals.
-        return (this.onClick == null ? 0 : this.onClick.hashCode()) + (FormatUtil.hashBoolean(this.label.hashCode() * 31, 31, this.locked) + (this.contentDescription == null ? 0 : this.contentDescription.hashCode())) * 31;
+        return (this.onClick == null ? 0 : this.onClick.hashCode()) + (HashUtils.hashBoolean(this.label.hashCode() * 31, 31, this.locked) + (this.contentDescription == null ? 0 : this.contentDescription.hashCode())) * 31;
     }
 
     public final String toString() {

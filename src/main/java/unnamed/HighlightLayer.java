@@ -100,7 +100,7 @@ public final class HighlightLayer {
                 Object cachedInteraction = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if(cachedInteraction == empty) {
-                    cachedInteraction = vp.f(composer);
+                    cachedInteraction = CommonUtils.createCollector(composer);
                 }
                 MutableInteractionSource interaction = (MutableInteractionSource) cachedInteraction;
                 int start = range.getStart();

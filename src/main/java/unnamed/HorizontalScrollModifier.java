@@ -58,7 +58,7 @@ public final class HorizontalScrollModifier implements LayoutModifier {
     @Override
     public final int hashCode() {
         // Combines the same four fields that equals compares, so equal modifiers hash equally.
-        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + StringFormat.mix(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
+        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + StringFormat.hashInt(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
     }
 
     @Override

@@ -54,9 +54,9 @@ public final class ImeOptions {
     @Override
     public final int hashCode() {
         int hash = Boolean.hashCode(singleLine) * 31;
-        int hash2 = HashUtils.hashBoolean(StringFormat.hashStep(this.capitalization, hash, 31), 31, autoCorrect);
-        int hash3 = StringFormat.hashStep(keyboardType, hash2, 31);
-        int hash4 = StringFormat.hashStep(imeAction, hash3, 961);
+        int hash2 = HashUtils.hashBoolean(StringFormat.hashInt(this.capitalization, hash, 31), 31, autoCorrect);
+        int hash3 = StringFormat.hashInt(keyboardType, hash2, 31);
+        int hash4 = StringFormat.hashInt(imeAction, hash3, 961);
         return hintLocales.getLocaleList().hashCode() + hash4;
     }
 

@@ -96,7 +96,7 @@ public final class InflaterSource implements ByteSource2 {
                     throw new EOFException("source exhausted prematurely");
                 }
             }
-            throw new IllegalArgumentException(StringFormat.prefixed(byteCount, "byteCount < 0: ").toString());
+            throw new IllegalArgumentException(StringFormat.format(byteCount, "byteCount < 0: ").toString());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -266,7 +266,7 @@ public final class InfoCard implements Function3 {
             TextBridge.Text(this.subtitle, null, secondaryText, this.subtitleColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131058);
             // The duration line is a fixed Chinese label followed by durationText, placed 4 below
             // the subtitle.
-            String durationLabel = StringFormat.join("执行时间：", durationText);
+            String durationLabel = StringFormat.concat("执行时间：", durationText);
             long durationTint = ColorKt.Color(4285231744L);
             float smallGap = 4;
             TextBridge.Text(durationLabel, PaddingBridge.padding$default(companion, 0.0f, smallGap, 0.0f, 0.0f, 13), durationTint, this.durationColor, null, 0L, null,

@@ -328,7 +328,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     ProvidableCompositionLocal colorsKey = nc0.a;
                     TextBridge.Text(name, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer5.consume(colorsKey)), sp, titleStyle, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 199680, 3120, 120786);
                     // The subtitle counts the skill's goals.
-                    String formatGoalCount = StringFormat.formatGoalCount(reactiveSkill.getGoals().size(), "包含 ", " 个步骤");
+                    String formatGoalCount = StringFormat.format(reactiveSkill.getGoals().size(), "包含 ", " 个步骤");
                     long sp2 = TextUnitKt.getSp(12);
                     TextBridge.Text(formatGoalCount, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer5.consume(colorsKey)), sp2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 3072, 0, 131058);
                     CommonUtils.writeThreeBooleans(composer5, true, true, false);

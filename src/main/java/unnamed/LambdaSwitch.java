@@ -70,7 +70,7 @@ public final class LambdaSwitch implements PayloadCallback {
                 MatchResult m3 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m3, "m");
                 // Only the length of group 1 survives, between the prefix and suffix shown.
-                return StringFormat.wrapNumber(((String) ((List) m3.getGroupValues()).get(1)).length(), "输入文本[length=", "]");
+                return StringFormat.format(((String) ((List) m3.getGroupValues()).get(1)).length(), "输入文本[length=", "]");
             case 5:
                 MatchResult m4 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m4, "m");

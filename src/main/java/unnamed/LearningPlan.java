@@ -259,12 +259,12 @@ public final class LearningPlan {
 
     @Override
     public final int hashCode() {
-        int hash = FormatUtil.hashString(FormatUtil.hashString(FormatUtil.hashString(FormatUtil.hashString(this.id.hashCode() * 31, this.scenarioId, 31), this.name, 31), this.goal, 31), this.background, 31);
+        int hash = HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(this.id.hashCode() * 31, this.scenarioId, 31), this.name, 31), this.goal, 31), this.background, 31);
         int withDuration = HashUtil.hashInt(this.durationDays, hash, 31);
         int withMinutes = HashUtil.hashInt(this.dailyMinutes, withDuration, 31);
         int withMode = (this.usageMode.hashCode() + withMinutes) * 31;
         int withRule = (this.masteryRule.hashCode() + withMode) * 31;
-        int withReminder = FormatUtil.hashString(FormatUtil.hashBoolean(FormatUtil.hashList(this.phases, withRule, 31), 31, this.dailyReminderEnabled), this.dailyReminderTime, 31);
+        int withReminder = HashUtils.hashString(HashUtils.hashBoolean(HashUtils.hashList(this.phases, withRule, 31), 31, this.dailyReminderEnabled), this.dailyReminderTime, 31);
         ModelConfig linkedApp = this.linkedApp;
         int withTimes = ComposeStateRead.hashLong(ComposeStateRead.hashLong((withReminder + (linkedApp == null ? 0 : linkedApp.hashCode())) * 31, 31, this.createdAt), 31, this.updatedAt);
         String generatedBy = this.generatedBy;
@@ -277,7 +277,7 @@ public final class LearningPlan {
     @Override
     public final String toString() {
         // Lists every field, phases and mentalModels included, so the output can be large.
-        StringBuilder sb = FormatUtil.createBuilderWithStrings("LearningPlan(id=", this.id, ", scenarioId=", this.scenarioId, ", name=");
+        StringBuilder sb = HashUtils.createBuilderWithStrings("LearningPlan(id=", this.id, ", scenarioId=", this.scenarioId, ", name=");
         ComposeStateRead.appendFields(sb, this.name, ", goal=", this.goal, ", background=");
         CommonUtils.appendParts(this.durationDays, this.background, ", durationDays=", ", dailyMinutes=", sb);
         sb.append(this.dailyMinutes);

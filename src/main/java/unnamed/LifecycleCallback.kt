@@ -85,7 +85,7 @@ fun interface LifecycleCallback : LifecycleEventObserver {
                                 }
                                 val message = ChatMessage(
                                     "检测到剪贴板内容",
-                                    StringFormat.format(
+                                    StringFormat.concat(
                                         "已从剪贴板读取到内容，但无法确认它来自本次测试回复：\n\n\"",
                                         clipText,
                                         "\"\n\n请回到 AI 助手确认本次测试消息是否已发送并产生新回复，然后重新测试。"

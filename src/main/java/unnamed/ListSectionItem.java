@@ -94,7 +94,7 @@ public final class ListSectionItem implements CardContentRenderer {
                         Iterator it = CollectionsKt.take(list, 4).iterator();
                         while (it.hasNext()) {
                             // Each label is prefixed with a middle dot as a bullet.
-                            String line = StringFormatter.formatText("· ", ((CheckInItem) it.next()).label);
+                            String line = StringFormat.concat("· ", ((CheckInItem) it.next()).label);
                             TextStyle labelStyle = ((AppTheme) composer2.consume(TypographyKt.getLocalTypography())).labelStyle;
                             TextBridge.Text(line, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer2,
                                     0, 3072, 57338);
@@ -107,8 +107,8 @@ public final class ListSectionItem implements CardContentRenderer {
                             // The count shows only the entries left out. For example, 7 nodes list
                             // 4 and report 3. inDays switches the suffix between day wording and
                             // node wording.
-                            String strFormatRemaining = this.inDays ? StringFormatter.formatRemaining(list.size() - 4, "还有 ", " 天…")
-                                    : StringFormatter.formatRemaining(list.size() - 4, "还有 ", " 个节点…");
+                            String strFormatRemaining = this.inDays ? StringFormat.format(list.size() - 4, "还有 ", " 天…")
+                                    : StringFormat.format(list.size() - 4, "还有 ", " 个节点…");
                             TextStyle captionStyle = ((AppTheme) composer2.consume(TypographyKt.getLocalTypography())).captionStyle;
                             TextBridge.Text(strFormatRemaining, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2,
                                     0, 0, 65530);

@@ -55,7 +55,7 @@ public final class MatchHit {
     public final int hashCode() {
         // The text hash is multiplied by 31, checked is folded in, then each bound is added and
         // the total multiplied by 31. A null bound adds 0. Keep this in step with equals.
-        int result = FormatUtil.hashBoolean(text.hashCode() * 31, 31, checked);
+        int result = HashUtils.hashBoolean(text.hashCode() * 31, 31, checked);
         result = (result + (boundsLeftPct == null ? 0 : boundsLeftPct.hashCode())) * 31;
         result = (result + (boundsTopPct == null ? 0 : boundsTopPct.hashCode())) * 31;
         result = (result + (boundsRightPct == null ? 0 : boundsRightPct.hashCode())) * 31;

@@ -40,7 +40,7 @@ public final class MatchResult2 extends ImageResult {
     @Override
     public final int hashCode() {
         // Fields are mixed with multiplier 31 in the same order equals checks them.
-        return Integer.hashCode(this.matchY) + StringFormat.hashStep(this.matchX, Float.hashCode(this.confidence) * 31, 31);
+        return Integer.hashCode(this.matchY) + StringFormat.hashInt(this.matchX, Float.hashCode(this.confidence) * 31, 31);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class McpToolHandler {
     public static FailureResult3 checkAccessibility(Context context, String action) {
         ServiceCheckStatus status = AccessibilityHelper.getServiceStatus(context);
         if (status.matchedInSecureSettings || status.matchedInAccessibilityManager) return null;
-        return new FailureResult3(ErrorCode.SERVICE_UNAVAILABLE, StringFormatter.format(
+        return new FailureResult3(ErrorCode.SERVICE_UNAVAILABLE, StringFormat.concat(
                 "无障碍服务未开启，无法", action, "：请在系统设置里为示例助手开启无障碍权限"
         ));
     }
@@ -64,7 +64,7 @@ public final class McpToolHandler {
     }
 
     public static JsonResult getStatusSnapshot(String skillId) {
-        return new JsonResult(StringFormatter.format("{" + "\"skillId\":", JSONObject.quote(skillId), ",\"note\":\"status snapshot is best-effort; use get_execution_log for diagnostics\"}"));
+        return new JsonResult(StringFormat.concat("{" + "\"skillId\":", JSONObject.quote(skillId), ",\"note\":\"status snapshot is best-effort; use get_execution_log for diagnostics\"}"));
     }
 
     /**

@@ -75,7 +75,7 @@ public abstract class MembershipBanner {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, content);
             TextBridge.Text("\u23f0", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 8));
-            String str = (i <= 0 ? "\u4f1a\u5458\u5df2\u5230\u671f\uff0c\u7acb\u5373\u7eed\u8d39\u6062\u590d\u5168\u90e8\u6743\u76ca" : StringFormat.surround(i, "\u4f1a\u5458\u8fd8\u5269 ", " \u5929\u5230\u671f\uff0c\u7acb\u5373\u7eed\u8d39\u4fdd\u7559\u6240\u6709\u6570\u636e"));
+            String str = (i <= 0 ? "\u4f1a\u5458\u5df2\u5230\u671f\uff0c\u7acb\u5373\u7eed\u8d39\u6062\u590d\u5168\u90e8\u6743\u76ca" : StringFormat.format(i, "\u4f1a\u5458\u8fd8\u5269 ", " \u5929\u5230\u671f\uff0c\u7acb\u5373\u7eed\u8d39\u4fdd\u7559\u6240\u6709\u6570\u636e"));
             long j = TextUnitKt.getSp(13);
             long j2 = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             // The weight is the constant 1, so this check never throws; it and the clamp below

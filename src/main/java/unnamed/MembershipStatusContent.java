@@ -190,7 +190,7 @@ public final class MembershipStatusContent implements Function2 {
                 if (strMembershipPlanName2 == null || StringsKt.isBlank(strMembershipPlanName2)) {
                     strMembershipPlanName2 = null;
                 }
-                string = strMembershipPlanName2 != null ? StringFormat.format("您的", strMembershipPlanName2, "已到期") : "会员已到期";
+                string = strMembershipPlanName2 != null ? StringFormat.concat("您的", strMembershipPlanName2, "已到期") : "会员已到期";
             } else if (authSession != null) {
                 composer.startReplaceGroup(1502216217);
                 string = StringResourcesBridge.stringResource(2131624162, composer);

@@ -35,6 +35,6 @@ public final class MessageEvent {
         sb.append(", progress=");
         sb.append(this.progress);
         sb.append(", swipeEdge=");
-        return vp.appendIntChar(sb, this.swipeEdge, '}');
+        return CommonUtils.appendIntChar(sb, this.swipeEdge, '}');
     }
 }

@@ -395,7 +395,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         }
                         // A single package missing from the allowlist blocks the whole task.
                         if (!blocked.isEmpty()) {
-                            scheduledTaskWorker.block(taskDataStore, taskId, TaskBlockReason.ALLOWLIST_BLOCKED, TaskBlockAction.OPEN_ALLOWLIST_SETTINGS, StringFormat.format("以下应用未加入自动调用白名单：", CollectionsBridge.joinToString$default(blocked, "、", null, null, new DispatchingLambda(19, scheduledTaskWorker), 30)), null);
+                            scheduledTaskWorker.block(taskDataStore, taskId, TaskBlockReason.ALLOWLIST_BLOCKED, TaskBlockAction.OPEN_ALLOWLIST_SETTINGS, StringFormat.concat("以下应用未加入自动调用白名单：", CollectionsBridge.joinToString$default(blocked, "、", null, null, new DispatchingLambda(19, scheduledTaskWorker), 30)), null);
                             return new SuccessResult();
                         }
                         String linkedSkillId3 = task2.getLinkedSkillId();

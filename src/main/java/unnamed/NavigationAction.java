@@ -48,7 +48,7 @@ public final class NavigationAction implements PayloadCallback {
                 String query;
                 // A null name gives the route with no query. The name is URI-encoded, so "a b"
                 // becomes "?skillName=a%20b".
-                if (skillName == null || (query = StringFormat.concatWith("?skillName=", Uri.encode(skillName))) == null) {
+                if (skillName == null || (query = StringFormat.concat("?skillName=", Uri.encode(skillName))) == null) {
                     query = "";
                 }
                 String route = "skill_calendar_stats" + query;
@@ -63,7 +63,7 @@ public final class NavigationAction implements PayloadCallback {
                 break;
             }
             case 3: {
-                String route = StringFormat.formatId((Long) arg, "market_plan_detail/");
+                String route = StringFormat.format((Long) arg, "market_plan_detail/");
                 NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                 break;
             }
@@ -83,7 +83,7 @@ public final class NavigationAction implements PayloadCallback {
                 break;
             }
             case 6: {
-                String route = StringFormat.formatId((Long) arg, "market_plan_detail/");
+                String route = StringFormat.format((Long) arg, "market_plan_detail/");
                 NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                 break;
             }
@@ -119,7 +119,7 @@ public final class NavigationAction implements PayloadCallback {
                 Intrinsics.checkNotNullParameter(scenarioId, "scenarioId");
                 // For example, scenario "x y" gives
                 // "learning_plan/workbench?quickStartScenario=x%20y&entrySource=home_explore_plan".
-                String route = StringFormat.concatAll("learning_plan/workbench?quickStartScenario=", Uri.encode(scenarioId),
+                String route = StringFormat.concat("learning_plan/workbench?quickStartScenario=", Uri.encode(scenarioId),
                         "&entrySource=home_explore_plan");
                 NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                 break;
@@ -136,7 +136,7 @@ public final class NavigationAction implements PayloadCallback {
                 return Unit.INSTANCE;
             }
             case 12: {
-                String route = StringFormat.formatId((Long) arg, "market_plan_detail/");
+                String route = StringFormat.format((Long) arg, "market_plan_detail/");
                 NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                 break;
             }
@@ -150,7 +150,7 @@ public final class NavigationAction implements PayloadCallback {
             case 14: {
                 String scenarioId = (String) arg;
                 Intrinsics.checkNotNullParameter(scenarioId, "scenarioId");
-                String route = StringFormat.concatAll("learning_plan/workbench?quickStartScenario=", Uri.encode(scenarioId),
+                String route = StringFormat.concat("learning_plan/workbench?quickStartScenario=", Uri.encode(scenarioId),
                         "&entrySource=home_explore_plan");
                 NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                 break;

@@ -33,6 +33,6 @@ public final class NestedListCopy {
 
     @Override
     public final String toString() {
-        return StringFormat.format(HashUtils.createBuilderWithStrings("NestedListCopy(addLabel=", this.addLabel, ", emptyHint=", this.emptyHint, ", footerHint="), this.footerHint, ")");
+        return StringFormat.appendAndBuild(HashUtils.createBuilderWithStrings("NestedListCopy(addLabel=", this.addLabel, ", emptyHint=", this.emptyHint, ", footerHint="), this.footerHint, ")");
     }
 }

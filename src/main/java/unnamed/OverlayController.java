@@ -70,7 +70,7 @@ public final class OverlayController {
         int eN3 = eN > 0 ? (int) ((eN2 * 100.0f) / eN) : 0;
         // The round part appears only for multi-round runs with round above 0. A maxRound of -1
         // selects its own format and still counts as multi-round.
-        String a = (!program || i3 <= 0) ? "" : i4 == -1 ? StringFormat.wrapInt(i3, " \u7b2c", "\u8f6e/\u221e") : i4 > 1 ? StringFormat.joinInts(" \u7b2c", i3, "/", i4, "\u8f6e") : StringFormat.wrapInt(i3, " \u7b2c", "\u8f6e");
+        String a = (!program || i3 <= 0) ? "" : i4 == -1 ? StringFormat.format(i3, " \u7b2c", "\u8f6e/\u221e") : i4 > 1 ? StringFormat.format(" \u7b2c", i3, "/", i4, "\u8f6e") : StringFormat.format(i3, " \u7b2c", "\u8f6e");
         String trimmedDetail = overlayController.detail;
         if (StringsKt.isBlank(trimmedDetail)) {
             trimmedDetail = null;
@@ -82,7 +82,7 @@ public final class OverlayController {
         String skillWeightCapped = StringUtils.take(10, StringsKt.isBlank(str2) ? "\u6280\u80fd" : str2);
         StringBuilder sb = StringBuilders.start("", str, "  ", skillWeightCapped, "  ");
         CommonUtils.appendIntPairWithText(sb, eN2, "/", eN, "  ");
-        StringFormat.appendAll(eN3, "%", a, skillWeight2, sb);
+        StringFormat.appendFields(eN3, "%", a, skillWeight2, sb);
         return sb.append("").toString();
     }
 

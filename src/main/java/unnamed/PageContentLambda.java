@@ -253,7 +253,7 @@ public final class PageContentLambda implements Function2 {
                     // The key hash is written only when O is set or the stored value differs from
                     // boxKey, which skips a repeated write.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), boxKey)) {
-                        vp.r(boxKey, $composer, boxKey, setKeyHash);
+                        CommonUtils.bindPair(boxKey, $composer, boxKey, setKeyHash);
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     fs4.q($composer, setModifier, boxMaterialized);
@@ -273,7 +273,7 @@ public final class PageContentLambda implements Function2 {
                     fs4.q($composer, setMeasurePolicy, columnPolicy);
                     fs4.q($composer, setLocals, columnLocals);
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
-                        vp.r(columnKey, $composer, columnKey, setKeyHash);
+                        CommonUtils.bindPair(columnKey, $composer, columnKey, setKeyHash);
                     }
                     fs4.q($composer, setModifier, columnMaterialized);
                     long indicatorColor = ColorSchemeBridge.getPrimary((ColorScheme) $composer.consume(colorSchemeLocal));
@@ -345,7 +345,7 @@ public final class PageContentLambda implements Function2 {
                     fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
-                        vp.r(rowKey, $composer, rowKey, setKeyHash);
+                        CommonUtils.bindPair(rowKey, $composer, rowKey, setKeyHash);
                     }
                     fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     ImageVector icon = ws4.o();
@@ -474,7 +474,7 @@ public final class PageContentLambda implements Function2 {
                     fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
-                        vp.r(rowKey, $composer, rowKey, setKeyHash);
+                        CommonUtils.bindPair(rowKey, $composer, rowKey, setKeyHash);
                     }
                     fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     ImageVector icon = w12.L();

@@ -176,7 +176,7 @@ public final class PanelContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = StringFormat.wrapInt(count, "⚡ +", " 能量");
+                    String s = StringFormat.format(count, "⚡ +", " 能量");
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     long color = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
@@ -189,7 +189,7 @@ public final class PanelContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = StringFormat.wrapInt(count, "全部 ", " 个节点已完成");
+                    String s = StringFormat.format(count, "全部 ", " 个节点已完成");
                     TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long color = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     TextBridge.Text(s, PaddingBridge.padding(emptyModifier, 14, 8), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65528);
@@ -201,7 +201,7 @@ public final class PanelContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextBridge.Text(StringFormat.wrapInt(count, "未来 ", " 天"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBridge.Text(StringFormat.format(count, "未来 ", " 天"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -253,7 +253,7 @@ public final class PanelContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String s = StringFormat.wrapInt(count, "已节省 ", "min");
+                    String s = StringFormat.format(count, "已节省 ", "min");
                     Modifier modifier = PaddingBridge.padding(emptyModifier, 6, 2);
                     // Only this body sets a font size explicitly (10 sp); the others take size
                     // from the theme style.

@@ -145,7 +145,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                     ComposeSetter.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierMaterializeModifier2);
                     FontWeight fontWeight2 = FontWeight.Companion.getBold();
                     TextBridge.Text("录制交互策略", null, 0L, TextUnitKt.getSp(15), fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
-                    TextBridge.Text("请依次录制输入框和发送按钮的位置。点击「录制」后会跳转到目标应用，请在应用中点击对应元素。", null, ColorSchemeBridge.getOnSurfaceVariant(colorScheme), StringFormatter.resolveFontSize(modifierCompanion, 4, composer2, 12), null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer2, 3078, 6, 130034);
+                    TextBridge.Text("请依次录制输入框和发送按钮的位置。点击「录制」后会跳转到目标应用，请在应用中点击对应元素。", null, ColorSchemeBridge.getOnSurfaceVariant(colorScheme), StringFormat.spacedTextSize(modifierCompanion, 4, composer2, 12), null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer2, 3078, 6, 130034);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                     String strStringResource2 = StringResourcesBridge.stringResource(2131624224, composer3);
                     // The resource string sits between the two literal halves, so the literals
                     // must keep the wording around it for the sentence to read correctly.
-                    String strConcat = StringFormatter.concat("我们仅在实现账号登录、会员服务、订单查询及本地自动化能力所必需的范围内处理您的相关信息。您可以通过应用内页面查看权限说明、", strStringResource2, "和隐私政策。");
+                    String strConcat = StringFormat.concat("我们仅在实现账号登录、会员服务、订单查询及本地自动化能力所必需的范围内处理您的相关信息。您可以通过应用内页面查看权限说明、", strStringResource2, "和隐私政策。");
                     long jSp2 = TextUnitKt.getSp(13);
                     long jSp3 = TextUnitKt.getSp(20);
                     TextBridge.Text(strConcat, null, ColorSchemeBridge.getOnSurfaceVariant(colorScheme), jSp2, null, 0L, null, null, jSp3, 0, false, 0, 0, null, composer3, 3072, 6, 130034);
@@ -268,7 +268,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                     // On the first call the field is null, so the icon is built and stored. Later
                     // calls reuse the stored vector.
                     IntOffsetUtils.PermissionItem(imageVector, "电池优化豁免", "保障定时任务不被中断", "为避免系统省电策略中断您已设置的定时任务与自动化执行，应用可能在您配置相关功能时引导您授予「忽略电池优化」豁免。该授权由您主动确认，可随时在系统设置中关闭。", composer4, 3504);
-                    long jResolveFontSize = StringFormatter.resolveFontSize(modifierCompanion, 24, composer4, 12);
+                    long jResolveFontSize = StringFormat.spacedTextSize(modifierCompanion, 24, composer4, 12);
                     // The footnote uses the variant color at 60% alpha, which is dimmer than the
                     // body text above.
                     long jWithAlpha2 = ColorBridge.copy(0.6f, ColorSchemeBridge.getOnSurfaceVariant(colorScheme));

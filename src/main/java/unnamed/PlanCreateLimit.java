@@ -39,7 +39,7 @@ public final class PlanCreateLimit {
     }
 
     public String toString() {
-        return StringFormat.build(new StringBuilder("PlanCreateLimit(quotaLimit=").append(quotaLimit)
+        return StringFormat.appendAndBuild(new StringBuilder("PlanCreateLimit(quotaLimit=").append(quotaLimit)
                 .append(", isUnlimited=").append(isUnlimited).append(", source="), source, ")");
     }
 }

@@ -80,6 +80,6 @@ public final class PlanPending {
         sb.append(", dailyMinutes=");
         sb.append(this.dailyMinutes);
         sb.append(", aiPackageName=");
-        return StringFormatter.appendAndClose(sb, this.aiPackageName, ")");
+        return StringFormat.appendAndBuild(sb, this.aiPackageName, ")");
     }
 }

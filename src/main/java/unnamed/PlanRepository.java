@@ -141,7 +141,7 @@ public final class PlanRepository {
             String planId = ((PlanIndexEntry) entry).id;
             Intrinsics.checkNotNullParameter(planId, "planId");
             reminderScheduler.refreshStateIfChanged();
-            File file = new File((File) reminderScheduler.directory, StringFormat.format("plan_", planId, ".json"));
+            File file = new File((File) reminderScheduler.directory, StringFormat.concat("plan_", planId, ".json"));
             LearningPlan learningPlan = null;
             if (file.exists())
                 try {

@@ -66,7 +66,7 @@ public final class PlanSection {
     public final int hashCode() {
         // This combines the same four fields that equals compares, so equal sections always hash
         // the same.
-        return this.nodes.hashCode() + StringFormatter.hashInt(this.order, FormatUtil.hashString(this.id.hashCode() * 31, this.title, 31), 31);
+        return this.nodes.hashCode() + StringFormat.hashInt(this.order, HashUtils.hashString(this.id.hashCode() * 31, this.title, 31), 31);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class PlanSection {
         String str2 = this.title;
         int i = this.order;
         List list = this.nodes;
-        StringBuilder sb = FormatUtil.createBuilderWithStrings("LearningPhase(id=", str, ", title=", str2, ", order=");
+        StringBuilder sb = HashUtils.createBuilderWithStrings("LearningPhase(id=", str, ", title=", str2, ", order=");
         sb.append(i);
         sb.append(", nodes=");
         sb.append(list);

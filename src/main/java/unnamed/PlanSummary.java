@@ -84,8 +84,8 @@ public final class PlanSummary {
         // A 31-multiplier chain over the fields in the same order as equals. updatedAt is added
         // last without a further multiply.
         int hash = HashUtils.hashString(HashUtils.hashString(this.planId.hashCode() * 31, this.planName, 31), this.goal, 31);
-        int hash2 = StringFormat.combineIntHash(this.phaseCount, hash, 31);
-        int hash3 = StringFormat.combineIntHash(this.nodeCount, hash2, 31);
+        int hash2 = StringFormat.hashInt(this.phaseCount, hash, 31);
+        int hash3 = StringFormat.hashInt(this.nodeCount, hash2, 31);
         return Long.hashCode(this.updatedAt) + hash3;
     }
 

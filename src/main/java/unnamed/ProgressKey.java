@@ -30,6 +30,6 @@ public final class ProgressKey {
 
     @Override
     public final int hashCode() {
-        return this.owner.hashCode() + StringFormat.mixHash(0, this.progress.hashCode() * 31, 31);
+        return this.owner.hashCode() + StringFormat.hashInt(0, this.progress.hashCode() * 31, 31);
     }
 }

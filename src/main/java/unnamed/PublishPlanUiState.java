@@ -76,7 +76,7 @@ public final class PublishPlanUiState {
         int iHashString = HashUtils.hashString(HashUtils.hashString(HashUtils.hashString((iHashList + (str == null ? 0 : str.hashCode())) * 31, this.planName, 31), this.description, 31), this.category, 31);
         String str2 = this.errorMessage;
         // The hash is folded with multiplier 31 in declaration order, and null strings add 0.
-        return StringFormat.combineHash(this.priceEnergy, iHashString, 31) + (str2 != null ? str2.hashCode() : 0);
+        return StringFormat.hashInt(this.priceEnergy, iHashString, 31) + (str2 != null ? str2.hashCode() : 0);
     }
 
     public final String toString() {

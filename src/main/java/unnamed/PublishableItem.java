@@ -45,13 +45,13 @@ public final class PublishableItem {
     public final int hashCode() {
         // The literal 2 and the 961 multiplier (31 * 31) are constants. Only id, name, description
         // and originalPlan change the hash.
-        int result = StringFormatter.hashInt(2, FormatUtil.hashString(FormatUtil.hashString(id.hashCode() * 31, name, 31), description, 31), 961);
+        int result = StringFormat.hashInt(2, HashUtils.hashString(HashUtils.hashString(id.hashCode() * 31, name, 31), description, 31), 961);
         return originalPlan.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = FormatUtil.createBuilderWithStrings("PublishableItem(id=", id, ", name=", name, ", description=");
+        StringBuilder sb = HashUtils.createBuilderWithStrings("PublishableItem(id=", id, ", name=", name, ", description=");
         sb.append(description);
         // type and originalSkill are printed as fixed text, not read from fields.
         sb.append(", type=2, originalSkill=null, originalPlan=");

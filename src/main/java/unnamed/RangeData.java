@@ -52,6 +52,6 @@ public final class RangeData {
     public final String toString() {
         StringBuilder createBuilderWithStrings = HashUtils.createBuilderWithStrings("RangeData(execTitle=", this.execTitle, ", execValue=", this.execValue, ", execUnit=次, successRate=");
         AuthSessionReader.appendPair(createBuilderWithStrings, this.successRate, ", timeSaved=", this.timeSaved, ", timeUnit=");
-        return StringFormat.appendEnd(createBuilderWithStrings, this.timeUnit, ")");
+        return StringFormat.appendAndBuild(createBuilderWithStrings, this.timeUnit, ")");
     }
 }

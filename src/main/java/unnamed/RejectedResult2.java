@@ -31,6 +31,6 @@ public final class RejectedResult2 extends SerializationHelpers {
 
     @Override
     public final String toString() {
-        return StringFormat.format("Rejected(reason=", this.reason, ")");
+        return StringFormat.concat("Rejected(reason=", this.reason, ")");
     }
 }

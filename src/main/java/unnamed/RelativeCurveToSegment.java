@@ -56,10 +56,10 @@ public final class RelativeCurveToSegment extends PathNode {
         // Hashes the six fields in the same order `equals` compares them, using 31 as the
         // multiplier, so equal segments give equal hashes.
         int start = Float.hashCode(this.dx1) * 31;
-        int result = StringFormat.accumulateHash(this.dy1, start, 31);
-        result = StringFormat.accumulateHash(this.dx2, result, 31);
-        result = StringFormat.accumulateHash(this.dy2, result, 31);
-        result = StringFormat.accumulateHash(this.dx3, result, 31);
+        int result = StringFormat.hashFloat(this.dy1, start, 31);
+        result = StringFormat.hashFloat(this.dx2, result, 31);
+        result = StringFormat.hashFloat(this.dy2, result, 31);
+        result = StringFormat.hashFloat(this.dx3, result, 31);
         return Float.hashCode(this.dy3) + result;
     }
 

@@ -51,7 +51,7 @@ public final class ReviewScheduleItem {
     @Override
     public final int hashCode() {
         // Any field added to equals must also be folded in here, so equal items keep equal hashes.
-        int hash = FormatUtil.hashWith(FormatUtil.hashWith(FormatUtil.hashWith(this.planId.hashCode() * 31, this.planName, 31), this.nodeId, 31), this.nodeName, 31);
+        int hash = HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(this.planId.hashCode() * 31, this.planName, 31), this.nodeId, 31), this.nodeName, 31);
         long day = this.offsetDay;
         // Folds the long into an int by xoring its halves, as Long.hashCode does; offsetDay 1 and
         // 1L << 32 both add 1.
@@ -62,8 +62,8 @@ public final class ReviewScheduleItem {
     public final String toString() {
         // Output reads ReviewScheduleItem(planId=..., planName=..., nodeId=..., nodeName=...,
         // offsetDay=...).
-        StringBuilder builder = FormatUtil.startBuilder("ReviewScheduleItem(planId=", this.planId, ", planName=", this.planName, ", nodeId=");
+        StringBuilder builder = HashUtils.createBuilderWithStrings("ReviewScheduleItem(planId=", this.planId, ", planName=", this.planName, ", nodeId=");
         BuilderUtil.appendPair(builder, this.nodeId, ", nodeName=", this.nodeName, ", offsetDay=");
-        return FormatUtil.appendLast(this.offsetDay, ")", builder);
+        return HashUtils.appendLongAndBuild(this.offsetDay, ")", builder);
     }
 }

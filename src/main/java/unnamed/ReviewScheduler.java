@@ -73,7 +73,7 @@ public final class ReviewScheduler {
                 long offsetDay = ((Number) candidateNode.third).longValue();
                 // The id format is review_<planId>_<nodeId>, and parseReviewTaskId splits it back.
                 // Keep both in step.
-                String taskId = StringFormat.concatFour("review_", learningPlan.id, "_", launchOptions.nodeId);
+                String taskId = StringFormat.concat("review_", learningPlan.id, "_", launchOptions.nodeId);
                 String nodeName = launchOptions.nodeName;
                 String title = StringFormat.concat("\u827e\u5bbe\u6d69\u65af\u590d\u4e60 \u00b7 ", learningPlan.name);
                 TaskStatus taskStatus = TaskStatus.PENDING;

@@ -117,6 +117,6 @@ public final class RippleModifier implements PlaceholderProvider {
 
     @Override
     public final int hashCode() {
-        return this.color.hashCode() + StringFormat.useAsciiOnly(this.radius, Boolean.hashCode(this.bounded) * 31, 31);
+        return this.color.hashCode() + StringFormat.hashFloat(this.radius, Boolean.hashCode(this.bounded) * 31, 31);
     }
 }

@@ -72,7 +72,7 @@ public final class RoundRectShape {
     public final int hashCode() {
         // Folds left, top, right and bottom, then the corners, using multiplier 31. Any field
         // added to equals must be added here too.
-        int combined = StringFormat.combine(this.bottom, StringFormat.combine(this.right, StringFormat.combine(this.top, Float.hashCode(this.left) * 31, 31), 31), 31);
+        int combined = StringFormat.hashFloat(this.bottom, StringFormat.hashFloat(this.right, StringFormat.hashFloat(this.top, Float.hashCode(this.left) * 31, 31), 31), 31);
         long topLeftRadius = this.topLeft;
         long topRightRadius = this.topRight;
         int hash = Long.hashCode(this.bottomLeft) + AuthSessionReader.combineLong(AuthSessionReader.combineLong(AuthSessionReader.combineLong(combined, 31, topLeftRadius), 31, topRightRadius), 31, this.bottomRight);

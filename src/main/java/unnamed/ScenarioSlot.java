@@ -36,6 +36,6 @@ public final class ScenarioSlot {
 
     @Override
     public final String toString() {
-        return StringFormat.format(HashUtils.createBuilderWithStrings("ScenarioSlot(id=", slotId, ", displayName=", displayName, ", emoji="), emoji, ", enabled=true, badge=null)");
+        return StringFormat.appendAndBuild(HashUtils.createBuilderWithStrings("ScenarioSlot(id=", slotId, ", displayName=", displayName, ", emoji="), emoji, ", enabled=true, badge=null)");
     }
 }

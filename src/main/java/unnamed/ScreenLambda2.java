@@ -133,7 +133,7 @@ public final class ScreenLambda2 implements Function3 {
             fs4.q(composer, setLocalMap, localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                vp.r(keyHash, composer, keyHash, setKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, columnModifier);
@@ -151,7 +151,7 @@ public final class ScreenLambda2 implements Function3 {
             fs4.q(composer, setMeasurePolicy, rowPolicy);
             fs4.q(composer, setLocalMap, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                vp.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             fs4.q(composer, setModifier, rowModifier);
             long iconBackground = ColorBridge.copy(0.5F, ColorSchemeBridge.getSecondaryContainer(colors));
@@ -175,7 +175,7 @@ public final class ScreenLambda2 implements Function3 {
             fs4.q(composer, setMeasurePolicy, textColumnPolicy);
             fs4.q(composer, setLocalMap, textLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
-                vp.r(textKeyHash, composer, textKeyHash, setKeyHash);
+                CommonUtils.bindPair(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             fs4.q(composer, setModifier, textModifier);
             TextBridge.Text(title, null, 0L, pq4.k(15), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -317,7 +317,7 @@ public final class ScreenLambda2 implements Function3 {
                     fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        vp.r(keyHash, composer, keyHash, setKeyHash);
+                        CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
                     TextStyle labelStyle = ((Typography) composer.consume(v65.a)).getTitleSmall();
@@ -371,7 +371,7 @@ public final class ScreenLambda2 implements Function3 {
                         fs4.q(composer, setLocalMap, localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            vp.r(keyHash, composer, keyHash, setKeyHash);
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         fs4.q(composer, setModifier, columnModifier);
@@ -417,7 +417,7 @@ public final class ScreenLambda2 implements Function3 {
                             fs4.q(composer, setMeasurePolicy, boxPolicy);
                             fs4.q(composer, setLocalMap, boxLocalMap);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                vp.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                                CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
                             fs4.q(composer, setModifier, boxModifier);
                             TextBridge.Text("\u65e0\u5339\u914d\u5e94\u7528", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null,
@@ -531,7 +531,7 @@ public final class ScreenLambda2 implements Function3 {
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            vp.r(keyHash, composer, keyHash, setKeyHash);
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedRow);
                         String packageName = appInfo.packageName;
@@ -579,7 +579,7 @@ public final class ScreenLambda2 implements Function3 {
                         // With the fixed 1.0 the check passes and the value is used as is, so the
                         // column takes whatever width the icon, gap and buttons leave.
                         if (!(1.0F > 0.0)) {
-                            String message = vp.i("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
@@ -600,7 +600,7 @@ public final class ScreenLambda2 implements Function3 {
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
                         Function2 setColumnKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            vp.r(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
+                            CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                         }
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         String name = appInfo.name;
@@ -716,7 +716,7 @@ public final class ScreenLambda2 implements Function3 {
                         fs4.q(composer, setLocalMap, localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            vp.r(keyHash, composer, keyHash, setKeyHash);
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         fs4.q(composer, setModifier, materializedBox);
@@ -738,7 +738,7 @@ public final class ScreenLambda2 implements Function3 {
                         fs4.q(composer, setMeasurePolicy, columnPolicy);
                         fs4.q(composer, setLocalMap, columnLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            vp.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         fs4.q(composer, setModifier, materializedColumn);
                         wd0.c(u20.J(), false, composer, 0, 2);
@@ -788,7 +788,7 @@ public final class ScreenLambda2 implements Function3 {
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            vp.r(keyHash, composer, keyHash, setKeyHash);
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedColumn);
                         HelperComposables.renderHealthHeader(healthState, composer, 0);
@@ -975,7 +975,7 @@ public final class ScreenLambda2 implements Function3 {
                         fs4.q(composer, setLocalMap, localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            vp.r(keyHash, composer, keyHash, setKeyHash);
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         fs4.q(composer, setModifier, materializedBox);
@@ -999,7 +999,7 @@ public final class ScreenLambda2 implements Function3 {
                         fs4.q(composer, setMeasurePolicy, columnPolicy);
                         fs4.q(composer, setLocalMap, columnLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            vp.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         fs4.q(composer, setModifier, materializedColumn);
                         YearMonth month = (YearMonth) monthState.getValue();

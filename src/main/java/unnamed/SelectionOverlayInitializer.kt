@@ -83,7 +83,7 @@ private suspend fun initiateSelection(
     // The ready event is recorded only without fallback. Its type is built from "overlay_ready_"
     // and the mode name read after any fallback.
     if (!fallbackApplied) {
-        val eventType = StringFormat.format("overlay_ready_", selectionMode.value.name)
+        val eventType = StringFormat.concat("overlay_ready_", selectionMode.value.name)
         val readyState = ClickTargetKt.toPickerReadyState(selectionMode.value)
         timeline.record(eventType, readyState)
     }

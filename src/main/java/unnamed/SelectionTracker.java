@@ -55,24 +55,24 @@ public final class SelectionTracker {
         // Builds the key that toggleTarget compares, so two selectors get the same key only when
         // every listed field matches. Any subtype not listed throws NoWhenBranchException.
         if (selector instanceof TargetSelector.ById) {
-            return StringFormat.concatPair("id:", ((TargetSelector.ById) selector).getViewId());
+            return StringFormat.concat("id:", ((TargetSelector.ById) selector).getViewId());
         }
         if (selector instanceof TargetSelector.ByText) {
             TargetSelector.ByText byText = (TargetSelector.ByText) selector;
             return "text:" + byText.getText() + ":" + byText.effectiveMatchMode();
         }
         if (selector instanceof TargetSelector.ByDescription) {
-            return StringFormat.concatPair("desc:", ((TargetSelector.ByDescription) selector).getDesc());
+            return StringFormat.concat("desc:", ((TargetSelector.ByDescription) selector).getDesc());
         }
         if (selector instanceof TargetSelector.ByPosition) {
             TargetSelector.ByPosition byPosition = (TargetSelector.ByPosition) selector;
             return "pos:" + byPosition.getXPct() + ":" + byPosition.getYPct();
         }
         if (selector instanceof TargetSelector.Semantic) {
-            return StringFormat.concatPair("semantic:", ((TargetSelector.Semantic) selector).getDescription());
+            return StringFormat.concat("semantic:", ((TargetSelector.Semantic) selector).getDescription());
         }
         if (selector instanceof TargetSelector.ByImage) {
-            return StringFormat.concatPair("image:", ((TargetSelector.ByImage) selector).getImagePath());
+            return StringFormat.concat("image:", ((TargetSelector.ByImage) selector).getImagePath());
         }
         // Null fields become empty strings so the "|"-joined key always keeps seven slots in a
         // fixed order, and a missing hint still holds its place.
@@ -110,7 +110,7 @@ public final class SelectionTracker {
         if (selector instanceof TargetSelector.InRowRelative) {
             TargetSelector.InRowRelative inRowRelative = (TargetSelector.InRowRelative) selector;
             // Nests the anchor and target keys, so the key grows with each level of nesting.
-            return StringFormat.concatFour("inRow:", describeSelector(inRowRelative.getAnchor()), "|", describeSelector(inRowRelative.getTarget()));
+            return StringFormat.concat("inRow:", describeSelector(inRowRelative.getAnchor()), "|", describeSelector(inRowRelative.getTarget()));
         }
         throw new NoWhenBranchException(0);
     }
@@ -204,7 +204,7 @@ public final class SelectionTracker {
         // A match always removes, whatever the mode or limit.
         if (removeIndex >= 0) {
             // Display names are cut to 30 before they go into the messages.
-            String message = StringFormat.concatTriple("已取消「", StringUtils.truncate(30, ((FixedEntry) entries.remove(removeIndex)).target.getDisplayName()), "」");
+            String message = StringFormat.concat("已取消「", StringUtils.truncate(30, ((FixedEntry) entries.remove(removeIndex)).target.getDisplayName()), "」");
             kotlin.jvm.internal.Intrinsics.checkNotNull(message);
             return new AddResult(true, message);
         }
@@ -230,7 +230,7 @@ public final class SelectionTracker {
                 Object next3 = entries.get(pos2);
                 pos2++;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(describeTarget(((FixedEntry) next3).target), key2)) {
-                    String message2 = StringFormat.concatTriple("「", StringUtils.truncate(30, target.getDisplayName()), "」已在名单中");
+                    String message2 = StringFormat.concat("「", StringUtils.truncate(30, target.getDisplayName()), "」已在名单中");
                     kotlin.jvm.internal.Intrinsics.checkNotNull(message2);
                     return new AddResult(false, message2);
                 }
@@ -239,12 +239,12 @@ public final class SelectionTracker {
         int limit = this.maxSelections;
         // Example: a limit of 5 with 5 entries refuses the sixth add.
         if (limit < Integer.MAX_VALUE && entries.size() >= limit) {
-            String message3 = StringFormat.wrapInt(limit, "已达上限 ", " 项，请先取消勾选或确认");
+            String message3 = StringFormat.format(limit, "已达上限 ", " 项，请先取消勾选或确认");
             kotlin.jvm.internal.Intrinsics.checkNotNull(message3);
             return new AddResult(false, message3);
         }
         entries.add(new FixedEntry(target, left, top, right, bottom));
-        String message4 = StringFormat.concatTriple("已加入「", StringUtils.truncate(30, target.getDisplayName()), "」，可继续点选");
+        String message4 = StringFormat.concat("已加入「", StringUtils.truncate(30, target.getDisplayName()), "」，可继续点选");
         kotlin.jvm.internal.Intrinsics.checkNotNull(message4);
         return new AddResult(true, message4);
     }

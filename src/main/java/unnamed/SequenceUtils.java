@@ -74,7 +74,7 @@ public abstract class SequenceUtils extends BaseContainer {
         if (count >= 0) {
             return count == 0 ? SequencesKt.emptySequence() : (Object) o instanceof DropTakeSequence ? ((DropTakeSequence) (Object) o).take(count) : new LimitedSequence(o, count, 1);
         }
-        String s = StringFormat.concat(count, "Requested element count ", " is less than zero.");
+        String s = StringFormat.format(count, "Requested element count ", " is less than zero.");
         throw new IllegalArgumentException(s.toString());
     }
 

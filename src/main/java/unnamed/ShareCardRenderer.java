@@ -117,7 +117,7 @@ public final class ShareCardRenderer {
         drawProgressRing(canvas, 282.0f, 668.0f, 88.0f, completionRate, argb);
         drawLeftText(canvas, "今日任务完成率", 424.0f, 628.0f, 32.0f, Color.rgb(71, 85, 105), false);
         drawLeftText(canvas, coerceIn + " / " + coerceAtLeast, 424.0f, 704.0f, 68.0f, argb, true);
-        drawLeftText(canvas, StringFormat.wrap(coerceAtLeast2, "待执行 ", " 项"), 426.0f, 758.0f, 28.0f, Color.rgb(100, 116, 139), false);
+        drawLeftText(canvas, StringFormat.format(coerceAtLeast2, "待执行 ", " 项"), 426.0f, 758.0f, 28.0f, Color.rgb(100, 116, 139), false);
 
         drawCard(canvas, new RectF(112.0f, 854.0f, 968.0f, 1116.0f));
         drawStatBlock(canvas, "今日执行", String.valueOf(coerceAtLeast3), "次", 176.0f, 934.0f);
@@ -137,13 +137,13 @@ public final class ShareCardRenderer {
         }
         drawStatBlock(canvas, "累计节省", savedTime, "", 684.0f, 934.0f);
         // The percentage is truncated, not rounded: 2 of 3 shows 66.
-        drawText(canvas, StringFormat.wrap((int) (successRate * 100), "执行成功率 ", "%"), 540.0f, 1068.0f, 28.0f, Color.rgb(71, 85, 105), false, Paint.Align.CENTER);
+        drawText(canvas, StringFormat.format((int) (successRate * 100), "执行成功率 ", "%"), 540.0f, 1068.0f, 28.0f, Color.rgb(71, 85, 105), false, Paint.Align.CENTER);
 
         int totalConsecutiveDays = card.consecutiveDays;
-        drawText(canvas, totalConsecutiveDays > 0 ? StringFormat.wrap(totalConsecutiveDays, "已连续使用 ", " 天") : "开始记录你的效率节奏", 540.0f, 1198.0f, 38.0f, Color.rgb(51, 65, 85), false, Paint.Align.CENTER);
+        drawText(canvas, totalConsecutiveDays > 0 ? StringFormat.format(totalConsecutiveDays, "已连续使用 ", " 天") : "开始记录你的效率节奏", 540.0f, 1198.0f, 38.0f, Color.rgb(51, 65, 85), false, Paint.Align.CENTER);
         // The fallback is used when either the time or the name is null or blank. A half-filled
         // entry is never shown.
-        drawText(canvas, (nextTaskTime == null || StringsKt.isBlank(nextTaskTime) || nextTaskName == null || StringsKt.isBlank(nextTaskName)) ? "下一项：今天暂无待办安排" : StringFormat.join("下一项：", nextTaskTime, " ", nextTaskName), 540.0f, 1262.0f, 30.0f, Color.rgb(71, 85, 105), false, Paint.Align.CENTER);
+        drawText(canvas, (nextTaskTime == null || StringsKt.isBlank(nextTaskTime) || nextTaskName == null || StringsKt.isBlank(nextTaskName)) ? "下一项：今天暂无待办安排" : StringFormat.concat("下一项：", nextTaskTime, " ", nextTaskName), 540.0f, 1262.0f, 30.0f, Color.rgb(71, 85, 105), false, Paint.Align.CENTER);
         drawFooter(canvas, 1320.0f);
         return bitmapCreateBitmap;
     }
@@ -247,9 +247,9 @@ public final class ShareCardRenderer {
         drawLeftText(canvas, icon, 130.0f, 330.0f, 72.0f, Color.rgb(15, 23, 42), false);
         drawWrappedText(canvas, abbreviateText(30, plan.name), 220.0f, 270.0f, 700, 60.0f, Color.rgb(15, 23, 42), Layout.Alignment.ALIGN_NORMAL, true);
         drawWrappedText(canvas, abbreviateText(60, plan.description), 132.0f, 370.0f, 816, 34.0f, Color.rgb(100, 116, 139), Layout.Alignment.ALIGN_NORMAL, false);
-        drawPill(canvas, new RectF(132.0f, 450.0f, 310.0f, 506.0f), StringFormat.wrap(plan.days, "📅 ", "天"), Color.rgb(239, 246, 255), Color.rgb(37, 99, 235));
-        drawPill(canvas, new RectF(334.0f, 450.0f, 546.0f, 506.0f), StringFormat.wrap(plan.minutesPerDay, "⏱ ", "分钟/天"), Color.rgb(240, 253, 250), Color.rgb(13, 148, 136));
-        drawPill(canvas, new RectF(570.0f, 450.0f, 734.0f, 506.0f), StringFormat.wrap(totalSteps, "📝 ", "节点"), Color.rgb(255, 247, 237), Color.rgb(234, 88, 12));
+        drawPill(canvas, new RectF(132.0f, 450.0f, 310.0f, 506.0f), StringFormat.format(plan.days, "📅 ", "天"), Color.rgb(239, 246, 255), Color.rgb(37, 99, 235));
+        drawPill(canvas, new RectF(334.0f, 450.0f, 546.0f, 506.0f), StringFormat.format(plan.minutesPerDay, "⏱ ", "分钟/天"), Color.rgb(240, 253, 250), Color.rgb(13, 148, 136));
+        drawPill(canvas, new RectF(570.0f, 450.0f, 734.0f, 506.0f), StringFormat.format(totalSteps, "📝 ", "节点"), Color.rgb(255, 247, 237), Color.rgb(234, 88, 12));
 
         float firstNodeBottomY;
         // The progress card appears only in EXECUTE mode with at least one node. Otherwise the
@@ -293,7 +293,7 @@ public final class ShareCardRenderer {
             noteY += 48.0f;
         }
         if (showMoreNode) {
-            drawLeftText(canvas, StringFormat.wrap(totalSteps, "… 共 ", " 个节点"), 180.0f, noteY, 26.0f, Color.rgb(100, 116, 139), false);
+            drawLeftText(canvas, StringFormat.format(totalSteps, "… 共 ", " 个节点"), 180.0f, noteY, 26.0f, Color.rgb(100, 116, 139), false);
         }
         float tagTextY = (boxHeight + firstNodeBottomY) + 30.0f;
         AlarmApp alarmApp = plan.linkedApp;

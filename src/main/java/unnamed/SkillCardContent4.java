@@ -267,11 +267,11 @@ public final class SkillCardContent4 implements Function3 {
             SkillStats skillStats = this.stats;
             AutomatorUiHelpers.statusChip(skillStats.label, skillStats.containerColor, skillStats.contentColor, composer, 0);
             // Builds the second chip label from targetCount, so 3 gives "3 个目标".
-            AutomatorUiHelpers.statusChip(FormatUtil.concat(this.targetCount, " 个目标"), ColorKt.Color(4292929535L), ColorKt.Color(4282595530L), composer, 432);
+            AutomatorUiHelpers.statusChip(HashUtils.concat(this.targetCount, " 个目标"), ColorKt.Color(4292929535L), ColorKt.Color(4282595530L), composer, 432);
             // Closes three nodes at once: the chip row, the text column and the top row. The
             // subtitle and button row therefore land in the outer column.
             CommonUtils.writeThreeBooleans(composer, true, true, true);
-            long subtitleSize = StringFormatter.spacedTextSize(companion, 10, composer, 12);
+            long subtitleSize = StringFormat.spacedTextSize(companion, 10, composer, 12);
             long subtitleColor = ColorKt.Color(selected ? 4280110808L : 4285231744L);
             TextBridge.Text(this.subtitle, null, subtitleColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
             Modifier buttonRowBase = StateUtils.spacedFillWidth(companion, spacing, composer, companion, 1.0f);

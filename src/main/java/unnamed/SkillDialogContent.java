@@ -48,14 +48,14 @@ public final class SkillDialogContent implements Function2 {
                     ((Composer) obj).skipToGroupEnd();
                 } else {
                     // Case 2 builds exactly the same text.
-                    TextBridge.Text(StringFormat.format("确定要删除「", this.skill.getName(), "」吗？此操作不可撤销。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) obj, 0, 0, 131070);
+                    TextBridge.Text(StringFormat.concat("确定要删除「", this.skill.getName(), "」吗？此操作不可撤销。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) obj, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && ((Composer) obj).getSkipping()) {
                     ((Composer) obj).skipToGroupEnd();
                 } else {
-                    TextBridge.Text(StringFormat.format("确定要删除「", this.skill.getName(), "」吗？此操作不可撤销。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) obj, 0, 0, 131070);
+                    TextBridge.Text(StringFormat.concat("确定要删除「", this.skill.getName(), "」吗？此操作不可撤销。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) obj, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -68,7 +68,7 @@ public final class SkillDialogContent implements Function2 {
                     if (this.skill == null || (name = this.skill.getName()) == null) {
                         name = "已失效技能";
                     }
-                    TextBridge.Text(StringFormat.format("确定从组合中移除「", name, "」？"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) obj, 0, 0, 131070);
+                    TextBridge.Text(StringFormat.concat("确定从组合中移除「", name, "」？"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) obj, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -181,7 +181,7 @@ public final class SkillRecordCard implements CardContentRenderer {
             SpacerBridge.Spacer(composer, SizeBridge.height(companion, sectionSpacing));
             List steps = this.steps;
             // The step count is shown in brackets. For three steps the text reads "已录制步骤 (3)".
-            TextBridge.Text(StringFormatter.format(steps.size(), "已录制步骤 (", ")"), null, 0L, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            TextBridge.Text(StringFormat.format(steps.size(), "已录制步骤 (", ")"), null, 0L, TextUnitKt.getSp(16), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
             float listSpacing = 8;
             SpacerBridge.Spacer(composer, SizeBridge.height(companion, listSpacing));
             // The weight is the constant 1.0, so this guard never throws.

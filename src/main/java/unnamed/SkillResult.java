@@ -68,7 +68,7 @@ public final class SkillResult {
         hash = (hash + completedGoals.hashCode()) * 31;
         hash = (hash + skippedGoals.hashCode()) * 31;
         hash = (hash + failedGoals.hashCode()) * 31;
-        hash = StringFormat.mixInt(totalGoalExecutions, hash, 31);
+        hash = StringFormat.hashInt(totalGoalExecutions, hash, 31);
         hash = HashMixer.mixLong(hash, 31, durationMs);
         hash = hash + storedVariables.hashCode();
         return hash;

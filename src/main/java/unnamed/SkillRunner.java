@@ -140,12 +140,12 @@ public final class SkillRunner {
                }
             } else {
                if(totalFailureMsg != null) {
-                  actionSummary = StringFormat.concat3("（", totalFailureMsg, "）");
+                  actionSummary = StringFormat.concat("（", totalFailureMsg, "）");
                } else {
                   actionSummary = null;
                }
 
-               execResult = StringFormat.concat3("跳过：", actionName, actionSummary == null ? "" : actionSummary);
+               execResult = StringFormat.concat("跳过：", actionName, actionSummary == null ? "" : actionSummary);
             }
          } else {
             // Only StepSuccess and StepFailure are expected. Any other StepResult subtype throws

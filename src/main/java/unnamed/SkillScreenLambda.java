@@ -644,7 +644,7 @@ public final class SkillScreenLambda implements Function2 {
                                 titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // Shows the number of selected ids against the total skill count, e.g. 3
                         // selected of 10 skills. This read assumes the holder's value is a Set.
-                        String selectionText = StringFormat.formatRatio("已选择 ", ((Set) selectedIds.getValue()).size(),
+                        String selectionText = StringFormat.format("已选择 ", ((Set) selectedIds.getValue()).size(),
                                 skills.size(), " / ");
                         long selectionSize = TextUnitKt.getSp(13);
                         long selectionColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey));

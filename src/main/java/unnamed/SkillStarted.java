@@ -55,6 +55,6 @@ public final class SkillStarted extends ComposeHelpersKt {
         String str = this.agentId;
         // The text begins with "Started(", not with the class name.
         StringBuilder builder = HashUtils.createBuilderWithStrings("Started(skillId=", this.skillId, ", agentId=", str, ", autoAllowedLabels=");
-        return StringFormat.appendWithSuffix(builder, this.autoAllowedLabels, ")");
+        return StringFormat.appendAndBuild(builder, this.autoAllowedLabels, ")");
     }
 }

@@ -53,7 +53,7 @@ public final class SnapshotSummary {
     public final int hashCode() {
         // Hashes in the order totalExecutions, totalSuccess, totalTimeSavedMinutes, currentStreak,
         // longestStreak. This is the same field set that equals compares.
-        return Integer.hashCode(this.longestStreak) + StringFormat.hashStep(this.currentStreak, AuthSessionReader.hashStepLong(StringFormat.hashStep(this.totalSuccess, Integer.hashCode(this.totalExecutions) * 31, 31), 31, this.totalTimeSavedMinutes), 31);
+        return Integer.hashCode(this.longestStreak) + StringFormat.hashInt(this.currentStreak, AuthSessionReader.hashStepLong(StringFormat.hashInt(this.totalSuccess, Integer.hashCode(this.totalExecutions) * 31, 31), 31, this.totalTimeSavedMinutes), 31);
     }
 
     @Override

@@ -44,6 +44,6 @@ public final class SpringSpec implements FiniteAnimationSpec {
     @Override
     public final int hashCode() {
         Object obj = this.visibilityThreshold;
-        return Float.hashCode(this.stiffness) + StringFormat.mixHash(this.dampingRatio, (obj != null ? obj.hashCode() : 0) * 31, 31);
+        return Float.hashCode(this.stiffness) + StringFormat.hashFloat(this.dampingRatio, (obj != null ? obj.hashCode() : 0) * 31, 31);
     }
 }

@@ -37,7 +37,7 @@ public final class StageItemContent implements CardContentRenderer {
                     LearningPlan learningPlan = this.plan;
                     // Shows "N more stages not shown" with N = stages.size() - 4, e.g. 7 stages
                     // give 3; the plan must be non-null here.
-                    String remaining = StringFormatter.format(learningPlan.stages.size() - 4, "还有 ", " 个阶段未展示");
+                    String remaining = StringFormat.format(learningPlan.stages.size() - 4, "还有 ", " 个阶段未展示");
                     TextStyle typography = ((AppTheme) composer.consume(AppThemeLocals.LOCAL)).typography;
                     // Color comes from the ColorScheme local and style from the AppTheme
                     // typography, both read from composition locals.

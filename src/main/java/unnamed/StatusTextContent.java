@@ -89,7 +89,7 @@ public final class StatusTextContent implements Function2 {
                 // flags. When an argument is added, dropped or turned from a default into an
                 // explicit value, they must change with it.
                 TextBridge.Text(
-                        StringFormatter.format("📝 ", this.text),
+                        StringFormat.concat("📝 ", this.text),
                         PaddingBridge.padding(Modifier.Companion, 8, 4),
                         ColorSchemeBridge.getTertiary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                         TextUnitKt.getSp(12),
@@ -259,9 +259,9 @@ public final class StatusTextContent implements Function2 {
                 ComposeSetter.updateComposeState(composer4, ComposeUiNode.Companion.getSetModifier(), modifier8);
                 IconBridge.Icon(Intrinsics.getAccessTimeIcon(),
                         null, null, 0L, composer4, 48, 12);
-                // The fixed prefix and this.text are joined by StringFormatter.format. The icon
+                // The fixed prefix and this.text are joined by StringFormat.concat. The icon
                 // takes its default size and tint.
-                TextBridge.Text(StringFormatter.format("提醒时间：", this.text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                TextBridge.Text(StringFormat.concat("提醒时间：", this.text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 composer4.endNode();
                 return Unit.INSTANCE;
             case 4:
@@ -462,8 +462,8 @@ public final class StatusTextContent implements Function2 {
                 }
 
                 // this.text is placed between a fixed prefix and suffix by
-                // StringFormatter.format2.
-                TextBridge.Text(StringFormatter.format2("请确认你已在 ", this.text, " 完成今日内容。还没做？先去完成更扎实，回来再打卡。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                // StringFormat.concat.
+                TextBridge.Text(StringFormat.concat("请确认你已在 ", this.text, " 完成今日内容。还没做？先去完成更扎实，回来再打卡。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 9:
                 Object p10 = object1;
@@ -775,7 +775,7 @@ public final class StatusTextContent implements Function2 {
 
                 // this.text is placed between the fixed prefix and suffix, so a name shows inside
                 // the 「」 brackets of the confirmation.
-                TextBridge.Text(StringFormatter.format2("确定要删除「", this.text, "」吗？此操作不可撤销。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                TextBridge.Text(StringFormat.concat("确定要删除「", this.text, "」吗？此操作不可撤销。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 18:
 

@@ -172,7 +172,7 @@ public final class StatusTextLambda implements Function2 {
                     labelText.skipToGroupEnd();
                 } else {
                     TextBridge.Text(
-                            StringFormat.formatPrefixed("\ud83d\udcf2 ", ((AlarmApp) data).label),
+                            StringFormat.concat("\ud83d\udcf2 ", ((AlarmApp) data).label),
                             PaddingBridge.padding(Modifier.Companion, 10, 4),
                             color, 0L, FontWeight.Companion.getMedium(), 0L, null, null,
                             0L, 0, false, 0, 0,

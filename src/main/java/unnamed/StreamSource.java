@@ -110,7 +110,7 @@ public final class StreamSource implements ByteSource2 {
                         // negative byteCount throws IllegalArgumentException.
                         if (byteCount != 0L) {
                             if (byteCount < 0L) {
-                                String message = StringFormatter.prefixedLong(byteCount, "byteCount < 0: ");
+                                String message = StringFormat.format(byteCount, "byteCount < 0: ");
                                 throw new IllegalArgumentException(message.toString());
                             }
                             try {

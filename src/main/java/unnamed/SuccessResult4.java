@@ -32,6 +32,6 @@ public final class SuccessResult4 extends ColorFromState {
 
     @Override
     public final String toString() {
-        return StringFormat.concatTriple("Success(schemaJson=", this.schemaJson, ")");
+        return StringFormat.concat("Success(schemaJson=", this.schemaJson, ")");
     }
 }

@@ -22,7 +22,7 @@ public final class SwipeAction2 implements GestureAction {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, matching the fields that
         // equals compares.
-        return Long.hashCode(this.durationMs) + StringFormat.hashCombine(this.y2, StringFormat.hashCombine(this.x2, StringFormat.hashCombine(this.y1, Float.hashCode(this.x1) * 31, 31), 31), 31);
+        return Long.hashCode(this.durationMs) + StringFormat.hashFloat(this.y2, StringFormat.hashFloat(this.x2, StringFormat.hashFloat(this.y1, Float.hashCode(this.x1) * 31, 31), 31), 31);
     }
 
     @Override

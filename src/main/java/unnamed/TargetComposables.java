@@ -63,7 +63,7 @@ public abstract class TargetComposables {
             fs4.q(composer, setLocals, rowLocals);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                vp.r(rowHash, composer, rowHash, setCompositeKeyHash);
+                CommonUtils.bindPair(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, rowMaterialized);
@@ -84,7 +84,7 @@ public abstract class TargetComposables {
             fs4.q(composer, setMeasurePolicy, boxPolicy);
             fs4.q(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                vp.r(boxHash, composer, boxHash, setCompositeKeyHash);
+                CommonUtils.bindPair(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             fs4.q(composer, setModifier, boxMaterialized);
             cr1.c(cu1.I(imageTarget.getImagePath(), composer), "复用目标",

@@ -184,7 +184,7 @@ public abstract class TaskComposablesKt {
             fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             final Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                vp.r(hashCode, composer, hashCode, keyHashSetter);
+                CommonUtils.bindPair(hashCode, composer, hashCode, keyHashSetter);
             }
             si2.q(0, materialized, com.jalnotra.automator.clicker.core.interop.SkippableUpdaterBridge.box(composer), composer, 2058660585);
             background.d(new bt3(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE, applier), composer, changed1 & 0x70);
@@ -231,14 +231,14 @@ public abstract class TaskComposablesKt {
             fs4.q(composer, setLocalMap, localMap);
             final Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                vp.r(hashCode, composer, hashCode, setKeyHash);
+                CommonUtils.bindPair(hashCode, composer, hashCode, setKeyHash);
             }
             final Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             fs4.q(composer, setModifier, materialized);
             // Writing the test as !(weight > 0) rejects NaN as well as zero and negative values.
             // The fixed weight of 1.0f passes.
             if (!(weight > 0.0)) {
-                final String message = vp.i("invalid weight ", weight, "; must be greater than zero");
+                final String message = CommonUtils.concatStringFloatString("invalid weight ", weight, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Only infinity is capped, to Float.MAX_VALUE. Finite weights pass through unchanged.
@@ -261,7 +261,7 @@ public abstract class TaskComposablesKt {
             fs4.q(composer, setMeasurePolicy, columnPolicy);
             fs4.q(composer, setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
-                vp.r(hashCode2, composer, hashCode2, setKeyHash);
+                CommonUtils.bindPair(hashCode2, composer, hashCode2, setKeyHash);
             }
             fs4.q(composer, setModifier, materialized2);
             // The name goes through vq4.P with a fixed prefix. When vq4.J accepts the result, a
@@ -286,7 +286,7 @@ public abstract class TaskComposablesKt {
             fs4.q(composer, setMeasurePolicy, maybeCached2);
             fs4.q(composer, setLocalMap, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
-                vp.r(hashCode3, composer, hashCode3, setKeyHash);
+                CommonUtils.bindPair(hashCode3, composer, hashCode3, setKeyHash);
             }
             fs4.q(composer, setModifier, materialized3);
             // The time text sits in its own group so that it can be present on one run and absent
@@ -298,7 +298,7 @@ public abstract class TaskComposablesKt {
             composer.endReplaceGroup();
             // Passing 0 as changed makes statusBadge do its own comparison of the status.
             statusBadge(task.getStatus(), composer, 0);
-            vp.v(composer, true, true, true);
+            CommonUtils.writeThreeBooleans(composer, true, true, true);
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

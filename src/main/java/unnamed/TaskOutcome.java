@@ -45,7 +45,7 @@ public final class TaskOutcome {
         // Fields are folded with multiplier 31 in the order equals checks them; a null reason or
         // message adds 0.
         int base = (Boolean.hashCode(this.success) * 31) + (this.terminationReason == null ? 0 : this.terminationReason.hashCode());
-        int result = FormatUtil.hashBoolean(base * 31, 31, this.userCancelled);
+        int result = HashUtils.hashBoolean(base * 31, 31, this.userCancelled);
         String str = this.failureMessage;
         if (str != null) {
             result += str.hashCode();

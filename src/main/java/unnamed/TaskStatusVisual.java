@@ -53,7 +53,7 @@ public final class TaskStatusVisual {
     public final int hashCode() {
         // Combines the fields in the same order equals checks them, scaling by 31 between steps.
         // text must be non-null, or hashCode throws.
-        int hashString = FormatUtil.hashString(this.text.hashCode() * 31, this.description, 31);
+        int hashString = HashUtils.hashString(this.text.hashCode() * 31, this.description, 31);
         int i = Color2.Unset;
         int hashLong = ComposeStateRead.hashLong(ComposeStateRead.hashLong(hashString, 31, this.accentColor), 31, this.pillContainerColor);
         return Long.hashCode(this.pillContentColor) + hashLong;
@@ -64,8 +64,8 @@ public final class TaskStatusVisual {
         String accent = ColorBridge.toString(this.accentColor);
         String container = ColorBridge.toString(this.pillContainerColor);
         String content = ColorBridge.toString(this.pillContentColor);
-        StringBuilder createBuilderWithStrings = FormatUtil.createBuilderWithStrings("TaskStatusVisual(text=", this.text, ", description=", this.description, ", accentColor=");
+        StringBuilder createBuilderWithStrings = HashUtils.createBuilderWithStrings("TaskStatusVisual(text=", this.text, ", description=", this.description, ", accentColor=");
         ComposeStateRead.appendFields(createBuilderWithStrings, accent, ", pillContainerColor=", container, ", pillContentColor=");
-        return StringFormatter.appendAndBuild(createBuilderWithStrings, content, ")");
+        return StringFormat.appendAndBuild(createBuilderWithStrings, content, ")");
     }
 }

@@ -40,11 +40,11 @@ public final class TestCandidate {
     public final int hashCode() {
         // text.hashCode() is called directly, so text must be non-null before this object is
         // hashed.
-        return Integer.hashCode(this.bottom) + StringFormat.combineHash(this.order, this.text.hashCode() * 31, 31);
+        return Integer.hashCode(this.bottom) + StringFormat.hashInt(this.order, this.text.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return CommonUtils.concatStringIntString(StringFormat.formatCandidate(this.order, "TestCandidate(text=", this.text, ", order=", ", bottom="), this.bottom, ")");
+        return CommonUtils.concatStringIntString(StringFormat.builderWithInt(this.order, "TestCandidate(text=", this.text, ", order=", ", bottom="), this.bottom, ")");
     }
 }

@@ -59,8 +59,8 @@ public final class TextItemStyle {
 
     @Override
     public final int hashCode() {
-        int iA = StringFormatter.a(this.height, StringFormatter.a(this.width, StringFormatter.a(this.y, StringFormatter.a(this.x, this.text.hashCode() * 31, 31), 31), 31), 31);
+        int iA = StringFormat.hashFloat(this.height, StringFormat.hashFloat(this.width, StringFormat.hashFloat(this.y, StringFormat.hashFloat(this.x, this.text.hashCode() * 31, 31), 31), 31), 31);
         int i = Color2.j;
-        return Boolean.hashCode(this.isUnderline) + StringFormatter.b(this.alignmentPaint, ComposeStateRead.b((this.vectorPaint.hashCode() + iA) * 31, 31, this.colorPaint), 31);
+        return Boolean.hashCode(this.isUnderline) + StringFormat.hashInt(this.alignmentPaint, ComposeStateRead.b((this.vectorPaint.hashCode() + iA) * 31, 31, this.colorPaint), 31);
     }
 }

@@ -36,6 +36,6 @@ public final class TimedFactory implements StateFactory {
      */
     @Override
     public final int hashCode() {
-        return Long.hashCode(this.timeout) + ((vp.decrementChecked(this.size) + (this.factory.hashCode() * 31)) * 31);
+        return Long.hashCode(this.timeout) + ((CommonUtils.decrementChecked(this.size) + (this.factory.hashCode() * 31)) * 31);
     }
 }

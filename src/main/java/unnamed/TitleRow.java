@@ -75,7 +75,7 @@ public final class TitleRow implements Function2 {
                     fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
-                        vp.r(keyHash, composer, keyHash, setKeyHash);
+                        CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     Modifier iconSize = SizeBridge.size(modifierCompanion, 22);

@@ -39,7 +39,7 @@ public final class TypefaceRequest {
         SharedInstances family = this.fontFamily;
         int familyHash = family == null ? 0 : family.hashCode();
         int result = ((familyHash * 31) + this.fontWeight.weight) * 31;
-        return StringFormat.b(this.fontSynthesis, StringFormat.b(this.fontStyle, result, 31), 31) + (this.resourceLoaderCacheKey != null ? this.resourceLoaderCacheKey.hashCode() : 0);
+        return StringFormat.hashInt(this.fontSynthesis, StringFormat.hashInt(this.fontStyle, result, 31), 31) + (this.resourceLoaderCacheKey != null ? this.resourceLoaderCacheKey.hashCode() : 0);
     }
 
     public final String toString() {

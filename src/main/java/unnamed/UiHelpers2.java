@@ -372,11 +372,11 @@ public abstract class UiHelpers2 {
         // Positivity is checked first, so (0, -1) reports the "greater than zero" message rather
         // than the order message.
         if (lowerBound <= 0 || upperBound <= 0) {
-            String m = StringFormat.buildBothMessage("both minLines ", lowerBound, " and maxLines ", upperBound, " must be greater than zero");
+            String m = StringFormat.format("both minLines ", lowerBound, " and maxLines ", upperBound, " must be greater than zero");
             throw new IllegalArgumentException(m.toString());
         }
         if (lowerBound > upperBound) {
-            String m = StringFormat.buildOrderMessage("minLines ", lowerBound, upperBound, " must be less than or equal to maxLines ");
+            String m = StringFormat.format("minLines ", lowerBound, upperBound, " must be less than or equal to maxLines ");
             throw new IllegalArgumentException(m.toString());
         }
     }

@@ -58,7 +58,7 @@ public final class VectorGroup extends VectorNode implements Iterable, KMappedMa
     public final int hashCode() {
         // Chains every field with multiplier 31, in the same order as equals, and adds the
         // children's hash last. A field added to equals must also join this chain.
-        return this.children.hashCode() + HashUtils.hashList(this.clipPathData, StringFormat.hash(this.translationY, StringFormat.hash(this.translationX, StringFormat.hash(this.scaleY, StringFormat.hash(this.scaleX, StringFormat.hash(this.pivotY, StringFormat.hash(this.pivotX, StringFormat.hash(this.rotation, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31);
+        return this.children.hashCode() + HashUtils.hashList(this.clipPathData, StringFormat.hashFloat(this.translationY, StringFormat.hashFloat(this.translationX, StringFormat.hashFloat(this.scaleY, StringFormat.hashFloat(this.scaleX, StringFormat.hashFloat(this.pivotY, StringFormat.hashFloat(this.pivotX, StringFormat.hashFloat(this.rotation, this.name.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override public final Iterator iterator() {

@@ -52,7 +52,7 @@ public final class VerticalScrollModifier implements LayoutModifier {
 
     @Override
     public final int hashCode() {
-        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + StringFormat.b(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
+        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + StringFormat.hashInt(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
     }
 
     @Override

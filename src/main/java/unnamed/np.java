@@ -89,7 +89,7 @@ public final class np implements MeasurePolicy {
         ArrayList placeables = new ArrayList(list.size());
         int size = list.size();
         // Measures every child with the same constraints.
-        for (int i = 0; i < size; i = vp.b((Measurable) list.get(i), constraints, placeables, i, 1)) {
+        for (int i = 0; i < size; i = CommonUtils.collectAndSum((Measurable) list.get(i), constraints, placeables, i, 1)) {
         }
         if (placeables.isEmpty()) {
             widest = null;

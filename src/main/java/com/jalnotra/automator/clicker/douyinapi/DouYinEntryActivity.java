@@ -111,7 +111,7 @@ public final class DouYinEntryActivity extends Activity implements IApiEventHand
                 String errorMsg = resp.errorMsg;
                 // With no message from the SDK, a text containing the error code is built instead.
                 if (errorMsg == null) {
-                    errorMsg = StringFormat.wrap(errorCode, "\u6296\u97f3\u6388\u6743\u5931\u8d25\uff08\u9519\u8bef\u7801 ",
+                    errorMsg = StringFormat.format(errorCode, "\u6296\u97f3\u6388\u6743\u5931\u8d25\uff08\u9519\u8bef\u7801 ",
                             "\uff09");
                 }
                 Log.w(tag, "onResp: auth failed errorCode=" + errorCode + " msg=" + errorMsg);

@@ -339,7 +339,7 @@ public final class NativeTemplateMatcher {
                 }
             }
             if (fallback != null) {
-                String message = StringFormat.formatMessage("命中：x=", fallback.x, " y=", fallback.y, "，已通过像素级自检");
+                String message = StringFormat.format("命中：x=", fallback.x, " y=", fallback.y, "，已通过像素级自检");
                 int i = fallback.x;
                 int i2 = fallback.y;
                 return new FrameMatchResult(true, message, "exact_self_match_fallback", 1.0f, 1.0f, 0.0f, 1.0f, threshold, 1.0f, 1.0f, i, i2);

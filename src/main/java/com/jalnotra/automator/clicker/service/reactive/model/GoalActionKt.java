@@ -13,7 +13,7 @@ import kotlin.collections.EmptyList;
 import unnamed.NoWhenBranchException;
 import unnamed.Intrinsics;
 import java.util.List;
-import unnamed.StringFormatter;
+import unnamed.StringFormat;
 
 public final class GoalActionKt {
 
@@ -867,7 +867,7 @@ public final class GoalActionKt {
                         // The prefix is built from the 1-based position, so errors from the first
                         // target are tagged with 1. A null selector adds nothing because
                         // validateOfflineRule returns early.
-                        validateOfflineRule(errs, StringFormatter.format(position, "ForEach FixedTargets[", "]"), "selector", target.getSelector());
+                        validateOfflineRule(errs, StringFormat.format(position, "ForEach FixedTargets[", "]"), "selector", target.getSelector());
                     }
                 } else {
                     if (!(source instanceof ForEachSource.MatchRule)) {

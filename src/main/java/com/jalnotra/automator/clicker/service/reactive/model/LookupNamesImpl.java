@@ -49,6 +49,6 @@ public final class LookupNamesImpl implements LookupNames {
 
     @Override
     public final String toString() {
-        return StringFormat.format("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
+        return StringFormat.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
     }
 }
