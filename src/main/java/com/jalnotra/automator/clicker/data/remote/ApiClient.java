@@ -58,9 +58,9 @@ public final class ApiClient {
     public final Retrofit buildRetrofit$app_prodRelease(final AuthSessionStore sessionStore, String baseUrl) {
         final String normalizedBaseUrl;
         Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
-        // A null base URL falls back to the default host.
+        // A null base URL falls back to the default host, or to the one set in clicker.backend.url.
         if (baseUrl == null) {
-            baseUrl = "https://api.app-backend.example";
+            baseUrl = System.getProperty("clicker.backend.url", "https://api.app-backend.example");
         }
         if (StringsKt.endsWith(baseUrl, "/", false)) {
             normalizedBaseUrl = baseUrl;
