@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.SizeKt;
@@ -131,7 +132,7 @@ public final class AgentPanelContent2 implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
                     float rowSpacing = 8;
-                    TextStyle textStyle = ((AppTheme)composer.consume(TypographyKt.getLocalTypography())).l;
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     TextBridge.Text("\u8fd8\u6ca1\u68c0\u6d4b\u5230\u53ef\u5bfc\u5165\u7684\u5185\u5bb9\uff0c\u8bf7\u590d\u5236 AI \u56de\u590d\u91cc\u7684\u5b8c\u6574\u4ee3\u7801\u5757\u540e\u518d\u8bd5", null, ColorSchemeBridge.getOnSecondaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(rowSpacing), Alignment.Companion.getCenterVertically(), composer, 54);

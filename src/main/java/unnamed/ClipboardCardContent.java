@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -79,7 +80,7 @@ public final class ClipboardCardContent implements CardContentRenderer {
          }
 
          ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         TextStyle bodyStyle = ((AppTheme)composer.consume(TypographyKt.getLocalTypography())).bodyText;
+         TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
          ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
          TextBridge.Text("此动作已废弃", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
          GoalAction action = this.action;

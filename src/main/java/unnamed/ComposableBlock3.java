@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import java.util.List;
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -218,7 +219,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                TextBridge.Text(StringFormatter.concat("\ud83d\udd17 ", ((ReferenceLink) captured).title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 0, 0, 65534);
+                TextBridge.Text(StringFormatter.concat("\ud83d\udd17 ", ((ReferenceLink) captured).title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                 return unit;
             case 3:
                 intValue = ((Number) changed).intValue();
@@ -267,7 +268,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                     CommonUtils.bindPair(hintKey, composer, hintKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), hintMaterialized);
-                TextStyle textStyle = ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 FontWeight hintWeight = FontWeight.Companion.getBold();
                 TextBridge.Text("\u26a0\ufe0f \u8d28\u91cf\u63d0\u793a", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, hintWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
                 // The loop emits a variable number of Text nodes, so it sits in its own
@@ -277,7 +278,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 Iterator it = parseResult.qualityHints.iterator();
                 while (it.hasNext()) {
                     String concat = StringFormatter.concat("\u2022 ", (String) it.next());
-                    TextStyle textStyle2 = ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                    TextStyle textStyle2 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     TextBridge.Text(concat, null, ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
                 }
                 composer.endReplaceGroup();

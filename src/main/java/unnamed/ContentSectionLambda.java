@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 import com.jalnotra.automator.clicker.core.interop.TextFieldBridge;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -389,7 +390,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     ComposeSetter.updateComposeState(composer7, modifierSetter, modifier5);
                     String str4 = learningPlan.title;
                     List<LearningPhase> list = learningPlan.phases;
-                    TextStyle textStyle2 = ((AppTheme) composer7.consume(TypographyKt.getLocalTypography())).titleStyle;
+                    TextStyle textStyle2 = ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     // The title is weighted too, so it gets only the width left after the badge is
                     // measured.
                     TextBridge.Text(str4, rowScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer7, 0, 0, 65532);
@@ -416,7 +417,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     // Linked plans show the node total alone as a day count. Other plans show both
                     // the phase count and the node total, e.g. 3 phases and 15 nodes.
                     String summary = linkedApp ? StringFormatter.surroundNumber(nodeCount, "已坚持完成 · 共 ", " 天打卡") : StringFormatter.joinCounts("完整通关 · ", list.size(), " 阶段 · ", nodeCount, " 节点");
-                    TextStyle textStyle3 = ((AppTheme) composer7.consume(TypographyKt.getLocalTypography())).captionStyle;
+                    TextStyle textStyle3 = ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     long textColor;
                     // The summary uses the highlight color when enabled and secondary text
                     // otherwise, each under its own group key.
@@ -526,7 +527,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         CommonUtils.bindPair(keyHash7, composer9, keyHash7, composeSetter7);
                     }
                     ComposeSetter.updateComposeState(composer9, ComposeUiNode.Companion.getSetModifier(), modifier7);
-                    TextBridge.Text("高级设置", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(TypographyKt.getLocalTypography())).titleStyle, composer9, 196614, 0, 65502);
+                    TextBridge.Text("高级设置", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer9.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer9, 196614, 0, 65502);
                     // The subtitle is the content string with a dot separator in front.
                     String subtitle = StringFormatter.concat("· ", str7);
                     if (1.0f <= 0.0f) {
@@ -538,17 +539,17 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     }
                     // The subtitle takes weight 1 with fill, so it gets the width left after the
                     // title and the trailing labels.
-                    TextBridge.Text(subtitle, new LayoutWeightElement(clampedWeight, true), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((AppTheme) composer9.consume(TypographyKt.getLocalTypography())).captionStyle, composer9, 0, 3120, 55288);
+                    TextBridge.Text(subtitle, new LayoutWeightElement(clampedWeight, true), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((Typography) composer9.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer9, 0, 3120, 55288);
                     composer9.startReplaceGroup(1534795695);
                     // This label appears only when enabled.
                     if (enabled) {
-                        TextBridge.Text("已调整", null, ColorSchemeBridge.getPrimary((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(TypographyKt.getLocalTypography())).labelStyle, composer9, 196614, 0, 65498);
+                        TextBridge.Text("已调整", null, ColorSchemeBridge.getPrimary((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())), 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer9.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer9, 196614, 0, 65498);
                     }
                     composer9.endReplaceGroup();
                     composer9.startReplaceGroup(1534807184);
                     // This label appears only while the state reads as checked.
                     if (FilledIcons.isChecked(mutableState3)) {
-                        TextBridge.Text("收起", null, ColorSchemeBridge.getPrimary((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(TypographyKt.getLocalTypography())).labelStyle, composer9, 6, 0, 65530);
+                        TextBridge.Text("收起", null, ColorSchemeBridge.getPrimary((ColorScheme) composer9.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer9.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer9, 6, 0, 65530);
                     }
                     composer9.endReplaceGroup();
                     // The state must hold a non-null Boolean. It selects both the icon and its

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 
 
@@ -137,7 +138,7 @@ public final class ExecutionPanelContent implements Function2 {
             // text.
             SurfaceBridge.Surface(SizeKt.fillMaxWidth(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(-60568158, new ExecutionPanelContent(viewModel, 1), composer), composer, 12582918, 120);
             String description = viewModel.description;
-            TextStyle descriptionStyle = ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).descriptionStyle;
+            TextStyle descriptionStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
             TextBridge.Text(description, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             HorizontalOrVertical rowSpacing = ArrangementBridge.spacedBy(6);

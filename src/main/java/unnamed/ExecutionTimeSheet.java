@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge;
 import com.jalnotra.automator.clicker.core.interop.TextStyleBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge;
@@ -144,7 +145,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             MutableState timeState = this.timeText;
             String timeValue = (String) timeState.getValue();
             ProvidableCompositionLocal appThemeKey = TypographyKt.getLocalTypography();
-            TextStyle textStyle = TextStyleBridge.copy$default(((AppTheme) composer.consume(appThemeKey)).headlineText, 0L, TextUnitKt.getSp(20), null, null, 0L, null, 0L, null, 16777213);
+            TextStyle textStyle = TextStyleBridge.copy$default(((Typography) composer.consume(appThemeKey)).getHeadlineSmall(), 0L, TextUnitKt.getSp(20), null, null, 0L, null, 0L, null, 16777213);
             Modifier focusModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), this.focusRequester);
             ChipDimensions chipDimensions = ChipDimensions.INSTANCE;
             long fieldColor = ColorBridge.Transparent;
@@ -213,7 +214,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
             if (((Boolean) ComposeStateRead.readAfterGroup(composer, false, -118032371, hasTextState)).booleanValue()) {
                 String valueText = (String) hourEnd.getValue();
                 Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                TextStyle valueStyle = ((AppTheme) composer.consume(appThemeKey)).bodyText;
+                TextStyle valueStyle = ((Typography) composer.consume(appThemeKey)).getBodyMedium();
                 TextFieldColors valueColors = TextFieldDefaultsBridge.colors(fieldColor, fieldColor, 0L, fieldColor, fieldColor, composer, 2147477455);
                 composer.startReplaceGroup(-118029152);
                 boolean hourChanged = composer.changed(hourEnd);
@@ -227,7 +228,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                 ChatScreenKt.textField(valueText, valueCallback, fieldModifier, false, valueStyle, SheetSingletons.hourFieldLabel, null, null, null, 0, 0, null, null, valueColors, composer, 12583296, 0, 4194136);
             }
             composer.endReplaceGroup();
-            TextStyle titleStyle = ((AppTheme) composer.consume(appThemeKey)).titleText;
+            TextStyle titleStyle = ((Typography) composer.consume(appThemeKey)).getTitleMedium();
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
             TextBridge.Text("设置执行时间", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
             float smallSpacing = 8;
@@ -509,7 +510,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
                     summary = StringConcat.concat("🔁 ", (String) selectedOptionRef.getValue());
                 }
                 composer.endReplaceGroup();
-                TextStyle summaryStyle = ((AppTheme) composer.consume(appThemeKey)).captionText;
+                TextStyle summaryStyle = ((Typography) composer.consume(appThemeKey)).getBodySmall();
                 TextBridge.Text(summary, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             } else {

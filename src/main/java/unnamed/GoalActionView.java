@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.ComposedModifierKt;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -186,7 +187,7 @@ public abstract class GoalActionView {
                     // The hint text is built from the maximum scroll count and the two fragments
                     // placed around it.
                     String format = StringFormatter.format(scrollTo.getMaxScrolls(), "每一屏最多等这么久；总共最多滚 ", " 次");
-                    TextStyle textStyle = ((AppTheme) composerImpl.consume(TypographyKt.getLocalTypography())).hintStyle;
+                    TextStyle textStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     TextBridge.Text(format, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composerImpl.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
                     long delayMs = scrollTo.getDelayMs();
                     composerImpl.startReplaceGroup(513101111);

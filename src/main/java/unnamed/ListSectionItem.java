@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -84,7 +85,7 @@ public final class ListSectionItem implements CardContentRenderer {
                         LearningPhase learningPhase = this.section;
                         String title = learningPhase.title;
                         List list = learningPhase.nodes;
-                        TextBridge.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer2.consume(TypographyKt.getLocalTypography())).bodyText, composer2, 0,
+                        TextBridge.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer2, 0,
                                 0, 65534);
                         // The loop emits a variable number of Text calls. Wrapping it in its own
                         // group keeps the slots of the content that follows stable when the count
@@ -95,7 +96,7 @@ public final class ListSectionItem implements CardContentRenderer {
                         while (it.hasNext()) {
                             // Each label is prefixed with a middle dot as a bullet.
                             String line = StringFormatter.formatText("· ", ((CheckInItem) it.next()).label);
-                            TextStyle labelStyle = ((AppTheme) composer2.consume(TypographyKt.getLocalTypography())).labelStyle;
+                            TextStyle labelStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                             TextBridge.Text(line, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer2,
                                     0, 3072, 57338);
                         }
@@ -109,7 +110,7 @@ public final class ListSectionItem implements CardContentRenderer {
                             // node wording.
                             String strFormatRemaining = this.inDays ? StringFormatter.formatRemaining(list.size() - 4, "还有 ", " 天…")
                                     : StringFormatter.formatRemaining(list.size() - 4, "还有 ", " 个节点…");
-                            TextStyle captionStyle = ((AppTheme) composer2.consume(TypographyKt.getLocalTypography())).captionStyle;
+                            TextStyle captionStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).getBodySmall();
                             TextBridge.Text(strFormatRemaining, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2,
                                     0, 0, 65530);
                         }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.animation.core.EasingKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -194,7 +196,7 @@ public abstract class LoadingMessages {
             }
 
             String text = (String)step;
-            TextStyle style = ((AppTheme)composer.consume(AppThemeHolder.LOCAL)).bodyStyle;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             FontWeight weight = FontWeight.Companion.getMedium();
             TextBridge.Text(text, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0x30000, 0, 65498);
             // Closes the row node; the column stays open for the skeleton.

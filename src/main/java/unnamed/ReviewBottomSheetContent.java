@@ -93,7 +93,7 @@ public final class ReviewBottomSheetContent implements Function3 {
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
-            androidx.compose.runtime.internal.ComposableLambdaImpl typographyLocal = AppTheme.LocalTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = AppTheme.LocalTypography;
             TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             TextBridge.Text("⏳ 复习日程", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
             SpacerBridge.Spacer(composer, SizeBridge.height(companion, 4));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import androidx.compose.material3.ButtonColors;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
@@ -712,7 +713,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                             Function2 variablesSetModifier = ComposeUiNode.Companion.getSetModifier();
                             ComposeSetter.updateComposeState(composer, variablesSetModifier, variablesMaterialized);
                             TextBridge.Text("\ud83d\udce6", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                    ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle, composer, 6, 0, 65534);
+                                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 65534);
                             Modifier entriesModifier = rowScope.weight(modifier, 1.0F, true);
                             MeasurePolicy entriesPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(2), start, composer, 6);
                             int entriesKeyHash = composer.getCompoundKeyHash();
@@ -756,17 +757,17 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                                 }
                                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), entryMaterialized);
                                 ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
-                                TextStyle keyStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;
+                                TextStyle keyStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
                                 ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                                 TextBridge.Text(key, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, keyStyle,
                                         composer, 0, 0, 65530);
-                                TextStyle equalsStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;
+                                TextStyle equalsStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
                                 TextBridge.Text("=", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, equalsStyle,
                                         composer, 6, 0, 65530);
                                 // An empty value is replaced by a placeholder string and shown in
                                 // the secondary color, so it stays visible in the list.
                                 String displayValue = value.length() == 0 ? "(\u7a7a)" : value;
-                                TextStyle valueStyle = ((AppTheme) composer.consume(themeKey)).bodyStyle;
+                                TextStyle valueStyle = ((Typography) composer.consume(themeKey)).getBodyMedium();
                                 long valueColor;
                                 // Both branches open and close a group, so the group structure
                                 // stays the same whether the value is empty or not.
@@ -793,7 +794,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         composer.startReplaceGroup(-1864017532);
                         if (!StringsKt.isBlank(message)) {
                             String messageText = state.message;
-                            TextStyle messageStyle = ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).bodyStyle;
+                            TextStyle messageStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             long messageColor;
                             // The message is red only for FAILED. Every other status, including
                             // running, uses the secondary text color.
@@ -815,7 +816,7 @@ public final class ScreenContentLambda3 implements CardContentRenderer {
                         if (statusCopy == ScriptStatus.FAILED) {
                             String errorImagePath = state.errorImagePath;
                             if (errorImagePath != null && !StringsKt.isBlank(errorImagePath)) {
-                                TextStyle labelStyle = ((AppTheme) composer.consume(TypographyKt.getLocalTypography())).captionStyle;
+                                TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                                 ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
                                 TextBridge.Text("\u5931\u8d25\u622a\u56fe", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(colorsKey)), 0L, null, 0L, null, null,
                                         0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);

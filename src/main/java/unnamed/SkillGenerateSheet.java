@@ -1,5 +1,6 @@
 package unnamed;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
@@ -211,7 +212,7 @@ public final class SkillGenerateSheet implements Function3 {
             IconBridge.Icon(headerIcon, null, SizeBridge.size(modifier, size20), iconTint, composer, 432, 0);
             // Closes the icon box. The spacer that follows is a sibling inside the header row.
             composer.endNode();
-            AppTheme.spacer(composer, SizeBridge.width(modifier, size10));
+            SpacerBridge.Spacer(composer, SizeBridge.width(modifier, size10));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The title column takes the row's leftover width with weight 1 and fill, which pushes
             // the close button to the end of the row.
@@ -278,7 +279,7 @@ public final class SkillGenerateSheet implements Function3 {
                 ComposeSetter.updateComposeState(composer, setModifier, hintNodeModifier);
                 TextBridge.Text("\ud83d\udca1", null, 0L, TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                         131062);
-                AppTheme.spacer(composer, SizeBridge.width(modifier, 4));
+                SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 4));
                 long hintSize = TextUnitKt.getSp(12);
                 TextBridge.Text(hintText, null, AppTheme.colors(composer).secondaryText, hintSize, null, 0L, null, null, TextUnitKt.getSp(17), 0, false, 0, 0, null, composer, 3072, 6,
                         130034);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.material3.ColorScheme;
@@ -38,7 +40,7 @@ public final class StageItemContent implements CardContentRenderer {
                     // Shows "N more stages not shown" with N = stages.size() - 4, e.g. 7 stages
                     // give 3; the plan must be non-null here.
                     String remaining = StringFormatter.format(learningPlan.stages.size() - 4, "还有 ", " 个阶段未展示");
-                    TextStyle typography = ((AppTheme) composer.consume(AppThemeLocals.LOCAL)).typography;
+                    TextStyle typography = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     // Color comes from the ColorScheme local and style from the AppTheme
                     // typography, both read from composition locals.
                     TextBridge.Text(remaining, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 65530);

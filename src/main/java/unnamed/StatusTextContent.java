@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
@@ -277,7 +278,7 @@ public final class StatusTextContent implements Function2 {
 
                 // Looks up the theme's smallText style through a composition local. The text takes
                 // its color and size from that style rather than from explicit arguments.
-                TextStyle smallText5 = ((AppTheme)composer5.consume(TypographyKt.getLocalTypography())).smallText;
+                TextStyle smallText5 = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextBridge.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallText5, composer5, 0, 0, 65534);
                 return Unit.INSTANCE;
             case 5:
@@ -504,7 +505,7 @@ public final class StatusTextContent implements Function2 {
                 ComposeSetter.updateComposeState(composer10, ComposeUiNode.Companion.getSetModifier(), modifier19);
                 // Despite the variable name, the header takes the theme's smallText style, not
                 // mediumText.
-                TextStyle mediumText3 = ((AppTheme)composer10.consume(TypographyKt.getLocalTypography())).smallText;
+                TextStyle mediumText3 = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextBridge.Text(
                         "解锁后你会看到 ——",
                         null,
@@ -551,7 +552,7 @@ public final class StatusTextContent implements Function2 {
                 }
 
                 ComposeSetter.updateComposeState(composer10, ComposeUiNode.Companion.getSetModifier(), modifier21);
-                TextStyle mediumText4 = ((AppTheme)composer10.consume(TypographyKt.getLocalTypography())).mediumText;
+                TextStyle mediumText4 = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long colorOf39 = ColorBridge.copy(0.45f, ColorSchemeBridge.getOnSurface((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme())));
                 // Fills the full available width and rounds the corners by 6 before the text is
                 // drawn into it.
@@ -758,7 +759,7 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                TextStyle smallText = ((AppTheme)composer17.consume(TypographyKt.getLocalTypography())).smallText;
+                TextStyle smallText = ((Typography) composer17.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextBridge.Text(this.text, PaddingBridge.padding(Modifier.Companion, 8, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallText, composer17, 48, 0, 65532);
                 return Unit.INSTANCE;
 
@@ -933,7 +934,7 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                TextStyle smallText2 = ((AppTheme) composer26.consume(TypographyKt.getLocalTypography())).smallText;
+                TextStyle smallText2 = ((Typography) composer26.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextBridge.Text(
                         this.text,
                         null,
@@ -966,7 +967,7 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                TextStyle smallText3 = ((AppTheme) composer27.consume(TypographyKt.getLocalTypography())).smallText;
+                TextStyle smallText3 = ((Typography) composer27.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextBridge.Text(
                         this.text,
                         null,
@@ -1014,7 +1015,7 @@ public final class StatusTextContent implements Function2 {
                         false,
                         0,
                         0,
-                        ((AppTheme)composer28.consume(TypographyKt.getLocalTypography())).titleText, composer28, 196656, 0, 65500);
+                        ((Typography) composer28.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer28, 196656, 0, 65500);
                 return Unit.INSTANCE;
             case 28:
                 return renderCaption(object1, object2);

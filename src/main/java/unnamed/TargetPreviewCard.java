@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -77,8 +79,8 @@ public final class TargetPreviewCard implements CardContentRenderer {
             // The selector must be non-null before its display summary is built.
             Intrinsics.checkNotNullParameter(targetSelector, "<this>");
             String summary = GoalDisplayTextKt.displaySummary(targetSelector);
-            ProvidableCompositionLocal themeKey = AppThemeLocals.LocalAppTheme;
-            TextStyle bodyStyle = ((AppTheme) composer.consume(themeKey)).bodySmall;
+            ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((Typography) composer.consume(themeKey)).getBodySmall();
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();
             TextBridge.Text(summary, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorSchemeKey)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             // previewOnly takes precedence. Otherwise a composite selector without fallback gets
@@ -86,13 +88,13 @@ public final class TargetPreviewCard implements CardContentRenderer {
             // stays stable.
             if (this.previewOnly) {
                 composer.startReplaceGroup(-60980801);
-                TextStyle labelStyle = ((AppTheme) composer.consume(themeKey)).labelSmall;
+                TextStyle labelStyle = ((Typography) composer.consume(themeKey)).getLabelSmall();
                 String previewOnlyNote = "仅作预览（默认按控件定位，不按此图匹配）";
                 TextBridge.Text(previewOnlyNote, null, ColorBridge.copy(0.8f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorSchemeKey))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             } else if (!this.fallbackAllowed && (targetSelector instanceof TargetSelector.Composite)) {
                 composer.startReplaceGroup(-60611126);
-                TextStyle labelStyle2 = ((AppTheme) composer.consume(themeKey)).labelSmall;
+                TextStyle labelStyle2 = ((Typography) composer.consume(themeKey)).getLabelSmall();
                 String fallbackNote = "预览图仅作兜底参考";
                 TextBridge.Text(fallbackNote, null, ColorBridge.copy(0.8f, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorSchemeKey))), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composer, 6, 0, 65530);
                 composer.endReplaceGroup();

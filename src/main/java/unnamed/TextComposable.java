@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import com.jalnotra.automator.clicker.core.interop.TextStyleBridge;
 import androidx.compose.material3.ColorScheme;
@@ -40,7 +41,7 @@ public final class TextComposable implements Function2 {
         int $changed = ((Number) obj2).intValue();
         // Skips when the low two flag bits equal 2 and the composer allows skipping.
         if (($changed & 3) != 2 || !it.getSkipping()) {
-            TextStyle it$iv = ((AppTheme) it.consume(TypographyKt.getLocalTypography())).textStyle;
+            TextStyle it$iv = ((Typography) it.consume(TypographyKt.getLocalTypography())).getBodyMedium();
             TextStyle textStyle = it$iv;
             // Copies the theme text style with only the color overridden.
             TextStyle copy = TextStyleBridge.copy$default(textStyle, this.color, 0L, null, null,

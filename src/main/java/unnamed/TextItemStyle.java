@@ -61,6 +61,6 @@ public final class TextItemStyle {
     public final int hashCode() {
         int iA = StringFormatter.a(this.height, StringFormatter.a(this.width, StringFormatter.a(this.y, StringFormatter.a(this.x, this.text.hashCode() * 31, 31), 31), 31), 31);
         int i = Color2.j;
-        return Boolean.hashCode(this.isUnderline) + StringFormatter.b(this.alignmentPaint, ComposeStateRead.b((this.vectorPaint.hashCode() + iA) * 31, 31, this.colorPaint), 31);
+        return Boolean.hashCode(this.isUnderline) + StringFormatter.b(this.alignmentPaint, ComposeStateRead.hashLong((this.vectorPaint.hashCode() + iA) * 31, 31, this.colorPaint), 31);
     }
 }

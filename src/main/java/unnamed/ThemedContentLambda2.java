@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
 public final class ThemedContentLambda2 extends Lambda implements CardContentRenderer {
@@ -71,8 +72,8 @@ public final class ThemedContentLambda2 extends Lambda implements CardContentRen
                 CommonUtils.bindPair(n3, composer, n3, setCompositeKeyHash);
             }
             ComposeStateRead.invokeComposable(0, content, new SkippableUpdater(composer), composer, 2058660585);
-            AppTheme appTheme = (AppTheme) composer.consume(TypographyKt.getLocalTypography());
-            hz4.b(durationMillis, appTheme.bodyStyle, colorSource, composer, 0, 0);
+            Typography appTheme = (Typography) composer.consume(TypographyKt.getLocalTypography());
+            hz4.b(durationMillis, appTheme.getBodyMedium(), colorSource, composer, 0, 0);
             ComposeStateRead.endComposeGroup(composer, false, true, false, false);
         }
         return Unit.INSTANCE;

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The app theme's accessors: its text styles are the Material typography (read through
+ * localTypography) and its named colours come from the current Material colour scheme.
+ */
+public final class AppTheme {
+    public static final ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+    public static final ProvidableCompositionLocal LocalTypography = localTypography;
+
+    private AppTheme() {
+    }
+
+    /**
+     * The named colours of the theme in the current composition.
+     */
+    public static AppThemeColors colors(Composer composer) {
+        return new AppThemeColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
+    }
+}
