@@ -61,6 +61,6 @@ public final class TextItemStyle {
     public final int hashCode() {
         int iA = StringFormat.hashFloat(this.height, StringFormat.hashFloat(this.width, StringFormat.hashFloat(this.y, StringFormat.hashFloat(this.x, this.text.hashCode() * 31, 31), 31), 31), 31);
         int i = Color2.j;
-        return Boolean.hashCode(this.isUnderline) + StringFormat.hashInt(this.alignmentPaint, ComposeStateRead.b((this.vectorPaint.hashCode() + iA) * 31, 31, this.colorPaint), 31);
+        return Boolean.hashCode(this.isUnderline) + StringFormat.hashInt(this.alignmentPaint, ComposeStateRead.hashLong((this.vectorPaint.hashCode() + iA) * 31, 31, this.colorPaint), 31);
     }
 }
