@@ -377,7 +377,7 @@ public abstract class AlphaModifier {
             // Taken right after the length field, so this is where the next entry starts.
             int endPosition = pairs.position() + entrySize;
             if (entrySize > pairs.remaining()) {
-                throw new DescriptorException(MessageBuilders.entryMessage("APK Signing Block entry #", entryCount, " size out of range: ", entrySize, ", available: ")
+                throw new DescriptorException(StringFormat.builderWithInts("APK Signing Block entry #", entryCount, " size out of range: ", entrySize, ", available: ")
                         .append(pairs.remaining()).toString());
             }
             Integer id = pairs.getInt();

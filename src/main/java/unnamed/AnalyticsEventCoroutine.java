@@ -190,8 +190,8 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
                         // An empty scene list shows a toast, hides the block notice and clears the
                         // pending action. Otherwise the only effect is the install event.
                         if (SceneRegistry.getScenes().isEmpty()) {
-                            Toast current = ToastHelper.currentToast;
-                            ToastHelper.show(context, "\u6682\u65e0\u53ef\u7528\u573a\u666f", 0);
+                            Toast current = ToastUtils.toast;
+                            ToastUtils.show(context, "\u6682\u65e0\u53ef\u7528\u573a\u666f", 0);
                             HomeViewModel viewModel = ((SkillController) this.prefs).homeViewModel;
                             MutableStateFlow blockNoticeState = viewModel.blockNoticeState;
                             Boolean hidden = Boolean.FALSE;

@@ -63,7 +63,7 @@ public final class BannerActions implements Function0 {
                     homeViewModel.runAfterLogin("member_pay", new TaskRunner2(4, homeViewModel, activity));
                 }
                 else {
-                    ToastHelper.show(context, "无法发起续费，请稍后重试", 0);
+                    ToastUtils.show(context, "无法发起续费，请稍后重试", 0);
                 }
                 return Unit.INSTANCE;
             }

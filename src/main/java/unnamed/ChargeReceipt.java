@@ -36,7 +36,7 @@ public final class ChargeReceipt {
 
     @Override
     public final String toString() {
-        return BuilderStrings.appendBoolean(new StringBuilder("ChargeReceipt(feeType=").append(this.feeType).append(", amount=").append(this.amount)
+        return StringFormat.appendAndBuild(new StringBuilder("ChargeReceipt(feeType=").append(this.feeType).append(", amount=").append(this.amount)
                 .append(", isFreeQuota="), this.isFreeQuota, ")");
     }
 }

@@ -83,15 +83,15 @@ public final class ClipboardImportAction implements Function0 {
                             // parsed shows 2.
                             goalsState.setValue(CollectionsKt.plus((List) goalsState.getValue(), result.getGoals()));
                             importedState.setValue(demoResult);
-                            Toast toast = ToastHelper.toast;
-                            ToastHelper.show(context, "\u2705 \u5df2\u5bfc\u5165 " + result.getGoals().size() + " \u4e2a\u6b65\u9aa4", 0);
+                            Toast toast = ToastUtils.toast;
+                            ToastUtils.show(context, "\u2705 \u5df2\u5bfc\u5165 " + result.getGoals().size() + " \u4e2a\u6b65\u9aa4", 0);
                         } else {
                             // With no goals, no state changes; only the failure toast appears.
-                            ToastHelper.show(context, "\u274c \u526a\u8d34\u677f\u4e2d\u65e0\u6709\u6548\u6570\u636e", 0);
+                            ToastUtils.show(context, "\u274c \u526a\u8d34\u677f\u4e2d\u65e0\u6709\u6548\u6570\u636e", 0);
                         }
                     }
                 } else {
-                    ToastHelper.show(context, "\u274c \u526a\u8d34\u677f\u4e3a\u7a7a", 0);
+                    ToastUtils.show(context, "\u274c \u526a\u8d34\u677f\u4e3a\u7a7a", 0);
                 }
                 return unit;
             }
@@ -108,14 +108,14 @@ public final class ClipboardImportAction implements Function0 {
                         if (result.getHasGoals()) {
                             goalsState.setValue(CollectionsKt.plus((List) goalsState.getValue(), result.getGoals()));
                             importedState.setValue(demoResult);
-                            Toast toast = ToastHelper.toast;
-                            ToastHelper.show(context, "\u2705 \u5df2\u5bfc\u5165 " + result.getGoals().size() + " \u4e2a\u6b65\u9aa4", 0);
+                            Toast toast = ToastUtils.toast;
+                            ToastUtils.show(context, "\u2705 \u5df2\u5bfc\u5165 " + result.getGoals().size() + " \u4e2a\u6b65\u9aa4", 0);
                         } else {
-                            ToastHelper.show(context, "\u274c \u526a\u8d34\u677f\u4e2d\u65e0\u6709\u6548\u6570\u636e", 0);
+                            ToastUtils.show(context, "\u274c \u526a\u8d34\u677f\u4e2d\u65e0\u6709\u6548\u6570\u636e", 0);
                         }
                     }
                 } else {
-                    ToastHelper.show(context, "\u274c \u526a\u8d34\u677f\u4e3a\u7a7a", 0);
+                    ToastUtils.show(context, "\u274c \u526a\u8d34\u677f\u4e3a\u7a7a", 0);
                 }
                 return unit;
             }

@@ -199,7 +199,7 @@ public final class CropSaveAction implements Function0 {
                 // only warns and the save still goes ahead.
                 if (((Number) this.indexState.getValue()).intValue() != ClickTargetKt.readInt(this.templateId) ||
                         !(Boolean) this.flagState.getValue()) {
-                    ToastHelper.show(
+                    ToastUtils.show(
                             this.context,
                             "\u5f53\u524d\u6a21\u677f\u672a\u5b8c\u6210\u5b9e\u65f6\u6d4b\u8bd5\uff0c\u5c06\u6309\u56fe\u7247\u76ee\u6807\u76f4\u63a5\u4fdd\u5b58\uff1b\u5efa\u8bae\u540e\u7eed\u56de\u5230\u76ee\u6807\u9875\u9762\u518d\u9a8c\u8bc1\u4e00\u6b21",
                             0
@@ -260,7 +260,7 @@ public final class CropSaveAction implements Function0 {
                     // Argument order is start x, start y, end x, end y.
                     this.swipeHandler.invoke(startX, startY, endX, endY);
                 } else {
-                    ToastHelper.show(this.context, "\u8bf7\u5148\u8bb0\u5f55\u6ed1\u52a8\u8def\u5f84\u540e\u518d\u4fdd\u5b58", 0);
+                    ToastUtils.show(this.context, "\u8bf7\u5148\u8bb0\u5f55\u6ed1\u52a8\u8def\u5f84\u540e\u518d\u4fdd\u5b58", 0);
                     EventLogger.log(
                             this.analytics,
                             "crop_save_blocked_swipe",
@@ -268,7 +268,7 @@ public final class CropSaveAction implements Function0 {
                     );
                 }
             } else {
-                ToastHelper.show(this.context, "\u8bf7\u5148\u8bb0\u5f55\u6ed1\u52a8\u8def\u5f84\u540e\u518d\u4fdd\u5b58", 0);
+                ToastUtils.show(this.context, "\u8bf7\u5148\u8bb0\u5f55\u6ed1\u52a8\u8def\u5f84\u540e\u518d\u4fdd\u5b58", 0);
                 EventLogger.log(
                         this.analytics,
                         "crop_save_blocked_swipe",
@@ -279,7 +279,7 @@ public final class CropSaveAction implements Function0 {
             FloatMath value = (FloatMath) this.targetState.getValue();
             // With no selected target nothing is saved; only a toast and a blocked event.
             if (value == null) {
-                ToastHelper.show(this.context, "\u8bf7\u5148\u9009\u62e9\u76ee\u6807\u540e\u518d\u4fdd\u5b58", 0);
+                ToastUtils.show(this.context, "\u8bf7\u5148\u9009\u62e9\u76ee\u6807\u540e\u518d\u4fdd\u5b58", 0);
                 EventLogger.log(
                         this.analytics,
                         "crop_save_blocked_target",
@@ -308,7 +308,7 @@ public final class CropSaveAction implements Function0 {
                             this.hintColor
                     );
 
-                    ToastHelper.show(
+                    ToastUtils.show(
                             this.context,
                             "\u5f53\u524d\u533a\u57df\u7f3a\u5c11\u7cbe\u786e\u63a7\u4ef6\uff0c\u5df2\u5207\u6362\u4e3a\u6846\u9009\u56fe\u6807\u6a21\u5f0f\uff0c\u8bf7\u6846\u51fa\u76ee\u6807\u533a\u57df\u540e\u4fdd\u5b58",
                             0

@@ -42,7 +42,7 @@ class GoalSequenceCoroutine(
                 )
             )
 
-            ToastHelper.dismiss()
+            ToastUtils.toast?.cancel()
             return
         }
 

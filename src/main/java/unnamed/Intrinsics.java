@@ -3,6 +3,8 @@ import com.jalnotra.automator.clicker.core.interop.FilledButtonTokensBridge;
 import com.jalnotra.automator.clicker.core.interop.BasicTextBridge;
 import com.jalnotra.automator.clicker.core.interop.LayoutCoordinatesBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.UninitializedPropertyAccessException;
 import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import coil.decode.DecodeUtils;
@@ -36,6 +38,9 @@ import kotlinx.coroutines.Job;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import com.jalnotra.automator.clicker.core.interop.ButtonColorsBridge;
 import androidx.compose.ui.graphics.Color;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -51,6 +56,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
@@ -138,6 +144,7 @@ import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.material3.ColorScheme;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.material3.CardColors;
 
@@ -266,10 +273,10 @@ public abstract class Intrinsics {
                 // axis against the scale.
                 final int width = areEqualNullable(size, originalSize)
                         ? bitmap.getWidth()
-                        : DrawableUtils.resolveSize(size.width, scale);
+                        : ImageUtils.resolveSize(size.width, scale);
                 final int height = areEqualNullable(size, originalSize)
                         ? bitmap.getHeight()
-                        : DrawableUtils.resolveSize(size.height, scale);
+                        : ImageUtils.resolveSize(size.height, scale);
 
                 double factor = DecodeUtils.computeSizeMultiplier(
                         originalWidth, originalHeight, width, height, scale);
@@ -283,7 +290,7 @@ public abstract class Intrinsics {
         // Create a bitmap with the correct dimensions / configuration and draw the drawable on it.
         final Drawable mutableDrawable = drawable.mutate();
         // Reading the table makes sure its holder class is initialized.
-        Bitmap.Config[] validConfigs = DrawableUtils.VALID_CONFIGS;
+        Bitmap.Config[] validConfigs = ImageUtils.supportedConfigs;
         boolean isBitmapDrawable = mutableDrawable instanceof BitmapDrawable;
 
         BitmapDrawable heightSource = null;
@@ -328,10 +335,10 @@ public abstract class Intrinsics {
                 intrinsicHeight,
                 areEqualNullable(size, originalSize)
                         ? intrinsicWidth
-                        : DrawableUtils.resolveSize(size.width, scale),
+                        : ImageUtils.resolveSize(size.width, scale),
                 areEqualNullable(size, originalSize)
                         ? intrinsicHeight
-                        : DrawableUtils.resolveSize(size.height, scale),
+                        : ImageUtils.resolveSize(size.height, scale),
                 scale);
 
         // The output size is the intrinsic size times the factor, rounded. Example: intrinsic 100
@@ -420,7 +427,7 @@ public abstract class Intrinsics {
         // Intrinsics.checkNotNullParameter, Foo.bar, ...] stop at index 3, giving "...method
         // Foo.bar, parameter x".
         StackTraceElement caller = stackTrace[throwParamIndex];
-        return MessageBuilders.joinToBuilder("Parameter specified as non-null is null: method ",
+        return HashUtils.createBuilderWithStrings("Parameter specified as non-null is null: method ",
                 caller.getClassName(), ".", caller.getMethodName(), ", parameter ")
                 .append(paramName)
                 .toString();
@@ -788,7 +795,7 @@ public abstract class Intrinsics {
                             node = delegate;
                         } else {
                             if (stack == null) {
-                                stack = new MutableVector(new Modifier.Node[16]);
+                                stack = new MutableVector(new Modifier.Node[16], 0);
                             }
                             if (node != null) {
                                 stack.add(node);
@@ -812,7 +819,7 @@ public abstract class Intrinsics {
         if (!root.isAttached()) {
             throw new IllegalStateException("visitChildren called on an unattached node");
         }
-        MutableVector branches = new MutableVector(new Modifier.Node[16]);
+        MutableVector branches = new MutableVector(new Modifier.Node[16], 0);
         Modifier.Node child = root.getChild$ui_release();
         if (child == null) {
             CapabilityChecker.collectChildNodes(branches, root);
@@ -822,7 +829,7 @@ public abstract class Intrinsics {
 
         // Then walk the children.
         while (branches.isNotEmpty()) {
-            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
+            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.getSize() - 1);
             // A branch whose aggregate kinds lack 0x400 has no matching node in its own chain, so
             // only its child nodes are queued.
             if ((branch.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
@@ -850,7 +857,7 @@ public abstract class Intrinsics {
                                         branch = delegate;
                                     } else {
                                         if (nested == null) {
-                                            nested = new MutableVector(new Modifier.Node[16]);
+                                            nested = new MutableVector(new Modifier.Node[16], 0);
                                         }
                                         if (branch != null) {
                                             nested.add(branch);
@@ -1009,7 +1016,7 @@ public abstract class Intrinsics {
                                                 candidate = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new MutableVector(new Modifier.Node[16]);
+                                                    stack = new MutableVector(new Modifier.Node[16], 0);
                                                 }
 
                                                 if (candidate != null) {
@@ -1305,7 +1312,7 @@ public abstract class Intrinsics {
             Modifier modifier,
             boolean enabled,
             CornerBasedShape shape,
-            TextColors colors,
+            ButtonColors colors,
             ButtonElevation elevation,
             BorderStroke border,
             PaddingValues contentPadding,
@@ -1361,7 +1368,7 @@ public abstract class Intrinsics {
             currentShape = shape;
         }
 
-        TextColors currentColors;
+        ButtonColors currentColors;
         if (($changed & 0x6000) == 0) {
             int colorBits;
             if (($default & 0x10) == 0) {
@@ -1473,7 +1480,7 @@ public abstract class Intrinsics {
                 if (($default & 8) != 0) {
                     PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(-1234923021);
-                    currentShape = ShapesKt.getValue(FilledButtonTokens.INSTANCE.getContainerShape(), composer, 6);
+                    currentShape = (CornerBasedShape) ShapesKt.getValue(FilledButtonTokens.INSTANCE.getContainerShape(), composer, 6);
                     composer.endReplaceGroup();
                     $dirty &= ~0x1c00;
                 }
@@ -1517,112 +1524,25 @@ public abstract class Intrinsics {
 
             composer.endDefaults();
 
-            long containerColor = enabled ? currentColors.containerColor : currentColors.disabledContainerColor;
-            long contentColor = enabled ? currentColors.contentColor : currentColors.disabledContentColor;
+            long containerColor = ButtonColorsBridge.containerColor(currentColors, enabled);
+            long contentColor = ButtonColorsBridge.contentColor(currentColors, enabled);
 
             composer.startReplaceableGroup(823569174);
 
-            AnimationState elevationState;
-
-            // A null elevation means no elevation animation and a shadow elevation of 0.
-            if (currentElevation == null) {
-                elevationState = null;
-            } else {
-                // Packs three slots into one small flag word: enabled (bits 7-9 to 1-3),
-                // interactionSource (bits 25-27 to 4-6) and elevation (bits 16-18 to 7-9).
-                int elevationDirty = $dirty >> 6 & 0xe | $dirty >> 21 & 0x70 | $dirty >> 9 & 0x380;
-                composer.startReplaceableGroup(-2045116089);
-                composer.startReplaceableGroup(-1312510462);
-
-                composer.startReplaceableGroup(-719928578);
-                Object interactionsValue = composer.rememberedValue();
-                if (interactionsValue == empty) {
-                    interactionsValue = new SnapshotStateList();
-                    composer.updateRememberedValue(interactionsValue);
-                }
-                SnapshotStateList interactions = (SnapshotStateList) interactionsValue;
-                composer.endReplaceGroup();
-
-                composer.startReplaceableGroup(-719928489);
-                // The collector is rebuilt when the source slot reads changed (32), or reads
-                // uncertain and the composer reports a change.
-                int sourceChanged = (elevationDirty & 0x70 ^ 0x30) > 32 && composer.changed(currentSource)
-                        || (elevationDirty & 0x30) == 32 ? 1 : 0;
-                Object collectorValue = composer.rememberedValue();
-                if (sourceChanged != 0 || collectorValue == empty) {
-                    collectorValue = new InteractionCollector(currentSource, interactions, null, 0);
-                    composer.updateRememberedValue(collectorValue);
-                }
-                Function2 collector = (Function2) collectorValue;
-                composer.endReplaceGroup();
-
-                CapabilityChecker.rememberFlowCollector(composer, collector, currentSource);
-
-                Interaction lastInteraction = (Interaction) CollectionsKt.lastOrNull(interactions);
-
-                float targetElevation;
-                // Target priority is disabled first, then the last recorded interaction (press,
-                // hover, focus), then default. Only the last interaction in the list counts, not
-                // every active one.
-                if (!enabled) {
-                    targetElevation = currentElevation.disabledElevation;
-                } else if (lastInteraction instanceof PressInteraction.Press) {
-                    targetElevation = currentElevation.pressedElevation;
-                } else if (lastInteraction instanceof HoverInteraction.Enter) {
-                    targetElevation = currentElevation.hoveredElevation;
-                } else if (lastInteraction instanceof FocusInteraction.Focus) {
-                    targetElevation = currentElevation.focusedElevation;
-                } else {
-                    targetElevation = currentElevation.defaultElevation;
-                }
-
-                composer.startReplaceableGroup(-719926909);
-                Object animatableValue = composer.rememberedValue();
-                // The animatable is created once with the first target. Later targets are reached
-                // through the animator effect, not by recreating it.
-                if (animatableValue == empty) {
-                    animatableValue = new Animatable(new Dp(targetElevation), VectorConvertersKt.getVectorConverter(Dp.Companion), null, 12);
-                    composer.updateRememberedValue(animatableValue);
-                }
-                Animatable animatable = (Animatable) animatableValue;
-                composer.endReplaceGroup();
-
-                Dp targetDp = new Dp(targetElevation);
-
-                composer.startReplaceableGroup(-719926825);
-                boolean animationChanged = composer.changedInstance(animatable)
-                        | composer.changed(targetElevation)
-                        | ((elevationDirty & 0xe ^ 6) > 4 && composer.changed(enabled) || (elevationDirty & 6) == 4)
-                        | (((elevationDirty & 0x380 ^ 0x180) <= 256 || !composer.changed(currentElevation))
-                                && (elevationDirty & 0x180) != 256 ? false : true)
-                        | composer.changedInstance(lastInteraction);
-                Object animatorValue = composer.rememberedValue();
-                if (animationChanged || animatorValue == empty) {
-                    animatorValue = new ElevationAnimator(animatable, targetElevation, enabled, currentElevation,
-                            lastInteraction, null, 0);
-                    composer.updateRememberedValue(animatorValue);
-                }
-                Function2 animator = (Function2) animatorValue;
-                composer.endReplaceGroup();
-
-                CapabilityChecker.rememberFlowCollector(composer, animator, targetDp);
-
-                elevationState = (AnimationState) animatable.asState();
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
-            }
+            // A null elevation means no elevation animation and a shadow elevation of 0. The
+            // animation from the interactions of the source is the library's own.
+            State elevationState = currentElevation == null ? null
+                    : currentElevation.shadowElevation$material3_release(enabled, currentSource, composer,
+                            $dirty >> 6 & 0xe | $dirty >> 21 & 0x70 | $dirty >> 9 & 0x380);
 
             composer.endReplaceGroup();
 
-            // Shadow elevation follows the animated value, while tonal elevation switches directly
-            // between default and disabled.
             float shadowElevation = elevationState != null
-                    ? ((Dp) elevationState.getValue()).value
+                    ? ((Dp) elevationState.getValue()).getValue()
                     : 0;
 
-            float tonalElevation = currentElevation != null
-                    ? enabled ? currentElevation.defaultElevation : currentElevation.disabledElevation
-                    : 0;
+            // As the library's Button, which draws the elevation as shadow only.
+            float tonalElevation = 0;
 
             Modifier semanticsModifier = SemanticsModifiers.semantics(currentModifier, false, EmptyLambdas.emptySemantics);
 
@@ -1663,8 +1583,8 @@ public abstract class Intrinsics {
      * trace trimmed to the caller.
      */
     public static void throwUninitializedProperty(String propertyName) {
-        String message = StringJoins.joinThree("lateinit property ", propertyName, " has not been initialized");
-        RuntimeFailure exception = new RuntimeFailure(message);
+        String message = StringFormat.concat("lateinit property ", propertyName, " has not been initialized");
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         trimStackTrace(exception, Intrinsics.class.getName());
         throw exception;
     }
@@ -1795,7 +1715,7 @@ public abstract class Intrinsics {
             Modifier modifier,
             boolean enabled,
             CornerBasedShape shape,
-            TextColors colors,
+            ButtonColors colors,
             ButtonElevation elevation,
             PaddingValues contentPadding,
             MutableInteractionSource interactionSource,
@@ -1850,7 +1770,7 @@ public abstract class Intrinsics {
             currentShape = shape;
         }
 
-        TextColors currentColors;
+        ButtonColors currentColors;
         if (($changed & 0x6000) == 0) {
             int colorBits;
             if (($default & 0x10) == 0) {
@@ -1923,7 +1843,7 @@ public abstract class Intrinsics {
                 if (($default & 8) != 0) {
                     PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(-886584987);
-                    currentShape = ShapesKt.getValue(OutlinedButtonTokens.INSTANCE.getContainerShape(), composer, 6);
+                    currentShape = (CornerBasedShape) ShapesKt.getValue(OutlinedButtonTokens.INSTANCE.getContainerShape(), composer, 6);
                     composer.endReplaceGroup();
                     fullDirty &= ~0x1c00;
                 }
@@ -1976,7 +1896,7 @@ public abstract class Intrinsics {
     }
 
     /**
-     * Card for non-members showing energy and balance. Both values are read from the AppStatus
+     * Card for non-members showing energy and balance. Both values are read from the SkillQuotaManager
      * wallet only when nothing is remembered yet. A non-null energyBalanceOverride replaces the
      * energy shown.
      */
@@ -2029,17 +1949,17 @@ public abstract class Intrinsics {
             Object empty = Composer.Companion.getEmpty();
 
             if (appStatusValue == empty) {
-                appStatusValue = new AppStatus(context);
+                appStatusValue = new SkillQuotaManager(context);
 
                 composer.updateRememberedValue(appStatusValue);
             }
 
-            AppStatus appStatus = (AppStatus) appStatusValue;
+            SkillQuotaManager appStatus = (SkillQuotaManager) appStatusValue;
 
             Object energyValue = InlineHelpers.nextRememberedValue(32207185, composer, false);
 
             if (energyValue == empty) {
-                energyValue = appStatus.wallet.getEnergy();
+                energyValue = appStatus.quotaStore.getBalance();
 
                 composer.updateRememberedValue(energyValue);
             }
@@ -2057,7 +1977,7 @@ public abstract class Intrinsics {
             Object balanceValue = composer.rememberedValue();
 
             if (balanceValue == empty) {
-                balanceValue = appStatus.wallet.getBalance();
+                balanceValue = appStatus.quotaStore.getBalance();
 
                 composer.updateRememberedValue(balanceValue);
             }
@@ -2086,7 +2006,7 @@ public abstract class Intrinsics {
 
             Modifier cardModifier = SemanticsModifiers.semantics(fullWidth, true, semanticsBlock);
 
-            RoundedCornerShape cardShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
+            CornerBasedShape cardShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
             CardColors cardColors = CardBridge.cardColors(ColorSchemeBridge.getSurface(colorSet), composer, 0);
             BorderStroke cardBorder = CapabilityChecker.createBorder(1, ColorBridge.copy(0.7F, ColorSchemeBridge.getOutlineVariant(colorSet)));
 
@@ -2292,15 +2212,15 @@ public abstract class Intrinsics {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            UiBridge.setNodeProperty(composer, setLocalMap, boxLocals);
+            ComposeSetter.updateComposeState(composer, setLocalMap, boxLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), boxHash)) {
                 CommonUtils.bindPair(boxHash, composer, boxHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            UiBridge.setNodeProperty(composer, setModifier, boxModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
 
             Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
             float largeGap = 10;
@@ -2337,12 +2257,12 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
-            UiBridge.setNodeProperty(composer, setLocalMap, columnLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), columnHash)) {
                 CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
-            UiBridge.setNodeProperty(composer, setModifier, columnNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, columnNodeModifier);
 
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -2360,12 +2280,12 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
-            UiBridge.setNodeProperty(composer, setLocalMap, rowLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), rowHash)) {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
-            UiBridge.setNodeProperty(composer, setModifier, rowNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, rowNodeModifier);
 
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), centerVertically, composer, 54);
 
@@ -2380,12 +2300,12 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, titlePolicy);
-            UiBridge.setNodeProperty(composer, setLocalMap, titleLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, titlePolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, titleLocals);
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), titleHash)) {
                 CommonUtils.bindPair(titleHash, composer, titleHash, setKeyHash);
             }
-            UiBridge.setNodeProperty(composer, setModifier, titleNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, titleNodeModifier);
 
             long titleSize = TextUnitKt.getSp(20);
             long titleLineHeight = TextUnitKt.getSp(24);
@@ -2407,7 +2327,7 @@ public abstract class Intrinsics {
 
             PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
 
-            TextColors buttonColors = o50.a(ColorKt.Color(4294963655L), ColorKt.Color(4285154048L),
+            ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ColorKt.Color(4294963655L), ColorKt.Color(4285154048L),
                     0L, 0L, composer, 12);
             BorderStroke buttonBorder = CapabilityChecker.createBorder(1,
                     ColorBridge.copy(0.75F, ColorKt.Color(4294957954L)));
@@ -2505,18 +2425,18 @@ public abstract class Intrinsics {
             Object empty = Composer.Companion.getEmpty();
 
             if (appStatusValue == empty) {
-                appStatusValue = new AppStatus(context);
+                appStatusValue = new SkillQuotaManager(context);
 
                 composer.updateRememberedValue(appStatusValue);
             }
 
-            AppStatus appStatus = (AppStatus) appStatusValue;
+            SkillQuotaManager appStatus = (SkillQuotaManager) appStatusValue;
             // The wallet energy is read only when nothing is remembered yet in this group. Later
             // wallet changes appear only through the override.
             Object energyValue = InlineHelpers.nextRememberedValue(-1287998176, composer, false);
 
             if (energyValue == empty) {
-                energyValue = appStatus.wallet.getEnergy();
+                energyValue = appStatus.quotaStore.getBalance();
                 composer.updateRememberedValue(energyValue);
             }
 
@@ -2550,15 +2470,15 @@ public abstract class Intrinsics {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            UiBridge.setNodeProperty(composer, setLocalMap, rowLocals);
+            ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), rowHash)) {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            UiBridge.setNodeProperty(composer, setModifier, rowNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, rowNodeModifier);
 
             float cornerRadius = 6;
             Modifier balanceClip = ClipKt.clip(companion, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius));
@@ -2597,12 +2517,12 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, balancePolicy);
-            UiBridge.setNodeProperty(composer, setLocalMap, balanceLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, balancePolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, balanceLocals);
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), balanceHash)) {
                 CommonUtils.bindPair(balanceHash, composer, balanceHash, setKeyHash);
             }
-            UiBridge.setNodeProperty(composer, setModifier, balanceNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, balanceNodeModifier);
 
             TextBridge.Text("\u26a1", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131062);
@@ -2718,7 +2638,7 @@ public abstract class Intrinsics {
         // extraBufferCapacity Integer.MAX_VALUE with replay 1 wraps negative and becomes
         // Integer.MAX_VALUE.
         int bufferCapacity = bufferCapacity0 < 0 ? Integer.MAX_VALUE : bufferCapacity0;
-        return new MutableSharedFlow(replay, bufferCapacity, onBufferOverflow);
+        return SharedFlowKt.MutableSharedFlow(replay, bufferCapacity, onBufferOverflow);
     }
 
     /**
@@ -2730,7 +2650,7 @@ public abstract class Intrinsics {
             Modifier modifier,
             boolean enabled,
             CornerBasedShape shape,
-            TextColors colors,
+            ButtonColors colors,
             BorderStroke border,
             PaddingValues contentPadding,
             MutableInteractionSource interactionSource,
@@ -2785,7 +2705,7 @@ public abstract class Intrinsics {
             currentShape = shape;
         }
 
-        TextColors currentColors;
+        ButtonColors currentColors;
         if (($changed & 0x6000) == 0) {
             int colorBits;
             if (($default & 0x10) == 0) {
@@ -2873,7 +2793,7 @@ public abstract class Intrinsics {
                     PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(-2045213065);
                     float borderWidth = BorderTokens.width;
-                    currentShape = ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6);
+                    currentShape = (CornerBasedShape) ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6);
                     composer.endReplaceGroup();
                     fullDirty &= ~0x1c00;
                 }
@@ -2991,7 +2911,7 @@ public abstract class Intrinsics {
 
             Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
             Modifier outerModifier = PaddingBridge.padding(modifier.then(fillMaxSize),
-                    currentPadding != null ? currentPadding.value : spec.horizontalPadding,
+                    currentPadding != null ? currentPadding.getValue() : spec.horizontalPadding,
                     padVertically ? spec.verticalPadding : 0);
 
             Alignment topStart = Alignment.Companion.getTopStart();
@@ -3013,15 +2933,15 @@ public abstract class Intrinsics {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, outerPolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, outerPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            UiBridge.setNodeProperty(composer, setLocalMap, outerLocals);
+            ComposeSetter.updateComposeState(composer, setLocalMap, outerLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), outerHash)) {
                 CommonUtils.bindPair(outerHash, composer, outerHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            UiBridge.setNodeProperty(composer, setModifier, outerNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, outerNodeModifier);
 
             Alignment center = Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -3041,12 +2961,12 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, innerPolicy);
-            UiBridge.setNodeProperty(composer, setLocalMap, innerLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, innerPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, innerLocals);
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), innerHash)) {
                 CommonUtils.bindPair(innerHash, composer, innerHash, setKeyHash);
             }
-            UiBridge.setNodeProperty(composer, setModifier, innerNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, innerNodeModifier);
 
             // Moves the content slot (bits 13-15) down to bits 4-6 and marks the scope slot with
             // 6.
@@ -3147,15 +3067,15 @@ public abstract class Intrinsics {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            UiBridge.setNodeProperty(composer, setLocalMap, rowLocals);
+            ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), rowHash)) {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            UiBridge.setNodeProperty(composer, setModifier, rowNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, rowNodeModifier);
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier startModifier = rowScope.weight(base, weight1, true).then(fillMaxSize);
@@ -3175,12 +3095,12 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, startPolicy);
-            UiBridge.setNodeProperty(composer, setLocalMap, startLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, startPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, startLocals);
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), startHash)) {
                 CommonUtils.bindPair(startHash, composer, startHash, setKeyHash);
             }
-            UiBridge.setNodeProperty(composer, setModifier, startNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, startNodeModifier);
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             startContent.invoke(columnScope, composer, contentFlags);
@@ -3202,12 +3122,12 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, endPolicy);
-            UiBridge.setNodeProperty(composer, setLocalMap, endLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, endPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, endLocals);
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), endHash)) {
                 CommonUtils.bindPair(endHash, composer, endHash, setKeyHash);
             }
-            UiBridge.setNodeProperty(composer, setModifier, endNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, endNodeModifier);
 
             endContent.invoke(columnScope, composer, contentFlags);
             composer.endNode();
@@ -3230,7 +3150,7 @@ public abstract class Intrinsics {
             Modifier modifier,
             boolean enabled,
             CornerBasedShape shape,
-            TextColors colors,
+            ButtonColors colors,
             PaddingValues contentPadding,
             MutableInteractionSource interactionSource,
             Function3 content,
@@ -3284,7 +3204,7 @@ public abstract class Intrinsics {
             currentShape = shape;
         }
 
-        TextColors currentColors;
+        ButtonColors currentColors;
         if (($changed & 0x6000) == 0) {
             int colorBits;
             if (($default & 0x10) == 0) {
@@ -3345,7 +3265,7 @@ public abstract class Intrinsics {
                 if (($default & 8) != 0) {
                     PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(-349121587);
-                    currentShape = ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6);
+                    currentShape = (CornerBasedShape) ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6);
                     composer.endReplaceGroup();
                     fullDirty &= ~0x1c00;
                 }
@@ -3428,17 +3348,17 @@ public abstract class Intrinsics {
     }
 
     /**
-     * Decides whether a task may run and what it costs. It returns a PurchaseFailure describing
+     * Decides whether a task may run and what it costs. It returns a ChargeReceipt describing
      * the charge, or null when neither a free quota nor enough energy is available. In the null
      * case the user has already been notified and a warning logged. Skill groups are charged
      * whatever the trigger source.
      */
-    public static PurchaseFailure reserveTaskEnergy(Context context, TriggerSource triggerSource, String displayName, boolean isSkillGroup) {
+    public static ChargeReceipt reserveTaskEnergy(Context context, TriggerSource triggerSource, String displayName, boolean isSkillGroup) {
         checkNotNullParameter(triggerSource, "triggerSource");
         checkNotNullParameter(displayName, "displayName");
 
-        AppStatus appStatus = new AppStatus(context);
-        EnergyWallet energyWallet = appStatus.wallet;
+        SkillQuotaManager appStatus = new SkillQuotaManager(context);
+        EnergyLedger energyWallet = appStatus.quotaStore;
 
         // Skill-group path: the free quota for the membership tier is tried first, then 10 energy
         // from the wallet.
@@ -3457,14 +3377,14 @@ public abstract class Intrinsics {
                         boostInfo.getValidTierOrNull(), boostInfo.getBoostExpireAt());
             }
 
-            PurchaseFailure charge;
+            ChargeReceipt charge;
             // The quota is consumed only after hasFreeQuota returned true. A free run still
             // records the cost of 10, with the free flag set to true.
-            if (appStatus.hasFreeQuota(MembershipTier.INSTANCE.freeSkillGroupQuota(tier), "free_skill_group")) {
+            if (appStatus.hasQuota(MembershipTier.INSTANCE.freeSkillGroupQuota(tier), "free_skill_group")) {
                 appStatus.consumeFreeQuota("free_skill_group");
-                charge = new PurchaseFailure(BillingKind.SKILL_GROUP, 10, true);
-            } else if (energyWallet.tryChange(ShareCardType.SKILL_GROUP_EXECUTE, -10)) {
-                charge = new PurchaseFailure(BillingKind.SKILL_GROUP, 10, false);
+                charge = new ChargeReceipt(FeeType.SKILL_GROUP, 10, true);
+            } else if (energyWallet.adjustBalance(RewardType.SKILL_GROUP_EXECUTE, -10)) {
+                charge = new ChargeReceipt(FeeType.SKILL_GROUP, 10, false);
             } else {
                 charge = null;
             }
@@ -3475,7 +3395,7 @@ public abstract class Intrinsics {
 
             // The notice combines displayName with the check-in hint. The log line carries the
             // trigger and tier.
-            UiBridge.notifyUser(context,
+            ComposeSetter.showEnergyToast(context,
                     "\u26a1 \u300c" + displayName
                     + "\u300d\u6280\u80fd\u7ec4\u6267\u884c\u9700\u8981 10\u26a1\uff0c\u5f53\u524d\u80fd\u91cf\u4f59\u989d\u4e0d\u8db3\uff0c\u4efb\u52a1\u672a\u6267\u884c\u3002"
                     + getCheckInHintText(context));
@@ -3487,7 +3407,7 @@ public abstract class Intrinsics {
 
         // For single skills the charge depends on the trigger source ordinal. Ordinal 1 costs 5
         // energy after its own free quota, 0 and 2 run free, and any other ordinal throws
-        // RuntimeFailure.
+        // NoWhenBranchMatchedException.
         int ordinal = triggerSource.ordinal();
 
         if (ordinal != 0) {
@@ -3504,14 +3424,14 @@ public abstract class Intrinsics {
                             boostInfo.getValidTierOrNull(), boostInfo.getBoostExpireAt());
                 }
 
-                PurchaseFailure charge;
+                ChargeReceipt charge;
                 // Same order as for skill groups, but with the scheduled quota key and a cost of
                 // 5.
-                if (appStatus.hasFreeQuota(MembershipTier.INSTANCE.freeScheduledQuota(tier), "free_scheduled")) {
+                if (appStatus.hasQuota(MembershipTier.INSTANCE.freeScheduledQuota(tier), "free_scheduled")) {
                     appStatus.consumeFreeQuota("free_scheduled");
-                    charge = new PurchaseFailure(BillingKind.SCHEDULED, 5, true);
-                } else if (energyWallet.tryChange(ShareCardType.SCHEDULED_EXECUTE, -5)) {
-                    charge = new PurchaseFailure(BillingKind.SCHEDULED, 5, false);
+                    charge = new ChargeReceipt(FeeType.SCHEDULED, 5, true);
+                } else if (energyWallet.adjustBalance(RewardType.SCHEDULED_EXECUTE, -5)) {
+                    charge = new ChargeReceipt(FeeType.SCHEDULED, 5, false);
                 } else {
                     charge = null;
                 }
@@ -3520,7 +3440,7 @@ public abstract class Intrinsics {
                     return charge;
                 }
 
-                UiBridge.notifyUser(context,
+                ComposeSetter.showEnergyToast(context,
                         "\u26a1 \u5b9a\u65f6\u4efb\u52a1\u300c" + displayName
                         + "\u300d\u6267\u884c\u9700\u8981 5\u26a1\uff0c\u5f53\u524d\u80fd\u91cf\u4f59\u989d\u4e0d\u8db3\uff0c\u4efb\u52a1\u672a\u6267\u884c\u3002"
                         + getCheckInHintText(context));
@@ -3531,13 +3451,13 @@ public abstract class Intrinsics {
             }
 
             if (ordinal != 2) {
-                throw new RuntimeFailure(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
 
         triggerSource.toString();
         // Ordinals 0 and 2 end here with a zero charge of kind NONE.
-        return new PurchaseFailure(BillingKind.NONE, 0, false);
+        return new ChargeReceipt(FeeType.NONE, 0, false);
     }
 
     /**

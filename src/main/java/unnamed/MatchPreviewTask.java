@@ -35,7 +35,7 @@ public final class MatchPreviewTask implements ql1 {
             packageName = candidate;
         }
         if (packageName == null) {
-            ToastHelper.show(this.context, "\u8bf7\u5148\u8bbe\u7f6e\u6280\u80fd\u76ee\u6807\u5e94\u7528\uff0c\u518d\u9884\u89c8\u5339\u914d", 0);
+            ToastUtils.show(this.context, "\u8bf7\u5148\u8bbe\u7f6e\u6280\u80fd\u76ee\u6807\u5e94\u7528\uff0c\u518d\u9884\u89c8\u5339\u914d", 0);
         } else {
             // Assumes goal is a ForEach. Any other GoalAction kind throws ClassCastException here.
             GoalAction.ForEach forEach = (GoalAction.ForEach) this.goal;

@@ -199,7 +199,7 @@ public final class MultiActionTask implements Function0 {
                 // The pending action is cleared before the toast, whatever message the import
                 // returns.
                 callback.pendingAction.setValue(null);
-                ToastHelper.show(context, message, 0);
+                ToastUtils.show(context, message, 0);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -442,7 +442,7 @@ public final class MultiActionTask implements Function0 {
                 if (Result.exceptionOrNull(startResult) != null) {
                     pendingState.setValue(null);
                     activeState.setValue(Boolean.FALSE);
-                    ToastHelper.show(context, "❌ 无法启动调试，请确认无障碍服务已开启且已授权", 0);
+                    ToastUtils.show(context, "❌ 无法启动调试，请确认无障碍服务已开启且已授权", 0);
                     result = new Result(startResult);
                     break;
                 } else {
@@ -488,7 +488,7 @@ public final class MultiActionTask implements Function0 {
                 if (compassX != null && compassY != null) {
                     String message = "已保存位置";
                     int duration = 0;
-                    ToastHelper.show(context, message, duration);
+                    ToastUtils.show(context, message, duration);
                     onCompassSet.invoke(compassX, compassY);
                 }
                 result = Unit.INSTANCE;
@@ -503,7 +503,7 @@ public final class MultiActionTask implements Function0 {
                 // The order of checks: service off, then a blank address or pairing code, then
                 // building and copying the connection text.
                 if (!((Boolean) previewMode.getValue()).booleanValue()) {
-                    ToastHelper.show(context, "请先开启 MCP 服务", 0);
+                    ToastUtils.show(context, "请先开启 MCP 服务", 0);
                 } else if (!StringsKt.isBlank((String) addressUrl.getValue()) && !StringsKt.isBlank((String) pairingCode.getValue())) {
                     DisplayMetrics metrics = context.getResources().getDisplayMetrics();
                     Object versionName;
@@ -581,9 +581,9 @@ public final class MultiActionTask implements Function0 {
                         clipboard.setPrimaryClip(clipData);
                     }
                     // This toast is shown whether or not a clipboard manager was found.
-                    ToastHelper.show(context, "已复制连接信息，发给 Agent 即可", 0);
+                    ToastUtils.show(context, "已复制连接信息，发给 Agent 即可", 0);
                 } else {
-                    ToastHelper.show(context, "正在生成连接信息，请稍后再试", 0);
+                    ToastUtils.show(context, "正在生成连接信息，请稍后再试", 0);
                 }
                 result = Unit.INSTANCE;
                 break;

@@ -171,9 +171,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                Toast lastToast = ToastHelper.lastToast;
+                Toast lastToast = ToastUtils.toast;
                 // A length of 0 is Toast.LENGTH_SHORT.
-                ToastHelper.show(((ClickExecutor) this.target).context, "图像匹配未授权，请重新选择目标并在截屏时完成屏幕录制授权", 0);
+                ToastUtils.show(((ClickExecutor) this.target).context, "图像匹配未授权，请重新选择目标并在截屏时完成屏幕录制授权", 0);
                 return Unit.INSTANCE;
             }
             case 2: {

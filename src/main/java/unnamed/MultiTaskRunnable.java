@@ -158,12 +158,12 @@ public final class MultiTaskRunnable implements Function0 {
                             // already held, the message is shown as a toast and nothing else
                             // happens.
                             if (!SkillMatcher.skillMatches(createSingleStepSkill)) {
-                                ToastHelper.show(context3, str4, 0);
+                                ToastUtils.show(context3, str4, 0);
                                 return Unit.INSTANCE;
                             }
                             ImageMatchCapture imageMatchCapture = ImageMatchCapture.INSTANCE;
                             if (ImageMatchCapture.hasProjectionPermission()) {
-                                ToastHelper.show(context3, str4, 0);
+                                ToastUtils.show(context3, str4, 0);
                                 return Unit.INSTANCE;
                             }
                         }

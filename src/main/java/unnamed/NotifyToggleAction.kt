@@ -19,7 +19,7 @@ class NotifyToggleAction(
                 // Turning off the only enabled method is refused with a toast, so speakVoice and
                 // showText are never both false.
                 if (!newValue && !action.showText) {
-                    ToastHelper.show(context, "至少选择一种提醒方式", 0)
+                    ToastUtils.show(context, "至少选择一种提醒方式", 0)
                 } else {
                     callback.updateAction(action.copy(speakVoice = newValue))
                 }
@@ -28,7 +28,7 @@ class NotifyToggleAction(
             else -> {
                 val newValue = !(action as GoalAction.Notify).showText
                 if (!newValue && !action.speakVoice) {
-                    ToastHelper.show(context, "至少选择一种提醒方式", 0)
+                    ToastUtils.show(context, "至少选择一种提醒方式", 0)
                 } else {
                     callback.updateAction(action.copy(showText = newValue))
                 }

@@ -115,7 +115,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                                         // Bounds are passed as fractions of the capture size. For
                                         // example, left 270 on a 1080 px width gives 0.25.
                                         messageRes2 = selectionTracker.toggleTarget(AutomatorTargets.buildTarget(node, finalW, finalH, allNodes), node != null ? Float.valueOf((float) node.left / finalW) : null, node != null ? Float.valueOf((float) node.top / finalH) : null, node != null ? Float.valueOf((float) node.right / finalW) : null, node != null ? Float.valueOf((float) node.bottom / finalH) : null);
-                                        ToastHelper.show(overlayService, messageRes2.message, 0);
+                                        ToastUtils.show(overlayService, messageRes2.message, 0);
                                         // The session is bumped after every handled pick.
                                         overlayService.bumpSession();
                                         return kotlin.Unit.INSTANCE;
@@ -372,7 +372,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                                         }
                                         messageRes2 = new AddResult(true, message2);
                                     }
-                                    ToastHelper.show(overlayService, messageRes2.message, 0);
+                                    ToastUtils.show(overlayService, messageRes2.message, 0);
                                     overlayService.bumpSession();
                                     return kotlin.Unit.INSTANCE;
                                 }
@@ -382,7 +382,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                         if (!matchMode) {
                             List defaultNodes = Analytics.collectDefaultNodes(3);
                             AddResult messageRes2 = selectionTracker.toggleTarget(AutomatorTargets.buildTarget(node, finalW, finalH, defaultNodes), node != null ? Float.valueOf((float) node.left / finalW) : null, node != null ? Float.valueOf((float) node.top / finalH) : null, node != null ? Float.valueOf((float) node.right / finalW) : null, node != null ? Float.valueOf((float) node.bottom / finalH) : null);
-                            ToastHelper.show(overlayService, messageRes2.message, 0);
+                            ToastUtils.show(overlayService, messageRes2.message, 0);
                             overlayService.bumpSession();
                             return kotlin.Unit.INSTANCE;
                         }
@@ -462,10 +462,10 @@ public final class OverlayClickHandler implements CardContentRenderer {
                             toggleResult = null;
                         }
                         if (toggleResult != null) {
-                            ToastHelper.show(overlayService, toggleResult.message, 0);
+                            ToastUtils.show(overlayService, toggleResult.message, 0);
                             overlayService.bumpSession();
                         } else if (StringsKt.isBlank(sampleText)) {
-                            ToastHelper.show(overlayService, "请点选带文字的样例，或点绿框排除", 0);
+                            ToastUtils.show(overlayService, "请点选带文字的样例，或点绿框排除", 0);
                         } else {
                             // Builds a contains-text rule from the trimmed sample. The message
                             // quotes at most 24 characters of it.

@@ -173,11 +173,11 @@ public final class OverlaySaveAction implements Function0 {
                         } else {
                             // A missing start point and a missing end point give the same toast
                             // and the same blocked event.
-                            ToastHelper.show(context, "请先记录滑动路径后再保存", 0);
+                            ToastUtils.show(context, "请先记录滑动路径后再保存", 0);
                             EventLogger.log(eventLogger, "overlay_save_blocked_swipe", ClickTargetKt.toSaveBlockedPickerMode(ContentMode.SWIPE));
                         }
                     } else {
-                        ToastHelper.show(context, "请先记录滑动路径后再保存", 0);
+                        ToastUtils.show(context, "请先记录滑动路径后再保存", 0);
                         EventLogger.log(eventLogger, "overlay_save_blocked_swipe", ClickTargetKt.toSaveBlockedPickerMode(ContentMode.SWIPE));
                     }
                 }
@@ -189,8 +189,8 @@ public final class OverlaySaveAction implements Function0 {
                     // Without a selection the custom action is not run and no blocked event is
                     // logged. textRuleMode only chooses the hint text.
                     if (!hasSelection) {
-                        Toast toast = ToastHelper.toast;
-                        ToastHelper.show(context, textRuleMode
+                        Toast toast = ToastUtils.toast;
+                        ToastUtils.show(context, textRuleMode
                                 ? "请先点选样例文字，或打开已有规则预览"
                                 : "请先在截图上点选要处理的内容",
                                 0);
@@ -229,7 +229,7 @@ public final class OverlaySaveAction implements Function0 {
                             targetListener.submitTargetRegion(boxedX, boxedY, targetNode);
                         }
                     } else {
-                        ToastHelper.show(context, "请先选择目标后再保存", 0);
+                        ToastUtils.show(context, "请先选择目标后再保存", 0);
                         EventLogger.log(eventLogger, "overlay_save_blocked_target", ClickTargetKt.toSaveBlockedPickerMode(ContentMode.TARGET));
                     }
                 }
@@ -267,7 +267,7 @@ public final class OverlaySaveAction implements Function0 {
                 // The warning shows when the last tested template id is not the current one or the
                 // test did not pass. The save still goes ahead.
                 if (testedId != ClickTargetKt.readIntState(templateIdState) || !((Boolean) testPassedState.getValue()).booleanValue()) {
-                    ToastHelper.show(context, "当前模板未完成实时测试，将按图片目标直接保存；建议后续回到目标页面再验证一次", 0);
+                    ToastUtils.show(context, "当前模板未完成实时测试，将按图片目标直接保存；建议后续回到目标页面再验证一次", 0);
                 }
                 EventLogger.log(eventLogger, CommonUtils.concatIntString(((Number) templateIdState.getValue()).intValue(), "overlay_save_template_"), ClickTargetKt.toSaveSuccessPickerMode(ContentMode.TEMPLATE));
                 TemplateMatchRecommendation recommendation = (TemplateMatchRecommendation) recommendationState.getValue();

@@ -114,7 +114,7 @@ public final class PermissionDialogAction implements Function0 {
                 // setPackage limits the broadcast to this app's own receivers.
                 intent.setPackage(context.getPackageName());
                 context.sendBroadcast(intent);
-                ToastHelper.show(context, "已停止试运行", 0);
+                ToastUtils.show(context, "已停止试运行", 0);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -128,7 +128,7 @@ public final class PermissionDialogAction implements Function0 {
                 if (!((List) stepsState.getValue()).isEmpty()) {
                     visibleState.setValue(Boolean.TRUE);
                 } else {
-                    ToastHelper.show(context, "暂无步骤可操作", 0);
+                    ToastUtils.show(context, "暂无步骤可操作", 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ class SaveAgentAction(
             Pair((descState.value as String).trim().toString(), "功能描述")
         )
         if (!validation.passed) {
-            ToastHelper.show(context, validation.message, Toast.LENGTH_SHORT)
+            ToastUtils.show(context, validation.message, Toast.LENGTH_SHORT)
             return
         }
         val existing = agent
@@ -51,7 +51,7 @@ class SaveAgentAction(
             val saved = repository.saveAgent(updated)
             // A false save shows nothing and skips onSuccess.
             if (saved) {
-                ToastHelper.show(context, "已保存修改", Toast.LENGTH_SHORT)
+                ToastUtils.show(context, "已保存修改", Toast.LENGTH_SHORT)
                 onSuccess()
             }
         } else {
@@ -69,7 +69,7 @@ class SaveAgentAction(
             if (saved) {
                 // Only newly created agents are announced, and only after a successful save.
                 repository.selectAgent(newAgent.id)
-                ToastHelper.show(context, "助理创建成功", Toast.LENGTH_SHORT)
+                ToastUtils.show(context, "助理创建成功", Toast.LENGTH_SHORT)
                 onSuccess()
             }
         }

@@ -91,7 +91,7 @@ public final class SaveReactiveSkillAction implements ql1 {
         // Any validation error stops the save: nothing is launched, and all messages are joined
         // into a single toast.
         if (!validationErrors.isEmpty()) {
-            ToastHelper.show(this.context, "\u274c " + CollectionsBridge.joinToString(validationErrors), 0);
+            ToastUtils.show(this.context, "\u274c " + CollectionsBridge.joinToString(validationErrors), 0);
         }
         else {
             // The launcher receives the state holders themselves rather than values read here.

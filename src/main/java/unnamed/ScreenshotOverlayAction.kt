@@ -39,7 +39,7 @@ class ScreenshotOverlayAction(val service: ScreenshotSelectionOverlayService, va
                         // With no match rule there is nothing to confirm, so the user is told and
                         // the panel stays open.
                         if (updatedRule == null) {
-                            ToastHelper.show(service, "请先点选样例或打开规则预览", Toast.LENGTH_SHORT)
+                            ToastUtils.show(service, "请先点选样例或打开规则预览", Toast.LENGTH_SHORT)
                             return
                         }
                         val intent = Intent("com.jalnotra.automator.clicker.action.FOREACH_MATCH_CONFIRMED").apply {
@@ -58,7 +58,7 @@ class ScreenshotOverlayAction(val service: ScreenshotSelectionOverlayService, va
                         // An empty pick sends nothing and leaves the panel open so the user can
                         // tick items.
                         if (st.targets.isEmpty()) {
-                            ToastHelper.show(service, "请至少勾选 1 项再确认", Toast.LENGTH_SHORT)
+                            ToastUtils.show(service, "请至少勾选 1 项再确认", Toast.LENGTH_SHORT)
                         } else {
                             val picked = st.targets
                             val intent = Intent("com.jalnotra.automator.clicker.action.FOREACH_FIXED_PICKED").apply {

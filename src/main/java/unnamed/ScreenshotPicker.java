@@ -145,7 +145,7 @@ public final class ScreenshotPicker {
             }
             String message = check.message;
             if (message != null) {
-                ToastHelper.show(picker.appContext, message, 0);
+                ToastUtils.show(picker.appContext, message, 0);
             }
             if (check.shouldOpenSettings) {
                 Context eventCtx = picker.appContext;

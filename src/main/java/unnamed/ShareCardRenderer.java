@@ -886,8 +886,8 @@ public final class ShareCardRenderer {
                     Map balanceAfter = MapsKt.mapOf(rewardPairs);
 
                     Analytics.trackEvent(context, "energy_earned", balanceAfter);
-                    Toast toast = ToastHelper.lastToast;
-                    ToastHelper.show(context, "分享成功 +" + i + "⚡", 0);
+                    Toast toast = ToastUtils.toast;
+                    ToastUtils.show(context, "分享成功 +" + i + "⚡", 0);
                 }
             }
         }
@@ -970,8 +970,8 @@ public final class ShareCardRenderer {
                             MobclickAgent.onEventObject(context, "energy_earned", balanceAfter);
                         }
 
-                        Toast toast = ToastHelper.lastToast;
-                        ToastHelper.show(context, "分享成功 +" + i + "⚡", 0);
+                        Toast toast = ToastUtils.toast;
+                        ToastUtils.show(context, "分享成功 +" + i + "⚡", 0);
                     }
                 }
             } finally {

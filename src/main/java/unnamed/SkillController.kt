@@ -335,7 +335,7 @@ class SkillController(
                 if (reportSkipped) {
                     setPendingExecution(PendingExecution(context, skill, logKey))
                     EventLogger2.track(context, AnalyticsEvent.PERMISSION_SCREEN_RECORD_FOR_SKILL)
-                    ToastHelper.show(context, "图片匹配需要屏幕录制授权，已为您打开授权页。", Toast.LENGTH_LONG)
+                    ToastUtils.show(context, "图片匹配需要屏幕录制授权，已为您打开授权页。", Toast.LENGTH_LONG)
                     val intent = TierParser.permissionIntent(context, "skill_execution")
                     // The context may not be an Activity, so a new task is required to start the
                     // permission screen.
@@ -412,7 +412,7 @@ class SkillController(
         val lastExec = executionResult.value
         if (lastExec == null) {
             Log.w("LX_AUTOMATION", "retryExecuteScript: no execution result to retry")
-            ToastHelper.show(context, "重试信息已失效，请回到技能列表重新运行。", Toast.LENGTH_LONG)
+            ToastUtils.show(context, "重试信息已失效，请回到技能列表重新运行。", Toast.LENGTH_LONG)
             return
         }
         val skillName = lastExec.skillName
@@ -420,7 +420,7 @@ class SkillController(
         val skill = getSkillById(skillId)
         if (skill == null) {
             Log.w("LX_AUTOMATION", "retryExecuteScript: skill not found skillId=$skillId name=$skillName")
-            ToastHelper.show(context, "没找到「$skillName」，请回到技能列表重新运行。", Toast.LENGTH_LONG)
+            ToastUtils.show(context, "没找到「$skillName」，请回到技能列表重新运行。", Toast.LENGTH_LONG)
             return
         }
         // Clears the previous result and messages before rerunning. With no logKey, blocks are not

@@ -120,8 +120,8 @@ public final class SkillImportCallback implements Function0 {
                 // The message embeds the step count, so importing 5 steps shows 5.
                 String str2 = "\u2705 \u5df2\u66ff\u6362\u4e3a " + steps.size() + " \u4e2a\u6b65\u9aa4";
                 EventReporter.playPrompt(androidContext, AnalyticsEvent.AI_IMPORT_SUCCESS, null, null, 28);
-                Toast toast = ToastHelper.current;
-                ToastHelper.show(androidContext, str2, 0);
+                Toast toast = ToastUtils.toast;
+                ToastUtils.show(androidContext, str2, 0);
                 return unit;
         }
     }

@@ -61,7 +61,7 @@ public final class SkillImportHandler implements PayloadCallback {
                 if (autoSkill != null) {
                     SkillController.checkPermissionsAndExecute(viewModel.getSchedulerRepository(), autoSkill, context, null, false, 124);
                 } else {
-                    ToastHelper.show(context, "技能已获取，可在「我的技能」中打开", 0);
+                    ToastUtils.show(context, "技能已获取，可在「我的技能」中打开", 0);
                 }
                 result = Unit.INSTANCE;
                 break;
@@ -88,7 +88,7 @@ public final class SkillImportHandler implements PayloadCallback {
                 if (autoSkill != null) {
                     SkillController.checkPermissionsAndExecute(viewModel.getSchedulerRepository(), autoSkill, context, null, false, 124);
                 } else {
-                    ToastHelper.show(context, "技能已获取，可在「我的技能」中打开", 0);
+                    ToastUtils.show(context, "技能已获取，可在「我的技能」中打开", 0);
                 }
                 result = Unit.INSTANCE;
                 break;

@@ -397,7 +397,7 @@ public final class SkillRunner {
       // Shows a waiting hint once the search has run for 8 seconds or more.
       if(waited >= 8000L) {
          // Seconds are truncated: 8999 ms shows 8 s.
-         String text = MessageBuilders.startWithNumber("正在查找目标…(已等待 ", "s / 最长 ", waited / 1000L)
+         String text = HashUtils.builderWithLong("正在查找目标…(已等待 ", "s / 最长 ", waited / 1000L)
                .append(this.maxWaitSeconds).append("s)").toString();
          this.progressListener.invoke(text);
       }

@@ -684,7 +684,7 @@ class StateBoundContent(@JvmField val state: ObservableState, @JvmField val vari
                     // An empty list shows no count. Worked example: a list of 3 gives the number 3
                     // followed by the suffix.
                     if (!(state.value as List<*>).isEmpty()) {
-                        val countText = StringJoins.intWith((state.value as List<*>).size, " \u4e2a\u6280\u80fd")
+                        val countText = HashUtils.concat((state.value as List<*>).size, " \u4e2a\u6280\u80fd")
                         val countSize = 12.sp
                         TextBridge.Text(countText, null, (composer.consume(PaletteLocals.LOCAL) as ColorPalette).secondaryText, countSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058)

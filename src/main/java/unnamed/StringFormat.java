@@ -76,6 +76,12 @@ public abstract class StringFormat {
         return builder.toString();
     }
 
+    public static String appendAndBuild(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     /**
      * Appends value, a, b and c to the caller's builder, in that order.
      */
@@ -91,6 +97,13 @@ public abstract class StringFormat {
      */
     public static StringBuilder builderWithInt(int value, String a, String b, String c, String d) {
         return new StringBuilder(a).append(b).append(c).append(value).append(d);
+    }
+
+    /**
+     * A new builder holding a, the first number, b, the second number and c, in that order.
+     */
+    public static StringBuilder builderWithInts(String a, int first, String b, int second, String c) {
+        return new StringBuilder(a).append(first).append(b).append(second).append(c);
     }
 
     public static StringBuilder newBuilder(String start) {

@@ -107,7 +107,7 @@ public final class SummonRippleUpdater implements Function2 {
                 Intrinsics.checkNotNullParameter(action, "<unused var>");
                 // Both arguments are only null-checked. This branch does nothing but show a fixed
                 // toast message.
-                ToastHelper.show((Context) this.captured, "暂不支持多层嵌套编辑，请分步完成", 0);
+                ToastUtils.show((Context) this.captured, "暂不支持多层嵌套编辑，请分步完成", 0);
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).getClass();

@@ -667,8 +667,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             AnalyticsEvent analyticsEvent = ClickTargetKt.defaultPickerMode;
             flag.setValue(mode);
             ClickTargetKt.setFlagState((MutableState) this.argE, true);
-            Toast lastToast = ToastHelper.lastToast;
-            ToastHelper.show((Context) this.receiver, "未检测到可用的界面节点，已为您自动切换为框选图标模式", 0);
+            Toast lastToast = ToastUtils.toast;
+            ToastUtils.show((Context) this.receiver, "未检测到可用的界面节点，已为您自动切换为框选图标模式", 0);
             EventLogger.logEvent((EventLogger) this.argF, "crop_auto_template_refresh", ClickTargetKt.defaultPickerMode);
             return Unit.INSTANCE;
           }

@@ -208,7 +208,7 @@ class TaggedActionLambda : () -> Any?
                 if (viewModel.getActiveAgentId.invoke() == agentId) {
                     viewModel.selectAgent(agentList.firstOrNull()?.id ?: "")
                 }
-                ToastHelper.show(context, if (agent.isSystemPreset) "已移除预设助理" else "助理已删除", 0)
+                ToastUtils.show(context, if (agent.isSystemPreset) "已移除预设助理" else "助理已删除", 0)
                 // The loading flag is cleared before onComplete runs.
                 loadingState.value = false
                 onComplete.invoke()
@@ -481,7 +481,7 @@ class TaggedActionLambda : () -> Any?
                         appState.actionState.setValue(null)
                         val autoAllowedLabels = startResult.autoAllowedLabels
                         if (autoAllowedLabels != null) {
-                            ToastHelper.show(builtinId, "已自动允许助理操作：${autoAllowedLabels}（可在设置-白名单管理中撤销）", 1)
+                            ToastUtils.show(builtinId, "已自动允许助理操作：${autoAllowedLabels}（可在设置-白名单管理中撤销）", 1)
                         }
                         val instance = SkillControlOverlayService.instance
                         SkillOverlayStarter.start(builtinId, startResult.agentId)
@@ -491,7 +491,7 @@ class TaggedActionLambda : () -> Any?
                         val openAccessibilitySettings = startResult.openAccessibilitySettings
                         // A quota failure shows no toast here; the other failures do.
                         if (!startResult.isQuotaExceeded) {
-                            ToastHelper.show(builtinId, message, 1)
+                            ToastUtils.show(builtinId, message, 1)
                         }
                         if (openAccessibilitySettings) {
                             // The marker is set before leaving for the accessibility settings
@@ -554,7 +554,7 @@ class TaggedActionLambda : () -> Any?
                         action as GoalAction.StoreValue
                         viewModel.updateAction(action.copy(source = source.copy(template = clipText)))
                     }
-                    else -> ToastHelper.show(context, "剪贴板为空", 0)
+                    else -> ToastUtils.show(context, "剪贴板为空", 0)
                 }
             }
             13 -> {
@@ -576,7 +576,7 @@ class TaggedActionLambda : () -> Any?
                 viewModel.appState.refreshAgentsAndSkills()
                 // setPackage limits the broadcast to this app's own receivers.
                 context.sendBroadcast(Intent("com.jalnotra.automator.clicker.ACTION_SCRIPT_SAVED").apply { setPackage(context.packageName) })
-                ToastHelper.show(context, "技能已删除", 0)
+                ToastUtils.show(context, "技能已删除", 0)
                 onComplete.invoke()
             }
             15 -> {
@@ -678,7 +678,7 @@ class TaggedActionLambda : () -> Any?
                 // Name and description are checked together, each with its label for the message.
                 val nameResult = ContentChecker.validate(kotlin.Pair<String, String>((stateB as MutableState<Any?>).value as String, "技能名称"), kotlin.Pair<String, String>((stateD as MutableState<Any?>).value as String, "技能描述"))
                 when {
-                    !nameResult.passed -> ToastHelper.show(context, nameResult.message, 0)
+                    !nameResult.passed -> ToastUtils.show(context, nameResult.message, 0)
                     else -> {
                         // The dialog flag is cleared only after a successful save, so a failed
                         // check leaves the dialog open.

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 /**
- * Mode 0 goes through ToastHelper with duration 0. Every other mode shows a plain long toast.
+ * Mode 0 goes through ToastUtils with duration 0. Every other mode shows a plain long toast.
  */
 public final class ToastPresenter implements FlowCollector2 {
 
@@ -27,8 +27,8 @@ public final class ToastPresenter implements FlowCollector2 {
 
                 String s = (String) obj;
 
-                Toast currentToast = ToastHelper.instance;
-                ToastHelper.showToast(this.context, s, 0);
+                Toast currentToast = ToastUtils.toast;
+                ToastUtils.show(this.context, s, 0);
                 return unit;
             default:
                 // Duration 1 is Toast.LENGTH_LONG. obj must be a String or null, otherwise the

@@ -100,17 +100,17 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
             }
             case 2:
                 ResultKt.throwOnFailure(obj);
-                ToastHelper.show(this.context, "\u8ba1\u5212\u5df2\u4fdd\u5b58\u5230\u9886\u57df\u6559\u7ec3", 0);
+                ToastUtils.show(this.context, "\u8ba1\u5212\u5df2\u4fdd\u5b58\u5230\u9886\u57df\u6559\u7ec3", 0);
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
-                ToastHelper.show(this.context,
+                ToastUtils.show(this.context,
                         "\u6280\u80fd\u6570\u91cf\u5df2\u8fbe\u4e0a\u9650\uff0c\u8bf7\u5347\u7ea7\u4f1a\u5458\u6216\u5220\u9664\u4e0d\u7528\u7684\u6280\u80fd",
                         0);
                 return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure(obj);
-                ToastHelper.show(this.context, "\u6280\u80fd\u5bfc\u5165\u6210\u529f", 0);
+                ToastUtils.show(this.context, "\u6280\u80fd\u5bfc\u5165\u6210\u529f", 0);
                 return Unit.INSTANCE;
             case 5: {
                 ResultKt.throwOnFailure(obj);
@@ -154,14 +154,14 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             case 10:
                 ResultKt.throwOnFailure(obj);
-                ToastHelper.show(this.context,
+                ToastUtils.show(this.context,
                         "\u672c\u6708\u5c1a\u672a\u4ea7\u751f\u4f7f\u7528\u6570\u636e\uff0c\u6682\u65e0\u6708\u62a5",
                         0);
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(obj);
                 // The default branch differs from variant 10 only in the message text.
-                ToastHelper.show(this.context,
+                ToastUtils.show(this.context,
                         "\u672c\u5468\u5c1a\u672a\u4ea7\u751f\u4f7f\u7528\u6570\u636e\uff0c\u6682\u65e0\u5468\u62a5",
                         0);
                 return Unit.INSTANCE;

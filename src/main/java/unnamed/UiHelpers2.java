@@ -1758,7 +1758,7 @@ public abstract class UiHelpers2 {
                 manager.setPrimaryClip(ClipData.newPlainText("ai_prompt", prompt));
                 // The toast is optional. A null or blank statusLabel copies silently.
                 if (statusLabel != null && !StringsKt.isBlank(statusLabel)) {
-                    ToastHelper.show(hostContext, statusLabel, 0);
+                    ToastUtils.show(hostContext, statusLabel, 0);
                 }
                 return true;
             }

@@ -23,7 +23,7 @@ import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
 import unnamed.ScreenContext;
-import unnamed.ToastHelper;
+import unnamed.ToastUtils;
 import unnamed.VoicePromptManager;
 
 /**
@@ -96,10 +96,10 @@ public final class ImageMatchPermissionActivity extends ScreenContext {
             // their own message; every other value takes the overlay path.
             String src = source != null ? source : "picker";
             if (src.equals("single_step")) {
-                ToastHelper.showToast(this,
+                ToastUtils.show(this,
                     "当前系统暂不支持屏幕录制授权，请改用节点定位测试", 0);
             } else if (src.equals("skill_execution")) {
-                ToastHelper.showToast(this,
+                ToastUtils.show(this,
                     "当前系统暂不支持屏幕录制授权，请改用不依赖图像匹配的技能", 0);
             } else {
                 ScreenshotSelectionOverlayService overlayService = ScreenshotSelectionOverlayService.instance;
@@ -108,7 +108,7 @@ public final class ImageMatchPermissionActivity extends ScreenContext {
                 if (mode == null) mode = "template";
                 ComposeBorderStroke.show(this, mode,
                     "当前系统暂不支持屏幕录制授权，请改用节点定位", false, null, 96);
-                ToastHelper.showToast(this,
+                ToastUtils.show(this,
                     "当前系统暂不支持屏幕录制授权，请改用节点定位", 0);
             }
             finish();

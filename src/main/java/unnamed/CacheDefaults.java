@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The default settings of Intrinsics.defaultCache.
+ */
+public final class CacheDefaults {
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of Intrinsics.BenefitsCard: composes it again with the captured arguments.
+ */
+public final class TextButtonRestart implements Function2 {
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final CornerBasedShape shape;
+    public final ButtonColors colors;
+    public final PaddingValues contentPadding;
+    public final MutableInteractionSource interactionSource;
+    public final Function3 content;
+    public final int changed;
+    public final int defaults;
+
+    public TextButtonRestart(Function0 onClick, Modifier modifier, boolean enabled, CornerBasedShape shape, ButtonColors colors, PaddingValues contentPadding, MutableInteractionSource interactionSource, Function3 content, int changed, int defaults) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.contentPadding = contentPadding;
+        this.interactionSource = interactionSource;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((Number) p2).intValue();
+        Intrinsics.BenefitsCard(this.onClick, this.modifier, this.enabled, this.shape, this.colors, this.contentPadding,
+                this.interactionSource, this.content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}
