@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.role as buttonRole
 import androidx.compose.ui.text.TextLayoutResult
 
 /**
@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextLayoutResult
  */
 object EmptyLambdas {
     @JvmField
-    val emptySemantics: (SemanticsPropertyReceiver) -> Unit = { role = Role.Button }
+    val emptySemantics: (SemanticsPropertyReceiver) -> Unit = { it.buttonRole = Role.Button }
 
     @JvmField
     val ignoreLayout: (TextLayoutResult) -> Unit = {}
