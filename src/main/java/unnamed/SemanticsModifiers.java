@@ -19,7 +19,7 @@ public abstract class SemanticsModifiers {
     }
 
     public static final Modifier semantics(Modifier modifier, boolean z, Function1 function1) {
-        return modifier.then(new AppendedSemanticsElement(function1, z));
+        return modifier.then(new AppendedSemanticsElement(z, function1));
     }
 
     /**

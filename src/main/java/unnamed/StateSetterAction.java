@@ -40,7 +40,7 @@ public final class StateSetterAction implements Function0 {
                 this.state.setValue(null);
                 break;
             case 6:
-                HistoryDialogs.updateFlag(this.state, false);
+                PopupDialogContent.updateFlag(this.state, false);
                 break;
             case 7:
                 this.state.setValue(Boolean.FALSE);

@@ -60,7 +60,6 @@ public final class ThemeColorScheme {
 
     @Override
     public final int hashCode() {
-        int stableFlags = Color2.stable;
         // Starts from the first colour's hash and, for each next colour, multiplies the running
         // value by 31 before adding it. For two colours a and b this gives hash(a) * 31 + hash(b).
         // The sixteenth colour is added after the chain without a further multiply. Equality and
