@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 /**
- * A ResultState with no fields, so all instances carry the same information.
+ * An Interaction with no fields, so all instances carry the same information.
  */
-public final class ActionNavigator implements ResultState {}
+public final class ActionNavigator implements Interaction {}

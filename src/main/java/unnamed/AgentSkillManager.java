@@ -140,7 +140,7 @@ public final class AgentSkillManager {
             params.toString();
             // The event is sent only when an app context exists and analytics is enabled. The
             // assignment is saved either way.
-            if (AnalyticsConfig.enabled) {
+            if (Analytics.analyticsEnabled) {
                 MobclickAgent.onEventObject(context, "agent_skill_assign", params);
             }
         }
@@ -284,7 +284,7 @@ public final class AgentSkillManager {
             if (context != null) {
                 Map params = pk2.R(new Pair("agent_id", agent.getId()), new Pair("agent_name", agent.getName()));
                 params.toString();
-                if (AnalyticsConfig.enabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "agent_create", params);
                 }
             }
@@ -293,7 +293,7 @@ public final class AgentSkillManager {
             if (context != null) {
                 Map params = pk2.Q(new Pair("agent_id", agent.getId()));
                 params.toString();
-                if (AnalyticsConfig.enabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "agent_edit", params);
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonBuilder;
+
 import kotlinx.serialization.json.Json;
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -36,9 +38,9 @@ public final class ConfigFactory implements PayloadCallback {
         boolean z = false;
         switch (kind) {
             case 0: {
-                ToggleState4 builder = (ToggleState4)obj;
+                JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.isLocked = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 1: {
@@ -84,9 +86,9 @@ public final class ConfigFactory implements PayloadCallback {
                 return it.id;
             }
             case 9: {
-                ToggleState4 builder = (ToggleState4)obj;
+                JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.isLocked = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 10: {
@@ -165,14 +167,14 @@ public final class ConfigFactory implements PayloadCallback {
                 return id + ":" + names;
             }
             case 20: {
-                ToggleState4 builder = (ToggleState4)obj;
+                JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.isLocked = true;
-                // Besides locking, this turns isEnabled on, isVisible off and sets the label to
-                // "type".
-                builder.isEnabled = true;
-                builder.isVisible = false;
-                builder.label = "type";
+                builder.setIgnoreUnknownKeys(true);
+                // Besides ignoring unknown keys, this encodes defaults, drops explicit nulls and
+                // sets the class discriminator to "type".
+                builder.setEncodeDefaults(true);
+                builder.setExplicitNulls(false);
+                builder.setClassDiscriminator("type");
                 return unit;
             }
             case 21:
@@ -184,9 +186,9 @@ public final class ConfigFactory implements PayloadCallback {
                 return it.getAction();
             }
             case 23: {
-                ToggleState4 builder = (ToggleState4)obj;
+                JsonBuilder builder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.isLocked = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
             case 24: {
@@ -224,10 +226,10 @@ public final class ConfigFactory implements PayloadCallback {
                 return z;
             }
             default: {
-                ToggleState4 builder = (ToggleState4)obj;
+                JsonBuilder builder = (JsonBuilder) obj;
                 Json json = ScheduleAlarmReceiver.json;
                 Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                builder.isLocked = true;
+                builder.setIgnoreUnknownKeys(true);
                 return unit;
             }
         }

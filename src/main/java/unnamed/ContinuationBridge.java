@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 /**
- * Wraps uCont so the coroutine's result resumes it. isAtomic is fixed to true for every subclass.
+ * Wraps uCont so the coroutine's result resumes it. isScopedCoroutine is fixed to true for every subclass.
  */
 public class ContinuationBridge extends AbstractCoroutine implements CoroutineStackFrame {
     public final Continuation uCont;
@@ -20,7 +20,7 @@ public class ContinuationBridge extends AbstractCoroutine implements CoroutineSt
     }
 
     @Override
-    public final boolean isAtomic() {
+    public final boolean isScopedCoroutine() {
         return true;
     }
 
@@ -36,14 +36,19 @@ public class ContinuationBridge extends AbstractCoroutine implements CoroutineSt
     }
 
     @Override
-    public void resumeCancellable(Object obj) {
-        // This path resumes the intercepted uCont, while resumeNormally calls resumeWith on uCont
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
+    public void afterCompletion(Object obj) {
+        // This path resumes the intercepted uCont, while afterResume calls resumeWith on uCont
         // directly.
         DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(this.uCont), CompletionStateKt.recoverResult(obj, this.uCont), null);
     }
 
     @Override
-    public void resumeNormally(Object obj) {
+    public void afterResume(Object obj) {
         this.uCont.resumeWith(CompletionStateKt.recoverResult(obj, this.uCont));
     }
 }

@@ -32,6 +32,11 @@ public final class DailyTimeSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = DailyTimeSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
@@ -78,8 +83,8 @@ public final class DailyTimeSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = DailyTimeSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in index order.
-        compositeEncoder.encodeIntElement(0, ((DailyTime)object).hour, serialDescriptor);
-        compositeEncoder.encodeIntElement(1, ((DailyTime)object).minute, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, ((DailyTime)object).hour);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, ((DailyTime)object).minute);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 /**
- * A ResultState carrying one LongValue, stored by reference as given.
+ * An Interaction carrying one LongValue, stored by reference as given.
  */
-public final class DismissEvent implements ResultState {
+public final class DismissEvent implements Interaction {
     public final LongValue value;
 
     public DismissEvent(LongValue newValueProducer) {

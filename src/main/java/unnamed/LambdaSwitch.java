@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.json.JsonBuilder;
 import com.jalnotra.automator.clicker.core.interop.EnterExitTransitionBridge;
 import kotlinx.serialization.json.internal.StringOpsKt;
 import androidx.compose.animation.AnimatedContentKt;
@@ -120,17 +122,17 @@ public final class LambdaSwitch implements PayloadCallback {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.getId();
             case 14:
-                ToggleState4 Json = (ToggleState4) obj;
+                JsonBuilder Json = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(Json, "$this$Json");
-                // Cases 14 and 15 set both flags. Case 19 sets only isLocked.
-                Json.isLocked = true;
-                Json.isDismissed = true;
+                // Cases 14 and 15 set both flags. Case 19 sets only ignoreUnknownKeys.
+                Json.setIgnoreUnknownKeys(true);
+                Json.setLenient(true);
                 return Unit.INSTANCE;
             case 15:
-                ToggleState4 Json2 = (ToggleState4) obj;
+                JsonBuilder Json2 = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(Json2, "$this$Json");
-                Json2.isLocked = true;
-                Json2.isDismissed = true;
+                Json2.setIgnoreUnknownKeys(true);
+                Json2.setLenient(true);
                 return Unit.INSTANCE;
             case 16:
                 MatchHit it3 = (MatchHit) obj;
@@ -152,10 +154,10 @@ public final class LambdaSwitch implements PayloadCallback {
                 Intrinsics.checkNotNullParameter(it5, "it");
                 return StringUtils.e0(12, it5);
             case 19:
-                ToggleState4 Json3 = (ToggleState4) obj;
+                JsonBuilder Json3 = (JsonBuilder) obj;
                 Json jsonFormat = GenericScheduleWorker.lazyDefault;
                 Intrinsics.checkNotNullParameter(Json3, "$this$Json");
-                Json3.isLocked = true;
+                Json3.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
             case 20:
                 ((Integer) obj).getClass();

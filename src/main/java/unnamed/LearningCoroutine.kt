@@ -179,7 +179,7 @@ suspend fun LearningPlanViewModel.generateNodeContent(
     val genEvent = mapOf("action" to "gen", "plan_id" to planId, "node_id" to nodeId)
     // All three analytics events are sent only while analytics is enabled. Generation itself does
     // not depend on this flag.
-    if (AnalyticsConfig.enabled) {
+    if (Analytics.analyticsEnabled) {
         MobclickAgent.onEventObject(context, "learning_node_content", genEvent)
     }
 
@@ -226,7 +226,7 @@ suspend fun LearningPlanViewModel.generateNodeContent(
                 currentNode.value = updated
                 nodeContentState.value = LoadState.LOADED
                 val successEvent = mapOf("action" to "success", "plan_id" to planId, "node_id" to nodeId)
-                if (AnalyticsConfig.enabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "learning_node_content", successEvent)
                 }
             }
@@ -253,7 +253,7 @@ suspend fun LearningPlanViewModel.generateNodeContent(
             "node_id" to nodeId,
             "reason" to (e.message?.take(100) ?: "unknown")
         )
-        if (AnalyticsConfig.enabled) {
+        if (Analytics.analyticsEnabled) {
             MobclickAgent.onEventObject(context, "learning_node_content", failEvent)
         }
     }

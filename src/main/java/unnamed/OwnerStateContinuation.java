@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerStateContinuation extends ContinuationImpl {
     public final Screen screen;
     public Screen owner;
     public Object result;
-    public ResultState state;
+    public Interaction state;
     public int label;
 
     public OwnerStateContinuation(Screen screen, ContinuationImpl continuation) {

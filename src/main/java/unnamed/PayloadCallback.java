@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 
-public interface PayloadCallback extends Function {
+public interface PayloadCallback extends Function1 {
     /**
      * One-argument callback. MarketPlanItemClick drops whatever it returns.
      */

@@ -39,7 +39,7 @@ class PlanReminderCancelJob(
             "plan_id" to planId,
         )
         params.toString()
-        if (AnalyticsConfig.enabled) {
+        if (Analytics.analyticsEnabled) {
             MobclickAgent.onEventObject(context, "learning_plan_delete", params)
         }
         // 如果删除的是当前计划，切换到下一个

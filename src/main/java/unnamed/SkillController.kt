@@ -146,7 +146,7 @@ class SkillController(
             val ctx = getAppContext()
             if (ctx != null) {
                 val attrs = mapOf("count" to (preview.newSkills.size + preview.overwriteSkills.size).toString())
-                if (AnalyticsConfig.enabled) MobclickAgent.onEventObject(ctx, "skill_import", attrs)
+                if (Analytics.analyticsEnabled) MobclickAgent.onEventObject(ctx, "skill_import", attrs)
             }
         }
         return message
@@ -158,7 +158,7 @@ class SkillController(
      */
     fun deleteSkill(skillId: String) {
         getAppContext()?.let { ctx ->
-            if (AnalyticsConfig.enabled) MobclickAgent.onEventObject(ctx, "skill_delete", mapOf("skill_id" to skillId))
+            if (Analytics.analyticsEnabled) MobclickAgent.onEventObject(ctx, "skill_delete", mapOf("skill_id" to skillId))
             val appContext = ctx.applicationContext
             // Clears the per-skill allowlist keys written by checkPermissionsAndExecute. commit
             // writes synchronously before the skill is removed.
@@ -467,7 +467,7 @@ class SkillController(
             notifySkillCreated()
             getAppContext()?.let { ctx ->
                 val attrs = mapOf("skill_id" to skill.id, "skill_name" to skill.name, "step_count" to skill.goals.size.toString())
-                if (AnalyticsConfig.enabled) MobclickAgent.onEventObject(ctx, "skill_create", attrs)
+                if (Analytics.analyticsEnabled) MobclickAgent.onEventObject(ctx, "skill_create", attrs)
             }
             // Posted to the main looper, so the editor closes after the current work, on the main
             // thread.

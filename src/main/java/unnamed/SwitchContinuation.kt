@@ -1,5 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
+
+import androidx.compose.foundation.interaction.Interaction
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.work.impl.constraints.ConstraintsState
 
@@ -74,7 +76,7 @@ class SwitchContinuation(
                 val collector = param1 as FlowCollector<Any?>
                 val cacheService = param2 as CacheSource
                 val cache = cacheService.cache
-                var result: ResultState = value as ResultState
+                var result: Interaction = value as Interaction
                 // Shifted LongValues are remembered so that later events can refer to them
                 if (result is LongValue) {
                     val shifted = LongValue(translateOffset(result.position, cacheService.ttl))
@@ -164,8 +166,8 @@ class SwitchContinuation(
 
             8 -> {
                 val commandScope = param2 as CoroutineScope
-                val command: ResultState =
-                    value as ResultState
+                val command: Interaction =
+                    value as Interaction
                 @Suppress("UNCHECKED_CAST")
                 val controller = param1 as androidx.compose.material.ripple.RippleIndicationInstance
 
@@ -183,7 +185,7 @@ class SwitchContinuation(
                     val animatedAlpha =
                         processor.valueState as MutableState<RippleAlpha>
                     @Suppress("UNCHECKED_CAST")
-                    val activeItems = processor.items as MutableList<ResultState>
+                    val activeItems = processor.items as MutableList<Interaction>
                     // remove() drops only the first equal entry. An unlisted command returns
                     // before any animation starts.
                     when (command) {

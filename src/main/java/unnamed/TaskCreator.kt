@@ -138,7 +138,7 @@ class TaskCreator(
                 )
             properties.toString()
             // The event is sent only when analytics are enabled.
-            if (AnalyticsConfig.enabled) {
+            if (Analytics.analyticsEnabled) {
                 MobclickAgent.onEventObject(ctx, "task_create", properties)
             }
         }

@@ -1451,7 +1451,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         map.toString()
                         // Events are sent only when analytics is enabled and an application
                         // context exists; the map is built either way.
-                        if (AnalyticsConfig.enabled) {
+                        if (Analytics.analyticsEnabled) {
                             MobclickAgent.onEventObject(appContext, "first_charge_view", map as Map<String, Any>)
                         }
                     }
@@ -1478,7 +1478,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         val map = mapOf(Pair("action", "trial_expiry_remind_shown"),
                             Pair("source", "trial_expiry_remind"), Pair("channel", "dialog"))
                         map.toString()
-                        if (AnalyticsConfig.enabled) {
+                        if (Analytics.analyticsEnabled) {
                             MobclickAgent.onEventObject(appContext, "renewal", map as Map<String, Any>)
                         }
                     }
@@ -1736,7 +1736,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     }
                     val map = mapOf(actionPair, packagePair, Pair("reason", reason))
                     map.toString()
-                    if (AnalyticsConfig.enabled) {
+                    if (Analytics.analyticsEnabled) {
                         MobclickAgent.onEventObject(appContext, "energy_recharge", map as Map<String, Any>)
                     }
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 public final class TimeoutTask extends ContinuationBridge implements Runnable {
 
@@ -13,17 +15,17 @@ public final class TimeoutTask extends ContinuationBridge implements Runnable {
     }
 
     @Override
-    public final String describe() {
-        return super.describe() + "(timeMillis=" + this.timeMillis + ")";
+    public final String nameString$kotlinx_coroutines_core() {
+        return super.nameString$kotlinx_coroutines_core() + "(timeMillis=" + this.timeMillis + ")";
     }
 
     @Override
     public final void run() {
-        d43.z(this.context);
+        DelayKt.getDelay(getContext());
         StringBuilder sb = new StringBuilder("Timed out waiting for ");
         sb.append(this.timeMillis);
         sb.append(" ms");
         // The message names the wait, so 500 gives "Timed out waiting for 500 ms".
-        cancelCoroutine(new JobCancellationException2(sb.toString(), this));
+        cancelCoroutine(new TimeoutCancellationException(sb.toString(), this));
     }
 }

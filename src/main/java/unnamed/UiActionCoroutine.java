@@ -81,7 +81,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 // The result is discarded, so this line has no effect on what gets sent.
                 map.toString();
                 // Nothing is sent while analytics is disabled; the map is still built either way.
-                if (AnalyticsConfig.enabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "activity_banner", map);
                 }
                 return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 Map map = MapsKt.mapOf(new Pair("action", "shown"), new Pair("type", "membership"));
                 Intrinsics.checkNotNullParameter(context, "context");
                 map.toString();
-                if (AnalyticsConfig.enabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "activity_banner", map);
                 }
                 return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class UiActionCoroutine extends SuspendLambda implements Function2<
                 Map map = MapsKt.mapOf(new Pair("action", "hint_shown"));
                 Intrinsics.checkNotNullParameter(context, "context");
                 map.toString();
-                if (AnalyticsConfig.enabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "achievement_event", map);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 package unnamed;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 import java.util.Set;
 import kotlinx.serialization.KSerializer;
@@ -11,7 +11,7 @@ public final class WeeklySchedule extends ScheduleBase {
     /**
      * Only daysOfWeek needs an explicit serializer; the null entries cover hour and minute.
      */
-    public static final KSerializer[] CHILD_SERIALIZERS = {new ArrayListSerializer(IntSerializer.INSTANCE), null, null};
+    public static final KSerializer[] CHILD_SERIALIZERS = {new LinkedHashSetSerializer(IntSerializer.INSTANCE), null, null};
     public final Set daysOfWeek;
     public final int hour;
     public final int minute;

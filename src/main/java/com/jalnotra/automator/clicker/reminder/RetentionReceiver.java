@@ -10,9 +10,9 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.Map;
 
-import unnamed.AnalyticsConfig;
+import unnamed.Analytics;
 import kotlin.Pair;
-import unnamed.RetentionNotifications;
+import unnamed.ReportRenderer;
 import unnamed.RetentionTracker;
 import kotlin.collections.MapsKt;
 
@@ -50,8 +50,8 @@ public final class RetentionReceiver extends android.content.BroadcastReceiver {
             }
             // The channel is ensured before posting, because Android 8 and later drop
             // notifications posted to a channel that does not exist.
-            RetentionNotifications.ensureChannel(context);
-            Notification notification = RetentionNotifications.build(context, day);
+            ReportRenderer.Companion.createReminderChannel(context);
+            Notification notification = ReportRenderer.Companion.buildRetentionNotification(context, day);
             Object systemService = context.getSystemService("notification");
             NotificationManager manager;
             if (systemService instanceof NotificationManager) {
@@ -70,7 +70,7 @@ public final class RetentionReceiver extends android.content.BroadcastReceiver {
                 Map map = MapsKt.mapOf(pairs);
                 map.toString();
                 // The analytics event is sent only when analytics is enabled.
-                if (AnalyticsConfig.enabled) {
+                if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "retention_recall_shown", map);
                 }
                 // The day is marked as shown even when analytics is off.

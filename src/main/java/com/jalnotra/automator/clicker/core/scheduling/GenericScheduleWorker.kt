@@ -5,6 +5,8 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonBuilder
 import unnamed.DailyTime
 import unnamed.IntervalSchedule
 import unnamed.LambdaSwitch
@@ -60,6 +62,7 @@ class GenericScheduleWorker(
     }
 
     companion object {
-        private val sharedInstance = lazy(LambdaSwitch(19))
+        @JvmField
+        val lazyDefault: Json = Json(builderAction = LambdaSwitch(19) as JsonBuilder.() -> Unit)
     }
 }
