@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.Typography;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.InfoKt;
@@ -89,7 +90,7 @@ public final class StatusTextContent implements Function2 {
                 // flags. When an argument is added, dropped or turned from a default into an
                 // explicit value, they must change with it.
                 TextBridge.Text(
-                        StringFormatter.format("📝 ", this.text),
+                        StringFormat.concat("📝 ", this.text),
                         PaddingBridge.padding(Modifier.Companion, 8, 4),
                         ColorSchemeBridge.getTertiary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                         TextUnitKt.getSp(12),
@@ -259,9 +260,9 @@ public final class StatusTextContent implements Function2 {
                 ComposeSetter.updateComposeState(composer4, ComposeUiNode.Companion.getSetModifier(), modifier8);
                 IconBridge.Icon(Intrinsics.getAccessTimeIcon(),
                         null, null, 0L, composer4, 48, 12);
-                // The fixed prefix and this.text are joined by StringFormatter.format. The icon
+                // The fixed prefix and this.text are joined by StringFormat.concat. The icon
                 // takes its default size and tint.
-                TextBridge.Text(StringFormatter.format("提醒时间：", this.text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                TextBridge.Text(StringFormat.concat("提醒时间：", this.text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 composer4.endNode();
                 return Unit.INSTANCE;
             case 4:
@@ -277,7 +278,7 @@ public final class StatusTextContent implements Function2 {
 
                 // Looks up the theme's smallText style through a composition local. The text takes
                 // its color and size from that style rather than from explicit arguments.
-                TextStyle smallText5 = ((AppTheme)composer5.consume(TypographyKt.getLocalTypography())).smallText;
+                TextStyle smallText5 = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextBridge.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallText5, composer5, 0, 0, 65534);
                 return Unit.INSTANCE;
             case 5:
@@ -462,8 +463,8 @@ public final class StatusTextContent implements Function2 {
                 }
 
                 // this.text is placed between a fixed prefix and suffix by
-                // StringFormatter.format2.
-                TextBridge.Text(StringFormatter.format2("请确认你已在 ", this.text, " 完成今日内容。还没做？先去完成更扎实，回来再打卡。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                // StringFormat.concat.
+                TextBridge.Text(StringFormat.concat("请确认你已在 ", this.text, " 完成今日内容。还没做？先去完成更扎实，回来再打卡。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 9:
                 Object p10 = object1;
@@ -504,7 +505,7 @@ public final class StatusTextContent implements Function2 {
                 ComposeSetter.updateComposeState(composer10, ComposeUiNode.Companion.getSetModifier(), modifier19);
                 // Despite the variable name, the header takes the theme's smallText style, not
                 // mediumText.
-                TextStyle mediumText3 = ((AppTheme)composer10.consume(TypographyKt.getLocalTypography())).smallText;
+                TextStyle mediumText3 = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextBridge.Text(
                         "解锁后你会看到 ——",
                         null,
@@ -551,7 +552,7 @@ public final class StatusTextContent implements Function2 {
                 }
 
                 ComposeSetter.updateComposeState(composer10, ComposeUiNode.Companion.getSetModifier(), modifier21);
-                TextStyle mediumText4 = ((AppTheme)composer10.consume(TypographyKt.getLocalTypography())).mediumText;
+                TextStyle mediumText4 = ((Typography) composer10.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                 long colorOf39 = ColorBridge.copy(0.45f, ColorSchemeBridge.getOnSurface((ColorScheme) composer10.consume(ColorSchemeKt.getLocalColorScheme())));
                 // Fills the full available width and rounds the corners by 6 before the text is
                 // drawn into it.
@@ -758,7 +759,7 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                TextStyle smallText = ((AppTheme)composer17.consume(TypographyKt.getLocalTypography())).smallText;
+                TextStyle smallText = ((Typography) composer17.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextBridge.Text(this.text, PaddingBridge.padding(Modifier.Companion, 8, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallText, composer17, 48, 0, 65532);
                 return Unit.INSTANCE;
 
@@ -775,7 +776,7 @@ public final class StatusTextContent implements Function2 {
 
                 // this.text is placed between the fixed prefix and suffix, so a name shows inside
                 // the 「」 brackets of the confirmation.
-                TextBridge.Text(StringFormatter.format2("确定要删除「", this.text, "」吗？此操作不可撤销。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                TextBridge.Text(StringFormat.concat("确定要删除「", this.text, "」吗？此操作不可撤销。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 18:
 
@@ -933,7 +934,7 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                TextStyle smallText2 = ((AppTheme) composer26.consume(TypographyKt.getLocalTypography())).smallText;
+                TextStyle smallText2 = ((Typography) composer26.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextBridge.Text(
                         this.text,
                         null,
@@ -966,7 +967,7 @@ public final class StatusTextContent implements Function2 {
                     }
                 }
 
-                TextStyle smallText3 = ((AppTheme) composer27.consume(TypographyKt.getLocalTypography())).smallText;
+                TextStyle smallText3 = ((Typography) composer27.consume(TypographyKt.getLocalTypography())).getBodySmall();
                 TextBridge.Text(
                         this.text,
                         null,
@@ -1014,7 +1015,7 @@ public final class StatusTextContent implements Function2 {
                         false,
                         0,
                         0,
-                        ((AppTheme)composer28.consume(TypographyKt.getLocalTypography())).titleText, composer28, 196656, 0, 65500);
+                        ((Typography) composer28.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer28, 196656, 0, 65500);
                 return Unit.INSTANCE;
             case 28:
                 return renderCaption(object1, object2);
