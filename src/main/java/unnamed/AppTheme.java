@@ -22,4 +22,11 @@ public final class AppTheme {
     public static AppThemeColors colors(Composer composer) {
         return new AppThemeColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
     }
+
+    /**
+     * The text styles of the theme in the current composition.
+     */
+    public static AppThemeTypography typography(Composer composer) {
+        return new AppThemeTypography(MaterialTheme.INSTANCE.getTypography(composer, 6));
+    }
 }

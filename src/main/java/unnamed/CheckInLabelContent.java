@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.TextStyleBridge;
 
@@ -53,7 +55,7 @@ public final class CheckInLabelContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal colorsKey = ThemeColorLocals.localColors;
-                        long primary = ((AppColorScheme) composer.consume(colorsKey)).primary;
+                        long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
                         // The replace group isolates the remembered drawer slot. end(false) closes
                         // it before the column node starts.
                         composer.startReplaceGroup(-238437478);
@@ -101,7 +103,7 @@ public final class CheckInLabelContent implements Function2 {
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                         FontWeight bold = FontWeight.Companion.getBold();
-                        TextBridge.Text(title, null, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
+                        TextBridge.Text(title, null, ColorSchemeBridge.getOnPrimaryContainer((ColorScheme) composer.consume(colorsKey)), 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
                                 65498);
                         // The keyed group around the optional title keeps slot positions stable
                         // whether or not it renders. end(false) closes it on both paths.
@@ -109,7 +111,7 @@ public final class CheckInLabelContent implements Function2 {
                         if (!StringsKt.isBlank(checkIn.title)) {
                             // Secondary line, drawn at 90% alpha of the header color on a copy of
                             // bodyMedium.
-                            TextBridge.Text(checkIn.title, null, ColorBridge.copy(0.9F, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer), 0L, null, 0L, null, null, 0L, 0, false,
+                            TextBridge.Text(checkIn.title, null, ColorBridge.copy(0.9F, ColorSchemeBridge.getOnPrimaryContainer((ColorScheme) composer.consume(colorsKey))), 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0,
                                     TextStyleBridge.copy$default(((Typography) composer.consume(typographyKey)).getBodyMedium(), 0L, 0L, null, null, TextUnitKt.getSp(0.5), null, TextUnitKt.getSp(22), null,
                                     16646015), composer, 0, 0, 65530);
@@ -126,7 +128,7 @@ public final class CheckInLabelContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         ProvidableCompositionLocal colorsKey = ThemeColorLocals.localColors;
-                        long primary = ((AppColorScheme) composer.consume(colorsKey)).primary;
+                        long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
                         composer.startReplaceGroup(28834205);
                         boolean changed = composer.changed(primary);
                         Object drawBlock = composer.rememberedValue();
@@ -164,13 +166,13 @@ public final class CheckInLabelContent implements Function2 {
                             String title = checkIn.title;
                             TextStyle headlineStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                             FontWeight bold = FontWeight.Companion.getBold();
-                            TextBridge.Text(title, null, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608,
+                            TextBridge.Text(title, null, ColorSchemeBridge.getOnPrimaryContainer((ColorScheme) composer.consume(colorsKey)), 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608,
                                     0, 65498);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(917631433);
                         if (!StringsKt.isBlank(checkIn.description)) {
-                            TextBridge.Text(checkIn.description, null, ColorBridge.copy(0.9F, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer), 0L, null, 0L, null, null, 0L, 0, false,
+                            TextBridge.Text(checkIn.description, null, ColorBridge.copy(0.9F, ColorSchemeBridge.getOnPrimaryContainer((ColorScheme) composer.consume(colorsKey))), 0L, null, 0L, null, null, 0L, 0, false,
                                     0, 0,
                                     TextStyleBridge.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, null, TextUnitKt.getSp(0.5), null, TextUnitKt.getSp(22), null,
                                     16646015), composer, 0, 0, 65530);

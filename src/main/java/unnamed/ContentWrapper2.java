@@ -3,6 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -11,14 +13,14 @@ import kotlin.Unit;
  */
 public final class ContentWrapper2 implements Function2 {
     public final boolean selected;
-    public final PayloadCallback content;
-    public final ql1 onDismiss;
-    public final ql1 onConfirm;
+    public final Function1 content;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final boolean expanded;
     public final Modifier modifier;
     public final int flags;
 
-    public ContentWrapper2(boolean selected, PayloadCallback content, ql1 onDismiss, ql1 onConfirm, boolean expanded, Modifier modifier, int flags) {
+    public ContentWrapper2(boolean selected, Function1 content, Function0 onDismiss, Function0 onConfirm, boolean expanded, Modifier modifier, int flags) {
         this.selected = selected;
         this.content = content;
         this.onDismiss = onDismiss;

@@ -24,6 +24,7 @@ import com.jalnotra.automator.clicker.core.interop.CheckboxColorsBridge;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -341,7 +342,7 @@ public abstract class LoginScreenKt {
         }
         ScopeUpdateScope nt = composer.endRestartGroup();
         if (nt != null) {
-            nt.updateScope(new AgreementHintRestart(agreed, onAgreementChanged, onUserAgreementClick, onPrivacyPolicyClick, showHint, resultModifier, flags));
+            nt.updateScope(new ContentWrapper2(agreed, onAgreementChanged, onUserAgreementClick, onPrivacyPolicyClick, showHint, resultModifier, flags));
         }
     }
 
@@ -1020,37 +1021,37 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(objO2);
             }
             MutableState showQr = (MutableState) objO2;
-            Object objH = SnapshotHelper.nextGroup(-638423145, composer, false);
+            Object objH = ComposeStateRead.nextGroupValue(-638423145, composer, false);
             if (objH == obj) {
                 objH = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objH);
             }
             MutableState showQrDialog = (MutableState) objH;
-            Object objH2 = SnapshotHelper.nextGroup(-638421193, composer, false);
+            Object objH2 = ComposeStateRead.nextGroupValue(-638421193, composer, false);
             if (objH2 == obj) {
                 objH2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objH2);
             }
             MutableState passwordMode = (MutableState) objH2;
-            Object objH3 = SnapshotHelper.nextGroup(-638419337, composer, false);
+            Object objH3 = ComposeStateRead.nextGroupValue(-638419337, composer, false);
             if (objH3 == obj) {
                 objH3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objH3);
             }
             MutableState loginHandled = (MutableState) objH3;
-            Object objH4 = SnapshotHelper.nextGroup(-638417577, composer, false);
+            Object objH4 = ComposeStateRead.nextGroupValue(-638417577, composer, false);
             if (objH4 == obj) {
                 objH4 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objH4);
             }
             MutableState agreedState = (MutableState) objH4;
-            Object objH5 = SnapshotHelper.nextGroup(-638413609, composer, false);
+            Object objH5 = ComposeStateRead.nextGroupValue(-638413609, composer, false);
             if (objH5 == obj) {
                 objH5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objH5);
             }
             MutableState showHint = (MutableState) objH5;
-            Object objH6 = SnapshotHelper.nextGroup(-638409995, composer, false);
+            Object objH6 = ComposeStateRead.nextGroupValue(-638409995, composer, false);
             if (objH6 == obj) {
                 // Restore an invite code that was saved before login
                 Context applicationContext = context.getApplicationContext();
@@ -1072,7 +1073,7 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(objH6);
             }
             String str = (String) objH6;
-            Object objH7 = SnapshotHelper.nextGroup(-638407056, composer, false);
+            Object objH7 = ComposeStateRead.nextGroupValue(-638407056, composer, false);
             if (objH7 == obj) {
                 // The invite-code field starts expanded exactly when a non-blank code was restored
                 // above.
@@ -1080,7 +1081,7 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(objH7);
             }
             MutableState inviteExpanded = (MutableState) objH7;
-            Object objH8 = SnapshotHelper.nextGroup(-638404285, composer, false);
+            Object objH8 = ComposeStateRead.nextGroupValue(-638404285, composer, false);
             if (objH8 == obj) {
                 objH8 = SnapshotStateKt.mutableStateOf(str, policy);
                 composer.updateRememberedValue(objH8);
@@ -1151,7 +1152,7 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(objH9);
                 }
                 Function0 onDismiss = (Function0) objH9;
-                boolean zH3 = SnapshotHelper.nextGroupChanged(composer, false, -638331627, viewModel);
+                boolean zH3 = ComposeStateRead.nextGroupChanged(composer, false, -638331627, viewModel);
                 Object objH10 = composer.rememberedValue();
                 if (zH3 || objH10 == obj) {
                     objH10 = new LoginSubmitAction(viewModel, 5);
@@ -1217,7 +1218,7 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(firstHolder);
                 }
                 Function0 onRechargeClick = (Function0) firstHolder;
-                boolean secondChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010054066, viewModel) | composer.changedInstance(context);
+                boolean secondChanged = ComposeStateRead.nextGroupChanged(composer, false, 1010054066, viewModel) | composer.changedInstance(context);
                 Object secondHolder = composer.rememberedValue();
                 if (secondChanged || secondHolder == obj) {
                     LoginAttemptAction action = new LoginAttemptAction(context, viewModel, agreedState, showHint, inviteCode, 3);
@@ -1225,14 +1226,14 @@ public abstract class LoginScreenKt {
                     secondHolder = action;
                 }
                 Function0 onConsumeClick = (Function0) secondHolder;
-                boolean backChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010058148, viewModel);
+                boolean backChanged = ComposeStateRead.nextGroupChanged(composer, false, 1010058148, viewModel);
                 Object backHolder = composer.rememberedValue();
                 if (backChanged || backHolder == obj) {
                     backHolder = new AdHandler(viewModel, showQr, 2);
                     composer.updateRememberedValue(backHolder);
                 }
                 Function0 onAlipayClick = (Function0) backHolder;
-                boolean refreshChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010062740, viewModel);
+                boolean refreshChanged = ComposeStateRead.nextGroupChanged(composer, false, 1010062740, viewModel);
                 Object refreshHolder = composer.rememberedValue();
                 if (refreshChanged || refreshHolder == obj) {
                     refreshHolder = new LoginSubmitAction(viewModel, 6);
@@ -1248,7 +1249,7 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(modeSetter);
                 }
                 Function1 onPasswordModeChanged = (Function1) modeSetter;
-                boolean credentialsChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010068548, viewModel);
+                boolean credentialsChanged = ComposeStateRead.nextGroupChanged(composer, false, 1010068548, viewModel);
                 Object credentialsHolder = composer.rememberedValue();
                 if (credentialsChanged || credentialsHolder == obj) {
                     credentialsHolder = new ViewModelCallback(viewModel, 2);
@@ -1274,7 +1275,7 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(codeSetter);
                 }
                 Function1 onInviteCodeChanged = (Function1) codeSetter;
-                boolean confirmChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010082792, viewModel) | composer.changedInstance(context);
+                boolean confirmChanged = ComposeStateRead.nextGroupChanged(composer, false, 1010082792, viewModel) | composer.changedInstance(context);
                 Object confirmHolder = composer.rememberedValue();
                 if (confirmChanged || confirmHolder == obj) {
                     // In two-pane mode the confirm action is handed showQr, the state that
@@ -1285,7 +1286,7 @@ public abstract class LoginScreenKt {
                     confirmHolder = check;
                 }
                 Function0 onLoginClick = (Function0) confirmHolder;
-                boolean registerChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010089653, viewModel) | composer.changedInstance(context);
+                boolean registerChanged = ComposeStateRead.nextGroupChanged(composer, false, 1010089653, viewModel) | composer.changedInstance(context);
                 Object registerHolder = composer.rememberedValue();
                 if (registerChanged || registerHolder == obj) {
                     LoginAttemptAction action = new LoginAttemptAction(context, viewModel, agreedState, showHint, inviteCode, 4);
@@ -1293,7 +1294,7 @@ public abstract class LoginScreenKt {
                     registerHolder = action;
                 }
                 Function0 onRegisterClick = (Function0) registerHolder;
-                boolean wechatChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010093842, viewModel) | composer.changedInstance(context);
+                boolean wechatChanged = ComposeStateRead.nextGroupChanged(composer, false, 1010093842, viewModel) | composer.changedInstance(context);
                 Object wechatHolder = composer.rememberedValue();
                 if (wechatChanged || wechatHolder == obj) {
                     LoginAttemptAction action = new LoginAttemptAction(context, viewModel, agreedState, showHint, inviteCode, 5);
@@ -1335,7 +1336,7 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(secondaryHolder);
                 }
                 Function0 onSecondaryLoginClick = (Function0) secondaryHolder;
-                boolean textChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010119154, viewModel) | composer.changedInstance(context);
+                boolean textChanged = ComposeStateRead.nextGroupChanged(composer, false, 1010119154, viewModel) | composer.changedInstance(context);
                 Object textHolder = composer.rememberedValue();
                 if (textChanged || textHolder == obj) {
                     LoginAttemptAction action = new LoginAttemptAction(context, viewModel, agreedState, showHint, inviteCode, 7);
@@ -1352,7 +1353,7 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(modeSetter);
                 }
                 Function1 onPasswordModeChanged = (Function1) modeSetter;
-                boolean credentialsChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010126884, viewModel);
+                boolean credentialsChanged = ComposeStateRead.nextGroupChanged(composer, false, 1010126884, viewModel);
                 Object credentialsHolder = composer.rememberedValue();
                 if (credentialsChanged || credentialsHolder == obj) {
                     credentialsHolder = new ViewModelCallback(viewModel, 1);
@@ -1378,7 +1379,7 @@ public abstract class LoginScreenKt {
                     composer.updateRememberedValue(codeSetter);
                 }
                 Function1 onInviteCodeChanged = (Function1) codeSetter;
-                boolean confirmChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010141132, viewModel) | composer.changedInstance(context);
+                boolean confirmChanged = ComposeStateRead.nextGroupChanged(composer, false, 1010141132, viewModel) | composer.changedInstance(context);
                 Object confirmHolder = composer.rememberedValue();
                 if (confirmChanged || confirmHolder == obj) {
                     // Single-pane counterpart of the two-pane confirm action. It is handed
@@ -1399,7 +1400,7 @@ public abstract class LoginScreenKt {
                     qrHolder = action;
                 }
                 Function0 onQrLoginClick = (Function0) qrHolder;
-                boolean primaryChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010154322, viewModel) | composer.changedInstance(context);
+                boolean primaryChanged = ComposeStateRead.nextGroupChanged(composer, false, 1010154322, viewModel) | composer.changedInstance(context);
                 Object primaryHolder = composer.rememberedValue();
                 if (primaryChanged || primaryHolder == obj) {
                     LoginAttemptAction action = new LoginAttemptAction(context, viewModel, agreedState, showHint, inviteCode, 1);
@@ -1514,13 +1515,13 @@ public abstract class LoginScreenKt {
                 composer.updateRememberedValue(objO);
             }
             MutableState account = (MutableState) objO;
-            Object objH2 = SnapshotHelper.nextGroup(399273105, composer, false);
+            Object objH2 = ComposeStateRead.nextGroupValue(399273105, composer, false);
             if (objH2 == obj) {
                 objH2 = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(objH2);
             }
             MutableState password = (MutableState) objH2;
-            Object objH3 = SnapshotHelper.nextGroup(399274804, composer, false);
+            Object objH3 = ComposeStateRead.nextGroupValue(399274804, composer, false);
             if (objH3 == obj) {
                 objH3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objH3);

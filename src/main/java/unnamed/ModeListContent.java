@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.material.icons.filled.GroupKt;
 import com.jalnotra.automator.clicker.core.interop.AsyncImageBridge;
 import androidx.compose.foundation.layout.FlowLayoutKt;
@@ -209,13 +210,13 @@ public final class ModeListContent implements CardContentRenderer {
             MenuItems.menuItem(1772976, 0, ColorKt.Color(4285024248L), ColorBridge.copy(0.1F, ColorKt.Color(4285024248L)), composer, recordsAction, MenuLambdas.recordsTrailing, receiptIcon,
                     "\u4ea4\u6613\u8bb0\u5f55",
                     "\u4f1a\u5458\u8d2d\u4e70 / \u80fd\u91cf\u8d2d\u4e70 / \u80fd\u91cf\u6d41\u6c34");
-            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
+            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, AppTheme.colors(composer).outlineVariant), composer, 0, 3);
             ImageVector secondIcon = IconSet.getSecondaryIcon();
-            long secondColor = UiKit.colors(composer).onSurfaceVariant;
-            long secondBackground = UiKit.colors(composer).surfaceVariant;
+            long secondColor = AppTheme.colors(composer).onSurfaceVariant;
+            long secondBackground = AppTheme.colors(composer).surfaceVariant;
             String secondTitle = StringResourcesBridge.stringResource(2131624079, composer);
             MenuItems.menuItem(1572864, 32, secondColor, secondBackground, composer, secondAction, MenuLambdas.secondTrailing, secondIcon, secondTitle, null);
-            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
+            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, AppTheme.colors(composer).outlineVariant), composer, 0, 3);
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             Context context = (Context) composer.consume(localContext);
             ImageVector videoIcon = UiKit.getVideoIcon();
@@ -238,7 +239,7 @@ public final class ModeListContent implements CardContentRenderer {
             composer.endReplaceGroup();
             MenuItems.menuItem(1772976, 0, tutorialColor, tutorialBackground, composer, tutorialAction, MenuLambdas.tutorialTrailing, videoIcon, "\u89c6\u9891\u6559\u7a0b",
                     "B \u7ad9\u5b98\u65b9\u6559\u7a0b\uff0c3 \u5206\u949f\u5b66\u4f1a\u7b2c\u4e00\u4e2a\u6280\u80fd");
-            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
+            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, AppTheme.colors(composer).outlineVariant), composer, 0, 3);
             Context context1 = (Context) composer.consume(localContext);
             ImageVector groupIcon = GroupKt.getGroup(Icons.Filled.INSTANCE);
             long groupColor = ColorKt.Color(4279416821L);
@@ -256,10 +257,10 @@ public final class ModeListContent implements CardContentRenderer {
             composer.endReplaceGroup();
             MenuItems.menuItem(1772976, 0, groupColor, groupBackground, composer, groupAction, MenuLambdas.groupTrailing, groupIcon, "\u7528\u6237\u4ea4\u6d41\u7fa4",
                     "\u6280\u5de7\u5206\u4eab\u3001\u5b98\u65b9\u7b54\u7591\u3001\u798f\u5229\u53d1\u653e");
-            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
+            DividerBridge.HorizontalDivider(null, 0.0F, ColorBridge.copy(0.5F, AppTheme.colors(composer).outlineVariant), composer, 0, 3);
             ImageVector footerIcon = ExtraIcons.getFooterIcon();
-            long footerColor = UiKit.colors(composer).onSurfaceVariant;
-            long footerBackground = UiKit.colors(composer).surfaceVariant;
+            long footerColor = AppTheme.colors(composer).onSurfaceVariant;
+            long footerBackground = AppTheme.colors(composer).surfaceVariant;
             String footerTitle = StringResourcesBridge.stringResource(2131623963, composer);
             // Only the footer row reads enabled, through its trailing content. The other rows
             // ignore it.
@@ -490,7 +491,7 @@ public final class ModeListContent implements CardContentRenderer {
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, titleMaterialized);
                         String planName = payload.getPlanName();
-                        TextStyle titleStyle = UiKit.typography(composer).titleMedium;
+                        TextStyle titleStyle = AppTheme.typography(composer).titleMedium;
                         FontWeight bold = FontWeight.Companion.getBold();
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         TextBridge.Text(planName, rowScope.weight(base, 1.0F, true), 0L, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
@@ -516,7 +517,7 @@ public final class ModeListContent implements CardContentRenderer {
                         // The official badge needs both a publisher user id of 0 and a nickname
                         // equal to the fixed string. An id of 0 alone is not enough.
                         if (payload.getPublisherUserId() == 0L && Intrinsics.areEqualNullable(payload.getPublisherNickname(), "\u5b98\u65b9")) {
-                            long badgeColor = UiKit.colors(composer).primaryContainer;
+                            long badgeColor = AppTheme.colors(composer).primaryContainer;
                             SurfaceBridge.Surface(null, RoundedCornerShapeKt.getCircleShape(), badgeColor, 0L, 0.0F, 0.0F, null, MarketCardLambdas.officialBadge, composer, 12582912, 121);
                         }
                         composer.endReplaceGroup();
@@ -527,7 +528,7 @@ public final class ModeListContent implements CardContentRenderer {
                             // The gap before the category badge depends only on the publisher id
                             // being 0, not on whether the official badge was drawn.
                             if (payload.getPublisherUserId() == 0L) {
-                                UiKit.spacer(composer, SizeBridge.width(base, smallGap));
+                                SpacerBridge.Spacer(composer, SizeBridge.width(base, smallGap));
                             }
                             composer.endReplaceGroup();
                             // A category that contains either of the two fixed substrings shows
@@ -545,16 +546,16 @@ public final class ModeListContent implements CardContentRenderer {
                         // title row node. The flags must match that order.
                         CommonUtils.writeThreeBooleans(composer, false, true, true);
                         float mediumGap = 8;
-                        UiKit.spacer(composer, SizeBridge.height(base, mediumGap));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(base, mediumGap));
                         String description = payload.getDescription();
                         // A null description becomes empty text, so the description slot still
                         // takes its space and the layout below does not move up.
                         String descriptionText = description == null ? "" : description;
-                        TextStyle descriptionStyle = UiKit.typography(composer).bodySmall;
-                        long descriptionColor = UiKit.colors(composer).onSurfaceVariant;
+                        TextStyle descriptionStyle = AppTheme.typography(composer).bodySmall;
+                        long descriptionColor = AppTheme.colors(composer).onSurfaceVariant;
                         TextBridge.Text(descriptionText, SizeBridge.height(base, 32), descriptionColor, 0L, null, 0L, null, null, 0L, 2,
                                 false, 2, 0, descriptionStyle, composer, 48, 3120, 55288);
-                        UiKit.spacer(composer, SizeBridge.height(base, contentPadding));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(base, contentPadding));
                         Modifier bottomRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         RowMeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int bottomKeyHash = composer.getCompoundKeyHash();
@@ -611,7 +612,7 @@ public final class ModeListContent implements CardContentRenderer {
                         RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                         // The avatar is a 20-size circle with a surfaceVariant background. The
                         // person icon is always drawn inside it as a placeholder.
-                        Modifier avatarBackground = BackgroundBridge.background(ClipKt.clip(avatarSized, circle), UiKit.colors(composer).surfaceVariant, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+                        Modifier avatarBackground = BackgroundBridge.background(ClipKt.clip(avatarSized, circle), AppTheme.colors(composer).surfaceVariant, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                         MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int placeholderKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap placeholderLocalMap = composer.getCurrentCompositionLocalMap();
@@ -629,7 +630,7 @@ public final class ModeListContent implements CardContentRenderer {
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, placeholderMaterialized);
                         ImageVector personIcon = PersonKt.getPerson(Icons.Filled.INSTANCE);
-                        long personTint = UiKit.colors(composer).onSurfaceVariant;
+                        long personTint = AppTheme.colors(composer).onSurfaceVariant;
                         IconBridge.Icon(personIcon, null, SizeBridge.size(base, 14), personTint, composer, 432, 0);
                         composer.endNode();
                         composer.startReplaceGroup(-396094154);
@@ -644,20 +645,20 @@ public final class ModeListContent implements CardContentRenderer {
                         // Closes the avatar box. The placeholder box was already closed after the
                         // icon.
                         composer.endNode();
-                        UiKit.spacer(composer, SizeBridge.width(base, 6));
+                        SpacerBridge.Spacer(composer, SizeBridge.width(base, 6));
                         String publisherNickname = payload.getPublisherNickname();
                         // A null or empty nickname falls back to text built from the publisher
                         // user id and a fixed prefix. An id of 0 is used in this case too.
                         String nickname = publisherNickname == null || publisherNickname.length() == 0
                                 ? StringConcat.concatLong(payload.getPublisherUserId(), "\u7528\u6237 ") : publisherNickname;
-                        TextStyle nicknameStyle = UiKit.typography(composer).labelSmall;
-                        long nicknameColor = UiKit.colors(composer).onSurfaceVariant;
+                        TextStyle nicknameStyle = AppTheme.typography(composer).labelSmall;
+                        long nicknameColor = AppTheme.colors(composer).onSurfaceVariant;
                         TextBridge.Text(nickname, rowScope.weight(base, 1.0F, true), nicknameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, nicknameStyle, composer, 0,
                                 3120, 55288);
                         // Closes the publisher row, leaving the bottom row, inner column and outer
                         // column open.
                         composer.endNode();
-                        UiKit.spacer(composer, SizeBridge.width(base, mediumGap));
+                        SpacerBridge.Spacer(composer, SizeBridge.width(base, mediumGap));
                         // Here enabled marks the plan as already held. It overrides the price, so
                         // the price is only consulted when enabled is false, and then 0 gets a
                         // separate label from a positive price.
@@ -670,25 +671,25 @@ public final class ModeListContent implements CardContentRenderer {
                             // free and priced then replaces the group instead of reading another
                             // branch's slots.
                             composer.startReplaceGroup(37102679);
-                            containerColor = UiKit.colors(composer).surfaceVariant;
+                            containerColor = AppTheme.colors(composer).surfaceVariant;
                         } else if (payload.getPriceEnergy() == 0) {
                             composer.startReplaceGroup(37105017);
-                            containerColor = UiKit.colors(composer).primaryContainer;
+                            containerColor = AppTheme.colors(composer).primaryContainer;
                         } else {
                             composer.startReplaceGroup(37106555);
-                            containerColor = UiKit.colors(composer).secondaryContainer;
+                            containerColor = AppTheme.colors(composer).secondaryContainer;
                         }
                         composer.endReplaceGroup();
                         long contentColor;
                         if (enabled) {
                             composer.startReplaceGroup(37109977);
-                            contentColor = UiKit.colors(composer).onSurfaceVariant;
+                            contentColor = AppTheme.colors(composer).onSurfaceVariant;
                         } else if (payload.getPriceEnergy() == 0) {
                             composer.startReplaceGroup(37112379);
-                            contentColor = UiKit.colors(composer).onPrimaryContainer;
+                            contentColor = AppTheme.colors(composer).onPrimaryContainer;
                         } else {
                             composer.startReplaceGroup(37113981);
-                            contentColor = UiKit.colors(composer).onSecondaryContainer;
+                            contentColor = AppTheme.colors(composer).onSecondaryContainer;
                         }
                         composer.endReplaceGroup();
                         ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12);
@@ -963,7 +964,7 @@ public final class ModeListContent implements CardContentRenderer {
                                 28);
                         composer.endNode();
                         float gap = 8;
-                        UiKit.spacer(composer, SizeBridge.height(base, gap));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(base, gap));
                         // An empty step list shows only a centered message with a minimum height
                         // of 120. The hint and the list are not composed at all.
                         if (steps.isEmpty()) {
@@ -1000,7 +1001,7 @@ public final class ModeListContent implements CardContentRenderer {
                             TextBridge.Text("\u9009\u4e00\u4e2a\u5df2\u6709\u6b65\u9aa4\u590d\u7528\u5b83\u7684\u52a8\u4f5c\u3002\u8fd9\u662f\u5f15\u7528\u800c\u975e\u590d\u5236\uff0c\u4ee5\u540e\u6539\u539f\u6b65\u9aa4\u8fd9\u91cc\u4f1a\u540c\u6b65\u751f\u6548\u3002",
                                     null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
                                     6, 0, 65530);
-                            UiKit.spacer(composer, SizeBridge.height(base, 12));
+                            SpacerBridge.Spacer(composer, SizeBridge.height(base, 12));
                             HorizontalOrVertical spacing = ArrangementBridge.spacedBy(gap);
                             // The list area has a bound of 360 when enabled and 320 otherwise, so
                             // a long step list scrolls inside the sheet.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -123,7 +125,7 @@ public final class RatingLabelContent implements Function2 {
                             Modifier badgeClip = ClipKt.clip(SizeBridge.size(OffsetBridge.offset(modifierCompanion,
                                     fourDp, -4), 14), RoundedCornerShapeKt.getCircleShape());
                             ProvidableCompositionLocal colorsKey = ThemeColorLocals.localColors;
-                            Modifier badgeModifier = BackgroundBridge.background(badgeClip, ((AppColorScheme) composer.consume(colorsKey)).tertiary, RectangleShapeKt.getRectangleShape());
+                            Modifier badgeModifier = BackgroundBridge.background(badgeClip, ColorSchemeBridge.getTertiary((ColorScheme) composer.consume(colorsKey)), RectangleShapeKt.getRectangleShape());
                             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int badgeKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -141,7 +143,7 @@ public final class RatingLabelContent implements Function2 {
                             }
                             ComposeSetter.updateComposeState(composer, setModifier, badgeMaterialized);
                             ImageVector checkIcon = AppIcons.check();
-                            long tint = ((AppColorScheme) composer.consume(colorsKey)).onTertiary;
+                            long tint = ColorSchemeBridge.getOnTertiary((ColorScheme) composer.consume(colorsKey));
                             IconBridge.Icon(checkIcon, null, SizeBridge.size(modifierCompanion, tenDp), tint, composer, 432, 0);
                             composer.end(true);
                         }
@@ -177,7 +179,7 @@ public final class RatingLabelContent implements Function2 {
                         String stars = CommonUtils.concat3(filled, halfStar != 0 ? "\u00bd" : "", StringUtils.repeat(emptyStars < 0 ? 0 : emptyStars, "\u2606"));
                         long starSize = TextUnitKt.getSp(9);
                         // The star line is tinted with the theme's tertiary color at 9 sp.
-                        TextBridge.Text(stars, null, ((AppColorScheme) composer.consume(ThemeColorLocals.localColors)).tertiary, starSize, null, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null,
+                        TextBridge.Text(stars, null, ColorSchemeBridge.getTertiary((ColorScheme) composer.consume(ThemeColorLocals.localColors)), starSize, null, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null,
                                 composer, 12585984, 0, 130930);
                         // Closes the column node opened first in this branch.
                         composer.end(true);
@@ -244,7 +246,7 @@ public final class RatingLabelContent implements Function2 {
                             Modifier badgeClip = ClipKt.clip(SizeBridge.size(OffsetBridge.offset(modifierCompanion,
                                     fourDp, -4), 14), RoundedCornerShapeKt.getCircleShape());
                             ProvidableCompositionLocal colorsKey = ThemeColorLocals.localColors;
-                            Modifier badgeModifier = BackgroundBridge.background(badgeClip, ((AppColorScheme) composer.consume(colorsKey)).tertiary, RectangleShapeKt.getRectangleShape());
+                            Modifier badgeModifier = BackgroundBridge.background(badgeClip, ColorSchemeBridge.getTertiary((ColorScheme) composer.consume(colorsKey)), RectangleShapeKt.getRectangleShape());
                             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int badgeKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
@@ -262,7 +264,7 @@ public final class RatingLabelContent implements Function2 {
                             }
                             ComposeSetter.updateComposeState(composer, setModifier, badgeMaterialized);
                             ImageVector checkIcon = AppIcons.check();
-                            long tint = ((AppColorScheme) composer.consume(colorsKey)).onTertiary;
+                            long tint = ColorSchemeBridge.getOnTertiary((ColorScheme) composer.consume(colorsKey));
                             IconBridge.Icon(checkIcon, null, SizeBridge.size(modifierCompanion, tenDp), tint, composer, 432, 0);
                             composer.end(true);
                         }

@@ -66,7 +66,6 @@ public final class ShowcasePage {
         int result = HashUtils.hashString(this.title.hashCode() * 31, this.subtitle, 31);
         result = HashUtils.hashList(this.highlights, result, 31);
 
-        int primaryHash = Color2.Unset;
         // Mixes in the primary color first and then the secondary, each step using multiplier 31.
         result = ComposeStateRead.hashLong(ComposeStateRead.hashLong(result, 31, this.primaryColor), 31, this.secondaryColor);
         return this.icon.hashCode() + result;

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
+import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
 
@@ -143,7 +145,7 @@ public final class TaskPaneLayout implements Function3 {
             Object composerEmptyKey = Composer.Companion.getEmpty();
             if (booleanValue) {
                 ImageVector icon = IconOptions.AccessibilitySettings();
-                long primaryColor = ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                long primaryColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 composer.startReplaceGroup(1236269765);
                 Object rememberedValue = composer.rememberedValue();
                 // Built on first composition only; later passes reuse the remembered callback.

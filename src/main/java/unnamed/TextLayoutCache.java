@@ -95,7 +95,6 @@ public final class TextLayoutCache {
         Density previousDensity = this.cachedIntrinsicsDensity;
         long size = InlineDensityBridge.getUnspecified();
         if (density != null) {
-            int stability = PackedDensity.STABILITY;
             size = InlineDensityBridge.InlineDensity(density.getDensity(), density.getFontScale());
         }
         if (previousDensity == null) {

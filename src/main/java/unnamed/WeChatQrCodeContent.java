@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
+import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
@@ -125,7 +127,7 @@ public final class WeChatQrCodeContent implements Function4 {
             final String hint = this.hintText;
             if (hint != null) {
                 long fontSize = TextUnitKt.getSp(12);
-                long hintColor = ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).hintColor;
+                long hintColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 TextBridge.Text(hint, PaddingBridge.padding$default(modifier, 16, 0.0F, 2), hintColor, fontSize, null, 0L, null, TextAlignBridge.box(3), 0L,
                         0, false, 0, 0, null, composer, 3120, 0, 130544);
             }

@@ -35,6 +35,9 @@ object ColorSchemeBridge {
     @JvmStatic @JvmName("getTertiary")
     fun getTertiary(scheme: ColorScheme): Color = scheme.tertiary
 
+    @JvmStatic @JvmName("getOnTertiary")
+    fun getOnTertiary(scheme: ColorScheme): Color = scheme.onTertiary
+
     @JvmStatic @JvmName("getTertiaryContainer")
     fun getTertiaryContainer(scheme: ColorScheme): Color = scheme.tertiaryContainer
 
