@@ -69,7 +69,7 @@ public final class ComposableAdapter implements Function2 {
             }
          case 2:
             {
-               AlarmApp app = (AlarmApp) this.first;
+               ModelConfig app = (ModelConfig) this.first;
                Function0 onClick = (Function0) this.third;
                Modifier modifier = (Modifier) this.second;
                String statusText = (String) this.fourth;

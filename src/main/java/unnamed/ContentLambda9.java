@@ -10,11 +10,11 @@ import androidx.compose.runtime.Composer;
  */
 public final class ContentLambda9 implements Function2 {
     public final int variant;
-    public final AlarmApp app;
+    public final ModelConfig app;
     public final PayloadCallback onChange;
     public final Function0 onDismiss;
 
-    public ContentLambda9(AlarmApp app, PayloadCallback onChange, Function0 onDismiss, int changedFlags, int variant) {
+    public ContentLambda9(ModelConfig app, PayloadCallback onChange, Function0 onDismiss, int changedFlags, int variant) {
         this.variant = variant;
         this.app = app;
         this.onChange = onChange;

@@ -149,7 +149,7 @@ public final class ContinuationTask implements Function0 {
             MutableState firstText = (MutableState)this.primaryState;
             MutableState secondText = (MutableState)this.secondaryState;
             MutableState thirdText = (MutableState)this.payload;
-            AlarmApp selection;
+            ModelConfig selection;
             // A selection is built only when flag is true and the first text is not blank.
             // Otherwise onResult receives null. onDismiss always runs, and always after onResult.
             if ((Boolean)this.flag.getValue() && !StringsKt.isBlank((String)firstText.getValue())) {
@@ -157,7 +157,7 @@ public final class ContinuationTask implements Function0 {
                String secondValue = (String)secondText.getValue();
                String resolvedSecond = secondValue;
                // A blank second text falls back to the first text, and a blank third text becomes
-               // null. For example, ("A", "", " ") gives AlarmApp("A", "A", null).
+               // null. For example, ("A", "", " ") gives ModelConfig("A", "A", null).
                if (StringsKt.isBlank(secondValue)) {
                   resolvedSecond = (String)firstText.getValue();
                }
@@ -168,7 +168,7 @@ public final class ContinuationTask implements Function0 {
                   resolvedThird = secondValue;
                }
 
-               selection = new AlarmApp(firstValue, resolvedSecond, resolvedThird);
+               selection = new ModelConfig(firstValue, resolvedSecond, resolvedThird);
             } else {
                selection = null;
             }

@@ -71,9 +71,9 @@ suspend fun LearningPlanViewModel.generateFeynmanAnswer(
 ) {
     // The loading state is shown and saved before the request, so the node reads as LOADING while
     // the answer is pending.
-    feynmanAnswerState.value = LoadState.LOADING
+    feynmanAnswerState.value = LoadStatus.LOADING
     feynmanAnswerError.value = null
-    saveNode(node.copy(state = LoadState.LOADING))
+    saveNode(node.copy(state = LoadStatus.LOADING))
 
     // 查找包含当前节点的阶段标题
     val phaseTitle: String = plan.phases.firstOrNull { phase ->
@@ -135,12 +135,12 @@ suspend fun LearningPlanViewModel.generateFeynmanAnswer(
                 val updated = node.copy(
                     feynmanReferenceAnswer = answer,
                     generatedBy = config?.id,
-                    state = LoadState.LOADED
+                    state = LoadStatus.LOADED
                 )
                 saveNode(updated)
                 currentNode.value = updated
                 feynmanAnswer.value = answer
-                feynmanAnswerState.value = LoadState.LOADED
+                feynmanAnswerState.value = LoadStatus.LOADED
             }
             is AiError -> handleFeynmanAnswerFailure(node, response.message)
             is AiFailure -> if (response.isFatal) handleFeynmanAnswerFailure(node, response.message)
@@ -157,9 +157,9 @@ suspend fun LearningPlanViewModel.generateFeynmanAnswer(
         if (e.message == "需要无障碍权限") {
             navigateToAccessibility()
         }
-        feynmanAnswerState.value = LoadState.FAILED
+        feynmanAnswerState.value = LoadStatus.FAILED
         feynmanAnswerError.value = ErrorEvent(e.message ?: "生成失败")
-        saveNode(node.copy(state = LoadState.FAILED))
+        saveNode(node.copy(state = LoadStatus.FAILED))
         Log.e("LX_LEARNING_PLAN", "event=learning_feynman_answer_fail reason=" + e.message)
     }
 }
@@ -172,9 +172,9 @@ suspend fun LearningPlanViewModel.generateNodeContent(
     plan: LearningPlan,
     settings: PromptSettings
 ) {
-    nodeContentState.value = LoadState.LOADING
+    nodeContentState.value = LoadStatus.LOADING
     nodeContentError.value = null
-    saveNode(node.copy(contentState = LoadState.LOADING))
+    saveNode(node.copy(contentState = LoadStatus.LOADING))
 
     val genEvent = mapOf("action" to "gen", "plan_id" to planId, "node_id" to nodeId)
     // All three analytics events are sent only while analytics is enabled. Generation itself does
@@ -220,11 +220,11 @@ suspend fun LearningPlanViewModel.generateNodeContent(
                 val parsed = parseNodeContent(response.text, settings).getOrThrow()
                 val updated = node.copy(
                     content = parsed.copy(generatedBy = config?.id),
-                    contentState = LoadState.LOADED
+                    contentState = LoadStatus.LOADED
                 )
                 saveNode(updated)
                 currentNode.value = updated
-                nodeContentState.value = LoadState.LOADED
+                nodeContentState.value = LoadStatus.LOADED
                 val successEvent = mapOf("action" to "success", "plan_id" to planId, "node_id" to nodeId)
                 if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "learning_node_content", successEvent)
@@ -243,9 +243,9 @@ suspend fun LearningPlanViewModel.generateNodeContent(
         if (e.message == "需要无障碍权限") {
             navigateToAccessibility()
         }
-        nodeContentState.value = LoadState.FAILED
+        nodeContentState.value = LoadStatus.FAILED
         nodeContentError.value = ErrorEvent(e.message ?: "加载失败")
-        saveNode(node.copy(contentState = LoadState.FAILED))
+        saveNode(node.copy(contentState = LoadStatus.FAILED))
         Log.e("LX_LEARNING_PLAN", "event=learning_node_content_fail reason=" + e.message)
         val failEvent = mapOf(
             "action" to "fail",

@@ -15,8 +15,8 @@ public final class LearningPlan {
      * Indexed by field order, id being 0 and mentalModelsLoadStatus 17. The non-null entries are
      * for usageMode (7), masteryRule (8), phases (9) and the load status (17).
      */
-    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, PlanMode.Companion.serializer(), new LinkedHashSetSerializer(MasteryRule.Companion.serializer()), new ArrayListSerializer(LearningPhaseSerializer.INSTANCE), null, null, null, null, null, null, null, LoadState.Companion.serializer()};
-    public final LoadState mentalModelsLoadStatus;
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, PlanMode.Companion.serializer(), new LinkedHashSetSerializer(MasteryRule.Companion.serializer()), new ArrayListSerializer(LearningPhaseSerializer.INSTANCE), null, null, null, null, null, null, null, LoadStatus.Companion.serializer()};
+    public final LoadStatus mentalModelsLoadStatus;
     public final String id;
     public final MentalModelContent mentalModels;
     public final PlanMode usageMode;
@@ -39,7 +39,7 @@ public final class LearningPlan {
     /**
      * seen has one bit per field index, in the same order as childSerializers.
      */
-    public LearningPlan(int seen, String id, String scenarioId, String name, String goal, String background, int durationDays, int dailyMinutes, PlanMode usageMode, Set masteryRule, List phases, boolean dailyReminderEnabled, String dailyReminderTime, ModelConfig linkedApp, long createdAt, long updatedAt, String generatedBy, MentalModelContent mentalModels, LoadState mentalModelsLoadStatus) {
+    public LearningPlan(int seen, String id, String scenarioId, String name, String goal, String background, int durationDays, int dailyMinutes, PlanMode usageMode, Set masteryRule, List phases, boolean dailyReminderEnabled, String dailyReminderTime, ModelConfig linkedApp, long createdAt, long updatedAt, String generatedBy, MentalModelContent mentalModels, LoadStatus mentalModelsLoadStatus) {
         // 反序列化时校验必填字段是否都已出现
         if (26623 != (seen & 0x67ff)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 26623, LearningPlanSerializer.INSTANCE.getDescriptor());
@@ -76,14 +76,14 @@ public final class LearningPlan {
         } else {
             this.mentalModels = mentalModels;
         }
-        this.mentalModelsLoadStatus = (seen & 0x20000) == 0 ? LoadState.NOT_LOADED : mentalModelsLoadStatus;
+        this.mentalModelsLoadStatus = (seen & 0x20000) == 0 ? LoadStatus.NOT_LOADED : mentalModelsLoadStatus;
     }
 
     /**
      * linkedApp, generatedBy and mentalModels may be null. The listed text fields, usageMode and
      * masteryRule are checked non-null.
      */
-    public LearningPlan(String id, String scenarioId, String name, String goal, String background, int durationDays, int dailyMinutes, PlanMode usageMode, Set masteryRule, List phases, boolean dailyReminderEnabled, String dailyReminderTime, ModelConfig linkedApp, long createdAt, long updatedAt, String generatedBy, MentalModelContent mentalModels, LoadState mentalModelsLoadStatus) {
+    public LearningPlan(String id, String scenarioId, String name, String goal, String background, int durationDays, int dailyMinutes, PlanMode usageMode, Set masteryRule, List phases, boolean dailyReminderEnabled, String dailyReminderTime, ModelConfig linkedApp, long createdAt, long updatedAt, String generatedBy, MentalModelContent mentalModels, LoadStatus mentalModelsLoadStatus) {
         Intrinsics.checkNotNullParameter(scenarioId, "scenarioId");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(goal, "goal");
@@ -116,14 +116,14 @@ public final class LearningPlan {
      * "09:00", null and null. mentalModels always starts null and NOT_LOADED.
      */
     public LearningPlan(String id, String scenarioId, String name, String goal, String background, int durationDays, int dailyMinutes, PlanMode usageMode, Set masteryRule, List phases, boolean dailyReminderEnabled, String str, ModelConfig obj, long createdAt, long updatedAt, String generatedBy, int n6) {
-        this(id, scenarioId, name, goal, background, durationDays, dailyMinutes, usageMode, masteryRule, phases, dailyReminderEnabled, (n6 & 2048) != 0 ? "09:00" : str, (n6 & 4096) != 0 ? null : obj, createdAt, updatedAt, (n6 & 32768) != 0 ? null : generatedBy, null, LoadState.NOT_LOADED);
+        this(id, scenarioId, name, goal, background, durationDays, dailyMinutes, usageMode, masteryRule, phases, dailyReminderEnabled, (n6 & 2048) != 0 ? "09:00" : str, (n6 & 4096) != 0 ? null : obj, createdAt, updatedAt, (n6 & 32768) != 0 ? null : generatedBy, null, LoadStatus.NOT_LOADED);
     }
 
     /**
      * A set bit in mask keeps the original field, and a clear bit takes the argument. For example,
      * mask bits 1 and 4 clear replace id and name.
      */
-    public static LearningPlan copy(LearningPlan learningPlan, String id, String name, ArrayList phases, boolean dailyReminderEnabled, String dailyReminderTime, ModelConfig linkedApp, long createdAt, long updatedAt, MentalModelContent mentalModels, LoadState mentalModelsLoadStatus, int mask) {
+    public static LearningPlan copy(LearningPlan learningPlan, String id, String name, ArrayList phases, boolean dailyReminderEnabled, String dailyReminderTime, ModelConfig linkedApp, long createdAt, long updatedAt, MentalModelContent mentalModels, LoadStatus mentalModelsLoadStatus, int mask) {
         PlanMode executeMode = PlanMode.EXECUTE;
         String string;
         if ((mask & 1) != 0) {
@@ -165,7 +165,7 @@ public final class LearningPlan {
         long updated = (mask & 16384) != 0 ? learningPlan.updatedAt : updatedAt;
         String generatedBy = learningPlan.generatedBy;
         MentalModelContent models = (65536 & mask) != 0 ? learningPlan.mentalModels : mentalModels;
-        LoadState loadState;
+        LoadStatus loadState;
         if ((131072 & mask) != 0) {
             loadState = learningPlan.mentalModelsLoadStatus;
         } else {
@@ -260,8 +260,8 @@ public final class LearningPlan {
     @Override
     public final int hashCode() {
         int hash = HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(HashUtils.hashString(this.id.hashCode() * 31, this.scenarioId, 31), this.name, 31), this.goal, 31), this.background, 31);
-        int withDuration = HashUtil.hashInt(this.durationDays, hash, 31);
-        int withMinutes = HashUtil.hashInt(this.dailyMinutes, withDuration, 31);
+        int withDuration = HashHelpers.combine(this.durationDays, hash, 31);
+        int withMinutes = HashHelpers.combine(this.dailyMinutes, withDuration, 31);
         int withMode = (this.usageMode.hashCode() + withMinutes) * 31;
         int withRule = (this.masteryRule.hashCode() + withMode) * 31;
         int withReminder = HashUtils.hashString(HashUtils.hashBoolean(HashUtils.hashList(this.phases, withRule, 31), 31, this.dailyReminderEnabled), this.dailyReminderTime, 31);

@@ -79,7 +79,7 @@ public final class LearningPlanSerializer implements GeneratedSerializer {
         String background;
         String generatedBy;
         MentalModelContent mentalModels;
-        LoadState loadState;
+        LoadStatus loadState;
         String dailyReminderTime;
         // Bit i is set once element i has been read.
         int seenMask;
@@ -253,7 +253,7 @@ public final class LearningPlanSerializer implements GeneratedSerializer {
                 {
                     Object loadState0 = composite.decodeSerializableElement(descriptor, 17,
                             childSerializers[17], loadState);
-                    loadState = (LoadState) loadState0;
+                    loadState = (LoadStatus) loadState0;
                     seenMask |= 131072;
                     break;
                 }
@@ -325,16 +325,21 @@ public final class LearningPlanSerializer implements GeneratedSerializer {
     }
 
     @Override
+    public KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
+
+    @Override
     public void serialize(Encoder encoder, Object obj) {
         LearningPlan value = (LearningPlan) obj;
         // A null plan is rejected before anything is written.
-        Helpers.checkNotNullParameter(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         KSerializer[] childSerializers = LearningPlan.childSerializers;
 
         String id = value.id;
-        LoadState loadState = value.mentalModelsLoadStatus;
+        LoadStatus loadState = value.mentalModelsLoadStatus;
         MentalModelContent mentalModels = value.mentalModels;
         String generatedBy = value.generatedBy;
         ModelConfig linkedApp = value.linkedApp;
@@ -345,8 +350,8 @@ public final class LearningPlanSerializer implements GeneratedSerializer {
         composite.encodeStringElement(descriptor, 2, value.name);
         composite.encodeStringElement(descriptor, 3, value.goal);
         composite.encodeStringElement(descriptor, 4, value.background);
-        composite.encodeIntElement(5, value.durationDays, descriptor);
-        composite.encodeIntElement(6, value.dailyMinutes, descriptor);
+        composite.encodeIntElement(descriptor, 5, value.durationDays);
+        composite.encodeIntElement(descriptor, 6, value.dailyMinutes);
         composite.encodeSerializableElement(descriptor, 7, childSerializers[7],
                 value.usageMode);
         composite.encodeSerializableElement(descriptor, 8, childSerializers[8],
@@ -358,12 +363,12 @@ public final class LearningPlanSerializer implements GeneratedSerializer {
         // An optional element is written only when the format asks for defaults or the value
         // differs from its default. The defaults are "09:00" here, null for 12, 15 and 16, and
         // NOT_LOADED for 17.
-        if (composite.shouldEncodeElementDefault(descriptor)
-                || !Helpers.areEqualNullable(dailyReminderTime, "09:00")) {
+        if (composite.shouldEncodeElementDefault(descriptor, 11)
+                || !kotlin.jvm.internal.Intrinsics.areEqual(dailyReminderTime, "09:00")) {
             composite.encodeStringElement(descriptor, 11, dailyReminderTime);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || linkedApp != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 12) || linkedApp != null) {
             composite.encodeNullableSerializableElement(descriptor, 12,
                     ModelConfigSerializer.INSTANCE, linkedApp);
         }
@@ -371,20 +376,20 @@ public final class LearningPlanSerializer implements GeneratedSerializer {
         composite.encodeLongElement(descriptor, 13, value.createdAt);
         composite.encodeLongElement(descriptor, 14, value.updatedAt);
 
-        if (composite.shouldEncodeElementDefault(descriptor) || generatedBy != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 15) || generatedBy != null) {
             composite.encodeNullableSerializableElement(descriptor, 15,
                     StringSerializer.INSTANCE, generatedBy);
         }
 
-        if (composite.shouldEncodeElementDefault(descriptor) || mentalModels != null) {
+        if (composite.shouldEncodeElementDefault(descriptor, 16) || mentalModels != null) {
             composite.encodeNullableSerializableElement(descriptor, 16,
                     MentalModelContentSerializer.INSTANCE, mentalModels);
         }
 
         // A plan whose load status is NOT_LOADED is written without element 17, so a reader sees
         // that element as absent.
-        if (composite.shouldEncodeElementDefault(descriptor)
-                || loadState != LoadState.NOT_LOADED) {
+        if (composite.shouldEncodeElementDefault(descriptor, 17)
+                || loadState != LoadStatus.NOT_LOADED) {
             composite.encodeSerializableElement(descriptor, 17, childSerializers[17],
                     loadState);
         }

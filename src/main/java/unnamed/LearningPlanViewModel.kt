@@ -185,7 +185,7 @@ class LearningPlanViewModel(
                             draft.durationDays ?: 21,
                             draft.dailyMinutes ?: 30,
                             scenario.category(),
-                            PlanUsageMode.SAVE_ONLY,
+                            PlanMode.SAVE_ONLY,
                             false,
                             "09:00",
                             aiApp,
@@ -244,7 +244,7 @@ class LearningPlanViewModel(
 
     private suspend fun claimTrialAndConsume(planId: String, reminderTime: String?) {
         val plan = plans.value.find { it.id == planId }
-        if (plan == null || plan.usageMode == PlanUsageMode.EXECUTE) return
+        if (plan == null || plan.usageMode == PlanMode.EXECUTE) return
         if (!isTrialAccessible()) {
             trialUnavailableEvents.tryEmit(planId)
             return
@@ -581,7 +581,7 @@ class LearningPlanViewModel(
      */
     suspend fun switchToExecuteMode(plan: LearningPlan, reminderTime: String?, trialFree: Boolean) {
         val updated = plan.copy(
-            usageMode = PlanUsageMode.EXECUTE,
+            usageMode = PlanMode.EXECUTE,
             reminderEnabled = true,
             reminderTime = reminderTime ?: plan.reminderTime,
             updatedAt = System.currentTimeMillis(),

@@ -199,7 +199,7 @@ public final class PlanCard implements Function2 {
             ComposeSetter.updateComposeState(composer, setModifier, materializedHeader);
             LearningPlan plan = this.plan;
             PlanMode mode = plan.mode;
-            LinkedApp linkedApp = plan.linkedApp;
+            ModelConfig linkedApp = plan.linkedApp;
             PlanMode planMode = plan.mode;
             Function0 onClick = this.onClick;
             boolean completed = this.completed;

@@ -51,7 +51,7 @@ public final class RechargePackage {
     public final int hashCode() {
         // The hash folds fields in the order code, price, energy, badge, then the three flags,
         // multiplying by 31 between steps. A null badge adds 0.
-        int combineHash = HashUtil.combineHash(this.energy, (Double.hashCode(this.price) + (this.code.hashCode() * 31)) * 31, 31);
+        int combineHash = HashHelpers.combine(this.energy, (Double.hashCode(this.price) + (this.code.hashCode() * 31)) * 31, 31);
         String str = this.badge;
         return Boolean.hashCode(this.eligible) + HashUtils.hashBoolean(HashUtils.hashBoolean((combineHash + (str == null ? 0 : str.hashCode())) * 31, 31, this.isFirstCharge), 31, this.purchased);
     }

@@ -296,7 +296,7 @@ public final class ShareCardRenderer {
             drawLeftText(canvas, StringFormat.format(totalSteps, "… 共 ", " 个节点"), 180.0f, noteY, 26.0f, Color.rgb(100, 116, 139), false);
         }
         float tagTextY = (boxHeight + firstNodeBottomY) + 30.0f;
-        AlarmApp alarmApp = plan.linkedApp;
+        ModelConfig alarmApp = plan.linkedApp;
         if (alarmApp != null) {
             drawLeftText(canvas, StringFormat.concat("📲 ", alarmApp.appName), 132.0f, tagTextY, 30.0f, rgb, false);
         }

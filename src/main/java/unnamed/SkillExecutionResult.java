@@ -175,10 +175,10 @@ public final class SkillExecutionResult {
         int result = HashCodes.addString(HashCodes.addBoolean((skillId == null ? 0 : skillId.hashCode()) * 31, 31, this.success), this.message, 31);
         AutomationError automationError = this.automationError;
         result = HashCodes.addString((result + (automationError == null ? 0 : automationError.hashCode())) * 31, skillName, 31);
-        result = IntHashes.addInt(executedSteps, result, 31);
-        result = IntHashes.addInt(totalSteps, result, 31);
-        result = IntHashes.addInt(continuedFailures, result, 31);
-        result = IntHashes.addInt(this.firstContinuedFailureStep, result, 31);
+        result = HashHelpers.combine(executedSteps, result, 31);
+        result = HashHelpers.combine(totalSteps, result, 31);
+        result = HashHelpers.combine(continuedFailures, result, 31);
+        result = HashHelpers.combine(this.firstContinuedFailureStep, result, 31);
         result = HashCodes.addList(skippedSteps, result, 31);
         result = HashCodes.addList(executedActionIndices, result, 31);
         result = HashCodes.addList(dynamicSkippedActionIndices, result, 31);

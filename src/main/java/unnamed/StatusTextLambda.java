@@ -30,7 +30,7 @@ import com.jalnotra.automator.clicker.core.interop.TextAlignBridge;
  */
 public final class StatusTextLambda implements Function2 {
     public final int kind;    // 决定分派到哪个 invoke 实现
-    public final Object data; // 捕获的原始对象（SampleParamPack / GenerationStatus / AlarmApp）
+    public final Object data; // 捕获的原始对象（SampleParamPack / GenerationStatus / ModelConfig）
     public final long color;
 
     public StatusTextLambda(int kind, long color, Object data) {
@@ -164,7 +164,7 @@ public final class StatusTextLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
 
-            // Every kind other than 0 and 1 lands here and expects an AlarmApp; it emits a single
+            // Every kind other than 0 and 1 lands here and expects a ModelConfig; it emits a single
             // Text and no column node.
             default:
                 Composer labelText = (Composer) p1;
@@ -172,7 +172,7 @@ public final class StatusTextLambda implements Function2 {
                     labelText.skipToGroupEnd();
                 } else {
                     TextBridge.Text(
-                            StringFormat.concat("\ud83d\udcf2 ", ((AlarmApp) data).label),
+                            StringFormat.concat("\ud83d\udcf2 ", ((ModelConfig) data).appName),
                             PaddingBridge.padding(Modifier.Companion, 10, 4),
                             color, 0L, FontWeight.Companion.getMedium(), 0L, null, null,
                             0L, 0, false, 0, 0,

@@ -35,7 +35,7 @@ public final class ViewAction implements Function0 {
                 if (plan != null) {
                     CheckInItem item = (CheckInItem) nodeState.getValue();
                     if (item != null && item.chatContext != null) {
-                        LoadState chatLoaded = LoadState.NOT_LOADED;
+                        LoadStatus chatLoaded = LoadStatus.NOT_LOADED;
                         CheckInItem next = CheckInItem.copyWith(item, null, null, null, null, null, null, null, null, null, null, null, null, null, chatLoaded, 24575);
                         // The node is written before the launch so the job starts from the reset
                         // node, which is also passed in as next.
@@ -63,7 +63,7 @@ public final class ViewAction implements Function0 {
                         // This branch also needs a user. If plan, node or user is missing, nothing
                         // is launched.
                         if (user != null) {
-                            LoadState loadState = LoadState.NOT_LOADED;
+                            LoadStatus loadState = LoadStatus.NOT_LOADED;
                             CheckInItem nextNode = CheckInItem.copyWith(currentNode, null, null, null, null, null, loadState, null, null, null, null, null, null, null, null, 65343);
                             // As in case 0, state is written before the job starts, and
                             // contentLoadState gets the same NOT_LOADED value.
