@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** 自测题与参考答案。 */
@@ -52,7 +54,7 @@ public final class SelfTestQuestion {
      */
     public SelfTestQuestion(int seen, String question, String referenceAnswer) {
         if (3 != (3 & seen)) {
-            SerializerProvider2.V(seen, 3, SelfTestQuestionSerializer.a.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, SelfTestQuestionSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.question = question;

@@ -1,0 +1,69 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.internal.throwMissingFieldException
+
+/**
+ * One knowledge node of a learning plan phase: its text, generated content, self-test, expert
+ * debate and Feynman reference answer, each with its load status, and the learner's progress.
+ * KnowledgeNodeSerializer reads and writes it; a missing optional element takes the default here.
+ */
+data class KnowledgeNode(
+    @JvmField val id: String,
+    @JvmField val phaseId: String,
+    @JvmField val name: String,
+    @JvmField val coreEssence: String = "",
+    @JvmField val knowledgeMapping: String = "",
+    @JvmField val prerequisiteNodeIds: List<String> = emptyList(),
+    @JvmField val content: NodeContent? = null,
+    @JvmField val contentLoadStatus: LoadStatus = LoadStatus.NOT_LOADED,
+    @JvmField val progress: NodeProgress = NodeProgress(),
+    @JvmField val selfTest: SelfTestContent? = null,
+    @JvmField val selfTestLoadStatus: LoadStatus = LoadStatus.NOT_LOADED,
+    @JvmField val expertDebate: DebateResult? = null,
+    @JvmField val expertDebateLoadStatus: LoadStatus = LoadStatus.NOT_LOADED,
+    @JvmField val feynmanReferenceAnswer: String? = null,
+    @JvmField val feynmanReferenceAnswerSource: String? = null,
+    @JvmField val feynmanAnswerLoadStatus: LoadStatus = LoadStatus.NOT_LOADED,
+) {
+    /**
+     * Decoding constructor: bit i of seen marks element i as read; id, phaseId and name (bits 0-2)
+     * are required, any other absent element takes its default.
+     */
+    @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+    constructor(
+        seen: Int, id: String?, phaseId: String?, name: String?, coreEssence: String?, knowledgeMapping: String?,
+        prerequisiteNodeIds: List<String>?, content: NodeContent?, contentLoadStatus: LoadStatus?, progress: NodeProgress?,
+        selfTest: SelfTestContent?, selfTestLoadStatus: LoadStatus?, expertDebate: DebateResult?,
+        expertDebateLoadStatus: LoadStatus?, feynmanReferenceAnswer: String?, feynmanReferenceAnswerSource: String?,
+        feynmanAnswerLoadStatus: LoadStatus?,
+    ) : this(
+        id = if (seen and 7 != 7) throwMissingFieldException(seen, 7, KnowledgeNodeSerializer.INSTANCE.descriptor) else id!!,
+        phaseId = phaseId!!,
+        name = name!!,
+        coreEssence = if (seen and (1 shl 3) != 0) coreEssence!! else "",
+        knowledgeMapping = if (seen and (1 shl 4) != 0) knowledgeMapping!! else "",
+        prerequisiteNodeIds = if (seen and (1 shl 5) != 0) prerequisiteNodeIds!! else emptyList(),
+        content = if (seen and (1 shl 6) != 0) content else null,
+        contentLoadStatus = if (seen and (1 shl 7) != 0) contentLoadStatus!! else LoadStatus.NOT_LOADED,
+        progress = if (seen and (1 shl 8) != 0) progress!! else NodeProgress(),
+        selfTest = if (seen and (1 shl 9) != 0) selfTest else null,
+        selfTestLoadStatus = if (seen and (1 shl 10) != 0) selfTestLoadStatus!! else LoadStatus.NOT_LOADED,
+        expertDebate = if (seen and (1 shl 11) != 0) expertDebate else null,
+        expertDebateLoadStatus = if (seen and (1 shl 12) != 0) expertDebateLoadStatus!! else LoadStatus.NOT_LOADED,
+        feynmanReferenceAnswer = if (seen and (1 shl 13) != 0) feynmanReferenceAnswer else null,
+        feynmanReferenceAnswerSource = if (seen and (1 shl 14) != 0) feynmanReferenceAnswerSource else null,
+        feynmanAnswerLoadStatus = if (seen and (1 shl 15) != 0) feynmanAnswerLoadStatus!! else LoadStatus.NOT_LOADED,
+    )
+
+    companion object {
+        /** Child serializers by element index; only the list and the load statuses need one. */
+        @JvmField
+        val CHILD_SERIALIZERS: Array<KSerializer<*>?> = arrayOf(
+            null, null, null, null, null, ListSerializer(String.serializer()), null, LoadStatus.serializer(),
+            null, null, LoadStatus.serializer(), null, LoadStatus.serializer(), null, null, LoadStatus.serializer(),
+        )
+    }
+}
