@@ -139,7 +139,7 @@ public final class ActionLambda8 implements Function2 {
                 // callback runs last, after both writes.
                 int updateStreak = streakTracker.updateStreak(taskId, date);
                 // A new ReminderEngine is built from the captured Context on every call.
-                new ReminderEngine(context).markMilestoneCompleted(updateStreak, taskId);
+                new ReminderEngine(context).recordMilestone(updateStreak, taskId);
                 onStreakUpdated.invoke();
                 return Unit.INSTANCE;
             case 7:

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import android.accessibilityservice.AccessibilityServiceInfo;
 import android.content.ComponentName;
 import android.content.Context;
@@ -455,6 +456,13 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             }
         }
         return true;
+    }
+
+    /**
+     * trackEvent with the parameters given as pairs.
+     */
+    public static void event(Context context, String event, Pair... params) {
+        trackEvent(context, event, MapsKt.mapOf(params));
     }
 
     public static void trackEvent(Context context, String s, Map map) {

@@ -4,8 +4,28 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.util.Log
 import com.umeng.analytics.MobclickAgent
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-object ReminderDeliveryCoroutine {
+/**
+ * The reminder broadcast's work, run on a background scope: kind 0 delivers a learning-plan
+ * reminder, any other kind executes the reminder config. Both finish the broadcast.
+ */
+class ReminderDeliveryCoroutine(
+    private val context: Context,
+    private val configId: String,
+    private val pendingResult: BroadcastReceiver.PendingResult,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) {
+            deliverLearningPlanReminder(context, configId, pendingResult)
+        } else {
+            executeReminder(context, configId, pendingResult)
+        }
+    }
+
     suspend fun deliverLearningPlanReminder(
         context: Context,
         configId: String,
@@ -32,7 +52,7 @@ object ReminderDeliveryCoroutine {
             val eventParams = mapOf("config_id" to configId)
             eventParams.toString()
             // Analytics events are only reported once the analytics SDK is enabled
-            if (AnalyticsState.enabled) {
+            if (Analytics.analyticsEnabled) {
                 MobclickAgent.onEventObject(context, "reminder_trigger", eventParams)
             }
             val reminderEngine = ReminderEngine(context)

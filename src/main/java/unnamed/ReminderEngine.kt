@@ -18,6 +18,11 @@ import com.jalnotra.automator.clicker.data.model.TaskStatus
 import com.jalnotra.automator.clicker.reminder.FullScreenReminderActivity
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
+import unnamed.ReportRenderer.Companion.addTaskActions
+import unnamed.ReportRenderer.Companion.buildSnoozeAction
+import unnamed.ReportRenderer.Companion.buildTaskNotification
+import unnamed.ReportRenderer.Companion.createOpenTaskIntent
+import unnamed.ReportRenderer.Companion.truncateTitle
 
 /**
  * Runs one reminder firing from start to end. It loads the config and its task, picks how to
@@ -178,7 +183,7 @@ class ReminderEngine(private val context: Context) {
         task: Task,
         config: ReminderConfig
     ) {
-        val title = task.name.truncateTitle()
+        val title = truncateTitle(task.name)
         // Uses the detail cut to 80 characters, or a default line when the detail is blank.
         val text = if (task.detail.isNotBlank()) task.detail.take(80) else "该做这件事了"
 
@@ -192,7 +197,7 @@ class ReminderEngine(private val context: Context) {
             .setContentIntent(createOpenTaskIntent(context, task.id))
             .addAction(buildSnoozeAction(context, config.id, task.id))
 
-        addTaskActions(builder, context, task, config)
+        builder.addTaskActions(context, task, config)
 
         notificationManager.notify(task.id.hashCode(), builder.build())
     }
@@ -265,7 +270,7 @@ class ReminderEngine(private val context: Context) {
             )
         }
 
-        val title = task.name.truncateTitle()
+        val title = truncateTitle(task.name)
         // A blank detail uses a default line, and the text is capped at 60 characters.
         val baseText = task.detail.ifBlank { "现在就开始吧！" }.let {
             if (it.length > 60) it.take(60) else it
@@ -291,7 +296,7 @@ class ReminderEngine(private val context: Context) {
             .setContentIntent(createOpenTaskIntent(context, task.id))
             .addAction(buildSnoozeAction(context, config.id, task.id))
 
-        addTaskActions(builder, context, task, config)
+        builder.addTaskActions(context, task, config)
         val notification = builder.build()
         notificationManager.notify(task.id.hashCode(), notification)
         val eventType = if (task.type == com.jalnotra.automator.clicker.data.model.TaskType.CHECK_IN) {

@@ -80,4 +80,17 @@ public final class StreakTracker {
          return newStreak;
       }
    }
+
+   /**
+    * The task's current streak: the stored count while the last check-in is today or yesterday,
+    * else 0 (the streak is broken).
+    */
+   public final int getStreak(String taskId) {
+      Intrinsics.checkNotNullParameter(taskId, "taskId");
+      String lastDate = this.prefs.getString("last_date_".concat(taskId), null);
+      if (lastDate == null || LocalDate.parse(lastDate).isBefore(LocalDate.now().minusDays(1L))) {
+         return 0;
+      }
+      return this.prefs.getInt("streak_".concat(taskId), 0);
+   }
 }

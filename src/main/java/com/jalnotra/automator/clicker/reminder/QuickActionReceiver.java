@@ -6,7 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import kotlinx.coroutines.CoroutineScopeKt;
-import unnamed.CoroutineLauncher;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import com.jalnotra.automator.clicker.core.interop.JobBridge;
 import unnamed.ReminderActionJob;
 import com.jalnotra.automator.clicker.core.interop.JobBridge;
@@ -28,7 +28,7 @@ public final class QuickActionReceiver extends android.content.BroadcastReceiver
             if (taskId != null) {
                 // Keep the broadcast alive until the background action completes.
                 BroadcastReceiver.PendingResult result = goAsync();
-                CoroutineLauncher.launch(
+                BuildersBridge.launch$default(
                         CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(JobBridge.Job(), Dispatchers.getIO())),
                         null, null, new ReminderActionJob(context, taskId, intent, configId, result, null, 3), 3);
                 return;

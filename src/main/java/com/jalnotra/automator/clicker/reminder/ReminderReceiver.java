@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import kotlinx.coroutines.CoroutineScopeKt;
-import unnamed.CoroutineLauncher;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import com.jalnotra.automator.clicker.core.interop.JobBridge;
 import unnamed.ReminderDeliveryCoroutine;
 import kotlin.text.StringsKt;
@@ -35,7 +35,7 @@ public final class ReminderReceiver extends android.content.BroadcastReceiver {
             // For example, "learning_plan_reminder_42" becomes "42".
             String planId = StringsKt.removePrefix(configId, "learning_plan_reminder_");
             BroadcastReceiver.PendingResult result = goAsync();
-            CoroutineLauncher.launch(
+            BuildersBridge.launch$default(
                     CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(JobBridge.Job(), Dispatchers.getIO())),
                     null, null, new ReminderDeliveryCoroutine(context, planId, result, null, 0), 3);
             return;
@@ -45,7 +45,7 @@ public final class ReminderReceiver extends android.content.BroadcastReceiver {
         if (!StringsKt.startsWith(configId, "plan_reminder_", false)
                 && !StringsKt.startsWith(configId, "learning_plan_reminder_", false)) {
             BroadcastReceiver.PendingResult result = goAsync();
-            CoroutineLauncher.launch(
+            BuildersBridge.launch$default(
                     CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(JobBridge.Job(), Dispatchers.getIO())),
                     null, null, new ReminderDeliveryCoroutine(context, configId, result, null, 1), 3);
             return;
