@@ -25,7 +25,7 @@ public final class AuthSessionStore {
 
     public final SharedPreferences prefs;
     public final ContentResolver resolver;
-    public final TreeIndex cipherStore;
+    public final TokenCipherStore cipherStore;
     public final Context appContext;
 
     public AuthSessionStore(Context context) {
@@ -42,7 +42,7 @@ public final class AuthSessionStore {
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // The cipher store and TlsHelper get the application context, so holding them does not
         // keep the caller's context alive.
-        this.cipherStore = new TreeIndex(applicationContext, 16);
+        this.cipherStore = new TokenCipherStore(applicationContext, 16);
 
         Context applicationContext2 = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
@@ -74,7 +74,7 @@ public final class AuthSessionStore {
                   .apply();
 
         // The shared user id is reset to empty so later lookups no longer see the signed-out user.
-        TlsHelper.getSession(this.appContext, this.prefs).userId = "";
+        TlsHelper.getSession(this.appContext, this.prefs).value = "";
     }
 
     // ── getDeviceFingerprint ─────────────────────────────────────────────
@@ -211,8 +211,8 @@ public final class AuthSessionStore {
             }
         }
 
-        String accessToken = (String) tokens.first;
-        String refreshToken = (String) tokens.second;
+        String accessToken = (String) tokens.getFirst();
+        String refreshToken = (String) tokens.getSecond();
 
         // If both tokens are empty the user has no active session.
         if (StringsKt.isBlank(accessToken) && StringsKt.isBlank(refreshToken)) {
@@ -236,7 +236,7 @@ public final class AuthSessionStore {
 
         // Missing identity fields become empty strings, a missing expiry becomes 0 and membership
         // inactive, and missing plan fields stay null.
-        return new AuthSession(userId, nickname, avatarUrl, accessToken, refreshToken, expiresAtMillis, membershipActive, planCode, planName, expireAt, null, null, 3072, null);
+        return new AuthSession(userId, nickname, avatarUrl, accessToken, refreshToken, expiresAtMillis, membershipActive, planCode, planName, expireAt, null, null);
     }
 
     // ── persistTokens ────────────────────────────────────────────────────
@@ -299,7 +299,7 @@ public final class AuthSessionStore {
         StringHolder userIdHolder = TlsHelper.getSession(this.appContext, this.prefs);
         String userId = session.getUserId();
         Intrinsics.checkNotNullParameter(userId, "userId");
-        userIdHolder.userId = userId;
+        userIdHolder.value = userId;
     }
 
     // ── saveMembership ───────────────────────────────────────────────────

@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.ui.layout.ScaleFactorKt;
 import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.geometry.Rect;
 import okhttp3.Authenticator;
 import kotlin.text.Charsets;
 
@@ -22,7 +23,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import okhttp3.Response;
-import com.jalnotra.automator.clicker.data.local.AuthSession;
+import com.jalnotra.automator.clicker.core.interop.DensityBridge;
+import com.jalnotra.automator.clicker.core.interop.ShapeScaleBridge;
+import androidx.compose.ui.unit.Density;
+import okhttp3.CipherSuite;
+import okhttp3.Request;
+import okhttp3.Route;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.Brush;
 import com.jalnotra.automator.clicker.core.interop.BrushBridge;
@@ -34,7 +40,7 @@ import androidx.emoji2.text.EmojiSpan;
  * One class serves several interfaces. Variant selects the behaviour: 11 for the outline, 17 and
  * 18 for scaling, and 13 for toString.
  */
-public class TlsHelper implements Authenticator, ProviderResolver, Shape, ContentScale, CoroutineContext.Key, TreeOps {
+public class TlsHelper extends ShapeScaleBridge implements Authenticator, ProviderResolver, CoroutineContext.Key, TreeOps {
     public final int variant;
 
     public TlsHelper(int variant) {
@@ -44,10 +50,8 @@ public class TlsHelper implements Authenticator, ProviderResolver, Shape, Conten
     /**
      * Adds a new suite under javaName and replaces any entry already stored there.
      */
-    public static final CipherSuiteInfo register(TlsHelper helper, String javaName) {
-        CipherSuiteInfo suite = new CipherSuiteInfo(javaName);
-        CipherSuiteInfo.instances.put(javaName, suite);
-        return suite;
+    public static final CipherSuite register(TlsHelper helper, String javaName) {
+        return CipherSuite.forJavaName(javaName);
     }
 
     /**
@@ -55,9 +59,9 @@ public class TlsHelper implements Authenticator, ProviderResolver, Shape, Conten
      * copy whose body is null.
      */
     public static final Response stripBody(Response response) {
-        if ((response != null ? response.body : null) != null) {
+        if ((response != null ? response.body() : null) != null) {
             Builder builder = response.newBuilder();
-            builder.body = null;
+            builder.body(null);
             response = builder.build();
         }
         return response;
@@ -78,15 +82,12 @@ public class TlsHelper implements Authenticator, ProviderResolver, Shape, Conten
             int high = CharCodes.hexValue(hex.charAt(charIndex)) << 4;
             bytes[index] = (byte) (CharCodes.hexValue(hex.charAt(charIndex + 1)) + high);
         }
-        return new ByteString(bytes);
+        return ByteString.of(bytes);
     }
 
     public static ByteString encodeUtf8(String text) {
-        byte[] bytes = text.getBytes(Charsets.UTF_8);
-        ByteString block = new ByteString(bytes);
         // The block keeps the source text next to its UTF-8 bytes.
-        block.utf8 = text;
-        return block;
+        return ByteString.encodeUtf8(text);
     }
 
     // Deletes around a collapsed cursor together with every EmojiSpan the range touches;
@@ -247,23 +248,23 @@ public class TlsHelper implements Authenticator, ProviderResolver, Shape, Conten
      * Keeps one session per application context in a weak map, under the shared lock, so
      * concurrent callers share one instance.
      */
-    public static AuthSession getSession(Context context, SharedPreferences preferences) {
+    public static StringHolder getSession(Context context, SharedPreferences preferences) {
         Context applicationContext = context.getApplicationContext();
-        AuthSession session;
-        synchronized (AuthSessionCache.lock) {
-            WeakHashMap sessions = AuthSessionCache.sessions;
-            session = (AuthSession) sessions.get(applicationContext);
+        StringHolder session;
+        synchronized (AuthSessionStore.lock) {
+            WeakHashMap sessions = AuthSessionStore.instances;
+            session = (StringHolder) sessions.get(applicationContext);
             if (session == null) {
                 if (preferences == null) {
                     // Mode 0 is Context.MODE_PRIVATE.
                     preferences = applicationContext.getSharedPreferences("lianxin_auth_session", 0);
                 }
-                session = new AuthSession();
+                session = new StringHolder();
                 String userId = preferences.getString("user_id", "");
                 // A missing user id becomes an empty string.
-                session.userId = userId != null ? userId : "";
+                session.value = userId != null ? userId : "";
                 // The listener is registered only when the session is first created.
-                preferences.registerOnSharedPreferenceChangeListener(new AuthSessionListener(session));
+                preferences.registerOnSharedPreferenceChangeListener(new UserIdPreferenceListener(session));
                 sessions.put(applicationContext, session);
             }
         }
@@ -279,32 +280,16 @@ public class TlsHelper implements Authenticator, ProviderResolver, Shape, Conten
     }
 
     @Override // unnamed.RequestAuthenticator
-    public HttpRequest authenticate(Route route, Response response) {
+    public Request authenticate(Route route, Response response) {
         Intrinsics.checkNotNullParameter(response, "response");
         // Always returns null once response has been checked for null.
         return null;
     }
 
     @Override
-    public synchronized CipherSuiteInfo forJavaName(String javaName) {
-        LinkedHashMap instances = CipherSuiteInfo.instances;
-        CipherSuiteInfo suite = (CipherSuiteInfo) instances.get(javaName);
-        if (suite == null) {
-            String alternateName;
-            if (StringsKt.startsWith(javaName, "TLS_", false)) {
-                alternateName = "SSL_".concat(javaName.substring(4));
-            } else if (StringsKt.startsWith(javaName, "SSL_", false)) {
-                alternateName = "TLS_".concat(javaName.substring(4));
-            } else {
-                alternateName = javaName;
-            }
-            suite = (CipherSuiteInfo) instances.get(alternateName);
-            if (suite == null) {
-                suite = new CipherSuiteInfo(javaName);
-            }
-            instances.put(javaName, suite);
-        }
-        return suite;
+    public synchronized CipherSuite forJavaName(String javaName) {
+        // The real CipherSuite keeps its instances private: its public lookup does the TLS_/SSL_ aliasing.
+        return CipherSuite.forJavaName(javaName);
     }
 
     @Override // unnamed.ProviderResolver
@@ -323,11 +308,11 @@ public class TlsHelper implements Authenticator, ProviderResolver, Shape, Conten
         // other variants grow the first and third.
         switch (variant) {
             case 11:
-                float roundToPx = density.roundToPx(Dimens.iconSize);
-                return new ValueWrapper(new FloatRect(0.0f, -roundToPx, Size2.getHeight(size), Size2.getWidth(size) + roundToPx));
+                float roundToPx = DensityBridge.roundToPx(density, Dimens.iconSize);
+                return new Outline.Rectangle(new Rect(0.0f, -roundToPx, Size2.getHeight(size), Size2.getWidth(size) + roundToPx));
             default:
-                float roundToPx2 = density.roundToPx(Dimens.iconSize);
-                return new ValueWrapper(new FloatRect(-roundToPx2, 0.0f, Size2.getHeight(size) + roundToPx2, Size2.getWidth(size)));
+                float roundToPx2 = DensityBridge.roundToPx(density, Dimens.iconSize);
+                return new Outline.Rectangle(new Rect(-roundToPx2, 0.0f, Size2.getHeight(size) + roundToPx2, Size2.getWidth(size)));
         }
     }
 
