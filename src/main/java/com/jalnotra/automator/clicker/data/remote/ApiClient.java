@@ -152,7 +152,7 @@ public final class ApiClient {
                         Intrinsics.checkNotNullParameter(newAccessToken, "accessToken");
                         Intrinsics.checkNotNullParameter(newRefreshToken, "refreshToken");
                         store.prefs.edit().putLong("expires_at_millis", expiresAtMillis).apply();
-                        store.saveTokens(newAccessToken, newRefreshToken);
+                        store.persistTokens(newAccessToken, newRefreshToken);
                         MembershipPayload membership = payload.getMembership();
                         // When membership is absent, the stored membership is left unchanged.
                         if (membership != null) {
@@ -232,7 +232,7 @@ public final class ApiClient {
                 return null;
             }
         };
-        TrustedClock trustedClock = new TrustedClock(sessionStore.timeSource);
+        TrustedClock trustedClock = new TrustedClock(sessionStore.appContext);
         ServerTimeInterceptor serverTimeInterceptor = new ServerTimeInterceptor(trustedClock);
         OkHttpClient.Builder cb = new OkHttpClient.Builder();
         List interceptors = cb.interceptors();

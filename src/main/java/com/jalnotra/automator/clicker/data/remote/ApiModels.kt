@@ -80,12 +80,12 @@ fun SessionPayload.toAuthSession(nowMillis: Long = System.currentTimeMillis()): 
         isNewUser = isNewUser,
         newUserIncentive = newUserIncentive?.let {
             NewUserIncentive(
-                granted = it.granted,
-                alreadyGranted = it.alreadyGranted,
-                energyAmount = it.energyAmount,
-                energyBalance = it.energyBalance,
-                trialDays = it.trialDays,
-                planName = membership?.planName,
+                it.energyAmount,
+                it.energyBalance,
+                it.trialDays,
+                membership?.planName,
+                it.granted,
+                it.alreadyGranted,
             )
         },
     )

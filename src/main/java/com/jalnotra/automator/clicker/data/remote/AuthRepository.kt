@@ -24,7 +24,7 @@ class AuthRepository(
         return "${Build.MANUFACTURER} ${Build.MODEL}".trim()
     }
 
-    suspend fun loginWithDouyin(code: String?): Result<AuthSession> {
+    suspend fun loginWithDouyin(code: String): Result<AuthSession> {
         return runCatching {
             val envelope = apiService.douyinAppLogin(
                 DouyinAppLoginRequest(
@@ -44,7 +44,7 @@ class AuthRepository(
             .onSuccess { sessionStore.saveSession(it) }
     }
 
-    suspend fun loginWithPassword(account: String?, password: String?): Result<AuthSession> {
+    suspend fun loginWithPassword(account: String, password: String): Result<AuthSession> {
         return runCatching {
             val envelope = apiService.passwordLogin(
                 PasswordLoginRequest(
@@ -63,12 +63,12 @@ class AuthRepository(
             .onSuccess { sessionStore.saveSession(it) }
     }
 
-    suspend fun loginWithDebug(code: String?): Result<AuthSession> {
+    suspend fun loginWithDebug(code: String): Result<AuthSession> {
         return runCatching {
             val envelope = apiService.debugLogin(
                 DebugLoginRequest(
-                    openId = "",
-                    code = code,
+                    debugUserKey = "",
+                    debugToken = code,
                     deviceFingerprint = deviceFingerprint(),
                     deviceName = deviceName(),
                     platform = "android"
@@ -124,7 +124,7 @@ class AuthRepository(
                     QqAppLoginRequest(
                         code = codeValue.takeIf { it.isNotEmpty() },
                         accessToken = token.takeIf { it.isNotEmpty() },
-                        openId = openIdValue.takeIf { it.isNotEmpty() },
+                        openid = openIdValue.takeIf { it.isNotEmpty() },
                         deviceFingerprint = deviceFingerprint(),
                         deviceName = deviceName(),
                         platform = "android"
@@ -145,7 +145,7 @@ class AuthRepository(
         }
     }
 
-    suspend fun loginWithWechat(code: String?): Result<AuthSession> {
+    suspend fun loginWithWechat(code: String): Result<AuthSession> {
         return runCatching {
             val envelope = apiService.wechatAppLogin(
                 WechatAppLoginRequest(
@@ -179,7 +179,7 @@ class AuthRepository(
             payload
         }
 
-    suspend fun refreshToken(refreshToken: String?): Result<RefreshTokenPayload> {
+    suspend fun refreshToken(refreshToken: String): Result<RefreshTokenPayload> {
         val payload = runCatching {
             val envelope = apiService.refreshToken(
                 RefreshTokenRequest(refreshToken = refreshToken)
@@ -199,18 +199,18 @@ class AuthRepository(
             .putLong("expires_at_millis", expiresAtMillis)
             .apply()
         sessionStore.persistTokens(
-            accessToken = accessToken,
-            refreshToken = refreshTokenValue
+            accessToken,
+            refreshTokenValue
         )
 
         payload.membership?.let {
             // Stored membership is updated only when the response carries it. Otherwise the
             // previous value is kept.
             sessionStore.saveMembership(
-                planCode = it.planCode,
-                planName = it.planName,
-                expireAt = it.expireAt,
-                active = it.active
+                it.planCode,
+                it.planName,
+                it.expireAt,
+                it.active
             )
         }
         return Result.success(payload)

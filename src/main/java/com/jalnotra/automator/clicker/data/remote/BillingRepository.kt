@@ -26,7 +26,7 @@ class BillingRepository(private val apiService: ApiService) {
     suspend fun getOrderHistory(
         status: String?,
         page: Int
-    ): Result<PaginatedResponse<OrderDto>?> = runCatchingApi {
+    ): Result<CursorPage<OrderHistoryItem>?> = runCatchingApi {
         // A blank filter is sent as null, meaning no filter, rather than as an empty value.
         apiService.getOrderHistory(status?.takeIf { it.isNotBlank() }, page)
     }
@@ -34,21 +34,21 @@ class BillingRepository(private val apiService: ApiService) {
     suspend fun getMembershipHistory(
         status: String?,
         page: Int
-    ): Result<PaginatedResponse<MembershipOrderDto>?> = runCatchingApi {
+    ): Result<CursorPage<MembershipHistoryItem>?> = runCatchingApi {
         apiService.getMembershipHistory(status?.takeIf { it.isNotBlank() }, page)
     }
 
     suspend fun getEnergyTransactionHistory(
         type: String?,
         page: Int
-    ): Result<PaginatedResponse<EnergyTransactionDto>?> = runCatchingApi {
+    ): Result<CursorPage<EnergyTransactionItem>?> = runCatchingApi {
         apiService.getEnergyTransactionHistory(type?.takeIf { it.isNotBlank() }, page)
     }
 
     suspend fun getRechargeOrderHistory(
         status: String?,
         page: Int
-    ): Result<PaginatedResponse<RechargeOrderHistoryItem>?> = runCatchingApi {
+    ): Result<CursorPage<RechargeOrderHistoryItem>?> = runCatchingApi {
         apiService.getRechargeOrderHistory(status?.takeIf { it.isNotBlank() }, page)
     }
 }

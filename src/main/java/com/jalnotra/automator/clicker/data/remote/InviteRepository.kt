@@ -8,7 +8,7 @@ class InviteRepository(private val apiService: ApiService) {
      * HTTP errors and non-zero business codes both become ApiBusinessException, with the same
      * fixed fallback text. Any other exception is passed through unchanged.
      */
-    suspend fun claimInviteReward(inviteCode: String?): Result<InviteClaimResponse> {
+    suspend fun claimInviteReward(inviteCode: String): Result<InviteClaimResponse> {
         return try {
             val resp = apiService.claimInviteReward(InviteClaimRequest(inviteCode))
             // Copying data into a local lets the null check below narrow it for Result.success.

@@ -14,7 +14,7 @@ class MarketRepository(private val marketApiService: MarketApiService) {
         limit: Int = 20,
         sort: String? = null,
         cursor: String? = null
-    ): Result<CursorPage<MarketPlanDto>> = runCatching {
+    ): Result<CursorPage<MarketPlanListItemPayload>> = runCatching {
         val response = marketApiService.getMarketPlans(query, category, limit, sort, cursor)
         
         if (response.isSuccessful) {

@@ -25,10 +25,10 @@ class MembershipRepository(
         result.getOrNull()?.let { membership ->
             // Persist the returned membership in the session store.
             sessionStore.saveMembership(
-                planCode = membership.planCode,
-                planName = membership.planName,
-                expireAt = membership.expireAt,
-                active = membership.active
+                membership.planCode,
+                membership.planName,
+                membership.expireAt,
+                membership.active
             )
         }
         return result
@@ -43,10 +43,10 @@ class MembershipRepository(
         // left unchanged.
         result.getOrNull()?.membership?.let { membership ->
             sessionStore.saveMembership(
-                planCode = membership.planCode,
-                planName = membership.planName,
-                expireAt = membership.expireAt,
-                active = membership.active
+                membership.planCode,
+                membership.planName,
+                membership.expireAt,
+                membership.active
             )
         }
         return result
@@ -55,18 +55,18 @@ class MembershipRepository(
     suspend fun verifyAccess(): Result<AccessVerifyPayload> {
         val result = runCatching {
             val envelope = apiService.verifyAccess(
-                request = AccessFeatureRequest(
-                    feature = "membership_benefit"
+                AccessFeatureRequest(
+                    featureCode = "membership_benefit"
                 )
             )
             envelope.data ?: throw IllegalStateException(envelope.message.ifBlank { "权限校验返回为空" })
         }
         result.getOrNull()?.membership?.let { membership ->
             sessionStore.saveMembership(
-                planCode = membership.planCode,
-                planName = membership.planName,
-                expireAt = membership.expireAt,
-                active = membership.active
+                membership.planCode,
+                membership.planName,
+                membership.expireAt,
+                membership.active
             )
         }
         return result
@@ -78,8 +78,8 @@ class MembershipRepository(
     suspend fun takeOverAccess(): Result<AccessTakeOverPayload> {
         return runCatching {
             val envelope = apiService.takeOverAccess(
-                request = AccessFeatureRequest(
-                    feature = "membership_benefit"
+                AccessFeatureRequest(
+                    featureCode = "membership_benefit"
                 )
             )
             envelope.data ?: throw IllegalStateException(envelope.message.ifBlank { "顶替占用返回为空" })
@@ -89,8 +89,8 @@ class MembershipRepository(
     suspend fun releaseAccess(): Result<Unit> {
         return runCatching {
             apiService.releaseAccess(
-                request = AccessFeatureRequest(
-                    feature = "membership_benefit"
+                AccessFeatureRequest(
+                    featureCode = "membership_benefit"
                 )
             )
             // The response body is ignored. Success means only that the request completed without
@@ -113,10 +113,10 @@ class MembershipRepository(
         result.getOrNull()?.let { response ->
             val membership = response.membership
             sessionStore.saveMembership(
-                planCode = membership?.planCode,
-                planName = membership?.planName,
-                expireAt = membership?.expireAt,
-                active = membership?.active == true
+                membership?.planCode,
+                membership?.planName,
+                membership?.expireAt,
+                membership?.active == true
             )
         }
         return result
@@ -155,9 +155,9 @@ class MembershipRepository(
             try {
                 val envelope = apiService.reportMilestone(
                     MilestoneReportRequest(
-                        milestoneId = milestoneId,
-                        note = note,
-                        acquiredAt = acquiredAtMs
+                        milestoneCode = milestoneId,
+                        clientEventId = note,
+                        occurredAt = acquiredAtMs
                     )
                 )
                 if (envelope.code != 0) {
@@ -178,10 +178,10 @@ class MembershipRepository(
         val result = runCatching {
             try {
                 val envelope = apiService.claimAchievementReward(
-                    request = ClaimAchievementRewardRequest(
-                        tierCode = tierCode,
-                        appVersionName = "2.9.2",
-                        appVersionCode = 20260811
+                    ClaimAchievementRewardRequest(
+                        rewardTier = tierCode,
+                        clientVersion = "2.9.2",
+                        clientVersionCode = 20260811
                     )
                 )
                 if (envelope.code != 0) {
@@ -198,10 +198,10 @@ class MembershipRepository(
         }
         result.getOrNull()?.membership?.let { membership ->
             sessionStore.saveMembership(
-                planCode = membership.planCode,
-                planName = membership.planName,
-                expireAt = membership.expireAt,
-                active = membership.active
+                membership.planCode,
+                membership.planName,
+                membership.expireAt,
+                membership.active
             )
         }
         return result

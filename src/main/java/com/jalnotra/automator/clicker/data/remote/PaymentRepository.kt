@@ -56,10 +56,10 @@ class PaymentRepository(
         }.onSuccess { data ->
             data.membership?.let { membership ->
                 sessionStore.saveMembership(
-                    planCode = membership.planCode,
-                    planName = membership.planName,
-                    expireAt = membership.expireAt,
-                    isActive = membership.active
+                    membership.planCode,
+                    membership.planName,
+                    membership.expireAt,
+                    membership.active
                 )
             }
         }

@@ -29,7 +29,7 @@ public final class ServerTimeInterceptor implements Interceptor {
             // A null result means there was no usable header, and no update happens.
             Date date = response.headers().getDate("Date");
             if (date != null) {
-                trustedClock.updateFromServerTime(date.getTime());
+                trustedClock.updateAnchor(date.getTime());
             }
         } catch (Exception e) {
             // A missing or malformed Date header leaves the clock unchanged.

@@ -31,9 +31,9 @@ class UpgradeRepository(private val apiService: ApiService) {
     ): UpgradeInfo? {
         return try {
             val response = apiService.getAppVersion(
-                platform = platform,
-                currentVersionName = currentVersionName,
-                currentVersionCode = currentVersionCode
+                platform,
+                currentVersionName,
+                currentVersionCode
             )
             val data = response.data ?: return null
             // A latestVersionCode of zero or below counts as no version info.
