@@ -22,7 +22,7 @@ public final class BackButtonContent implements Function2 {
     }
 
     @Override // unnamed.ComposeFunction2
-    public final Object invoke2(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         AppWindowSpec appWindowSpec = this.padding;
         switch (this.kind) {
             case 0: {

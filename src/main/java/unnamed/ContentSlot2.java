@@ -8,7 +8,7 @@ public final class ContentSlot2 {
 	/**
 	 * Only second decides the result, so a set first alone still reports no value.
 	 */
-	public final boolean hasValue() {
+	public final boolean isDecided() {
 		return this.second != null;
 	}
 

@@ -315,7 +315,7 @@ public abstract class HistoryComposables {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(214631722);
-                ChipStyle remember = ChipStyles.remember(composer);
+                androidx.compose.foundation.lazy.LazyListState remember = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
                 composer.startReplaceableGroup(145473749);
                 Object rememberedValue = composer.rememberedValue();
                 Object obj = Composer.Companion.getEmpty();
