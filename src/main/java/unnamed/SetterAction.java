@@ -46,7 +46,7 @@ public final class SetterAction extends Lambda implements PayloadCallback {
                 SnapshotStateList flagList = highlightLayer2.interactionSource;
                 PayloadCallback payloadCallback2 = this.callback;
                 flagList.add(payloadCallback2);
-                return new ReceiverDisposer(22, highlightLayer2, payloadCallback2);
+                return new ReceiverDisposer(22, flagList, payloadCallback2);
         }
     }
 }

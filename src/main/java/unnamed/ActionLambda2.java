@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Small callbacks, content blocks and restart blocks; {@code kind} selects the body. */
+public final class ActionLambda2 implements Function0, Function2 {
+    public final int kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ActionLambda2(int kind, Object captured) {
+        this(captured, null, null, kind, 0);
+    }
+
+    /** Restart blocks (8, 9): call the owner's Content again with the same changed flags. */
+    public ActionLambda2(int changed, int kind, Object owner) {
+        this(owner, null, null, kind, changed);
+    }
+
+    public ActionLambda2(Object first, Object second, Object third, int kind) {
+        this(first, second, third, kind, 0);
+    }
+
+    private ActionLambda2(Object first, Object second, Object third, int kind, int changed) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public Object invoke() {
+        if (this.kind == 5) {
+            // Opens the goal (first) through the open callback (third), with the context (second).
+            ((Function2) this.third).invoke((Context) this.second, this.first);
+        } else {
+            // Case 0: a tile of the option grid picks its key (third), then hands it to the
+            // second callback.
+            ((Function1) this.first).invoke(this.third);
+            ((Function1) this.second).invoke(this.third);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 2:
+                // AnimatedEnterExit's dispose check: the content goes once it has settled after exit.
+                return p1 == p2 && p2 == EnterExitState.PostExit;
+            case 8:
+                ((WindowComposeView) this.first).Content((Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+            case 9:
+                ((PullRefreshState) this.first).Content(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) p1);
+                return Unit.INSTANCE;
+            case 11:
+                // A grid item's span: the span block applied to the span scope.
+                return ((PayloadCallback) this.first).invoke(p1);
+            default: {
+                // Case 10: the contents of a combined layout, drawn one after another.
+                Composer composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    for (Object content : (List) this.first) {
+                        ((Function2) content).invoke(composer, 0);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
