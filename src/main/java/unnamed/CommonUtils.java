@@ -1,7 +1,9 @@
 package unnamed;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -25,12 +27,12 @@ public abstract class CommonUtils {
     public static final int[] sequence = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48};
 
     /**
-     * Calls run in this order: moveTo the first point, moveTo the second, then addClose.
+     * Calls run in this order: lineTo the first point, lineTo the second, then close.
      */
-    public static void addClosedLine(MapRequest p, float x1, float y1, float x2, float y2) {
-        p.moveTo(x1, y1);
-        p.moveTo(x2, y2);
-        p.addClose();
+    public static void addClosedLine(PathBuilder p, float x1, float y1, float x2, float y2) {
+        p.lineTo(x1, y1);
+        p.lineTo(x2, y2);
+        p.close();
     }
 
     /**
@@ -84,16 +86,16 @@ public abstract class CommonUtils {
         return TextUnitKt.getSp(i);
     }
 
-    public static MapRequest createMovePath(float x0, float y0) {
-        MapRequest p = new MapRequest(5);
-        p.lineTo(x0, y0);
+    public static PathBuilder createMovePath(float x0, float y0) {
+        PathBuilder p = new PathBuilder();
+        p.moveTo(x0, y0);
         return p;
     }
 
-    public static MapRequest createMoveLinePath(float x0, float y0, float x1, float y1) {
-        MapRequest p = new MapRequest(5);
-        p.lineTo(x0, y0);
-        p.moveTo(x1, y1);
+    public static PathBuilder createMoveLinePath(float x0, float y0, float x1, float y1) {
+        PathBuilder p = new PathBuilder();
+        p.moveTo(x0, y0);
+        p.lineTo(x1, y1);
         return p;
     }
 
@@ -101,7 +103,7 @@ public abstract class CommonUtils {
      * The same instance is handed to the composer before it is returned.
      */
     public static MutableInteractionSource createCollector(Composer composer) {
-        MutableInteractionSource n = new MutableInteractionSource();
+        MutableInteractionSource n = InteractionSourceKt.MutableInteractionSource();
         composer.updateRememberedValue(n);
         return n;
     }
@@ -194,10 +196,10 @@ public abstract class CommonUtils {
         builder.append(suffix);
     }
 
-    public static void addSmoothLine(MapRequest p, float x1, float y1, float x2, float y2) {
-        p.relativeMoveTo(x1, y1);
-        p.moveTo(x2, y2);
-        p.addClose();
+    public static void addSmoothLine(PathBuilder p, float x1, float y1, float x2, float y2) {
+        p.lineToRelative(x1, y1);
+        p.lineTo(x2, y2);
+        p.close();
     }
 
     public static void dispatchAndScroll(Composer composer, Function3 function, Composer value, Integer arg, int scroll) {
@@ -234,9 +236,9 @@ public abstract class CommonUtils {
         builder.append(d);
     }
 
-    public static void addArcPath(MapRequest path, float startX, float startY, float deltaX, float deltaY) {
-        path.lineTo(startX, startY);
-        path.relativeHorizontalLineTo(deltaX);
-        path.relativeVerticalLineTo(deltaY);
+    public static void addArcPath(PathBuilder path, float startX, float startY, float deltaX, float deltaY) {
+        path.moveTo(startX, startY);
+        path.horizontalLineToRelative(deltaX);
+        path.verticalLineToRelative(deltaY);
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.ui.node.LayoutNode;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.internal.Symbol;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -62,6 +63,7 @@ import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Dp;
@@ -193,7 +195,7 @@ public abstract class Intrinsics {
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(
-                    InlineHelpers.buildIntMessage(radix, "radix ", " was not in valid range ")
+                    StringFormat.builderWithInt(radix, "radix ", " was not in valid range ")
                             .append(new IntRange(2, 36))
                             .toString());
         }
@@ -367,11 +369,11 @@ public abstract class Intrinsics {
         return bitmap;
     }
 
+    /**
+     * Runs block in a child scope of the caller's coroutine, as coroutineScope does.
+     */
     public static final Object runSuspending(Function2 block, Continuation continuation) {
-        ContinuationBridge bridge = new ContinuationBridge(continuation, continuation.getContext());
-        Object result = CoroutinesKt.runInScope(bridge, bridge, block);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return result;
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /**
@@ -507,19 +509,19 @@ public abstract class Intrinsics {
 
         // The first path holds an outer circle of radius 10 around (12, 12) and an inner one of
         // radius 8. The second path draws the hands, starting at (12.5, 7).
-        MapRequest mapRequest = CommonUtils.createMovePath(11.99F, 2.0F);
-        mapRequest.cubicTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        mapRequest.relativeQuadTo(4.47F, 10.0F, 9.99F, 10.0F);
-        mapRequest.cubicTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+        PathBuilder mapRequest = CommonUtils.createMovePath(11.99F, 2.0F);
+        mapRequest.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        mapRequest.quadToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+        mapRequest.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
         mapRequest.quadTo(17.52F, 2.0F, 11.99F, 2.0F);
-        mapRequest.addClose();
+        mapRequest.close();
         mapRequest.moveTo(12.0F, 20.0F);
-        mapRequest.relativeCubicTo(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-        mapRequest.relativeQuadTo(3.58F, -8.0F, 8.0F, -8.0F);
-        mapRequest.relativeQuadTo(8.0F, 3.58F, 8.0F, 8.0F);
-        mapRequest.relativeQuadTo(-3.58F, 8.0F, -8.0F, 8.0F);
-        mapRequest.addClose();
-        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest.items, 0, solidColor);
+        mapRequest.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+        mapRequest.quadToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+        mapRequest.quadToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+        mapRequest.quadToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+        mapRequest.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest.getNodes(), 0, solidColor);
 
         SolidColor solidColor2 = SolidColorBridge.SolidColor(black);
 
@@ -590,56 +592,56 @@ public abstract class Intrinsics {
         int defaultFillType = DefaultFlags.NONE;
         SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
 
-        MapRequest mapRequest =
-                new MapRequest(5);
+        PathBuilder mapRequest =
+                new PathBuilder();
         mapRequest.moveTo(20.0F, 7.0F);
-        mapRequest.relativeHorizontalLineTo(-5.0F);
+        mapRequest.horizontalLineToRelative(-5.0F);
         mapRequest.verticalLineTo(4.0F);
-        mapRequest.relativeCubicTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        mapRequest.relativeHorizontalLineTo(-2.0F);
-        mapRequest.cubicTo(9.9F, 2.0F, 9.0F, 2.9F, 9.0F, 4.0F);
-        mapRequest.relativeVerticalLineTo(3.0F);
+        mapRequest.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        mapRequest.horizontalLineToRelative(-2.0F);
+        mapRequest.curveTo(9.9F, 2.0F, 9.0F, 2.9F, 9.0F, 4.0F);
+        mapRequest.verticalLineToRelative(3.0F);
         mapRequest.horizontalLineTo(4.0F);
-        mapRequest.cubicTo(2.9F, 7.0F, 2.0F, 7.9F, 2.0F, 9.0F);
-        mapRequest.relativeVerticalLineTo(11.0F);
-        mapRequest.relativeCubicTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        mapRequest.relativeHorizontalLineTo(16.0F);
-        mapRequest.relativeCubicTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        mapRequest.curveTo(2.9F, 7.0F, 2.0F, 7.9F, 2.0F, 9.0F);
+        mapRequest.verticalLineToRelative(11.0F);
+        mapRequest.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        mapRequest.horizontalLineToRelative(16.0F);
+        mapRequest.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         mapRequest.verticalLineTo(9.0F);
-        mapRequest.cubicTo(22.0F, 7.9F, 21.1F, 7.0F, 20.0F, 7.0F);
-        mapRequest.addClose();
+        mapRequest.curveTo(22.0F, 7.9F, 21.1F, 7.0F, 20.0F, 7.0F);
+        mapRequest.close();
         mapRequest.moveTo(9.0F, 12.0F);
-        mapRequest.relativeCubicTo(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
+        mapRequest.curveToRelative(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
         mapRequest.quadTo(9.83F, 15.0F, 9.0F, 15.0F);
-        mapRequest.relativeQuadTo(-1.5F, -0.67F, -1.5F, -1.5F);
+        mapRequest.quadToRelative(-1.5F, -0.67F, -1.5F, -1.5F);
         mapRequest.quadTo(8.17F, 12.0F, 9.0F, 12.0F);
-        mapRequest.addClose();
+        mapRequest.close();
         mapRequest.moveTo(12.0F, 18.0F);
         mapRequest.horizontalLineTo(6.0F);
-        mapRequest.relativeVerticalLineTo(-0.75F);
-        mapRequest.relativeCubicTo(0.0F, -1.0F, 2.0F, -1.5F, 3.0F, -1.5F);
-        mapRequest.relativeQuadTo(3.0F, 0.5F, 3.0F, 1.5F);
+        mapRequest.verticalLineToRelative(-0.75F);
+        mapRequest.curveToRelative(0.0F, -1.0F, 2.0F, -1.5F, 3.0F, -1.5F);
+        mapRequest.quadToRelative(3.0F, 0.5F, 3.0F, 1.5F);
         mapRequest.verticalLineTo(18.0F);
-        mapRequest.addClose();
+        mapRequest.close();
         mapRequest.moveTo(13.0F, 9.0F);
-        mapRequest.relativeHorizontalLineTo(-2.0F);
+        mapRequest.horizontalLineToRelative(-2.0F);
         mapRequest.verticalLineTo(4.0F);
-        mapRequest.relativeHorizontalLineTo(2.0F);
+        mapRequest.horizontalLineToRelative(2.0F);
         mapRequest.verticalLineTo(9.0F);
-        mapRequest.addClose();
+        mapRequest.close();
         mapRequest.moveTo(18.0F, 16.5F);
-        mapRequest.relativeHorizontalLineTo(-4.0F);
+        mapRequest.horizontalLineToRelative(-4.0F);
         mapRequest.verticalLineTo(15.0F);
-        mapRequest.relativeHorizontalLineTo(4.0F);
+        mapRequest.horizontalLineToRelative(4.0F);
         mapRequest.verticalLineTo(16.5F);
-        mapRequest.addClose();
+        mapRequest.close();
         mapRequest.moveTo(18.0F, 13.5F);
-        mapRequest.relativeHorizontalLineTo(-4.0F);
+        mapRequest.horizontalLineToRelative(-4.0F);
         mapRequest.verticalLineTo(12.0F);
-        mapRequest.relativeHorizontalLineTo(4.0F);
+        mapRequest.horizontalLineToRelative(4.0F);
         mapRequest.verticalLineTo(13.5F);
-        mapRequest.addClose();
-        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest.items, 0, solidColor);
+        mapRequest.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest.getNodes(), 0, solidColor);
 
         return badgeIconCache = imageVectorBuilder.build();
     }
@@ -662,12 +664,12 @@ public abstract class Intrinsics {
         int defaultFillType = DefaultFlags.NONE;
         SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
 
-        MapRequest mapRequest =
-                new MapRequest(5);
+        PathBuilder mapRequest =
+                new PathBuilder();
         mapRequest.moveTo(17.71F, 7.71F);
         mapRequest.lineTo(12.0F, 2.0F);
-        mapRequest.relativeHorizontalLineTo(-1.0F);
-        mapRequest.relativeVerticalLineTo(7.59F);
+        mapRequest.horizontalLineToRelative(-1.0F);
+        mapRequest.verticalLineToRelative(7.59F);
         mapRequest.lineTo(6.41F, 5.0F);
         mapRequest.lineTo(5.0F, 6.41F);
         mapRequest.lineTo(10.59F, 12.0F);
@@ -675,20 +677,20 @@ public abstract class Intrinsics {
         mapRequest.lineTo(6.41F, 19.0F);
         mapRequest.lineTo(11.0F, 14.41F);
         mapRequest.lineTo(11.0F, 22.0F);
-        mapRequest.relativeHorizontalLineTo(1.0F);
-        mapRequest.relativeLineTo(5.71F, -5.71F);
-        mapRequest.relativeLineTo(-4.3F, -4.29F);
-        mapRequest.relativeLineTo(4.3F, -4.29F);
-        mapRequest.addClose();
+        mapRequest.horizontalLineToRelative(1.0F);
+        mapRequest.lineToRelative(5.71F, -5.71F);
+        mapRequest.lineToRelative(-4.3F, -4.29F);
+        mapRequest.lineToRelative(4.3F, -4.29F);
+        mapRequest.close();
         mapRequest.moveTo(13.0F, 5.83F);
-        mapRequest.relativeLineTo(1.88F, 1.88F);
+        mapRequest.lineToRelative(1.88F, 1.88F);
         CommonUtils.addClosedLine(mapRequest, 13.0F, 9.59F, 13.0F, 5.83F);
         mapRequest.moveTo(14.88F, 16.29F);
         mapRequest.lineTo(13.0F, 18.17F);
-        mapRequest.relativeVerticalLineTo(-3.76F);
-        mapRequest.relativeLineTo(1.88F, 1.88F);
-        mapRequest.addClose();
-        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest.items, 0, solidColor);
+        mapRequest.verticalLineToRelative(-3.76F);
+        mapRequest.lineToRelative(1.88F, 1.88F);
+        mapRequest.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest.getNodes(), 0, solidColor);
 
         return bluetoothIconCache = imageVectorBuilder.build();
     }
@@ -896,52 +898,52 @@ public abstract class Intrinsics {
         int defaultFillType = DefaultFlags.NONE;
         SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
 
-        MapRequest mapRequest = CommonUtils.createMovePath(12.0F, 12.75F);
-        mapRequest.relativeCubicTo(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
-        mapRequest.relativeCubicTo(1.08F, 0.48F, 1.76F, 1.56F, 1.76F, 2.73F);
+        PathBuilder mapRequest = CommonUtils.createMovePath(12.0F, 12.75F);
+        mapRequest.curveToRelative(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
+        mapRequest.curveToRelative(1.08F, 0.48F, 1.76F, 1.56F, 1.76F, 2.73F);
         mapRequest.lineTo(18.0F, 18.0F);
         mapRequest.horizontalLineTo(6.0F);
-        mapRequest.relativeLineTo(0.0F, -1.61F);
-        mapRequest.relativeCubicTo(0.0F, -1.18F, 0.68F, -2.26F, 1.76F, -2.73F);
-        mapRequest.cubicTo(8.93F, 13.14F, 10.37F, 12.75F, 12.0F, 12.75F);
-        mapRequest.addClose();
+        mapRequest.lineToRelative(0.0F, -1.61F);
+        mapRequest.curveToRelative(0.0F, -1.18F, 0.68F, -2.26F, 1.76F, -2.73F);
+        mapRequest.curveTo(8.93F, 13.14F, 10.37F, 12.75F, 12.0F, 12.75F);
+        mapRequest.close();
         mapRequest.moveTo(4.0F, 13.0F);
-        mapRequest.relativeCubicTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        mapRequest.relativeCubicTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        mapRequest.relativeQuadTo(-2.0F, 0.9F, -2.0F, 2.0F);
-        mapRequest.cubicTo(2.0F, 12.1F, 2.9F, 13.0F, 4.0F, 13.0F);
-        mapRequest.addClose();
+        mapRequest.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        mapRequest.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        mapRequest.quadToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+        mapRequest.curveTo(2.0F, 12.1F, 2.9F, 13.0F, 4.0F, 13.0F);
+        mapRequest.close();
         mapRequest.moveTo(5.13F, 14.1F);
-        mapRequest.cubicTo(4.76F, 14.04F, 4.39F, 14.0F, 4.0F, 14.0F);
-        mapRequest.relativeCubicTo(-0.99F, 0.0F, -1.93F, 0.21F, -2.78F, 0.58F);
-        mapRequest.cubicTo(0.48F, 14.9F, 0.0F, 15.62F, 0.0F, 16.43F);
+        mapRequest.curveTo(4.76F, 14.04F, 4.39F, 14.0F, 4.0F, 14.0F);
+        mapRequest.curveToRelative(-0.99F, 0.0F, -1.93F, 0.21F, -2.78F, 0.58F);
+        mapRequest.curveTo(0.48F, 14.9F, 0.0F, 15.62F, 0.0F, 16.43F);
         mapRequest.verticalLineTo(18.0F);
-        mapRequest.relativeLineTo(4.5F, 0.0F);
-        mapRequest.relativeVerticalLineTo(-1.61F);
-        mapRequest.cubicTo(4.5F, 15.56F, 4.73F, 14.78F, 5.13F, 14.1F);
-        mapRequest.addClose();
+        mapRequest.lineToRelative(4.5F, 0.0F);
+        mapRequest.verticalLineToRelative(-1.61F);
+        mapRequest.curveTo(4.5F, 15.56F, 4.73F, 14.78F, 5.13F, 14.1F);
+        mapRequest.close();
         mapRequest.moveTo(20.0F, 13.0F);
-        mapRequest.relativeCubicTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        mapRequest.relativeCubicTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        mapRequest.relativeQuadTo(-2.0F, 0.9F, -2.0F, 2.0F);
-        mapRequest.cubicTo(18.0F, 12.1F, 18.9F, 13.0F, 20.0F, 13.0F);
-        mapRequest.addClose();
+        mapRequest.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        mapRequest.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        mapRequest.quadToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+        mapRequest.curveTo(18.0F, 12.1F, 18.9F, 13.0F, 20.0F, 13.0F);
+        mapRequest.close();
         mapRequest.moveTo(24.0F, 16.43F);
-        mapRequest.relativeCubicTo(0.0F, -0.81F, -0.48F, -1.53F, -1.22F, -1.85F);
-        mapRequest.cubicTo(21.93F, 14.21F, 20.99F, 14.0F, 20.0F, 14.0F);
-        mapRequest.relativeCubicTo(-0.39F, 0.0F, -0.76F, 0.04F, -1.13F, 0.1F);
-        mapRequest.relativeCubicTo(0.4F, 0.68F, 0.63F, 1.46F, 0.63F, 2.29F);
+        mapRequest.curveToRelative(0.0F, -0.81F, -0.48F, -1.53F, -1.22F, -1.85F);
+        mapRequest.curveTo(21.93F, 14.21F, 20.99F, 14.0F, 20.0F, 14.0F);
+        mapRequest.curveToRelative(-0.39F, 0.0F, -0.76F, 0.04F, -1.13F, 0.1F);
+        mapRequest.curveToRelative(0.4F, 0.68F, 0.63F, 1.46F, 0.63F, 2.29F);
         mapRequest.verticalLineTo(18.0F);
-        mapRequest.relativeLineTo(4.5F, 0.0F);
+        mapRequest.lineToRelative(4.5F, 0.0F);
         mapRequest.verticalLineTo(16.43F);
-        mapRequest.addClose();
+        mapRequest.close();
         mapRequest.moveTo(12.0F, 6.0F);
-        mapRequest.relativeCubicTo(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
-        mapRequest.relativeCubicTo(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
-        mapRequest.relativeQuadTo(-3.0F, -1.34F, -3.0F, -3.0F);
-        mapRequest.cubicTo(9.0F, 7.34F, 10.34F, 6.0F, 12.0F, 6.0F);
-        mapRequest.addClose();
-        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest.items, 0, solidColor);
+        mapRequest.curveToRelative(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+        mapRequest.curveToRelative(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
+        mapRequest.quadToRelative(-3.0F, -1.34F, -3.0F, -3.0F);
+        mapRequest.curveTo(9.0F, 7.34F, 10.34F, 6.0F, 12.0F, 6.0F);
+        mapRequest.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest.getNodes(), 0, solidColor);
 
         return groupsIconCache = imageVectorBuilder.build();
     }
@@ -1176,13 +1178,13 @@ public abstract class Intrinsics {
             int shortLandscape = heightDp < 480 && widthDp >= 600 ? 1 : 0;
             int sizeClass;
             if (widthDp < 600) {
-                Set breakpoints = WindowSizeClasses.breakpoints;
+                Set breakpoints = WindowWidthSizeClass.ALL;
                 sizeClass = 0;
             } else if (widthDp < 840) {
-                Set breakpoints = WindowSizeClasses.breakpoints;
+                Set breakpoints = WindowWidthSizeClass.ALL;
                 sizeClass = 1;
             } else {
-                Set breakpoints = WindowSizeClasses.breakpoints;
+                Set breakpoints = WindowWidthSizeClass.ALL;
                 sizeClass = 2;
             }
             AppWindowSpec baseSpec;
@@ -1198,8 +1200,8 @@ public abstract class Intrinsics {
             // 180 and the flag set to true, keeping sizeClass, maxWidth and isLandscape.
             if (shortLandscape != 0) {
                 float padding = 12;
-                remembered = new AppWindowSpec(baseSpec.sizeClass, baseSpec.maxWidth, padding, padding, 8, 180, true,
-                        baseSpec.isLandscape);
+                remembered = new AppWindowSpec(baseSpec.widthSizeClass, baseSpec.contentMaxWidth, padding, padding, 8, 180, true,
+                        baseSpec.landscape);
             } else {
                 remembered = baseSpec;
             }
@@ -1546,7 +1548,7 @@ public abstract class Intrinsics {
 
             Modifier semanticsModifier = SemanticsModifiers.semantics(currentModifier, false, EmptyLambdas.emptySemantics);
 
-            androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdaBridge.composableLambda(composer, 956488494,
+            Function2 buttonContent = ComposableLambdaBridge.composableLambda(composer, 956488494,
                     new ButtonContentLambda(1, contentColor, currentPadding, content));
 
             // The flags keep the onClick, enabled and shape slots. 0x1f8e leaves out the modifier
@@ -2319,7 +2321,7 @@ public abstract class Intrinsics {
 
             SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(pillRadius),
                     ColorBridge.copy(0.7F, ColorKt.Color(4284101862L)), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaBridge.rememberComposableLambda(-431154898, new BadgeLabelLambda(planLabel, 2), composer),
+                    (Function2) ComposableLambdaBridge.rememberComposableLambda(-431154898, new BadgeLabelLambda(planLabel, 2), composer),
                     composer, 12583296, 121);
             composer.endNode();
 
@@ -2845,8 +2847,8 @@ public abstract class Intrinsics {
 
     /**
      * Fills the available space with horizontal and optional vertical padding, then centers the
-     * content in a box capped at spec.maxWidth. A non-null horizontalPadding overrides
-     * spec.horizontalPadding. Vertical padding is spec.verticalPadding when padVertically is true,
+     * content in a box capped at spec.contentMaxWidth. A non-null horizontalPadding overrides
+     * spec.horizontalPadding. Vertical padding is spec.paneSpacing when padVertically is true,
      * which is the default, and 0 otherwise.
      */
     public static final void WindowScaffold(
@@ -2912,7 +2914,7 @@ public abstract class Intrinsics {
             Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
             Modifier outerModifier = PaddingBridge.padding(modifier.then(fillMaxSize),
                     currentPadding != null ? currentPadding.getValue() : spec.horizontalPadding,
-                    padVertically ? spec.verticalPadding : 0);
+                    padVertically ? spec.paneSpacing : 0);
 
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -2946,7 +2948,7 @@ public abstract class Intrinsics {
             Alignment center = Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier innerModifier = SizeBridge.widthIn$default(boxScope.align(fillMaxSize, center), 0.0F,
-                    spec.maxWidth, 1);
+                    spec.contentMaxWidth, 1);
 
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHash = composer.getCompoundKeyHash();
@@ -2982,8 +2984,8 @@ public abstract class Intrinsics {
     }
 
     /**
-     * Two weighted columns side by side, 0.6 and 0.4 by default, spaced by spec.itemSpacing. The
-     * end column spaces its children by spec.verticalPadding.
+     * Two weighted columns side by side, 0.6 and 0.4 by default, spaced by spec.sectionSpacing. The
+     * end column spaces its children by spec.paneSpacing.
      */
     public static final void DualButtonRow(
             AppWindowSpec spec,
@@ -3048,7 +3050,7 @@ public abstract class Intrinsics {
             Modifier rowModifier = currentModifier.then(fillMaxSize);
 
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spec.itemSpacing), Alignment.Companion.getTop(),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spec.sectionSpacing), Alignment.Companion.getTop(),
                     composer, 0);
 
             int rowHash = composer.getCompoundKeyHash();
@@ -3108,7 +3110,7 @@ public abstract class Intrinsics {
 
             Modifier endModifier = rowScope.weight(base, weight2, true).then(fillMaxSize);
 
-            MeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spec.verticalPadding),
+            MeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spec.paneSpacing),
                     startAlignment, composer, 0);
             int endHash = composer.getCompoundKeyHash();
             CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
@@ -3363,7 +3365,7 @@ public abstract class Intrinsics {
         // Skill-group path: the free quota for the membership tier is tried first, then 10 energy
         // from the wallet.
         if (isSkillGroup) {
-            AuthSession session = new AuthSessionProvider(context).getSession();
+            AuthSession session = new AuthSessionStore(context).loadSession();
             int tier;
 
             // Without a session the tier is 0, which is passed to the quota lookup like any other
@@ -3371,10 +3373,10 @@ public abstract class Intrinsics {
             if (session == null) {
                 tier = 0;
             } else {
-                MembershipBoostInfo boostInfo = new MembershipBoostInfo(context);
+                TrustedClock boostInfo = new TrustedClock(context);
                 tier = MembershipTier.INSTANCE.effectiveTier(session.getMembershipActive(),
                         session.getMembershipPlanCode(), session.getMembershipExpireAt(),
-                        boostInfo.getValidTierOrNull(), boostInfo.getBoostExpireAt());
+                        boostInfo.getToday(), boostInfo.trustedNowMillis());
             }
 
             ChargeReceipt charge;
@@ -3412,16 +3414,16 @@ public abstract class Intrinsics {
 
         if (ordinal != 0) {
             if (ordinal == 1) {
-                AuthSession session = new AuthSessionProvider(context).getSession();
+                AuthSession session = new AuthSessionStore(context).loadSession();
                 int tier;
 
                 if (session == null) {
                     tier = 0;
                 } else {
-                    MembershipBoostInfo boostInfo = new MembershipBoostInfo(context);
+                    TrustedClock boostInfo = new TrustedClock(context);
                     tier = MembershipTier.INSTANCE.effectiveTier(session.getMembershipActive(),
                             session.getMembershipPlanCode(), session.getMembershipExpireAt(),
-                            boostInfo.getValidTierOrNull(), boostInfo.getBoostExpireAt());
+                            boostInfo.getToday(), boostInfo.trustedNowMillis());
                 }
 
                 ChargeReceipt charge;
@@ -3463,12 +3465,12 @@ public abstract class Intrinsics {
     /**
      * Returns one of two hint strings appended to the low-energy notices, chosen by whether the
      * stored last check-in date equals today. The preferences file name is scoped to the current
-     * user through ListUtils.
+     * user through TaskCardUtils.
      */
     public static final String getCheckInHintText(Context context) {
         Context applicationContext = context.getApplicationContext();
         checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        String prefsName = ListUtils.scopedName("jalnotra_check_in", ListUtils.userScope(applicationContext));
+        String prefsName = TaskCardUtils.buildUserPrefsName("jalnotra_check_in", TaskCardUtils.getCurrentUserId(applicationContext));
         boolean fallback = false;
         SharedPreferences prefs = applicationContext.getSharedPreferences(prefsName, 0);
         checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");

@@ -93,6 +93,13 @@ public abstract class StringFormat {
     }
 
     /**
+     * A new builder holding the prefix, the number and the suffix.
+     */
+    public static StringBuilder builderWithInt(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /**
      * A new builder holding a, b, c, the number and d, in that order.
      */
     public static StringBuilder builderWithInt(int value, String a, String b, String c, String d) {

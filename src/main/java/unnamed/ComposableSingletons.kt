@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.WorkspacePremium
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import com.jalnotra.automator.clicker.core.interop.callComposable
+
+/**
+ * Composable slots without captured values, shared by the app's dialogs.
+ */
+object ComposableSingletons {
+    /** The icon of Intrinsics.showMembershipDialog: the membership badge. */
+    @JvmField
+    val dialogSlot: ComposableLambda = composableLambdaInstance(-1583419570, false) { composer: Composer, changed: Int ->
+        if (changed and 3 == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
+        } else {
+            composer.callComposable { Icon(Icons.Filled.WorkspacePremium, contentDescription = null) }
+        }
+    }
+}
