@@ -482,10 +482,10 @@ public abstract class ComposeSetter {
             PendingIntent activity = PendingIntent.getActivity(context, requestCode, intent, 67108864 | 134217728);
             NotificationCompatBuilder notificationCompatBuilder = new NotificationCompatBuilder(context, "task_block_channel");
             notificationCompatBuilder.notification.icon = R.drawable.tcs_fan_blade;
-            notificationCompatBuilder.contentTitle = NotificationCompatBuilder.limit(title);
-            notificationCompatBuilder.contentText = NotificationCompatBuilder.limit(message);
-            ReminderStore reminderStore = new ReminderStore();
-            reminderStore.text = NotificationCompatBuilder.limit(message);
+            notificationCompatBuilder.contentTitle = NotificationCompatBuilder.limitCharSequenceLength(title);
+            notificationCompatBuilder.contentText = NotificationCompatBuilder.limitCharSequenceLength(message);
+            BigTextNotificationStyle reminderStore = new BigTextNotificationStyle();
+            reminderStore.bigText = NotificationCompatBuilder.limitCharSequenceLength(message);
             notificationCompatBuilder.setStyle(reminderStore);
             notificationCompatBuilder.setFlag(16, true);
             notificationCompatBuilder.contentIntent = activity;

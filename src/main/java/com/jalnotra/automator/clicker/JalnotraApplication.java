@@ -46,6 +46,7 @@ import unnamed.CheckInRecord;
 import unnamed.ConsentGatedInit;
 import unnamed.ContextAction;
 import androidx.work.Constraints;
+import androidx.work.NetworkType;
 import unnamed.DispatcherProvider;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -59,7 +60,7 @@ import kotlin.Lazy;
 import kotlin.text.StringsKt;
 import unnamed.MissedTaskStore;
 import unnamed.NetworkRequestCompat;
-import unnamed.NotificationBuilder;
+import unnamed.NotificationCompatBuilder;
 import unnamed.NudgeHandler;
 import unnamed.ProviderRegistry;
 import unnamed.ReminderHandlers;
@@ -67,8 +68,7 @@ import kotlin.Result;
 import unnamed.ScopedPreferences;
 import unnamed.SkillAssignmentHandler;
 import unnamed.StartupTrace;
-import unnamed.StringHelper;
-import unnamed.StringTemplates;
+import unnamed.StringFormat;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.TaskDataStore;
 import unnamed.TaskScheduledHandler;
@@ -193,19 +193,19 @@ public final class JalnotraApplication extends Application {
             List distinctNames = CollectionsKt.distinct(nonBlankNames);
             if (!distinctNames.isEmpty()) {
                 // At most three names are listed, followed by an ellipsis word
-                String text = StringHelper.concat(
+                String text = StringFormat.concat(
                         CollectionsBridge.joinToString$default(CollectionsKt.take(distinctNames, 3), "\u3001", null, null, null, 62),
                         distinctNames.size() > 3 ? " \u7b49" : "");
-                String title = StringTemplates.surround(distinctNames.size(), "\u4eca\u65e5 ", " \u9879\u5f85\u529e\u9700\u8981\u4f60\u786e\u8ba4");
-                NotificationBuilder builder = new NotificationBuilder(application, "task_reminder_default");
+                String title = StringFormat.format(distinctNames.size(), "\u4eca\u65e5 ", " \u9879\u5f85\u529e\u9700\u8981\u4f60\u786e\u8ba4");
+                NotificationCompatBuilder builder = new NotificationCompatBuilder(application, "task_reminder_default");
                 // Android requires an icon to show the notification.
                 builder.notification.icon = 2131165299;
-                builder.contentTitle = NotificationBuilder.limitLength(title);
-                builder.contentText = NotificationBuilder.limitLength(text);
+                builder.contentTitle = NotificationCompatBuilder.limitCharSequenceLength(title);
+                builder.contentText = NotificationCompatBuilder.limitCharSequenceLength(text);
                 BigTextNotificationStyle style = new BigTextNotificationStyle();
-                style.bigText = NotificationBuilder.limitLength(text);
+                style.bigText = NotificationCompatBuilder.limitCharSequenceLength(text);
                 builder.setStyle(style);
-                builder.subText = NotificationBuilder.limitLength("\u5f85\u529e\u63d0\u9192");
+                builder.subText = NotificationCompatBuilder.limitCharSequenceLength("\u5f85\u529e\u63d0\u9192");
                 builder.priority = 0;
                 builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
                 Intent intent = new Intent(application, MainActivity.class);
@@ -271,7 +271,7 @@ public final class JalnotraApplication extends Application {
         long delay = nextRun.getTimeInMillis() - now.getTimeInMillis();
         TimeUnit unit = TimeUnit.HOURS;
         WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(MembershipExpiryCheckWorker.class);
-        WorkSpec spec = builder.workSpec;
+        WorkSpec spec = builder.getWorkSpec$work_runtime_release();
         // flex starts as the 24-hour repeat length, 86,400,000 ms, which is far above the 900,000
         // ms floor.
         long flex = unit.toMillis(24L);
@@ -301,13 +301,13 @@ public final class JalnotraApplication extends Application {
         // and a 24-hour interval, it stays at 86,400,000.
         spec.flexDuration = RangesKt.coerceIn(flex, 300000L, spec.intervalDuration);
         TimeUnit delayUnit = TimeUnit.MILLISECONDS;
-        WorkRequest.Builder delayedBuilder = (PeriodicWorkRequest.Builder) builder.setInitialDelay(delay);
+        WorkRequest.Builder delayedBuilder = (PeriodicWorkRequest.Builder) builder.setInitialDelay(delay, delayUnit);
         Object defaultRequest = NetworkRequestCompat.TAG;
         LinkedHashSet triggers = new LinkedHashSet<>();
         NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
         Set triggerSet = CollectionsKt.toSet(triggers);
-        Constraints constraints = new Constraints(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
-        delayedBuilder.workSpec.constraints = constraints;
+        Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
+        delayedBuilder.setConstraints(constraints);
         PeriodicWorkRequest request = (PeriodicWorkRequest) delayedBuilder.build();
         WorkManagerImpl workManager = WorkManagerImpl.getInstance(this);
         List requests = Collections.singletonList(request);
