@@ -408,11 +408,11 @@ class DispatchAction : () -> Unit {
                         nextDayDate.format(TaskUtils.DATE_FORMAT)
                         timeFormat.format(nextDateTime)
 
-                        val authSessionProvider = AuthSessionProvider(context)
+                        val authSessionProvider = AuthSessionStore(context)
                         val authSession = authSessionProvider.loadSession()
                         // Without a session the tier is 0. Any tier of 1 or more counts as VIP.
                         val currentTier = if (authSession != null) {
-                            val membershipBoost = MembershipBoostInfo(context)
+                            val membershipBoost = TrustedClock(context)
                             MembershipTier.effectiveTier(
                                 active = authSession.membershipActive,
                                 planCode = authSession.membershipPlanCode,

@@ -8,6 +8,35 @@ public final class TaskCardUtils {
     private TaskCardUtils() {
     }
 
+    /** The signed-in user's storage scope (see sanitizeUserId); "guest" while nobody is signed in. */
+    public static String getCurrentUserId(android.content.Context context) {
+        return sanitizeUserId(TlsHelper.getSession(context, null).value);
+    }
+
+    /** A user id as a file-name-safe scope: characters other than letters, digits, _ and - become _. */
+    public static String sanitizeUserId(String userId) {
+        if (userId == null || userId.trim().isEmpty()) {
+            return "guest";
+        }
+        return userId.trim().replaceAll("[^A-Za-z0-9_-]", "_");
+    }
+
+    /** The name of a preferences file kept apart for each user scope. */
+    public static String buildUserPrefsName(String prefsName, String scope) {
+        return prefsName + "_" + scope;
+    }
+
+    public static android.content.SharedPreferences getUserPreferences(android.content.Context context, String prefsName, String scope) {
+        return context.getSharedPreferences(buildUserPrefsName(prefsName, scope), 0);
+    }
+
+    /** The current user's learning-plan folder under the app's files, created when missing. */
+    public static java.io.File getLearningPlanDir(android.content.Context context) {
+        java.io.File dir = new java.io.File(new java.io.File(context.getFilesDir(), "learning_plan"), getCurrentUserId(context));
+        dir.mkdirs();
+        return dir;
+    }
+
     /**
      * The lowest window height, in dp, of a height size class: Expanded (2) from 900, Medium (1)
      * from 480, Compact from 0.

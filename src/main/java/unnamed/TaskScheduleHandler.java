@@ -49,10 +49,10 @@ public final class TaskScheduleHandler implements ScheduledTaskHandler {
         boolean executeWhenLogout = task.getUnattendedBoost();
         boolean isPaidMember = false;
         if (executeWhenLogout) {
-            AuthSession authSession = new AuthSessionProvider(app).loadSession();
+            AuthSession authSession = new AuthSessionStore(app).loadSession();
             int effectiveTier = 0;
             if (authSession != null) {
-                MembershipBoostInfo boostInfo = new MembershipBoostInfo(app);
+                TrustedClock boostInfo = new TrustedClock(app);
                 effectiveTier = MembershipTier.INSTANCE.effectiveTier(authSession.getMembershipActive(), authSession.getMembershipPlanCode(), authSession.getMembershipExpireAt(), boostInfo.getToday(), boostInfo.trustedNowMillis());
             }
             isPaidMember = effectiveTier >= 1;

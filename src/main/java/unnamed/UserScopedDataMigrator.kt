@@ -46,7 +46,7 @@ object UserScopedDataMigrator {
         }
 
         // Without a session the user migration is skipped and runs on a later call.
-        val session = AuthSessionProvider(appContext).loadSession() ?: return
+        val session = AuthSessionStore(appContext).loadSession() ?: return
         val scope = TaskCardUtils.sanitizeUserId(session.userId)
         // One flag per sanitized user id, so each user migrates at most once.
         val migrationKey = "v1_$scope"

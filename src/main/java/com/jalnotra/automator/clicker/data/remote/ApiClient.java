@@ -301,7 +301,7 @@ public final class ApiClient {
      * when the stored access token is non-blank. header() replaces any value already set under the
      * same name.
      */
-    public static Response addSessionHeaders(AuthSessionStore sessionStore2, Interceptor.Chain chain) {
+    public static Response addSessionHeaders(AuthSessionStore sessionStore2, Interceptor.Chain chain) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         AuthSession session = sessionStore2.loadSession();
         RealInterceptorChain realChain = (RealInterceptorChain) chain;

@@ -21,7 +21,7 @@ public final class ServerTimeInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Interceptor.Chain chain) {
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         RealInterceptorChain realChain = (RealInterceptorChain) chain;
         // The request proceeds first, so the clock is only touched once a response exists.
         Response response = realChain.proceed((Request) realChain.request());
