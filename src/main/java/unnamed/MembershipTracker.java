@@ -60,7 +60,7 @@ public final class MembershipTracker {
         this.planHolder = planHolder;
         this.viewModelHolder = viewModelHolder;
 
-        this.quotaState = CapabilityChecker.wrapValue(new PaymentUiState(null, 255));
+        this.quotaState = CapabilityChecker.wrapValue(new PaymentUiState());
         this.quotaStateFlow = new StateFlow(this.quotaState);
 
         this.quotaExceededState = CapabilityChecker.wrapValue(null);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableLongState;
 import androidx.work.impl.foreground.SystemForegroundDispatcher;
 
@@ -149,10 +151,10 @@ public final class MultiActionTask implements Function0 {
                     // A signed-out user gets only a login message in the UI state. No analytics
                     // event is sent and no payment starts.
                     if (viewModel.getAuthState().currentUser.getValue() == null) {
-                        StateCell uiState = viewModel.getPaymentState().uiState;
+                        MutableStateFlow uiState = viewModel.getPaymentState().uiState;
                         PaymentUiState loginRequired = PaymentUiState.copy((PaymentUiState) viewModel.getPaymentState().uiState.getValue(), null, null, null, null,
                                 "请先完成登录", null, false, 223);
-                        uiState.updateState(null, loginRequired);
+                        uiState.setValue(loginRequired);
                     } else {
                         Map params = MapsKt.mapOf(new Pair("plan_id", planId));
                         Intrinsics.checkNotNullParameter(activity, "context");
@@ -162,11 +164,11 @@ public final class MultiActionTask implements Function0 {
                         }
                         // The paying flag is set and the old message is cleared before the launch,
                         // so the UI already shows the in-flight state when the task starts.
-                        StateCell paying = viewModel.getPaymentState().paying;
-                        paying.updateState(null, Boolean.TRUE);
-                        StateCell uiState = viewModel.getPaymentState().uiState;
+                        MutableStateFlow paying = viewModel.getPaymentState().paying;
+                        paying.setValue(Boolean.TRUE);
+                        MutableStateFlow uiState = viewModel.getPaymentState().uiState;
                         PaymentUiState cleared = PaymentUiState.copy((PaymentUiState) viewModel.getPaymentState().uiState.getValue(), null, null, null, null, null, null, false, 253);
-                        uiState.updateState(null, cleared);
+                        uiState.setValue(cleared);
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new StartPaymentTask(repository, planId, viewModel, activity, channel, null), 3);
                     }
                 }

@@ -1,0 +1,569 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.SystemClock;
+import android.util.Log;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.jalnotra.automator.clicker.data.local.AuthSession;
+import com.jalnotra.automator.clicker.data.model.Task;
+import com.jalnotra.automator.clicker.data.model.TaskHistoryEventType;
+import com.jalnotra.automator.clicker.data.model.TaskHistoryRecord;
+import com.jalnotra.automator.clicker.data.model.TaskStatus;
+import com.jalnotra.automator.clicker.data.remote.ApiClient;
+import com.jalnotra.automator.clicker.data.remote.ApiService;
+import com.jalnotra.automator.clicker.data.remote.InviteRepository;
+import com.jalnotra.automator.clicker.data.remote.MembershipRepository;
+import com.jalnotra.automator.clicker.data.remote.PaymentRepository;
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The home screen's view model: the signed-in session, the task and skill lists, the agents, the
+ * pending navigation and dialog state, and the account, membership, energy, invite and payment
+ * calls of the home screens. The task, skill and agent controllers and the clipboard session are
+ * built on first use from ViewModelLambda (5, 15, 19, 23). Repositories exist once
+ * initialize(context) ran.
+ */
+public final class HomeViewModel extends ViewModel {
+
+    public final String logTag = "HomeViewModel";
+
+    // ── set by initialize ─────────────────────────────────────────────────
+    public Context appContext;
+    public Context applicationContext;
+    public AuthSessionStore authStore;
+    public MembershipRepository membershipRepository;
+    public InviteRepository inviteRepository;
+    public PaymentRepository paymentRepository;
+    public SkillStore prefsStore;
+    public TaskDataStore scriptRunner;
+    public RewardManager logWriter;
+    public SkillQuotaManager dialogController;
+    public PrefsHolder configReader;
+    public AgentListStore accountStore;
+    public AgentListStore agentPreferences;
+    /** The analytics scope the config state reports to; set by the app's analytics start. */
+    public ActionScope2 analytics;
+
+    // ── plain state ───────────────────────────────────────────────────────
+    public boolean hasShownWelcome;
+    public boolean isAutoRunning;
+    public String lastInviteUserId;
+    public long lastInviteTime;
+    public Function0 pendingLoginAction;
+    public String pendingLoginSource;
+    public String upgradeSource;
+
+    // ── flows ─────────────────────────────────────────────────────────────
+    public final MutableStateFlow tasks = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final StateFlow tasksState = tasks;
+    public final MutableStateFlow reactiveSkillsFlow = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow agentsState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final StateFlow agentFlow = agentsState;
+    public final MutableStateFlow groupIds = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow currentAgentIdState = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow agentSelectionFlow = currentAgentIdState;
+    public final MutableStateFlow agentListState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow agentState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow executionState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow activeExecutionId = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow activeSkillState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow activeBlockState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow blockNoticeState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow actionState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow activeDialog = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow errorMessage = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow guidanceVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow isLoading = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow isHeadless = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow busy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow busyFlow = busy;
+    public final MutableStateFlow newUserGrant = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow pendingTask = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow pendingSkill = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow pendingParams = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow pendingScene = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow pendingRoute = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow selectedItem = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow sceneInstallVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow currentTab = StateFlowKt.MutableStateFlow(UiEvent.HOME);
+    public final MutableStateFlow selectedTier = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow recovery = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow recoveryFlag = recovery;
+    public final MutableStateFlow elapsedMillis = StateFlowKt.MutableStateFlow(Long.valueOf(0L));
+    public final StateFlow elapsedMillisFlow = elapsedMillis;
+    public final MutableStateFlow filterMode = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow filterModeFlow = filterMode;
+    public final MutableStateFlow dailyQuota = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
+    public final StateFlow dailyQuotaFlow = dailyQuota;
+    public final MutableStateFlow userTier = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
+    public final StateFlow userTierFlow = userTier;
+    public final MutableStateFlow skillGroupVersion = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
+    public final StateFlow combinedState = skillGroupVersion;
+    public final MutableStateFlow energyPackages = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final StateFlow energyPackagesFlow = energyPackages;
+    public final MutableStateFlow deviceStatus = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow deviceStatusFlow = deviceStatus;
+    public final MutableStateFlow imageCache = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow imageCacheFlow = imageCache;
+    public final MutableStateFlow isCaptureEnabled = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlow isCaptureEnabledFlow = isCaptureEnabled;
+
+    // ── the skill controller's dialog and editor state (ViewModelLambda 15) ──
+    public final MutableStateFlow backupPath = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow exportPath = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow isNightMode = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow pendingSkillState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow lastErrorCode = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow isVerbose = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow pendingDialog = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow isPaused = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow milestoneState = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    public final MutableStateFlow isSkipAds = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public Object pendingOverlayRequest;
+    public Object pendingAccessibilityRequest;
+
+    /** The session, login and scan state of the sign-in screens. */
+    public final LoginState loginState = new LoginState();
+    public final StateFlow isLoggedInFlow = loginState.loggedIn;
+    /** The membership and quota state of the membership screens. */
+    public final MembershipState membershipState = new MembershipState();
+    public final PaymentState paymentState = new PaymentState();
+    public final EditorState editorState = new EditorState();
+    public final MutableStateFlow isForeground = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow taskHistory = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
+    /** The reactive skills as the import queue reads them. */
+    public final FlowHolder queueState = new FlowHolder(reactiveSkillsFlow);
+
+    private TaskActionHandler taskActions;
+    private SkillController skillController;
+    private AgentSkillManager agentSkills;
+    private ExecutionLogSource executionLogSource;
+    private final List permissionRequests = new ArrayList();
+
+    public HomeViewModel() {
+    }
+
+    // ── controllers, built on first use ───────────────────────────────────
+
+    /** The task list's actions (ViewModelLambda 5). */
+    public final synchronized TaskActionHandler getUserProfileState() {
+        if (this.taskActions == null) {
+            this.taskActions = (TaskActionHandler) new ViewModelLambda(this, 5).invoke();
+        }
+        return this.taskActions;
+    }
+
+    /** The reactive skills' controller (ViewModelLambda 15). */
+    public final synchronized SkillController getSchedulerRepository() {
+        if (this.skillController == null) {
+            this.skillController = (SkillController) new ViewModelLambda(this, 15).invoke();
+        }
+        return this.skillController;
+    }
+
+    /** The agents and their skill assignments (ViewModelLambda 19). */
+    public final synchronized AgentSkillManager getAppPreferences() {
+        if (this.agentSkills == null) {
+            this.agentSkills = (AgentSkillManager) new ViewModelLambda(this, 19).invoke();
+        }
+        return this.agentSkills;
+    }
+
+    public final synchronized ExecutionLogSource getExecutionLogSource() {
+        if (this.executionLogSource == null) {
+            this.executionLogSource = new ExecutionLogSource(this.appContext);
+        }
+        return this.executionLogSource;
+    }
+
+    public final LoginState getLoginViewModel() {
+        return this.loginState;
+    }
+
+    public final LoginState getAuthState() {
+        return this.loginState;
+    }
+
+    public final MembershipState getMembershipViewModel() {
+        return this.membershipState;
+    }
+
+    public final PaymentState getPaymentState() {
+        return this.paymentState;
+    }
+
+    // ── start ─────────────────────────────────────────────────────────────
+
+    /**
+     * Binds the view model to the application: opens the session store, the repositories and the
+     * local stores, publishes the stored session and loads tasks and skills. bootstrap also ends
+     * the start-up loading state.
+     */
+    public final void initialize(Context context, boolean bootstrap) {
+        Context app = context.getApplicationContext();
+        this.appContext = app;
+        this.applicationContext = app;
+        if (this.authStore == null) {
+            this.authStore = new AuthSessionStore(app);
+            ApiService apiService = ApiClient.INSTANCE.createApiService(this.authStore);
+            this.membershipRepository = new MembershipRepository(apiService, this.authStore);
+            this.inviteRepository = new InviteRepository(apiService);
+            this.paymentRepository = new PaymentRepository(apiService, this.authStore);
+            this.prefsStore = new SkillStore(app);
+            this.scriptRunner = new TaskDataStore((Application) app, null);
+            this.dialogController = new SkillQuotaManager(app);
+            this.configReader = new PrefsHolder(app, 3);
+            this.accountStore = new AgentListStore(app, 3);
+            this.agentPreferences = new AgentListStore(app);
+        }
+        this.loginState.publish(this.authStore.loadSession());
+        reload();
+        if (bootstrap) {
+            this.isLoading.setValue(Boolean.FALSE);
+        }
+    }
+
+    /** Reads tasks and skills again from their stores. */
+    public final void reload() {
+        if (this.scriptRunner != null) {
+            this.tasks.setValue(this.scriptRunner.getTasks());
+        }
+        if (this.prefsStore != null) {
+            this.reactiveSkillsFlow.setValue(this.prefsStore.getSkills());
+        }
+    }
+
+    public final void refreshAgentsAndSkills() {
+        reload();
+        getAppPreferences();
+    }
+
+    // ── navigation and tabs ───────────────────────────────────────────────
+
+    /** Asks the navigation host to open route; the host consumes pendingRoute. */
+    public final void navigateTo(String route) {
+        Intrinsics.checkNotNullParameter(route, "route");
+        this.pendingRoute.setValue(route);
+    }
+
+    public final void switchTab(UiEvent tab) {
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        this.currentTab.setValue(tab);
+    }
+
+    public final void trackPage(String page) {
+        Intrinsics.checkNotNullParameter(page, "page");
+        if (this.appContext != null) {
+            Analytics.trackEvent(this.appContext, "page_view_" + page);
+        }
+    }
+
+    /**
+     * Runs action at once when a user is signed in; otherwise keeps it for after the sign-in and
+     * opens the login screen, remembering where the request came from.
+     */
+    public final void runAfterLogin(String source, Function0 action) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        if (this.loginState.session.getValue() != null) {
+            action.invoke();
+            return;
+        }
+        this.pendingLoginAction = action;
+        this.pendingLoginSource = source;
+        navigateTo("login");
+    }
+
+    /** Runs the action kept by runAfterLogin once a session exists. */
+    public final void onLoggedIn(AuthSession session) {
+        this.loginState.publish(session);
+        Function0 action = this.pendingLoginAction;
+        this.pendingLoginAction = null;
+        if (action != null) {
+            action.invoke();
+        }
+    }
+
+    // ── onboarding, privacy, notices ──────────────────────────────────────
+
+    private SharedPreferences homePrefs(Context context) {
+        return context.getApplicationContext().getSharedPreferences("home_state", 0);
+    }
+
+    public final void acceptPrivacyConsent(Context context) {
+        homePrefs(context).edit().putBoolean("privacy_consent_accepted", true).apply();
+        this.membershipState.showPrivacyPolicyDialog.setValue(null);
+    }
+
+    public final void skipOnboarding(Context context) {
+        homePrefs(context).edit().putBoolean("onboarding_skipped", true).apply();
+        this.hasShownWelcome = true;
+    }
+
+    public final void dismissSkillNotice() {
+        this.activeSkillState.setValue(null);
+    }
+
+    public final void dismissBlockNotice() {
+        this.blockNoticeState.setValue(Boolean.FALSE);
+        this.activeBlockState.setValue(null);
+    }
+
+    /** The new-user welcome was shown: its grant is consumed. */
+    public final void consumeNewUserWelcome() {
+        this.newUserGrant.setValue(null);
+    }
+
+    // ── membership and payment ────────────────────────────────────────────
+
+    public final void setUpgradeSource(String source) {
+        this.upgradeSource = source;
+    }
+
+    public final void selectTier(RewardTier tier, boolean force) {
+        if (force || this.selectedTier.getValue() != tier) {
+            this.selectedTier.setValue(tier);
+        }
+    }
+
+    /** selectTier with its defaults: bit 2 of mask leaves force at false. */
+    public static void selectTier(HomeViewModel viewModel, RewardTier tier, int mask) {
+        viewModel.selectTier(tier, (mask & 2) == 0);
+    }
+
+    /** Opens the payment screen; fromPaywall remembers that the paywall asked for it. */
+    public final void startPayment(boolean fromPaywall) {
+        if (fromPaywall) {
+            setUpgradeSource("paywall");
+        }
+        runAfterLogin("member_pay", () -> {
+            navigateTo("member_pay");
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The trial ended: the membership screen is offered, or the reminder is dropped. */
+    public final void handleTrialExpiry(boolean openMembership) {
+        this.membershipState.expirationInfo.setValue(null);
+        if (openMembership) {
+            navigateTo("membership");
+        }
+    }
+
+    public final void handleFirstChargeExpiry(boolean openOffer) {
+        this.membershipState.expirationInfo.setValue(null);
+        if (openOffer) {
+            navigateTo("member_pay");
+        }
+    }
+
+    /** True while the quota of the signed-in user still allows one more run. */
+    public final boolean checkQuota() {
+        return this.dialogController == null || this.dialogController.quotaStore.getBalance() > 0
+                || this.membershipState.checkQuota(0, "skill");
+    }
+
+    public final void energyObserver() {
+        if (this.scriptRunner != null) {
+            this.scriptRunner.replaceTasksIfValid((List) this.tasks.getValue());
+        }
+    }
+
+    /** The time a sync starts, marked busy until it ends. */
+    public static long recordSyncStart(HomeViewModel viewModel) {
+        long now = SystemClock.elapsedRealtime();
+        viewModel.busy.setValue(Boolean.TRUE);
+        viewModel.elapsedMillis.setValue(Long.valueOf(now));
+        return now;
+    }
+
+    public final Object processPurchase(String planCode, String channel, String source, String detail, Context context, Continuation continuation) {
+        return HomeViewModelCalls.processPurchase(this, planCode, channel, source, detail, context, continuation);
+    }
+
+    public final Object refreshUserProfile(String userId, String nickname, String avatarUrl, String accessToken, String refreshToken, boolean force, Continuation continuation) {
+        return HomeViewModelCalls.refreshUserProfile(this, userId, force, continuation);
+    }
+
+    public static Object confirmEnergyRechargeWithRetry(HomeViewModel viewModel, String orderCode, Continuation continuation) {
+        return HomeViewModelCalls.confirmEnergyRechargeWithRetry(viewModel, orderCode, continuation);
+    }
+
+    // ── tasks ─────────────────────────────────────────────────────────────
+
+    private Task findTask(String taskId) {
+        for (Object task : (Iterable) this.tasks.getValue()) {
+            if (((Task) task).getId().equals(taskId)) {
+                return (Task) task;
+            }
+        }
+        return null;
+    }
+
+    public final void executeTask(Context context, String taskId) {
+        Task task = findTask(taskId);
+        if (task != null) {
+            getUserProfileState().launchTask(task, context);
+        }
+    }
+
+    /** A task's trigger fired: it is recorded as completed and the list is saved. */
+    public final void completeTask(String taskId) {
+        Task task = findTask(taskId);
+        if (task != null) {
+            recordHistoryEvent(task, TaskHistoryEventType.COMPLETED, null);
+            getUserProfileState().refreshTaskState(taskId);
+        }
+        energyObserver();
+    }
+
+    /** Adds one event of the task to the task history, newest last. */
+    public final void recordHistoryEvent(Task task, TaskHistoryEventType type, String note) {
+        TaskHistoryRecord record = new TaskHistoryRecord(java.util.UUID.randomUUID().toString(), task.getId(), task.getName(), type,
+                System.currentTimeMillis(), task.getAgentId(), task.getAgent(), task.getStatus(), task.getScheduledDate(), task.getTime(),
+                task.getLinkedSkillId(), null, note);
+        this.taskHistory.setValue(CollectionsKt.plus((java.util.Collection) this.taskHistory.getValue(), record));
+    }
+
+    /** The user settles a blocked task: the block notice closes and the task is shown as pending. */
+    public final void handleTaskBlock(Task task, Context context) {
+        this.activeBlockState.setValue(null);
+        this.blockNoticeState.setValue(Boolean.FALSE);
+        this.pendingTask.setValue(task);
+    }
+
+    /** Blocked and current tasks are checked again once permissions or schedules changed. */
+    public final void reconcileBlockedTasks(Context context) {
+        reload();
+        for (Object next : (Iterable) this.tasks.getValue()) {
+            Task task = (Task) next;
+            if (task.getStatus() == TaskStatus.BLOCKED && !hasPendingPermissionRequest()) {
+                getUserProfileState().refreshTaskState(task.getId());
+            }
+        }
+    }
+
+    public final boolean hasPendingPermissionRequest() {
+        return !this.permissionRequests.isEmpty();
+    }
+
+    /**
+     * Back from a permission screen: the requests are settled; the auto-start callbacks are told
+     * to retry once the permissions are there.
+     */
+    public final void handlePermissionResult(Context context, Function0 onAutoStart, Function0 onAttempt) {
+        this.permissionRequests.clear();
+        if (onAutoStart != null && this.isAutoRunning) {
+            onAutoStart.invoke();
+        }
+        if (onAttempt != null) {
+            onAttempt.invoke();
+        }
+        refreshFloatingWidgetState(context);
+    }
+
+    public final void refreshFloatingWidgetState(Context context) {
+        this.isCaptureEnabled.setValue(Boolean.valueOf(context != null
+                && context.getApplicationContext().getSharedPreferences("overlay_settings", 0).getBoolean("overlay_enabled", false)));
+    }
+
+    /** Imports the previewed skills and says how many were added. */
+    public final String importSkills(ImportPreview preview) {
+        int added = 0;
+        if (this.prefsStore != null) {
+            for (Object skill : CollectionsKt.plus((java.util.Collection) preview.newSkills, (Iterable) preview.overwriteSkills)) {
+                if (this.prefsStore.upsertSkill((ReactiveSkill) skill)) {
+                    added++;
+                }
+            }
+            reload();
+        }
+        Log.i(this.logTag, "importSkills added=" + added);
+        return added > 0 ? "已导入 " + added + " 个技能" : "没有可导入的技能";
+    }
+
+    public final EditorState editorState() {
+        return this.editorState;
+    }
+
+    /** Sign-in state: the signed-in session (null when signed out) under the names its screens read. */
+    public static final class LoginState {
+        public final MutableStateFlow session = StateFlowKt.MutableStateFlow(null);
+        public final StateFlow sessionFlow = session;
+        public final MutableStateFlow currentUser = session;
+        public final StateFlow authSessionState = session;
+        public final FlowHolder state = new FlowHolder(session);
+        public final FlowHolder sessionState = state;
+        public final MutableStateFlow loggedIn = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        public final MutableStateFlow _wechatScanState = StateFlowKt.MutableStateFlow(null);
+        public final MutableStateFlow scanFlow = _wechatScanState;
+        public final MutableStateFlow dailyQuota = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
+        public final kotlinx.coroutines.channels.Channel eventChannel = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+
+        public final void publish(AuthSession authSession) {
+            this.session.setValue(authSession);
+            this.loggedIn.setValue(Boolean.valueOf(authSession != null));
+        }
+    }
+
+    /** Membership state: quota, payment and dialog state of the membership screens. */
+    public static final class MembershipState {
+        public final MutableStateFlow showPrivacyPolicyDialog = StateFlowKt.MutableStateFlow(null);
+        public final MutableStateFlow quotaState = StateFlowKt.MutableStateFlow(null);
+        public final MutableStateFlow energyDialog = StateFlowKt.MutableStateFlow(null);
+        public final MutableStateFlow expirationInfo = StateFlowKt.MutableStateFlow(null);
+        public final MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        public final StateFlow loadingFlow = loading;
+        public final MutableStateFlow paymentState = StateFlowKt.MutableStateFlow(null);
+        public final StateFlow paymentStateFlow = paymentState;
+        public final MutableStateFlow resetState = paymentState;
+        public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        public final FlowHolder state = new FlowHolder(stateFlow);
+        public final MutableStateFlow userProfileState = StateFlowKt.MutableStateFlow(null);
+        /** used counts per benefit code, from the last quota sync */
+        public final java.util.Map usage = new java.util.HashMap();
+        public final java.util.Map limits = new java.util.HashMap();
+
+        /** True while benefit still has room for one more beyond used (no known limit: room). */
+        public final boolean checkQuota(int used, String benefit) {
+            Integer limit = (Integer) this.limits.get(benefit);
+            return limit == null || limit.intValue() < 0 || used < limit.intValue();
+        }
+
+        public final void onQuotaExceeded(QuotaExceededEvent event) {
+            this.quotaState.setValue(event);
+        }
+
+        public final void showEnergyDialog(Object request) {
+            this.energyDialog.setValue(request);
+        }
+    }
+
+    /** A flow handed on under the name flow. */
+    public static final class FlowHolder {
+        public final MutableStateFlow flow;
+
+        public FlowHolder(MutableStateFlow flow) {
+            this.flow = flow;
+        }
+    }
+
+    /** The skill editor's selection. */
+    public static final class EditorState {
+        public final MutableStateFlow selectedStep = StateFlowKt.MutableStateFlow(null);
+    }
+}
