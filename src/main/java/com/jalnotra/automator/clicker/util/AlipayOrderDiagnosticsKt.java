@@ -69,7 +69,7 @@ public final class AlipayOrderDiagnosticsKt {
                 return Intrinsics.compareNullable((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
             }
         });
-        return CollectionsBridge.joinToString$default(sortedEntries, "&", null, null, new DispatchingLambda(17), 30);
+        return CollectionsBridge.joinToString$default(sortedEntries, "&", null, null, (kotlin.jvm.functions.Function1) entry -> encodeOrderParameters$lambda$4((Map.Entry) entry), 30);
     }
 
     private static final CharSequence encodeOrderParameters$lambda$4(Map.Entry entry) {
@@ -147,7 +147,7 @@ public final class AlipayOrderDiagnosticsKt {
     public static final AlipayOrderStringResolution resolveAlipaySignedOrderString(OrderPaymentPayload orderPaymentPayload) {
         String sanitizeOrderString;
         if (orderPaymentPayload == null) {
-            return new AlipayOrderStringResolution((String) null, (String) null, "支付宝订单缺少支付参数，无法调起支付", (String) null, 11, null);
+            return new AlipayOrderStringResolution(null, null, "支付宝订单缺少支付参数，无法调起支付", "");
         }
         String sanitizeOrderString3 = sanitizeOrderString(orderPaymentPayload.getSignedOrderString());
         String sanitizeOrderString4 = sanitizeOrderString(orderPaymentPayload.getOrderString());
@@ -163,29 +163,29 @@ public final class AlipayOrderDiagnosticsKt {
             String validateAlipaySignedOrderString = validateAlipaySignedOrderString(sanitizeOrderString3);
             if (validateAlipaySignedOrderString == null) {
                 String normalizedOrderString = normalizeOrderStringEncoding(sanitizeOrderString3);
-                return new AlipayOrderStringResolution(normalizedOrderString, "signed_order_string", (String) null, summarizeResolvedOrderString(normalizedOrderString, "signed_order_string", normalizeSignature, rawSignature, sanitizeOrderString3), 4, null);
+                return new AlipayOrderStringResolution(normalizedOrderString, "signed_order_string", null, summarizeResolvedOrderString(normalizedOrderString, "signed_order_string", normalizeSignature, rawSignature, sanitizeOrderString3));
             }
             if (sanitizeOrderString4 != null && normalizeSignature != null) {
                 String appendEncodedSign = appendEncodedSign(sanitizeOrderString4, normalizeSignature);
                 if (validateAlipaySignedOrderString(appendEncodedSign) == null) {
-                    return new AlipayOrderStringResolution(appendEncodedSign, "order_string+signature", (String) null, summarizeResolvedOrderString(appendEncodedSign, "order_string+signature", normalizeSignature, rawSignature, sanitizeOrderString3), 4, null);
+                    return new AlipayOrderStringResolution(appendEncodedSign, "order_string+signature", null, summarizeResolvedOrderString(appendEncodedSign, "order_string+signature", normalizeSignature, rawSignature, sanitizeOrderString3));
                 }
             }
-            return new AlipayOrderStringResolution((String) null, (String) null, "支付宝订单参数异常：".concat(validateAlipaySignedOrderString), "source=signed_order_string validation=".concat(validateAlipaySignedOrderString), 3, null);
+            return new AlipayOrderStringResolution(null, null, "支付宝订单参数异常：".concat(validateAlipaySignedOrderString), "source=signed_order_string validation=".concat(validateAlipaySignedOrderString));
         }
         if (sanitizeOrderString4 != null && normalizeSignature != null) {
             String appendEncodedSign2 = appendEncodedSign(sanitizeOrderString4, normalizeSignature);
             String sanitizeOrderString2 = validateAlipaySignedOrderString(appendEncodedSign2);
             if (sanitizeOrderString2 == null) {
-                return new AlipayOrderStringResolution(appendEncodedSign2, "order_string+signature", (String) null, summarizeResolvedOrderString(appendEncodedSign2, "order_string+signature", normalizeSignature, rawSignature, sanitizeOrderString3), 4, null);
+                return new AlipayOrderStringResolution(appendEncodedSign2, "order_string+signature", null, summarizeResolvedOrderString(appendEncodedSign2, "order_string+signature", normalizeSignature, rawSignature, sanitizeOrderString3));
             }
-            return new AlipayOrderStringResolution((String) null, (String) null, "支付宝订单参数异常：".concat(sanitizeOrderString2), "source=order_string+signature validation=".concat(sanitizeOrderString2), 3, null);
+            return new AlipayOrderStringResolution(null, null, "支付宝订单参数异常：".concat(sanitizeOrderString2), "source=order_string+signature validation=".concat(sanitizeOrderString2));
         }
-        return new AlipayOrderStringResolution((String) null, (String) null,
+        return new AlipayOrderStringResolution(null, null,
                 sanitizeOrderString4 != null
                 ? "支付宝订单签名缺失，服务端未返回 signature"
                 : "支付宝订单签名缺失，服务端未返回 signed_order_string",
-                "source=none", 3, null);
+                "source=none");
     }
 
     private static final String sanitizeOrderString(String str) {
