@@ -356,7 +356,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         if (linkedSkillId2 != null && !StringsKt.isBlank(linkedSkillId2)) {
                             ReactiveSkill skillById = skillStore.getSkillById(task2.getLinkedSkillId());
                             if (skillById != null) {
-                                CollectionAppender.addAll(PackageCollector.collectPackages(skillById), linkedHashSet);
+                                CollectionAppendUtils.addAll(PackageCollector.collectPackages(skillById), linkedHashSet);
                             }
                         }
                         else {
@@ -380,7 +380,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                                         while (it.hasNext()) {
                                             ReactiveSkill skillById2 = skillStore.getSkillById(((SkillGroupStep) it.next()).getSkillId());
                                             if (skillById2 != null) {
-                                                CollectionAppender.addAll(PackageCollector.collectPackages(skillById2), linkedHashSet);
+                                                CollectionAppendUtils.addAll(PackageCollector.collectPackages(skillById2), linkedHashSet);
                                             }
                                         }
                                     }

@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -20,7 +20,7 @@ public enum CompletionPolicy {
     STRICT_FAIL,
     RETRY_THEN_FAIL;
 
-    private static final EnumEntryList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     /**
      * PUBLICATION mode: concurrent first calls may each build a serializer, but all callers then
@@ -60,7 +60,7 @@ public enum CompletionPolicy {
         }
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

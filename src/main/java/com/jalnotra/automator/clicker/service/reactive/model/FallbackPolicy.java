@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -21,7 +21,7 @@ public enum FallbackPolicy {
     ALLOW_PROMPT,
     STRICT;
 
-    private static final EnumEntryList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     /**
      * Built lazily in PUBLICATION mode. Racing first calls may each build one, but only a single
@@ -61,7 +61,7 @@ public enum FallbackPolicy {
         }
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

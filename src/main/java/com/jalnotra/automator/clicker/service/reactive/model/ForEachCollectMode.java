@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -19,7 +19,7 @@ public enum ForEachCollectMode {
     SNAPSHOT,
     ONE_BY_ONE;
 
-    private static final EnumEntryList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     /**
      * PUBLICATION mode: concurrent first access may build more than one serializer, but all
@@ -59,7 +59,7 @@ public enum ForEachCollectMode {
         }
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -24,7 +24,13 @@ sealed class ForEachSource {
     data class FixedTargets(
         val targets: List<ForEachFixedTarget>,
         val capturedAt: Long? = null
-    ) : ForEachSource()
+    ) : ForEachSource() {
+        /** The default-argument call as Java callers make it: bit i of mask set means parameter i takes its default. */
+        constructor(targets: List<ForEachFixedTarget>, capturedAt: Long?, mask: Int, marker: Void?) : this(
+            targets,
+            if (mask and 2 != 0) null else capturedAt
+        )
+    }
     
     /**
      * 匹配规则循环模式，使用 TargetSelector 匹配元素。
@@ -43,5 +49,14 @@ sealed class ForEachSource {
         val value: TargetSelector? = null,
         val excludeTexts: List<String> = emptyList(),
         val findTimeoutMs: Long = 15000
-    ) : ForEachSource()
+    ) : ForEachSource() {
+        /** The default-argument call as Java callers make it: bit i of mask set means parameter i takes its default. */
+        constructor(scope: TargetSelector?, item: TargetSelector, value: TargetSelector?, excludeTexts: List<String>, findTimeoutMs: Long, mask: Int, marker: Void?) : this(
+            if (mask and 1 != 0) null else scope,
+            item,
+            if (mask and 4 != 0) null else value,
+            if (mask and 8 != 0) emptyList() else excludeTexts,
+            if (mask and 16 != 0) 15000 else findTimeoutMs
+        )
+    }
 }

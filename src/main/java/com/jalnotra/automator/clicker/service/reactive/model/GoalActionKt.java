@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.CollectionAppender;
+import unnamed.CollectionAppendUtils;
 import kotlin.collections.EmptyList;
 import unnamed.NoWhenBranchException;
 import unnamed.Intrinsics;
@@ -482,7 +482,7 @@ public final class GoalActionKt {
             } else {
                 ArrayList<String> errors = new ArrayList<>();
                 for (GoalCondition child : ((GoalCondition.AnyOf) condition).getConditions()) {
-                    CollectionAppender.addAll(validate(child), errors);
+                    CollectionAppendUtils.addAll(validate(child), errors);
                 }
                 return errors;
             }
@@ -494,7 +494,7 @@ public final class GoalActionKt {
             else {
                 ArrayList<String> errors = new ArrayList<>();
                 for (GoalCondition child : ((GoalCondition.AllOf) condition).getConditions()) {
-                    CollectionAppender.addAll(validate(child), errors);
+                    CollectionAppendUtils.addAll(validate(child), errors);
                 }
                 return errors;
             }
@@ -534,7 +534,7 @@ public final class GoalActionKt {
             }
             ArrayList<String> errors = new ArrayList<>();
             for (GoalTrigger child : ((GoalTrigger.AnyOf) trigger).getTriggers()) {
-                CollectionAppender.addAll(validate(child), errors);
+                CollectionAppendUtils.addAll(validate(child), errors);
             }
             return errors;
         } else if (trigger instanceof GoalTrigger.AllOf) {
@@ -543,7 +543,7 @@ public final class GoalActionKt {
             } else {
                 ArrayList<String> errors = new ArrayList<>();
                 for (GoalTrigger child : ((GoalTrigger.AllOf) trigger).getTriggers()) {
-                    CollectionAppender.addAll(validate(child), errors);
+                    CollectionAppendUtils.addAll(validate(child), errors);
                 }
                 return errors;
             }
@@ -580,7 +580,7 @@ public final class GoalActionKt {
             List<String> targetErrors = validate(((GoalAction.Tap) action).getTarget());
             ArrayList<String> fallbackErrors = new ArrayList<>();
             for (TargetSelector fallback : ((GoalAction.Tap) action).getFallbacks()) {
-                CollectionAppender.addAll(validate(fallback), fallbackErrors);
+                CollectionAppendUtils.addAll(validate(fallback), fallbackErrors);
             }
             // Target errors come first, then fallback errors, with no marker telling them apart.
             // An empty fallback list adds nothing.
@@ -746,12 +746,12 @@ public final class GoalActionKt {
                 List<String> conditionErrors = validate(branch.getCondition());
                 ArrayList<String> onTrueErrors = new ArrayList<>();
                 for (GoalAction child : branch.getOnTrue()) {
-                    CollectionAppender.addAll(validate(child), onTrueErrors);
+                    CollectionAppendUtils.addAll(validate(child), onTrueErrors);
                 }
-                ArrayList<String> combined = CollectionsKt.plus(conditionErrors, onTrueErrors);
+                List<String> combined = CollectionsKt.plus(conditionErrors, onTrueErrors);
                 ArrayList<String> onFalseErrors = new ArrayList<>();
                 for (GoalAction child : branch.getOnFalse()) {
-                    CollectionAppender.addAll(validate(child), onFalseErrors);
+                    CollectionAppendUtils.addAll(validate(child), onFalseErrors);
                 }
                 return CollectionsKt.plus(combined, onFalseErrors);
             } else if (action instanceof GoalAction.Loop) {
@@ -767,7 +767,7 @@ public final class GoalActionKt {
                 }
                 ArrayList<String> childErrors = new ArrayList<>();
                 for (GoalAction child : loop.getActions()) {
-                    CollectionAppender.addAll(validate(child), childErrors);
+                    CollectionAppendUtils.addAll(validate(child), childErrors);
                 }
                 errs.addAll(childErrors);
                 return CollectionsKt.build(errs);
@@ -889,7 +889,7 @@ public final class GoalActionKt {
                 // or variable names are invalid.
                 ArrayList<String> childErrors = new ArrayList<>();
                 for (GoalAction child : forEach.getActions()) {
-                    CollectionAppender.addAll(validate(child), childErrors);
+                    CollectionAppendUtils.addAll(validate(child), childErrors);
                 }
                 errs.addAll(childErrors);
                 return CollectionsKt.build(errs);

@@ -10,11 +10,21 @@ import kotlinx.serialization.Serializable
 sealed class GoalCondition {
     /** The target element is visible. */
     @Serializable @SerialName("elementVisible")
-    data class ElementVisible(val target: TargetSelector) : GoalCondition()
+    data class ElementVisible(val target: TargetSelector) : GoalCondition() {
+        /** The default-argument call as Java callers make it: bit i of mask set means parameter i takes its default. */
+        constructor(target: TargetSelector, mask: Int, marker: Void?) : this(
+            target
+        )
+    }
 
     /** The target element is gone. */
     @Serializable @SerialName("elementGone")
-    data class ElementGone(val target: TargetSelector) : GoalCondition()
+    data class ElementGone(val target: TargetSelector) : GoalCondition() {
+        /** The default-argument call as Java callers make it: bit i of mask set means parameter i takes its default. */
+        constructor(target: TargetSelector, mask: Int, marker: Void?) : this(
+            target
+        )
+    }
 
     /** [durationMs] milliseconds have elapsed. */
     @Serializable @SerialName("timeElapsed")

@@ -58,6 +58,7 @@ fun GoalAction.displaySummary(): String = when (val current = this) {
     }
     is GoalAction.CaptureScreenshot -> "截取屏幕快照"
     is GoalAction.RunStep -> "执行已有步骤"
+    is GoalAction.TurnPages -> "翻页 ${current.direction} ${current.turns} 次"
     is GoalAction.AskAgent -> "询问 Agent「${current.question.take(20).ifBlank { "未填" }}」"
 }
 

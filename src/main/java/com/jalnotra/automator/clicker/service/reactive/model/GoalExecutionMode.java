@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -19,7 +19,7 @@ public enum GoalExecutionMode {
     SINGLE,
     REPEAT;
 
-    private static final EnumEntryList entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     /**
      * PUBLICATION mode: several threads may build the serializer on first use, yet all then share
@@ -58,7 +58,7 @@ public enum GoalExecutionMode {
         }
     }
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntries getEntries() {
         return entries;
     }
 }

@@ -1,5 +1,6 @@
 package com.jalnotra.automator.clicker.service.reactive.model
 
+import com.jalnotra.automator.clicker.service.reactive.model.GoalActionKt.validate
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

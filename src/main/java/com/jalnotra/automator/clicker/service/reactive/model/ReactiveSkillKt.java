@@ -13,7 +13,6 @@ import java.util.Set;
 
 import unnamed.CollectionAppendUtils;
 import kotlin.collections.CollectionsKt;
-import unnamed.ConfigFactory;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
 import unnamed.Intrinsics;
@@ -188,7 +187,7 @@ public final class ReactiveSkillKt {
                 labelList.add(label != null ? label : id);
             }
             Iterable labelPath = (List) labelList;
-            String joined = CollectionsBridge.joinToString$default(labelPath, " → ", null, null, new ConfigFactory(21), 30);
+            String joined = CollectionsBridge.joinToString$default(labelPath, " → ", null, null, label -> wrapQuoted((String) label), 30);
             cycles.add("步骤引用形成了循环：" + joined);
             return;
         }

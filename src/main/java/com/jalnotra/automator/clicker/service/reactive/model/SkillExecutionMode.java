@@ -58,26 +58,14 @@ public enum SkillExecutionMode {
             if (elementAnnotations != null) {
                 for (Annotation annotation : elementAnnotations) {
                     Intrinsics.checkNotNullParameter(annotation, "annotation");
-                    // This runs after addElement for the same constant, so added indexes that
-                    // constant's annotation slot.
-                    int added = descriptor.added;
-                    List[] propertiesAnnotations = descriptor.propertiesAnnotations;
-                    List list = propertiesAnnotations[added];
-                    if (list == null) {
-                        // Lists are created only when needed. Constants without annotations keep a
-                        // null slot.
-                        list = new ArrayList<>(1);
-                        propertiesAnnotations[descriptor.added] = list;
-                    }
-                    list.add(annotation);
+                    descriptor.pushAnnotation(annotation);
                 }
             }
             index = nextIndex;
         }
-        EnumSerializer serializer = new EnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.SkillExecutionMode", modes);
         // Replaces the default descriptor so that the attached alias annotation is visible when
         // decoding.
-        serializer.overriddenDescriptor = descriptor;
+        EnumSerializer serializer = new EnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.SkillExecutionMode", modes, descriptor);
         return serializer;
     }
 

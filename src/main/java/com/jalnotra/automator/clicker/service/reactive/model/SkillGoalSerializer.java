@@ -5,8 +5,8 @@ import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import java.util.List;
 
-import unnamed.Decoder;
-import unnamed.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.json.JsonElementBuildersKt;
 import kotlinx.serialization.json.Json;
@@ -19,12 +19,13 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import kotlinx.serialization.KSerializer;
+import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
-import unnamed.PluginSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.internal.PrimitiveSerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.Unit;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Unit;
 import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import com.jalnotra.automator.clicker.core.interop.JsonBridge;
@@ -40,7 +41,7 @@ import com.jalnotra.automator.clicker.core.interop.JsonBridge;
  *   优先取非 null 的 `action`；`actions` 只接受 0～1 项；
  * - encode：仅写 `action`，绝不输出 `actions` 字段。
  */
-public final class SkillGoalSerializer implements KSerializer {
+public final class SkillGoalSerializer implements KSerializer<SkillGoal> {
     /**
      * Shared stateless instance. The private constructor means every caller uses this one.
      */
@@ -56,11 +57,9 @@ public final class SkillGoalSerializer implements KSerializer {
         addElements(builder);
         // The element count comes from the builder, so an element added in addElements is counted
         // with no other change.
-        descriptor = new PluginSerialDescriptor("SkillGoal", StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(),
+        descriptor = new SerialDescriptorImpl("SkillGoal", StructureKind.CLASS.INSTANCE, builder.getElementNames$kotlinx_serialization_core().size(),
                 ArraysKt.toList(typeParameters), builder);
     }
-
-    private SkillGoalSerializer() {}
 
     /**
      * Only id, name and trigger are declared as required (false), which matches the fields
@@ -68,32 +67,27 @@ public final class SkillGoalSerializer implements KSerializer {
      * the shape that serialize writes.
      */
     private static final Unit addElements(ClassSerialDescriptorBuilder builder) {
-        PrimitiveSerialDescriptor stringDescriptor = StringSerializer.DESCRIPTOR;
-        builder.element("id", stringDescriptor, false);
-        builder.element("name", stringDescriptor, false);
+        SerialDescriptor stringDescriptor = StringSerializer.INSTANCE.getDescriptor();
+        builder.element("id", stringDescriptor, EmptyList.INSTANCE, false);
+        builder.element("name", stringDescriptor, EmptyList.INSTANCE, false);
         SerialDescriptor intDescriptor = kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor();
-        builder.element("priority", intDescriptor, true);
-        builder.element("trigger", GoalTrigger.Companion.serializer().getDescriptor(), false);
+        builder.element("priority", intDescriptor, EmptyList.INSTANCE, true);
+        builder.element("trigger", GoalTrigger.Companion.serializer().getDescriptor(), EmptyList.INSTANCE, false);
         // action / actions 二选一；encode 时只写 action；decode 都接受
-        builder.element("action", GoalAction.Companion.serializer().getDescriptor(), true);
-        builder.element("completion", GoalCompletion.Companion.serializer().getDescriptor(), true);
+        builder.element("action", GoalAction.Companion.serializer().getDescriptor(), EmptyList.INSTANCE, true);
+        builder.element("completion", GoalCompletion.Companion.serializer().getDescriptor(), EmptyList.INSTANCE, true);
         // 完成策略与重试次数
-        builder.element("completionPolicy", CompletionPolicy.Companion.serializer().getDescriptor(), true);
-        builder.element("completionRetryCount", intDescriptor, true);
-        builder.element("constraints", GoalConstraints.Companion.serializer().getDescriptor(), true);
+        builder.element("completionPolicy", CompletionPolicy.Companion.serializer().getDescriptor(), EmptyList.INSTANCE, true);
+        builder.element("completionRetryCount", intDescriptor, EmptyList.INSTANCE, true);
+        builder.element("constraints", GoalConstraints.Companion.serializer().getDescriptor(), EmptyList.INSTANCE, true);
         // 目标备注（可选）
-        builder.element("note", stringDescriptor, true);
+        builder.element("note", stringDescriptor, EmptyList.INSTANCE, true);
         return Unit.INSTANCE;
     }
 
     @Override
     public SerialDescriptor getDescriptor() {
         return descriptor;
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serialize(encoder, (SkillGoal) value);
     }
 
     @Override
@@ -154,7 +148,7 @@ public final class SkillGoalSerializer implements KSerializer {
                     (JsonElement) MapsKt.getValue(obj, "action"));
         } else if (obj.containsKey("actions")) {
             // 优先级 2：旧 `actions` 列表字段，只接受 0～1 项
-            List list = JsonElementKt.getJsonArray((JsonElement) MapsKt.getValue(obj, "actions")).content;
+            List list = JsonElementKt.getJsonArray((JsonElement) MapsKt.getValue(obj, "actions"));
             if (list.isEmpty()) {
                 action = null;
             } else if (list.size() == 1) {
@@ -232,6 +226,7 @@ public final class SkillGoalSerializer implements KSerializer {
      * Writes "action" only, never "actions". Defaulted fields such as priority, completion, retry
      * count and constraints are always written explicitly.
      */
+    @Override
     public void serialize(Encoder encoder, SkillGoal value) {
         JsonEncoder jsonEncoder = encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null;
         if (jsonEncoder == null) {

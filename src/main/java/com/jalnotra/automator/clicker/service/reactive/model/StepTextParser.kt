@@ -147,7 +147,7 @@ object StepTextParser {
         // 从引号提取文本内容，无则整段为文本（除去前缀动词）
         val typedText = extractBracketText(text)
             ?: text.replace("输入", "").replace("填写", "").trim()
-        return GoalAction.TypeText(typedText.ifBlank { "" }, TargetSelector.Composite(resourceId = "android.widget.EditText"))
+        return GoalAction.TypeText(typedText.ifBlank { "" }, TargetSelector.Composite(className = "android.widget.EditText"))
     }
 
     private fun parseSwipe(text: String): GoalAction {

@@ -20,6 +20,12 @@ sealed class TargetSelector {
         val exact: Boolean = false,
         val matchMode: TextMatchMode? = null,
     ) : TargetSelector() {
+        /** The default-argument call as Java callers make it: bit i of mask set means parameter i takes its default. */
+        constructor(text: String, exact: Boolean, matchMode: TextMatchMode?, mask: Int, marker: Void?) : this(
+            text,
+            if (mask and 2 != 0) false else exact,
+            if (mask and 4 != 0) null else matchMode
+        )
         /** 实际生效模式 — null 时 fallback(exact=true 为 EXACT,否则 CONTAINS). */
         fun effectiveMatchMode(): TextMatchMode =
             matchMode ?: if (exact) TextMatchMode.EXACT else TextMatchMode.CONTAINS
@@ -85,7 +91,38 @@ sealed class TargetSelector {
         /** 点击偏移(屏幕尺寸比例). */
         val imageTapOffsetXPct: Float = 0f,
         val imageTapOffsetYPct: Float = 0f,
-    ) : TargetSelector()
+    ) : TargetSelector() {
+        /** The default-argument call as Java callers make it: bit i of mask set means parameter i takes its default. */
+        constructor(text: String?, textExact: Boolean, textMatchMode: TextMatchMode?, description: String?, viewId: String?, className: String?, requireAllSpecified: Boolean, matchText: String?, index: Int, previewImagePath: String?, targetPackageName: String?, boundsHintLeftPct: Float?, boundsHintTopPct: Float?, boundsHintRightPct: Float?, boundsHintBottomPct: Float?, imageThreshold: Float?, imageSearchRegion: SearchRegion?, imageCaptureWidthPx: Int, imageCaptureHeightPx: Int, imageClickAmbiguousTolerance: Float, imageColorMatchMode: String, imageColorMatchWeight: Float, imageIgnoreBrightness: Boolean, imageDominantColorHint: Int?, imageHueTolerance: Float, imageTapOffsetXPct: Float, imageTapOffsetYPct: Float, mask: Int, marker: Void?) : this(
+            if (mask and 1 != 0) null else text,
+            if (mask and 2 != 0) false else textExact,
+            if (mask and 4 != 0) null else textMatchMode,
+            if (mask and 8 != 0) null else description,
+            if (mask and 16 != 0) null else viewId,
+            if (mask and 32 != 0) null else className,
+            if (mask and 64 != 0) false else requireAllSpecified,
+            if (mask and 128 != 0) null else matchText,
+            if (mask and 256 != 0) 0 else index,
+            if (mask and 512 != 0) null else previewImagePath,
+            if (mask and 1024 != 0) null else targetPackageName,
+            if (mask and 2048 != 0) null else boundsHintLeftPct,
+            if (mask and 4096 != 0) null else boundsHintTopPct,
+            if (mask and 8192 != 0) null else boundsHintRightPct,
+            if (mask and 16384 != 0) null else boundsHintBottomPct,
+            if (mask and 32768 != 0) null else imageThreshold,
+            if (mask and 65536 != 0) null else imageSearchRegion,
+            if (mask and 131072 != 0) 0 else imageCaptureWidthPx,
+            if (mask and 262144 != 0) 0 else imageCaptureHeightPx,
+            if (mask and 524288 != 0) 0f else imageClickAmbiguousTolerance,
+            if (mask and 1048576 != 0) "ADAPTIVE" else imageColorMatchMode,
+            if (mask and 2097152 != 0) 0.4f else imageColorMatchWeight,
+            if (mask and 4194304 != 0) false else imageIgnoreBrightness,
+            if (mask and 8388608 != 0) null else imageDominantColorHint,
+            if (mask and 16777216 != 0) 30f else imageHueTolerance,
+            if (mask and 33554432 != 0) 0f else imageTapOffsetXPct,
+            if (mask and 67108864 != 0) 0f else imageTapOffsetYPct
+        )
+    }
 
     /** 坐标点击(相对坐标). */
     @Serializable

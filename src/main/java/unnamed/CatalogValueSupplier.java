@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import com.jalnotra.automator.clicker.data.model.ExecutionLogStatusFilter;
+import com.jalnotra.automator.clicker.service.reactive.model.CompletionPolicy;
+import com.jalnotra.automator.clicker.service.reactive.model.FallbackPolicy;
+import com.jalnotra.automator.clicker.service.reactive.model.ForEachCollectMode;
+import com.jalnotra.automator.clicker.service.reactive.model.ForEachFailurePolicy;
+import com.jalnotra.automator.clicker.service.reactive.model.GoalExecutionMode;
+import com.jalnotra.automator.clicker.service.reactive.model.HumanizationProfile;
+import com.jalnotra.automator.clicker.service.reactive.model.ImageFormat;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One no-argument lambda class for many unrelated suppliers; kind picks the body: the lazy enum
+ * serializers and the remembered initial states of the execution log filters.
+ */
+public final class CatalogValueSupplier implements Function0 {
+    public final int kind;
+
+    public CatalogValueSupplier(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 6:
+                return CompletionPolicy.buildSerializer();
+            case 13:
+                // The status filter starts on ALL.
+                return SnapshotStateKt.mutableStateOf(ExecutionLogStatusFilter.ALL, SnapshotStateKt.structuralEqualityPolicy());
+            case 14:
+                // No trigger filter: logs of every trigger are shown.
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            case 15:
+                return FallbackPolicy.buildSerializer();
+            case 16:
+                return ForEachCollectMode.buildSerializer();
+            case 17:
+                return ForEachFailurePolicy.buildSerializer();
+            case 24:
+                return GoalExecutionMode.buildSerializer();
+            case 27:
+                return HumanizationProfile.serializer9();
+            case 28:
+                return ImageFormat.serializer10();
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
