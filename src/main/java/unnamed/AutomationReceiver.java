@@ -218,7 +218,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                                             // A non-success result shows one toast for
                                                             // LaunchResultAlreadyRunning and another for any
                                                             // other failure.
-                                                            ToastUtils.showToast(context, (dispatchSkill instanceof LaunchResultAlreadyRunning ? "当前已在运行，请稍候或先停止后再试" : "自动化服务暂时无法启动，请稍后重试"), 0);
+                                                            ToastUtils.show(context, (dispatchSkill instanceof LaunchResultAlreadyRunning ? "当前已在运行，请稍候或先停止后再试" : "自动化服务暂时无法启动，请稍后重试"), 0);
                                                             return;
                                                         }
                                                         task2.getId();
@@ -287,7 +287,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                         // the group itself is enabled is not checked here.
                                         LaunchResult dispatchSkill = new AutomationLauncher(context).dispatchSkill(new StartRequest(new TaskRunSource(taskId), ExecutionSource.MANUAL, "manual:task:".concat(taskId), false, null, 0L, false, 112));
                                         if (!(dispatchSkill instanceof LaunchResultSuccess)) {
-                                            ToastUtils.showToast(context, (dispatchSkill instanceof LaunchResultAlreadyRunning ? "当前已在运行，请稍候或先停止后再试" : "自动化服务暂时无法启动，请稍后重试"), 0);
+                                            ToastUtils.show(context, (dispatchSkill instanceof LaunchResultAlreadyRunning ? "当前已在运行，请稍候或先停止后再试" : "自动化服务暂时无法启动，请稍后重试"), 0);
                                             return;
                                         }
                                         task2.getId();
@@ -382,7 +382,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                     LaunchResult dispatchSkill = new AutomationLauncher(context).dispatchSkill(new StartRequest(new TaskRunSource(taskId), ExecutionSource.MANUAL, "manual:task:".concat(taskId), false, null, 0L, false, 112));
                                     if (!(dispatchSkill instanceof LaunchResultSuccess)) {
                                         taskStore.removeTask(newTask.getId());
-                                        ToastUtils.showToast(context, (dispatchSkill instanceof LaunchResultAlreadyRunning ? "当前已在运行，请稍候或先停止后再试" : "自动化服务暂时无法启动，请稍后重试"), 0);
+                                        ToastUtils.show(context, (dispatchSkill instanceof LaunchResultAlreadyRunning ? "当前已在运行，请稍候或先停止后再试" : "自动化服务暂时无法启动，请稍后重试"), 0);
                                         return;
                                     }
                                     group.getId();
@@ -415,7 +415,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                 String skillId = reactiveSkill.getId();
                                 LaunchResult dispatchSkill = new AutomationLauncher(context).dispatchSkill(new StartRequest(new SkillRunSource(skillId, stringExtra2), ExecutionSource.MANUAL, "manual:skill:" + skillId + ":" + stringExtra2, false, null, 0L, false, 48));
                                 if (!(dispatchSkill instanceof LaunchResultSuccess)) {
-                                    ToastUtils.showToast(context, (dispatchSkill instanceof LaunchResultAlreadyRunning ? "当前已在运行，请稍候或先停止后再试" : "自动化服务暂时无法启动，请稍后重试"), 0);
+                                    ToastUtils.show(context, (dispatchSkill instanceof LaunchResultAlreadyRunning ? "当前已在运行，请稍候或先停止后再试" : "自动化服务暂时无法启动，请稍后重试"), 0);
                                     return;
                                 }
                                 reactiveSkill.getId();
@@ -435,10 +435,10 @@ public final class AutomationReceiver extends BroadcastReceiver {
                             }
                             Log.w("LX_AUTOMATION", "agent.start noRunnableSkill agentId=" + stringExtra2 + " hasAssignment=" + hasAssignment);
                             if (hasAssignment) {
-                                ToastUtils.showToast(context, "当前助理已添加技能，但都处于禁用状态或技能本身不可用", 0);
+                                ToastUtils.show(context, "当前助理已添加技能，但都处于禁用状态或技能本身不可用", 0);
                                 return;
                             }
-                            ToastUtils.showToast(context, "当前助理暂无已添加技能", 0);
+                            ToastUtils.show(context, "当前助理暂无已添加技能", 0);
                             return;
                         }
                         return;

@@ -414,8 +414,8 @@ public abstract class ComposeSetter {
         Intrinsics.checkNotNullParameter(message, "message");
         boolean notificationsEnabled = new CompatNotificationManager(context).notificationManager.areNotificationsEnabled();
         if (!notificationsEnabled || (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0)) {
-            Toast toast = ToastUtils.cachedToast;
-            ToastUtils.showToast(context, message, 1);
+            Toast toast = ToastUtils.toast;
+            ToastUtils.show(context, message, 1);
         } else {
             showTaskBlockNotification(context, StringFormat.prefixWithTimestamp(System.currentTimeMillis(), "energy_"), "能量不足", message);
         }

@@ -388,7 +388,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     }
                     ComposeSetter.updateComposeState(composer7, modifierSetter, modifier5);
                     String str4 = learningPlan.title;
-                    List<LearningPhase> list = learningPlan.phases;
+                    List<PlanSection> list = learningPlan.phases;
                     TextStyle textStyle2 = ((AppTheme) composer7.consume(TypographyKt.getLocalTypography())).titleStyle;
                     // The title is weighted too, so it gets only the width left after the badge is
                     // measured.
@@ -408,7 +408,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     boolean linkedApp = (planInfo != null ? planInfo.source() : null) == GoalSource.LINKED_APP;
                     // Counts nodes across all phases. For example, phases of 3, 4 and 5 nodes give
                     // 15, and an empty phase list gives 0.
-                    Iterator<LearningPhase> it = list.iterator();
+                    Iterator<PlanSection> it = list.iterator();
                     int nodeCount = 0;
                     while (it.hasNext()) {
                         nodeCount += it.next().nodes.size();

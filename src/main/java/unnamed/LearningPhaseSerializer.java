@@ -30,7 +30,7 @@ public final class LearningPhaseSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] childSerializers() {
-		KSerializer nodesSerializer = LearningPhase.childSerializers[3];
+		KSerializer nodesSerializer = PlanSection.childSerializers[3];
 		KSerializer[] serializers = new KSerializer[4];
 		serializers[1] = serializers[0] = StringSerializer.INSTANCE;
 		serializers[2] = IntSerializer.INSTANCE;
@@ -42,7 +42,7 @@ public final class LearningPhaseSerializer implements GeneratedSerializer {
 	public final Object deserialize(Decoder decoder) {
 		SerialDescriptor descriptor = LearningPhaseSerializer.descriptor;
 		CompositeDecoder composite = decoder.beginStructure(descriptor);
-		KSerializer[] serializers = LearningPhase.childSerializers;
+		KSerializer[] serializers = PlanSection.childSerializers;
 		// Each decoded field sets one bit: id 1, title 2, order 4, nodes 8. With all four present
 		// the mask is 15, and it is passed to LearningPhase together with the values.
 		int bits = 0;
@@ -83,7 +83,7 @@ public final class LearningPhaseSerializer implements GeneratedSerializer {
 			decoding = 0;
 		}
 		composite.endStructure(descriptor);
-		return new LearningPhase(bits, id, title, order, nodes);
+		return new PlanSection(bits, id, title, order, nodes);
 	}
 
 	@Override
@@ -93,11 +93,11 @@ public final class LearningPhaseSerializer implements GeneratedSerializer {
 
 	@Override
 	public final void serialize(Encoder encoder, Object value) {
-		LearningPhase phase = (LearningPhase)value;
+		PlanSection phase = (PlanSection)value;
 		Intrinsics.checkNotNullParameter((Object)phase, "value");
 		SerialDescriptor descriptor = LearningPhaseSerializer.descriptor;
 		CompositeEncoder composite = encoder.beginStructure(descriptor);
-		KSerializer[] serializers = LearningPhase.childSerializers;
+		KSerializer[] serializers = PlanSection.childSerializers;
 		// All four fields are always written, in descriptor order.
 		composite.encodeStringElement(descriptor, 0, phase.id);
 		composite.encodeStringElement(descriptor, 1, phase.title);

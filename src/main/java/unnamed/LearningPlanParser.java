@@ -101,7 +101,7 @@ public abstract class LearningPlanParser {
             while (phaseIndex < phaseCount) {
                 Object item = phases.get(phaseIndex);
                 phaseIndex++;
-                LearningPhase phase = (LearningPhase) item;
+                PlanSection phase = (PlanSection) item;
                 for (LaunchOptions node : (List<LaunchOptions>) phase.nodes) {
                     orderById.put(node.id, phase.order);
                 }
@@ -115,7 +115,7 @@ public abstract class LearningPlanParser {
             while (filterIndex < filterCount) {
                 Object item = phases.get(filterIndex);
                 filterIndex++;
-                LearningPhase phase = (LearningPhase) item;
+                PlanSection phase = (PlanSection) item;
                 Iterable phaseNodes = phase.nodes;
                 ArrayList filteredNodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(phaseNodes, 10));
                 for (LaunchOptions node : (Iterable<LaunchOptions>) phaseNodes) {
@@ -144,7 +144,7 @@ public abstract class LearningPlanParser {
                     filteredNodes.add(LaunchOptions.copy(node, null, null, null, CollectionsKt.take(keptDeps, 3), null, null, null, null, null, null, null,
                             null, null, null, 65503));
                 }
-                filteredPhases.add(LearningPhase.copy(phase, 0, filteredNodes, 7));
+                filteredPhases.add(PlanSection.copy(phase, 0, filteredNodes, 7));
             }
             int countIndex = 0;
             // This only logs a warning. Values such as 2 or 31 still parse.
@@ -159,7 +159,7 @@ public abstract class LearningPlanParser {
                 while (countIndex < resultCount) {
                     Object item = filteredPhases.get(countIndex);
                     countIndex++;
-                    nodeCount += ((LearningPhase) item).nodes.size();
+                    nodeCount += ((PlanSection) item).nodes.size();
                 }
                 if (nodeCount != durationDays) {
                     String message = "Node count (" + nodeCount + ") must equal durationDays (" + durationDays + ")";
@@ -176,7 +176,7 @@ public abstract class LearningPlanParser {
      * Builds one phase and its nodes. Ids, titles and optional text fields get defaults, but
      * "nodes" and each node's "name" are required.
      */
-    public static LearningPhase parsePhase(JsonObject phaseJson, int index, LinkedHashSet nodeIds) {
+    public static PlanSection parsePhase(JsonObject phaseJson, int index, LinkedHashSet nodeIds) {
         JsonElement idElement = (JsonElement) phaseJson.get("id");
         String phaseId;
         if (idElement != null) {
@@ -332,7 +332,7 @@ public abstract class LearningPlanParser {
             throw new IllegalStateException("Node missing 'name'");
         }
         // The order is the explicit "order" value when one was given, otherwise the position.
-        return new LearningPhase(phaseId, title, index, nodes);
+        return new PlanSection(phaseId, title, index, nodes);
     }
 
     /**
@@ -347,7 +347,7 @@ public abstract class LearningPlanParser {
         while (phaseIndex < phaseCount) {
             Object item = phases.get(phaseIndex);
             phaseIndex++;
-            MutableCollectionHelpers.addAll(((LearningPhase) item).nodes, allNodes);
+            MutableCollectionHelpers.addAll(((PlanSection) item).nodes, allNodes);
         }
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allNodes, 10));
         // The map capacity never goes below 16.
@@ -460,7 +460,7 @@ public abstract class LearningPlanParser {
         while (resultIndex < resultCount) {
             Object item = phases.get(resultIndex);
             resultIndex++;
-            LearningPhase phase = (LearningPhase) item;
+            PlanSection phase = (PlanSection) item;
             Iterable phaseNodes = phase.nodes;
             ArrayList updatedNodes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(phaseNodes, 10));
             for (LaunchOptions node : (Iterable<LaunchOptions>) phaseNodes) {
@@ -469,7 +469,7 @@ public abstract class LearningPlanParser {
                 updatedNodes.add(LaunchOptions.copy(node, null, null, null, newDeps == null ? dependentsOrEmpty : newDeps, null, null, null, null, null, null,
                         null, null, null, null, 65503));
             }
-            result.add(LearningPhase.copy(phase, 0, updatedNodes, 7));
+            result.add(PlanSection.copy(phase, 0, updatedNodes, 7));
         }
         return result;
     }

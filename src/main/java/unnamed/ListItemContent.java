@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ListItemContent implements Function3 {
 
-    public final LearningPhase item;
+    public final PlanSection item;
     public final int spanCount;
     public final LearningPlan task;
     public final boolean selected;
     public final boolean expanded;
     public final PayloadCallback callback;
 
-    public ListItemContent(LearningPhase item, int spanCount, LearningPlan task, boolean selected, boolean expanded, PayloadCallback callback) {
+    public ListItemContent(PlanSection item, int spanCount, LearningPlan task, boolean selected, boolean expanded, PayloadCallback callback) {
         this.item = item;
         this.spanCount = spanCount;
         this.task = task;
@@ -34,7 +34,7 @@ public final class ListItemContent implements Function3 {
         // Bit 0 of obj3 forces composition, and (intValue & 17) == 16 means nothing changed. Work
         // is skipped only when that holds and the composer allows skipping.
         if ((intValue & 17) != 16 || !skillViewModel.getSkipping()) {
-            LearningPhase chapter = this.item;
+            PlanSection chapter = this.item;
             String chapterTitle = chapter.title;
             Integer num = chapter.number;
             // The header receives the chapter's item count, which is 0 for an empty chapter.

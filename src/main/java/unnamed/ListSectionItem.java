@@ -27,10 +27,10 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ListSectionItem implements CardContentRenderer {
     public final int kind;
-    public final LearningPhase section;
+    public final PlanSection section;
     public final boolean inDays;
 
-    public ListSectionItem(LearningPhase learningPhase, boolean z, int i) {
+    public ListSectionItem(PlanSection learningPhase, boolean z, int i) {
         this.kind = i;
         this.section = learningPhase;
         this.inDays = z;
@@ -81,7 +81,7 @@ public final class ListSectionItem implements CardContentRenderer {
                             CommonUtils.bindPair(i8, composer2, i8, composeSetterBlock);
                         }
                         ComposeSetter.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), modifierComposed);
-                        LearningPhase learningPhase = this.section;
+                        PlanSection learningPhase = this.section;
                         String title = learningPhase.title;
                         List list = learningPhase.nodes;
                         TextBridge.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer2.consume(TypographyKt.getLocalTypography())).bodyText, composer2, 0,

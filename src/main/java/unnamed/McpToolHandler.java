@@ -367,7 +367,7 @@ public final class McpToolHandler {
                     // nodeCount is the sum over all phases. For example, phases holding 3 and 4
                     // nodes give phaseCount 2 and nodeCount 7.
                     while (phaseIterator.hasNext()) {
-                        LearningPhase phase = (LearningPhase) phaseIterator.next();
+                        PlanSection phase = (PlanSection) phaseIterator.next();
                         nodeCount += phase.nodes.size();
                     }
 

@@ -70,7 +70,7 @@ public final class MultiComparator implements Comparator {
                 Integer tierB = Integer.valueOf(TierParser.parseTier(((MissingCapability) second).code));
                 return Intrinsics.compareNullable(tierA, tierB);
             case 11:
-                return Intrinsics.compareNullable(((LearningPhase) first).order, ((LearningPhase) second).order);
+                return Intrinsics.compareNullable(((PlanSection) first).order, ((PlanSection) second).order);
             case 12:
                 return Intrinsics.compareNullable(((String) second).length(), ((String) first).length());
             case 13:

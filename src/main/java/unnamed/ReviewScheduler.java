@@ -159,7 +159,7 @@ public final class ReviewScheduler {
                 LearningPlan learningPlan = (LearningPlan) it.next();
                 Iterator it2 = learningPlan.phases.iterator();
                 while (it2.hasNext()) {
-                    for (LaunchOptions launchOptions : (List<LaunchOptions>) ((LearningPhase) it2.next()).nodes) {
+                    for (LaunchOptions launchOptions : (List<LaunchOptions>) ((PlanSection) it2.next()).nodes) {
                         // Nodes with no due time are never scheduled.
                         Long l = launchOptions.schedule.dueAtMillis;
                         if (l != null) {

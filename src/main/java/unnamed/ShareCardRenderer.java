@@ -201,14 +201,14 @@ public final class ShareCardRenderer {
         int totalSteps = 0;
 
         while (it.hasNext()) {
-            totalSteps += ((LearningPhase) it.next()).nodes.size();
+            totalSteps += ((PlanSection) it.next()).nodes.size();
         }
 
         Iterator phaseIterator = plan.phases.iterator();
         ArrayList allNodes = new ArrayList();
 
         while (phaseIterator.hasNext()) {
-            MutableCollectionUtils.addAll(((LearningPhase) phaseIterator.next()).nodes, allNodes);
+            MutableCollectionUtils.addAll(((PlanSection) phaseIterator.next()).nodes, allNodes);
         }
 
         int completedNodes = 0;
@@ -267,7 +267,7 @@ public final class ShareCardRenderer {
         Iterator totalNodes = plan.phases.iterator();
 
         while (totalNodes.hasNext()) {
-            MutableCollectionUtils.addAll(((LearningPhase) totalNodes.next()).nodes, outlineNodes);
+            MutableCollectionUtils.addAll(((PlanSection) totalNodes.next()).nodes, outlineNodes);
         }
         // Rows fit between the box top and 1250, leaving 130 for the header and the "more" line.
         // From 830 that is (1250-830-130)/48 = 6.04, so 6 rows. From 560 it is 11.67, so 11 rows.

@@ -67,7 +67,7 @@ public final class SkillGenerationAction implements Function0 {
         // With no assistant installed, only the toast is shown. isGenerating and isFinished are
         // left as they are.
         if (!assistantInstalled) {
-            ToastUtils.showToast(context, "请先安装一个 AI 助手应用（如 DeepSeek、Kimi、豆包），再使用一键生成功能", 0);
+            ToastUtils.show(context, "请先安装一个 AI 助手应用（如 DeepSeek、Kimi、豆包），再使用一键生成功能", 0);
         } else {
             // When the service is not ready, nothing is generated. The flags are reset at the end
             // of this branch instead.
@@ -107,7 +107,7 @@ public final class SkillGenerationAction implements Function0 {
                 // A selection that matches no listed assistant gets the same toast as having none
                 // installed.
                 if (selectedApp == null) {
-                    ToastUtils.showToast(context, "请先安装一个 AI 助手应用（如 DeepSeek、Kimi、豆包），再使用一键生成功能", 0);
+                    ToastUtils.show(context, "请先安装一个 AI 助手应用（如 DeepSeek、Kimi、豆包），再使用一键生成功能", 0);
                     return Unit.INSTANCE;
                 } else {
                     // A non-blank override wins over the package name
@@ -136,7 +136,7 @@ public final class SkillGenerationAction implements Function0 {
                     // told by display name and no coroutine starts.
                     if (packageInfo instanceof Failure) {
                         Toast toast = ToastUtils.toast;
-                        ToastUtils.showToast(context, "「" + selectedApp.displayName + "」未安装，请先安装后再使用一键生成", 0);
+                        ToastUtils.show(context, "「" + selectedApp.displayName + "」未安装，请先安装后再使用一键生成", 0);
                         return Unit.INSTANCE;
                     }
                     // The trailing null is the coroutine's initial continuation.

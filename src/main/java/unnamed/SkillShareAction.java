@@ -96,7 +96,7 @@ public final class SkillShareAction implements ql1 {
                 }
                 Throwable error = ResultBridge.exceptionOrNull(result);
                 if (error != null) {
-                    Toast toast = ToastUtils.currentToast;
+                    Toast toast = ToastUtils.toast;
                     String message = error.getMessage();
                     if (message == null) {
                         // A null exception message is replaced by fixed fallback text, so the
