@@ -154,7 +154,7 @@ class ScreenshotService(
             out += NodeInfo(
                 text = node.text?.toString(),
                 contentDescription = node.contentDescription?.toString(),
-                viewIdResourceName = node.viewIdResourceName,
+                viewId = node.viewIdResourceName,
                 className = node.className?.toString().orEmpty(),
                 packageName = node.packageName?.toString(),
                 editable = editable,
@@ -162,14 +162,14 @@ class ScreenshotService(
                 depth = depth,
                 centerX = rect.centerX(),
                 centerY = rect.centerY(),
-                relativeX = rect.centerX() / sw,
-                relativeY = rect.centerY() / sh,
+                xPercent = rect.centerX() / sw,
+                yPercent = rect.centerY() / sh,
                 left = rect.left,
                 top = rect.top,
                 right = rect.right,
                 bottom = rect.bottom,
                 visibleToUser = node.isVisibleToUser,
-                order = order
+                zOrder = order
             )
         }
         for (index in 0 until node.childCount) {
@@ -313,7 +313,7 @@ class ScreenshotService(
     }
 
     private fun nodeHasLabel(n: NodeInfo): Boolean {
-        return listOf(n.text, n.contentDescription, n.viewIdResourceName).any { !it.isNullOrBlank() }
+        return listOf(n.text, n.contentDescription, n.viewId).any { !it.isNullOrBlank() }
     }
 
     /**
