@@ -28,6 +28,9 @@ public final class CatalogValueSupplier implements Function0 {
         switch (this.kind) {
             case 6:
                 return CompletionPolicy.buildSerializer();
+            case 7:
+                // Release builds never log typed text or node trees in clear.
+                return Boolean.FALSE;
             case 13:
                 // The status filter starts on ALL.
                 return SnapshotStateKt.mutableStateOf(ExecutionLogStatusFilter.ALL, SnapshotStateKt.structuralEqualityPolicy());

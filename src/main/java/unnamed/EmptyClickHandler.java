@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.data.model.ReminderLevel;
+import com.jalnotra.automator.clicker.data.model.RepeatRule;
 import com.jalnotra.automator.clicker.service.reactive.model.InputMode;
 import com.jalnotra.automator.clicker.service.reactive.model.LoopFailurePolicy;
 import com.jalnotra.automator.clicker.service.reactive.model.PacingPreset;
@@ -54,6 +56,10 @@ public final class EmptyClickHandler implements Function0 {
             }
             case 15:
                 return PacingPreset.serializer13();
+            case 27:
+                return ReminderLevel.newSerializer();
+            case 28:
+                return RepeatRule.newSerializer();
             default:
                 // 8 and 0x11: handlers with nothing to do.
                 return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import java.util.List;
 import unnamed.CollectionAppendUtils;
 import kotlin.collections.EmptyList;
 import unnamed.NoWhenBranchException;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import unnamed.StringFormat;
 
@@ -155,7 +155,7 @@ public final class GoalActionKt {
     public static final boolean isForEachCurrentItemBinding(TargetSelector selector) {
         Intrinsics.checkNotNullParameter(selector, "<this>");
         return selector instanceof TargetSelector.ByText 
-                && Intrinsics.areEqualNullable(
+                && Intrinsics.areEqual(
                 StringsKt.trim(((TargetSelector.ByText) selector).getText()).toString(), 
                     "{{item}}");
     }
@@ -781,11 +781,11 @@ public final class GoalActionKt {
                 // The three names are checked in a short-circuit chain, so at most one error is
                 // added no matter how many names differ. For example, itemVariable "row" with
                 // indexVariable "i" still yields a single message.
-                boolean customVariables = !Intrinsics.areEqualNullable(forEach.getItemVariable(), "item");
+                boolean customVariables = !Intrinsics.areEqual(forEach.getItemVariable(), "item");
                 if (!customVariables) {
-                    customVariables = !Intrinsics.areEqualNullable(forEach.getIndexVariable(), "index");
+                    customVariables = !Intrinsics.areEqual(forEach.getIndexVariable(), "index");
                     if (!customVariables) {
-                        customVariables = !Intrinsics.areEqualNullable(forEach.getCountVariable(), "count");
+                        customVariables = !Intrinsics.areEqual(forEach.getCountVariable(), "count");
                     }
                 }
 

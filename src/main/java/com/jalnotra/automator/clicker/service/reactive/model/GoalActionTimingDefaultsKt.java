@@ -5,7 +5,7 @@ import com.jalnotra.automator.clicker.data.model.ExecutionPacingPreset;
 import com.jalnotra.automator.clicker.data.model.ExecutionTimingProfile;
 
 import unnamed.NoWhenBranchException;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GoalActionTimingDefaultsKt {
 

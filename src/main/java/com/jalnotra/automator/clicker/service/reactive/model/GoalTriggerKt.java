@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.collections.EmptySet;
 import unnamed.NoWhenBranchException;
 import unnamed.CollectionAppendUtils;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.SetsKt;
 
 public final class GoalTriggerKt {

@@ -1,7 +1,7 @@
 package com.jalnotra.automator.clicker.service.reactive.model;
 
 import unnamed.NoWhenBranchException;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HumanizationConfigKt {
     /**

@@ -2,7 +2,7 @@ package com.jalnotra.automator.clicker.service.reactive.model;
 
 import java.util.Arrays;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LookupNames;
 import unnamed.StringFormat;
 

@@ -15,7 +15,7 @@ import unnamed.CollectionAppendUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.NoWhenBranchException;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 import com.jalnotra.automator.clicker.core.interop.StringsBridge;

@@ -11,7 +11,7 @@ import unnamed.ColorSchemeBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlinx.serialization.internal.EnumDescriptor;
 import kotlin.enums.EnumEntries;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
