@@ -2,6 +2,7 @@ package unnamed;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.graphics.ColorKt;
 /**
  * Twelve shared composable lambdas, each built once when the class loads and reused by every
  * caller. The boolean is false in every entry, and the third argument differs from entry to entry.
@@ -19,4 +20,57 @@ public abstract class ColorTokens {
     public static final ComposableLambdaImpl titleMedium = new ComposableLambdaImpl(-2083722602, false, DialogButtonContents.clearSearchButton);
     public static final ComposableLambdaImpl labelMedium = new ComposableLambdaImpl(-746568765, false, TaskDialogLambdas.dragLambda);
     public static final ComposableLambdaImpl labelSmall = new ComposableLambdaImpl(-1376461303, false, TaskDialogLambdas.screenshotLoadingLambda);
+
+    // The app theme's fixed colour schemes (DynamicColorTheme without dynamic colour): a blue
+    // primary, sky secondary and violet tertiary on slate neutrals; accent is the selected-control colour.
+    public static final long lightPrimary = ColorKt.Color(4280640491L);
+    public static final long lightOnPrimary = ColorKt.Color(4294967295L);
+    public static final long lightPrimaryContainer = ColorKt.Color(4292602622L);
+    public static final long lightOnPrimaryContainer = ColorKt.Color(4280171146L);
+    public static final long lightSecondary = ColorKt.Color(4278355143L);
+    public static final long lightOnSecondary = ColorKt.Color(4294967295L);
+    public static final long lightSecondaryContainer = ColorKt.Color(4292932350L);
+    public static final long lightOnSecondaryContainer = ColorKt.Color(4278995566L);
+    public static final long lightTertiary = ColorKt.Color(4285024248L);
+    public static final long lightOnTertiary = ColorKt.Color(4294967295L);
+    public static final long lightTertiaryContainer = ColorKt.Color(4293782014L);
+    public static final long lightOnTertiaryContainer = ColorKt.Color(4283178389L);
+    public static final long lightBackground = ColorKt.Color(4294507260L);
+    public static final long lightOnBackground = ColorKt.Color(4279179050L);
+    public static final long lightSurface = ColorKt.Color(4294967295L);
+    public static final long lightOnSurface = ColorKt.Color(4279179050L);
+    public static final long lightSurfaceVariant = ColorKt.Color(4294047225L);
+    public static final long lightOnSurfaceVariant = ColorKt.Color(4282865001L);
+    public static final long lightError = ColorKt.Color(4292617766L);
+    public static final long lightOnError = ColorKt.Color(4294967295L);
+    public static final long lightErrorContainer = ColorKt.Color(4294894306L);
+    public static final long lightOnErrorContainer = ColorKt.Color(4286520605L);
+    public static final long lightOutline = ColorKt.Color(4287931320L);
+    public static final long lightOutlineVariant = ColorKt.Color(4291548641L);
+    public static final long lightAccent = ColorKt.Color(4282090230L);
+    public static final long darkPrimary = ColorKt.Color(4284524026L);
+    public static final long darkOnPrimary = ColorKt.Color(4280171146L);
+    public static final long darkPrimaryContainer = ColorKt.Color(4280110808L);
+    public static final long darkOnPrimaryContainer = ColorKt.Color(4292602622L);
+    public static final long darkSecondary = ColorKt.Color(4281908728L);
+    public static final long darkOnSecondary = ColorKt.Color(4278995566L);
+    public static final long darkSecondaryContainer = ColorKt.Color(4278671749L);
+    public static final long darkOnSecondaryContainer = ColorKt.Color(4292932350L);
+    public static final long darkTertiary = ColorKt.Color(4289170426L);
+    public static final long darkOnTertiary = ColorKt.Color(4281208933L);
+    public static final long darkTertiaryContainer = ColorKt.Color(4284162486L);
+    public static final long darkOnTertiaryContainer = ColorKt.Color(4293782014L);
+    public static final long darkBackground = ColorKt.Color(4280032286L);
+    public static final long darkOnBackground = ColorKt.Color(4294047225L);
+    public static final long darkSurface = ColorKt.Color(4280032286L);
+    public static final long darkOnSurface = ColorKt.Color(4294047225L);
+    public static final long darkSurfaceVariant = ColorKt.Color(4281084974L);
+    public static final long darkOnSurfaceVariant = ColorKt.Color(4291548641L);
+    public static final long darkError = ColorKt.Color(4294472049L);
+    public static final long darkOnError = ColorKt.Color(4282714634L);
+    public static final long darkErrorContainer = ColorKt.Color(4286520605L);
+    public static final long darkOnErrorContainer = ColorKt.Color(4294894306L);
+    public static final long darkOutline = ColorKt.Color(4285231744L);
+    public static final long darkOutlineVariant = ColorKt.Color(4282335046L);
+    public static final long darkAccent = ColorKt.Color(4281908728L);
 }

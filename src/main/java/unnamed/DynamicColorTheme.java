@@ -20,7 +20,8 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.material3.TonalPalette;
+import com.jalnotra.automator.clicker.core.interop.TonalPaletteBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorResourceBridge;
 
 /**
  * Chooses the theme colors: system dynamic colors on API 31 and up when dynamicColor is true,
@@ -35,7 +36,7 @@ public abstract class DynamicColorTheme {
         // colorProvider is the key through which ThemeContent hands its ThemeColorState to the
         // content it wraps.
         ColorSchemeBuilder builder = new ColorSchemeBuilder(17);
-        colorProvider = new ProvidableCompositionLocal(builder);
+        colorProvider = CompositionLocalKt.staticCompositionLocalOf(builder);
         // Fixed fallback schemes. The roles passed as 0L are not set from ColorTokens here. The
         // trailing two ints are the same for the light and dark scheme.
         lightColors = ColorSchemeFactoryBridge.lightColorScheme$default(ColorTokens.lightPrimary, ColorTokens.lightOnPrimary, ColorTokens.lightPrimaryContainer, ColorTokens.lightOnPrimaryContainer, 0L, ColorTokens.lightSecondary, ColorTokens.lightOnSecondary, ColorTokens.lightSecondaryContainer, ColorTokens.lightOnSecondaryContainer, ColorTokens.lightTertiary, ColorTokens.lightOnTertiary, ColorTokens.lightTertiaryContainer, ColorTokens.lightOnTertiaryContainer, ColorTokens.lightBackground, ColorTokens.lightOnBackground, ColorTokens.lightSurface, ColorTokens.lightOnSurface, ColorTokens.lightSurfaceVariant, ColorTokens.lightOnSurfaceVariant, 0L, 0L, 0L, ColorTokens.lightError, ColorTokens.lightOnError, ColorTokens.lightErrorContainer, ColorTokens.lightOnErrorContainer, ColorTokens.lightOutline, ColorTokens.lightOutlineVariant, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -264765424, 15);
@@ -82,13 +83,13 @@ public abstract class DynamicColorTheme {
             composer.endDefaults();
             // The context supplies both the system color resources and the dynamic tonal palette
             // used below.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int sdkInt;
             ColorScheme themeColors;
             // Dynamic colors need API 31. SDK_INT is read only when dynamicColor is true, because
             // && short-circuits.
             if (dynamicColor && (sdkInt = Build.VERSION.SDK_INT) >= 31) {
-                ColorResolver2 resolver = ColorResolver2.INSTANCE;
+                ColorResourceBridge resolver = ColorResourceBridge.INSTANCE;
                 if (darkTheme) {
                     if (sdkInt >= 34) {
                         // API 34+: every role is read from the system color resources
@@ -134,7 +135,7 @@ public abstract class DynamicColorTheme {
                                 0L, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, 331350016, 0);
                     } else {
                         // below API 34 the roles are taken from the dynamic tonal palette
-                        TonalPalette palette = DynamicTonalPaletteKt.dynamicTonalPalette(context);
+                        TonalPaletteBridge palette = TonalPaletteBridge.dynamicTonalPalette(context);
                         // Dark roles use tone 80 for the main colors, 20 for their on-colors, 30
                         // for containers and 90 for on-containers. For example, primary is 80,
                         // onPrimary 20, primaryContainer 30 and onPrimaryContainer 90.
@@ -200,7 +201,7 @@ public abstract class DynamicColorTheme {
                     // Light roles invert the dark tones. Primary is 40, onPrimary 100,
                     // primaryContainer 90 and onPrimaryContainer 10. background and surface both
                     // get neutral98.
-                    TonalPalette palette = DynamicTonalPaletteKt.dynamicTonalPalette(context);
+                    TonalPaletteBridge palette = TonalPaletteBridge.dynamicTonalPalette(context);
                     long primary40 = palette.primary40;
                     long primary100 = palette.primary100;
                     long primary90 = palette.primary90;
@@ -234,7 +235,7 @@ public abstract class DynamicColorTheme {
             } else {
                 themeColors = lightColors;
             }
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // The settings flag enabled keys the launched effect below, so toggling it restarts
             // that effect.
             boolean enabled = CommonUtils.currentSettings(composer).enabled;
@@ -285,7 +286,7 @@ public abstract class DynamicColorTheme {
             }
             // Provides colorState under colorProvider while the wrapped content is composed with
             // themeColors.
-            CompositionLocalKt.CompositionLocalProvider(colorProvider.provides(colorState), ComposableLambdaBridge.rememberComposableLambda(55545352, new ComposeLambda5(27, themeColors, composableFunction), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(colorProvider.provides(colorState), (Function2) ComposableLambdaBridge.rememberComposableLambda(55545352, new ComposeLambda5(27, themeColors, composableFunction), composer), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
