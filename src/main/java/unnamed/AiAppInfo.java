@@ -3,6 +3,7 @@ package unnamed;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
 /**
@@ -105,9 +106,9 @@ public final class AiAppInfo {
             return false;
         }
         AiAppInfo other = (AiAppInfo) obj;
-        return name.equals(other.name) && packageName.equals(other.packageName) && Intrinsics.areEqualNullable(emoji, other.emoji)
-                && Float.compare(score, other.score) == 0 && Intrinsics.areEqualNullable(tags, other.tags)
-                && Intrinsics.areEqualNullable(id, other.id) && Intrinsics.areEqualNullable(lastUsed, other.lastUsed);
+        return name.equals(other.name) && packageName.equals(other.packageName) && Intrinsics.areEqual(emoji, other.emoji)
+                && Float.compare(score, other.score) == 0 && Intrinsics.areEqual(tags, other.tags)
+                && Intrinsics.areEqual(id, other.id) && Intrinsics.areEqual(lastUsed, other.lastUsed);
     }
 
     @Override
