@@ -58,7 +58,7 @@ import kotlin.collections.MapsKt;
 import androidx.work.WorkRequest;
 import kotlin.Lazy;
 import kotlin.text.StringsKt;
-import unnamed.MissedTaskStore;
+import unnamed.StreakTracker;
 import unnamed.NetworkRequestCompat;
 import unnamed.NotificationCompatBuilder;
 import unnamed.NudgeHandler;
@@ -111,7 +111,7 @@ public final class JalnotraApplication extends Application {
             for (Object element : tasks) {
                 tasksById.put(((Task) element).getId(), element);
             }
-            MissedTaskStore missedStore = new MissedTaskStore(application);
+            StreakTracker missedStore = new StreakTracker(application);
             for (CheckInRecord record : (List<CheckInRecord>) list) {
                 Task task = (Task) tasksById.get(record.taskId);
                 // Only records whose task still exists and is a check-in get missed-date tracking.
