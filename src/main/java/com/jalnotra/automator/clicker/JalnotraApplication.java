@@ -42,7 +42,7 @@ import unnamed.AppLifecycleObserver;
 import unnamed.AppStartupJob;
 import unnamed.BigTextNotificationStyle;
 import unnamed.CallbackLambda;
-import unnamed.CheckInRecord;
+import unnamed.MissedReminder;
 import unnamed.ConsentGatedInit;
 import unnamed.ContextAction;
 import androidx.work.Constraints;
@@ -112,7 +112,7 @@ public final class JalnotraApplication extends Application {
                 tasksById.put(((Task) element).getId(), element);
             }
             StreakTracker missedStore = new StreakTracker(application);
-            for (CheckInRecord record : (List<CheckInRecord>) list) {
+            for (MissedReminder record : (List<MissedReminder>) list) {
                 Task task = (Task) tasksById.get(record.taskId);
                 // Only records whose task still exists and is a check-in get missed-date tracking.
                 if (task == null || task.getType() != TaskType.CHECK_IN) {
@@ -168,7 +168,7 @@ public final class JalnotraApplication extends Application {
             ArrayList names = new ArrayList<>();
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
-                Task task = (Task) tasksById.get(((CheckInRecord) iterator.next()).taskId);
+                Task task = (Task) tasksById.get(((MissedReminder) iterator.next()).taskId);
                 String name;
                 if (task != null) {
                     name = task.getName();

@@ -26,7 +26,7 @@ import unnamed.AppInitializer as AppInit
 import unnamed.MainViewModel
 import unnamed.PendingDeepLinkImport
 import unnamed.PendingDeepLinkImports
-import unnamed.PrefsScope
+import unnamed.TaskCardUtils
 import unnamed.StartupTrace
 
 class MainActivity : ComponentActivity() {
@@ -63,7 +63,7 @@ class MainActivity : ComponentActivity() {
                         .take(6)
                     if (codeRaw.length == 6) {
                         applicationContext.getSharedPreferences(
-                            PrefsScope.scopedName("jalnotra_invite_code", PrefsScope.currentScope(applicationContext)),
+                            TaskCardUtils.buildUserPrefsName("jalnotra_invite_code", TaskCardUtils.getCurrentUserId(applicationContext)),
                             Context.MODE_PRIVATE
                         ).edit().putString("pending_invite_code", codeRaw.uppercase().trim()).apply()
                         // With a valid session the stored code is claimed now. Otherwise it stays
@@ -329,7 +329,7 @@ class MainActivity : ComponentActivity() {
         }
 
         applicationContext.getSharedPreferences(
-            PrefsScope.scopedName("jalnotra_invite_code", PrefsScope.currentScope(applicationContext)),
+            TaskCardUtils.buildUserPrefsName("jalnotra_invite_code", TaskCardUtils.getCurrentUserId(applicationContext)),
             Context.MODE_PRIVATE
         )
             .edit()
