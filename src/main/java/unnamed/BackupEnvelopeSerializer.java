@@ -101,16 +101,16 @@ public final class BackupEnvelopeSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         KSerializer[] serializers = BackupEnvelope.childSerializers;
-        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         // Default values are left out unless the encoder asks for defaults: formatVersion only
         // when it is not 2, and type only when it is not "skills_backup".
         if (encodeDefaults || formatVersion != 2) {
-            compositeEncoder.encodeIntElement(0, formatVersion, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 0, formatVersion);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqualNullable(type, "skills_backup")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqualNullable(type, "skills_backup")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, type);
         }
-        boolean encodeTimestampDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean encodeTimestampDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
         // The default is compared with the clock at encode time, so a stored timestamp is written
         // in practice every time.
         if (encodeTimestampDefault || timestamp != System.currentTimeMillis()) {
@@ -119,5 +119,10 @@ public final class BackupEnvelopeSerializer implements GeneratedSerializer {
         // skills has no default, so it is always written.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 3, serializers[3], backupEnvelope.skills);
         compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

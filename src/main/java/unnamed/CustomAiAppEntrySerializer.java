@@ -190,47 +190,47 @@ public final class CustomAiAppEntrySerializer implements GeneratedSerializer {
         // This must equal the emoji default declared on CustomAiAppEntry. Otherwise an entry
         // holding this value is omitted and reads back as the class default.
         String EMOJI_DEFAULT = "\ud83e\udd16";
-        if (e.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.emoji, EMOJI_DEFAULT)) {
+        if (e.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.emoji, EMOJI_DEFAULT)) {
             e.encodeStringElement(desc, 2, value.emoji);
         }
         // Only an exact 5.0f is omitted. Like the emoji, this constant must match the class
         // default.
         float SCORE_DEFAULT = 5.0f;
-        if (e.shouldEncodeElementDefault(desc) || Float.compare(value.score, SCORE_DEFAULT) != 0) {
+        if (e.shouldEncodeElementDefault(desc, 3) || Float.compare(value.score, SCORE_DEFAULT) != 0) {
             e.encodeFloatElement(desc, 3, value.score);
         }
 
         // Lists at 4, 7, 9, 11 and 13 are checked against EmptyList. Nullable strategies are left
         // out when null, unless the encoder asks for defaults.
         List EMPTY_LIST = EmptyList.INSTANCE;
-        if (e.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.tags, EMPTY_LIST)) {
+        if (e.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.tags, EMPTY_LIST)) {
             e.encodeSerializableElement(desc, 4, CustomAiAppEntry.$childSerializers[4], value.tags);
         }
-        if (e.shouldEncodeElementDefault(desc) || value.inputStrategy != null) {
+        if (e.shouldEncodeElementDefault(desc, 5) || value.inputStrategy != null) {
             e.encodeNullableSerializableElement(desc, 5, CustomAiAppEntry.$childSerializers[5], value.inputStrategy);
         }
-        if (e.shouldEncodeElementDefault(desc) || value.inputFocusStrategy != null) {
+        if (e.shouldEncodeElementDefault(desc, 6) || value.inputFocusStrategy != null) {
             e.encodeNullableSerializableElement(desc, 6, CustomAiAppEntry.$childSerializers[6], value.inputFocusStrategy);
         }
-        if (e.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.inputFocusFallbackStrategies, EMPTY_LIST)) {
+        if (e.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.inputFocusFallbackStrategies, EMPTY_LIST)) {
             e.encodeSerializableElement(desc, 7, CustomAiAppEntry.$childSerializers[7], value.inputFocusFallbackStrategies);
         }
-        if (e.shouldEncodeElementDefault(desc) || value.readyStrategy != null) {
+        if (e.shouldEncodeElementDefault(desc, 8) || value.readyStrategy != null) {
             e.encodeNullableSerializableElement(desc, 8, CustomAiAppEntry.$childSerializers[8], value.readyStrategy);
         }
-        if (e.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.readyFallbackStrategies, EMPTY_LIST)) {
+        if (e.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.readyFallbackStrategies, EMPTY_LIST)) {
             e.encodeSerializableElement(desc, 9, CustomAiAppEntry.$childSerializers[9], value.readyFallbackStrategies);
         }
-        if (e.shouldEncodeElementDefault(desc) || value.sendButtonStrategy != null) {
+        if (e.shouldEncodeElementDefault(desc, 10) || value.sendButtonStrategy != null) {
             e.encodeNullableSerializableElement(desc, 10, CustomAiAppEntry.$childSerializers[10], value.sendButtonStrategy);
         }
-        if (e.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.sendButtonFallbackStrategies, EMPTY_LIST)) {
+        if (e.shouldEncodeElementDefault(desc, 11) || !Intrinsics.areEqual(value.sendButtonFallbackStrategies, EMPTY_LIST)) {
             e.encodeSerializableElement(desc, 11, CustomAiAppEntry.$childSerializers[11], value.sendButtonFallbackStrategies);
         }
-        if (e.shouldEncodeElementDefault(desc) || value.copyButtonStrategy != null) {
+        if (e.shouldEncodeElementDefault(desc, 12) || value.copyButtonStrategy != null) {
             e.encodeNullableSerializableElement(desc, 12, CustomAiAppEntry.$childSerializers[12], value.copyButtonStrategy);
         }
-        if (e.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.copyButtonFallbackStrategies, EMPTY_LIST)) {
+        if (e.shouldEncodeElementDefault(desc, 13) || !Intrinsics.areEqual(value.copyButtonFallbackStrategies, EMPTY_LIST)) {
             e.encodeSerializableElement(desc, 13, CustomAiAppEntry.$childSerializers[13], value.copyButtonFallbackStrategies);
         }
 
@@ -261,5 +261,10 @@ public final class CustomAiAppEntrySerializer implements GeneratedSerializer {
         desc.addElement("copyButtonStrategy", true);
         desc.addElement("copyButtonFallbackStrategies", true);
         descriptor = desc;
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for the export envelope. Element indexes are fixed: 0 formatVersion, 1 type, 2 skill.
@@ -33,8 +35,8 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{
-                d12.a,
-                tq4.a,
+                IntSerializer.INSTANCE,
+                StringSerializer.INSTANCE,
                 ReactiveSkill.$serializer.INSTANCE
         };
     }
@@ -42,7 +44,7 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.d(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 
         boolean isActive = true;
         // Each element read sets one bit (0x1, 0x2, 0x4), so the DTO can tell missing fields from
@@ -64,7 +66,7 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
                 type = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 localBitMask |= 0x2;
             } else if (index == 2) {
-                skill = (ReactiveSkill) compositeDecoder.x(serialDescriptor, 2,
+                skill = (ReactiveSkill) compositeDecoder.decodeSerializableElement(serialDescriptor, 2,
                         ReactiveSkill.$serializer.INSTANCE, skill);
                 localBitMask |= 0x4;
             } else {
@@ -88,17 +90,22 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
         String type = envelope.type;
         int formatVersion = envelope.formatVersion;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.d(serialDescriptor);
-        // The default version 1 is written only when g() asks for defaults to be encoded.
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        // The default version 1 is written only when the format asks for defaults to be encoded.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || formatVersion != 1) {
             compositeEncoder.encodeIntElement(serialDescriptor, 0, formatVersion);
         }
-        // The same rule applies to type: "reactive_skill" is omitted unless g() returns true.
+        // The same rule applies to type: "reactive_skill" is omitted unless the format asks for defaults.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(type, "reactive_skill")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, type);
         }
         // skill is always written.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ReactiveSkill.$serializer.INSTANCE, envelope.skill);
         compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -186,58 +186,63 @@ public final class KnowledgeNodeSerializer implements GeneratedSerializer {
         String str = self.coreEssence;
         // The default compared here must match what KnowledgeNode uses for a missing element, or a
         // skipped field would decode to something else.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqualNullable(str, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqualNullable(str, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, str);
         }
         String str2 = self.knowledgeMapping;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqualNullable(str2, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqualNullable(str2, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, str2);
         }
         List list = self.prerequisiteNodeIds;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqualNullable(list, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqualNullable(list, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], list);
         }
         NodeContent nodeContent = self.content;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || nodeContent != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || nodeContent != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, NodeContentSerializer.INSTANCE, nodeContent);
         }
         LoadStatus loadStatus = self.contentLoadStatus;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || loadStatus != LoadStatus.NOT_LOADED) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || loadStatus != LoadStatus.NOT_LOADED) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 7, kSerializerArr[7], loadStatus);
         }
         NodeProgress nodeProgress = self.progress;
         // Compared by equals against a new NodeProgress, so NodeProgress equality decides whether
         // progress is omitted.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqualNullable(nodeProgress, new NodeProgress())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqualNullable(nodeProgress, new NodeProgress())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 8, NodeProgressSerializer.INSTANCE, nodeProgress);
         }
         SelfTestContent selfTestContent = self.selfTest;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || selfTestContent != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || selfTestContent != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 9, SelfTestContentSerializer.INSTANCE, selfTestContent);
         }
         LoadStatus loadStatus2 = self.selfTestLoadStatus;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || loadStatus2 != LoadStatus.NOT_LOADED) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || loadStatus2 != LoadStatus.NOT_LOADED) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 10, kSerializerArr[10], loadStatus2);
         }
         DebateResult debateResult = self.expertDebate;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || debateResult != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || debateResult != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, DebateResultSerializer.INSTANCE, debateResult);
         }
         LoadStatus loadStatus3 = self.expertDebateLoadStatus;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || loadStatus3 != LoadStatus.NOT_LOADED) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || loadStatus3 != LoadStatus.NOT_LOADED) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 12, kSerializerArr[12], loadStatus3);
         }
         String str3 = self.feynmanReferenceAnswer;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str3 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || str3 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, str3);
         }
         String str4 = self.feynmanReferenceAnswerSource;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str4 != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || str4 != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, str4);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || status != LoadStatus.NOT_LOADED) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || status != LoadStatus.NOT_LOADED) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 15, kSerializerArr[15], status);
         }
         compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

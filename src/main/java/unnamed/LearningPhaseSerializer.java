@@ -105,4 +105,9 @@ public final class LearningPhaseSerializer implements GeneratedSerializer {
 		composite.encodeSerializableElement(descriptor, 3, serializers[3], (Object)phase.nodes);
 		composite.endStructure(descriptor);
 	}
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

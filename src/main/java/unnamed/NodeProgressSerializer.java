@@ -52,22 +52,22 @@ public final class NodeProgressSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         // Values equal to their defaults are skipped unless the format asks for defaults: false,
         // an empty feynmanResponse and a null masteredAt.
-        if (output.shouldEncodeElementDefault(desc) || absorbDone) {
+        if (output.shouldEncodeElementDefault(desc, 0) || absorbDone) {
             output.encodeBooleanElement(desc, 0, absorbDone);
         }
-        if (output.shouldEncodeElementDefault(desc) || !Intrinsics.areEqualNullable(feynmanResponse, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqualNullable(feynmanResponse, "")) {
             output.encodeStringElement(desc, 1, feynmanResponse);
         }
-        if (output.shouldEncodeElementDefault(desc) || feynmanDone) {
+        if (output.shouldEncodeElementDefault(desc, 2) || feynmanDone) {
             output.encodeBooleanElement(desc, 2, feynmanDone);
         }
-        if (output.shouldEncodeElementDefault(desc) || practiceDone) {
+        if (output.shouldEncodeElementDefault(desc, 3) || practiceDone) {
             output.encodeBooleanElement(desc, 3, practiceDone);
         }
-        if (output.shouldEncodeElementDefault(desc) || referencesViewed) {
+        if (output.shouldEncodeElementDefault(desc, 4) || referencesViewed) {
             output.encodeBooleanElement(desc, 4, referencesViewed);
         }
-        if (output.shouldEncodeElementDefault(desc) || masteredAt != null) {
+        if (output.shouldEncodeElementDefault(desc, 5) || masteredAt != null) {
             output.encodeNullableSerializableElement(desc, 5, LongSerializer.INSTANCE, masteredAt);
         }
         output.endStructure(desc);
@@ -135,5 +135,10 @@ public final class NodeProgressSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer nullableLong = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
         return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullableLong};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 }

@@ -108,4 +108,9 @@ public final class ReferableStepSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(serialDescriptor);
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }

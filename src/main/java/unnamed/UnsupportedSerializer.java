@@ -36,4 +36,9 @@ public final class UnsupportedSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object value) {
         throw new IllegalStateException("unsupported");
     }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
+    }
 }
