@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyTimeSerializer implements GeneratedSerializer {
     public static final DailyTimeSerializer INSTANCE;
@@ -19,7 +21,7 @@ public final class DailyTimeSerializer implements GeneratedSerializer {
         INSTANCE = dailyTimeSerializer;
         // Descriptor "daily" with two required int elements: hour at index 0 and minute at index
         // 1.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("daily", dailyTimeSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("daily", dailyTimeSerializer, 2);
         generatedSerialDescriptor.addElement("hour", false);
         generatedSerialDescriptor.addElement("minute", false);
         descriptor = generatedSerialDescriptor;

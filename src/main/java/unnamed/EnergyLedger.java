@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
@@ -179,7 +180,7 @@ public final class EnergyLedger {
      */
     public final int getTotalDailyUsage() {
         String today = ((TrustedClock) this.clock).getToday().toString();
-        EnumEntryList entries = RewardType.entries;
+        EnumEntries entries = RewardType.entries;
         Iterator it = entries.iterator();
         int total = 0;
         while (it.hasNext()) {

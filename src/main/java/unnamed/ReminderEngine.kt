@@ -237,7 +237,7 @@ class ReminderEngine(private val context: Context) {
                 streakTracker.getStreak(task.id)
             } else 0
 
-        val fullScreenIntent = FullScreenReminderActivity.createFullScreenReminderIntent(
+        val fullScreenIntent = Intrinsics.createFullScreenReminderIntent(
             context,
             task.name,
             task.detail,

@@ -2,6 +2,7 @@ package unnamed;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -43,7 +44,7 @@ public final class WeeklySchedule extends ScheduleBase {
             return false;
         }
         WeeklySchedule weeklySchedule = (WeeklySchedule) other;
-        if (!Intrinsics.areEqualNullable(this.daysOfWeek, weeklySchedule.daysOfWeek) || this.hour != weeklySchedule.hour || this.minute != weeklySchedule.minute) {
+        if (!Intrinsics.areEqual(this.daysOfWeek, weeklySchedule.daysOfWeek) || this.hour != weeklySchedule.hour || this.minute != weeklySchedule.minute) {
             return false;
         }
         return true;
@@ -58,7 +59,7 @@ public final class WeeklySchedule extends ScheduleBase {
 
     @Override
     public final String toString() {
-        return CommonUtils.appendIntString(new StringBuilder("Weekly(daysOfWeek=").append(this.daysOfWeek).append(", hour=").append(this.hour).append(", minute="), this.minute, ")");
+        return new StringBuilder("Weekly(daysOfWeek=").append(this.daysOfWeek).append(", hour=").append(this.hour).append(", minute=").append(this.minute).append(")").toString();
     }
 
     /**

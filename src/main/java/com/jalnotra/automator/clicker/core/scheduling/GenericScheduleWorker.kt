@@ -6,10 +6,8 @@ import androidx.work.WorkerParameters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonBuilder
 import unnamed.DailyTime
 import unnamed.IntervalSchedule
-import unnamed.LambdaSwitch
 import unnamed.NoSchedule
 import unnamed.ScheduleEntry
 import unnamed.ScheduleService
@@ -63,6 +61,6 @@ class GenericScheduleWorker(
 
     companion object {
         @JvmField
-        val lazyDefault: Json = Json(builderAction = LambdaSwitch(19) as JsonBuilder.() -> Unit)
+        val lazyDefault: Json = Json { ignoreUnknownKeys = true }
     }
 }
