@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableLongState;
 import androidx.work.impl.foreground.SystemForegroundDispatcher;
 
@@ -149,10 +151,10 @@ public final class MultiActionTask implements Function0 {
                     // A signed-out user gets only a login message in the UI state. No analytics
                     // event is sent and no payment starts.
                     if (viewModel.getAuthState().currentUser.getValue() == null) {
-                        StateCell uiState = viewModel.getPaymentState().uiState;
+                        MutableStateFlow uiState = viewModel.getPaymentState().uiState;
                         PaymentUiState loginRequired = PaymentUiState.copy((PaymentUiState) viewModel.getPaymentState().uiState.getValue(), null, null, null, null,
                                 "请先完成登录", null, false, 223);
-                        uiState.updateState(null, loginRequired);
+                        uiState.setValue(loginRequired);
                     } else {
                         Map params = MapsKt.mapOf(new Pair("plan_id", planId));
                         Intrinsics.checkNotNullParameter(activity, "context");
@@ -162,11 +164,11 @@ public final class MultiActionTask implements Function0 {
                         }
                         // The paying flag is set and the old message is cleared before the launch,
                         // so the UI already shows the in-flight state when the task starts.
-                        StateCell paying = viewModel.getPaymentState().paying;
-                        paying.updateState(null, Boolean.TRUE);
-                        StateCell uiState = viewModel.getPaymentState().uiState;
+                        MutableStateFlow paying = viewModel.getPaymentState().paying;
+                        paying.setValue(Boolean.TRUE);
+                        MutableStateFlow uiState = viewModel.getPaymentState().uiState;
                         PaymentUiState cleared = PaymentUiState.copy((PaymentUiState) viewModel.getPaymentState().uiState.getValue(), null, null, null, null, null, null, false, 253);
-                        uiState.updateState(null, cleared);
+                        uiState.setValue(cleared);
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new StartPaymentTask(repository, planId, viewModel, activity, channel, null), 3);
                     }
                 }
@@ -199,7 +201,7 @@ public final class MultiActionTask implements Function0 {
                 // The pending action is cleared before the toast, whatever message the import
                 // returns.
                 callback.pendingAction.setValue(null);
-                ToastHelper.show(context, message, 0);
+                ToastUtils.show(context, message, 0);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -442,7 +444,7 @@ public final class MultiActionTask implements Function0 {
                 if (Result.exceptionOrNull(startResult) != null) {
                     pendingState.setValue(null);
                     activeState.setValue(Boolean.FALSE);
-                    ToastHelper.show(context, "❌ 无法启动调试，请确认无障碍服务已开启且已授权", 0);
+                    ToastUtils.show(context, "❌ 无法启动调试，请确认无障碍服务已开启且已授权", 0);
                     result = new Result(startResult);
                     break;
                 } else {
@@ -488,7 +490,7 @@ public final class MultiActionTask implements Function0 {
                 if (compassX != null && compassY != null) {
                     String message = "已保存位置";
                     int duration = 0;
-                    ToastHelper.show(context, message, duration);
+                    ToastUtils.show(context, message, duration);
                     onCompassSet.invoke(compassX, compassY);
                 }
                 result = Unit.INSTANCE;
@@ -503,7 +505,7 @@ public final class MultiActionTask implements Function0 {
                 // The order of checks: service off, then a blank address or pairing code, then
                 // building and copying the connection text.
                 if (!((Boolean) previewMode.getValue()).booleanValue()) {
-                    ToastHelper.show(context, "请先开启 MCP 服务", 0);
+                    ToastUtils.show(context, "请先开启 MCP 服务", 0);
                 } else if (!StringsKt.isBlank((String) addressUrl.getValue()) && !StringsKt.isBlank((String) pairingCode.getValue())) {
                     DisplayMetrics metrics = context.getResources().getDisplayMetrics();
                     Object versionName;
@@ -581,9 +583,9 @@ public final class MultiActionTask implements Function0 {
                         clipboard.setPrimaryClip(clipData);
                     }
                     // This toast is shown whether or not a clipboard manager was found.
-                    ToastHelper.show(context, "已复制连接信息，发给 Agent 即可", 0);
+                    ToastUtils.show(context, "已复制连接信息，发给 Agent 即可", 0);
                 } else {
-                    ToastHelper.show(context, "正在生成连接信息，请稍后再试", 0);
+                    ToastUtils.show(context, "正在生成连接信息，请稍后再试", 0);
                 }
                 result = Unit.INSTANCE;
                 break;
