@@ -92,7 +92,7 @@ public final class AnimationVector3D extends AnimationVector {
    @Override
    public final int hashCode() {
       int hash = Float.hashCode(this.v1) * 31;
-      int mixed = HashCodes.mix(this.v2, hash, 31);
+      int mixed = StringFormat.hashFloat(this.v2, hash, 31);
       return Float.hashCode(this.v3) + mixed;
    }
 

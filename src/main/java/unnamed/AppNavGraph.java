@@ -11,6 +11,7 @@ import android.content.Context;
 import java.util.List;
 import com.jalnotra.automator.clicker.core.interop.NavGraphBuilderBridge;
 import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 
 /**
@@ -44,7 +45,7 @@ public final class AppNavGraph implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavRouteBuilder it = (NavRouteBuilder) obj;
+        NavGraphBuilder it = (NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(it, "$this$NavHost");
         // The argument name "step" must stay identical to the "{step}" placeholder in the route
         // below.

@@ -57,6 +57,6 @@ public final class ColorScheme4 {
         int j = ColorBridge.$stable;
         // Folds the fields in declaration order with multiplier 31. Primary seeds the hash and
         // outline is added last without scaling, so reordering the fields changes every hash.
-        return Long.hashCode(this.outline) + HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(Long.hashCode(this.primary) * 31, 31, this.onPrimary), 31, this.secondary), 31, this.onSecondary), 31, this.tertiary), 31, this.onTertiary), 31, this.background), 31, this.onBackground), 31, this.surface), 31, this.onSurface), 31, this.error), 31, this.onError);
+        return Long.hashCode(this.outline) + AuthSessionReader.addLongHash(AuthSessionReader.addLongHash(AuthSessionReader.addLongHash(AuthSessionReader.addLongHash(AuthSessionReader.addLongHash(AuthSessionReader.addLongHash(AuthSessionReader.addLongHash(AuthSessionReader.addLongHash(AuthSessionReader.addLongHash(AuthSessionReader.addLongHash(AuthSessionReader.addLongHash(Long.hashCode(this.primary) * 31, 31, this.onPrimary), 31, this.secondary), 31, this.onSecondary), 31, this.tertiary), 31, this.onTertiary), 31, this.background), 31, this.onBackground), 31, this.surface), 31, this.onSurface), 31, this.error), 31, this.onError);
     }
 }

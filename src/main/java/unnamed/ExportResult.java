@@ -46,7 +46,7 @@ public final class ExportResult {
         // Combines payload, errors and warnings with multiplier 31, the same fields that equals
         // compares, so equal results hash alike.
         int hash = this.payload.hashCode() * 31;
-        hash = HashCodes.combine(this.errors, hash, 31);
+        hash = HashUtils.hashList(this.errors, hash, 31);
         return this.warnings.hashCode() + hash;
     }
 

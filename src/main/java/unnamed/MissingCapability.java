@@ -49,7 +49,7 @@ public final class MissingCapability {
         // Only action is null-checked in the hash; code and severity are dereferenced and must be
         // non-null.
         int i = code.hashCode() * 31;
-        int combined = HashCodes.mixString(HashCodes.mixString((severity.hashCode() + i) * 31, this.title, 31), description, 31);
+        int combined = HashUtils.hashString(HashUtils.hashString((severity.hashCode() + i) * 31, this.title, 31), description, 31);
         CapabilityAction action = this.action;
         return combined + (action == null ? 0 : action.hashCode());
     }

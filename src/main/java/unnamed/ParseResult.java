@@ -67,10 +67,10 @@ public final class ParseResult {
         String skillName = this.skillName;
         int i1 = (i + (skillName == null ? 0 : skillName.hashCode())) * 31;
         ReactiveSkill fullSkill = this.fullSkill;
-        int withMessage = HashCodes.mixString(
-                HashCodes.mixBoolean((i1 + (fullSkill != null ? fullSkill.hashCode() : 0)) * 31, 31, this.isSuccess),
+        int withMessage = HashUtils.hashString(
+                HashUtils.hashBoolean((i1 + (fullSkill != null ? fullSkill.hashCode() : 0)) * 31, 31, this.isSuccess),
                 message, 31);
-        int withHints = HashCodes.mixList(qualityHints, withMessage, 31);
+        int withHints = HashUtils.hashList(qualityHints, withMessage, 31);
         return Boolean.hashCode(contractRejected) + withHints;
     }
 

@@ -172,19 +172,19 @@ public final class SkillExecutionResult {
         String skillId = this.skillId;
         // Each step multiplies by 31, and a null reference contributes 0. For example, with
         // skillId null the first term is 0 * 31 = 0 before success is folded in.
-        int result = HashCodes.addString(HashCodes.addBoolean((skillId == null ? 0 : skillId.hashCode()) * 31, 31, this.success), this.message, 31);
+        int result = HashUtils.hashString(HashUtils.hashBoolean((skillId == null ? 0 : skillId.hashCode()) * 31, 31, this.success), this.message, 31);
         AutomationError automationError = this.automationError;
-        result = HashCodes.addString((result + (automationError == null ? 0 : automationError.hashCode())) * 31, skillName, 31);
+        result = HashUtils.hashString((result + (automationError == null ? 0 : automationError.hashCode())) * 31, skillName, 31);
         result = HashHelpers.combine(executedSteps, result, 31);
         result = HashHelpers.combine(totalSteps, result, 31);
         result = HashHelpers.combine(continuedFailures, result, 31);
         result = HashHelpers.combine(this.firstContinuedFailureStep, result, 31);
-        result = HashCodes.addList(skippedSteps, result, 31);
-        result = HashCodes.addList(executedActionIndices, result, 31);
-        result = HashCodes.addList(dynamicSkippedActionIndices, result, 31);
-        result = HashCodes.addList(continuedFailureActionIndices, result, 31);
+        result = HashUtils.hashList(skippedSteps, result, 31);
+        result = HashUtils.hashList(executedActionIndices, result, 31);
+        result = HashUtils.hashList(dynamicSkippedActionIndices, result, 31);
+        result = HashUtils.hashList(continuedFailureActionIndices, result, 31);
         Integer failedActionIndex = this.failedActionIndex;
-        result = HashCodes.addBoolean(HashCodes.addBoolean((result + (failedActionIndex != null ? failedActionIndex.hashCode() : 0)) * 31, 31, isDebugExecution), 31, isManualStop);
+        result = HashUtils.hashBoolean(HashUtils.hashBoolean((result + (failedActionIndex != null ? failedActionIndex.hashCode() : 0)) * 31, 31, isDebugExecution), 31, isManualStop);
         // splashAdSkipped is added last and not multiplied by 31.
         return Boolean.hashCode(splashAdSkipped) + result;
     }

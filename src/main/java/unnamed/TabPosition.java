@@ -30,7 +30,7 @@ public final class TabPosition {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(this.left) * 31;
-        result = HashCodes.combine(this.width, result, 31);
+        result = StringFormat.hashFloat(this.width, result, 31);
         return Float.hashCode(this.contentWidth) + result;
     }
 

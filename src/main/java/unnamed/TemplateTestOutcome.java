@@ -63,8 +63,8 @@ public final class TemplateTestOutcome {
     public final int hashCode() {
         // Fields fold in declaration order as hash*31 + fieldHash, so reordering changes every
         // hash value.
-        int hash = HashCodes.addStringHash(Boolean.hashCode(passed) * 31, this.resultText, 31);
-        int hash2 = AuthSessionReader.addLongHash(HashCodes.addStringHash(AuthSessionReader.addLongHash(hash, 31, this.resultColor), adviceText, 31), 31, adviceColor);
+        int hash = HashUtils.hashString(Boolean.hashCode(passed) * 31, this.resultText, 31);
+        int hash2 = AuthSessionReader.addLongHash(HashUtils.hashString(AuthSessionReader.addLongHash(hash, 31, this.resultColor), adviceText, 31), 31, adviceColor);
         TemplateMatchRecommendation recommendation = this.recommendation;
         // A null field contributes 0. Example: hash2 5 with both optional fields null gives
         // (5+0)*31+0 = 155.

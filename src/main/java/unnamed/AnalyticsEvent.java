@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * The moments the app tells the user about by voice prompt and records: permission steps, AI
+ * reply hand-offs, MCP imports, membership expiry, first steps and sharing.
+ */
+public enum AnalyticsEvent {
+    PERMISSION_ACCESSIBILITY_GRANTED,
+    PERMISSION_ACCESSIBILITY_NOT_GRANTED,
+    PERMISSION_ACCESSIBILITY_OPEN_SETTINGS,
+    PERMISSION_SCREEN_RECORD_FOR_SKILL,
+    PERMISSION_SCREEN_RECORD_UNSUPPORTED,
+    PICKER_CAPTURE_TIMEOUT,
+    AI_IMPORT_SUCCESS,
+    AI_REPLY_COPIED,
+    AI_MANUAL_COPY_REPLY,
+    AI_MANUAL_SEND_FALLBACK,
+    AI_TIMEOUT_MANUAL_COPY,
+    MCP_PAIRED,
+    MCP_SKILL_PENDING,
+    MCP_PLAN_PENDING,
+    MEMBERSHIP_EXPIRING_SOON,
+    MEMBERSHIP_EXPIRED,
+    FIRST_SKILL_DEBUG,
+    FIRST_STEP_TEST,
+    VOICE_PROMPT_ENABLED,
+    SHARE
+}
