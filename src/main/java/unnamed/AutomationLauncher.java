@@ -615,7 +615,7 @@ public final class AutomationLauncher implements ProgressRange, Lazy {
                     reservation = ReservationState.ALREADY_ACTIVE;
                 } else {
                     // Only a 12-character prefix of the key is logged.
-                    Log.w("LX_ENGINE_SVC", "dispatch.orphanReclaim key=" + StringUtils2.prefix(12, dispatchKey) + "\u2026 serviceDead=true");
+                    Log.w("LX_ENGINE_SVC", "dispatch.orphanReclaim key=" + StringUtils.take(12, dispatchKey) + "\u2026 serviceDead=true");
                     synchronized (lock) {
                         prefsHolder.prefs.edit().remove(PrefsHolder.dispatchKeyFor(dispatchKey)).commit();
                     }

@@ -167,7 +167,7 @@ public final class CreatePlanContent implements TwoArgFunction {
         }
         // A blank title falls back to the first 20 characters of the goal
         if (StringsKt.isBlank(title)) {
-            title = StringUtils2.truncate(20, goal);
+            title = StringUtils.take(20, goal);
         }
         // The mode is always SAVE_ONLY here, whatever the caller does with the result. The
         // reminder, time, AI app and enhance values are passed through unchecked.

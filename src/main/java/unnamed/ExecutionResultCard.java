@@ -30,7 +30,7 @@ public final class ExecutionResultCard {
         // The constants stand in for the fixed fields, so equal cards always hash equally.
         int flagsHash = HashUtils.hashBoolean(Boolean.hashCode(true) * 31, 31, false);
         int result = ((this.skillName.hashCode() + flagsHash) * 31 - 1968536338) * 31;
-        int stepsHash = DataClassSupport.hashInt(this.executedSteps, result, 31);
+        int stepsHash = StringFormat.hashInt(this.executedSteps, result, 31);
         int result2 = ((Integer.hashCode(this.totalSteps) + stepsHash) * 31 + 1102999105) * 31;
         // targetPackageName may be null and then hashes as 0. skillName is checked non-null in the
         // constructor.

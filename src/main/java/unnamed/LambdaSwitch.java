@@ -148,11 +148,11 @@ public final class LambdaSwitch implements PayloadCallback {
             case 17:
                 ForEachFixedTarget it4 = (ForEachFixedTarget) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return StringUtils.e0(16, it4.getDisplayName());
+                return StringUtils.take(16, it4.getDisplayName());
             case 18:
                 String it5 = (String) obj;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                return StringUtils.e0(12, it5);
+                return StringUtils.take(12, it5);
             case 19:
                 JsonBuilder Json3 = (JsonBuilder) obj;
                 Json jsonFormat = GenericScheduleWorker.lazyDefault;

@@ -118,9 +118,9 @@ class LearningPlanViewModel2(
         errorMessage.value = ContentError(message)
         val failedVal = kv.copy(contentStatus = LoadStatus.FAILED)
         saveNodeProgress(failedVal)
-        val truncMsg = StringUtils.truncate(60, message)
+        val truncMsg = StringUtils.take(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_node_content_fail reason=$truncMsg")
-        val truncReason = StringUtils.truncate(100, message)
+        val truncReason = StringUtils.take(100, message)
         val params = mapOf(
             "action" to "fail",
             "plan_id" to planId,
@@ -143,7 +143,7 @@ class LearningPlanViewModel2(
         errorMessage.value = ContentError(message)
         val notLoadedVal = kv.copy(contentStatus = LoadStatus.NOT_LOADED)
         saveNodeProgress(notLoadedVal)
-        val truncMsg = StringUtils.truncate(60, message)
+        val truncMsg = StringUtils.take(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_node_content_fail reason=recoverable msg=$truncMsg")
         val params = mapOf(
             "action" to "fail",
@@ -162,9 +162,9 @@ class LearningPlanViewModel2(
         feynmanError.value = ContentError(message)
         val failedVal = kv.copy(debateStatus = LoadStatus.FAILED)
         saveNodeProgress(failedVal)
-        val truncMsg = StringUtils.truncate(60, message)
+        val truncMsg = StringUtils.take(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_expert_debate_fail reason=$truncMsg")
-        val truncReason = StringUtils.truncate(100, message)
+        val truncReason = StringUtils.take(100, message)
         val params = mapOf(
             "action" to "fail",
             "plan_id" to planId,
@@ -182,7 +182,7 @@ class LearningPlanViewModel2(
         feynmanError.value = ContentError(message)
         val notLoadedVal = kv.copy(debateStatus = LoadStatus.NOT_LOADED)
         saveNodeProgress(notLoadedVal)
-        val truncMsg = StringUtils.truncate(60, message)
+        val truncMsg = StringUtils.take(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_expert_debate_fail reason=recoverable msg=$truncMsg")
         val params = mapOf(
             "action" to "fail",
@@ -204,7 +204,7 @@ class LearningPlanViewModel2(
         debateError.value = ContentError(message)
         val failedVal = kv.copy(feynmanStatus = LoadStatus.FAILED)
         saveNodeProgress(failedVal)
-        val truncMsg = StringUtils.truncate(60, message)
+        val truncMsg = StringUtils.take(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_feynman_answer_fail reason=$truncMsg")
     }
 
@@ -216,7 +216,7 @@ class LearningPlanViewModel2(
         debateError.value = ContentError(message)
         val notLoadedVal = kv.copy(feynmanStatus = LoadStatus.NOT_LOADED)
         saveNodeProgress(notLoadedVal)
-        val truncMsg = StringUtils.truncate(60, message)
+        val truncMsg = StringUtils.take(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_feynman_answer_fail reason=recoverable msg=$truncMsg")
     }
 
@@ -225,9 +225,9 @@ class LearningPlanViewModel2(
         selfTestError.value = ContentError(message)
         val failedVal = kv.copy(selfTestStatus = LoadStatus.FAILED)
         saveNodeProgress(failedVal)
-        val truncMsg = StringUtils.truncate(60, message)
+        val truncMsg = StringUtils.take(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_self_test_fail reason=$truncMsg")
-        val truncReason = StringUtils.truncate(100, message)
+        val truncReason = StringUtils.take(100, message)
         val params = mapOf(
             "action" to "fail",
             "plan_id" to planId,
@@ -245,7 +245,7 @@ class LearningPlanViewModel2(
         selfTestError.value = ContentError(message)
         val notLoadedVal = kv.copy(selfTestStatus = LoadStatus.NOT_LOADED)
         saveNodeProgress(notLoadedVal)
-        val truncMsg = StringUtils.truncate(60, message)
+        val truncMsg = StringUtils.take(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_self_test_fail reason=recoverable msg=$truncMsg")
         val params = mapOf(
             "action" to "fail",

@@ -89,7 +89,7 @@ public final class LoginTracker {
                 variantId[0] = method;
                 variantId[1] = new Pair("error_type", errorType);
                 // The message is passed through truncate with a limit of 100 before it is sent.
-                variantId[2] = new Pair("error_msg", StringUtils.truncate(100, message));
+                variantId[2] = new Pair("error_msg", StringUtils.take(100, message));
                 Map map = MapsKt.toMap(variantId);
                 map.toString();
                 if (Analytics.analyticsEnabled) {

@@ -57,13 +57,13 @@ public final class MentalModel {
     */
    @Override
    public final int hashCode() {
-      int hash = DataClassSupport.hashString(this.name.hashCode() * 31, this.essence, 31);
+      int hash = HashUtils.hashString(this.name.hashCode() * 31, this.essence, 31);
       return this.howToApply.hashCode() + hash;
    }
 
    @Override
    public final String toString() {
-      return DescribeSupport.endDescription(DataClassSupport.beginDescription("MentalModel(name=", this.name, ", essence=", this.essence, ", howToApply="), this.howToApply, ")");
+      return StringFormat.appendAndBuild(HashUtils.createBuilderWithStrings("MentalModel(name=", this.name, ", essence=", this.essence, ", howToApply="), this.howToApply, ")");
    }
 
    /**

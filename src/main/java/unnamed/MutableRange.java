@@ -76,8 +76,8 @@ public final class MutableRange {
    public final int hashCode() {
       Object item = this.item;
       int hash = (item == null ? 0 : item.hashCode()) * 31;
-      int withStart = DescribeSupport.hashInt(this.start, hash, 31);
-      int withEnd = DescribeSupport.hashInt(this.end, withStart, 31);
+      int withStart = StringFormat.hashInt(this.start, hash, 31);
+      int withEnd = StringFormat.hashInt(this.end, withStart, 31);
       return this.tag.hashCode() + withEnd;
    }
 

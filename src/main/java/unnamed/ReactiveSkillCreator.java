@@ -120,7 +120,7 @@ public final class ReactiveSkillCreator implements FlowCollector {
 
                     // A null message is reported as "unknown"; the text passes through truncate
                     // with a limit of 100.
-                    Map<String, Object> mapOf2 = MapsKt.mapOf(new Pair("error_type", "parse_failed"), new Pair("error_msg", StringUtils2.truncate(100, parseResult.message == null ? "unknown" : parseResult.message)));
+                    Map<String, Object> mapOf2 = MapsKt.mapOf(new Pair("error_type", "parse_failed"), new Pair("error_msg", StringUtils.take(100, parseResult.message == null ? "unknown" : parseResult.message)));
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
                     mapOf2.toString();
 
@@ -136,7 +136,7 @@ public final class ReactiveSkillCreator implements FlowCollector {
                     this.autoSave.setValue(Boolean.FALSE);
                     this.isGenerating.setValue(Boolean.FALSE);
                     this.errorMessage.setValue(((DailyReportData) event).reason);
-                    Map<String, Object> mapOf3 = MapsKt.mapOf(new Pair("error_type", "extraction_failed"), new Pair("error_msg", StringUtils2.truncate(100, ((DailyReportData) event).reason)));
+                    Map<String, Object> mapOf3 = MapsKt.mapOf(new Pair("error_type", "extraction_failed"), new Pair("error_msg", StringUtils.take(100, ((DailyReportData) event).reason)));
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.context, "context");
                     mapOf3.toString();
 
@@ -166,7 +166,7 @@ public final class ReactiveSkillCreator implements FlowCollector {
                 // they are.
                 if (((ParseResult) this.parsedSkill.getValue()) == null) {
                     this.errorMessage.setValue(((ErrorOutcome) event).message);
-                    Map<String, Object> mapOf4 = MapsKt.mapOf(new Pair("error_type", "launch_failed"), new Pair("error_msg", StringUtils2.truncate(100, ((ErrorOutcome) event).message)));
+                    Map<String, Object> mapOf4 = MapsKt.mapOf(new Pair("error_type", "launch_failed"), new Pair("error_msg", StringUtils.take(100, ((ErrorOutcome) event).message)));
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this.context, "context");
                     mapOf4.toString();
 

@@ -124,7 +124,7 @@ public final class ReplyTextExtractor {
                     drop.size();
                     arrayList2.size();
                     for (Object candidate : list) {
-                        StringUtils.truncate(40, ((TestCandidate) candidate).text);
+                        StringUtils.take(40, ((TestCandidate) candidate).text);
                     }
                     Object obj;
                     // Takes the first remaining text that has punctuation or at least 8
@@ -167,7 +167,7 @@ public final class ReplyTextExtractor {
                         extractReply = null;
                     }
                     if (extractReply != null) {
-                        StringUtils.truncate(40, extractReply);
+                        StringUtils.take(40, extractReply);
                     }
                     return extractReply;
                 }
@@ -199,7 +199,7 @@ public final class ReplyTextExtractor {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             String str = (String) it.next();
-            StringsKt.replace(StringUtils.truncate(40, str), "\n", "\\n", false);
+            StringsKt.replace(StringUtils.take(40, str), "\n", "\\n", false);
         }
         // Minimum candidate length: 2 chars when lenient, otherwise 20.
         int min = lenient ? 2 : 20;

@@ -85,7 +85,7 @@ public final class SectionsContent implements Function3 {
                 while (it.hasNext()) {
                     // Each display name is cut by truncate with limit 60 and prefixed; an empty
                     // list leaves an empty column.
-                    TextBridge.Text("\u00b7 ".concat(StringUtils2.truncate(60, ((ForEachFixedTarget) it.next()).getDisplayName())), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65534);
+                    TextBridge.Text("\u00b7 ".concat(StringUtils.take(60, ((ForEachFixedTarget) it.next()).getDisplayName())), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65534);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

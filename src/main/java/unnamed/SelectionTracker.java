@@ -204,7 +204,7 @@ public final class SelectionTracker {
         // A match always removes, whatever the mode or limit.
         if (removeIndex >= 0) {
             // Display names are cut to 30 before they go into the messages.
-            String message = StringFormat.concat("已取消「", StringUtils.truncate(30, ((FixedEntry) entries.remove(removeIndex)).target.getDisplayName()), "」");
+            String message = StringFormat.concat("已取消「", StringUtils.take(30, ((FixedEntry) entries.remove(removeIndex)).target.getDisplayName()), "」");
             kotlin.jvm.internal.Intrinsics.checkNotNull(message);
             return new AddResult(true, message);
         }
@@ -230,7 +230,7 @@ public final class SelectionTracker {
                 Object next3 = entries.get(pos2);
                 pos2++;
                 if (kotlin.jvm.internal.Intrinsics.areEqual(describeTarget(((FixedEntry) next3).target), key2)) {
-                    String message2 = StringFormat.concat("「", StringUtils.truncate(30, target.getDisplayName()), "」已在名单中");
+                    String message2 = StringFormat.concat("「", StringUtils.take(30, target.getDisplayName()), "」已在名单中");
                     kotlin.jvm.internal.Intrinsics.checkNotNull(message2);
                     return new AddResult(false, message2);
                 }
@@ -244,7 +244,7 @@ public final class SelectionTracker {
             return new AddResult(false, message3);
         }
         entries.add(new FixedEntry(target, left, top, right, bottom));
-        String message4 = StringFormat.concat("已加入「", StringUtils.truncate(30, target.getDisplayName()), "」，可继续点选");
+        String message4 = StringFormat.concat("已加入「", StringUtils.take(30, target.getDisplayName()), "」，可继续点选");
         kotlin.jvm.internal.Intrinsics.checkNotNull(message4);
         return new AddResult(true, message4);
     }

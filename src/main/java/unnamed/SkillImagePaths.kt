@@ -296,6 +296,6 @@ object SkillImagePaths {
     // 替换文件名中的非法字符，并截取前 30 个字符
     fun sanitizeFileName(input: String): String {
         // Each of / \ : * ? " < > | becomes an underscore, so "a/b:c" turns into "a_b_c".
-        return StringUtils2.truncate(30, input.replace(Regex("[/\\\\:*?\"<>|]"), "_"))
+        return StringUtils.take(30, input.replace(Regex("[/\\\\:*?\"<>|]"), "_"))
     }
 }

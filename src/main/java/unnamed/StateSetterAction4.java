@@ -79,7 +79,7 @@ public final class StateSetterAction4 implements PayloadCallback {
                             $this$filterTo$iv$iv.append(element$iv$iv);
                         }
                     }
-                    this.state.setValue(StringUtils.truncate(6, $this$filterTo$iv$iv.toString()));
+                    this.state.setValue(StringUtils.take(6, $this$filterTo$iv$iv.toString()));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -126,7 +126,7 @@ public final class StateSetterAction4 implements PayloadCallback {
                             $this$filterTo$iv$iv2.append(element$iv$iv2);
                         }
                     }
-                    this.state.setValue(StringUtils.truncate(6, $this$filterTo$iv$iv2.toString()));
+                    this.state.setValue(StringUtils.take(6, $this$filterTo$iv$iv2.toString()));
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -157,7 +157,7 @@ public final class StateSetterAction4 implements PayloadCallback {
                             $this$filterTo$iv$iv3.append(element$iv$iv3);
                         }
                     }
-                    this.state.setValue(StringUtils.truncate(6, $this$filterTo$iv$iv3.toString()));
+                    this.state.setValue(StringUtils.take(6, $this$filterTo$iv$iv3.toString()));
                     return Unit.INSTANCE;
                 }
             case 14:

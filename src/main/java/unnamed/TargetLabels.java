@@ -10,18 +10,18 @@ public abstract class TargetLabels {
     */
    public static final String describe(TargetSelector selector) {
       if (selector instanceof TargetSelector.ByText) {
-         return StringOps.truncate(10, ((TargetSelector.ByText)selector).getText());
+         return StringUtils.take(10, ((TargetSelector.ByText)selector).getText());
       }
 
       if (selector instanceof TargetSelector.ByDescription) {
-         return StringOps.truncate(10, ((TargetSelector.ByDescription)selector).getDesc());
+         return StringUtils.take(10, ((TargetSelector.ByDescription)selector).getDesc());
       }
 
       if (selector instanceof TargetSelector.ById) {
          String viewId = ((TargetSelector.ById)selector).getViewId();
          // Keeps the part after the last '/', or the whole id if there is none; for example,
          // "app:id/ok" gives "ok".
-         return StringOps.truncate(10, StringsKt.substringAfterLast(viewId, '/', viewId));
+         return StringUtils.take(10, StringsKt.substringAfterLast(viewId, '/', viewId));
       }
 
       if (selector instanceof TargetSelector.ByPosition) {
@@ -48,11 +48,11 @@ public abstract class TargetLabels {
             }
          }
 
-         return StringOps.truncate(10, text);
+         return StringUtils.take(10, text);
       }
 
       if (selector instanceof TargetSelector.Semantic) {
-         String label = StringOps.truncate(10, ((TargetSelector.Semantic)selector).getDescription());
+         String label = StringUtils.take(10, ((TargetSelector.Semantic)selector).getDescription());
          // A blank label is replaced by a fixed label.
          return StringsKt.isBlank(label) ? "\u8bed\u4e49\u76ee\u6807" : label;
       }

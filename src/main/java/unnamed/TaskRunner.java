@@ -74,7 +74,7 @@ public final class TaskRunner implements Runnable {
                     }
                     // The failure reason goes through TextTruncation.truncate with 10 before it is
                     // shown.
-                    reason = "失败: ".concat(TextTruncation.truncate(10, ((AiGenState.Failed) aiGenState).getReason()));
+                    reason = "失败: ".concat(StringUtils.take(10, ((AiGenState.Failed) aiGenState).getReason()));
                 }
                 textView.setText(reason);
                 return;

@@ -28,7 +28,7 @@ public final class ValueKind {
     */
    @Override
    public final int hashCode() {
-      int hash = DataClassSupport.hashFlag(StringUtils.hashValue(this.value) * 31, 31, true);
+      int hash = HashUtils.hashBoolean(CommonUtils.decrementChecked(this.value) * 31, 31, true);
       return Boolean.hashCode(true) + hash;
    }
 }

@@ -270,7 +270,7 @@ public final class JalnotraApplication extends Application {
         // hours, or 82,800,000 ms.
         long delay = nextRun.getTimeInMillis() - now.getTimeInMillis();
         TimeUnit unit = TimeUnit.HOURS;
-        WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(MembershipExpiryCheckWorker.class);
+        WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(MembershipExpiryCheckWorker.class, 24L, unit);
         WorkSpec spec = builder.getWorkSpec$work_runtime_release();
         // flex starts as the 24-hour repeat length, 86,400,000 ms, which is far above the 900,000
         // ms floor.
