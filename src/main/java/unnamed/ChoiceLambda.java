@@ -19,9 +19,9 @@ public final class ChoiceLambda implements Function0 {
 
     public final int kind;
 
-    public final PluginGeneratedSerialDescriptor owner;
+    public final GeneratedSerialDescriptor owner;
 
-    public ChoiceLambda(PluginGeneratedSerialDescriptor owner, int kind) {
+    public ChoiceLambda(GeneratedSerialDescriptor owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -30,7 +30,7 @@ public final class ChoiceLambda implements Function0 {
     public final Object invoke() {
          switch (this.kind) {
              case 0: {
-                GeneratedSerializer serializer = this.owner.generatedSerializer;
+                GeneratedSerializer serializer = this.owner.kind;
                 if (serializer != null) {
                     KSerializer[] children = serializer.childSerializers();
                     if (children != null) {
@@ -42,11 +42,11 @@ public final class ChoiceLambda implements Function0 {
                 return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
              }
              case 1: {
-                GeneratedSerializer serializer = this.owner.generatedSerializer;
+                GeneratedSerializer serializer = this.owner.kind;
                 KSerializer[] typeParameters;
                 ArrayList descriptors;
                 if (serializer != null && (typeParameters = serializer.typeParametersSerializers()) != null) {
-                    descriptors = new ArrayList<>(typeParameters.length);
+                    descriptors = new ArrayList(typeParameters.length);
                     for (KSerializer typeParameter : typeParameters) {
                         descriptors.add(typeParameter.getDescriptor());
                     }
@@ -60,8 +60,8 @@ public final class ChoiceLambda implements Function0 {
              default: {
                 // Reading the lazy delegate here computes the type-parameter descriptors before
                 // they are hashed.
-                PluginGeneratedSerialDescriptor owner = this.owner;
-                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(owner, (SerialDescriptor[]) ((Lazy) owner.typeParameterDescriptors$delegate).getValue());
+                GeneratedSerialDescriptor owner = this.owner;
+                return PluginGeneratedSerialDescriptorKt.hashCodeImpl(owner, (SerialDescriptor[]) ((Lazy) owner.typeParameterDescriptors).getValue());
              }
          }
     }

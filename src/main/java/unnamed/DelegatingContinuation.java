@@ -28,6 +28,11 @@ public final class DelegatingContinuation implements Continuation, CoroutineStac
     }
 
     @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
+    @Override
     public final CoroutineContext getContext() {
         return context;
     }

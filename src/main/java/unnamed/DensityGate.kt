@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.unit.Density
 import kotlinx.coroutines.sync.Mutex
 
-internal class DensityGate(private val density: Density) : Density by density {
+class DensityGate(density: Density) : Density by density {
     var isMeasured: Boolean = false
     var isPlaced: Boolean = false
     val mutex: Mutex = Mutex()

@@ -80,6 +80,16 @@ public class GeneratedSerialDescriptor implements SerialDescriptor, TaskIdProvid
         return StructureKind.CLASS.INSTANCE;
     }
 
+    @Override
+    public boolean isNullable() {
+        return false;
+    }
+
+    @Override
+    public boolean isInline() {
+        return false;
+    }
+
     @Override // unnamed.SerialDescriptor
     public final int getElementsCount() {
         return this.elementCount;

@@ -22,7 +22,7 @@ public final class MultiSourceIterable implements Iterable, KMappedMarker {
             case 0:
                 return new IndexingIterator((Iterator) ((Function0) this.source).invoke());
             case 1:
-                return new MatchRangeIterator((MatchSource) this.source);
+                return new MatchRangeIterator((MatchRangeSequence) this.source);
             default:
                 return new EntryIterator2((PersistentHashMapBuilder) this.source);
         }

@@ -98,6 +98,16 @@ public final class PluginSerialDescriptor implements SerialDescriptor, TaskIdPro
     }
 
     @Override
+    public final boolean isNullable() {
+        return false;
+    }
+
+    @Override
+    public final boolean isInline() {
+        return false;
+    }
+
+    @Override
     public final String getSerialName() {
         return this.serialName;
     }
