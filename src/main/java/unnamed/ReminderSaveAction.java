@@ -63,13 +63,13 @@ public final class ReminderSaveAction implements Function0 {
         }
         List timeOptions = ReminderDialogKt.timeOptions;
         ReminderLevel level = (ReminderLevel) this.levelState.getValue();
-        CustomDays customDays = new CustomDays(false, false, false, false, false, false, false, 127, null);
+        CustomDays customDays = new CustomDays();
         int count = this.settings.getIntValue();
         String title = this.title;
         int hour = this.hour;
         int minute = this.minute;
         RepeatRule repeatRule = this.repeatRule;
-        ReminderConfig result = new ReminderConfig(id, title, level, hour, minute, repeatRule, customDays, count, false, 0L, 768, null);
+        ReminderConfig result = new ReminderConfig(id, title, level, hour, minute, repeatRule, customDays, count, true, System.currentTimeMillis());
         ReminderLevel level2 = result.getLevel();
         MissingPermissions permissions = PermissionChecks.checkReminderPermissions(this.context, level2);
         // A true flag means that permission is missing. With none missing, the config goes

@@ -10,7 +10,8 @@ public final class TaskCardUtils {
 
     /** The signed-in user's storage scope (see sanitizeUserId); "guest" while nobody is signed in. */
     public static String getCurrentUserId(android.content.Context context) {
-        return sanitizeUserId(TlsHelper.getSession(context, null).value);
+        // the user id the session store keeps (AuthSessionStore, "lianxin_auth_session")
+        return sanitizeUserId(context.getApplicationContext().getSharedPreferences("lianxin_auth_session", 0).getString("user_id", ""));
     }
 
     /** A user id as a file-name-safe scope: characters other than letters, digits, _ and - become _. */

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen part that shows a header. */
+public interface HeaderHost {
+}
