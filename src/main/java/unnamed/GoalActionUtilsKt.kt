@@ -279,7 +279,7 @@ private fun readTargetSelector(intent: Intent, key: String): TargetSelector? {
         if (json.isBlank()) json = null
         if (json != null) {
             val result: Any? = try {
-                JsonProvider.codec().decode(TargetSelector.serializer(), json)
+                JsonProvider.json.decodeFromString(TargetSelector.serializer(), json)
             } catch (e: Throwable) {
                 kotlin.Result.failure<Any?>(e)
             }
@@ -388,7 +388,7 @@ fun encodeSimpleGoals(goals: List<SkillGoal>): String {
         }
     }
     val items = simpleGoals.map { toGoalItem(it) }
-    return JsonProvider.codec().encode(ListSerializer(ReferableStep.serializer()), items)
+    return JsonProvider.json.encodeToString(ListSerializer(ReferableStep.serializer()), items)
 }
 
 /**
@@ -403,7 +403,7 @@ fun collectExistingImageSelectors(goals: List<SkillGoal>): ArrayList<String> {
     }
     val existing = map.values.filter { File((it as TargetSelector.ByImage).imagePath).exists() }
     val encoded = existing.map {
-        JsonProvider.codec().encode(TargetSelector.ByImage.serializer(), it as TargetSelector.ByImage)
+        JsonProvider.json.encodeToString(TargetSelector.ByImage.serializer(), it as TargetSelector.ByImage)
     }
     return ArrayList(encoded)
 }
@@ -413,5 +413,5 @@ fun collectExistingImageSelectors(goals: List<SkillGoal>): ArrayList<String> {
  */
 fun encodeGoals(goals: List<SkillGoal>): String {
     val items = goals.map { toGoalItem(it) }
-    return JsonProvider.codec().encode(ListSerializer(ReferableStep.serializer()), items)
+    return JsonProvider.json.encodeToString(ListSerializer(ReferableStep.serializer()), items)
 }

@@ -83,17 +83,17 @@ public final class GoalSwipeHandler implements Function0 {
                 GoalAction.Companion companion = GoalAction.Companion;
                 // The action, the launch app and each picked entry all use the GoalAction
                 // serializer, so the editor must decode them with it.
-                String encode = JsonProvider.getJson().encode(companion.serializer(), action);
+                String encode = JsonProvider.getJson().encodeToString(companion.serializer(), action);
                 PacingPreset pacingPreset = (PacingPreset) this.pacingState.getValue();
-                String encode2 = launchApp != null ? JsonProvider.getJson().encode(companion.serializer(), launchApp) : null;
+                String encode2 = launchApp != null ? JsonProvider.getJson().encodeToString(companion.serializer(), launchApp) : null;
                 Iterable<GoalAction> list = pickLaunchApps;
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (GoalAction goalAction : list) {
-                    arrayList.add(JsonProvider.getJson().encode(GoalAction.Companion.serializer(), goalAction));
+                    arrayList.add(JsonProvider.getJson().encodeToString(GoalAction.Companion.serializer(), goalAction));
                 }
                 ArrayList<String> arrayList2 = new ArrayList<>();
                 CollectionsKt.addAll(arrayList, arrayList2);
-                String encode3 = JsonProvider.getJson().encode(GoalConstraints.Companion.serializer(), this.goal.getConstraints());
+                String encode3 = JsonProvider.getJson().encodeToString(GoalConstraints.Companion.serializer(), this.goal.getConstraints());
                 ArrayList simpleGoalIds = GoalActionUtilsKt.collectExistingImageSelectors((List) actionsSource.getValue());
                 String simpleGoals = GoalActionUtilsKt.encodeSimpleGoals((List) actionsSource.getValue());
                 String goals = GoalActionUtilsKt.encodeGoals((List) actionsSource.getValue());

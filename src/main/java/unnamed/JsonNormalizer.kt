@@ -15,8 +15,8 @@ object JsonNormalizer {
      * The top level must be a JSON object, or jsonObject throws. Error paths start at "$".
      */
     fun normalizeJson(json: String): String {
-        val root: JsonElement = normalizeElement(JsonProvider.json().parseToJsonElement(json).jsonObject, "$")
-        return JsonProvider.json().encodeToString(JsonObject.serializer(), root as JsonObject)
+        val root: JsonElement = normalizeElement(JsonProvider.json.parseToJsonElement(json).jsonObject, "$")
+        return JsonProvider.json.encodeToString(JsonObject.serializer(), root as JsonObject)
     }
 
     // Recursively drops agentId and, for foreach steps, the loop variables and the source's collection settings.

@@ -50,7 +50,7 @@ public final class MatchPreviewTask implements ql1 {
             if (vq4.f0(ForEachSourceUi.ruleText(matchRule)).toString().length() == 0) {
                 ScreenshotPicker.open(this.sink, "foreach_match_sample", true, packageName, this.sample, this.extras, 0L, null, forEach.getMaxItems(), 96);
             } else {
-                Json json = JsonProvider.json();
+                Json json = JsonProvider.getJson();
                 json.getClass();
                 ScreenshotPicker.open(this.sink, "foreach_match_preview", true, packageName, this.sample, this.extras, 0L, json.d(ForEachSource.MatchRule.Companion.serializer(), matchRule), forEach.getMaxItems(), 32);
             }

@@ -198,7 +198,7 @@ public final class McpToolHandler {
                     if (!errors.isEmpty()) {
                         return new SkillFailure(ErrorCode.INTERNAL_ERROR, "技能不符合当前对外契约：" + CollectionsBridge.joinToString$default(errors, "；", null, null, null, 62));
                     } else {
-                        String json = JsonNormalizer.normalizeJson(JsonProvider.toJson(existing));
+                        String json = JsonNormalizer.normalizeJson(JsonProvider.encodeSkill(existing));
                         return new JsonResult(json);
                     }
                 }
@@ -511,7 +511,7 @@ public final class McpToolHandler {
                         } else {
                             Intent startIntent = new Intent(context, AccessibilitySkillService.class);
                             startIntent.setAction("com.jalnotra.automator.clicker.action.EXECUTE_REACTIVE_SKILL");
-                            String json = JsonProvider.toJson(skill);
+                            String json = JsonProvider.encodeSkill(skill);
                             // The whole skill travels as JSON in the intent, so the receiver runs
                             // what was stored at call time, not a later edit.
                             startIntent.putExtra("extra_reactive_skill_json", json);

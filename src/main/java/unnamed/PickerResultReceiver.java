@@ -60,7 +60,7 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                     if (StringsKt.isBlank(targetsJson)) {
                         parsed = emptyTargets;
                     } else {
-                        Json json = JsonProvider.json();
+                        Json json = JsonProvider.getJson();
                         KSerializer serializer = ForEachFixedTarget.Companion.serializer();
                         parsed = json.decodeFromString(new ArrayListSerializer(serializer), targetsJson);
                     }
@@ -296,7 +296,7 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                 if (!StringsKt.isBlank(ruleJson)) {
                     Object parsed;
                     try {
-                        Json json = JsonProvider.json();
+                        Json json = JsonProvider.getJson();
                         parsed = json.decodeFromString(ForEachSource.MatchRule.Companion.serializer(), ruleJson);
                     } catch (Throwable e) {
                         parsed = ResultKt.createFailure(e);

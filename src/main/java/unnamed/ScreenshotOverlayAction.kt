@@ -45,7 +45,7 @@ class ScreenshotOverlayAction(val service: ScreenshotSelectionOverlayService, va
                         val intent = Intent("com.jalnotra.automator.clicker.action.FOREACH_MATCH_CONFIRMED").apply {
                             // setPackage limits delivery to receivers in this app's own package.
                             setPackage(service.packageName)
-                            putExtra("extra_foreach_match_rule_json", JsonProvider.instance().encodeToString(ForEachSource.MatchRule.serializer(), updatedRule))
+                            putExtra("extra_foreach_match_rule_json", JsonProvider.json.encodeToString(ForEachSource.MatchRule.serializer(), updatedRule))
                             putExtra(
                                 "extra_foreach_match_message",
                                 "已确认条件匹配（排除 ${updatedRule.excludeTexts.size} 项）"
@@ -63,7 +63,7 @@ class ScreenshotOverlayAction(val service: ScreenshotSelectionOverlayService, va
                             val picked = st.targets
                             val intent = Intent("com.jalnotra.automator.clicker.action.FOREACH_FIXED_PICKED").apply {
                                 setPackage(service.packageName)
-                                putExtra("extra_foreach_fixed_targets_json", JsonProvider.instance().encodeToString(kotlinx.serialization.builtins.ListSerializer(ForEachFixedTarget.serializer()), picked))
+                                putExtra("extra_foreach_fixed_targets_json", JsonProvider.json.encodeToString(kotlinx.serialization.builtins.ListSerializer(ForEachFixedTarget.serializer()), picked))
                                 putExtra("extra_foreach_fixed_message", "已冻结 ${picked.size} 项")
                             }
                             service.sendBroadcast(intent)

@@ -168,7 +168,7 @@ class SkillDebugLauncher(
         intent.action = "com.jalnotra.automator.clicker.action.EXECUTE_REACTIVE_SKILL"
         intent.putExtra(
             "extra_reactive_skill_json",
-            ReactiveSkillJson.instance().encodeToString(ReactiveSkill.serializer(), skillCopy)
+            JsonProvider.json.encodeToString(ReactiveSkill.serializer(), skillCopy)
         )
         intent.putExtra("show_overlay", true)
         intent.putExtra("suppress_control_overlay", true)

@@ -73,7 +73,7 @@ public final class SkillHashing {
             Intrinsics.checkNotNullParameter(skill, "skill");
             // The JSON text is encoded as UTF-8 before digesting; any change to serialization or
             // key stripping changes every hash.
-            String string = stripIgnoredKeys(JsonProvider.instance().serialize(JsonProvider.toPayload(skill)), true).toString();
+            String string = stripIgnoredKeys(JsonProvider.getJson().encodeToJsonElement(ReactiveSkill.Companion.serializer(), skill), true).toString();
             MessageDigest messageDigest = MessageDigest.getInstance("SHA-256");
             byte[] bytes = string.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");

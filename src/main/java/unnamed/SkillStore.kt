@@ -175,7 +175,7 @@ class SkillStore(context: Context) {
                             previousFingerprint = currentFingerprint,
                             rollbackSkillJson = currentSkill
                                 ?.takeIf { result == InstallResult.Upgraded }
-                                ?.let(ReactiveSkillJson::serializeSkill),
+                                ?.let(JsonProvider::encodeSkill),
                             autoUpgradeSuppressed = false
                         )
                     }
@@ -212,7 +212,7 @@ class SkillStore(context: Context) {
             val list = ArrayList<ReactiveSkill>(array.length())
             for (index in 0 until array.length()) {
                 runCatching {
-                    ReactiveSkillJson.parseSkill(array.getJSONObject(index).toString())
+                    JsonProvider.decodeSkill(array.getJSONObject(index).toString())
                 }
                     .onFailure { throwable ->
                         Log.w(
@@ -390,7 +390,7 @@ class SkillStore(context: Context) {
         private fun serializeSkills(skills: List<ReactiveSkill>): String =
             JSONArray().apply {
                 skills.forEach { skill ->
-                    put(JSONObject(ReactiveSkillJson.json.encodeToString(ReactiveSkill.serializer(), skill)))
+                    put(JSONObject(JsonProvider.json.encodeToString(ReactiveSkill.serializer(), skill)))
                 }
             }.toString()
     }

@@ -15,13 +15,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentInstaller;
 import unnamed.SandboxContent;
 import unnamed.SandboxTimeoutCoroutine;
-import unnamed.ScreenContext;
+import androidx.activity.ComponentActivity;
 import unnamed.SuspendableTask;
 import unnamed.SystemBarsHelper;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import androidx.lifecycle.LifecycleOwnerKt;
 
-public final class DemoSandboxActivity extends ScreenContext {
+public final class DemoSandboxActivity extends ComponentActivity {
     /**
      * Delays in milliseconds at which the stop task is posted again after the first stop request.
      */

@@ -22,14 +22,14 @@ import androidx.lifecycle.Lifecycle;
 import unnamed.ResultCallback;
 import unnamed.ResultContract;
 import unnamed.ResultLauncher;
-import unnamed.ScreenContext;
+import androidx.activity.ComponentActivity;
 import unnamed.ToastUtils;
 import unnamed.VoicePromptManager;
 
 /**
  * 图像匹配录制授权页（屏幕录制）
  */
-public final class ImageMatchPermissionActivity extends ScreenContext {
+public final class ImageMatchPermissionActivity extends ComponentActivity {
     /**
      * Static and volatile, so the flags are shared across instances and threads. finish() resets
      * one and stamps the other.

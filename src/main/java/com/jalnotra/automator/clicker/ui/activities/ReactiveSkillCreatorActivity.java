@@ -10,13 +10,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentInstaller;
 import unnamed.HomeViewModel;
 import androidx.lifecycle.ViewModelLazy;
-import unnamed.ScreenContext;
+import androidx.activity.ComponentActivity;
 import unnamed.SkillCreatorContent;
 import unnamed.SystemBarsHelper;
 import unnamed.ViewModelProducers;
 import kotlin.jvm.internal.Reflection;
 
-public final class ReactiveSkillCreatorActivity extends ScreenContext {
+public final class ReactiveSkillCreatorActivity extends ComponentActivity {
 
     public final ViewModelLazy viewModel;
 

@@ -18,14 +18,14 @@ import unnamed.ComposeBorderStroke
 import unnamed.ComposeContentInstaller
 import unnamed.ContentMode
 import unnamed.ImageMatchCapture
-import unnamed.ScreenContext
+import androidx.activity.ComponentActivity
 import unnamed.ScreenshotContent
 
 /**
  * Set in onCreate once the bitmap is resolved. onDestroy reads it so that only a bitmap taken from
  * bitmapCache is removed from it.
  */
-class ScreenshotPickerActivity : ScreenContext() {
+class ScreenshotPickerActivity : ComponentActivity() {
     @JvmField
     var fromCache = false
     @JvmField

@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentInstaller;
-import unnamed.ScreenContext;
+import androidx.activity.ComponentActivity;
 import unnamed.SkillGroupEditorContent;
 
 /**
  * 技能组编辑 Activity
  */
-public final class SkillGroupEditorActivity extends ScreenContext {
+public final class SkillGroupEditorActivity extends ComponentActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

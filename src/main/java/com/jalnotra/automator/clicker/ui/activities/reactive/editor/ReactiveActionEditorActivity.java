@@ -30,7 +30,7 @@ import unnamed.JsonProvider;
 import unnamed.LaunchAppEditorContent;
 import unnamed.ReactiveEditorProvider;
 import unnamed.ReferableStep;
-import unnamed.ScreenContext;
+import androidx.activity.ComponentActivity;
 import unnamed.SkillEditorViewModel;
 import unnamed.SummaryBuilder;
 import unnamed.UiHelpers2;
@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Editor screen for a single GoalAction. All input arrives as intent extras, and a missing or
  * malformed extra falls back to a default instead of failing the screen.
  */
-public final class ReactiveActionEditorActivity extends ScreenContext {
+public final class ReactiveActionEditorActivity extends ComponentActivity {
 
     public final AutomationLauncher viewModelDelegate = new AutomationLauncher(Reflection.getOrCreateKotlinClass(SkillEditorViewModel.class), new ReactiveEditorProvider(this, 1), new ReactiveEditorProvider(this, 0), new ReactiveEditorProvider(this, 2));
 
