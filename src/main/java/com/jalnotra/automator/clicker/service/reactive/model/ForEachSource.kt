@@ -51,11 +51,11 @@ sealed class ForEachSource {
         val findTimeoutMs: Long = 15000
     ) : ForEachSource() {
         /** The default-argument call as Java callers make it: bit i of mask set means parameter i takes its default. */
-        constructor(scope: TargetSelector?, item: TargetSelector, value: TargetSelector?, excludeTexts: List<String>, findTimeoutMs: Long, mask: Int, marker: Void?) : this(
+        constructor(scope: TargetSelector?, item: TargetSelector, value: TargetSelector?, excludeTexts: List<String>?, findTimeoutMs: Long, mask: Int, marker: Void?) : this(
             if (mask and 1 != 0) null else scope,
             item,
             if (mask and 4 != 0) null else value,
-            if (mask and 8 != 0) emptyList() else excludeTexts,
+            if (mask and 8 != 0) emptyList() else excludeTexts!!,
             if (mask and 16 != 0) 15000 else findTimeoutMs
         )
     }

@@ -158,11 +158,11 @@ sealed class GoalAction {
         override val note: String = ""
     ) : GoalAction() {
         /** The default-argument call as Java callers make it: bit i of mask set means parameter i takes its default. */
-        constructor(durationMs: Long, delayMs: Long, timeoutMs: Long, note: String, mask: Int, marker: Void?) : this(
+        constructor(durationMs: Long, delayMs: Long, timeoutMs: Long, note: String?, mask: Int, marker: Void?) : this(
             durationMs,
             if (mask and 2 != 0) 0L else delayMs,
             if (mask and 4 != 0) 0L else timeoutMs,
-            if (mask and 8 != 0) "" else note
+            if (mask and 8 != 0) "" else note!!
         )
     }
 
@@ -220,13 +220,13 @@ sealed class GoalAction {
         override val note: String = ""
     ) : GoalAction() {
         /** The default-argument call as Java callers make it: bit i of mask set means parameter i takes its default. */
-        constructor(packageName: String, appName: String?, expectedPackageName: String?, activityName: String?, chooserOptionKeywords: List<String>, chooserConfirmKeywords: List<String>, cloneTarget: TargetSelector?, manualSelectionEnabled: Boolean, manualSelectionWaitMs: Long, intentAction: String?, intentType: String?, intentExtraText: String?, forceFreshStart: Boolean, delayMs: Long, timeoutMs: Long, note: String, mask: Int, marker: Void?) : this(
+        constructor(packageName: String, appName: String?, expectedPackageName: String?, activityName: String?, chooserOptionKeywords: List<String>?, chooserConfirmKeywords: List<String>?, cloneTarget: TargetSelector?, manualSelectionEnabled: Boolean, manualSelectionWaitMs: Long, intentAction: String?, intentType: String?, intentExtraText: String?, forceFreshStart: Boolean, delayMs: Long, timeoutMs: Long, note: String?, mask: Int, marker: Void?) : this(
             packageName,
             if (mask and 2 != 0) null else appName,
             if (mask and 4 != 0) null else expectedPackageName,
             if (mask and 8 != 0) null else activityName,
-            if (mask and 16 != 0) emptyList() else chooserOptionKeywords,
-            if (mask and 32 != 0) listOf("仅此一键", "本次", "始终", "完成") else chooserConfirmKeywords,
+            if (mask and 16 != 0) emptyList() else chooserOptionKeywords!!,
+            if (mask and 32 != 0) listOf("仅此一键", "本次", "始终", "完成") else chooserConfirmKeywords!!,
             if (mask and 64 != 0) null else cloneTarget,
             if (mask and 128 != 0) false else manualSelectionEnabled,
             if (mask and 256 != 0) 10_000L else manualSelectionWaitMs,
@@ -236,7 +236,7 @@ sealed class GoalAction {
             if (mask and 4096 != 0) false else forceFreshStart,
             if (mask and 8192 != 0) 300L else delayMs,
             if (mask and 16384 != 0) 2000L else timeoutMs,
-            if (mask and 32768 != 0) "" else note
+            if (mask and 32768 != 0) "" else note!!
         )
         /**
          * Narrows the return type to LaunchApp; copy keeps every other field, delayMs included.
@@ -291,14 +291,14 @@ sealed class GoalAction {
         override val note: String = ""
     ) : GoalAction() {
         /** The default-argument call as Java callers make it: bit i of mask set means parameter i takes its default. */
-        constructor(actions: List<GoalAction>, iterations: Int, intervalMs: Long, stopWhenMissing: Boolean, timeoutMs: Long, delayMs: Long, note: String, mask: Int, marker: Void?) : this(
+        constructor(actions: List<GoalAction>, iterations: Int, intervalMs: Long, stopWhenMissing: Boolean, timeoutMs: Long, delayMs: Long, note: String?, mask: Int, marker: Void?) : this(
             actions,
             if (mask and 2 != 0) -1 else iterations,
             if (mask and 4 != 0) 1_000L else intervalMs,
             if (mask and 8 != 0) false else stopWhenMissing,
             if (mask and 16 != 0) 0L else timeoutMs,
             if (mask and 32 != 0) 0L else delayMs,
-            if (mask and 64 != 0) "" else note
+            if (mask and 64 != 0) "" else note!!
         )
         /**
          * Any negative count, including the default -1, counts as infinite; zero does not.
@@ -338,11 +338,11 @@ sealed class GoalAction {
         override val note: String = "",
     ) : GoalAction() {
         /** The default-argument call as Java callers make it: bit i of mask set means parameter i takes its default. */
-        constructor(goalId: String, timeoutMs: Long, delayMs: Long, note: String, mask: Int, marker: Void?) : this(
+        constructor(goalId: String, timeoutMs: Long, delayMs: Long, note: String?, mask: Int, marker: Void?) : this(
             goalId,
             if (mask and 2 != 0) 0L else timeoutMs,
             if (mask and 4 != 0) 0L else delayMs,
-            if (mask and 8 != 0) "" else note
+            if (mask and 8 != 0) "" else note!!
         )
     }
 
@@ -439,7 +439,7 @@ sealed class GoalAction {
         override val note: String = "",
     ) : GoalAction() {
         /** The default-argument call as Java callers make it: bit i of mask set means parameter i takes its default. */
-        constructor(startXPct: Float, startYPct: Float, endXPct: Float, endYPct: Float, durationMs: Long, fingerCount: Int, target: TargetSelector?, delayMs: Long, timeoutMs: Long, note: String, mask: Int, marker: Void?) : this(
+        constructor(startXPct: Float, startYPct: Float, endXPct: Float, endYPct: Float, durationMs: Long, fingerCount: Int, target: TargetSelector?, delayMs: Long, timeoutMs: Long, note: String?, mask: Int, marker: Void?) : this(
             startXPct,
             startYPct,
             endXPct,
@@ -449,7 +449,7 @@ sealed class GoalAction {
             if (mask and 64 != 0) null else target,
             if (mask and 128 != 0) 200 else delayMs,
             if (mask and 256 != 0) 2000 else timeoutMs,
-            if (mask and 512 != 0) "" else note
+            if (mask and 512 != 0) "" else note!!
         )
         /**
          * Builds a new Swipe with only timeoutMs replaced; this instance and its other fields stay

@@ -47,23 +47,23 @@ data class ReactiveSkill(
     val updatedAt: Long = System.currentTimeMillis(),
 ) {
     /** The default-argument call as Java callers make it: bit i of mask set means parameter i takes its default. */
-    constructor(id: String, agentId: String, name: String, description: String, icon: String, launchApp: GoalAction.LaunchApp?, goals: List<SkillGoal>, termination: TerminationCondition?, pacingPreset: PacingPreset, humanization: HumanizationProfile, popupRules: List<PopupRule>, actionsJson: String, targetPackageName: String?, targetAppName: String?, returnToApp: Boolean, debugStatus: DebugStatus, createdAt: Long, updatedAt: Long, mask: Int, marker: Void?) : this(
+    constructor(id: String, agentId: String?, name: String, description: String?, icon: String?, launchApp: GoalAction.LaunchApp?, goals: List<SkillGoal>?, termination: TerminationCondition?, pacingPreset: PacingPreset?, humanization: HumanizationProfile?, popupRules: List<PopupRule>?, actionsJson: String?, targetPackageName: String?, targetAppName: String?, returnToApp: Boolean, debugStatus: DebugStatus?, createdAt: Long, updatedAt: Long, mask: Int, marker: Void?) : this(
         id,
-        if (mask and 2 != 0) "" else agentId,
+        if (mask and 2 != 0) "" else agentId!!,
         name,
-        if (mask and 8 != 0) "" else description,
-        if (mask and 16 != 0) "auto_awesome" else icon,
+        if (mask and 8 != 0) "" else description!!,
+        if (mask and 16 != 0) "auto_awesome" else icon!!,
         if (mask and 32 != 0) null else launchApp,
-        if (mask and 64 != 0) emptyList() else goals,
+        if (mask and 64 != 0) emptyList() else goals!!,
         if (mask and 128 != 0) null else termination,
-        if (mask and 256 != 0) PacingPreset.STANDARD else pacingPreset,
-        if (mask and 512 != 0) HumanizationProfile.OFF else humanization,
-        if (mask and 1024 != 0) emptyList() else popupRules,
-        if (mask and 2048 != 0) "" else actionsJson,
+        if (mask and 256 != 0) PacingPreset.STANDARD else pacingPreset!!,
+        if (mask and 512 != 0) HumanizationProfile.OFF else humanization!!,
+        if (mask and 1024 != 0) emptyList() else popupRules!!,
+        if (mask and 2048 != 0) "" else actionsJson!!,
         if (mask and 4096 != 0) null else targetPackageName,
         if (mask and 8192 != 0) null else targetAppName,
         if (mask and 16384 != 0) true else returnToApp,
-        if (mask and 32768 != 0) DebugStatus.INCOMPLETE else debugStatus,
+        if (mask and 32768 != 0) DebugStatus.INCOMPLETE else debugStatus!!,
         if (mask and 65536 != 0) System.currentTimeMillis() else createdAt,
         if (mask and 131072 != 0) System.currentTimeMillis() else updatedAt
     )

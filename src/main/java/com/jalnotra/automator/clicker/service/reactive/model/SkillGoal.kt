@@ -39,17 +39,17 @@ data class SkillGoal(
     val note: String = ""
 ) {
     /** The default-argument call as Java callers make it: bit i of mask set means parameter i takes its default. */
-    constructor(id: String, name: String, priority: Int, trigger: GoalTrigger, action: GoalAction?, completion: GoalCompletion, completionPolicy: CompletionPolicy?, completionRetryCount: Int, constraints: GoalConstraints, note: String, mask: Int, marker: Void?) : this(
+    constructor(id: String, name: String, priority: Int, trigger: GoalTrigger, action: GoalAction?, completion: GoalCompletion?, completionPolicy: CompletionPolicy?, completionRetryCount: Int, constraints: GoalConstraints?, note: String?, mask: Int, marker: Void?) : this(
         id,
         name,
         if (mask and 4 != 0) 0 else priority,
         trigger,
         if (mask and 16 != 0) null else action,
-        if (mask and 32 != 0) GoalCompletion.OnActionsComplete else completion,
+        if (mask and 32 != 0) GoalCompletion.OnActionsComplete else completion!!,
         if (mask and 64 != 0) null else completionPolicy,
         if (mask and 128 != 0) 3 else completionRetryCount,
-        if (mask and 256 != 0) GoalConstraints() else constraints,
-        if (mask and 512 != 0) "" else note
+        if (mask and 256 != 0) GoalConstraints() else constraints!!,
+        if (mask and 512 != 0) "" else note!!
     )
     /**
      * 验证步骤的合法性

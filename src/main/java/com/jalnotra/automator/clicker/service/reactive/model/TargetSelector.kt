@@ -93,7 +93,7 @@ sealed class TargetSelector {
         val imageTapOffsetYPct: Float = 0f,
     ) : TargetSelector() {
         /** The default-argument call as Java callers make it: bit i of mask set means parameter i takes its default. */
-        constructor(text: String?, textExact: Boolean, textMatchMode: TextMatchMode?, description: String?, viewId: String?, className: String?, requireAllSpecified: Boolean, matchText: String?, index: Int, previewImagePath: String?, targetPackageName: String?, boundsHintLeftPct: Float?, boundsHintTopPct: Float?, boundsHintRightPct: Float?, boundsHintBottomPct: Float?, imageThreshold: Float?, imageSearchRegion: SearchRegion?, imageCaptureWidthPx: Int, imageCaptureHeightPx: Int, imageClickAmbiguousTolerance: Float, imageColorMatchMode: String, imageColorMatchWeight: Float, imageIgnoreBrightness: Boolean, imageDominantColorHint: Int?, imageHueTolerance: Float, imageTapOffsetXPct: Float, imageTapOffsetYPct: Float, mask: Int, marker: Void?) : this(
+        constructor(text: String?, textExact: Boolean, textMatchMode: TextMatchMode?, description: String?, viewId: String?, className: String?, requireAllSpecified: Boolean, matchText: String?, index: Int, previewImagePath: String?, targetPackageName: String?, boundsHintLeftPct: Float?, boundsHintTopPct: Float?, boundsHintRightPct: Float?, boundsHintBottomPct: Float?, imageThreshold: Float?, imageSearchRegion: SearchRegion?, imageCaptureWidthPx: Int, imageCaptureHeightPx: Int, imageClickAmbiguousTolerance: Float, imageColorMatchMode: String?, imageColorMatchWeight: Float, imageIgnoreBrightness: Boolean, imageDominantColorHint: Int?, imageHueTolerance: Float, imageTapOffsetXPct: Float, imageTapOffsetYPct: Float, mask: Int, marker: Void?) : this(
             if (mask and 1 != 0) null else text,
             if (mask and 2 != 0) false else textExact,
             if (mask and 4 != 0) null else textMatchMode,
@@ -114,7 +114,7 @@ sealed class TargetSelector {
             if (mask and 131072 != 0) 0 else imageCaptureWidthPx,
             if (mask and 262144 != 0) 0 else imageCaptureHeightPx,
             if (mask and 524288 != 0) 0f else imageClickAmbiguousTolerance,
-            if (mask and 1048576 != 0) "ADAPTIVE" else imageColorMatchMode,
+            if (mask and 1048576 != 0) "ADAPTIVE" else imageColorMatchMode!!,
             if (mask and 2097152 != 0) 0.4f else imageColorMatchWeight,
             if (mask and 4194304 != 0) false else imageIgnoreBrightness,
             if (mask and 8388608 != 0) null else imageDominantColorHint,
