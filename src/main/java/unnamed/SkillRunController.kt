@@ -403,7 +403,7 @@ class SkillRunController(
                     recoveryAction = RecoveryAction.NavigateToTargetPage(),
                     recoveryHint = "请确认目标区域已加载完成后再试。"
                 )
-            FailureCode.WAIT_CONDITION_NOT_MET,
+            FailureCode.WAIT_CONDITION_NOT_MET, FailureCode.CONDITION_NOT_MET,
             FailureCode.TARGET_PAGE_NOT_READY ->
                 AutomationError(
                     errorCode = AutomationErrorCode.TARGET_PAGE_NOT_READY,
@@ -451,7 +451,7 @@ class SkillRunController(
                         ?: "执行过程异常，请稍后重试。"
                 )
             // ACTION_CANCELLED and a missing code fall through to matching on the message text.
-            FailureCode.ACTION_CANCELLED, null -> null
+            FailureCode.ACTION_CANCELLED, FailureCode.ACTION_FAILED, null -> null
         }
         if (mappedError != null) {
             return mappedError

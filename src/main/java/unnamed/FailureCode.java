@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Why a step or a skill run failed, stored by name in results and broadcasts.
+ */
+public enum FailureCode {
+    TARGET_NODE_NOT_DISCOVERED,
+    INPUT_COMPONENT_NOT_FOUND,
+    INPUT_TEXT_UNREADABLE,
+    WAIT_CONDITION_NOT_MET,
+    CONDITION_NOT_MET,
+    TARGET_PAGE_NOT_READY,
+    ASSERTION_FAILED,
+    TARGET_APP_LAUNCH_FAILED,
+    MANUAL_CANCELLED,
+    SCREEN_RECORD_PERMISSION_MISSING,
+    SKILL_EXECUTION_EXCEPTION,
+    ACTION_FAILED,
+    ACTION_CANCELLED
+}
