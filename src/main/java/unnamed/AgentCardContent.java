@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import com.jalnotra.automator.clicker.core.interop.FilledButtonTokensBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonColorsBridge;
 import androidx.compose.material3.IconButtonColors;
@@ -107,7 +108,7 @@ public final class AgentCardContent implements Function2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeBuilder.Defaults.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode must be paired with an end(true), in nesting order. This
@@ -143,7 +144,7 @@ public final class AgentCardContent implements Function2 {
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierUtils.materialize(composer, innerModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -189,7 +190,7 @@ public final class AgentCardContent implements Function2 {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ModifierUtils.materialize(composer, avatarModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);

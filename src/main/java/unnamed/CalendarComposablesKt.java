@@ -606,7 +606,7 @@ public abstract class CalendarComposablesKt {
                 grouped = sortedByDay;
             }
             Map entriesByDay = (Map) grouped;
-            Object todayValue = ComposerHelpers.h(-186958937, composer, false);
+            Object todayValue = ComposeStateRead.nextGroupValue(-186958937, composer, false);
             // today is captured once and then kept across recompositions, so it does not advance
             // if the screen stays open past midnight.
             if (todayValue == empty) {
@@ -614,7 +614,7 @@ public abstract class CalendarComposablesKt {
                 composer.updateRememberedValue(todayValue);
             }
             LocalDate today = (LocalDate) todayValue;
-            Object monthValue = ComposerHelpers.h(-186957321, composer, false);
+            Object monthValue = ComposeStateRead.nextGroupValue(-186957321, composer, false);
             if (monthValue == empty) {
                 // The shown month starts at the current month and the selection starts at today.
                 // Both compare structurally.
@@ -622,7 +622,7 @@ public abstract class CalendarComposablesKt {
                 composer.updateRememberedValue(monthValue);
             }
             MutableState currentMonth = (MutableState) monthValue;
-            Object selectedValue = ComposerHelpers.h(-186955143, composer, false);
+            Object selectedValue = ComposeStateRead.nextGroupValue(-186955143, composer, false);
             if (selectedValue == empty) {
                 selectedValue = SnapshotStateKt.mutableStateOf(today, policy);
                 composer.updateRememberedValue(selectedValue);

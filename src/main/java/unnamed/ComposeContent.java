@@ -736,7 +736,7 @@ public final class ComposeContent implements CardContentRenderer {
                                 $composer.updateRememberedValue(thirdSlot);
                             }
                             Function0 thirdAction = (Function0) thirdSlot;
-                            Object itemSlot = StateUtils.slotInNewGroup(1243321799, $composer, false);
+                            Object itemSlot = ComposeStateRead.nextGroupValue(1243321799, $composer, false);
                             if (itemSlot == empty) {
                                 // The item content holder is remembered without a key, so it is
                                 // created once per slot. The tag differs per list: 18 here, 17 for
@@ -787,7 +787,7 @@ public final class ComposeContent implements CardContentRenderer {
                                 $composer.updateRememberedValue(thirdSlot);
                             }
                             Function0 thirdAction = (Function0) thirdSlot;
-                            Object itemSlot = StateUtils.slotInNewGroup(1243373735, $composer, false);
+                            Object itemSlot = ComposeStateRead.nextGroupValue(1243373735, $composer, false);
                             if (itemSlot == empty) {
                                 itemSlot = new CounterHolder(17);
                                 $composer.updateRememberedValue(itemSlot);
@@ -829,7 +829,7 @@ public final class ComposeContent implements CardContentRenderer {
                                 $composer.updateRememberedValue(thirdSlot);
                             }
                             Function0 thirdAction = (Function0) thirdSlot;
-                            Object itemSlot = StateUtils.slotInNewGroup(1243347599, $composer, false);
+                            Object itemSlot = ComposeStateRead.nextGroupValue(1243347599, $composer, false);
                             if (itemSlot == empty) {
                                 itemSlot = new CounterHolder(19);
                                 $composer.updateRememberedValue(itemSlot);
@@ -958,7 +958,7 @@ public final class ComposeContent implements CardContentRenderer {
                 ComposableLambdaBridge.rememberComposableLambda(2058097979, new ComposeLambdaHolder(accent, selectedStatus$delegate, 1), $composer), $composer, 6, 996);
         long sliderAccent;
         // The count slider is only shown while the count option is not selected.
-        if (!(Boolean) StateUtils.readInNewGroup($composer, true, -182543334, selectedStatus$delegate)) {
+        if (!(Boolean) ComposeStateRead.readBoolean($composer, true, -182543334, selectedStatus$delegate)) {
             Modifier countRowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             MeasurePolicy countRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
             int compositeKeyHash3 = $composer.getCompoundKeyHash();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import com.google.accompanist.drawablepainter.DrawablePainterKt;
 
@@ -157,7 +158,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                     48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A layout node is created only while inserting. On recomposition the existing node is
             // reused and only the setters below run again.
@@ -187,7 +188,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                     composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtils.materialize(composer, base);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -286,7 +287,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                                 centerHorizontally, composer, 48);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierUtils.materialize(composer, padded);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -307,7 +308,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ModifierUtils.materialize(composer, base);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -385,7 +386,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                             MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int badgeKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier badgeMaterialized = ModifierUtils.materialize(composer, badgeModifier);
+                            Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                             Function0 badgeConstructor = ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             if (composer.getInserting()) {
@@ -496,7 +497,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                                 centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierUtils.materialize(composer, padded);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -534,7 +535,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                                     false);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier boxMaterialized = ModifierUtils.materialize(composer, placeholder);
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, placeholder);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(constructor);
@@ -560,7 +561,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                                 Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = ModifierUtils.materialize(composer, base);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, base);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
@@ -638,7 +639,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                                 centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ModifierUtils.materialize(composer, padded);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -665,7 +666,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = ModifierUtils.materialize(composer, avatarModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);

@@ -433,7 +433,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     TextBridge.Text(summary, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer7, 0, 0, 65530);
                     // The open action is rebuilt when the context or plan instance changes, or
                     // when the slot is empty.
-                    boolean dependenciesChanged = ComposeSteps.restartAndChanged(composer7, true, 1185070347, context3) | composer7.changedInstance(learningPlan);
+                    boolean dependenciesChanged = ComposeStateRead.nextGroupChanged(composer7, true, 1185070347, context3) | composer7.changedInstance(learningPlan);
                     Object remembered3 = composer7.rememberedValue();
                     if (dependenciesChanged || remembered3 == composerEmptyKey) {
                         remembered3 = new DeferredAction5(8, context3, learningPlan);

@@ -214,10 +214,10 @@ public abstract class DropdownMenuDefaults {
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeGroups.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeStateRead.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
             t05.a(TypographyLocals.styleFor((Typography) composer.consume(TypographyKt.getLocalTypography()), ListTokens.INSTANCE.getListItemLabelTextFont()),
                     vf5.g0(composer, 1065051884, new ContentLambda2(function22, scrollState, bl, function2)), composer, 48);
-            ComposeGroups.endGroups(composer, false, true, false, false);
+            ComposeStateRead.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -79,7 +79,7 @@ public final class ExpandStateUpdater extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(obj);
                 // Sets the flag only when the boolean is true; otherwise nothing changes.
                 if (z) {
-                    ResultUtils.setFlagState(valueHolder, true);
+                    MathUtils.setFlag(valueHolder, true);
                 }
                 return unit;
             case 1:

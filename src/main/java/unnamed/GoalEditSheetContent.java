@@ -186,7 +186,7 @@ public final class GoalEditSheetContent implements Function3 {
             }
             Function2 r = (Function2) modifierNVar;
             Context context2 = this.context;
-            boolean zChanged = GroupHelpers.switchGroupAndCheck(composerImpl, false, -346157569, context2);
+            boolean zChanged = ComposeStateRead.nextGroupChanged(composerImpl, false, -346157569, context2);
             Object rVar = composerImpl.rememberedValue();
             if (zChanged || rVar == sentinel) {
                 Object obj5 = new PermissionNameMapper(context2, 4);

@@ -233,14 +233,14 @@ public abstract class GoalScreenHelper {
                 composer.updateRememberedValue(rememberedExit);
             }
             StateHolder expanded = (StateHolder) rememberedExit;
-            Object rememberedPrepDialog = ComposerHelpers.switchGroupAndRemember(-1617503790, composer, false);
+            Object rememberedPrepDialog = ComposeStateRead.nextGroupValue(-1617503790, composer, false);
             if (rememberedPrepDialog == empty) {
                 // The prep panel below is shown while this list is non-empty.
                 rememberedPrepDialog = SnapshotStateKt.mutableStateOf(emptyList, structuralPolicy);
                 composer.updateRememberedValue(rememberedPrepDialog);
             }
             StateHolder prepExpanded = (StateHolder) rememberedPrepDialog;
-            Object rememberedBack = ComposerHelpers.switchGroupAndRemember(-1617489019, composer, false);
+            Object rememberedBack = ComposeStateRead.nextGroupValue(-1617489019, composer, false);
             if (rememberedBack == empty) {
                 rememberedBack = new StateFactory(expanded, 5);
                 composer.updateRememberedValue(rememberedBack);
@@ -313,7 +313,7 @@ public abstract class GoalScreenHelper {
                 }
             }
             // The exit-confirm panel stays open while the expanded flag is true.
-            if ((Boolean) ComposerHelpers.switchGroupAndRead(composer, false, -1617434046, expanded)) {
+            if ((Boolean) ComposeStateRead.readBoolean(composer, false, -1617434046, expanded)) {
                 composer.startReplaceGroup(-1617432390);
                 Object onClick = composer.rememberedValue();
                 if (onClick == empty) {
@@ -325,7 +325,7 @@ public abstract class GoalScreenHelper {
                 PanelComponents.renderPanel(function02, ComposableLambdaBridge.rememberComposableLambda(289582922, new HelpHeader(onBack, expanded), composer), null, ComposableLambdaBridge.rememberComposableLambda(54309384, new ViewModelContent(expanded), composer), GoalScreenSingletons.exitDialogIcon, GoalScreenSingletons.exitDialogTitle,
                         GoalScreenSingletons.exitDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 0, 16260);
             }
-            if (!((List) ComposerHelpers.switchGroupAndRead(composer, false, -1617405996, prepExpanded)).isEmpty()) {
+            if (!((List) ComposeStateRead.readBoolean(composer, false, -1617405996, prepExpanded)).isEmpty()) {
                 composer.startReplaceGroup(-1617403870);
                 Object onClick2 = composer.rememberedValue();
                 if (onClick2 == empty) {

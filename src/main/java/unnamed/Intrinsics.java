@@ -2036,7 +2036,7 @@ public abstract class Intrinsics {
 
             AppStatus appStatus = (AppStatus) appStatusValue;
 
-            Object energyValue = InlineHelpers.nextRememberedValue(32207185, composer, false);
+            Object energyValue = ComposeStateRead.nextGroupValue(32207185, composer, false);
 
             if (energyValue == empty) {
                 energyValue = appStatus.wallet.getEnergy();
@@ -2513,7 +2513,7 @@ public abstract class Intrinsics {
             AppStatus appStatus = (AppStatus) appStatusValue;
             // The wallet energy is read only when nothing is remembered yet in this group. Later
             // wallet changes appear only through the override.
-            Object energyValue = InlineHelpers.nextRememberedValue(-1287998176, composer, false);
+            Object energyValue = ComposeStateRead.nextGroupValue(-1287998176, composer, false);
 
             if (energyValue == empty) {
                 energyValue = appStatus.wallet.getEnergy();

@@ -51,11 +51,11 @@ public final class LearnEnhancementItem {
     @Override
     public int hashCode() {
         // Fields are folded in the order emoji, name, value, previewSample, with multiplier 31.
-        return this.previewSample.hashCode() + PathParser.mixHash(PathParser.mixHash((0 + this.emoji.hashCode()) * 0x1F, this.name, 0x1F), this.value, 0x1F);
+        return this.previewSample.hashCode() + HashUtils.hashString(HashUtils.hashString((0 + this.emoji.hashCode()) * 0x1F, this.name, 0x1F), this.value, 0x1F);
     }
 
     @Override
     public String toString() {
-        return PathParser.endToString(PathParser.beginToString("LearnEnhancementItem(emoji=", this.emoji, ", name=", this.name, ", value="), this.value, ", previewSample=", this.previewSample, ")");
+        return HashUtils.appendAll(HashUtils.createBuilderWithStrings("LearnEnhancementItem(emoji=", this.emoji, ", name=", this.name, ", value="), this.value, ", previewSample=", this.previewSample, ")");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.EffectsKt;
 import com.jalnotra.automator.clicker.core.interop.EffectsBridge;
@@ -224,7 +225,7 @@ public abstract class LoginScreenKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeBuilder.Defaults.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -252,7 +253,7 @@ public abstract class LoginScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -494,7 +495,7 @@ public abstract class LoginScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), n, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ModifierUtils.materialize(composer, modifierC);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierC);
             ComposeBuilder.Defaults.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -520,7 +521,7 @@ public abstract class LoginScreenKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierUtils.materialize(composer, leftPaneModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, leftPaneModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -555,7 +556,7 @@ public abstract class LoginScreenKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(horizontal, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ModifierUtils.materialize(composer, rightPaneModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rightPaneModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -597,7 +598,7 @@ public abstract class LoginScreenKt {
                 RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
                 int buttonRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier buttonRowMaterialized = ModifierUtils.materialize(composer, buttonRowModifier);
+                Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -692,7 +693,7 @@ public abstract class LoginScreenKt {
                 RowMeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontal, n, composer, 54);
                 int i14 = composer.getCompoundKeyHash();
                 CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
-                Modifier modifierH4 = ModifierUtils.materialize(composer, modifierF3);
+                Modifier modifierH4 = ComposedModifierKt.materializeModifier(composer, modifierF3);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -799,7 +800,7 @@ public abstract class LoginScreenKt {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ModifierUtils.materialize(composer, fillMaxSize);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
             ComposeBuilder.Defaults.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // When inserting, a fresh layout node is created. Otherwise the existing node is
@@ -829,7 +830,7 @@ public abstract class LoginScreenKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -921,7 +922,7 @@ public abstract class LoginScreenKt {
                 RowMeasurePolicy linksPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int linksHash = composer.getCompoundKeyHash();
                 CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
-                Modifier linksMaterialized = ModifierUtils.materialize(composer, linksModifier);
+                Modifier linksMaterialized = ComposedModifierKt.materializeModifier(composer, linksModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -1168,7 +1169,7 @@ public abstract class LoginScreenKt {
             MeasurePolicy boxMeasurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(d1, false);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifierH = ModifierUtils.materialize(composer, modifierM);
+            Modifier modifierH = ComposedModifierKt.materializeModifier(composer, modifierM);
             ComposeBuilder.Defaults.getClass();
             Function0 composeUiNodeKeys = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1538,7 +1539,7 @@ public abstract class LoginScreenKt {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), q, composer, 54);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier modifierH = ModifierUtils.materialize(composer, modifierF);
+            Modifier modifierH = ComposedModifierKt.materializeModifier(composer, modifierF);
             ComposeBuilder.Defaults.getClass();
             Function0 composeUiNodeKeys = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

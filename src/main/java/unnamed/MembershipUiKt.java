@@ -158,7 +158,7 @@ public abstract class MembershipUiKt {
             ComposeSetter.updateComposeState(composer, setLocals, headerLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                NodeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
@@ -187,7 +187,7 @@ public abstract class MembershipUiKt {
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, ringPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, ringLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), ringKeyHash)) {
-                NodeHelpers.applyCompositeKeyHash(ringKeyHash, composer, ringKeyHash, setKeyHash);
+                CommonUtils.bindPair(ringKeyHash, composer, ringKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, ringMaterialized);
             Modifier halo = BackgroundBridge.background(SizeBridge.size(base, haloSize),
@@ -205,7 +205,7 @@ public abstract class MembershipUiKt {
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, haloPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, haloLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), haloKeyHash)) {
-                NodeHelpers.applyCompositeKeyHash(haloKeyHash, composer, haloKeyHash, setKeyHash);
+                CommonUtils.bindPair(haloKeyHash, composer, haloKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, haloMaterialized);
             Modifier core = BackgroundBridge.background$default(ScaleKt.scale(
@@ -226,13 +226,13 @@ public abstract class MembershipUiKt {
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, corePolicy);
             ComposeSetter.updateComposeState(composer, setLocals, coreLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), coreKeyHash)) {
-                NodeHelpers.applyCompositeKeyHash(coreKeyHash, composer, coreKeyHash, setKeyHash);
+                CommonUtils.bindPair(coreKeyHash, composer, coreKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, coreMaterialized);
             IconBridge.Icon(locked ? LockKt.getLock(Icons.Filled.INSTANCE) : IconSet.getStarIcon(), null,
                     SizeBridge.size(base, iconSize), white, composer, 3120, 0);
             // Closes the core, halo and ring boxes.
-            NodeHelpers.endNodes(composer, true, true, true);
+            CommonUtils.writeThreeBooleans(composer, true, true, true);
             // This is called after the core, halo and ring are closed, so the marks belong to the
             // header box and are placed around its center.
             DividerMarks(markSize, ringSize, composer, 6);
@@ -744,7 +744,7 @@ public abstract class MembershipUiKt {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             composer.startReplaceableGroup(165659261);

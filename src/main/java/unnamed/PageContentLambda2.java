@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -153,7 +154,7 @@ public final class PageContentLambda2 implements Function2 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
+            Modifier materialCard = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeBuilder.Defaults.getClass();
             Function0 factory = ThemeDefaults.typography;
             // Opens a layout node. On first insertion a new node is created from the factory; on
@@ -244,7 +245,7 @@ public final class PageContentLambda2 implements Function2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeBuilder.Defaults.getClass();
             Function0 factory = ThemeDefaults.typography;
             composer.startReusableNode();
@@ -314,7 +315,7 @@ public final class PageContentLambda2 implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
-            Modifier boxModifier = CommonComposables.getCommonMaterialCard(composer, empty);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, empty);
             ComposeBuilder.Defaults.getClass();
             Function0 factory = ThemeDefaults.typography;
             composer.startReusableNode();
@@ -339,7 +340,7 @@ public final class PageContentLambda2 implements Function2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, empty);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -392,7 +393,7 @@ public final class PageContentLambda2 implements Function2 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
+            Modifier materialCard = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeBuilder.Defaults.getClass();
             Function0 factory = ThemeDefaults.typography;
             composer.startReusableNode();
@@ -421,7 +422,7 @@ public final class PageContentLambda2 implements Function2 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = CommonComposables.getCommonMaterialCard(composer, boxBackgroundModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxBackgroundModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -450,7 +451,7 @@ public final class PageContentLambda2 implements Function2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, rowWeightModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rowWeightModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -516,7 +517,7 @@ public final class PageContentLambda2 implements Function2 {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = CommonComposables.getCommonMaterialCard(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeBuilder.Defaults.getClass();
             Function0 factory = ThemeDefaults.typography;
             composer.startReusableNode();
@@ -545,7 +546,7 @@ public final class PageContentLambda2 implements Function2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, rowWeightModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rowWeightModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -647,7 +648,7 @@ public final class PageContentLambda2 implements Function2 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
+                        Modifier materialCard = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeBuilder.Defaults.getClass();
                         Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();
@@ -734,7 +735,7 @@ public final class PageContentLambda2 implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
+                        Modifier materialCard = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeBuilder.Defaults.getClass();
                         Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();
@@ -878,7 +879,7 @@ public final class PageContentLambda2 implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
+                        Modifier materialCard = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeBuilder.Defaults.getClass();
                         Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();
@@ -930,7 +931,7 @@ public final class PageContentLambda2 implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
+                        Modifier materialCard = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeBuilder.Defaults.getClass();
                         Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();
@@ -1001,7 +1002,7 @@ public final class PageContentLambda2 implements Function2 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
+                        Modifier materialCard = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeBuilder.Defaults.getClass();
                         Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();
@@ -1028,7 +1029,7 @@ public final class PageContentLambda2 implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), end, composer, 48);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1075,7 +1076,7 @@ public final class PageContentLambda2 implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
+                        Modifier materialCard = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeBuilder.Defaults.getClass();
                         Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();
@@ -1098,7 +1099,7 @@ public final class PageContentLambda2 implements Function2 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = CommonComposables.getCommonMaterialCard(composer, empty);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1144,7 +1145,7 @@ public final class PageContentLambda2 implements Function2 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = CommonComposables.getCommonMaterialCard(composer, previewModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, previewModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1196,7 +1197,7 @@ public final class PageContentLambda2 implements Function2 {
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
+                        Modifier materialCard = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeBuilder.Defaults.getClass();
                         Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();

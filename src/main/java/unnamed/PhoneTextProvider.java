@@ -49,7 +49,7 @@ public final class PhoneTextProvider implements Function0 {
             }
             default: {
                 // Sets stateB to false and clears stateC and stateD to null.
-                ResultUtils.s(this.stateB, false);
+                MathUtils.setFlag(this.stateB, false);
                 this.stateC.setValue(null);
                 this.stateD.setValue(null);
                 return Unit.INSTANCE;

@@ -63,7 +63,7 @@ public final class ReviewScheduleItem {
         // Output reads ReviewScheduleItem(planId=..., planName=..., nodeId=..., nodeName=...,
         // offsetDay=...).
         StringBuilder builder = HashUtils.createBuilderWithStrings("ReviewScheduleItem(planId=", this.planId, ", planName=", this.planName, ", nodeId=");
-        BuilderUtil.appendPair(builder, this.nodeId, ", nodeName=", this.nodeName, ", offsetDay=");
+        ComposeStateRead.appendAll(builder, this.nodeId, ", nodeName=", this.nodeName, ", offsetDay=");
         return HashUtils.appendLongAndBuild(this.offsetDay, ")", builder);
     }
 }

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 public final class ScenarioCapabilityResult {
-    public final Scenario scenario;
-    public final Readiness readiness;
+    public final AutomationKind scenario;
+    public final ScenarioReadiness readiness;
     public final AbstractList issues;
 
-    public ScenarioCapabilityResult(Scenario scenario, Readiness readiness, AbstractList issues) {
+    public ScenarioCapabilityResult(AutomationKind scenario, ScenarioReadiness readiness, AbstractList issues) {
         this.scenario = scenario;
         this.readiness = readiness;
         this.issues = issues;

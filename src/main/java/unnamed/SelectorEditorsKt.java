@@ -313,7 +313,7 @@ public abstract class SelectorEditorsKt {
             // The compound key hash is written to the node only on insert or when it differs from
             // the remembered one.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rememberScope)) {
-                ComposeGroups.bindPair(rememberScope, composer, rememberScope, setBlock);
+                CommonUtils.bindPair(rememberScope, composer, rememberScope, setBlock);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             TextBridge.Text("在同行内点击", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
@@ -455,7 +455,7 @@ public abstract class SelectorEditorsKt {
             ComposeSetter.updateComposeState(composer, setCompositionContext, compositionLocalMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardScope)) {
-                ComposeGroups.bindPair(cardScope, composer, cardScope, setBlock);
+                CommonUtils.bindPair(cardScope, composer, cardScope, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
@@ -473,7 +473,7 @@ public abstract class SelectorEditorsKt {
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowMeasure);
             ComposeSetter.updateComposeState(composer, setCompositionContext, rowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowScope)) {
-                ComposeGroups.bindPair(rowScope, composer, rowScope, setBlock);
+                CommonUtils.bindPair(rowScope, composer, rowScope, setBlock);
             }
             ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             TextBridge.Text("当前目标", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 196614,
@@ -491,7 +491,7 @@ public abstract class SelectorEditorsKt {
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, actionsMeasure);
             ComposeSetter.updateComposeState(composer, setCompositionContext, actionsLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsScope)) {
-                ComposeGroups.bindPair(actionsScope, composer, actionsScope, setBlock);
+                CommonUtils.bindPair(actionsScope, composer, actionsScope, setBlock);
             }
             ComposeSetter.updateComposeState(composer, setModifier, actionsMaterialized);
             composer.startReplaceableGroup(1799060254);
@@ -535,7 +535,7 @@ public abstract class SelectorEditorsKt {
                 ButtonBridge.TextButton(onPick, SizeBridge.height(emptyModifier, 32), false, null, null, actionPadding3, null,
                         ComposableLambdaBridge.rememberComposableLambda(-645652810, new ComposableBlock3(10, selector), composer), composer, 817889328, 380);
             }
-            ComposeGroups.endGroups(composer, false, true, true);
+            CommonUtils.writeThreeBooleans(composer, false, true, true);
             if (imageTarget != null) {
                 composer.startReplaceableGroup(521936966);
                 String viewId;

@@ -133,7 +133,7 @@ class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val co
             7 -> {
                 val s = obj as String
                 // The flag and preview are cleared before the callback runs.
-                ResultUtils.setBoolean(helperValue as MutableState<Any?>, false)
+                MathUtils.setFlag(helperValue as MutableState<Any?>, false)
                 (continuation as LearningPlanViewModel).previewPlanState.setValue(null)
                 (contextValue as PayloadCallback).invoke(s)
             }

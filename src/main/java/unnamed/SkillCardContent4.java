@@ -274,7 +274,7 @@ public final class SkillCardContent4 implements Function3 {
             long subtitleSize = StringFormat.spacedTextSize(companion, 10, composer, 12);
             long subtitleColor = ColorKt.Color(selected ? 4280110808L : 4285231744L);
             TextBridge.Text(this.subtitle, null, subtitleColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
-            Modifier buttonRowBase = StateUtils.spacedFillWidth(companion, spacing, composer, companion, 1.0f);
+            Modifier buttonRowBase = ComposeStateRead.spacedFillWidth(companion, spacing, composer, companion, 1.0f);
             RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), centerVertically, composer, 54);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();

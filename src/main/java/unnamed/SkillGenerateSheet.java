@@ -421,7 +421,7 @@ public final class SkillGenerateSheet implements Function3 {
                     composer.updateRememberedValue(dialogStateSlot);
                 }
                 MutableState showRetryDialog = (MutableState) dialogStateSlot;
-                Object openSlot = ComposerHelpers.restartGroup(-1394766128, composer, false);
+                Object openSlot = ComposeStateRead.nextGroupValue(-1394766128, composer, false);
                 if (openSlot == emptySlot) {
                     openSlot = new StateToggleAction(showRetryDialog, 27);
                     composer.updateRememberedValue(openSlot);

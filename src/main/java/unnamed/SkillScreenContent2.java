@@ -732,7 +732,7 @@ public final class SkillScreenContent2 implements Function2 {
                         // call, that end(false) and the final end(true) therefore have to be
                         // changed together. The body column is composed only when this returns
                         // true; the call is given the expanded state.
-                        if ((Boolean) ComposeSteps.endNodeAndRead(composer, true, 1187326348, expanded)) {
+                        if ((Boolean) ComposeStateRead.readBoolean(composer, true, 1187326348, expanded)) {
                             Modifier bodyModifier = PaddingBridge.padding$default(base, 0.0F, 8, 0.0F, 0.0F, 13);
                             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(6), start, composer, 6);
                             int bodyKeyHash = composer.getCompoundKeyHash();

@@ -211,7 +211,7 @@ public final class SkillScreenLambda implements Function2 {
                                 0, 0, null, composer, 12782976, 0, 130898);
                         // The button row opens here as a second node, nested inside the column. It
                         // needs its own end(true) before the column's end(true).
-                        Modifier rowModifier = LayoutSpacing.spacerThenFillWidth(base, padding, composer, base, 1.0F);
+                        Modifier rowModifier = ComposeStateRead.spacedFillWidth(base, padding, composer, base, 1.0F);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getTop(),
                                 composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();

@@ -102,7 +102,7 @@ public final class SkillStateAction implements Function1 {
                 Boolean granted = (Boolean) obj;
                 // Case 7 resets the value to false before the flag takes the result. Case 9 does
                 // the same with a plain setValue.
-                StateUtils.setFlag(valueState, false);
+                MathUtils.setFlag(valueState, false);
                 flagState.setValue(granted);
                 return unit;
             case 8:

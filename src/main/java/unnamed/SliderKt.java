@@ -489,7 +489,7 @@ public abstract class SliderKt {
             trackContent.invoke(state, $composer, stateArg | $dirty2 >> 12 & 0x70);
             $composer.endReplaceGroup();
             // These calls close the track box and the outer container's node and groups.
-            GroupHelpers.writeFourBooleans($composer, true, false, false, false);
+            ComposeStateRead.endGroups($composer, true, false, false, false);
             $composer.endNode();
             $composer.endReplaceGroup();
         }

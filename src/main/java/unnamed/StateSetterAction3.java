@@ -76,10 +76,10 @@ public final class StateSetterAction3 implements Function0 {
             case 15:
                 // Cases 15, 16 and 27 write through SingletonSetFactory.setBoolean instead of
                 // setValue.
-                SingletonSetFactory.setBoolean(this.state, true);
+                MathUtils.setFlag(this.state, true);
                 break;
             case 16:
-                SingletonSetFactory.setBoolean(this.state, false);
+                MathUtils.setFlag(this.state, false);
                 break;
             case 17:
                 this.state.setValue(Boolean.FALSE);
@@ -114,7 +114,7 @@ public final class StateSetterAction3 implements Function0 {
                 this.state.setValue(Boolean.TRUE);
                 break;
             case 27:
-                SingletonSetFactory.setBoolean(this.state, false);
+                MathUtils.setFlag(this.state, false);
                 break;
             case 28:
                 this.state.setValue(Boolean.TRUE);

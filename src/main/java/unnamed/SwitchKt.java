@@ -249,13 +249,13 @@ public abstract class SwitchKt {
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeGroups.invokeNodeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeStateRead.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
             State thumbState = offset.asState();
             float pressedSize = SwitchTokensBridge.PressedHandleWidth;
             // The caller's changed bits are shifted into SwitchTrack's parameter slots, and the
             // remaining slots are given fixed bits.
             SwitchTrack(checked, enabled, colors1, thumbState, interactionSource1, ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6), uncheckedSize, uncheckedOffset, travel, composer, dirty2 << 3 & 0x70 | 0x186 | dirty2 >> 6 & 0x1c00 | 0x1b0000);
-            ComposeGroups.endGroups(composer, false, true, false, false);
+            ComposeStateRead.endGroups(composer, false, true, false, false);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -407,7 +407,7 @@ public abstract class SwitchKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             composer.endNode();
-            ComposeGroups.endGroups(composer, false, false, false, true);
+            ComposeStateRead.endGroups(composer, false, false, false, true);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function0;
@@ -59,7 +60,7 @@ public final class TargetPreviewCard implements CardContentRenderer {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeBuilder.Defaults.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();

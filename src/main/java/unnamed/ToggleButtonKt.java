@@ -245,7 +245,7 @@ public abstract class ToggleButtonKt {
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash)) {
                 CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeSteps.invokeSkippable(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeStateRead.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             // Indicator progress animates toward 1 when checked and toward 0 otherwise, over a 100
             // ms tween.
             State progress = Animations.animateFloat(checked ? 1.0F : 0.0F,
@@ -286,7 +286,7 @@ public abstract class ToggleButtonKt {
             // alwaysShowLabel slot. 0x1b6 marks the three lambdas built above as same.
             IconWithLabel(indicatorRipple, indicator, iconContent, labelContent, enabled, animationProgress, composer,
                     $dirty4 >> 9 & 0xe000 | 0x1b6);
-            ComposeSteps.endGroups(composer, false, true, false, false);
+            ComposeStateRead.endGroups(composer, false, true, false, false);
             // The resolved enabled value is written back, so the restart block below passes it
             // instead of the caller's original.
             checked2 = enabledValue;
@@ -434,11 +434,11 @@ public abstract class ToggleButtonKt {
                     CommonUtils.bindPair(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
                 ComposeHelpers.invokeMaterialized(composer, labelMaterialized, composer, zero, 2058660585);
-                ComposeSteps.invokeLabel($dirty >> 9 & 0xe, label, composer, false, true);
+                ComposeStateRead.invokeAndEnd($dirty >> 9 & 0xe, label, composer, false, true);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             }
-            ComposeSteps.endGroups(composer, false, false, true, false);
+            ComposeStateRead.endGroups(composer, false, false, true, false);
         }
         ScopeUpdateScope scopeUpdater = composer.endRestartGroup();
         if (scopeUpdater != null) {

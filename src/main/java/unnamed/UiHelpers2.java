@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import com.jalnotra.automator.clicker.core.interop.RegexBridge;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt;
@@ -456,7 +457,7 @@ public abstract class UiHelpers2 {
             MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int cardKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
-            Modifier cardModifier = ModifierUtils.materialize(composer, cardPadded);
+            Modifier cardModifier = ComposedModifierKt.materializeModifier(composer, cardPadded);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Every layout node follows the same order: start the node, create or reuse it, then
@@ -484,7 +485,7 @@ public abstract class UiHelpers2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -511,7 +512,7 @@ public abstract class UiHelpers2 {
             MeasurePolicy firstPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int firstKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
-            Modifier firstMaterialized = ModifierUtils.materialize(composer, firstButton);
+            Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstButton);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -540,7 +541,7 @@ public abstract class UiHelpers2 {
             MeasurePolicy secondPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int secondKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
-            Modifier secondMaterialized = ModifierUtils.materialize(composer, secondButton);
+            Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondButton);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -947,7 +948,7 @@ public abstract class UiHelpers2 {
                 }
                 Function2 effect = (Function2) cached;
                 composer.endReplaceGroup();
-                EffectHandler.launchedEffect(composer, effect, Unit.INSTANCE);
+                Effects.launchedEffect(composer, effect, Unit.INSTANCE);
             }
             composer.endReplaceGroup();
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(
@@ -1145,7 +1146,7 @@ public abstract class UiHelpers2 {
             }
             Function2 sessionEffect = (Function2) cached11;
             composer.endReplaceGroup();
-            EffectHandler.launchedEffect(composer, sessionEffect, viewModel);
+            Effects.launchedEffect(composer, sessionEffect, viewModel);
             // Only the first pending achievement is shown. FIRST_SKILL_DEBUG is suppressed for
             // logged-in users.
             AchievementRewardsKey visibleAchievement = (AchievementRewardsKey) CollectionsKt.firstOrNull((List) tiers.getValue());
@@ -1267,7 +1268,7 @@ public abstract class UiHelpers2 {
                     }
                     Function2 tierEffect = (Function2) cached19;
                     composer.endReplaceGroup();
-                    EffectHandler.launchedEffect(composer, tierEffect, currentTier);
+                    Effects.launchedEffect(composer, tierEffect, currentTier);
                     AuthSession authSessionValue3 = (AuthSession) authSession.getValue();
                     String userId2 = authSessionValue3 != null ? authSessionValue3.getUserId() : null;
                     ThemeInfo themeInfo = (ThemeInfo) elapsedMillis.getValue();
@@ -1444,7 +1445,7 @@ public abstract class UiHelpers2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
@@ -1468,7 +1469,7 @@ public abstract class UiHelpers2 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ModifierUtils.materialize(composer, iconBox);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1496,7 +1497,7 @@ public abstract class UiHelpers2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierUtils.materialize(composer, element);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1649,14 +1650,14 @@ public abstract class UiHelpers2 {
             composer.updateRememberedValue(update);
             remembered2 = update;
         }
-        EffectHandler.disposableEffect((Function0) remembered2, composer);
+        Effects.sideEffect((Function0) remembered2, composer);
         boolean changedCallback = composer.changedInstance(transition);
         Object remembered3 = composer.rememberedValue();
         if (changedCallback || remembered3 == composerEmpty) {
             remembered3 = new DispatchAction(5, transition, animatableState);
             composer.updateRememberedValue(remembered3);
         }
-        EffectHandler.observeValue(animatableState, (Function1) remembered3, composer);
+        Effects.disposableEffect(animatableState, (Function1) remembered3, composer);
         return animatableState;
     }
 

@@ -1,0 +1,80 @@
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import java.time.LocalDate
+
+/**
+ * Small shared pieces of the app's screens: settings section headers, status chips and the row of
+ * a missed reminder.
+ */
+object AutomatorUiHelpers {
+    /** A settings section: its title in the primary colour above a card holding the section's rows. */
+    @JvmStatic
+    @Composable
+    fun SectionHeader(title: String, content: @Composable () -> Unit) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
+            Text(
+                title,
+                modifier = Modifier.padding(start = 4.dp, bottom = 8.dp),
+                style = MaterialTheme.typography.labelLarge,
+                color = MaterialTheme.colorScheme.primary,
+            )
+            Card(Modifier.fillMaxWidth()) { content() }
+        }
+    }
+
+    /** A small pill with the label in the content colour on the container colour. */
+    @JvmStatic
+    @Composable
+    fun statusChip(label: String, containerColor: Long, contentColor: Long) {
+        Surface(shape = RoundedCornerShape(50), color = Color(containerColor.toULong())) {
+            Text(
+                label,
+                modifier = Modifier.padding(horizontal = 8.dp, vertical = 2.dp),
+                color = Color(contentColor.toULong()),
+                fontSize = 11.sp,
+                maxLines = 1,
+            )
+        }
+    }
+
+    /**
+     * A missed reminder: the task name and its date, with an action that catches it up (a late
+     * check-in for a check-in task) and one that lets it go.
+     */
+    @JvmStatic
+    @Composable
+    fun DateLabel(taskName: String, date: LocalDate, isCheckIn: Boolean, onPrimary: () -> Unit, onSecondary: () -> Unit) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Column(Modifier.weight(1f)) {
+                Text(taskName, fontWeight = FontWeight.Medium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text("${date.monthValue}月${date.dayOfMonth}日", fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            OutlinedButton(onClick = onPrimary) { Text(if (isCheckIn) "补打卡" else "补完成", fontSize = 13.sp) }
+            Spacer(Modifier.width(2.dp))
+            TextButton(onClick = onSecondary) { Text("忽略", fontSize = 13.sp) }
+        }
+    }
+}
