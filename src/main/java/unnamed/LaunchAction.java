@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -23,12 +24,12 @@ public final class LaunchAction implements Function2 {
         // Both kinds run identical code.
         switch (i) {
             case 0: {
-                int changedFlags = er1.l0(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 jq1.i(this.target, composer, changedFlags);
                 break;
             }
             default: {
-                int changedFlags = er1.l0(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 jq1.i(this.target, composer, changedFlags);
                 break;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.animation.core.EasingKt;
@@ -130,7 +131,7 @@ public abstract class LoadingMessages {
             // The step index reads 0 until the ticker produces a value.
             State stepIndex = SnapshotStateBridge.produceState(composer, producer, initialStep);
             Modifier columnModifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0f), 0.0f, 16, 1);
-            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -236,7 +237,7 @@ public abstract class LoadingMessages {
             // Scaling by 0.24 gives the placeholder colour an alpha from 0.084 (0.35 × 0.24) to
             // 0.168 (0.7 × 0.24).
             long color = ColorBridge.copy(((Number)alpha.getValue()).floatValue() * 0.12f * 2.0f, placeholder);
-            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;

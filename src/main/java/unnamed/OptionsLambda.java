@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -59,8 +60,8 @@ public final class OptionsLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The first flag word gets its lowest bit set before going through er1.l0; the second flag
         // word goes through unchanged.
-        int changed = er1.l0(this.$modifier2 | 1);
-        int changed1 = er1.l0(this.$onClick2);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$modifier2 | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(this.$onClick2);
         ia0.c(this.$enabled, this.$modifier, this.$onClick, this.$selected, this.$trailingIcon, this.$leadingIcon, this.$trailingIcon2, this.$colors, this.$shape, this.$border, this.$elevation, this.$alpha, this.$content, this.$shape2, composer, changed, changed1);
         // The call's own result is dropped; kotlin.Unit.INSTANCE is always the returned value.
         return kotlin.Unit.INSTANCE;

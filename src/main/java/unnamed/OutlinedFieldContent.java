@@ -30,6 +30,7 @@ public final class OutlinedFieldContent extends Lambda implements Function2 {
     public final /* synthetic */ int $edge;
 
     public OutlinedFieldContent(float f, Function1 function1, Modifier modifier, boolean z, SliderColors shapeStyle, MutableInteractionSource sharedEventFlow, int i, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction2, Operation composableBlock, int i2, int i3, int i4) {
+        super(2);
         this.$loginServiceImpl$inlined = f;
         this.$fallbackUpdateHandler$inlined = function1;
         this.$scrollBehavior = modifier;
@@ -43,7 +44,6 @@ public final class OutlinedFieldContent extends Lambda implements Function2 {
         this.$edge = i2;
         this.$loadingManager = i3;
         this.$delegate = i4;
-        super(2);
     }
 
     @Override

@@ -24,6 +24,7 @@ public final class ParameterizedComposable extends Lambda implements Function2 {
     public final long titleColor;
 
     public ParameterizedComposable(Modifier modifier, Function2 icon, Function2 leadingSlot, Function3 titleContent, long accentColor, long accentDeep, long titleColor, long bg, ContentLambda durationLabel, int changed, int flags) {
+        super(2);
         this.modifier = modifier;
         this.icon = icon;
         this.leadingSlot = leadingSlot;
@@ -35,7 +36,6 @@ public final class ParameterizedComposable extends Lambda implements Function2 {
         this.durationLabel = durationLabel;
         this.changed = changed;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.PublishKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -421,7 +422,7 @@ implements Function2 {
                 composer.endNode();
                 SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 16));
                 // Children of this node are spaced 2 apart and start-aligned.
-                MeasurePolicy rowMeasurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(2), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy rowMeasurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(2), Alignment.Companion.getStart(), composer, 6);
                 int n4 = composer.getCompoundKeyHash();
                 CompositionLocalMap composition3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, modifier);

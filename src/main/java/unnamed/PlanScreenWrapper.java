@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class PlanScreenWrapper implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).getClass();
-        int updatedFlags = er1.l0(this.flags | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         PlanScreens.renderPlanScreen(this.enabled, this.onDismiss, this.onConfirm, this.onCancel, this.expanded, this.loading, this.content, composer, updatedFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -135,7 +136,7 @@ public final class PromoContent implements Function2 {
                     Modifier padded = PaddingBridge.padding(companion, 16, 12);
                     // The column uses center horizontal alignment with vertical start bias; the
                     // heading and the item row below stack inside it.
-                    MeasurePolicy columnPolicy = unnamed.CommonLayoutKt.rememberAlignment(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -236,7 +237,7 @@ public final class PromoContent implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     float spacing = 6;
-                    MeasurePolicy columnPolicy = unnamed.CommonLayoutKt.rememberAlignment(com.jalnotra.automator.clicker.core.interop.ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(com.jalnotra.automator.clicker.core.interop.ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -311,7 +312,7 @@ public final class PromoContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy columnPolicy = unnamed.CommonLayoutKt.rememberAlignment(com.jalnotra.automator.clicker.core.interop.ArrangementBridge.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(com.jalnotra.automator.clicker.core.interop.ArrangementBridge.spacedBy(4), Alignment.Companion.getStart(), composer, 6);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import com.jalnotra.automator.clicker.core.interop.TextFieldBridge;
 
@@ -117,7 +118,7 @@ public final class ReactiveSkillContent implements Function2 {
                 } else {
                     float padding = 12;
                     Modifier paddedModifier = PaddingBridge.padding(Modifier.Companion, padding);
-                    Alignment alignmentRememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer3, 0);
+                    Alignment alignmentRememberAlignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer3, 0);
                     int i = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
@@ -183,7 +184,7 @@ public final class ReactiveSkillContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Alignment alignmentRememberAlignment2 = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer5, 0);
+                    Alignment alignmentRememberAlignment2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer5, 0);
                     int i2 = composer5.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
@@ -298,7 +299,7 @@ public final class ReactiveSkillContent implements Function2 {
                 } else {
                     // The children are stacked with 12 units of spacing. The changed flag 6 passed
                     // here differs from the 0 used by the centred layouts above.
-                    Alignment alignmentRememberAlignment3 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(12), Alignment.Companion.getStart(), composer9, 6);
+                    Alignment alignmentRememberAlignment3 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12), Alignment.Companion.getStart(), composer9, 6);
                     int i3 = composer9.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer9.getCurrentCompositionLocalMap();
                     Modifier.Companion companion2 = Modifier.Companion;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,7 @@ public final class RenderContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
-        RenderContentKt.RenderContent(this.enabled, this.onDismiss, this.content, this.shape, this.tags, this.onSelect, this.toggleable, this.state, this.modifier, composer2, er1.l0(196993));
+        RenderContentKt.RenderContent(this.enabled, this.onDismiss, this.content, this.shape, this.tags, this.onSelect, this.toggleable, this.state, this.modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(196993));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -500,7 +501,7 @@ public final class ScreenPartContent implements Function2 {
                     // The inner group has its own policy and key hash, read now. At this point the
                     // composer is positioned inside the outer node, so they belong to the nested
                     // node.
-                    MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
@@ -546,7 +547,7 @@ public final class ScreenPartContent implements Function2 {
                     Modifier padded = PaddingBridge.padding(Modifier.Companion, 12, 10);
                     // This branch uses the vertical default arrangement with start bias, unlike
                     // branches 0, 1, 5 and 27.
-                    MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -111,7 +112,7 @@ public final class SelectableTabItem implements Function2 {
 
             LayoutWeightElement weightElement = new LayoutWeightElement(
                     weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true); // fill param is 'true'
-            MeasurePolicy columnMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = d43.applyModifier(composer, weightElement);

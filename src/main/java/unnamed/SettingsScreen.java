@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.TextStyleBridge;
 
@@ -89,7 +90,7 @@ public final class SettingsScreen implements Function2 {
       } else {
          Modifier screenModifier = PaddingBridge.padding(ScrollBridge.verticalScroll(SizeBridge.FillWholeMaxSize, ScrollBridge.rememberScrollState(activity)), 20.0F, 16.0F);
          float spacing = 12.0F;
-         MeasurePolicy rowPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), activity, 6);
+         MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), activity, 6);
          int currentCompositeKeyHash = activity.getCompoundKeyHash();
          CompositionLocalMap compositionLocalMap = activity.getCurrentCompositionLocalMap();
          Modifier rowScopeInstance = ComposedModifierKt.materializeModifier(activity, screenModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SettingsKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -210,7 +211,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
             // Weight 1 with fill makes this column take all width left after the icon box and the
             // spacer.
             Modifier wrapContentWidth = weightScope.applyWeight(Modifier.Companion, 1.0F, true);
-            MeasurePolicy rowMeasureBlock = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy rowMeasureBlock = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier20 = ComposedModifierKt.materializeModifier(composer, wrapContentWidth);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnotra.automator.clicker.core.interop.DropdownMenuBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -174,7 +175,7 @@ public final class SkillGoalCardContent implements Function3 {
             }
             ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed2);
             Modifier m = PaddingBridge.padding(emptyModifier, 4, 10);
-            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i4 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier composed3 = ComposedModifierKt.materializeModifier(composer, m);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -147,7 +148,7 @@ public final class SkillGroupCardContent implements Function3 {
 			// Weight 1 with fill lets the column take all width left after the icon, the 12 spacer
 			// and the switch.
 			final Modifier weightedModifier = rowScope.applyWeight(modifier, 1.0f, true);
-			final MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
+			final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
 			final int columnKeyHash = composer.getCompoundKeyHash();
 			final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
 			final Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);

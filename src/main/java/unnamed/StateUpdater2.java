@@ -83,7 +83,7 @@ public final class StateUpdater2 implements ql1 {
                 state.setValue(false);
                 break;
             case 20:
-                state.setValue(ActivationState.Active);
+                state.setValue(RunState.Active);
                 break;
             case 21:
                 state.setValue(true);

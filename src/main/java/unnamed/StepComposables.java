@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -105,7 +106,7 @@ public final class StepComposables implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier p = PaddingBridge.padding$default(Modifier.Companion, 0.0f, 8, 0.0f, 0.0f, 13);
-                MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
+                MeasurePolicy rememberAlignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                 // The key hash, the locals and the materialized modifier are captured before
                 // startNode. After the node exists they are written onto it.
                 int i = composer5.getCompoundKeyHash();
@@ -147,7 +148,7 @@ public final class StepComposables implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     Modifier withHighlightOn = ScrollBridge.verticalScroll(WindowInsetsPadding_androidKt.statusBarsPadding(SizeBridge.FillWholeMaxSize), ScrollBridge.rememberScrollState(composer6));
-                    MeasurePolicy rememberAlignment2 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(16), Alignment.Companion.getStart(), composer6, 6);
+                    MeasurePolicy rememberAlignment2 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16), Alignment.Companion.getStart(), composer6, 6);
                     int i2 = composer6.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer6, withHighlightOn);
@@ -182,7 +183,7 @@ public final class StepComposables implements Function3 {
                     composer7.skipToGroupEnd();
                 } else {
                     Modifier withHighlightOn2 = ScrollBridge.verticalScroll(WindowInsetsPadding_androidKt.statusBarsPadding(SizeBridge.FillWholeMaxSize), ScrollBridge.rememberScrollState(composer7));
-                    MeasurePolicy rememberAlignment3 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(16), Alignment.Companion.getStart(), composer7, 6);
+                    MeasurePolicy rememberAlignment3 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16), Alignment.Companion.getStart(), composer7, 6);
                     int i3 = composer7.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer7.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer7, withHighlightOn2);
@@ -222,7 +223,7 @@ public final class StepComposables implements Function3 {
                     Modifier m = PaddingBridge.padding(withHighlightOn3, f, 4);
                     // The same value f (16) feeds both the modifier call above and the column
                     // spacing, so changing f changes both.
-                    MeasurePolicy rememberAlignment4 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(f), Alignment.Companion.getStart(), composer8, 6);
+                    MeasurePolicy rememberAlignment4 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(f), Alignment.Companion.getStart(), composer8, 6);
                     int i4 = composer8.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap4 = composer8.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifierKt.materializeModifier(composer8, m);
@@ -269,7 +270,7 @@ public final class StepComposables implements Function3 {
                 if ((intValue9 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    MeasurePolicy rememberAlignment5 = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer10, 0);
+                    MeasurePolicy rememberAlignment5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer10, 0);
                     int i5 = composer10.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap5 = composer10.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifierKt.materializeModifier(composer10, Modifier.Companion);
@@ -302,7 +303,7 @@ public final class StepComposables implements Function3 {
                     composer11.skipToGroupEnd();
                 } else {
                     Modifier l = PaddingBridge.padding(Modifier.Companion, 16);
-                    MeasurePolicy rememberAlignment6 = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
+                    MeasurePolicy rememberAlignment6 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
                     int i6 = composer11.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap6 = composer11.getCurrentCompositionLocalMap();
                     Modifier materialize6 = ComposedModifierKt.materializeModifier(composer11, l);

@@ -123,7 +123,7 @@ public final class TaskOverviewCard implements Function3 {
             float verticalPadding = 12;
             Modifier paddingModifier = PaddingBridge.padding(emptyModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             float spacing = 8;
-            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getStart(), composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddingModifier);

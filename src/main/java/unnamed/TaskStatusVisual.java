@@ -54,7 +54,6 @@ public final class TaskStatusVisual {
         // Combines the fields in the same order equals checks them, scaling by 31 between steps.
         // text must be non-null, or hashCode throws.
         int hashString = HashUtils.hashString(this.text.hashCode() * 31, this.description, 31);
-        int i = Color2.Unset;
         int hashLong = ComposeStateRead.hashLong(ComposeStateRead.hashLong(hashString, 31, this.accentColor), 31, this.pillContainerColor);
         return Long.hashCode(this.pillContentColor) + hashLong;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -35,7 +36,7 @@ public final class TextLabelContent implements Function2 {
             String label = (String) this.labelProvider.invoke(boxedIndex);
             long fontSize = TextUnitKt.getSp(13);
             FontWeight weight = FontWeight.Companion.getSemiBold();
-            TextBridge.Text(label, androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8, 3), this.color, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0,
+            TextBridge.Text(label, PaddingBridge.padding(Modifier.Companion, 8, 3), this.color, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 199728, 0, 131024);
         }
 

@@ -12,7 +12,7 @@ public abstract class TextSizeUtils {
     /**
      * Ten "H" characters, measured as one line to get a typical line height.
      */
-    public static final String SAMPLE_TEXT = StringsKt.repeat(10, "H");
+    public static final String SAMPLE_TEXT = StringsKt.repeat("H", 10);
 
     public static final long measureTextSize(TextStyle textStyle, Density density, Resolver textOverflow, String text, int maxLines) {
         androidx.compose.ui.text.Paragraph paragraph = ParagraphBridge.Paragraph(text, textStyle, ConstraintsBridge.Constraints$default(0, 0, 15), density, textOverflow, maxLines, 64);

@@ -50,7 +50,7 @@ public final class UpgradeButtonLambda implements Function3 {
             long endColor = MembershipUiKt.warmColor;
             // A fill-max-size box with a gradient from subtleColor to warmColor and rounded
             // corners of 14.
-            Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, TlsHelper.horizontalGradient(CollectionsKt.listOf(ColorBridge.box(startColor), ColorBridge.box(endColor))), RoundedCornerShapeBridge.RoundedCornerShape(14), 4);
+            Modifier background = BackgroundKt.background(SizeBridge.FillWholeMaxSize, TlsHelper.horizontalGradient(CollectionsKt.listOf(ColorBridge.box(startColor), ColorBridge.box(endColor))), RoundedCornerShapeBridge.RoundedCornerShape(14), 4);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

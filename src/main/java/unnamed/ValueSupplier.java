@@ -55,7 +55,6 @@ public final class ValueSupplier extends Lambda implements Function0 {
                 }
             default:
                 {
-                    KProperty offset = VisibilityThresholds.offset;
                     long packedOffset2 = ((FloatMath) lazyState.getValue()).packedOffset;
                     return new FloatMath(packedOffset2);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
 
@@ -33,7 +34,7 @@ public final class VerificationCardWrapper extends Lambda implements Function2 {
         ((Number)object2).intValue();
         // The flags come from a constant, not from the incoming argument, which is read and
         // discarded.
-        int flags = er1.l0(196609);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(196609);
         this.target.ButtonContent(this.enabled, this.source, this.colors, this.filter, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

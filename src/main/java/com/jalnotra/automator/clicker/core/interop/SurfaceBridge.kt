@@ -20,7 +20,10 @@ import androidx.compose.ui.unit.dp
  * Java, Dp values floats.
  */
 object SurfaceBridge {
-    /** Surface-T9BRK9s: same value parameters and defaults as the library's, so Java passes the same (composer, changed, default). */
+    /**
+     * Surface-T9BRK9s: same value parameters and defaults as the library's, so Java passes the same
+     * (composer, changed, default); the content may be a ComposableLambda (its invoke returns Any?).
+     */
     @Composable @JvmStatic @JvmName("Surface")
     fun Surface(
         modifier: Modifier = Modifier,
@@ -30,8 +33,8 @@ object SurfaceBridge {
         tonalElevation: Dp = 0.dp,
         shadowElevation: Dp = 0.dp,
         border: BorderStroke? = null,
-        content: @Composable () -> Unit,
-    ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content)
+        content: @Composable () -> Any?,
+    ) = androidx.compose.material3.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border) { content() }
 
     /**
      * Surface-o_FOJdg (clickable). The app's calls pass the library's 11 value parameters but only two

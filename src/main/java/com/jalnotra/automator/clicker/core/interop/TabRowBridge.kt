@@ -13,7 +13,8 @@ import androidx.compose.ui.unit.Dp
 /**
  * Java access to androidx.compose.material3.TabRowKt.TabRow (JVM name TabRow-pAZo6Ak, mangled: it
  * takes Color). Same value parameters and defaults as the library's, so Java passes the same
- * (composer, changed, default) ints; the colours are plain longs to Java.
+ * (composer, changed, default) ints; the colours are plain longs to Java, and the slots may be
+ * ComposableLambdas (their invoke returns Any?).
  */
 object TabRowBridge {
     @Composable @JvmStatic @JvmName("TabRow")
@@ -22,14 +23,14 @@ object TabRowBridge {
         modifier: Modifier = Modifier,
         containerColor: Color = TabRowDefaults.primaryContainerColor,
         contentColor: Color = TabRowDefaults.primaryContentColor,
-        indicator: @Composable (tabPositions: List<TabPosition>) -> Unit = @Composable { tabPositions ->
+        indicator: @Composable (tabPositions: List<TabPosition>) -> Any? = @Composable { tabPositions ->
             if (selectedTabIndex < tabPositions.size) {
                 TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(tabPositions[selectedTabIndex]))
             }
         },
-        divider: @Composable () -> Unit = @Composable { HorizontalDivider() },
-        tabs: @Composable () -> Unit,
-    ) = androidx.compose.material3.TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs)
+        divider: @Composable () -> Any? = @Composable { HorizontalDivider() },
+        tabs: @Composable () -> Any?,
+    ) = androidx.compose.material3.TabRow(selectedTabIndex, modifier, containerColor, contentColor, { indicator(it) }, { divider() }) { tabs() }
 
     /**
      * TabRowDefaults.SecondaryIndicator (JVM name SecondaryIndicator-9IZ8Weo, mangled: Dp and Color)
