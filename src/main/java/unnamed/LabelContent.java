@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * same values.
  */
 public final class LabelContent implements Function2 {
-    public final TextItemStyle modifier;
+    public final ImageVector modifier;
     public final String text;
     public final String subtitle;
     public final String hint;
@@ -19,7 +20,7 @@ public final class LabelContent implements Function2 {
     public final int flags;
     public final int mask;
 
-    public LabelContent(TextItemStyle textItemStyle, String str, String str2, String str3, long j, Function0 onClick, int i, int i2) {
+    public LabelContent(ImageVector textItemStyle, String str, String str2, String str3, long j, Function0 onClick, int i, int i2) {
         this.modifier = textItemStyle;
         this.text = str;
         this.subtitle = str2;

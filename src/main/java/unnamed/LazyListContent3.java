@@ -26,7 +26,7 @@ public final class LazyListContent3 implements PayloadCallback {
                 Intrinsics.checkNotNullParameter(itemListBuilder, "$this$LazyColumn");
                 List items = this.items;
                 // The row count is read from the list size at this moment.
-                itemListBuilder.items(items.size(), null, new ItemKeyLambda(8, items), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new LogListRenderer(4, items)));
+                itemListBuilder.addEntry(items.size(), null, new ItemKeyLambda(8, items), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new LogListRenderer(4, items)));
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.Indication;
 import com.jalnotra.automator.clicker.core.interop.ClickableBridge;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.IndicationNodeFactory;
@@ -31,7 +32,7 @@ public final class ModifierFactoryLambda extends Lambda implements Function3 {
         Composer composer = (Composer) composerInput;
         ((Number) changedInput).intValue();
         composer.startReplaceGroup(1969174843);
-        PlaceholderProvider indication = (PlaceholderProvider) composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
+        Indication indication = (Indication) composer.consume(androidx.compose.foundation.IndicationKt.getLocalIndication());
         MutableInteractionSource cached;
         // A IndicationNodeFactory indication gets no collector and null is passed on. Any other
         // indication reuses the collector stored in the slot. A new collector is made only when

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material.icons.filled.MoreVertKt;
@@ -142,7 +143,7 @@ public final class SkillEditorContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // No description string is passed here, unlike index 4.
-                    IconBridge.Icon(xq1.H(), null, null, 0L, composer, 48, 12);
+                    IconBridge.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -194,7 +195,7 @@ public final class SkillEditorContent implements Function2 {
                     // materialized modifier are prepared before composer.startReusableNode() and applied after
                     // it.
                     Modifier paddedModifier = PaddingBridge.padding(Modifier.Companion, 16.0f, 10.0f);
-                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), verticalBias, composer, 54);
                     // The key hash is captured before d43.H runs and is reused for the binding
                     // check below.

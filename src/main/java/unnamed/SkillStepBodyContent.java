@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SkillStepBodyContent extends Lambda implements Function2 {
 
-    public final ql1 state;
+    public final Function0 state;
     public final Modifier modifier;
     public final long colorPrimary;
     public final long colorSecondary;
@@ -16,7 +17,7 @@ public final class SkillStepBodyContent extends Lambda implements Function2 {
     public final int flagsB;
     public final int flagsC;
 
-    public SkillStepBodyContent(ql1 state, Modifier modifier, long colorPrimary, long colorSecondary, int flagsA, int flagsB, int flagsC) {
+    public SkillStepBodyContent(Function0 state, Modifier modifier, long colorPrimary, long colorSecondary, int flagsA, int flagsB, int flagsC) {
         super(2);
         this.state = state;
         this.modifier = modifier;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class ViewModelContent implements Function2 {
             }
             Function0 peekAndClear = (Function0) cached;
             composer.endReplaceGroup();
-            Intrinsics.p(peekAndClear, null, false, null, null, null, null, TweenSpecs.fastLinearEasing, composer, 805306374, 510);
+            ButtonBridge.TextButton(peekAndClear, null, false, null, null, null, null, TweenSpecs.fastLinearEasing, composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }
