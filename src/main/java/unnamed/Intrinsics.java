@@ -3,6 +3,8 @@ import com.jalnotra.automator.clicker.core.interop.FilledButtonTokensBridge;
 import com.jalnotra.automator.clicker.core.interop.BasicTextBridge;
 import com.jalnotra.automator.clicker.core.interop.LayoutCoordinatesBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.UninitializedPropertyAccessException;
 import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 import coil.decode.DecodeUtils;
@@ -23,6 +25,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.ui.node.LayoutNode;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.internal.Symbol;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -36,6 +39,9 @@ import kotlinx.coroutines.Job;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ButtonColors;
+import com.jalnotra.automator.clicker.core.interop.ButtonColorsBridge;
 import androidx.compose.ui.graphics.Color;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
@@ -51,11 +57,13 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.unit.Dp;
@@ -138,6 +146,7 @@ import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.material3.ColorScheme;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.material3.CardColors;
 
@@ -186,7 +195,7 @@ public abstract class Intrinsics {
     public static void checkRadix(int radix) {
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(
-                    InlineHelpers.buildIntMessage(radix, "radix ", " was not in valid range ")
+                    StringFormat.builderWithInt(radix, "radix ", " was not in valid range ")
                             .append(new IntRange(2, 36))
                             .toString());
         }
@@ -266,10 +275,10 @@ public abstract class Intrinsics {
                 // axis against the scale.
                 final int width = areEqualNullable(size, originalSize)
                         ? bitmap.getWidth()
-                        : DrawableUtils.resolveSize(size.width, scale);
+                        : ImageUtils.resolveSize(size.width, scale);
                 final int height = areEqualNullable(size, originalSize)
                         ? bitmap.getHeight()
-                        : DrawableUtils.resolveSize(size.height, scale);
+                        : ImageUtils.resolveSize(size.height, scale);
 
                 double factor = DecodeUtils.computeSizeMultiplier(
                         originalWidth, originalHeight, width, height, scale);
@@ -283,7 +292,7 @@ public abstract class Intrinsics {
         // Create a bitmap with the correct dimensions / configuration and draw the drawable on it.
         final Drawable mutableDrawable = drawable.mutate();
         // Reading the table makes sure its holder class is initialized.
-        Bitmap.Config[] validConfigs = DrawableUtils.VALID_CONFIGS;
+        Bitmap.Config[] validConfigs = ImageUtils.supportedConfigs;
         boolean isBitmapDrawable = mutableDrawable instanceof BitmapDrawable;
 
         BitmapDrawable heightSource = null;
@@ -328,10 +337,10 @@ public abstract class Intrinsics {
                 intrinsicHeight,
                 areEqualNullable(size, originalSize)
                         ? intrinsicWidth
-                        : DrawableUtils.resolveSize(size.width, scale),
+                        : ImageUtils.resolveSize(size.width, scale),
                 areEqualNullable(size, originalSize)
                         ? intrinsicHeight
-                        : DrawableUtils.resolveSize(size.height, scale),
+                        : ImageUtils.resolveSize(size.height, scale),
                 scale);
 
         // The output size is the intrinsic size times the factor, rounded. Example: intrinsic 100
@@ -360,11 +369,11 @@ public abstract class Intrinsics {
         return bitmap;
     }
 
+    /**
+     * Runs block in a child scope of the caller's coroutine, as coroutineScope does.
+     */
     public static final Object runSuspending(Function2 block, Continuation continuation) {
-        ContinuationBridge bridge = new ContinuationBridge(continuation, continuation.getContext());
-        Object result = CoroutinesKt.runInScope(bridge, bridge, block);
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        return result;
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /**
@@ -420,7 +429,7 @@ public abstract class Intrinsics {
         // Intrinsics.checkNotNullParameter, Foo.bar, ...] stop at index 3, giving "...method
         // Foo.bar, parameter x".
         StackTraceElement caller = stackTrace[throwParamIndex];
-        return MessageBuilders.joinToBuilder("Parameter specified as non-null is null: method ",
+        return HashUtils.createBuilderWithStrings("Parameter specified as non-null is null: method ",
                 caller.getClassName(), ".", caller.getMethodName(), ", parameter ")
                 .append(paramName)
                 .toString();
@@ -500,19 +509,19 @@ public abstract class Intrinsics {
 
         // The first path holds an outer circle of radius 10 around (12, 12) and an inner one of
         // radius 8. The second path draws the hands, starting at (12.5, 7).
-        MapRequest mapRequest = CommonUtils.createMovePath(11.99F, 2.0F);
-        mapRequest.cubicTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        mapRequest.relativeQuadTo(4.47F, 10.0F, 9.99F, 10.0F);
-        mapRequest.cubicTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+        PathBuilder mapRequest = CommonUtils.createMovePath(11.99F, 2.0F);
+        mapRequest.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        mapRequest.quadToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+        mapRequest.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
         mapRequest.quadTo(17.52F, 2.0F, 11.99F, 2.0F);
-        mapRequest.addClose();
+        mapRequest.close();
         mapRequest.moveTo(12.0F, 20.0F);
-        mapRequest.relativeCubicTo(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-        mapRequest.relativeQuadTo(3.58F, -8.0F, 8.0F, -8.0F);
-        mapRequest.relativeQuadTo(8.0F, 3.58F, 8.0F, 8.0F);
-        mapRequest.relativeQuadTo(-3.58F, 8.0F, -8.0F, 8.0F);
-        mapRequest.addClose();
-        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest.items, 0, solidColor);
+        mapRequest.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+        mapRequest.quadToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+        mapRequest.quadToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+        mapRequest.quadToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+        mapRequest.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest.getNodes(), 0, solidColor);
 
         SolidColor solidColor2 = SolidColorBridge.SolidColor(black);
 
@@ -583,56 +592,56 @@ public abstract class Intrinsics {
         int defaultFillType = DefaultFlags.NONE;
         SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
 
-        MapRequest mapRequest =
-                new MapRequest(5);
+        PathBuilder mapRequest =
+                new PathBuilder();
         mapRequest.moveTo(20.0F, 7.0F);
-        mapRequest.relativeHorizontalLineTo(-5.0F);
+        mapRequest.horizontalLineToRelative(-5.0F);
         mapRequest.verticalLineTo(4.0F);
-        mapRequest.relativeCubicTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        mapRequest.relativeHorizontalLineTo(-2.0F);
-        mapRequest.cubicTo(9.9F, 2.0F, 9.0F, 2.9F, 9.0F, 4.0F);
-        mapRequest.relativeVerticalLineTo(3.0F);
+        mapRequest.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        mapRequest.horizontalLineToRelative(-2.0F);
+        mapRequest.curveTo(9.9F, 2.0F, 9.0F, 2.9F, 9.0F, 4.0F);
+        mapRequest.verticalLineToRelative(3.0F);
         mapRequest.horizontalLineTo(4.0F);
-        mapRequest.cubicTo(2.9F, 7.0F, 2.0F, 7.9F, 2.0F, 9.0F);
-        mapRequest.relativeVerticalLineTo(11.0F);
-        mapRequest.relativeCubicTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        mapRequest.relativeHorizontalLineTo(16.0F);
-        mapRequest.relativeCubicTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        mapRequest.curveTo(2.9F, 7.0F, 2.0F, 7.9F, 2.0F, 9.0F);
+        mapRequest.verticalLineToRelative(11.0F);
+        mapRequest.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        mapRequest.horizontalLineToRelative(16.0F);
+        mapRequest.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
         mapRequest.verticalLineTo(9.0F);
-        mapRequest.cubicTo(22.0F, 7.9F, 21.1F, 7.0F, 20.0F, 7.0F);
-        mapRequest.addClose();
+        mapRequest.curveTo(22.0F, 7.9F, 21.1F, 7.0F, 20.0F, 7.0F);
+        mapRequest.close();
         mapRequest.moveTo(9.0F, 12.0F);
-        mapRequest.relativeCubicTo(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
+        mapRequest.curveToRelative(0.83F, 0.0F, 1.5F, 0.67F, 1.5F, 1.5F);
         mapRequest.quadTo(9.83F, 15.0F, 9.0F, 15.0F);
-        mapRequest.relativeQuadTo(-1.5F, -0.67F, -1.5F, -1.5F);
+        mapRequest.quadToRelative(-1.5F, -0.67F, -1.5F, -1.5F);
         mapRequest.quadTo(8.17F, 12.0F, 9.0F, 12.0F);
-        mapRequest.addClose();
+        mapRequest.close();
         mapRequest.moveTo(12.0F, 18.0F);
         mapRequest.horizontalLineTo(6.0F);
-        mapRequest.relativeVerticalLineTo(-0.75F);
-        mapRequest.relativeCubicTo(0.0F, -1.0F, 2.0F, -1.5F, 3.0F, -1.5F);
-        mapRequest.relativeQuadTo(3.0F, 0.5F, 3.0F, 1.5F);
+        mapRequest.verticalLineToRelative(-0.75F);
+        mapRequest.curveToRelative(0.0F, -1.0F, 2.0F, -1.5F, 3.0F, -1.5F);
+        mapRequest.quadToRelative(3.0F, 0.5F, 3.0F, 1.5F);
         mapRequest.verticalLineTo(18.0F);
-        mapRequest.addClose();
+        mapRequest.close();
         mapRequest.moveTo(13.0F, 9.0F);
-        mapRequest.relativeHorizontalLineTo(-2.0F);
+        mapRequest.horizontalLineToRelative(-2.0F);
         mapRequest.verticalLineTo(4.0F);
-        mapRequest.relativeHorizontalLineTo(2.0F);
+        mapRequest.horizontalLineToRelative(2.0F);
         mapRequest.verticalLineTo(9.0F);
-        mapRequest.addClose();
+        mapRequest.close();
         mapRequest.moveTo(18.0F, 16.5F);
-        mapRequest.relativeHorizontalLineTo(-4.0F);
+        mapRequest.horizontalLineToRelative(-4.0F);
         mapRequest.verticalLineTo(15.0F);
-        mapRequest.relativeHorizontalLineTo(4.0F);
+        mapRequest.horizontalLineToRelative(4.0F);
         mapRequest.verticalLineTo(16.5F);
-        mapRequest.addClose();
+        mapRequest.close();
         mapRequest.moveTo(18.0F, 13.5F);
-        mapRequest.relativeHorizontalLineTo(-4.0F);
+        mapRequest.horizontalLineToRelative(-4.0F);
         mapRequest.verticalLineTo(12.0F);
-        mapRequest.relativeHorizontalLineTo(4.0F);
+        mapRequest.horizontalLineToRelative(4.0F);
         mapRequest.verticalLineTo(13.5F);
-        mapRequest.addClose();
-        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest.items, 0, solidColor);
+        mapRequest.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest.getNodes(), 0, solidColor);
 
         return badgeIconCache = imageVectorBuilder.build();
     }
@@ -655,12 +664,12 @@ public abstract class Intrinsics {
         int defaultFillType = DefaultFlags.NONE;
         SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
 
-        MapRequest mapRequest =
-                new MapRequest(5);
+        PathBuilder mapRequest =
+                new PathBuilder();
         mapRequest.moveTo(17.71F, 7.71F);
         mapRequest.lineTo(12.0F, 2.0F);
-        mapRequest.relativeHorizontalLineTo(-1.0F);
-        mapRequest.relativeVerticalLineTo(7.59F);
+        mapRequest.horizontalLineToRelative(-1.0F);
+        mapRequest.verticalLineToRelative(7.59F);
         mapRequest.lineTo(6.41F, 5.0F);
         mapRequest.lineTo(5.0F, 6.41F);
         mapRequest.lineTo(10.59F, 12.0F);
@@ -668,20 +677,20 @@ public abstract class Intrinsics {
         mapRequest.lineTo(6.41F, 19.0F);
         mapRequest.lineTo(11.0F, 14.41F);
         mapRequest.lineTo(11.0F, 22.0F);
-        mapRequest.relativeHorizontalLineTo(1.0F);
-        mapRequest.relativeLineTo(5.71F, -5.71F);
-        mapRequest.relativeLineTo(-4.3F, -4.29F);
-        mapRequest.relativeLineTo(4.3F, -4.29F);
-        mapRequest.addClose();
+        mapRequest.horizontalLineToRelative(1.0F);
+        mapRequest.lineToRelative(5.71F, -5.71F);
+        mapRequest.lineToRelative(-4.3F, -4.29F);
+        mapRequest.lineToRelative(4.3F, -4.29F);
+        mapRequest.close();
         mapRequest.moveTo(13.0F, 5.83F);
-        mapRequest.relativeLineTo(1.88F, 1.88F);
+        mapRequest.lineToRelative(1.88F, 1.88F);
         CommonUtils.addClosedLine(mapRequest, 13.0F, 9.59F, 13.0F, 5.83F);
         mapRequest.moveTo(14.88F, 16.29F);
         mapRequest.lineTo(13.0F, 18.17F);
-        mapRequest.relativeVerticalLineTo(-3.76F);
-        mapRequest.relativeLineTo(1.88F, 1.88F);
-        mapRequest.addClose();
-        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest.items, 0, solidColor);
+        mapRequest.verticalLineToRelative(-3.76F);
+        mapRequest.lineToRelative(1.88F, 1.88F);
+        mapRequest.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest.getNodes(), 0, solidColor);
 
         return bluetoothIconCache = imageVectorBuilder.build();
     }
@@ -788,7 +797,7 @@ public abstract class Intrinsics {
                             node = delegate;
                         } else {
                             if (stack == null) {
-                                stack = new MutableVector(new Modifier.Node[16]);
+                                stack = new MutableVector(new Modifier.Node[16], 0);
                             }
                             if (node != null) {
                                 stack.add(node);
@@ -812,7 +821,7 @@ public abstract class Intrinsics {
         if (!root.isAttached()) {
             throw new IllegalStateException("visitChildren called on an unattached node");
         }
-        MutableVector branches = new MutableVector(new Modifier.Node[16]);
+        MutableVector branches = new MutableVector(new Modifier.Node[16], 0);
         Modifier.Node child = root.getChild$ui_release();
         if (child == null) {
             CapabilityChecker.collectChildNodes(branches, root);
@@ -822,7 +831,7 @@ public abstract class Intrinsics {
 
         // Then walk the children.
         while (branches.isNotEmpty()) {
-            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.size - 1);
+            Modifier.Node branch = (Modifier.Node) branches.removeAt(branches.getSize() - 1);
             // A branch whose aggregate kinds lack 0x400 has no matching node in its own chain, so
             // only its child nodes are queued.
             if ((branch.getAggregateChildKindSet$ui_release() & 0x400) == 0) {
@@ -850,7 +859,7 @@ public abstract class Intrinsics {
                                         branch = delegate;
                                     } else {
                                         if (nested == null) {
-                                            nested = new MutableVector(new Modifier.Node[16]);
+                                            nested = new MutableVector(new Modifier.Node[16], 0);
                                         }
                                         if (branch != null) {
                                             nested.add(branch);
@@ -889,52 +898,52 @@ public abstract class Intrinsics {
         int defaultFillType = DefaultFlags.NONE;
         SolidColor solidColor = SolidColorBridge.SolidColor(ColorBridge.Black);
 
-        MapRequest mapRequest = CommonUtils.createMovePath(12.0F, 12.75F);
-        mapRequest.relativeCubicTo(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
-        mapRequest.relativeCubicTo(1.08F, 0.48F, 1.76F, 1.56F, 1.76F, 2.73F);
+        PathBuilder mapRequest = CommonUtils.createMovePath(12.0F, 12.75F);
+        mapRequest.curveToRelative(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
+        mapRequest.curveToRelative(1.08F, 0.48F, 1.76F, 1.56F, 1.76F, 2.73F);
         mapRequest.lineTo(18.0F, 18.0F);
         mapRequest.horizontalLineTo(6.0F);
-        mapRequest.relativeLineTo(0.0F, -1.61F);
-        mapRequest.relativeCubicTo(0.0F, -1.18F, 0.68F, -2.26F, 1.76F, -2.73F);
-        mapRequest.cubicTo(8.93F, 13.14F, 10.37F, 12.75F, 12.0F, 12.75F);
-        mapRequest.addClose();
+        mapRequest.lineToRelative(0.0F, -1.61F);
+        mapRequest.curveToRelative(0.0F, -1.18F, 0.68F, -2.26F, 1.76F, -2.73F);
+        mapRequest.curveTo(8.93F, 13.14F, 10.37F, 12.75F, 12.0F, 12.75F);
+        mapRequest.close();
         mapRequest.moveTo(4.0F, 13.0F);
-        mapRequest.relativeCubicTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        mapRequest.relativeCubicTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        mapRequest.relativeQuadTo(-2.0F, 0.9F, -2.0F, 2.0F);
-        mapRequest.cubicTo(2.0F, 12.1F, 2.9F, 13.0F, 4.0F, 13.0F);
-        mapRequest.addClose();
+        mapRequest.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        mapRequest.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        mapRequest.quadToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+        mapRequest.curveTo(2.0F, 12.1F, 2.9F, 13.0F, 4.0F, 13.0F);
+        mapRequest.close();
         mapRequest.moveTo(5.13F, 14.1F);
-        mapRequest.cubicTo(4.76F, 14.04F, 4.39F, 14.0F, 4.0F, 14.0F);
-        mapRequest.relativeCubicTo(-0.99F, 0.0F, -1.93F, 0.21F, -2.78F, 0.58F);
-        mapRequest.cubicTo(0.48F, 14.9F, 0.0F, 15.62F, 0.0F, 16.43F);
+        mapRequest.curveTo(4.76F, 14.04F, 4.39F, 14.0F, 4.0F, 14.0F);
+        mapRequest.curveToRelative(-0.99F, 0.0F, -1.93F, 0.21F, -2.78F, 0.58F);
+        mapRequest.curveTo(0.48F, 14.9F, 0.0F, 15.62F, 0.0F, 16.43F);
         mapRequest.verticalLineTo(18.0F);
-        mapRequest.relativeLineTo(4.5F, 0.0F);
-        mapRequest.relativeVerticalLineTo(-1.61F);
-        mapRequest.cubicTo(4.5F, 15.56F, 4.73F, 14.78F, 5.13F, 14.1F);
-        mapRequest.addClose();
+        mapRequest.lineToRelative(4.5F, 0.0F);
+        mapRequest.verticalLineToRelative(-1.61F);
+        mapRequest.curveTo(4.5F, 15.56F, 4.73F, 14.78F, 5.13F, 14.1F);
+        mapRequest.close();
         mapRequest.moveTo(20.0F, 13.0F);
-        mapRequest.relativeCubicTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        mapRequest.relativeCubicTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-        mapRequest.relativeQuadTo(-2.0F, 0.9F, -2.0F, 2.0F);
-        mapRequest.cubicTo(18.0F, 12.1F, 18.9F, 13.0F, 20.0F, 13.0F);
-        mapRequest.addClose();
+        mapRequest.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        mapRequest.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        mapRequest.quadToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+        mapRequest.curveTo(18.0F, 12.1F, 18.9F, 13.0F, 20.0F, 13.0F);
+        mapRequest.close();
         mapRequest.moveTo(24.0F, 16.43F);
-        mapRequest.relativeCubicTo(0.0F, -0.81F, -0.48F, -1.53F, -1.22F, -1.85F);
-        mapRequest.cubicTo(21.93F, 14.21F, 20.99F, 14.0F, 20.0F, 14.0F);
-        mapRequest.relativeCubicTo(-0.39F, 0.0F, -0.76F, 0.04F, -1.13F, 0.1F);
-        mapRequest.relativeCubicTo(0.4F, 0.68F, 0.63F, 1.46F, 0.63F, 2.29F);
+        mapRequest.curveToRelative(0.0F, -0.81F, -0.48F, -1.53F, -1.22F, -1.85F);
+        mapRequest.curveTo(21.93F, 14.21F, 20.99F, 14.0F, 20.0F, 14.0F);
+        mapRequest.curveToRelative(-0.39F, 0.0F, -0.76F, 0.04F, -1.13F, 0.1F);
+        mapRequest.curveToRelative(0.4F, 0.68F, 0.63F, 1.46F, 0.63F, 2.29F);
         mapRequest.verticalLineTo(18.0F);
-        mapRequest.relativeLineTo(4.5F, 0.0F);
+        mapRequest.lineToRelative(4.5F, 0.0F);
         mapRequest.verticalLineTo(16.43F);
-        mapRequest.addClose();
+        mapRequest.close();
         mapRequest.moveTo(12.0F, 6.0F);
-        mapRequest.relativeCubicTo(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
-        mapRequest.relativeCubicTo(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
-        mapRequest.relativeQuadTo(-3.0F, -1.34F, -3.0F, -3.0F);
-        mapRequest.cubicTo(9.0F, 7.34F, 10.34F, 6.0F, 12.0F, 6.0F);
-        mapRequest.addClose();
-        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest.items, 0, solidColor);
+        mapRequest.curveToRelative(1.66F, 0.0F, 3.0F, 1.34F, 3.0F, 3.0F);
+        mapRequest.curveToRelative(0.0F, 1.66F, -1.34F, 3.0F, -3.0F, 3.0F);
+        mapRequest.quadToRelative(-3.0F, -1.34F, -3.0F, -3.0F);
+        mapRequest.curveTo(9.0F, 7.34F, 10.34F, 6.0F, 12.0F, 6.0F);
+        mapRequest.close();
+        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest.getNodes(), 0, solidColor);
 
         return groupsIconCache = imageVectorBuilder.build();
     }
@@ -1009,7 +1018,7 @@ public abstract class Intrinsics {
                                                 candidate = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new MutableVector(new Modifier.Node[16]);
+                                                    stack = new MutableVector(new Modifier.Node[16], 0);
                                                 }
 
                                                 if (candidate != null) {
@@ -1169,13 +1178,13 @@ public abstract class Intrinsics {
             int shortLandscape = heightDp < 480 && widthDp >= 600 ? 1 : 0;
             int sizeClass;
             if (widthDp < 600) {
-                Set breakpoints = WindowSizeClasses.breakpoints;
+                Set breakpoints = WindowWidthSizeClass.ALL;
                 sizeClass = 0;
             } else if (widthDp < 840) {
-                Set breakpoints = WindowSizeClasses.breakpoints;
+                Set breakpoints = WindowWidthSizeClass.ALL;
                 sizeClass = 1;
             } else {
-                Set breakpoints = WindowSizeClasses.breakpoints;
+                Set breakpoints = WindowWidthSizeClass.ALL;
                 sizeClass = 2;
             }
             AppWindowSpec baseSpec;
@@ -1191,8 +1200,8 @@ public abstract class Intrinsics {
             // 180 and the flag set to true, keeping sizeClass, maxWidth and isLandscape.
             if (shortLandscape != 0) {
                 float padding = 12;
-                remembered = new AppWindowSpec(baseSpec.sizeClass, baseSpec.maxWidth, padding, padding, 8, 180, true,
-                        baseSpec.isLandscape);
+                remembered = new AppWindowSpec(baseSpec.widthSizeClass, baseSpec.contentMaxWidth, padding, padding, 8, 180, true,
+                        baseSpec.landscape);
             } else {
                 remembered = baseSpec;
             }
@@ -1305,7 +1314,7 @@ public abstract class Intrinsics {
             Modifier modifier,
             boolean enabled,
             CornerBasedShape shape,
-            TextColors colors,
+            ButtonColors colors,
             ButtonElevation elevation,
             BorderStroke border,
             PaddingValues contentPadding,
@@ -1361,7 +1370,7 @@ public abstract class Intrinsics {
             currentShape = shape;
         }
 
-        TextColors currentColors;
+        ButtonColors currentColors;
         if (($changed & 0x6000) == 0) {
             int colorBits;
             if (($default & 0x10) == 0) {
@@ -1473,7 +1482,7 @@ public abstract class Intrinsics {
                 if (($default & 8) != 0) {
                     PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(-1234923021);
-                    currentShape = ShapesKt.getValue(FilledButtonTokens.INSTANCE.getContainerShape(), composer, 6);
+                    currentShape = (CornerBasedShape) ShapesKt.getValue(FilledButtonTokens.INSTANCE.getContainerShape(), composer, 6);
                     composer.endReplaceGroup();
                     $dirty &= ~0x1c00;
                 }
@@ -1517,116 +1526,29 @@ public abstract class Intrinsics {
 
             composer.endDefaults();
 
-            long containerColor = enabled ? currentColors.containerColor : currentColors.disabledContainerColor;
-            long contentColor = enabled ? currentColors.contentColor : currentColors.disabledContentColor;
+            long containerColor = ButtonColorsBridge.containerColor(currentColors, enabled);
+            long contentColor = ButtonColorsBridge.contentColor(currentColors, enabled);
 
             composer.startReplaceableGroup(823569174);
 
-            AnimationState elevationState;
-
-            // A null elevation means no elevation animation and a shadow elevation of 0.
-            if (currentElevation == null) {
-                elevationState = null;
-            } else {
-                // Packs three slots into one small flag word: enabled (bits 7-9 to 1-3),
-                // interactionSource (bits 25-27 to 4-6) and elevation (bits 16-18 to 7-9).
-                int elevationDirty = $dirty >> 6 & 0xe | $dirty >> 21 & 0x70 | $dirty >> 9 & 0x380;
-                composer.startReplaceableGroup(-2045116089);
-                composer.startReplaceableGroup(-1312510462);
-
-                composer.startReplaceableGroup(-719928578);
-                Object interactionsValue = composer.rememberedValue();
-                if (interactionsValue == empty) {
-                    interactionsValue = new SnapshotStateList();
-                    composer.updateRememberedValue(interactionsValue);
-                }
-                SnapshotStateList interactions = (SnapshotStateList) interactionsValue;
-                composer.endReplaceGroup();
-
-                composer.startReplaceableGroup(-719928489);
-                // The collector is rebuilt when the source slot reads changed (32), or reads
-                // uncertain and the composer reports a change.
-                int sourceChanged = (elevationDirty & 0x70 ^ 0x30) > 32 && composer.changed(currentSource)
-                        || (elevationDirty & 0x30) == 32 ? 1 : 0;
-                Object collectorValue = composer.rememberedValue();
-                if (sourceChanged != 0 || collectorValue == empty) {
-                    collectorValue = new InteractionCollector(currentSource, interactions, null, 0);
-                    composer.updateRememberedValue(collectorValue);
-                }
-                Function2 collector = (Function2) collectorValue;
-                composer.endReplaceGroup();
-
-                CapabilityChecker.rememberFlowCollector(composer, collector, currentSource);
-
-                Interaction lastInteraction = (Interaction) CollectionsKt.lastOrNull(interactions);
-
-                float targetElevation;
-                // Target priority is disabled first, then the last recorded interaction (press,
-                // hover, focus), then default. Only the last interaction in the list counts, not
-                // every active one.
-                if (!enabled) {
-                    targetElevation = currentElevation.disabledElevation;
-                } else if (lastInteraction instanceof PressInteraction.Press) {
-                    targetElevation = currentElevation.pressedElevation;
-                } else if (lastInteraction instanceof HoverInteraction.Enter) {
-                    targetElevation = currentElevation.hoveredElevation;
-                } else if (lastInteraction instanceof FocusInteraction.Focus) {
-                    targetElevation = currentElevation.focusedElevation;
-                } else {
-                    targetElevation = currentElevation.defaultElevation;
-                }
-
-                composer.startReplaceableGroup(-719926909);
-                Object animatableValue = composer.rememberedValue();
-                // The animatable is created once with the first target. Later targets are reached
-                // through the animator effect, not by recreating it.
-                if (animatableValue == empty) {
-                    animatableValue = new Animatable(new Dp(targetElevation), VectorConvertersKt.getVectorConverter(Dp.Companion), null, 12);
-                    composer.updateRememberedValue(animatableValue);
-                }
-                Animatable animatable = (Animatable) animatableValue;
-                composer.endReplaceGroup();
-
-                Dp targetDp = new Dp(targetElevation);
-
-                composer.startReplaceableGroup(-719926825);
-                boolean animationChanged = composer.changedInstance(animatable)
-                        | composer.changed(targetElevation)
-                        | ((elevationDirty & 0xe ^ 6) > 4 && composer.changed(enabled) || (elevationDirty & 6) == 4)
-                        | (((elevationDirty & 0x380 ^ 0x180) <= 256 || !composer.changed(currentElevation))
-                                && (elevationDirty & 0x180) != 256 ? false : true)
-                        | composer.changedInstance(lastInteraction);
-                Object animatorValue = composer.rememberedValue();
-                if (animationChanged || animatorValue == empty) {
-                    animatorValue = new ElevationAnimator(animatable, targetElevation, enabled, currentElevation,
-                            lastInteraction, null, 0);
-                    composer.updateRememberedValue(animatorValue);
-                }
-                Function2 animator = (Function2) animatorValue;
-                composer.endReplaceGroup();
-
-                CapabilityChecker.rememberFlowCollector(composer, animator, targetDp);
-
-                elevationState = (AnimationState) animatable.asState();
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
-            }
+            // A null elevation means no elevation animation and a shadow elevation of 0. The
+            // animation from the interactions of the source is the library's own.
+            State elevationState = currentElevation == null ? null
+                    : currentElevation.shadowElevation$material3_release(enabled, currentSource, composer,
+                            $dirty >> 6 & 0xe | $dirty >> 21 & 0x70 | $dirty >> 9 & 0x380);
 
             composer.endReplaceGroup();
 
-            // Shadow elevation follows the animated value, while tonal elevation switches directly
-            // between default and disabled.
             float shadowElevation = elevationState != null
-                    ? ((Dp) elevationState.getValue()).value
+                    ? ((Dp) elevationState.getValue()).getValue()
                     : 0;
 
-            float tonalElevation = currentElevation != null
-                    ? enabled ? currentElevation.defaultElevation : currentElevation.disabledElevation
-                    : 0;
+            // As the library's Button, which draws the elevation as shadow only.
+            float tonalElevation = 0;
 
             Modifier semanticsModifier = SemanticsModifiers.semantics(currentModifier, false, EmptyLambdas.emptySemantics);
 
-            androidx.compose.runtime.internal.ComposableLambda buttonContent = ComposableLambdaBridge.composableLambda(composer, 956488494,
+            Function2 buttonContent = ComposableLambdaBridge.composableLambda(composer, 956488494,
                     new ButtonContentLambda(1, contentColor, currentPadding, content));
 
             // The flags keep the onClick, enabled and shape slots. 0x1f8e leaves out the modifier
@@ -1663,8 +1585,8 @@ public abstract class Intrinsics {
      * trace trimmed to the caller.
      */
     public static void throwUninitializedProperty(String propertyName) {
-        String message = StringJoins.joinThree("lateinit property ", propertyName, " has not been initialized");
-        RuntimeFailure exception = new RuntimeFailure(message);
+        String message = StringFormat.concat("lateinit property ", propertyName, " has not been initialized");
+        UninitializedPropertyAccessException exception = new UninitializedPropertyAccessException(message);
         trimStackTrace(exception, Intrinsics.class.getName());
         throw exception;
     }
@@ -1795,7 +1717,7 @@ public abstract class Intrinsics {
             Modifier modifier,
             boolean enabled,
             CornerBasedShape shape,
-            TextColors colors,
+            ButtonColors colors,
             ButtonElevation elevation,
             PaddingValues contentPadding,
             MutableInteractionSource interactionSource,
@@ -1850,7 +1772,7 @@ public abstract class Intrinsics {
             currentShape = shape;
         }
 
-        TextColors currentColors;
+        ButtonColors currentColors;
         if (($changed & 0x6000) == 0) {
             int colorBits;
             if (($default & 0x10) == 0) {
@@ -1923,7 +1845,7 @@ public abstract class Intrinsics {
                 if (($default & 8) != 0) {
                     PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(-886584987);
-                    currentShape = ShapesKt.getValue(OutlinedButtonTokens.INSTANCE.getContainerShape(), composer, 6);
+                    currentShape = (CornerBasedShape) ShapesKt.getValue(OutlinedButtonTokens.INSTANCE.getContainerShape(), composer, 6);
                     composer.endReplaceGroup();
                     fullDirty &= ~0x1c00;
                 }
@@ -1976,7 +1898,7 @@ public abstract class Intrinsics {
     }
 
     /**
-     * Card for non-members showing energy and balance. Both values are read from the AppStatus
+     * Card for non-members showing energy and balance. Both values are read from the SkillQuotaManager
      * wallet only when nothing is remembered yet. A non-null energyBalanceOverride replaces the
      * energy shown.
      */
@@ -2029,17 +1951,17 @@ public abstract class Intrinsics {
             Object empty = Composer.Companion.getEmpty();
 
             if (appStatusValue == empty) {
-                appStatusValue = new AppStatus(context);
+                appStatusValue = new SkillQuotaManager(context);
 
                 composer.updateRememberedValue(appStatusValue);
             }
 
-            AppStatus appStatus = (AppStatus) appStatusValue;
+            SkillQuotaManager appStatus = (SkillQuotaManager) appStatusValue;
 
             Object energyValue = ComposeStateRead.nextGroupValue(32207185, composer, false);
 
             if (energyValue == empty) {
-                energyValue = appStatus.wallet.getEnergy();
+                energyValue = appStatus.quotaStore.getBalance();
 
                 composer.updateRememberedValue(energyValue);
             }
@@ -2057,7 +1979,7 @@ public abstract class Intrinsics {
             Object balanceValue = composer.rememberedValue();
 
             if (balanceValue == empty) {
-                balanceValue = appStatus.wallet.getBalance();
+                balanceValue = appStatus.quotaStore.getBalance();
 
                 composer.updateRememberedValue(balanceValue);
             }
@@ -2086,7 +2008,7 @@ public abstract class Intrinsics {
 
             Modifier cardModifier = SemanticsModifiers.semantics(fullWidth, true, semanticsBlock);
 
-            RoundedCornerShape cardShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
+            CornerBasedShape cardShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
             CardColors cardColors = CardBridge.cardColors(ColorSchemeBridge.getSurface(colorSet), composer, 0);
             BorderStroke cardBorder = CapabilityChecker.createBorder(1, ColorBridge.copy(0.7F, ColorSchemeBridge.getOutlineVariant(colorSet)));
 
@@ -2292,15 +2214,15 @@ public abstract class Intrinsics {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            UiBridge.setNodeProperty(composer, setLocalMap, boxLocals);
+            ComposeSetter.updateComposeState(composer, setLocalMap, boxLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), boxHash)) {
                 CommonUtils.bindPair(boxHash, composer, boxHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            UiBridge.setNodeProperty(composer, setModifier, boxModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
 
             Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
             float largeGap = 10;
@@ -2337,12 +2259,12 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
-            UiBridge.setNodeProperty(composer, setLocalMap, columnLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), columnHash)) {
                 CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
-            UiBridge.setNodeProperty(composer, setModifier, columnNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, columnNodeModifier);
 
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -2360,12 +2282,12 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
-            UiBridge.setNodeProperty(composer, setLocalMap, rowLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), rowHash)) {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
-            UiBridge.setNodeProperty(composer, setModifier, rowNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, rowNodeModifier);
 
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), centerVertically, composer, 54);
 
@@ -2380,12 +2302,12 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, titlePolicy);
-            UiBridge.setNodeProperty(composer, setLocalMap, titleLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, titlePolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, titleLocals);
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), titleHash)) {
                 CommonUtils.bindPair(titleHash, composer, titleHash, setKeyHash);
             }
-            UiBridge.setNodeProperty(composer, setModifier, titleNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, titleNodeModifier);
 
             long titleSize = TextUnitKt.getSp(20);
             long titleLineHeight = TextUnitKt.getSp(24);
@@ -2399,7 +2321,7 @@ public abstract class Intrinsics {
 
             SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(pillRadius),
                     ColorBridge.copy(0.7F, ColorKt.Color(4284101862L)), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaBridge.rememberComposableLambda(-431154898, new BadgeLabelLambda(planLabel, 2), composer),
+                    (Function2) ComposableLambdaBridge.rememberComposableLambda(-431154898, new BadgeLabelLambda(planLabel, 2), composer),
                     composer, 12583296, 121);
             composer.endNode();
 
@@ -2407,7 +2329,7 @@ public abstract class Intrinsics {
 
             PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
 
-            TextColors buttonColors = o50.a(ColorKt.Color(4294963655L), ColorKt.Color(4285154048L),
+            ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ColorKt.Color(4294963655L), ColorKt.Color(4285154048L),
                     0L, 0L, composer, 12);
             BorderStroke buttonBorder = CapabilityChecker.createBorder(1,
                     ColorBridge.copy(0.75F, ColorKt.Color(4294957954L)));
@@ -2505,18 +2427,18 @@ public abstract class Intrinsics {
             Object empty = Composer.Companion.getEmpty();
 
             if (appStatusValue == empty) {
-                appStatusValue = new AppStatus(context);
+                appStatusValue = new SkillQuotaManager(context);
 
                 composer.updateRememberedValue(appStatusValue);
             }
 
-            AppStatus appStatus = (AppStatus) appStatusValue;
+            SkillQuotaManager appStatus = (SkillQuotaManager) appStatusValue;
             // The wallet energy is read only when nothing is remembered yet in this group. Later
             // wallet changes appear only through the override.
             Object energyValue = ComposeStateRead.nextGroupValue(-1287998176, composer, false);
 
             if (energyValue == empty) {
-                energyValue = appStatus.wallet.getEnergy();
+                energyValue = appStatus.quotaStore.getBalance();
                 composer.updateRememberedValue(energyValue);
             }
 
@@ -2550,15 +2472,15 @@ public abstract class Intrinsics {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            UiBridge.setNodeProperty(composer, setLocalMap, rowLocals);
+            ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), rowHash)) {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            UiBridge.setNodeProperty(composer, setModifier, rowNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, rowNodeModifier);
 
             float cornerRadius = 6;
             Modifier balanceClip = ClipKt.clip(companion, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius));
@@ -2597,12 +2519,12 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, balancePolicy);
-            UiBridge.setNodeProperty(composer, setLocalMap, balanceLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, balancePolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, balanceLocals);
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), balanceHash)) {
                 CommonUtils.bindPair(balanceHash, composer, balanceHash, setKeyHash);
             }
-            UiBridge.setNodeProperty(composer, setModifier, balanceNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, balanceNodeModifier);
 
             TextBridge.Text("\u26a1", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131062);
@@ -2718,7 +2640,7 @@ public abstract class Intrinsics {
         // extraBufferCapacity Integer.MAX_VALUE with replay 1 wraps negative and becomes
         // Integer.MAX_VALUE.
         int bufferCapacity = bufferCapacity0 < 0 ? Integer.MAX_VALUE : bufferCapacity0;
-        return new MutableSharedFlow(replay, bufferCapacity, onBufferOverflow);
+        return SharedFlowKt.MutableSharedFlow(replay, bufferCapacity, onBufferOverflow);
     }
 
     /**
@@ -2730,7 +2652,7 @@ public abstract class Intrinsics {
             Modifier modifier,
             boolean enabled,
             CornerBasedShape shape,
-            TextColors colors,
+            ButtonColors colors,
             BorderStroke border,
             PaddingValues contentPadding,
             MutableInteractionSource interactionSource,
@@ -2785,7 +2707,7 @@ public abstract class Intrinsics {
             currentShape = shape;
         }
 
-        TextColors currentColors;
+        ButtonColors currentColors;
         if (($changed & 0x6000) == 0) {
             int colorBits;
             if (($default & 0x10) == 0) {
@@ -2873,7 +2795,7 @@ public abstract class Intrinsics {
                     PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(-2045213065);
                     float borderWidth = BorderTokens.width;
-                    currentShape = ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6);
+                    currentShape = (CornerBasedShape) ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6);
                     composer.endReplaceGroup();
                     fullDirty &= ~0x1c00;
                 }
@@ -2925,8 +2847,8 @@ public abstract class Intrinsics {
 
     /**
      * Fills the available space with horizontal and optional vertical padding, then centers the
-     * content in a box capped at spec.maxWidth. A non-null horizontalPadding overrides
-     * spec.horizontalPadding. Vertical padding is spec.verticalPadding when padVertically is true,
+     * content in a box capped at spec.contentMaxWidth. A non-null horizontalPadding overrides
+     * spec.horizontalPadding. Vertical padding is spec.paneSpacing when padVertically is true,
      * which is the default, and 0 otherwise.
      */
     public static final void WindowScaffold(
@@ -2991,8 +2913,8 @@ public abstract class Intrinsics {
 
             Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
             Modifier outerModifier = PaddingBridge.padding(modifier.then(fillMaxSize),
-                    currentPadding != null ? currentPadding.value : spec.horizontalPadding,
-                    padVertically ? spec.verticalPadding : 0);
+                    currentPadding != null ? currentPadding.getValue() : spec.horizontalPadding,
+                    padVertically ? spec.paneSpacing : 0);
 
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -3013,20 +2935,20 @@ public abstract class Intrinsics {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, outerPolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, outerPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            UiBridge.setNodeProperty(composer, setLocalMap, outerLocals);
+            ComposeSetter.updateComposeState(composer, setLocalMap, outerLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), outerHash)) {
                 CommonUtils.bindPair(outerHash, composer, outerHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            UiBridge.setNodeProperty(composer, setModifier, outerNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, outerNodeModifier);
 
             Alignment center = Alignment.Companion.getCenter();
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             Modifier innerModifier = SizeBridge.widthIn$default(boxScope.align(fillMaxSize, center), 0.0F,
-                    spec.maxWidth, 1);
+                    spec.contentMaxWidth, 1);
 
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int innerHash = composer.getCompoundKeyHash();
@@ -3041,12 +2963,12 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, innerPolicy);
-            UiBridge.setNodeProperty(composer, setLocalMap, innerLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, innerPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, innerLocals);
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), innerHash)) {
                 CommonUtils.bindPair(innerHash, composer, innerHash, setKeyHash);
             }
-            UiBridge.setNodeProperty(composer, setModifier, innerNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, innerNodeModifier);
 
             // Moves the content slot (bits 13-15) down to bits 4-6 and marks the scope slot with
             // 6.
@@ -3062,8 +2984,8 @@ public abstract class Intrinsics {
     }
 
     /**
-     * Two weighted columns side by side, 0.6 and 0.4 by default, spaced by spec.itemSpacing. The
-     * end column spaces its children by spec.verticalPadding.
+     * Two weighted columns side by side, 0.6 and 0.4 by default, spaced by spec.sectionSpacing. The
+     * end column spaces its children by spec.paneSpacing.
      */
     public static final void DualButtonRow(
             AppWindowSpec spec,
@@ -3128,7 +3050,7 @@ public abstract class Intrinsics {
             Modifier rowModifier = currentModifier.then(fillMaxSize);
 
             Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spec.itemSpacing), Alignment.Companion.getTop(),
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spec.sectionSpacing), Alignment.Companion.getTop(),
                     composer, 0);
 
             int rowHash = composer.getCompoundKeyHash();
@@ -3147,15 +3069,15 @@ public abstract class Intrinsics {
             }
 
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            UiBridge.setNodeProperty(composer, setLocalMap, rowLocals);
+            ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), rowHash)) {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            UiBridge.setNodeProperty(composer, setModifier, rowNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, rowNodeModifier);
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier startModifier = rowScope.weight(base, weight1, true).then(fillMaxSize);
@@ -3175,12 +3097,12 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, startPolicy);
-            UiBridge.setNodeProperty(composer, setLocalMap, startLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, startPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, startLocals);
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), startHash)) {
                 CommonUtils.bindPair(startHash, composer, startHash, setKeyHash);
             }
-            UiBridge.setNodeProperty(composer, setModifier, startNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, startNodeModifier);
 
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             startContent.invoke(columnScope, composer, contentFlags);
@@ -3188,7 +3110,7 @@ public abstract class Intrinsics {
 
             Modifier endModifier = rowScope.weight(base, weight2, true).then(fillMaxSize);
 
-            MeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spec.verticalPadding),
+            MeasurePolicy endPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spec.paneSpacing),
                     startAlignment, composer, 0);
             int endHash = composer.getCompoundKeyHash();
             CompositionLocalMap endLocals = composer.getCurrentCompositionLocalMap();
@@ -3202,12 +3124,12 @@ public abstract class Intrinsics {
                 composer.useNode();
             }
 
-            UiBridge.setNodeProperty(composer, setMeasurePolicy, endPolicy);
-            UiBridge.setNodeProperty(composer, setLocalMap, endLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, endPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, endLocals);
             if (composer.getInserting() || !areEqualNullable(composer.rememberedValue(), endHash)) {
                 CommonUtils.bindPair(endHash, composer, endHash, setKeyHash);
             }
-            UiBridge.setNodeProperty(composer, setModifier, endNodeModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, endNodeModifier);
 
             endContent.invoke(columnScope, composer, contentFlags);
             composer.endNode();
@@ -3230,7 +3152,7 @@ public abstract class Intrinsics {
             Modifier modifier,
             boolean enabled,
             CornerBasedShape shape,
-            TextColors colors,
+            ButtonColors colors,
             PaddingValues contentPadding,
             MutableInteractionSource interactionSource,
             Function3 content,
@@ -3284,7 +3206,7 @@ public abstract class Intrinsics {
             currentShape = shape;
         }
 
-        TextColors currentColors;
+        ButtonColors currentColors;
         if (($changed & 0x6000) == 0) {
             int colorBits;
             if (($default & 0x10) == 0) {
@@ -3345,7 +3267,7 @@ public abstract class Intrinsics {
                 if (($default & 8) != 0) {
                     PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(-349121587);
-                    currentShape = ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6);
+                    currentShape = (CornerBasedShape) ShapesKt.getValue(ShapeKeyTokens.CornerFull, composer, 6);
                     composer.endReplaceGroup();
                     fullDirty &= ~0x1c00;
                 }
@@ -3428,22 +3350,22 @@ public abstract class Intrinsics {
     }
 
     /**
-     * Decides whether a task may run and what it costs. It returns a PurchaseFailure describing
+     * Decides whether a task may run and what it costs. It returns a ChargeReceipt describing
      * the charge, or null when neither a free quota nor enough energy is available. In the null
      * case the user has already been notified and a warning logged. Skill groups are charged
      * whatever the trigger source.
      */
-    public static PurchaseFailure reserveTaskEnergy(Context context, TriggerSource triggerSource, String displayName, boolean isSkillGroup) {
+    public static ChargeReceipt reserveTaskEnergy(Context context, TriggerSource triggerSource, String displayName, boolean isSkillGroup) {
         checkNotNullParameter(triggerSource, "triggerSource");
         checkNotNullParameter(displayName, "displayName");
 
-        AppStatus appStatus = new AppStatus(context);
-        EnergyWallet energyWallet = appStatus.wallet;
+        SkillQuotaManager appStatus = new SkillQuotaManager(context);
+        EnergyLedger energyWallet = appStatus.quotaStore;
 
         // Skill-group path: the free quota for the membership tier is tried first, then 10 energy
         // from the wallet.
         if (isSkillGroup) {
-            AuthSession session = new AuthSessionProvider(context).getSession();
+            AuthSession session = new AuthSessionStore(context).loadSession();
             int tier;
 
             // Without a session the tier is 0, which is passed to the quota lookup like any other
@@ -3451,20 +3373,20 @@ public abstract class Intrinsics {
             if (session == null) {
                 tier = 0;
             } else {
-                MembershipBoostInfo boostInfo = new MembershipBoostInfo(context);
+                TrustedClock boostInfo = new TrustedClock(context);
                 tier = MembershipTier.INSTANCE.effectiveTier(session.getMembershipActive(),
                         session.getMembershipPlanCode(), session.getMembershipExpireAt(),
-                        boostInfo.getValidTierOrNull(), boostInfo.getBoostExpireAt());
+                        boostInfo.getToday(), boostInfo.trustedNowMillis());
             }
 
-            PurchaseFailure charge;
+            ChargeReceipt charge;
             // The quota is consumed only after hasFreeQuota returned true. A free run still
             // records the cost of 10, with the free flag set to true.
-            if (appStatus.hasFreeQuota(MembershipTier.INSTANCE.freeSkillGroupQuota(tier), "free_skill_group")) {
+            if (appStatus.hasQuota(MembershipTier.INSTANCE.freeSkillGroupQuota(tier), "free_skill_group")) {
                 appStatus.consumeFreeQuota("free_skill_group");
-                charge = new PurchaseFailure(BillingKind.SKILL_GROUP, 10, true);
-            } else if (energyWallet.tryChange(ShareCardType.SKILL_GROUP_EXECUTE, -10)) {
-                charge = new PurchaseFailure(BillingKind.SKILL_GROUP, 10, false);
+                charge = new ChargeReceipt(FeeType.SKILL_GROUP, 10, true);
+            } else if (energyWallet.adjustBalance(RewardType.SKILL_GROUP_EXECUTE, -10)) {
+                charge = new ChargeReceipt(FeeType.SKILL_GROUP, 10, false);
             } else {
                 charge = null;
             }
@@ -3475,7 +3397,7 @@ public abstract class Intrinsics {
 
             // The notice combines displayName with the check-in hint. The log line carries the
             // trigger and tier.
-            UiBridge.notifyUser(context,
+            ComposeSetter.showEnergyToast(context,
                     "\u26a1 \u300c" + displayName
                     + "\u300d\u6280\u80fd\u7ec4\u6267\u884c\u9700\u8981 10\u26a1\uff0c\u5f53\u524d\u80fd\u91cf\u4f59\u989d\u4e0d\u8db3\uff0c\u4efb\u52a1\u672a\u6267\u884c\u3002"
                     + getCheckInHintText(context));
@@ -3487,31 +3409,31 @@ public abstract class Intrinsics {
 
         // For single skills the charge depends on the trigger source ordinal. Ordinal 1 costs 5
         // energy after its own free quota, 0 and 2 run free, and any other ordinal throws
-        // RuntimeFailure.
+        // NoWhenBranchMatchedException.
         int ordinal = triggerSource.ordinal();
 
         if (ordinal != 0) {
             if (ordinal == 1) {
-                AuthSession session = new AuthSessionProvider(context).getSession();
+                AuthSession session = new AuthSessionStore(context).loadSession();
                 int tier;
 
                 if (session == null) {
                     tier = 0;
                 } else {
-                    MembershipBoostInfo boostInfo = new MembershipBoostInfo(context);
+                    TrustedClock boostInfo = new TrustedClock(context);
                     tier = MembershipTier.INSTANCE.effectiveTier(session.getMembershipActive(),
                             session.getMembershipPlanCode(), session.getMembershipExpireAt(),
-                            boostInfo.getValidTierOrNull(), boostInfo.getBoostExpireAt());
+                            boostInfo.getToday(), boostInfo.trustedNowMillis());
                 }
 
-                PurchaseFailure charge;
+                ChargeReceipt charge;
                 // Same order as for skill groups, but with the scheduled quota key and a cost of
                 // 5.
-                if (appStatus.hasFreeQuota(MembershipTier.INSTANCE.freeScheduledQuota(tier), "free_scheduled")) {
+                if (appStatus.hasQuota(MembershipTier.INSTANCE.freeScheduledQuota(tier), "free_scheduled")) {
                     appStatus.consumeFreeQuota("free_scheduled");
-                    charge = new PurchaseFailure(BillingKind.SCHEDULED, 5, true);
-                } else if (energyWallet.tryChange(ShareCardType.SCHEDULED_EXECUTE, -5)) {
-                    charge = new PurchaseFailure(BillingKind.SCHEDULED, 5, false);
+                    charge = new ChargeReceipt(FeeType.SCHEDULED, 5, true);
+                } else if (energyWallet.adjustBalance(RewardType.SCHEDULED_EXECUTE, -5)) {
+                    charge = new ChargeReceipt(FeeType.SCHEDULED, 5, false);
                 } else {
                     charge = null;
                 }
@@ -3520,7 +3442,7 @@ public abstract class Intrinsics {
                     return charge;
                 }
 
-                UiBridge.notifyUser(context,
+                ComposeSetter.showEnergyToast(context,
                         "\u26a1 \u5b9a\u65f6\u4efb\u52a1\u300c" + displayName
                         + "\u300d\u6267\u884c\u9700\u8981 5\u26a1\uff0c\u5f53\u524d\u80fd\u91cf\u4f59\u989d\u4e0d\u8db3\uff0c\u4efb\u52a1\u672a\u6267\u884c\u3002"
                         + getCheckInHintText(context));
@@ -3531,24 +3453,24 @@ public abstract class Intrinsics {
             }
 
             if (ordinal != 2) {
-                throw new RuntimeFailure(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
 
         triggerSource.toString();
         // Ordinals 0 and 2 end here with a zero charge of kind NONE.
-        return new PurchaseFailure(BillingKind.NONE, 0, false);
+        return new ChargeReceipt(FeeType.NONE, 0, false);
     }
 
     /**
      * Returns one of two hint strings appended to the low-energy notices, chosen by whether the
      * stored last check-in date equals today. The preferences file name is scoped to the current
-     * user through ListUtils.
+     * user through TaskCardUtils.
      */
     public static final String getCheckInHintText(Context context) {
         Context applicationContext = context.getApplicationContext();
         checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        String prefsName = ListUtils.scopedName("jalnotra_check_in", ListUtils.userScope(applicationContext));
+        String prefsName = TaskCardUtils.buildUserPrefsName("jalnotra_check_in", TaskCardUtils.getCurrentUserId(applicationContext));
         boolean fallback = false;
         SharedPreferences prefs = applicationContext.getSharedPreferences(prefsName, 0);
         checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");

@@ -171,9 +171,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 1: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(result);
-                Toast lastToast = ToastHelper.lastToast;
+                Toast lastToast = ToastUtils.toast;
                 // A length of 0 is Toast.LENGTH_SHORT.
-                ToastHelper.show(((ClickExecutor) this.target).context, "图像匹配未授权，请重新选择目标并在截屏时完成屏幕录制授权", 0);
+                ToastUtils.show(((ClickExecutor) this.target).context, "图像匹配未授权，请重新选择目标并在截屏时完成屏幕录制授权", 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -356,7 +356,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         if (linkedSkillId2 != null && !StringsKt.isBlank(linkedSkillId2)) {
                             ReactiveSkill skillById = skillStore.getSkillById(task2.getLinkedSkillId());
                             if (skillById != null) {
-                                CollectionAppender.addAll(PackageCollector.collectPackages(skillById), linkedHashSet);
+                                CollectionAppendUtils.addAll(PackageCollector.collectPackages(skillById), linkedHashSet);
                             }
                         }
                         else {
@@ -380,7 +380,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                                         while (it.hasNext()) {
                                             ReactiveSkill skillById2 = skillStore.getSkillById(((SkillGroupStep) it.next()).getSkillId());
                                             if (skillById2 != null) {
-                                                CollectionAppender.addAll(PackageCollector.collectPackages(skillById2), linkedHashSet);
+                                                CollectionAppendUtils.addAll(PackageCollector.collectPackages(skillById2), linkedHashSet);
                                             }
                                         }
                                     }
