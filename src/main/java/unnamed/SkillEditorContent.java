@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.filled.EditKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material.icons.filled.MoreVertKt;
 import kotlin.jvm.functions.Function0;
@@ -141,7 +143,7 @@ public final class SkillEditorContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // No description string is passed here, unlike index 4.
-                    IconBridge.Icon(xq1.H(), null, null, 0L, composer, 48, 12);
+                    IconBridge.Icon(EditKt.getEdit(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -193,7 +195,7 @@ public final class SkillEditorContent implements Function2 {
                     // materialized modifier are prepared before composer.startReusableNode() and applied after
                     // it.
                     Modifier paddedModifier = PaddingBridge.padding(Modifier.Companion, 16.0f, 10.0f);
-                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), verticalBias, composer, 54);
                     // The key hash is captured before d43.H runs and is reused for the binding
                     // check below.
@@ -242,7 +244,7 @@ public final class SkillEditorContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fullWidthModifier);
@@ -359,7 +361,7 @@ public final class SkillEditorContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike cases 5 and 6, this layout gets Modifier.Companion as its modifier.
-                    MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
