@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of BaseNode; it declares no members.
+ */
+public abstract class AbstractBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of ComponentBase; it declares no members.
+ */
+public abstract class AbstractComponent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What BaseEventSource produces events as; it declares no members of its own.
+ */
+public interface EventProducer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The base of Marker; it declares no members.
+ */
+public abstract class MarkerBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The contract CombinedSource takes on beside ValueProvider; it declares no members.
+ */
+public interface SourceContract {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element of the app's screens (KeyValueEntry adds a key and a value).
+ */
+public interface UiElement {
+}
