@@ -17,9 +17,12 @@ public enum Achievement {
 
     public final String title;
     public final String description;
+    /** The preferences key under which RewardPrefs records the achievement as reached. */
+    public final String prefKey;
 
     Achievement(String title, String description) {
         this.title = title;
         this.description = description;
+        this.prefKey = "achievement_" + name().toLowerCase(java.util.Locale.ROOT);
     }
 }

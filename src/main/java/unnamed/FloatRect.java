@@ -97,8 +97,8 @@ public final class FloatRect {
 
     public final int hashCode() {
         int hash = Float.hashCode(this.left) * 31;
-        int hash2 = HashUtils.mix(this.top, hash, 31);
-        int hash3 = HashUtils.mix(this.right, hash2, 31);
+        int hash2 = StringFormat.hashFloat(this.top, hash, 31);
+        int hash3 = StringFormat.hashFloat(this.right, hash2, 31);
         return Float.hashCode(this.bottom) + hash3;
     }
 }

@@ -80,7 +80,7 @@ public final class FlowLayoutOverflowState {
 
     @Override
     public final String toString() {
-        return DataClassHelper.format("FlowLayoutOverflowState(type=", "Clip", ", minLinesToShowCollapse=0, minCrossAxisSizeToShowCollapse=0)");
+        return StringFormat.concat("FlowLayoutOverflowState(type=", "Clip", ", minLinesToShowCollapse=0, minCrossAxisSizeToShowCollapse=0)");
     }
 
     @Override

@@ -42,6 +42,6 @@ public final class MissingPermissions {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendLast(CommonUtils.newBuilderAppendFlags("Missing(postNotifications=", ", exactAlarm=", ", fullScreenIntent=", this.postNotifications, this.exactAlarm), this.fullScreenIntent, ")");
+        return StringFormat.appendAndBuild(CommonUtils.newBuilderAppendFlags("Missing(postNotifications=", ", exactAlarm=", ", fullScreenIntent=", this.postNotifications, this.exactAlarm), this.fullScreenIntent, ")");
     }
 }

@@ -83,7 +83,7 @@ public final class MutableRange {
 
    @Override
    public final String toString() {
-      return BuilderSupport.appendClosed(new StringBuilder("MutableRange(item=").append(this.item).append(", start=").append(this.start).append(", end=").append(this.end).append(", tag="), this.tag, ')');
+      return StringFormat.appendAndBuild(new StringBuilder("MutableRange(item=").append(this.item).append(", start=").append(this.start).append(", end=").append(this.end).append(", tag="), this.tag, ')');
    }
 
    // Bits of mask mark defaulted arguments: 4 leaves end unset, 8 uses an empty tag.

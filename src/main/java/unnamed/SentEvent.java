@@ -38,6 +38,6 @@ public final class SentEvent extends ChatResult {
 
     @Override
     public final String toString() {
-        return DataClassHelper.format("Sent(appName=", this.appName, ")");
+        return StringFormat.concat("Sent(appName=", this.appName, ")");
     }
 }

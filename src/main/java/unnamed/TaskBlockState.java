@@ -67,7 +67,7 @@ public final class TaskBlockState {
         builder.append(", action=");
         builder.append(action);
         builder.append(", message=");
-        StringBuilderUtils.appendAll(builder, message, ", notificationTitle=", notificationTitle, ", automationError=");
+        HashUtils.appendAll(builder, message, ", notificationTitle=", notificationTitle, ", automationError=");
         return builder.append(automationError).append(")").toString();
     }
 }

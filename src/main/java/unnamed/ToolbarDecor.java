@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a toolbar shows (ToolbarState).
+ */
+public interface ToolbarDecor {
+}
