@@ -976,7 +976,7 @@ public abstract class CapabilityChecker {
             $composer.startReplaceGroup(333273350);
             Boolean success = aiTestState.success;
             String message = aiTestState.message;
-            boolean isInProgress = aiTestState.inProgress;
+            boolean isInProgress = aiTestState.loading;
             
             // The reset button appears once a result exists or a message has been set.
             if (success != null || message.length() > 0) {

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.work.ListenableWorker;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -259,13 +260,13 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     Log.w("ScheduledTaskWorker", AuthSessionReader.buildMessage("doWork: userId mismatch (payload=", userId, ", current=", currentUserId, "), aborting."));
                     // On a mismatch this returns success, not failure, so WorkManager does not run
                     // this occurrence again.
-                    return new SuccessResult();
+                    return new ListenableWorker.Result.Success();
                 }
                 TaskDataStore taskDataStore = new TaskDataStore(context, userId);
                 String taskId = workerParameters.getInputData().getString("task_id");
                 // A missing task_id is the only case in this body that reports failure.
                 if (taskId == null) {
-                    return new FailureResult();
+                    return new ListenableWorker.Result.Failure();
                 }
                 Iterator iterator = taskDataStore.getTasks().iterator();
                 Object found;
@@ -284,9 +285,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     Log.w("ScheduledTaskWorker", "doWork: task not found ".concat(taskId));
                     // A deleted task or a suspended task ends with success, so no retry is queued
                     // for it.
-                    return new SuccessResult();
+                    return new ListenableWorker.Result.Success();
                 } else if (task.isSuspended()) {
-                    return new SuccessResult();
+                    return new ListenableWorker.Result.Success();
                 } else {
                     // Boost stays on only when the task asks for it and the effective membership
                     // tier is at least 1. With no session, the tier is 0 and boost is off.
@@ -312,7 +313,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     if (scheduledDatePayload == null || StringsKt.isBlank(scheduledDatePayload)) {
                         Log.w("ScheduledTaskWorker", "doWork: Missing scheduled_date payload. Safely rearming future and aborting current execution.");
                         TaskScheduleReconciler.instance.scheduleTask(context, task, boostAllowed, userId);
-                        return new SuccessResult();
+                        return new ListenableWorker.Result.Success();
                     }
                     String today = LocalDate.now().toString();
                     Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
@@ -322,7 +323,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     if (scheduledDatePayload.compareTo(today) < 0) {
                         Log.w("ScheduledTaskWorker", AuthSessionReader.buildMessage("doWork: Historical occurrence detected (", scheduledDatePayload, " < ", today, "). Will rearm future but NOT execute."));
                         TaskScheduleReconciler.instance.scheduleTask(context, task, boostAllowed, userId);
-                        return new SuccessResult();
+                        return new ListenableWorker.Result.Success();
                     }
                     // From here on, the reconciled task2 is used in place of the stored task.
                     Task task2 = TaskScheduleReconciler.instance.reconcileTask(context, taskDataStore, task, boostAllowed, userId);
@@ -338,12 +339,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         // message. Both return success after blocking the task.
                         if (!enabled) {
                             scheduledTaskWorker.block(taskDataStore, taskId, TaskBlockReason.ACCESSIBILITY_REQUIRED, TaskBlockAction.OPEN_ACCESSIBILITY_SETTINGS, "无障碍服务未开启，请先开启示例助手无障碍技能服务", null);
-                            return new SuccessResult();
+                            return new ListenableWorker.Result.Success();
                         }
                         boolean ready = status.ready;
                         if (!ready) {
                             scheduledTaskWorker.block(taskDataStore, taskId, TaskBlockReason.ACCESSIBILITY_REQUIRED, TaskBlockAction.OPEN_ACCESSIBILITY_SETTINGS, "无障碍服务未就绪，请到辅助功能页确认服务已连接；必要时关闭后重新开启一次", null);
-                            return new SuccessResult();
+                            return new ListenableWorker.Result.Success();
                         }
                         AllowedAppsStore allowedAppsStore = new AllowedAppsStore(context);
                         SkillStore skillStore = new SkillStore(context);
@@ -396,7 +397,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         // A single package missing from the allowlist blocks the whole task.
                         if (!blocked.isEmpty()) {
                             scheduledTaskWorker.block(taskDataStore, taskId, TaskBlockReason.ALLOWLIST_BLOCKED, TaskBlockAction.OPEN_ALLOWLIST_SETTINGS, StringFormat.concat("以下应用未加入自动调用白名单：", CollectionsBridge.joinToString$default(blocked, "、", null, null, new DispatchingLambda(19, scheduledTaskWorker), 30)), null);
-                            return new SuccessResult();
+                            return new ListenableWorker.Result.Success();
                         }
                         String linkedSkillId3 = task2.getLinkedSkillId();
                         if (linkedSkillId3 == null || StringsKt.isBlank(linkedSkillId3)) {
@@ -408,7 +409,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                                 ImageMatchCapture imageMatchCapture = ImageMatchCapture.INSTANCE;
                                 if (!ImageMatchCapture.hasProjectionPermission()) {
                                     scheduledTaskWorker.block(taskDataStore, taskId, TaskBlockReason.SCREEN_RECORD_REQUIRED, TaskBlockAction.OPEN_SCREEN_RECORD_PERMISSION, "图片匹配需要屏幕录制授权，请先完成授权后重试", null);
-                                    return new SuccessResult();
+                                    return new ListenableWorker.Result.Success();
                                 }
                             }
                         }
@@ -441,9 +442,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     // Both a fresh start and an already running dispatch count as success for this
                     // occurrence.
                     if (dispatchResult.equals(StartSuccess.INSTANCE)) {
-                        return new SuccessResult();
+                        return new ListenableWorker.Result.Success();
                     } else if (dispatchResult.equals(AlreadyRunning.INSTANCE)) {
-                        return new SuccessResult();
+                        return new ListenableWorker.Result.Success();
                     } else {
                         if (dispatchResult instanceof RetryableFailure) {
                             // WorkManager counts attempts from 0. Attempts 0 and 1 ask for a
@@ -451,7 +452,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             // task with the retry flag set to TRUE.
                             if (workerParameters.getRunAttemptCount() < 2) {
                                 Log.w("ScheduledTaskWorker", "doWork: retryable dispatch failure taskId=" + taskId + " reason=" + ((RetryableFailure) dispatchResult).reason);
-                                return new RetryResult();
+                                return new ListenableWorker.Result.Retry();
                             }
                             scheduledTaskWorker.block(taskDataStore, taskId, TaskBlockReason.SERVICE_UNAVAILABLE, TaskBlockAction.RETRY_EXECUTION, "自动化服务暂时无法启动，请稍后重试", Boolean.TRUE);
                         } else if (dispatchResult instanceof UnavailableFailure) {
@@ -465,7 +466,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         }
                         // After blocking the task, the worker still reports success so WorkManager
                         // does not reschedule it.
-                        return new SuccessResult();
+                        return new ListenableWorker.Result.Success();
                     }
                 }
             }

@@ -307,7 +307,7 @@ class SwitchContinuation(
                     viewModel.messageFlow
                 if (event is SkillDebugData) {
                     chatMessage.value = ChatMessage(
-                        text = "正在测试 ${event.skillName}",
+                        message = "正在测试 ${event.skillName}",
                         detail = "准备自动打开应用并发送测试消息…"
                     )
                     return
@@ -318,7 +318,7 @@ class SwitchContinuation(
                 }
                 if (event is SentResult) {
                     chatMessage.value = ChatMessage(
-                        text = "发送成功，等待回复",
+                        message = "发送成功，等待回复",
                         detail = "指令已送达，正在监控回复内容，请勿关闭目标应用界面…"
                     )
                     return
@@ -340,7 +340,7 @@ class SwitchContinuation(
                         trimmedReply
                     }
                     chatMessage.value = ChatMessage(
-                        text = "连通性正常",
+                        message = "连通性正常",
                         detail = if (replyLooksMeaningful) {
                             "测试消息已成功发送，并检测到 AI 新回复：\n\"$replyPreview\""
                         } else {
@@ -353,7 +353,7 @@ class SwitchContinuation(
                 if (event is ReplyExtractionFailed) {
                     chatMessage.value =
                         ChatMessage(
-                            text = "需要手动确认",
+                            message = "需要手动确认",
                             detail = "未能自动确认本次测试回复：${event.reason}\n" +
                                     "请回到 AI 助手确认测试消息是否已发送并产生新回复；如果未发送成功，请重新录制输入框和发送按钮策略。",
                             success = false,
@@ -372,7 +372,7 @@ class SwitchContinuation(
                 if (event is ErrorOutcome) {
                     chatMessage.value =
                         ChatMessage(
-                            text = "测试失败",
+                            message = "测试失败",
                             detail = event.message,
                             success = false,
                         )
@@ -382,7 +382,7 @@ class SwitchContinuation(
                 if (event !is PasteResult) throw NoWhenBranchException()
                 chatMessage.value =
                     ChatMessage(
-                        text = "${app.name} 不支持自动发送",
+                        message = "${app.name} 不支持自动发送",
                         detail = (event as PasteResult).message,
                         success = null,
                     )
