@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class ActionInvoker2 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = er1.l0(this.sequence | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.sequence | 1);
                 ActionPickerComposables.ProfileSelector(humanizationProfile, onChange, modifier, this.flag, this.scope, composer, changed);
                 break;
             }
@@ -52,7 +53,7 @@ public final class ActionInvoker2 implements Function2 {
                 Modifier modifier = (Modifier) this.third;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = er1.l0(this.sequence | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.sequence | 1);
                 OffsetPacker.AuthSessionSection(authSession, this.flag, config, this.scope, modifier, composer, changed);
                 break;
             }
@@ -64,7 +65,7 @@ public final class ActionInvoker2 implements Function2 {
                 String str3 = (String) this.third;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = er1.l0(this.sequence | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.sequence | 1);
                 ActionPickerComposables.SectionCard(this.flag, str, str2, str3, this.scope, composer, changed);
                 break;
             }

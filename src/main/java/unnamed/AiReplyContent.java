@@ -1,4 +1,8 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 
 import androidx.compose.ui.Alignment.Vertical;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
@@ -96,16 +100,16 @@ public final class AiReplyContent implements Function2 {
             }
             ql1 onFirstClick = (ql1) firstAction;
             composer.endReplaceGroup();
-            x12.p(onFirstClick, null, false, null, null, null, null, li0.o, composer, 805306368, 510);
+            ButtonBridge.TextButton(onFirstClick, null, false, null, null, null, null, li0.o, composer, 805306368, 510);
             // Preview of the source text, cut to 120 characters
             String preview = vq4.e0(120, text).concat(text.length() > 120 ? "\u2026" : "");
             ProvidableCompositionLocal typographyLocal = v65.a;
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
-            ProvidableCompositionLocal colorsLocal = nc0.a;
+            ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
             TextBridge.Text(preview, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             float gap = 8;
             Modifier.Companion base = Modifier.Companion;
-            nq1.D(composer, SizeBridge.height(base, gap));
+            SpacerBridge.Spacer(composer, SizeBridge.height(base, gap));
             MutableState inputState = this.inputState;
             String input = (String) inputState.getValue();
             Modifier inputModifier = SizeKt.fillMaxWidth(base, 1.0F);
@@ -144,9 +148,9 @@ public final class AiReplyContent implements Function2 {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            fs4.q(composer, setPolicy, rowPolicy);
+            UpdaterBridge.setValue(composer, setPolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            fs4.q(composer, setLocals, rowLocals);
+            UpdaterBridge.setValue(composer, setLocals, rowLocals);
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only when inserting or when the stored value differs
             // from rowKey.
@@ -154,7 +158,7 @@ public final class AiReplyContent implements Function2 {
                 CommonUtils.bindPair(rowKey, composer, rowKey, setKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            fs4.q(composer, setModifier, rowMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
             composer.startReplaceGroup(918103938);
             boolean inputChangedAgain = composer.changed(inputState);
             Context context = this.context;
@@ -177,7 +181,7 @@ public final class AiReplyContent implements Function2 {
             } else {
                 canGenerate = false;
             }
-            x12.p(onGenerate, null, canGenerate, null, null, null, null, li0.q, composer, 805306368, 506);
+            ButtonBridge.TextButton(onGenerate, null, canGenerate, null, null, null, null, li0.q, composer, 805306368, 506);
             State loadState = this.loadState;
             // Ordinals 1 and 2 each show a disabled button with a fixed action; any other ordinal
             // shows a button that is enabled when not locked and whose content reads errorState.
@@ -197,7 +201,7 @@ public final class AiReplyContent implements Function2 {
                     }
                     ql1 onStateClick = (ql1) stateAction;
                     composer.endReplaceGroup();
-                    x12.p(onStateClick, null, editable, null, null, null, null, vf5.x0(-802696496, new a03(errorState, 0), composer), composer, 805306368,
+                    ButtonBridge.TextButton(onStateClick, null, editable, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-802696496, new a03(errorState, 0), composer), composer, 805306368,
                             506);
                     composer.endReplaceGroup();
                 } else {
@@ -212,7 +216,7 @@ public final class AiReplyContent implements Function2 {
                     }
                     ql1 onStateClick = (ql1) stateAction;
                     composer.endReplaceGroup();
-                    x12.p(onStateClick, null, false, null, null, null, null, li0.s, composer, 805306374, 510);
+                    ButtonBridge.TextButton(onStateClick, null, false, null, null, null, null, li0.s, composer, 805306374, 510);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -226,7 +230,7 @@ public final class AiReplyContent implements Function2 {
                 }
                 ql1 onStateClick = (ql1) stateAction;
                 composer.endReplaceGroup();
-                x12.p(onStateClick, null, false, null, null, null, null, li0.r, composer, 805306758, 506);
+                ButtonBridge.TextButton(onStateClick, null, false, null, null, null, null, li0.r, composer, 805306758, 506);
                 composer.endReplaceGroup();
             }
             // Closes the row node opened before the generate button.
@@ -259,12 +263,12 @@ public final class AiReplyContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                fs4.q(composer, setPolicy, failureRowPolicy);
-                fs4.q(composer, setLocals, failureRowLocals);
+                UpdaterBridge.setValue(composer, setPolicy, failureRowPolicy);
+                UpdaterBridge.setValue(composer, setLocals, failureRowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), failureRowKey)) {
                     CommonUtils.bindPair(failureRowKey, composer, failureRowKey, setKey);
                 }
-                fs4.q(composer, setModifier, failureRowMaterialized);
+                UpdaterBridge.setValue(composer, setModifier, failureRowMaterialized);
                 composer.startReplaceGroup(918224695);
                 // Rebuilt when either actions or context changes; both comparisons always run
                 // because of the |.
@@ -276,7 +280,7 @@ public final class AiReplyContent implements Function2 {
                 }
                 ql1 onContextAction = (ql1) contextAction;
                 composer.endReplaceGroup();
-                x12.p(onContextAction, null, false, null, null, null, null, li0.t, composer, 805306368, 510);
+                ButtonBridge.TextButton(onContextAction, null, false, null, null, null, null, li0.t, composer, 805306368, 510);
                 composer.startReplaceGroup(918228339);
                 boolean actionsChanged = composer.changedInstance(actions);
                 Object followUpAction = composer.rememberedValue();
@@ -286,7 +290,7 @@ public final class AiReplyContent implements Function2 {
                 }
                 ql1 onFollowUp = (ql1) followUpAction;
                 composer.endReplaceGroup();
-                x12.p(onFollowUp, null, false, null, null, null, null, li0.u, composer, 805306368, 510);
+                ButtonBridge.TextButton(onFollowUp, null, false, null, null, null, null, li0.u, composer, 805306368, 510);
                 // Closes the row that holds the two follow-up buttons.
                 composer.endNode();
             }

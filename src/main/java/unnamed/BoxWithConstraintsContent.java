@@ -1,4 +1,8 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -226,8 +230,8 @@ public final class BoxWithConstraintsContent implements Function3 {
                composer.useNode();
             }
 
-            fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when composer.getInserting() is set or the stored value differs from
             // compositeKeyHash.
@@ -235,7 +239,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
 
-            fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             CaptureMode mode = (CaptureMode)this.dragState.getValue();
             CaptureMode target = CaptureMode.TARGET;
             // Outside TARGET and SWIPE only the primary button is shown. Those two modes show the
@@ -248,7 +252,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier);
                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(10);
                PaddingValues defaultPadding = o50.a_4;
-               x12.l(primaryAction, weighted, enabled, shape, o50.g(0L, lk.g(4281908728L), 0L, 0L, composer, 13), null, null, null, vf5.x0(-920362498, new PrimaryActionLabel(small, buttonValue, 0), composer), composer, 805306368, 480);
+               x12.l(primaryAction, weighted, enabled, shape, o50.g(0L, ColorKt.Color(4281908728L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(-920362498, new PrimaryActionLabel(small, buttonValue, 0), composer), composer, 805306368, 480);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-614748391);
@@ -259,8 +263,8 @@ public final class BoxWithConstraintsContent implements Function3 {
                float radius = 10;
                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
                PaddingValues defaultPadding = o50.a_4;
-               x12.l(modeConfirmAction, weighted, enabled, shape, o50.g(0L, lk.g(4281908728L), 0L, 0L, composer, 13), null, null, null, vf5.x0(1030925749, new ActionButtonLabels(11, small), composer), composer, 805306368, 480);
-               x12.l(modeSecondaryAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.g(0L, lk.g(4294286859L), 0L, 0L, composer, 13), null, null, null, vf5.x0(-997270228, new ActionButtonLabels(12, small), composer), composer, 805306368, 484);
+               x12.l(modeConfirmAction, weighted, enabled, shape, o50.g(0L, ColorKt.Color(4281908728L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(1030925749, new ActionButtonLabels(11, small), composer), composer, 805306368, 480);
+               x12.l(modeSecondaryAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.g(0L, ColorKt.Color(4294286859L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(-997270228, new ActionButtonLabels(12, small), composer), composer, 805306368, 484);
                composer.endReplaceGroup();
             }
 
@@ -270,9 +274,9 @@ public final class BoxWithConstraintsContent implements Function3 {
             float radius = 10;
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
             ButtonColors plainColors = o50.g(0L, ColorBridge.White, 0L, 0L, composer, 13);
-            ComposableLambdaImpl labelContent = vf5.x0(-195784358, new ActionButtonLabels(13, small), composer);
+            ComposableLambdaImpl labelContent = ComposableLambdaBridge.rememberComposableLambda(-195784358, new ActionButtonLabels(13, small), composer);
             x12.l(this.peekContent, weighted, false, shape, plainColors, null, null, null, labelContent, composer, 805306368, 484);
-            x12.c(submitAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.a(lk.g(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, vf5.x0(-1848026664, new ActionButtonLabels(14, small), composer), composer, 805306368, 484);
+            ButtonBridge.Button(submitAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.a(ColorKt.Color(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-1848026664, new ActionButtonLabels(14, small), composer), composer, 805306368, 484);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
@@ -291,14 +295,14 @@ public final class BoxWithConstraintsContent implements Function3 {
                composer.useNode();
             }
 
-            fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
 
-            fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             CaptureMode mode = (CaptureMode)this.dragState.getValue();
             CaptureMode target = CaptureMode.TARGET;
             // Same mode test as the compact branch. Keep both conditions identical.
@@ -308,7 +312,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier);
                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(10);
                PaddingValues defaultPadding = o50.a_4;
-               x12.l(primaryAction, weighted, enabled, shape, o50.g(0L, lk.g(4281908728L), 0L, 0L, composer, 13), null, null, null, vf5.x0(1856177991, new PrimaryActionLabel(small, buttonValue, 1), composer), composer, 805306368, 480);
+               x12.l(primaryAction, weighted, enabled, shape, o50.g(0L, ColorKt.Color(4281908728L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(1856177991, new PrimaryActionLabel(small, buttonValue, 1), composer), composer, 805306368, 480);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-609735815);
@@ -319,8 +323,8 @@ public final class BoxWithConstraintsContent implements Function3 {
                float radius = 10;
                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
                PaddingValues defaultPadding = o50.a_4;
-               x12.l(modeConfirmAction, weighted, enabled, shape, o50.g(0L, lk.g(4281908728L), 0L, 0L, composer, 13), null, null, null, vf5.x0(-1230056258, new ActionButtonLabels(15, small), composer), composer, 805306368, 480);
-               x12.l(modeSecondaryAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.g(0L, lk.g(4294286859L), 0L, 0L, composer, 13), null, null, null, vf5.x0(1596880373, new ActionButtonLabels(16, small), composer), composer, 805306368, 484);
+               x12.l(modeConfirmAction, weighted, enabled, shape, o50.g(0L, ColorKt.Color(4281908728L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(-1230056258, new ActionButtonLabels(15, small), composer), composer, 805306368, 480);
+               x12.l(modeSecondaryAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.g(0L, ColorKt.Color(4294286859L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(1596880373, new ActionButtonLabels(16, small), composer), composer, 805306368, 484);
                composer.endReplaceGroup();
             }
 
@@ -328,9 +332,9 @@ public final class BoxWithConstraintsContent implements Function3 {
             float radius = 10;
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
             ButtonColors plainColors = o50.g(0L, ColorBridge.White, 0L, 0L, composer, 13);
-            ComposableLambdaImpl labelContent = vf5.x0(596598179, new ActionButtonLabels(17, small), composer);
+            ComposableLambdaImpl labelContent = ComposableLambdaBridge.rememberComposableLambda(596598179, new ActionButtonLabels(17, small), composer);
             x12.l(this.peekContent, weighted, false, shape, plainColors, null, null, null, labelContent, composer, 805306368, 484);
-            x12.c(submitAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.a(lk.g(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, vf5.x0(-66572895, new ActionButtonLabels(18, small), composer), composer, 805306368, 484);
+            ButtonBridge.Button(submitAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.a(ColorKt.Color(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-66572895, new ActionButtonLabels(18, small), composer), composer, 805306368, 484);
             composer.endNode();
             composer.endReplaceGroup();
          }

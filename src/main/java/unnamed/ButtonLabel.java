@@ -48,7 +48,7 @@ public final class ButtonLabel implements Function3 {
                         // Every branch uses its own key.
                         composer.startReplaceGroup(-1020032676);
                         Modifier.Companion companion = Modifier.Companion;
-                        ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(companion, 18), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(nc0.a)), 2, 0, 0, composer, 390, 24);
+                        ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(companion, 18), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 2, 0, 0, composer, 390, 24);
                         SpacerBridge.Spacer(composer, SizeBridge.width(companion, 8));
                         TextBridge.Text("领取中…", null, 0, 0, FontWeight.Companion.getSemiBold(), 0, null, null, 0, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                         composer.endReplaceGroup();

@@ -1,4 +1,8 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -72,7 +76,7 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    long fontSize = pq4.k(13);
+                    long fontSize = TextUnitKt.getSp(13);
                     long color;
                     if (looping) {
                         // Each Y(key) is closed by q(false) before leaving its branch, and the
@@ -80,11 +84,11 @@ public final class ButtonStateRenderer implements Function3 {
                         // dropping the q(false) would unbalance the group around the colour
                         // lookup.
                         composer.startReplaceGroup(-1593717570);
-                        color = ColorSchemeBridge.getTertiary((ColorScheme) composer.consume(nc0.a));
+                        color = ColorSchemeBridge.getTertiary((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1593714840);
-                        color = ColorBridge.copy(0.4F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(nc0.a)));
+                        color = ColorBridge.copy(0.4F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme)));
                         composer.endReplaceGroup();
                     }
                     // Cases 0 and 1 draw the same text with the same style. They differ only in
@@ -100,15 +104,15 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    long fontSize2 = pq4.k(13);
+                    long fontSize2 = TextUnitKt.getSp(13);
                     long color2;
                     if (looping) {
                         composer2.startReplaceGroup(-625676859);
-                        color2 = ColorSchemeBridge.getTertiary((ColorScheme) composer2.consume(nc0.a));
+                        color2 = ColorSchemeBridge.getTertiary((ColorScheme) composer2.consume(SkillParseResult.localColorScheme));
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-625674001);
-                        color2 = ColorBridge.copy(0.4F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(nc0.a)));
+                        color2 = ColorBridge.copy(0.4F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(SkillParseResult.localColorScheme)));
                         composer2.endReplaceGroup();
                     }
                     TextBridge.Text("或 手动复制 Prompt 前往 AI 助手 →", null, color2, fontSize2, null, 0L, py4.c, null, 0L, 0, false, 0, 0, null, composer2, 100666374, 0, 130802);
@@ -129,9 +133,9 @@ public final class ButtonStateRenderer implements Function3 {
                     // viewport.
                     // The icon is sized 16, followed by a 4-unit spacer before the label.
                     IconBridge.Icon(icon, null, SizeBridge.size(companion, 16), 0L, composer3, 432, 8);
-                    nq1.D(composer3, SizeBridge.width(companion, 4));
+                    SpacerBridge.Spacer(composer3, SizeBridge.width(companion, 4));
                     // Looping shows "重录", otherwise "录制". Only the text changes, not the size.
-                    TextBridge.Text(looping ? "重录" : "录制", null, 0L, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
+                    TextBridge.Text(looping ? "重录" : "录制", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131062);
                 }
                 return unit;
             case 3:
@@ -145,8 +149,8 @@ public final class ButtonStateRenderer implements Function3 {
                     // Unlike case 2, this icon is sized 18 and the label uses 14 with weight
                     // qj1.g.
                     IconBridge.Icon(hi.D(), null, SizeBridge.size(companion, 18), 0L, composer4, 432, 8);
-                    nq1.D(composer4, SizeBridge.width(companion, 4));
-                    TextBridge.Text(looping ? "去体验" : "去开启", null, 0L, pq4.k(14), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131030);
+                    SpacerBridge.Spacer(composer4, SizeBridge.width(companion, 4));
+                    TextBridge.Text(looping ? "去体验" : "去开启", null, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131030);
                 }
                 return unit;
             case 4:
@@ -189,7 +193,7 @@ public final class ButtonStateRenderer implements Function3 {
                     // The spacer is 8 here, wider than the 4 used by the other icon-and-label
                     // buttons.
                     IconBridge.Icon(sf5.E(), null, SizeBridge.size(companion, 16), 0L, composer7, 432, 8);
-                    nq1.D(composer7, SizeBridge.width(companion, 8));
+                    SpacerBridge.Spacer(composer7, SizeBridge.width(companion, 8));
                     TextBridge.Text(looping ? "重新在屏幕上录制" : "在屏幕上录制滑动", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
                 return unit;
@@ -204,7 +208,7 @@ public final class ButtonStateRenderer implements Function3 {
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     // Cases 7 to 10 share one rule: font size 12 when looping, else 14, always
                     // with weight qj1.h.
-                    TextBridge.Text("打包为循环", null, 0L, looping ? pq4.k(12) : pq4.k(14), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131030);
+                    TextBridge.Text("打包为循环", null, 0L, looping ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131030);
                 }
                 return unit;
             case 8:
@@ -218,9 +222,9 @@ public final class ButtonStateRenderer implements Function3 {
                     // In cases 8 and 9 the icon shrinks along with the text: 16 and 12 when
                     // looping, 18 and 14 otherwise. Both ternary arms become float.
                     IconBridge.Icon(cu1.A(), "强制停止", SizeBridge.size(companion, looping ? (float) 16 : 18), 0L, composer9, 48, 8);
-                    nq1.D(composer9, SizeBridge.width(companion, 4));
+                    SpacerBridge.Spacer(composer9, SizeBridge.width(companion, 4));
                     FontWeight fontWeight2 = FontWeight.Companion.getBold();
-                    TextBridge.Text("停止试运行", null, 0L, looping ? pq4.k(12) : pq4.k(14), fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 196614, 0, 131030);
+                    TextBridge.Text("停止试运行", null, 0L, looping ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14), fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 196614, 0, 131030);
                 }
                 return unit;
             case 9:
@@ -232,9 +236,9 @@ public final class ButtonStateRenderer implements Function3 {
                     composer10.skipToGroupEnd();
                 } else {
                     IconBridge.Icon(vf5.o0(), "试运行", SizeBridge.size(companion, looping ? (float) 16 : 18), 0L, composer10, 48, 8);
-                    nq1.D(composer10, SizeBridge.width(companion, 4));
+                    SpacerBridge.Spacer(composer10, SizeBridge.width(companion, 4));
                     FontWeight fontWeight3 = FontWeight.Companion.getBold();
-                    TextBridge.Text("试运行", null, 0L, looping ? pq4.k(12) : pq4.k(14), fontWeight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196614, 0, 131030);
+                    TextBridge.Text("试运行", null, 0L, looping ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14), fontWeight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196614, 0, 131030);
                 }
                 return unit;
             case 10:
@@ -246,7 +250,7 @@ public final class ButtonStateRenderer implements Function3 {
                     composer11.skipToGroupEnd();
                 } else {
                     FontWeight fontWeight4 = FontWeight.Companion.getBold();
-                    TextBridge.Text("保存", null, 0L, looping ? pq4.k(12) : pq4.k(14), fontWeight4, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 196614, 0, 131030);
+                    TextBridge.Text("保存", null, 0L, looping ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14), fontWeight4, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 196614, 0, 131030);
                 }
                 return unit;
             case 11:
@@ -261,8 +265,8 @@ public final class ButtonStateRenderer implements Function3 {
                     // uses an 18-unit icon, a 4-unit spacer, and text of 13 when looping or 14
                     // otherwise.
                     IconBridge.Icon(iq1.x(), "测试", SizeBridge.size(companion, 18), 0L, composer12, 432, 8);
-                    nq1.D(composer12, SizeBridge.width(companion, 4));
-                    TextBridge.Text("测试", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131062);
+                    SpacerBridge.Spacer(composer12, SizeBridge.width(companion, 4));
+                    TextBridge.Text("测试", null, 0L, looping ? TextUnitKt.getSp(13) : TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131062);
                 }
                 return unit;
             case 12:
@@ -274,8 +278,8 @@ public final class ButtonStateRenderer implements Function3 {
                     composer13.skipToGroupEnd();
                 } else {
                     IconBridge.Icon(gu0.q(), "打印", SizeBridge.size(companion, 18), 0L, composer13, 432, 8);
-                    nq1.D(composer13, SizeBridge.width(companion, 4));
-                    TextBridge.Text("打印", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131062);
+                    SpacerBridge.Spacer(composer13, SizeBridge.width(companion, 4));
+                    TextBridge.Text("打印", null, 0L, looping ? TextUnitKt.getSp(13) : TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131062);
                 }
                 return unit;
             case 13:
@@ -287,8 +291,8 @@ public final class ButtonStateRenderer implements Function3 {
                     composer14.skipToGroupEnd();
                 } else {
                     IconBridge.Icon(pl2.u(), "取消", SizeBridge.size(companion, 18), 0L, composer14, 432, 8);
-                    nq1.D(composer14, SizeBridge.width(companion, 4));
-                    TextBridge.Text("取消", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131062);
+                    SpacerBridge.Spacer(composer14, SizeBridge.width(companion, 4));
+                    TextBridge.Text("取消", null, 0L, looping ? TextUnitKt.getSp(13) : TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131062);
                 }
                 return unit;
             case 14:
@@ -300,8 +304,8 @@ public final class ButtonStateRenderer implements Function3 {
                     composer15.skipToGroupEnd();
                 } else {
                     IconBridge.Icon(i65.V(), "保存", SizeBridge.size(companion, 18), 0L, composer15, 432, 8);
-                    nq1.D(composer15, SizeBridge.width(companion, 4));
-                    TextBridge.Text("保存", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131062);
+                    SpacerBridge.Spacer(composer15, SizeBridge.width(companion, 4));
+                    TextBridge.Text("保存", null, 0L, looping ? TextUnitKt.getSp(13) : TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131062);
                 }
                 return unit;
             case 15:
@@ -313,8 +317,8 @@ public final class ButtonStateRenderer implements Function3 {
                     composer16.skipToGroupEnd();
                 } else {
                     IconBridge.Icon(iq1.x(), "测试", SizeBridge.size(companion, 18), 0L, composer16, 432, 8);
-                    nq1.D(composer16, SizeBridge.width(companion, 4));
-                    TextBridge.Text("测试", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131062);
+                    SpacerBridge.Spacer(composer16, SizeBridge.width(companion, 4));
+                    TextBridge.Text("测试", null, 0L, looping ? TextUnitKt.getSp(13) : TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131062);
                 }
                 return unit;
             case 16:
@@ -326,8 +330,8 @@ public final class ButtonStateRenderer implements Function3 {
                     composer17.skipToGroupEnd();
                 } else {
                     IconBridge.Icon(gu0.q(), "打印", SizeBridge.size(companion, 18), 0L, composer17, 432, 8);
-                    nq1.D(composer17, SizeBridge.width(companion, 4));
-                    TextBridge.Text("打印", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131062);
+                    SpacerBridge.Spacer(composer17, SizeBridge.width(companion, 4));
+                    TextBridge.Text("打印", null, 0L, looping ? TextUnitKt.getSp(13) : TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131062);
                 }
                 return unit;
             case 17:
@@ -339,8 +343,8 @@ public final class ButtonStateRenderer implements Function3 {
                     composer18.skipToGroupEnd();
                 } else {
                     IconBridge.Icon(pl2.u(), "取消", SizeBridge.size(companion, 18), 0L, composer18, 432, 8);
-                    nq1.D(composer18, SizeBridge.width(companion, 4));
-                    TextBridge.Text("取消", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131062);
+                    SpacerBridge.Spacer(composer18, SizeBridge.width(companion, 4));
+                    TextBridge.Text("取消", null, 0L, looping ? TextUnitKt.getSp(13) : TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131062);
                 }
                 return unit;
             case 18:
@@ -352,8 +356,8 @@ public final class ButtonStateRenderer implements Function3 {
                     composer19.skipToGroupEnd();
                 } else {
                     IconBridge.Icon(i65.V(), "保存", SizeBridge.size(companion, 18), 0L, composer19, 432, 8);
-                    nq1.D(composer19, SizeBridge.width(companion, 4));
-                    TextBridge.Text("保存", null, 0L, looping ? pq4.k(13) : pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131062);
+                    SpacerBridge.Spacer(composer19, SizeBridge.width(companion, 4));
+                    TextBridge.Text("保存", null, 0L, looping ? TextUnitKt.getSp(13) : TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131062);
                 }
                 return unit;
             case 19:
@@ -368,7 +372,7 @@ public final class ButtonStateRenderer implements Function3 {
                     // hi.D() with "运行" otherwise. The text style comes from the Typography value's n
                     // field.
                     IconBridge.Icon(looping ? cu1.A() : hi.D(), null, SizeBridge.size(companion, 16), 0L, composer20, 432, 8);
-                    nq1.D(composer20, SizeBridge.width(companion, 4));
+                    SpacerBridge.Spacer(composer20, SizeBridge.width(companion, 4));
                     TextBridge.Text(looping ? "停止" : "运行", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer20.consume(v65.a)).getLabelMedium(), composer20, 0, 0, 65534);
                 }
                 return unit;
@@ -403,15 +407,15 @@ public final class ButtonStateRenderer implements Function3 {
                     }
                     // The measure policy, local map, composite key hash and modifier are written
                     // in this order. Each fs4.q call stores one value under its cm0 key.
-                    fs4.q(composer21, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    fs4.q(composer21, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    UpdaterBridge.setValue(composer21, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    UpdaterBridge.setValue(composer21, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when a node was just created or the stored
                     // value differs from P. This avoids rewriting an unchanged hash on each pass.
                     if (composer21.getInserting() || !Intrinsics.areEqual(composer21.rememberedValue(), compositeKeyHash)) {
                         CommonUtils.bindPair(compositeKeyHash, composer21, compositeKeyHash, setCompositeKeyHash);
                     }
-                    fs4.q(composer21, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    UpdaterBridge.setValue(composer21, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // Each branch again pairs Y with q(false) inside the row, using its own key,
                     // before the node itself is closed.
                     if (looping) {
@@ -419,8 +423,8 @@ public final class ButtonStateRenderer implements Function3 {
                         // The indicator is 12 units in size, followed by an 8-unit spacer before
                         // the status text.
                         c30.a(BackgroundBridge.background(x52.G(SizeBridge.size(companion, 12), qz3.a), ColorBridge.Red, zt3.a), composer21, 0);
-                        nq1.D(composer21, SizeBridge.width(companion, 8));
-                        TextBridge.Text("正在录制您的操作...", null, lk.g(4292617766L), 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 196998, 0, 131034);
+                        SpacerBridge.Spacer(composer21, SizeBridge.width(companion, 8));
+                        TextBridge.Text("正在录制您的操作...", null, ColorKt.Color(4292617766L), 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 196998, 0, 131034);
                         composer21.endReplaceGroup();
                     } else {
                         composer21.startReplaceGroup(-832508866);
@@ -429,7 +433,7 @@ public final class ButtonStateRenderer implements Function3 {
                         // always match.
                         long hintColor = ColorBridge.Gray;
                         IconBridge.Icon(recordIcon, null, null, hintColor, composer21, 3120, 4);
-                        nq1.D(composer21, SizeBridge.width(companion, 8));
+                        SpacerBridge.Spacer(composer21, SizeBridge.width(companion, 8));
                         TextBridge.Text("点击开始录制，然后在屏幕上执行您要录制的操作", null, hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 390, 0, 131066);
                         composer21.endReplaceGroup();
                     }
@@ -447,7 +451,7 @@ public final class ButtonStateRenderer implements Function3 {
                     // Every variant without a case lands here: a Button labelled "开始使用" when
                     // looping, otherwise "继续", at size 16 with weight qj1.h.
                     String str3 = looping ? "开始使用" : "继续";
-                    TextBridge.Text(str3, null, 0L, pq4.k(16), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 199680, 0, 131030);
+                    TextBridge.Text(str3, null, 0L, TextUnitKt.getSp(16), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 199680, 0, 131030);
                 }
                 return unit;
         }

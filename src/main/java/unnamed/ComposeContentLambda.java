@@ -1,4 +1,9 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 
@@ -103,15 +108,15 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         om0Var.useNode();
                     }
-                    fs4.q(om0Var, ComposeUiNode.Companion.getSetMeasurePolicy(), p);
-                    fs4.q(om0Var, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
+                    UpdaterBridge.setValue(om0Var, ComposeUiNode.Companion.getSetMeasurePolicy(), p);
+                    UpdaterBridge.setValue(om0Var, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
                     Function2 ooVar = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The stored value is rewritten when O is set or when the slot no longer
                     // equals i5.
                     if (om0Var.getInserting() || !Intrinsics.areEqual(om0Var.rememberedValue(), Integer.valueOf(i5))) {
                         CommonUtils.bindPair(i5, om0Var, i5, ooVar);
                     }
-                    fs4.q(om0Var, ComposeUiNode.Companion.getSetModifier(), H);
+                    UpdaterBridge.setValue(om0Var, ComposeUiNode.Companion.getSetModifier(), H);
                     om0Var.startReplaceGroup(134964798);
                     boolean z = this.$expanded;
                     // Non-short-circuit | keeps all three checks running on every pass. With ||
@@ -131,7 +136,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     ql1 ql1Var = (ql1) obj3;
                     om0Var.endReplaceGroup();
-                    x12.p(ql1Var, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, vf0.n, om0Var, 805306416, 508);
+                    ButtonBridge.TextButton(ql1Var, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, vf0.n, om0Var, 805306416, 508);
                     om0Var.startReplaceGroup(134986217);
                     // The middle row appears only when $expanded and $showActions are both true.
                     if (z && this.$showActions) {
@@ -146,7 +151,7 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         ql1 ql1Var2 = (ql1) O2;
                         om0Var.endReplaceGroup();
-                        x12.p(ql1Var2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, vf0.o, om0Var, 805306416, 508);
+                        ButtonBridge.TextButton(ql1Var2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null, null, vf0.o, om0Var, 805306416, 508);
                     }
                     om0Var.endReplaceGroup();
                     om0Var.startReplaceGroup(135006055);
@@ -162,7 +167,7 @@ public final class ComposeContentLambda implements Function2 {
                     PaddingValues b73Var = o50.a_4;
                     // Mask 492 differs from the 508 used above only by 16 (1<<4). That bit matches
                     // the fifth argument, which is passed here instead of null.
-                    x12.p(ql1Var3, f, false, null, o50.h(0L, ColorSchemeBridge.getError((ColorScheme) om0Var.consume(nc0.a)), om0Var, 13), null, null, vf0.p, om0Var, 805306416, 492);
+                    ButtonBridge.TextButton(ql1Var3, f, false, null, o50.h(0L, ColorSchemeBridge.getError((ColorScheme) om0Var.consume(SkillParseResult.localColorScheme)), om0Var, 13), null, null, vf0.p, om0Var, 805306416, 492);
                     om0Var.endNode();
                 }
                 return Unit.INSTANCE;
@@ -195,30 +200,30 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         om0Var2.useNode();
                     }
-                    fs4.q(om0Var2, ComposeUiNode.Companion.getSetMeasurePolicy(), p2);
-                    fs4.q(om0Var2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2);
+                    UpdaterBridge.setValue(om0Var2, ComposeUiNode.Companion.getSetMeasurePolicy(), p2);
+                    UpdaterBridge.setValue(om0Var2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2);
                     Function2 ooVar2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (om0Var2.getInserting() || !Intrinsics.areEqual(om0Var2.rememberedValue(), Integer.valueOf(i6))) {
                         CommonUtils.bindPair(i6, om0Var2, i6, ooVar2);
                     }
-                    fs4.q(om0Var2, ComposeUiNode.Companion.getSetModifier(), H2);
-                    TextBridge.Text("🚀", null, 0L, pq4.k(48), null, 0L, null, null, 0L, 0, false, 0, 0, null, om0Var2, 3078, 0, 131062);
-                    long k = pq4.k(20);
+                    UpdaterBridge.setValue(om0Var2, ComposeUiNode.Companion.getSetModifier(), H2);
+                    TextBridge.Text("🚀", null, 0L, TextUnitKt.getSp(48), null, 0L, null, null, 0L, 0, false, 0, 0, null, om0Var2, 3078, 0, 131062);
+                    long k = TextUnitKt.getSp(20);
                     FontWeight qj1Var = FontWeight.Companion.getBold();
-                    ProvidableCompositionLocal op4Var = nc0.a;
+                    ProvidableCompositionLocal op4Var = SkillParseResult.localColorScheme;
                     TextBridge.Text("演示成功", null, ColorSchemeBridge.getOnSurface((ColorScheme) om0Var2.consume(op4Var)), k, qj1Var, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, om0Var2, 199686, 0, 130514);
-                    long k1 = pq4.k(14);
+                    long k1 = TextUnitKt.getSp(14);
                     long s = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) om0Var2.consume(op4Var));
-                    long k2 = pq4.k(20);
+                    long k2 = TextUnitKt.getSp(20);
                     TextBridge.Text("手机已经自己动起来了", null, s, k1, null, 0L, null, TextAlignBridge.box(3), k2, 0, false, 0, 0, null, om0Var2, 3078, 6, 129522);
                     long c = ColorBridge.copy(0.3f, ColorSchemeBridge.getPrimaryContainer((ColorScheme) om0Var2.consume(op4Var)));
                     RoundedCornerShape b = RoundedCornerShapeBridge.RoundedCornerShape(f1);
-                    rs4.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), b, c, 0L, 0.0f, 0.0f, null, vf5.x0(754974994, new yw0(jtVar, this.$expanded, ql1Var6, this.$showActions, gtVar, this.$visibleState$delegate), om0Var2), om0Var2, 12582918, 120);
-                    nq1.D(om0Var2, SizeBridge.height(Modifier.Companion, 4));
+                    rs4.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), b, c, 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(754974994, new yw0(jtVar, this.$expanded, ql1Var6, this.$showActions, gtVar, this.$visibleState$delegate), om0Var2), om0Var2, 12582918, 120);
+                    SpacerBridge.Spacer(om0Var2, SizeBridge.height(Modifier.Companion, 4));
                     RoundedCornerShape a = qz3.a();
                     // Mask 500 is 508 minus 8 (1<<3). That bit matches the shape a, which is
                     // passed as the fourth argument.
-                    x12.c(ql1Var4, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, a, null, null, null, null, null, vg0.c, om0Var2, 805306416, 500);
+                    ButtonBridge.Button(ql1Var4, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, a, null, null, null, null, null, vg0.c, om0Var2, 805306416, 500);
                     RoundedCornerShape a2 = qz3.a();
                     x12.l(ql1Var5, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, a2, null, null, null, null, vg0.d, om0Var2, 805306416, 500);
                     om0Var2.endNode();

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.PullRefreshBridge;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.ui.text.font.FontWeight;
@@ -189,16 +196,16 @@ public final class ComposeContentLambda3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The hash is written when `O` is set or when the stored value differs
                         // from `hash`. Otherwise the write is skipped.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             CommonUtils.bindPair(hash, composer, hash, setHash);
                         }
-                        fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        long titleSize = pq4.k(18);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        long titleSize = TextUnitKt.getSp(18);
                         FontWeight titleWeight = FontWeight.Companion.getBold();
                         float bottomPadding = 16;
                         TextBridge.Text("\u6dfb\u52a0\u5e94\u7528\u5230\u767d\u540d\u5355",
@@ -223,7 +230,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         ComposableLambdaImpl leadingIcon = zf0.h;
                         RoundedCornerShape fieldShape = RoundedCornerShapeBridge.RoundedCornerShape(12);
                         TextFieldDefaults textFieldDefaults = TextFieldDefaults.INSTANCE;
-                        ProvidableCompositionLocal colorsLocal = nc0.a;
+                        ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
                         long focusedColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsLocal));
                         long unfocusedColor = ColorBridge.copy(0.6F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsLocal)));
                         long containerColor;
@@ -308,10 +315,10 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector icon = u20.M();
-                        String title = sq4.n(2131624075, composer);
-                        String description = sq4.n(2131624074, composer);
+                        String title = StringResourcesBridge.stringResource(2131624075, composer);
+                        String description = StringResourcesBridge.stringResource(2131624074, composer);
                         long tint = sq4.p(((AgentModel) capturedC).getColorTheme());
-                        String actionLabel = sq4.n(2131623971, composer);
+                        String actionLabel = StringResourcesBridge.stringResource(2131623971, composer);
                         composer.startReplaceGroup(-336314573);
                         boolean invalid = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
@@ -369,19 +376,19 @@ public final class ComposeContentLambda3 implements Function3 {
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        fs4.q(composer, setPolicy, columnPolicy);
+                        UpdaterBridge.setValue(composer, setPolicy, columnPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        fs4.q(composer, setLocalMap, localMap);
+                        UpdaterBridge.setValue(composer, setLocalMap, localMap);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             CommonUtils.bindPair(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        fs4.q(composer, setModifier, materialized);
-                        String title = sq4.n(2131624021, composer);
+                        UpdaterBridge.setValue(composer, setModifier, materialized);
+                        String title = StringResourcesBridge.stringResource(2131624021, composer);
                         FontWeight titleWeight = FontWeight.Companion.getBold();
-                        long titleSize = pq4.k(18);
-                        ProvidableCompositionLocal colorsLocal = nc0.a;
+                        long titleSize = TextUnitKt.getSp(18);
+                        ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
                         TextBridge.Text(title, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal)), titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
                                 0, 131026);
                         // Three outcomes for the benefits list. An empty list while `connected` is
@@ -403,12 +410,12 @@ public final class ComposeContentLambda3 implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                fs4.q(composer, setPolicy, offlinePolicy);
-                                fs4.q(composer, setLocalMap, offlineLocalMap);
+                                UpdaterBridge.setValue(composer, setPolicy, offlinePolicy);
+                                UpdaterBridge.setValue(composer, setLocalMap, offlineLocalMap);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), offlineHash)) {
                                     CommonUtils.bindPair(offlineHash, composer, offlineHash, setHash);
                                 }
-                                fs4.q(composer, setModifier, offlineMaterialized);
+                                UpdaterBridge.setValue(composer, setModifier, offlineMaterialized);
                                 cr1.f("\u672a\u8fde\u63a5\u670d\u52a1\u7aef\uff0c\u6743\u76ca\u7528\u91cf\u6682\u4e0d\u53ef\u7528\uff0c\u8054\u7f51\u540e\u5c06\u81ea\u52a8\u5237\u65b0",
                                         x52.G(baseModifier, RoundedCornerShapeBridge.RoundedCornerShape(12)), composer, 6, 0);
                                 // The offline column is closed with `q(true)` before its group is
@@ -430,12 +437,12 @@ public final class ComposeContentLambda3 implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                fs4.q(composer, setPolicy, boxPolicy);
-                                fs4.q(composer, setLocalMap, boxLocalMap);
+                                UpdaterBridge.setValue(composer, setPolicy, boxPolicy);
+                                UpdaterBridge.setValue(composer, setLocalMap, boxLocalMap);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                                     CommonUtils.bindPair(boxHash, composer, boxHash, setHash);
                                 }
-                                fs4.q(composer, setModifier, boxMaterialized);
+                                UpdaterBridge.setValue(composer, setModifier, boxMaterialized);
                                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                                 MeasurePolicy emptyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                                 int emptyHash = composer.getCompoundKeyHash();
@@ -447,17 +454,17 @@ public final class ComposeContentLambda3 implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                fs4.q(composer, setPolicy, emptyColumnPolicy);
-                                fs4.q(composer, setLocalMap, emptyLocalMap);
+                                UpdaterBridge.setValue(composer, setPolicy, emptyColumnPolicy);
+                                UpdaterBridge.setValue(composer, setLocalMap, emptyLocalMap);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                                     CommonUtils.bindPair(emptyHash, composer, emptyHash, setHash);
                                 }
-                                fs4.q(composer, setModifier, emptyMaterialized);
+                                UpdaterBridge.setValue(composer, setModifier, emptyMaterialized);
                                 ImageVector emptyIcon = gu0.n();
                                 long iconTint = ColorBridge.copy(0.4F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)));
                                 IconBridge.Icon(emptyIcon, null, SizeBridge.size(baseModifier, 40), iconTint, composer, 432, 0);
-                                nq1.D(composer, SizeBridge.height(baseModifier, 12));
-                                TextBridge.Text(sq4.n(2131624161, composer), null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, null, 0L, 0,
+                                SpacerBridge.Spacer(composer, SizeBridge.height(baseModifier, 12));
+                                TextBridge.Text(StringResourcesBridge.stringResource(2131624161, composer), null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, null, composer, 0, 0, 131066);
                                 CommonUtils.writeThreeBooleans(composer, true, true, false);
                             }
@@ -480,10 +487,10 @@ public final class ComposeContentLambda3 implements Function3 {
                         // non-empty. Those rows always pass `null` where the benefit rows may pass
                         // `planLabel`.
                         if (!freeQuotas.isEmpty()) {
-                            nq1.D(composer, SizeBridge.height(baseModifier, 4));
+                            SpacerBridge.Spacer(composer, SizeBridge.height(baseModifier, 4));
                             FontWeight sectionWeight = FontWeight.Companion.getSemiBold();
-                            long sectionSize = pq4.k(15);
-                            TextBridge.Text("\u4eca\u65e5\u514d\u8d39\u6267\u884c\u989d\u5ea6", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(nc0.a)), sectionSize,
+                            long sectionSize = TextUnitKt.getSp(15);
+                            TextBridge.Text("\u4eca\u65e5\u514d\u8d39\u6267\u884c\u989d\u5ea6", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), sectionSize,
                                     sectionWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                             Iterator iterator = freeQuotas.iterator();
                             while (iterator.hasNext()) {
@@ -537,7 +544,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             }
                             ql1 onClick = (ql1) remembered;
                             composer.endReplaceGroup();
-                            ia0.b(isSelected, onClick, vf5.x0(1484577301, new StatusTextContent(label, 4), composer), null, false, null,
+                            ia0.b(isSelected, onClick, ComposableLambdaBridge.rememberComposableLambda(1484577301, new StatusTextContent(label, 4), composer), null, false, null,
                                     ((Shapes) composer.consume(ef4.a)).getSmall(), null, null, null, null, composer, 384, 3960);
                         }
                     }
@@ -553,9 +560,9 @@ public final class ComposeContentLambda3 implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
-                        long surfaceColor = ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(nc0.a));
+                        long surfaceColor = ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
                         rs4.a(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                                vf5.x0(-762139175, new SkillScreenLambda((ButtonSource) capturedC, (String) capturedD, (Function1) capturedE, (Function1) capturedB, 2), composer), composer,
+                                ComposableLambdaBridge.rememberComposableLambda(-762139175, new SkillScreenLambda((ButtonSource) capturedC, (String) capturedD, (Function1) capturedE, (Function1) capturedB, 2), composer), composer,
                                 12582918, 120);
                     }
                     return unit;
@@ -589,13 +596,13 @@ public final class ComposeContentLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                         CommonUtils.bindPair(hash, composer, hash, setHash);
                     }
-                    fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The action editor is emitted before the optional constraints editor, so the
                     // constraints always appear below it.
                     mr2.a(action, viewModel, null, composer, 0);
@@ -636,7 +643,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     } else {
                         Modifier fillMax = SizeBridge.FillWholeMaxSize;
                         Modifier paddedModifier = PaddingKt.padding(fillMax, paddingValues);
-                        ProvidableCompositionLocal colorsLocal = nc0.a;
+                        ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
                         long background = ColorSchemeBridge.getBackground((ColorScheme) composer.consume(colorsLocal));
                         Shape rectangle = zt3.a;
                         Modifier rootModifier = BackgroundBridge.background(paddedModifier, background, rectangle);
@@ -659,15 +666,15 @@ public final class ComposeContentLambda3 implements Function3 {
                             composer.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        fs4.q(composer, setPolicy, columnPolicy);
+                        UpdaterBridge.setValue(composer, setPolicy, columnPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        fs4.q(composer, setLocalMap, localMap);
+                        UpdaterBridge.setValue(composer, setLocalMap, localMap);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             CommonUtils.bindPair(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        fs4.q(composer, setModifier, materialized);
+                        UpdaterBridge.setValue(composer, setModifier, materialized);
                         Modifier insetsModifier = xq1.Y(fillMax, insets);
                         Alignment topStart = Alignment.Companion.getTopStart();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -680,12 +687,12 @@ public final class ComposeContentLambda3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, setPolicy, boxPolicy);
-                        fs4.q(composer, setLocalMap, boxLocalMap);
+                        UpdaterBridge.setValue(composer, setPolicy, boxPolicy);
+                        UpdaterBridge.setValue(composer, setLocalMap, boxLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             CommonUtils.bindPair(boxHash, composer, boxHash, setHash);
                         }
-                        fs4.q(composer, setModifier, boxMaterialized);
+                        UpdaterBridge.setValue(composer, setModifier, boxMaterialized);
                         Modifier contentModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int contentHash = composer.getCompoundKeyHash();
@@ -697,12 +704,12 @@ public final class ComposeContentLambda3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, setPolicy, contentPolicy);
-                        fs4.q(composer, setLocalMap, contentLocalMap);
+                        UpdaterBridge.setValue(composer, setPolicy, contentPolicy);
+                        UpdaterBridge.setValue(composer, setLocalMap, contentLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                             CommonUtils.bindPair(contentHash, composer, contentHash, setHash);
                         }
-                        fs4.q(composer, setModifier, contentMaterialized);
+                        UpdaterBridge.setValue(composer, setModifier, contentMaterialized);
                         Modifier headerModifier = BackgroundBridge.background(SizeKt.fillMaxWidth(baseModifier, 1.0F),
                                 ColorBridge.copy(0.95F, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorsLocal))), rectangle);
                         MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -715,12 +722,12 @@ public final class ComposeContentLambda3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, setPolicy, headerPolicy);
-                        fs4.q(composer, setLocalMap, headerLocalMap);
+                        UpdaterBridge.setValue(composer, setPolicy, headerPolicy);
+                        UpdaterBridge.setValue(composer, setLocalMap, headerLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             CommonUtils.bindPair(headerHash, composer, headerHash, setHash);
                         }
-                        fs4.q(composer, setModifier, headerMaterialized);
+                        UpdaterBridge.setValue(composer, setModifier, headerMaterialized);
                         Modifier headerRowBase = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         float horizontalPadding = 20;
                         float verticalPadding = 8;
@@ -737,12 +744,12 @@ public final class ComposeContentLambda3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, setPolicy, headerRowPolicy);
-                        fs4.q(composer, setLocalMap, headerRowLocalMap);
+                        UpdaterBridge.setValue(composer, setPolicy, headerRowPolicy);
+                        UpdaterBridge.setValue(composer, setLocalMap, headerRowLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerRowHash)) {
                             CommonUtils.bindPair(headerRowHash, composer, headerRowHash, setHash);
                         }
-                        fs4.q(composer, setModifier, headerRowMaterialized);
+                        UpdaterBridge.setValue(composer, setModifier, headerRowMaterialized);
                         MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int titleHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -753,13 +760,13 @@ public final class ComposeContentLambda3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, setPolicy, titlePolicy);
-                        fs4.q(composer, setLocalMap, titleLocalMap);
+                        UpdaterBridge.setValue(composer, setPolicy, titlePolicy);
+                        UpdaterBridge.setValue(composer, setLocalMap, titleLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                             CommonUtils.bindPair(titleHash, composer, titleHash, setHash);
                         }
-                        fs4.q(composer, setModifier, titleMaterialized);
-                        long subtitleSize = pq4.k(14);
+                        UpdaterBridge.setValue(composer, setModifier, titleMaterialized);
+                        long subtitleSize = TextUnitKt.getSp(14);
                         TextBridge.Text("\u8ffd\u8e2a\u4f60\u7684AI\u534f\u4f5c\u6548\u7387", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), subtitleSize, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         // Closes only the title column. The header row stays open for the filter
@@ -802,12 +809,12 @@ public final class ComposeContentLambda3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, setPolicy, chipBoxPolicy);
-                        fs4.q(composer, setLocalMap, chipBoxLocalMap);
+                        UpdaterBridge.setValue(composer, setPolicy, chipBoxPolicy);
+                        UpdaterBridge.setValue(composer, setLocalMap, chipBoxLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipBoxHash)) {
                             CommonUtils.bindPair(chipBoxHash, composer, chipBoxHash, setHash);
                         }
-                        fs4.q(composer, setModifier, chipBoxMaterialized);
+                        UpdaterBridge.setValue(composer, setModifier, chipBoxMaterialized);
                         Modifier chipClip = x52.G(baseModifier, RoundedCornerShapeBridge.RoundedCornerShape(horizontalPadding));
                         composer.startReplaceGroup(1665726856);
                         Object openRemembered = composer.rememberedValue();
@@ -832,18 +839,18 @@ public final class ComposeContentLambda3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, setPolicy, chipRowPolicy);
-                        fs4.q(composer, setLocalMap, chipRowLocalMap);
+                        UpdaterBridge.setValue(composer, setPolicy, chipRowPolicy);
+                        UpdaterBridge.setValue(composer, setLocalMap, chipRowLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipRowHash)) {
                             CommonUtils.bindPair(chipRowHash, composer, chipRowHash, setHash);
                         }
-                        fs4.q(composer, setModifier, chipRowMaterialized);
+                        UpdaterBridge.setValue(composer, setModifier, chipRowMaterialized);
                         String value = (String) filterLabel.getValue();
-                        long chipTextSize = pq4.k(14);
+                        long chipTextSize = TextUnitKt.getSp(14);
                         FontWeight chipWeight = FontWeight.Companion.getBold();
                         TextBridge.Text(value, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal)), chipTextSize, chipWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131026);
-                        nq1.D(composer, SizeBridge.width(baseModifier, 4));
+                        SpacerBridge.Spacer(composer, SizeBridge.width(baseModifier, 4));
                         ImageVector dropdownIcon = wh5.b0();
                         long iconTint = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
                         IconBridge.Icon(dropdownIcon, null, SizeBridge.size(baseModifier, 18), iconTint, composer, 432, 0);
@@ -858,7 +865,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         ql1 dismissMenu = (ql1) dismissRemembered;
                         composer.endReplaceGroup();
                         u20.i(expanded, dismissMenu, BackgroundBridge.background(baseModifier, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorsLocal)), rectangle), 0L, null,
-                                null, vf5.x0(1768880236, new GoalRow(filterLabel, menuExpanded, collectedState, 10), composer), composer, 1572912, 56);
+                                null, ComposableLambdaBridge.rememberComposableLambda(1768880236, new GoalRow(filterLabel, menuExpanded, collectedState, 10), composer), composer, 1572912, 56);
                         // These three `q(true)` calls pair, innermost first, with the chip box,
                         // the header row and the header column opened above.
                         composer.endNode();
@@ -886,12 +893,12 @@ public final class ComposeContentLambda3 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, setPolicy, actionsPolicy);
-                        fs4.q(composer, setLocalMap, actionsLocalMap);
+                        UpdaterBridge.setValue(composer, setPolicy, actionsPolicy);
+                        UpdaterBridge.setValue(composer, setLocalMap, actionsLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
                             CommonUtils.bindPair(actionsHash, composer, actionsHash, setHash);
                         }
-                        fs4.q(composer, setModifier, actionsMaterialized);
+                        UpdaterBridge.setValue(composer, setModifier, actionsMaterialized);
                         composer.startReplaceGroup(-1261935672);
                         // Each action is keyed on the view model and the context. A new context
                         // rebuilds the callbacks instead of keeping the old one.
@@ -908,7 +915,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         // neither can start while the other's work is running. They share the same
                         // padding values.
                         ButtonBridge.OutlinedButton(firstAction, null, !(Boolean) busyState.getValue(), null, null, null, PaddingBridge.PaddingValues(buttonPadding = chipPadding, verticalPadding, buttonPadding, verticalPadding),
-                                null, vf5.x0(-1047906545, new StateContentLambda(busyState, 19), composer), composer, 817889280, 378);
+                                null, ComposableLambdaBridge.rememberComposableLambda(-1047906545, new StateContentLambda(busyState, 19), composer), composer, 817889280, 378);
                         composer.startReplaceGroup(-1261909431);
                         boolean invalid2 = composer.changedInstance(viewModel) | composer.changedInstance(context);
                         Object secondRemembered = composer.rememberedValue();
@@ -919,7 +926,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         ql1 secondAction = (ql1) secondRemembered;
                         composer.endReplaceGroup();
                         ButtonBridge.OutlinedButton(secondAction, null, !(Boolean) busyState.getValue(), null, null, null, PaddingBridge.PaddingValues(buttonPadding, verticalPadding, buttonPadding, verticalPadding), null,
-                                vf5.x0(-550918970, new StateContentLambda(busyState, 20), composer), composer, 817889280, 378);
+                                ComposableLambdaBridge.rememberComposableLambda(-550918970, new StateContentLambda(busyState, 20), composer), composer, 817889280, 378);
                         composer.endNode();
                         Modifier statsModifier = SizeKt.fillMaxWidth(baseModifier, 1.0F);
                         WeakHashMap insetsCache = xe5.u;
@@ -929,7 +936,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         x12.n(spec = windowSpec,
                                 PaddingBridge.padding$default(statsModifier, 0.0F, 0.0F, 0.0F,
                                 qq4.b(s45.c(composer).e, composer).c() + 90, 7), false, null,
-                                vf5.x0(856076952, new ComposeContentLambda3(viewModel, spec, onAction, periodState, 17), composer), composer, 24960, 8);
+                                ComposableLambdaBridge.rememberComposableLambda(856076952, new ComposeContentLambda3(viewModel, spec, onAction, periodState, 17), composer), composer, 24960, 8);
                         // At this point the content column, the insets box and the root column are
                         // still open.
                         CommonUtils.writeThreeBooleans(composer, true, true, true);
@@ -969,20 +976,20 @@ public final class ComposeContentLambda3 implements Function3 {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            fs4.q(composer, setPolicy, columnPolicy);
+            UpdaterBridge.setValue(composer, setPolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            fs4.q(composer, setLocalMap, localMap);
+            UpdaterBridge.setValue(composer, setLocalMap, localMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CommonUtils.bindPair(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            fs4.q(composer, setModifier, materialized);
+            UpdaterBridge.setValue(composer, setModifier, materialized);
             RoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(paddingMedium);
-            ProvidableCompositionLocal colorsLocal = nc0.a;
+            ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
             CardBridge.Card(null, cardShape, i65.I(ColorBridge.copy(0.3F, ColorSchemeBridge.getTertiaryContainer((ColorScheme) composer.consume(colorsLocal))), composer, 0), null, null, sg0.m, composer, 196608, 25);
             Modifier.Companion baseModifier = Modifier.Companion;
-            nq1.D(composer, SizeBridge.height(baseModifier, paddingLarge));
+            SpacerBridge.Spacer(composer, SizeBridge.height(baseModifier, paddingLarge));
             // With no assistants, a weighted box fills the remaining height of the column and
             // centres the empty message.
             if (((List) assistants.getValue()).isEmpty()) {
@@ -1002,12 +1009,12 @@ public final class ComposeContentLambda3 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                fs4.q(composer, setPolicy, boxPolicy);
-                fs4.q(composer, setLocalMap, boxLocalMap);
+                UpdaterBridge.setValue(composer, setPolicy, boxPolicy);
+                UpdaterBridge.setValue(composer, setLocalMap, boxLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                     CommonUtils.bindPair(boxHash, composer, boxHash, setHash);
                 }
-                fs4.q(composer, setModifier, boxMaterialized);
+                UpdaterBridge.setValue(composer, setModifier, boxMaterialized);
                 MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int emptyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1018,14 +1025,14 @@ public final class ComposeContentLambda3 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                fs4.q(composer, setPolicy, emptyPolicy);
-                fs4.q(composer, setLocalMap, emptyLocalMap);
+                UpdaterBridge.setValue(composer, setPolicy, emptyPolicy);
+                UpdaterBridge.setValue(composer, setLocalMap, emptyLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
                     CommonUtils.bindPair(emptyHash, composer, emptyHash, setHash);
                 }
-                fs4.q(composer, setModifier, emptyMaterialized);
+                UpdaterBridge.setValue(composer, setModifier, emptyMaterialized);
                 IconBridge.Icon(cr1.G(), null, SizeBridge.size(baseModifier, 48), ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsLocal)), composer, 432, 0);
-                nq1.D(composer, SizeBridge.height(baseModifier, paddingMedium));
+                SpacerBridge.Spacer(composer, SizeBridge.height(baseModifier, paddingMedium));
                 TextBridge.Text("\u6682\u65e0\u81ea\u5b9a\u4e49 AI \u52a9\u624b", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 long hintFontSize = bf0.c(baseModifier, 4, composer, 12);
@@ -1083,15 +1090,15 @@ public final class ComposeContentLambda3 implements Function3 {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            fs4.q(composer, setPolicy, columnPolicy);
+            UpdaterBridge.setValue(composer, setPolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            fs4.q(composer, setLocalMap, localMap);
+            UpdaterBridge.setValue(composer, setLocalMap, localMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CommonUtils.bindPair(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            fs4.q(composer, setModifier, materialized);
+            UpdaterBridge.setValue(composer, setModifier, materialized);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
@@ -1103,12 +1110,12 @@ public final class ComposeContentLambda3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, setPolicy, rowPolicy);
-            fs4.q(composer, setLocalMap, rowLocalMap);
+            UpdaterBridge.setValue(composer, setPolicy, rowPolicy);
+            UpdaterBridge.setValue(composer, setLocalMap, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setHash);
             }
-            fs4.q(composer, setModifier, rowMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
             boolean loading = item.d;
             String detail = item.b;
             Boolean success = item.c;
@@ -1124,15 +1131,15 @@ public final class ComposeContentLambda3 implements Function3 {
                 // Only a `success` value that matches `Boolean.TRUE` gets the first icon and
                 // colour. Both `FALSE` and `null` fall to the second icon and colour.
                 ImageVector statusIcon = Intrinsics.areEqual(success, trueValue) ? d43.y() : wh5.e0();
-                long statusColor = lk.g(Intrinsics.areEqual(success, trueValue) ? 4281236786L : 4291176488L);
+                long statusColor = ColorKt.Color(Intrinsics.areEqual(success, trueValue) ? 4281236786L : 4291176488L);
                 IconBridge.Icon(statusIcon, null, SizeBridge.size(baseModifier, 18), statusColor, composer, 432, 0);
                 composer.endReplaceGroup();
             }
             float spacing = 8;
-            nq1.D(composer, SizeBridge.width(baseModifier, spacing));
+            SpacerBridge.Spacer(composer, SizeBridge.width(baseModifier, spacing));
             String title = item.a;
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            long titleSize = pq4.k(14);
+            long titleSize = TextUnitKt.getSp(14);
             float weight = 1.0F;
             // The constant weight makes this check always pass. It stays as the guard for any
             // non-positive weight that replaces 1.0.
@@ -1164,13 +1171,13 @@ public final class ComposeContentLambda3 implements Function3 {
                 ql1 toggle = (ql1) remembered;
                 composer.endReplaceGroup();
                 IconButtonBridge.IconButton(toggle, SizeBridge.size(baseModifier, 24), false, null, null,
-                        vf5.x0(-224533933, new DemoContentLambda(expanded, 15), composer), composer, 196662, 28);
+                        ComposableLambdaBridge.rememberComposableLambda(-224533933, new DemoContentLambda(expanded, 15), composer), composer, 196662, 28);
             } else {
                 expanded = expandedState;
             }
             composer.endReplaceGroup();
             composer.endNode();
-            nq1.D(composer, SizeBridge.height(baseModifier, 4));
+            SpacerBridge.Spacer(composer, SizeBridge.height(baseModifier, 4));
             // This threshold must stay equal to the one that decides whether the toggle is shown.
             // If they differ, the text can be left collapsed with no button to expand it.
             if (detail.length() > 60 && !(Boolean) expanded.getValue()) {
@@ -1178,15 +1185,15 @@ public final class ComposeContentLambda3 implements Function3 {
                 // Collapsed preview of a long detail. `vq4.e0(60, detail)` plus a one-character
                 // suffix, shown in the same size and line height as the full text.
                 String preview = vq4.e0(60, detail).concat("\u2026");
-                long detailSize = pq4.k(12);
-                long lineHeight = pq4.k(17);
+                long detailSize = TextUnitKt.getSp(12);
+                long lineHeight = TextUnitKt.getSp(17);
                 TextBridge.Text(preview, null, ColorSchemeBridge.getOnSurfaceVariant(colors), detailSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1387780587);
                 String fullDetail = item.b;
-                long detailSize = pq4.k(12);
-                long lineHeight = pq4.k(17);
+                long detailSize = TextUnitKt.getSp(12);
+                long lineHeight = TextUnitKt.getSp(17);
                 TextBridge.Text(fullDetail, null, ColorSchemeBridge.getOnSurfaceVariant(colors), detailSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
                 composer.endReplaceGroup();
             }
@@ -1196,7 +1203,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // icon.
             if (Intrinsics.areEqual(success, Boolean.FALSE)) {
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                nq1.D(composer, SizeBridge.height(baseModifier, 6));
+                SpacerBridge.Spacer(composer, SizeBridge.height(baseModifier, 6));
                 composer.startReplaceGroup(-647951286);
                 // The click callback is rebuilt when either the context or `actionTarget` changes,
                 // so it never fires against a previous target.
@@ -1257,15 +1264,15 @@ public final class ComposeContentLambda3 implements Function3 {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            fs4.q(composer, setPolicy, boxPolicy);
+            UpdaterBridge.setValue(composer, setPolicy, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            fs4.q(composer, setLocalMap, localMap);
+            UpdaterBridge.setValue(composer, setLocalMap, localMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CommonUtils.bindPair(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            fs4.q(composer, setModifier, materialized);
+            UpdaterBridge.setValue(composer, setModifier, materialized);
             // `loading` and `refreshing` both come from `state.i`. With `state.i` set and no plans
             // the placeholder grid shows. With `state.i` set and plans present, the loaded grid
             // shows and the pull indicator reports refreshing.
@@ -1310,12 +1317,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    fs4.q(composer, setPolicy, errorPolicy);
-                    fs4.q(composer, setLocalMap, errorLocalMap);
+                    UpdaterBridge.setValue(composer, setPolicy, errorPolicy);
+                    UpdaterBridge.setValue(composer, setLocalMap, errorLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorHash)) {
                         CommonUtils.bindPair(errorHash, composer, errorHash, setHash);
                     }
-                    fs4.q(composer, setModifier, errorMaterialized);
+                    UpdaterBridge.setValue(composer, setModifier, errorMaterialized);
                     TextBridge.Text(state.l, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -1347,12 +1354,12 @@ public final class ComposeContentLambda3 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    fs4.q(composer, setPolicy, pullBoxPolicy);
-                    fs4.q(composer, setLocalMap, pullLocalMap);
+                    UpdaterBridge.setValue(composer, setPolicy, pullBoxPolicy);
+                    UpdaterBridge.setValue(composer, setLocalMap, pullLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pullHash)) {
                         CommonUtils.bindPair(pullHash, composer, pullHash, setHash);
                     }
-                    fs4.q(composer, setModifier, pullMaterialized);
+                    UpdaterBridge.setValue(composer, setModifier, pullMaterialized);
                     Fixed gridCells = new Fixed(columns);
                     // Both grids use the same padding built from `windowSpec.e` and 80, so
                     // switching between them does not shift the content.
@@ -1414,15 +1421,15 @@ public final class ComposeContentLambda3 implements Function3 {
                 composer.useNode();
             }
             Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            fs4.q(composer, setPolicy, boxPolicy);
+            UpdaterBridge.setValue(composer, setPolicy, boxPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            fs4.q(composer, setLocalMap, localMap);
+            UpdaterBridge.setValue(composer, setLocalMap, localMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CommonUtils.bindPair(hash, composer, hash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            fs4.q(composer, setModifier, materialized);
+            UpdaterBridge.setValue(composer, setModifier, materialized);
             Modifier contentModifier = SizeBridge.widthIn$default(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F,
                     640, 1);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -1437,12 +1444,12 @@ public final class ComposeContentLambda3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, setPolicy, contentPolicy);
-            fs4.q(composer, setLocalMap, contentLocalMap);
+            UpdaterBridge.setValue(composer, setPolicy, contentPolicy);
+            UpdaterBridge.setValue(composer, setLocalMap, contentLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 CommonUtils.bindPair(contentHash, composer, contentHash, setHash);
             }
-            fs4.q(composer, setModifier, contentMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, contentMaterialized);
             // Drawn first in the column, above the title.
             wd0.c(pl2.t(), false, composer, 0, 2);
             Modifier innerBase = SizeKt.fillMaxWidth(baseModifier, 1.0F);
@@ -1459,21 +1466,21 @@ public final class ComposeContentLambda3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, setPolicy, innerPolicy);
-            fs4.q(composer, setLocalMap, innerLocalMap);
+            UpdaterBridge.setValue(composer, setPolicy, innerPolicy);
+            UpdaterBridge.setValue(composer, setLocalMap, innerLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                 CommonUtils.bindPair(innerHash, composer, innerHash, setHash);
             }
-            fs4.q(composer, setModifier, innerMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, innerMaterialized);
             ProvidableCompositionLocal typographyLocal = v65.a;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            ProvidableCompositionLocal colorsLocal = nc0.a;
+            ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
             long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal));
             TextBridge.Text("\u6267\u884c\u71c3\u6599\u4e0d\u8db3",
                     PaddingBridge.padding$default(baseModifier, 0.0F, 20, 0.0F, 0.0F, 13), titleColor, 0L, titleWeight, 0L, null, null, 0L,
                     0, false, 0, 0, titleStyle, composer, 196662, 0, 65496);
-            nq1.D(composer, SizeBridge.height(baseModifier, 8));
+            SpacerBridge.Spacer(composer, SizeBridge.height(baseModifier, 8));
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
             long bodyColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
             TextBridge.Text("\u80fd\u91cf\u662f\u8dd1\u8d77\u6765\u7684\u71c3\u6599\uff0c\u53ef\u901a\u8fc7\u7b7e\u5230 / \u9080\u8bf7 / \u5145\u503c\u8865\u5145",
@@ -1489,12 +1496,12 @@ public final class ComposeContentLambda3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, setPolicy, optionsPolicy);
-            fs4.q(composer, setLocalMap, optionsLocalMap);
+            UpdaterBridge.setValue(composer, setPolicy, optionsPolicy);
+            UpdaterBridge.setValue(composer, setLocalMap, optionsLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsHash)) {
                 CommonUtils.bindPair(optionsHash, composer, optionsHash, setHash);
             }
-            fs4.q(composer, setModifier, optionsMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, optionsMaterialized);
             ImageVector checkInIcon = d43.y();
             composer.startReplaceGroup(-408281149);
             boolean invalid = composer.changed(onDismiss) | composer.changed(onCheckIn);
@@ -1625,23 +1632,23 @@ public final class ComposeContentLambda3 implements Function3 {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 CommonUtils.bindPair(hash, composer, hash, setHash);
             }
-            fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             ImageVector securityIcon = SecurityKt.getSecurity(Icons.Filled.INSTANCE);
-            ProvidableCompositionLocal colorsLocal = nc0.a;
+            ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
             long securityColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsLocal));
             IconBridge.Icon(securityIcon, null, SizeBridge.size(baseModifier, 64), securityColor, composer, 432, 0);
-            long titleSize = pq4.k(20);
+            long titleSize = TextUnitKt.getSp(20);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             TextBridge.Text("\u4fdd\u62a4\u4f60\u7684\u8d44\u4ea7\u5b89\u5168", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal)), titleSize, titleWeight, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             String value = (String) message.getValue();
-            long messageSize = pq4.k(14);
+            long messageSize = TextUnitKt.getSp(14);
             TextBridge.Text(value, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), messageSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3072,
                     0, 130546);
             composer.startReplaceGroup(-345212085);
@@ -1672,7 +1679,7 @@ public final class ComposeContentLambda3 implements Function3 {
         // `0b110` are clear, then the value is masked with `0x13` and compared with 18.
         if ((((changed & 6) == 0 ? changed | (composer.changed(rowScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (!vq4.J(packageName)) {
+        } else if (!StringsKt.isBlank(packageName)) {
             composer.startReplaceGroup(896029481);
             Context context = (Context) this.capturedB;
             Object applicationIcon;
@@ -1688,7 +1695,7 @@ public final class ComposeContentLambda3 implements Function3 {
             Painter painter = cu1.I(applicationIcon instanceof Failure ? null : applicationIcon, composer);
             Modifier.Companion baseModifier = Modifier.Companion;
             cr1.c(painter, null, SizeBridge.requiredSize(baseModifier, 24), null, null, 0.0F, composer, 432, 120);
-            nq1.D(composer, SizeBridge.width(baseModifier, 8));
+            SpacerBridge.Spacer(composer, SizeBridge.width(baseModifier, 8));
             TextBridge.Text((String) this.capturedD, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
             composer.endReplaceGroup();
         } else {
@@ -1720,11 +1727,11 @@ public final class ComposeContentLambda3 implements Function3 {
                 String nickname = session.getNickname();
                 // A nickname for which `vq4.J` holds is treated as missing, so the account row
                 // falls back to the string resource title instead of showing it.
-                if (vq4.J(nickname)) {
+                if (StringsKt.isBlank(nickname)) {
                     nickname = null;
                 }
                 composer.startReplaceGroup(-1413745183);
-                String title = nickname == null ? sq4.n(2131624163, composer) : nickname;
+                String title = nickname == null ? StringResourcesBridge.stringResource(2131624163, composer) : nickname;
                 // The group around the title choice is closed before the row is emitted.
                 composer.endReplaceGroup();
                 // The subtitle is "ID: ", then `vq4.e0(8, userId)`, then "...". The full user id
@@ -1734,7 +1741,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 ImageVector logoutIcon = LogoutKt.getLogout(Icons.Filled.INSTANCE);
                 long logoutContainer = ColorBridge.copy(0.1F, ColorSchemeBridge.getErrorContainer(colors));
                 long logoutContent = ColorSchemeBridge.getError(colors);
-                String logoutTitle = sq4.n(2131624089, composer);
+                String logoutTitle = StringResourcesBridge.stringResource(2131624089, composer);
                 composer.startReplaceGroup(-1413723570);
                 // The logout callback is rebuilt when the logout state object changes.
                 boolean invalid = composer.changed(logoutState);
@@ -1752,8 +1759,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 ImageVector loginIcon = LoginKt.getLogin(Icons.Filled.INSTANCE);
                 long containerColor = ColorSchemeBridge.getPrimaryContainer(colors);
                 long contentColor = ColorSchemeBridge.getPrimary(colors);
-                String loginTitle = sq4.n(2131624088, composer);
-                String loginSubtitle = sq4.n(2131624086, composer);
+                String loginTitle = StringResourcesBridge.stringResource(2131624088, composer);
+                String loginSubtitle = StringResourcesBridge.stringResource(2131624086, composer);
                 // The login row's click handler comes from `capturedE`. No other slot is read on
                 // this path apart from the colours in D.
                 iq1.g(0, 64, containerColor, contentColor, composer, (ql1) this.capturedE, null, loginIcon, loginTitle, loginSubtitle);
@@ -1776,7 +1783,7 @@ public final class ComposeContentLambda3 implements Function3 {
             long containerColor = ColorSchemeBridge.getSurfaceVariant(colors);
             long dividerColor = ColorSchemeBridge.getOutlineVariant(colors);
             long contentColor = ColorSchemeBridge.getOnSurfaceVariant(colors);
-            String gavelTitle = sq4.n(2131624177, composer);
+            String gavelTitle = StringResourcesBridge.stringResource(2131624177, composer);
             // The three legal rows use the click handlers in `capturedD`, `capturedE` and
             // `capturedB`, in that order. A divider is drawn between each pair of rows.
             iq1.g(0, 80, containerColor, contentColor, composer, (ql1) this.capturedD, null, gavelIcon, gavelTitle, null);
@@ -1786,13 +1793,13 @@ public final class ComposeContentLambda3 implements Function3 {
             ImageVector listIcon = ListAltKt.getListAlt(Icons.Filled.INSTANCE);
             long listContainer = ColorSchemeBridge.getSurfaceVariant(colors);
             long listContent = ColorSchemeBridge.getOnSurfaceVariant(colors);
-            String listTitle = sq4.n(2131624224, composer);
+            String listTitle = StringResourcesBridge.stringResource(2131624224, composer);
             iq1.g(0, 80, listContainer, listContent, composer, (ql1) this.capturedE, null, listIcon, listTitle, null);
             i65.y(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, dividerColor), composer, 6, 2);
             ImageVector assignmentIcon = AssignmentIndKt.getAssignmentInd(Icons.Filled.INSTANCE);
             long assignmentContainer = ColorSchemeBridge.getSurfaceVariant(colors);
             long assignmentContent = ColorSchemeBridge.getOnSurfaceVariant(colors);
-            String assignmentTitle = sq4.n(2131624046, composer);
+            String assignmentTitle = StringResourcesBridge.stringResource(2131624046, composer);
             iq1.g(0, 80, assignmentContainer, assignmentContent, composer, (ql1) this.capturedB, null, assignmentIcon, assignmentTitle, null);
         }
         return Unit.INSTANCE;
@@ -1854,7 +1861,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 ql1 dismissMenu = (ql1) dismissRemembered;
                 composer.endReplaceGroup();
-                u20.i(expanded, dismissMenu, null, 0L, null, null, vf5.x0(1005077834, new MenuContentLambda(1, menuExpanded, dialogVisible), composer), composer, 1572912,
+                u20.i(expanded, dismissMenu, null, 0L, null, null, ComposableLambdaBridge.rememberComposableLambda(1005077834, new MenuContentLambda(1, menuExpanded, dialogVisible), composer), composer, 1572912,
                         60);
                 // The dialog stays in composition while `dialogVisible` is true. Its close
                 // callback is created once and writes to that same state.
@@ -1869,9 +1876,9 @@ public final class ComposeContentLambda3 implements Function3 {
                     composer.endReplaceGroup();
                     // The dialog content receives `capturedE` as the editor, the current `group`,
                     // `capturedB` as its callback and `dialogVisible`.
-                    ri.a(closeDialog, vf5.x0(-1803621718, new SkillScreenLambda((SkillGroupEditor) this.capturedE, group, (ql1) this.capturedB, dialogVisible, 8), composer), null,
-                            vf5.x0(-421480532, new DialogButtonLambda(dialogVisible, 13), composer), null, nk0.h,
-                            vf5.x0(-495752401, new SkillGroupTextLambda(group, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
+                    ri.a(closeDialog, ComposableLambdaBridge.rememberComposableLambda(-1803621718, new SkillScreenLambda((SkillGroupEditor) this.capturedE, group, (ql1) this.capturedB, dialogVisible, 8), composer), null,
+                            ComposableLambdaBridge.rememberComposableLambda(-421480532, new DialogButtonLambda(dialogVisible, 13), composer), null, nk0.h,
+                            ComposableLambdaBridge.rememberComposableLambda(-495752401, new SkillGroupTextLambda(group, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0,
                             16276);
                 }
             }

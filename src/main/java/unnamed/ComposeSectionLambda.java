@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.ResultKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -176,7 +184,7 @@ public final class ComposeSectionLambda implements Function3 {
             ImageVector appIcon = cr1.G();
             long appContainerColor = ColorBridge.copy(0.4F, ColorSchemeBridge.getPrimaryContainer(colors));
             long appIconColor = ColorSchemeBridge.getPrimary(colors);
-            String appTitle = sq4.n(2131623977, composer);
+            String appTitle = StringResourcesBridge.stringResource(2131623977, composer);
             composer.startReplaceGroup(-1414111546);
             boolean appChanged = composer.changed(appDialogState);
             Object appCached = composer.rememberedValue();
@@ -194,7 +202,7 @@ public final class ComposeSectionLambda implements Function3 {
             ImageVector itemsIcon = rr4.k();
             long itemsContainerColor = ColorBridge.copy(0.4F, ColorSchemeBridge.getSecondaryContainer(colors));
             long itemsIconColor = ColorSchemeBridge.getSecondary(colors);
-            String itemsTitle = sq4.n(2131623990, composer);
+            String itemsTitle = StringResourcesBridge.stringResource(2131623990, composer);
             // The value shown is the current size of the set in fifth, so an empty set formats as
             // 0.
             String itemsValue = sq4.o(2131623986, new Object[]{((Set) ((State) this.fifth).getValue()).size()}, composer);
@@ -258,7 +266,7 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     ql1 onClick = (ql1) cached;
                     composer.endReplaceGroup();
-                    x12.c(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.primaryStyle, composer, 805306416, 484);
+                    ButtonBridge.Button(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.primaryStyle, composer, 805306416, 484);
                     x12.l((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), null, null,
                             null, null, ButtonStyles2.secondaryStyle, composer, 805306416, 500);
                     composer.endReplaceGroup();
@@ -280,15 +288,15 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     ql1 onClick = (ql1) cached;
                     composer.endReplaceGroup();
-                    x12.c(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.tertiaryStyle, composer, 805306416, 484);
+                    ButtonBridge.Button(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.tertiaryStyle, composer, 805306416, 484);
                     x12.l((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), null, null,
                             null, null, ButtonStyles2.dangerStyle, composer, 805306416, 500);
                     ql1 onExtra = (ql1) third;
                     // The third button, labelled with the string in fifth, is emitted only when
                     // onExtra is non-null. With a null onExtra the label is never read.
                     if (onExtra != null) {
-                        x12.p(onExtra, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, null,
-                                vf5.x0(-547308225, new TextContentLambda((String) fifth, 0), composer), composer, 805306416, 508);
+                        ButtonBridge.TextButton(onExtra, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, null,
+                                ComposableLambdaBridge.rememberComposableLambda(-547308225, new TextContentLambda((String) fifth, 0), composer), composer, 805306416, 508);
                     }
                     composer.endReplaceGroup();
                 }
@@ -325,15 +333,15 @@ public final class ComposeSectionLambda implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    fs4.q(composer, setMeasurePolicy, columnPolicy);
+                    UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    fs4.q(composer, setLocals, columnLocals);
+                    UpdaterBridge.setValue(composer, setLocals, columnLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         CommonUtils.bindPair(columnKey, composer, columnKey, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    fs4.q(composer, setModifier, columnModifier);
+                    UpdaterBridge.setValue(composer, setModifier, columnModifier);
                     Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKey = composer.getCompoundKeyHash();
@@ -345,12 +353,12 @@ public final class ComposeSectionLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    fs4.q(composer, setMeasurePolicy, rowPolicy);
-                    fs4.q(composer, setLocals, rowLocals);
+                    UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
+                    UpdaterBridge.setValue(composer, setLocals, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         CommonUtils.bindPair(rowKey, composer, rowKey, setKey);
                     }
-                    fs4.q(composer, setModifier, rowModifier);
+                    UpdaterBridge.setValue(composer, setModifier, rowModifier);
                     // With no app, the row shows a generic icon and the placeholder in the hint
                     // color, and the test button below is disabled.
                     if (appInfo != null) {
@@ -370,7 +378,7 @@ public final class ComposeSectionLambda implements Function3 {
                                 // A non-blank icon package takes precedence over the app's own package
                                 String iconPackage = appInfo.iconPackage;
                                 if (iconPackage != null) {
-                                    if (vq4.J(iconPackage)) {
+                                    if (StringsKt.isBlank(iconPackage)) {
                                         iconPackage = null;
                                     }
                                     if (iconPackage != null) {
@@ -397,11 +405,11 @@ public final class ComposeSectionLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(2072455272);
-                            TextBridge.Text(appInfo.iconText, null, 0L, pq4.k(20), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                            TextBridge.Text(appInfo.iconText, null, 0L, TextUnitKt.getSp(20), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     3072, 0, 131062);
                             composer.endReplaceGroup();
                         }
-                        nq1.D(composer, SizeBridge.width(baseModifier, 10));
+                        SpacerBridge.Spacer(composer, SizeBridge.width(baseModifier, 10));
                         Modifier weighted = rowScope.weight(baseModifier, 1.0F, true);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
                         int textColumnKey = composer.getCompoundKeyHash();
@@ -415,16 +423,16 @@ public final class ComposeSectionLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), textColumnPolicy);
-                        fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textColumnLocals);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), textColumnPolicy);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), textColumnLocals);
                         Function2 setTextKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                             CommonUtils.bindPair(textColumnKey, composer, textColumnKey, setTextKey);
                         }
-                        fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), textColumnModifier);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), textColumnModifier);
                         String appName = appInfo.name;
                         FontWeight fontWeight = FontWeight.Companion.getBold();
-                        TextBridge.Text(appName, null, 0L, pq4.k(15), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        TextBridge.Text(appName, null, 0L, TextUnitKt.getSp(15), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
                         // This pairs with the c0() of the text column opened in this branch. It
                         // must stay inside the if, because the else branch opens no column.
@@ -433,7 +441,7 @@ public final class ComposeSectionLambda implements Function3 {
                     } else {
                         composer.startReplaceGroup(2072795311);
                         IconBridge.Icon(cr1.G(), null, SizeBridge.size(baseModifier, 32), ColorSchemeBridge.getOutline(colors), composer, 432, 0);
-                        nq1.D(composer, SizeBridge.width(baseModifier, 10));
+                        SpacerBridge.Spacer(composer, SizeBridge.width(baseModifier, 10));
                         long hintColor = ColorSchemeBridge.getOnSurfaceVariant(colors);
                         TextBridge.Text("未设置", rowScope.weight(baseModifier, 1.0F, true), hintColor, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 6, 0, 131064);
@@ -466,14 +474,14 @@ public final class ComposeSectionLambda implements Function3 {
                         // success is a nullable Boolean and only Boolean.TRUE selects the first
                         // icon and color. Both null and false get the second icon and color.
                         ImageVector statusIcon = Intrinsics.areEqual(success, trueValue) ? iq1.t() : jq1.m0();
-                        long statusColor = lk.g(Intrinsics.areEqual(success, trueValue) ? 4281236786L : 4291176488L);
+                        long statusColor = ColorKt.Color(Intrinsics.areEqual(success, trueValue) ? 4281236786L : 4291176488L);
                         IconBridge.Icon(statusIcon, null, SizeBridge.size(baseModifier, 18), statusColor, composer, 432, 0);
                         float gap = 4;
-                        nq1.D(composer, SizeBridge.width(baseModifier, gap));
-                        TextBridge.Text(message.message, null, 0L, pq4.k(12), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        SpacerBridge.Spacer(composer, SizeBridge.width(baseModifier, gap));
+                        TextBridge.Text(message.message, null, 0L, TextUnitKt.getSp(12), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 199680, 0, 131030);
-                        nq1.D(composer, SizeBridge.width(baseModifier, gap));
-                        x12.p(onSecondaryClick, null, false, null, null, PaddingBridge.PaddingValues$default(gap, 0.0F, 2),
+                        SpacerBridge.Spacer(composer, SizeBridge.width(baseModifier, gap));
+                        ButtonBridge.TextButton(onSecondaryClick, null, false, null, null, PaddingBridge.PaddingValues$default(gap, 0.0F, 2),
                                 null, ColorDefaults.retryButtonContent, composer, 817889280, 382);
                         composer.endReplaceGroup();
                     }
@@ -483,11 +491,11 @@ public final class ComposeSectionLambda implements Function3 {
                     composer.startReplaceGroup(123864916);
                     // The detail line appears only together with the result row: the message is
                     // non-empty, nothing is loading, and vq4.J rejects the detail.
-                    if (message.message.length() > 0 && !loading && !vq4.J(message.detail)) {
-                        nq1.D(composer, SizeBridge.height(baseModifier, 6));
+                    if (message.message.length() > 0 && !loading && !StringsKt.isBlank(message.detail)) {
+                        SpacerBridge.Spacer(composer, SizeBridge.height(baseModifier, 6));
                         String detail = message.detail;
-                        long detailSize = pq4.k(11);
-                        TextBridge.Text(detail, null, ColorSchemeBridge.getOnSurfaceVariant(colors), detailSize, null, 0L, null, null, pq4.k(15), 2, false, 2, 0, null, composer, 3072,
+                        long detailSize = TextUnitKt.getSp(11);
+                        TextBridge.Text(detail, null, ColorSchemeBridge.getOnSurfaceVariant(colors), detailSize, null, 0L, null, null, TextUnitKt.getSp(15), 2, false, 2, 0, null, composer, 3072,
                                 3126, 119794);
                     }
                     composer.endReplaceGroup();
@@ -522,17 +530,17 @@ public final class ComposeSectionLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         CommonUtils.bindPair(columnKey, composer, columnKey, setKey);
                     }
-                    fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
-                    long titleSize = pq4.k(16);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                    long titleSize = TextUnitKt.getSp(16);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     TextBridge.Text(title, null, ColorSchemeBridge.getPrimary(colors), titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    nq1.D(composer, SizeBridge.height(baseModifier, 12));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(baseModifier, 12));
                     // The four rows always appear in this order, each label paired with its own
                     // captured string.
                     UsageSection.InfoRow("使用场景", scene, composer, 6);
@@ -561,7 +569,7 @@ public final class ComposeSectionLambda implements Function3 {
                     int dueCount = ReviewScheduler.countDue((List) ((MutableState) second).getValue(), (LocalDateTime) context,
                             ((Number) countState.getValue()).intValue());
                     RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
-                    long containerColor = ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(nc0.a));
+                    long containerColor = ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
                     Modifier fullWidth = SizeKt.fillMaxWidth(mod, 1.0F);
                     composer.startReplaceGroup(1010539399);
                     MutableState dialogState = (MutableState) fifth;
@@ -575,7 +583,7 @@ public final class ComposeSectionLambda implements Function3 {
                     ql1 onClick = (ql1) cached;
                     composer.endReplaceGroup();
                     rs4.c(onClick, fullWidth, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
-                            vf5.x0(1503003773, new CountBadgeLambda(dueCount, 0, countState), composer), composer, 6, 996);
+                            ComposableLambdaBridge.rememberComposableLambda(1503003773, new CountBadgeLambda(dueCount, 0, countState), composer), composer, 6, 996);
                 }
                 return unit;
             }
@@ -619,7 +627,7 @@ public final class ComposeSectionLambda implements Function3 {
                     ql1 onAction = (ql1) cachedAction;
                     composer.endReplaceGroup();
                     cr1.AsyncContent(asyncContentState, windowSpec, onValueChange, stateMessageConfig, paddedModifier, refreshing, onAction,
-                            vf5.x0(-1308475021, new ViewModelContentLambda(2, (MainViewModel) fifth, (Context) context), composer), composer, 100663680);
+                            ComposableLambdaBridge.rememberComposableLambda(-1308475021, new ViewModelContentLambda(2, (MainViewModel) fifth, (Context) context), composer), composer, 100663680);
                 }
                 return unit;
             }
@@ -653,15 +661,15 @@ public final class ComposeSectionLambda implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    fs4.q(composer, setMeasurePolicy, columnPolicy);
+                    UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    fs4.q(composer, setLocals, columnLocals);
+                    UpdaterBridge.setValue(composer, setLocals, columnLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         CommonUtils.bindPair(columnKey, composer, columnKey, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    fs4.q(composer, setModifier, columnModifier);
+                    UpdaterBridge.setValue(composer, setModifier, columnModifier);
                     MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int headerKey = composer.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -672,22 +680,22 @@ public final class ComposeSectionLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    fs4.q(composer, setMeasurePolicy, headerPolicy);
-                    fs4.q(composer, setLocals, headerLocals);
+                    UpdaterBridge.setValue(composer, setMeasurePolicy, headerPolicy);
+                    UpdaterBridge.setValue(composer, setLocals, headerLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                         CommonUtils.bindPair(headerKey, composer, headerKey, setKey);
                     }
-                    fs4.q(composer, setModifier, headerModifier);
+                    UpdaterBridge.setValue(composer, setModifier, headerModifier);
                     ProvidableCompositionLocal typographyLocal = v65.a;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
-                    ProvidableCompositionLocal colorsLocal = nc0.a;
+                    ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
                     long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal));
                     TextBridge.Text(title, rowScope.weight(baseModifier, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
                             65528);
                     float horizontal = 8;
                     float vertical = 0;
-                    x12.p(onAdd, null, false, null, null, PaddingBridge.PaddingValues(horizontal, vertical, horizontal, vertical), null,
-                            vf5.x0(329297471, new CopyContentLambda(copy, 1), composer), composer, 817889280, 382);
+                    ButtonBridge.TextButton(onAdd, null, false, null, null, PaddingBridge.PaddingValues(horizontal, vertical, horizontal, vertical), null,
+                            ComposableLambdaBridge.rememberComposableLambda(329297471, new CopyContentLambda(copy, 1), composer), composer, 817889280, 382);
                     composer.endNode();
                     // An empty condition list shows copy.emptyHint in place of any rows.
                     if (conditions.isEmpty()) {
@@ -743,17 +751,17 @@ public final class ComposeSectionLambda implements Function3 {
                                 composer.useNode();
                             }
                             Function2 rowSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                            fs4.q(composer, rowSetMeasurePolicy, rowPolicy);
+                            UpdaterBridge.setValue(composer, rowSetMeasurePolicy, rowPolicy);
                             Function2 rowSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                            fs4.q(composer, rowSetLocals, rowLocals);
+                            UpdaterBridge.setValue(composer, rowSetLocals, rowLocals);
                             Function2 rowSetKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                                 CommonUtils.bindPair(rowKey, composer, rowKey, rowSetKey);
                             }
                             Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
-                            fs4.q(composer, rowSetModifier, rowNodeModifier);
+                            UpdaterBridge.setValue(composer, rowSetModifier, rowNodeModifier);
                             Modifier badgeSize = SizeBridge.size(baseModifier, 20);
-                            ProvidableCompositionLocal rowColorsLocal = nc0.a;
+                            ProvidableCompositionLocal rowColorsLocal = SkillParseResult.localColorScheme;
                             Modifier badgeModifier = BackgroundBridge.background(badgeSize, ColorSchemeBridge.getTertiaryContainer((ColorScheme) composer.consume(rowColorsLocal)),
                                     ((Shapes) composer.consume(ef4.a)).getExtraSmall());
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -766,12 +774,12 @@ public final class ComposeSectionLambda implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            fs4.q(composer, rowSetMeasurePolicy, boxPolicy);
-                            fs4.q(composer, rowSetLocals, boxLocals);
+                            UpdaterBridge.setValue(composer, rowSetMeasurePolicy, boxPolicy);
+                            UpdaterBridge.setValue(composer, rowSetLocals, boxLocals);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                                 CommonUtils.bindPair(boxKey, composer, boxKey, rowSetKey);
                             }
-                            fs4.q(composer, rowSetModifier, boxModifier);
+                            UpdaterBridge.setValue(composer, rowSetModifier, boxModifier);
                             // Badges are 1-based: the first condition shows 1 and the third shows
                             // 3.
                             String number = String.valueOf(nextIndex);
@@ -839,16 +847,16 @@ public final class ComposeSectionLambda implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    fs4.q(composer, setMeasurePolicy, columnPolicy);
+                    UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    fs4.q(composer, setLocals, columnLocals);
+                    UpdaterBridge.setValue(composer, setLocals, columnLocals);
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         CommonUtils.bindPair(columnKey, composer, columnKey, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    fs4.q(composer, setModifier, columnModifier);
-                    TextBridge.Text("保存技能", null, 0L, pq4.k(20), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0,
+                    UpdaterBridge.setValue(composer, setModifier, columnModifier);
+                    TextBridge.Text("保存技能", null, 0L, TextUnitKt.getSp(20), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 199686, 0, 131030);
                     float largeGap = 16;
                     // The gaps in this form are 16 before the name field, 12 before the
@@ -872,20 +880,20 @@ public final class ComposeSectionLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    fs4.q(composer, setMeasurePolicy, rowPolicy);
-                    fs4.q(composer, setLocals, rowLocals);
+                    UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
+                    UpdaterBridge.setValue(composer, setLocals, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         CommonUtils.bindPair(rowKey, composer, rowKey, setKey);
                     }
-                    fs4.q(composer, setModifier, rowModifier);
+                    UpdaterBridge.setValue(composer, setModifier, rowModifier);
                     // Cancel and save share the row width equally, with a 12 gap between them.
                     x12.l(onCancel, rowScope.weight(baseModifier, 1.0F, true), false, null, null, null, null, null, SkillSpec.cancelContent, composer, 805306368, 508);
                     // Save is enabled only when vq4.J rejects the name. The description has no
                     // effect on it.
-                    boolean canSave = !vq4.J(name);
+                    boolean canSave = !StringsKt.isBlank(name);
                     Modifier saveModifier = rowScope.weight(baseModifier, 1.0F, true);
                     PaddingValues defaultPadding = o50.a_4;
-                    x12.c(onSave, saveModifier, canSave, null, o50.a(lk.g(4280468830L), 0L, 0L, 0L, composer, 14), null, null, null, null,
+                    ButtonBridge.Button(onSave, saveModifier, canSave, null, o50.a(ColorKt.Color(4280468830L), 0L, 0L, 0L, composer, 14), null, null, null, null,
                             SkillSpec.saveContent, composer, 805306368, 488);
                     composer.endNode();
                     composer.endNode();

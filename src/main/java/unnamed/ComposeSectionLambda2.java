@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -129,7 +131,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextItemStyle headerIcon = u20.J();
                     Modifier iconSize = SizeBridge.size(Modifier.Companion, 36);
-                    ProvidableCompositionLocal themeKey = nc0.a;
+                    ProvidableCompositionLocal themeKey = SkillParseResult.localColorScheme;
                     IconBridge.Icon(headerIcon, null, iconSize, ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(themeKey)), composer2, 432, 0);
                     ProvidableCompositionLocal typographyKey = v65.a;
                     TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).getTitleSmall();
@@ -141,7 +143,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                     Modifier f3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The first slot goes to x12.c and the second to x12.l, with primary and
                     // secondary content respectively.
-                    x12.c(this.firstSlot, f3, false, null, null, null, null, null, null, SkillStartOptions.primaryOptionContent, composer2, 805306416, 508);
+                    ButtonBridge.Button(this.firstSlot, f3, false, null, null, null, null, null, null, SkillStartOptions.primaryOptionContent, composer2, 805306416, 508);
                     Modifier f4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     x12.l(this.secondSlot, f4, false, null, null, null, null, null, SkillStartOptions.secondaryOptionContent, composer2, 805306416, 508);
                     composer2.endNode();
@@ -174,10 +176,10 @@ public final class ComposeSectionLambda2 implements Function3 {
                 }
                 ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                 ImageVector resultIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
-                ProvidableCompositionLocal themeKey = nc0.a;
+                ProvidableCompositionLocal themeKey = SkillParseResult.localColorScheme;
                 long j = ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(themeKey));
                 long withAlpha = ColorBridge.copy(0.7f, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer2.consume(themeKey)));
-                String resultLabel = sq4.n(2131623994, composer2);
+                String resultLabel = StringResourcesBridge.stringResource(2131623994, composer2);
                 ComposableLambdaImpl accentTheme = ThemeDefinitions.accentTheme;
                 // The first row uses the first slot with the accent theme. Its label comes from a
                 // string resource.
@@ -195,7 +197,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                 ImageVector notificationIcon = NotificationsNoneKt.getNotificationsNone(Icons.Filled.INSTANCE);
                 long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(themeKey));
                 long secondary = ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer2.consume(themeKey));
-                String notificationLabel = sq4.n(2131624158, composer2);
+                String notificationLabel = StringResourcesBridge.stringResource(2131624158, composer2);
                 // This row is given null instead of a slot, so it carries no action from this
                 // class.
                 br1.o(1572864, 48, primary, secondary, composer2, null, ThemeDefinitions.surfaceTheme, notificationIcon, notificationLabel, null);
@@ -213,7 +215,7 @@ public final class ComposeSectionLambda2 implements Function3 {
             Modifier f3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             PaddingValues padding = o50.a_4;
             ButtonColors buttonColors = o50.a(NotificationPermissionDialogs.accentColor, 0L, 0L, 0L, composer2, 14);
-            x12.c(this.firstSlot, f3, false, RoundedCornerShapeBridge.RoundedCornerShape(12), buttonColors, null, null, null, null, PermissionDialogContent.primaryButtonContent, composer2, 805306416, 484);
+            ButtonBridge.Button(this.firstSlot, f3, false, RoundedCornerShapeBridge.RoundedCornerShape(12), buttonColors, null, null, null, null, PermissionDialogContent.primaryButtonContent, composer2, 805306416, 484);
             Modifier f4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             x12.l(this.secondSlot, f4, false, RoundedCornerShapeBridge.RoundedCornerShape(12), null, null, null, null, PermissionDialogContent.secondaryButtonContent, composer2, 805306416, 500);
         } else {

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Lambda;
 
@@ -123,7 +129,7 @@ public final class ComposeSkillContent implements Function2 {
                         TextBridge.Text((String) first, null, 0L, 0L, bold, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 64990);
                         TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).getBodyMedium();
-                        long secondaryColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(nc0.a));
+                        long secondaryColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
                         TextBridge.Text((String) title, null, secondaryColor, 0L, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 65018);
                         // The fourth slot, cast to ql1, drives the main button; it is rendered
@@ -140,14 +146,14 @@ public final class ComposeSkillContent implements Function2 {
                                 x12.l(extraAction,
                                         SizeBridge.height(SizeKt.fillMaxWidth(modifier,
                                         1.0F), 46), false, ((Shapes) composer.consume(ef4.a)).getMedium(), null, null, null, null,
-                                        vf5.x0(-220570684, new ButtonLabelContent(buttonLabel, 1), composer), composer,
+                                        ComposableLambdaBridge.rememberComposableLambda(-220570684, new ButtonLabelContent(buttonLabel, 1), composer), composer,
                                         805306416, 500);
                             }
                         }
                         composer.endReplaceGroup();
                         // The sixth slot drives a second button that is always rendered, below the
                         // optional one.
-                        x12.p((ql1) sixth, null, false, null, null, null, null, ActionLambdas.secondaryButtonContent,
+                        ButtonBridge.TextButton((ql1) sixth, null, false, null, null, null, null, ActionLambdas.secondaryButtonContent,
                                 composer, 805306368, 510);
                     }
                     return unit;
@@ -185,15 +191,15 @@ public final class ComposeSkillContent implements Function2 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        fs4.q(composer, setMeasurePolicy, rowPolicy);
+                        UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        fs4.q(composer, setLocals, locals);
+                        UpdaterBridge.setValue(composer, setLocals, locals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             CommonUtils.bindPair(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        fs4.q(composer, setModifier, materialized);
+                        UpdaterBridge.setValue(composer, setModifier, materialized);
                         String strValueOf;
                         // Price text comes from getPriceEnergy(). For example, 30 shows "30", with
                         // the energy icon before it and the unit label after it. Zero or a
@@ -210,10 +216,10 @@ public final class ComposeSkillContent implements Function2 {
                         // is shared by the icon, the number and the unit text.
                         if (item.getPriceEnergy() > 0) {
                             composer.startReplaceGroup(-1984823964);
-                            priceColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(nc0.a));
+                            priceColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
                         } else {
                             composer.startReplaceGroup(-1984822714);
-                            priceColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(nc0.a));
+                            priceColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
                         }
                         composer.endReplaceGroup();
                         if (!(1.0F > 0.0)) {
@@ -235,17 +241,17 @@ public final class ComposeSkillContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, setMeasurePolicy, columnPolicy);
-                        fs4.q(composer, setLocals, columnLocals);
+                        UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
+                        UpdaterBridge.setValue(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             CommonUtils.bindPair(columnHash, composer, columnHash, setHash);
                         }
-                        fs4.q(composer, setModifier, columnModifier);
+                        UpdaterBridge.setValue(composer, setModifier, columnModifier);
                         composer.startReplaceGroup(1165026227);
                         // The small caption above the price is shown only for paid plans.
                         if (item.getPriceEnergy() > 0) {
                             TextStyle labelStyle = ((Typography) composer.consume(v65.a)).getLabelMedium();
-                            TextBridge.Text("获取需要", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(nc0.a)), 0L, null, 0L, null, null, 0L,
+                            TextBridge.Text("获取需要", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 0L, null, 0L, null, null, 0L,
                                     0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -259,17 +265,17 @@ public final class ComposeSkillContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, setMeasurePolicy, priceRowPolicy);
-                        fs4.q(composer, setLocals, priceRowLocals);
+                        UpdaterBridge.setValue(composer, setMeasurePolicy, priceRowPolicy);
+                        UpdaterBridge.setValue(composer, setLocals, priceRowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowHash)) {
                             CommonUtils.bindPair(priceRowHash, composer, priceRowHash, setHash);
                         }
-                        fs4.q(composer, setModifier, priceRowModifier);
+                        UpdaterBridge.setValue(composer, setModifier, priceRowModifier);
                         composer.startReplaceGroup(376121993);
                         if (item.getPriceEnergy() > 0) {
                             IconBridge.Icon(androidx.compose.material.icons.filled.BoltKt.getBolt(androidx.compose.material.icons.Icons.Filled.INSTANCE), "Energy", SizeBridge.size(modifier, iconSize),
                                     priceColor, composer, 432, 0);
-                            nq1.D(composer, SizeBridge.width(modifier, 2));
+                            SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 2));
                         }
                         composer.endReplaceGroup();
                         ProvidableCompositionLocal typographyKey = v65.a;
@@ -278,7 +284,7 @@ public final class ComposeSkillContent implements Function2 {
                                 composer, 196608, 0, 65498);
                         composer.startReplaceGroup(376151018);
                         if (item.getPriceEnergy() > 0) {
-                            nq1.D(composer, SizeBridge.width(modifier, 4));
+                            SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 4));
                             TextBridge.Text("能量", null, priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     ((Typography) composer.consume(typographyKey)).getLabelMedium(), composer, 6, 0, 65530);
                         }
@@ -296,7 +302,7 @@ public final class ComposeSkillContent implements Function2 {
                         boolean enabled = !marketPlanDetailUiState.isAcquiring
                                 && (!marketPlanDetailUiState.isInstalled || item.getPayloadType() == 2);
                         PaddingValues buttonContentPadding = o50.a_4;
-                        ButtonColors buttonColors = o50.a(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(nc0.a)), 0L, 0L, 0L, composer, 14);
+                        ButtonColors buttonColors = o50.a(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 0L, 0L, 0L, composer, 14);
                         composer.startReplaceGroup(-1984757036);
                         // The click handler is rebuilt when any of these five inputs change. It is
                         // also rebuilt on first composition, when the stored value is Composer.Companion.getEmpty().
@@ -312,8 +318,8 @@ public final class ComposeSkillContent implements Function2 {
                         composer.endReplaceGroup();
                         // The button label is rendered from the same ui state and item, so it
                         // reflects the acquiring and installed flags alongside the enabled flag.
-                        x12.c(onClick, buttonModifier, enabled, roundedShape, buttonColors, null, null, null, null,
-                                vf5.x0(-703019769, new MarketPlanRenderer(5, marketPlanDetailUiState, item), composer),
+                        ButtonBridge.Button(onClick, buttonModifier, enabled, roundedShape, buttonColors, null, null, null, null,
+                                ComposableLambdaBridge.rememberComposableLambda(-703019769, new MarketPlanRenderer(5, marketPlanDetailUiState, item), composer),
                                 composer, 805306416, 480);
                         // This closes the outer row opened at the start of this case.
                         composer.endNode();
@@ -350,13 +356,13 @@ public final class ComposeSkillContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             CommonUtils.bindPair(hash, composer, hash, setHash);
                         }
-                        fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         composer.startReplaceGroup(2147366481);
                         // Each row's click handler is remembered per item. It is keyed on the
                         // shared onItemClick and on that assignment, so reordering or replacing an
@@ -371,8 +377,8 @@ public final class ComposeSkillContent implements Function2 {
                             }
                             ql1 onClick = (ql1) objRememberedValue2;
                             composer.endReplaceGroup();
-                            x12.c(onClick, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null,
-                                    null, null, null, vf5.x0(-426407963, new IndexedRowContent(4, agentSkillAssignment),
+                            ButtonBridge.Button(onClick, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null,
+                                    null, null, null, ComposableLambdaBridge.rememberComposableLambda(-426407963, new IndexedRowContent(4, agentSkillAssignment),
                                     composer), composer, 805306416, 508);
                         }
                         composer.endReplaceGroup();
@@ -380,7 +386,7 @@ public final class ComposeSkillContent implements Function2 {
                         // An empty list renders one full-width button bound to the fourth slot
                         // instead of any rows. A non-empty list never shows it.
                         if (list.isEmpty()) {
-                            x12.c(emptyAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null,
+                            ButtonBridge.Button(emptyAction, SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null,
                                     null, null, null, null, SectionLambdas.emptyListContent, composer, 805306416, 508);
                         }
                         composer.endReplaceGroup();
@@ -401,22 +407,22 @@ public final class ComposeSkillContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                         Function2 setRowHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             CommonUtils.bindPair(rowHash, composer, rowHash, setRowHash);
                         }
-                        fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                         composer.startReplaceGroup(1573077332);
                         // The fifth slot is optional; when it is null that button is omitted. The
                         // sixth and third slots are always rendered and must be non-null actions.
                         if (optionalAction != null) {
-                            x12.p(optionalAction, null, false, null, null, null, null, SectionLambdas.optionalActionContent,
+                            ButtonBridge.TextButton(optionalAction, null, false, null, null, null, null, SectionLambdas.optionalActionContent,
                                     composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
-                        x12.p(secondaryAction, null, false, null, null, null, null, SectionLambdas.secondaryActionContent,
+                        ButtonBridge.TextButton(secondaryAction, null, false, null, null, null, null, SectionLambdas.secondaryActionContent,
                                 composer, 805306368, 510);
                         x12.l(primaryAction, null, false, null, null, null, null, null,
                                 SectionLambdas.primaryActionContent, composer, 805306368, 510);
@@ -453,7 +459,7 @@ public final class ComposeSkillContent implements Function2 {
                         }
                         ql1 onClick = (ql1) objRememberedValue3;
                         composer.endReplaceGroup();
-                        x12.p(onClick, null, false, null, null, null, null, PlanActionContents.emptyContent, composer,
+                        ButtonBridge.TextButton(onClick, null, false, null, null, null, null, PlanActionContents.emptyContent, composer,
                                 805306368, 510);
                     }
                     return unit;
@@ -481,15 +487,15 @@ public final class ComposeSkillContent implements Function2 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        fs4.q(composer, setMeasurePolicy, boxPolicy);
+                        UpdaterBridge.setValue(composer, setMeasurePolicy, boxPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        fs4.q(composer, setLocals, locals);
+                        UpdaterBridge.setValue(composer, setLocals, locals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             CommonUtils.bindPair(hash, composer, hash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        fs4.q(composer, setModifier, materialized);
+                        UpdaterBridge.setValue(composer, setModifier, materialized);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int columnHash = composer.getCompoundKeyHash();
@@ -501,17 +507,17 @@ public final class ComposeSkillContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, setMeasurePolicy, columnPolicy);
-                        fs4.q(composer, setLocals, columnLocals);
+                        UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
+                        UpdaterBridge.setValue(composer, setLocals, columnLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             CommonUtils.bindPair(columnHash, composer, columnHash, setHash);
                         }
-                        fs4.q(composer, setModifier, columnModifier);
+                        UpdaterBridge.setValue(composer, setModifier, columnModifier);
                         nj3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-                        nq1.D(composer, SizeBridge.height(modifier, 12));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 12));
                         TextStyle hintStyle = ((Typography) composer.consume(v65.a)).getBodySmall();
                         TextBridge.Text("正在加载已安装应用…", null,
-                                ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(nc0.a)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+                                ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                                 composer, 6, 0, 65530);
                         CommonUtils.writeThreeBooleans(composer, true, true, false);
                     } else if (((List) ((MutableState) title).getValue()).isEmpty()) {
@@ -540,13 +546,13 @@ public final class ComposeSkillContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             CommonUtils.bindPair(hash, composer, hash, setHash);
                         }
-                        fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         String str = (String) queryState.getValue();
                         Modifier fieldModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         composer.startReplaceGroup(1532385416);
@@ -562,7 +568,7 @@ public final class ComposeSkillContent implements Function2 {
                         i63.a(str, onValueChange, fieldModifier, false, false, null, TextFieldColorsHolder.defaultColors,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                                 1573296, 12582912, 8257464);
-                        nq1.D(composer, SizeBridge.height(modifier, 10));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 10));
                         if (list2.isEmpty()) {
                             composer.startReplaceGroup(259668482);
                             TextBridge.Text("未找到匹配应用", null, 0L, 0L, null, 0L, null, null, 0L,
@@ -627,21 +633,21 @@ public final class ComposeSkillContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             CommonUtils.bindPair(hash, composer, hash, setHash);
                         }
-                        fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The title is 20sp bold in colour q, the section header is 14sp semi-bold
                         // in colour a, and the steps are 15sp in colour s.
-                        long titleSize = pq4.k(20);
+                        long titleSize = TextUnitKt.getSp(20);
                         FontWeight bold = FontWeight.Companion.getBold();
-                        ProvidableCompositionLocal colorsKey = nc0.a;
+                        ProvidableCompositionLocal colorsKey = SkillParseResult.localColorScheme;
                         TextBridge.Text(skillTitle, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)), titleSize, bold, 0L, null, TextAlignBridge.box(3), 0L,
                                 0, false, 0, 0, null, composer, 199680, 0, 130514);
-                        long headerSize = pq4.k(14);
+                        long headerSize = TextUnitKt.getSp(14);
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
                         long headerColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsKey));
                         // The header has spacing 8 of top padding on top of the column's own 8
@@ -665,8 +671,8 @@ public final class ComposeSkillContent implements Function2 {
                                 throw null;
                             }
                             String line = number + ". " + (String) step;
-                            long stepSize = pq4.k(15);
-                            long stepColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(nc0.a));
+                            long stepSize = TextUnitKt.getSp(15);
+                            long stepColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
                             TextBridge.Text(line, SizeKt.fillMaxWidth(baseModifier, 1.0F), stepColor, stepSize,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                             index = number;
@@ -676,10 +682,10 @@ public final class ComposeSkillContent implements Function2 {
                         // The install hint appears only for a non-null requiredApp that vq4.J does
                         // not reject. The app name is appended directly after the fixed prefix,
                         // with no separator.
-                        if (requiredApp != null && !vq4.J(requiredApp)) {
+                        if (requiredApp != null && !StringsKt.isBlank(requiredApp)) {
                             String hint = "请确保已安装".concat(requiredApp);
-                            long hintSize = pq4.k(13);
-                            long hintColor = ColorSchemeBridge.getOutline((ColorScheme) composer.consume(nc0.a));
+                            long hintSize = TextUnitKt.getSp(13);
+                            long hintColor = ColorSchemeBridge.getOutline((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
                             TextBridge.Text(hint, PaddingBridge.padding$default(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                     hintColor, hintSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer,
                                     3120, 0, 130544);
@@ -687,7 +693,7 @@ public final class ComposeSkillContent implements Function2 {
                         composer.endReplaceGroup();
                         // The confirm button is enabled only when a ReactiveSkill is present in
                         // the sixth slot. The dismiss button below is always rendered.
-                        x12.c(onConfirm, StateAnimator.stateReadModifier(baseModifier, 16, composer, baseModifier, 1.0F),
+                        ButtonBridge.Button(onConfirm, StateAnimator.stateReadModifier(baseModifier, 16, composer, baseModifier, 1.0F),
                                 reactiveSkill != null, null, null, null, null, null, null,
                                 SkillActionContents.primaryPolicy, composer, 805306416, 504);
                         x12.l(onDismiss, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null,
@@ -737,13 +743,13 @@ public final class ComposeSkillContent implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                            fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                                 CommonUtils.bindPair(hash, composer, hash, setHash);
                             }
-                            fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                             composer.startReplaceGroup(472376862);
                             if (error != null) {
                                 // The banner carries only the error message. Retry is passed

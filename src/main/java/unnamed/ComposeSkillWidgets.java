@@ -1,4 +1,8 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.animation.core.Easing;
@@ -188,25 +192,25 @@ public abstract class ComposeSkillWidgets {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key is written only when composer.getInserting() is true or the stored value differs
             // from compoundKey. The same guard recurs for every layout node in this class.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 CommonUtils.bindPair(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Icon bits (0xe) stay in slot 0, and color moves from 0x180 to 0xC00 for pw1.a's
             // fourth argument. 0x1b0 sets fixed bits in slots 1 and 2 for the null description and
             // the size modifier.
             IconBridge.Icon(icon, null, SizeBridge.size(empty, 11), color, composer,
                     dirtyAll << 3 & 0x1c00 | (dirtyAll & 0xe | 0x1b0), 0);
-            nq1.D(composer, SizeBridge.width(empty, 2));
+            SpacerBridge.Spacer(composer, SizeBridge.width(empty, 2));
             // text moves from slot 1 (0x70) to slot 0 (0xe) through >> 3. color stays in slot 2
             // (0x380) as t05.b's third argument, and 0xc00 is a fixed value for the font size
             // slot.
-            TextBridge.Text(text, null, color, pq4.k(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextBridge.Text(text, null, color, TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     dirtyAll >> 3 & 0xe | 0xc00 | dirtyAll & 0x380, 0, 131058);
             composer.endNode();
         }
@@ -237,7 +241,7 @@ public abstract class ComposeSkillWidgets {
             composer.startReplaceGroup(1506706541);
             CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeBridge.RoundedCornerShape(16),
                     i65.I(ColorBridge.copy(0.05F, color), composer, 0), i65.J(0, composer, 62), null,
-                    vf5.x0(1205712520, new HighlightCardContent(2, color, action2, action), composer), composer,
+                    ComposableLambdaBridge.rememberComposableLambda(1205712520, new HighlightCardContent(2, color, action2, action), composer), composer,
                     196614, 16);
             composer.endReplaceGroup();
         }
@@ -264,7 +268,7 @@ public abstract class ComposeSkillWidgets {
             composer.skipToGroupEnd();
         } else {
             CornerBasedShape shape = ((Shapes) composer.consume(ef4.a)).getLarge();
-            ProvidableCompositionLocal colorSchemeLocal = nc0.a;
+            ProvidableCompositionLocal colorSchemeLocal = SkillParseResult.localColorScheme;
             d80 colors = i65.I(ColorBridge.copy(0.42F, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(colorSchemeLocal))), composer, 0);
             CardElevation elevation = i65.J(0, composer, 62);
             BorderStroke border = BorderStrokeBridge.BorderStroke(1, ColorBridge.copy(0.55F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorSchemeLocal))));
@@ -365,7 +369,7 @@ public abstract class ComposeSkillWidgets {
             if (enabled) {
                 secondaryColor = ColorBridge.Transparent;
             } else {
-                secondaryColor = ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(nc0.a));
+                secondaryColor = ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
             }
             composer.endReplaceGroup();
             og4.a(secondaryColor, null, null, composer, 0, 14);
@@ -510,10 +514,10 @@ public abstract class ComposeSkillWidgets {
             composer.endReplaceGroup();
             Modifier clickableModifier = ClickableBridge.clickable$default(cardModifier, false, null, onCardClick, 7);
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cy0.e);
-            ProvidableCompositionLocal colorSchemeLocal = nc0.a;
+            ProvidableCompositionLocal colorSchemeLocal = SkillParseResult.localColorScheme;
             CardBridge.Card(clickableModifier, shape, i65.I(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0),
                     i65.J(0, composer, 62), ol3.e(1, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorSchemeLocal))),
-                    vf5.x0(-1166638339, new ContentLambda0(index, accentColor, launchPackage, skill, enabled,
+                    ComposableLambdaBridge.rememberComposableLambda(-1166638339, new ContentLambda0(index, accentColor, launchPackage, skill, enabled,
                             agentViewModel, agentIdState, skill, onAssignmentChanged, assignmentState, editCount,
                             dialogVisible), composer),
                     composer, 196608, 0);
@@ -569,18 +573,18 @@ public abstract class ComposeSkillWidgets {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            fs4.q(composer, setMeasurePolicy, rowPolicy);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            fs4.q(composer, setLocalMap, localMap);
+            UpdaterBridge.setValue(composer, setLocalMap, localMap);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 CommonUtils.bindPair(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            fs4.q(composer, setModifier, materialized);
-            long titleSize = pq4.k(16);
+            UpdaterBridge.setValue(composer, setModifier, materialized);
+            long titleSize = TextUnitKt.getSp(16);
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            ProvidableCompositionLocal colorSchemeLocal = nc0.a;
+            ProvidableCompositionLocal colorSchemeLocal = SkillParseResult.localColorScheme;
             long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorSchemeLocal));
             TextBridge.Text("\u6280\u80fd", PaddingBridge.padding$default(empty, 0.0F, 0.0F, 12, 0.0F, 11), titleColor,
                     titleSize, titleWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199734, 3072, 122832);
@@ -603,12 +607,12 @@ public abstract class ComposeSkillWidgets {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, setMeasurePolicy, buttonsPolicy);
-            fs4.q(composer, setLocalMap, buttonsLocalMap);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, buttonsPolicy);
+            UpdaterBridge.setValue(composer, setLocalMap, buttonsLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKey)) {
                 CommonUtils.bindPair(buttonsKey, composer, buttonsKey, setCompoundKey);
             }
-            fs4.q(composer, setModifier, buttonsMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, buttonsMaterialized);
             composer.startReplaceGroup(1705791805);
             // index 0 never shows the remove button, even when onRemove is set.
             if (onRemove != null && index > 0) {
@@ -618,7 +622,7 @@ public abstract class ComposeSkillWidgets {
                         null, ok0.b, composer, dirty >> 6 & 0xe, 998);
                 // The 8 spacer is added only with the remove button, so a lone add button has no
                 // gap before it.
-                nq1.D(composer, SizeBridge.width(empty, 8));
+                SpacerBridge.Spacer(composer, SizeBridge.width(empty, 8));
             }
             composer.endReplaceGroup();
             rs4.c(onAdd, null, false, RoundedCornerShapeBridge.RoundedCornerShape(16), ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null, null,
@@ -664,15 +668,15 @@ public abstract class ComposeSkillWidgets {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            fs4.q(composer, setMeasurePolicy, columnPolicy);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            fs4.q(composer, setLocalMap, localMap);
+            UpdaterBridge.setValue(composer, setLocalMap, localMap);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 CommonUtils.bindPair(compoundKey, composer, compoundKey, setCompoundKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            fs4.q(composer, setModifier, materialized);
+            UpdaterBridge.setValue(composer, setModifier, materialized);
             Alignment center = Alignment.Companion.getCenter();
             Modifier circleModifier = BackgroundBridge.background(SizeBridge.size(empty, 28),
                     ColorBridge.copy(0.15F, color), qz3.a);
@@ -686,18 +690,18 @@ public abstract class ComposeSkillWidgets {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, setMeasurePolicy, boxPolicy);
-            fs4.q(composer, setLocalMap, boxLocalMap);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, boxPolicy);
+            UpdaterBridge.setValue(composer, setLocalMap, boxLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 CommonUtils.bindPair(boxKey, composer, boxKey, setCompoundKey);
             }
-            fs4.q(composer, setModifier, boxMaterialized);
-            TextBridge.Text(title, null, color, pq4.k(13), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            UpdaterBridge.setValue(composer, setModifier, boxMaterialized);
+            TextBridge.Text(title, null, color, TextUnitKt.getSp(13), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     0x30c06 | dirty & 0x380, 0, 131026);
             composer.endNode();
-            nq1.D(composer, SizeBridge.height(empty, 4));
-            long subtitleSize = pq4.k(11);
-            TextBridge.Text(subtitle, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(nc0.a)), subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
+            SpacerBridge.Spacer(composer, SizeBridge.height(empty, 4));
+            long subtitleSize = TextUnitKt.getSp(11);
+            TextBridge.Text(subtitle, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131058);
             composer.endNode();
         }
@@ -757,15 +761,15 @@ public abstract class ComposeSkillWidgets {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            fs4.q(composer, setMeasurePolicy, overlayPolicy);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, overlayPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            fs4.q(composer, setLocalMap, overlayLocalMap);
+            UpdaterBridge.setValue(composer, setLocalMap, overlayLocalMap);
             Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), overlayKey)) {
                 CommonUtils.bindPair(overlayKey, composer, overlayKey, setCompoundKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            fs4.q(composer, setModifier, overlayMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, overlayMaterialized);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int columnKey = composer.getCompoundKeyHash();
@@ -778,12 +782,12 @@ public abstract class ComposeSkillWidgets {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, setMeasurePolicy, columnPolicy);
-            fs4.q(composer, setLocalMap, columnLocalMap);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
+            UpdaterBridge.setValue(composer, setLocalMap, columnLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 CommonUtils.bindPair(columnKey, composer, columnKey, setCompoundKey);
             }
-            fs4.q(composer, setModifier, columnMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, columnMaterialized);
             MeasurePolicy avatarBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int avatarBoxKey = composer.getCompoundKeyHash();
             CompositionLocalMap avatarBoxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -794,12 +798,12 @@ public abstract class ComposeSkillWidgets {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, setMeasurePolicy, avatarBoxPolicy);
-            fs4.q(composer, setLocalMap, avatarBoxLocalMap);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, avatarBoxPolicy);
+            UpdaterBridge.setValue(composer, setLocalMap, avatarBoxLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), avatarBoxKey)) {
                 CommonUtils.bindPair(avatarBoxKey, composer, avatarBoxKey, setCompoundKey);
             }
-            fs4.q(composer, setModifier, avatarBoxMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, avatarBoxMaterialized);
             Modifier rippleModifier = uq1.M(SizeBridge.size(empty, 120),
                     ((Number) rippleScale.getValue()).floatValue());
             long textColor = ColorBridge.White;
@@ -809,7 +813,7 @@ public abstract class ComposeSkillWidgets {
             String colorTheme;
             Color themeColor;
             // colorTheme is parsed with sq4.p only when present. Otherwise the avatar uses the a
-            // field of the mc0 read from nc0.a.
+            // field of the mc0 read from SkillParseResult.localColorScheme.
             if (model != null && (colorTheme = model.getColorTheme()) != null) {
                 long parsedColor = sq4.p(colorTheme);
                 themeColor = ColorBridge.box(parsedColor);
@@ -817,21 +821,21 @@ public abstract class ComposeSkillWidgets {
                 themeColor = null;
             }
             composer.startReplaceGroup(995329249);
-            long avatarColor = themeColor == null ? ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(nc0.a)) : ColorBridge.value(themeColor);
+            long avatarColor = themeColor == null ? ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(SkillParseResult.localColorScheme)) : ColorBridge.value(themeColor);
             composer.endReplaceGroup();
             Modifier avatarModifier = SizeBridge.size(empty, 100);
-            ComposableLambdaImpl avatarContent = vf5.x0(443653729, new AvatarContent(model, 2), composer);
+            ComposableLambdaImpl avatarContent = ComposableLambdaBridge.rememberComposableLambda(443653729, new AvatarContent(model, 2), composer);
             float dp8 = 8;
             rs4.a(avatarModifier, circle, avatarColor, 0L, 0.0F, dp8, null, avatarContent, composer, 12779526, 88);
             composer.endNode();
-            nq1.D(composer, SizeBridge.height(empty, 32));
+            SpacerBridge.Spacer(composer, SizeBridge.height(empty, 32));
             // The name, or the fallback label, is appended after a fixed prefix that ends in a
             // space.
-            TextBridge.Text("\u6b63\u5728\u5524\u8d77\u52a9\u7406 ".concat(name), null, textColor, pq4.k(20), FontWeight.Companion.getExtraBold(), 0L, null,
+            TextBridge.Text("\u6b63\u5728\u5524\u8d77\u52a9\u7406 ".concat(name), null, textColor, TextUnitKt.getSp(20), FontWeight.Companion.getExtraBold(), 0L, null,
                     null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).getHeadlineSmall(), composer, 200064, 0, 65490);
-            nq1.D(composer, SizeBridge.height(empty, dp8));
+            SpacerBridge.Spacer(composer, SizeBridge.height(empty, dp8));
             TextBridge.Text("\u8bf7\u7a0d\u5019\uff0c\u5373\u5c06\u8fdb\u5165\u5e94\u7528...", null, ColorBridge.copy(0.8F, textColor),
-                    pq4.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             // Two q(true) calls close the column and the overlay box, the two c0() calls still
             // open after the avatar box closed.
             composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
 import androidx.compose.ui.Modifier;
@@ -23,13 +24,13 @@ public final class ContentRenderer2 implements Function2 {
         Composer composer = (Composer) object0;
         switch(variant) {
             case 0: {
-                // The flags passed on come from er1.l0(49), not from the caller's change value.
-                int updatedFlags = er1.l0(49);
+                // The flags passed on come from RecomposeScopeImplKt.updateChangedFlags(49), not from the caller's change value.
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                 nr1.e(this.content, this.modifier, composer, updatedFlags);
                 break;
             }
             default: {
-                int updatedFlags = er1.l0(49);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(49);
                 nr1.e(this.content, this.modifier, composer, updatedFlags);
                 break;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class ControlPanelContent implements Function2 {
         ((Integer) obj2).getClass();
         // oe.d receives a fixed value from er1.l0 rather than the incoming int. All eleven fields
         // pass through unchanged.
-        oe.d(this.$title, this.$subtitle, this.$leadingIcon, this.$items, this.$label, this.$trailingIcon, this.$enabled, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, om0Var, er1.l0(805306369));
+        oe.d(this.$title, this.$subtitle, this.$leadingIcon, this.$items, this.$label, this.$trailingIcon, this.$enabled, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, om0Var, RecomposeScopeImplKt.updateChangedFlags(805306369));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.Modifier;
@@ -47,8 +48,8 @@ public final class DispatchLambda2 implements Function2 {
                 ((Integer) changed).getClass();
                 // The earlier call on changed throws if changed is null, and its cast throws if
                 // changed is not an Integer, both before this call runs. Every case except 4
-                // passes er1.l0(1).
-                NewUserPriceBanner.NewUserPrice(firstChargeOffer, callback, modifier, this.flag, composer, er1.l0(1));
+                // passes RecomposeScopeImplKt.updateChangedFlags(1).
+                NewUserPriceBanner.NewUserPrice(firstChargeOffer, callback, modifier, this.flag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 1:
                 MarketPlanListItemPayload marketPlanListItemPayload = (MarketPlanListItemPayload) this.first;
@@ -56,7 +57,7 @@ public final class DispatchLambda2 implements Function2 {
                 Function1 payloadCallback2 = (Function1) this.third;
                 Composer composer2 = (Composer) composerObj;
                 ((Integer) changed).getClass();
-                ResultUtils.MarketPlanListItem(marketPlanListItemPayload, this.flag, payloadCallback, payloadCallback2, composer2, er1.l0(1));
+                ResultUtils.MarketPlanListItem(marketPlanListItemPayload, this.flag, payloadCallback, payloadCallback2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 2:
                 SaveMode saveMode = (SaveMode) this.first;
@@ -64,7 +65,7 @@ public final class DispatchLambda2 implements Function2 {
                 Modifier modifier2 = (Modifier) this.third;
                 Composer composer3 = (Composer) composerObj;
                 ((Integer) changed).getClass();
-                ComposeHelpersKt.renderUsageModeIcon(saveMode, callback2, modifier2, this.flag, composer3, er1.l0(1));
+                ComposeHelpersKt.renderUsageModeIcon(saveMode, callback2, modifier2, this.flag, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 ActionItem actionItem = (ActionItem) this.first;
@@ -73,12 +74,12 @@ public final class DispatchLambda2 implements Function2 {
                 boolean selected = this.flag;
                 Composer composer4 = (Composer) composerObj;
                 ((Integer) changed).getClass();
-                nq1.PacingPresetRow(actionItem, pacingPreset, payloadCallback3, selected, composer4, er1.l0(1));
+                nq1.PacingPresetRow(actionItem, pacingPreset, payloadCallback3, selected, composer4, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
-                // Only this case skips the check on changed, and it passes er1.l0(385) instead of
-                // er1.l0(1).
-                int changedFlags = er1.l0(385);
+                // Only this case skips the check on changed, and it passes RecomposeScopeImplKt.updateChangedFlags(385) instead of
+                // RecomposeScopeImplKt.updateChangedFlags(1).
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
                 br1.ExpandableSection(this.flag, (String) this.first, (ql1) this.second, (Function2) this.third, (Composer) composerObj, changedFlags);
                 return unit;
             default:
@@ -87,7 +88,7 @@ public final class DispatchLambda2 implements Function2 {
                 ql1 callback4 = (ql1) this.third;
                 Composer composer5 = (Composer) composerObj;
                 ((Integer) changed).getClass();
-                AppHelpers.ValidationCard(templateTestHudState, this.flag, callback3, callback4, composer5, er1.l0(1));
+                AppHelpers.ValidationCard(templateTestHudState, this.flag, callback3, callback4, composer5, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.ui.text.font.FontWeight;
 
 
@@ -68,15 +70,15 @@ public final class EnergyStatusCard implements Function2 {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is set or the stored value differs, so
             // a matching value is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             if (this.firstFree) {
                 // Each branch's Y call is matched by q(false) before the branch ends. Keep the
                 // pairs together when moving code between branches.
@@ -85,7 +87,7 @@ public final class EnergyStatusCard implements Function2 {
                 TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
                 TextBridge.Text("✨ 首次免费", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                 TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-                long textColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(nc0.a));
+                long textColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
                 String str = "本次开启不消耗能量（每个账号仅一次）。";
                 TextSpacing:
                 TextBridge.Text(str, PaddingBridge.padding$default(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
@@ -95,7 +97,7 @@ public final class EnergyStatusCard implements Function2 {
                 TextStyle titleStyle = nq1.O(composer).i;
                 TextBridge.Text("⚡ 开启执行", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                 float spacing = 6;
-                nq1.D(composer, SizeBridge.height(modifierCompanion, spacing));
+                SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, spacing));
                 // cost is concatenated as is, so zero or negative values appear unchanged in the
                 // text.
                 TextBridge.Text("· 开启消耗 " + this.cost + "⚡", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nq1.O(composer).l, composer, 0, 0, 65534);

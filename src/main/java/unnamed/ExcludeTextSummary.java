@@ -94,7 +94,7 @@ public final class ExcludeTextSummary implements Function2 {
             TextBridge.Text(
                     summaryText,
                     clickable,
-                    ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(nc0.a)),
+                    ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(SkillParseResult.localColorScheme)),
                     0L,
                     null,
                     0L,

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.Alignment.Vertical;
@@ -108,9 +113,9 @@ public final class ExecutionLogCardRenderer implements Function3 {
                         composer.useNode();
                     }
                     Function2 ooVar = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    fs4.q(composer, ooVar, a2);
+                    UpdaterBridge.setValue(composer, ooVar, a2);
                     Function2 bm0Var = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    fs4.q(composer, bm0Var, m);
+                    UpdaterBridge.setValue(composer, bm0Var, m);
                     Function2 ooVar2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // i3 is written only while inserting or when the stored value differs from it,
                     // so unchanged rows skip the write.
@@ -118,7 +123,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                         CommonUtils.bindPair(i3, composer, i3, ooVar2);
                     }
                     Function2 ooVar3 = ComposeUiNode.Companion.getSetModifier();
-                    fs4.q(composer, ooVar3, c);
+                    UpdaterBridge.setValue(composer, ooVar3, c);
                     Vertical m10Var = Alignment.Companion.getCenterVertically();
                     Arrangement.Horizontal xk4Var = Arrangement.INSTANCE.getStart();
                     MeasurePolicy a3 = RowKt.rowMeasurePolicy(xk4Var, m10Var, composer, 48);
@@ -131,16 +136,16 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    fs4.q(composer, ooVar, a3);
-                    fs4.q(composer, bm0Var, m2);
+                    UpdaterBridge.setValue(composer, ooVar, a3);
+                    UpdaterBridge.setValue(composer, bm0Var, m2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                         CommonUtils.bindPair(i4, composer, i4, ooVar2);
                     }
-                    fs4.q(composer, ooVar3, c2);
+                    UpdaterBridge.setValue(composer, ooVar3, c2);
                     String skillName = entry.getSkillName();
-                    long k = pq4.k(15);
+                    long k = TextUnitKt.getSp(15);
                     FontWeight qj1Var = FontWeight.Companion.getBold();
-                    long j = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(nc0.a));
+                    long j = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
                     // The weight is the constant 1.0, so this check never throws and the clamp
                     // leaves 1.0. The name takes the row width left after the badge.
                     if (1.0f <= 0.0d) {
@@ -148,14 +153,14 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     }
                     TextBridge.Text(skillName, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? 3.4028235E38f : 1.0f, true), j, k, qj1Var, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                     float f2 = 8;
-                    nq1.D(composer, SizeBridge.width(Modifier.Companion, f2));
+                    SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, f2));
                     // The badge gets $failureColor first and $successColor second, in field order.
                     ExecutionLogParts.statusBadge(entry.getSuccess(), this.$failureColor, this.$successColor, composer, 48);
                     composer.endNode();
-                    nq1.D(composer, SizeBridge.height(Modifier.Companion, f2));
+                    SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, f2));
                     HorizontalOrVertical i5 = ArrangementBridge.spacedBy(f2);
                     HorizontalOrVertical i6 = ArrangementBridge.spacedBy(6);
-                    fh1.a(null, i5, i6, 0, 0, null, vf5.x0(-1277564608, new ExecutionLogChips(entry, 0), composer), composer, 1573296, 57);
+                    fh1.a(null, i5, i6, 0, 0, null, ComposableLambdaBridge.rememberComposableLambda(-1277564608, new ExecutionLogChips(entry, 0), composer), composer, 1573296, 57);
                     // This group is opened even for successful entries, so the group structure
                     // stays the same whether or not the reason row appears.
                     composer.startReplaceGroup(-1406413927);
@@ -163,11 +168,11 @@ public final class ExecutionLogCardRenderer implements Function3 {
                         String failureReason = entry.getFailureReason();
                         // z stays true, and the row is hidden, when the reason is null or vq4.J
                         // returns true for it.
-                        if (failureReason != null && !vq4.J(failureReason)) {
+                        if (failureReason != null && !StringsKt.isBlank(failureReason)) {
                             z = false;
                         }
                         if (!z) {
-                            nq1.D(composer, SizeBridge.height(Modifier.Companion, f2));
+                            SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, f2));
                             MeasurePolicy a4 = RowKt.rowMeasurePolicy(xk4Var, m10Var, composer, 48);
                             int i7 = composer.getCompoundKeyHash();
                             CompositionLocalMap m3 = composer.getCurrentCompositionLocalMap();
@@ -178,21 +183,21 @@ public final class ExecutionLogCardRenderer implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            fs4.q(composer, ooVar, a4);
-                            fs4.q(composer, bm0Var, m3);
+                            UpdaterBridge.setValue(composer, ooVar, a4);
+                            UpdaterBridge.setValue(composer, bm0Var, m3);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                                 CommonUtils.bindPair(i7, composer, i7, ooVar2);
                             }
-                            fs4.q(composer, ooVar3, c3);
+                            UpdaterBridge.setValue(composer, ooVar3, c3);
                             // Both the icon and the reason text in this row use the colour stored
                             // in $successColor.
                             IconBridge.Icon(lk.D(), null, SizeBridge.size(Modifier.Companion, 15), this.$successColor, composer, 432, 0);
-                            nq1.D(composer, SizeBridge.width(Modifier.Companion, 6));
+                            SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 6));
                             String failureReason2 = entry.getFailureReason();
                             // The reason is read from the entry again; the null check above
                             // applies to the earlier read.
                             Intrinsics.checkNotNull(failureReason2);
-                            TextBridge.Text(failureReason2, null, this.$successColor, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                            TextBridge.Text(failureReason2, null, this.$successColor, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                             composer.endNode();
                         }
                     }
@@ -201,7 +206,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     // The billing column, with its 10 spacer, appears only when getHasBilling() is
                     // true. An empty billing list still emits that spacer and the column.
                     if (entry.getHasBilling()) {
-                        nq1.D(composer, SizeBridge.height(Modifier.Companion, 10));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(Modifier.Companion, 10));
                         MeasurePolicy a5 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4), l10Var, composer, 6);
                         int i8 = composer.getCompoundKeyHash();
                         CompositionLocalMap m4 = composer.getCurrentCompositionLocalMap();
@@ -212,12 +217,12 @@ public final class ExecutionLogCardRenderer implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, ooVar, a5);
-                        fs4.q(composer, bm0Var, m4);
+                        UpdaterBridge.setValue(composer, ooVar, a5);
+                        UpdaterBridge.setValue(composer, bm0Var, m4);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i8)) {
                             CommonUtils.bindPair(i8, composer, i8, ooVar2);
                         }
-                        fs4.q(composer, ooVar3, c4);
+                        UpdaterBridge.setValue(composer, ooVar3, c4);
                         composer.startReplaceGroup(1029042046);
                         // One billingRow per billing, in the list's iteration order, spaced 4
                         // apart.
@@ -256,15 +261,15 @@ public final class ExecutionLogCardRenderer implements Function3 {
                         composer2.useNode();
                     }
                     Function2 ooVar4 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    fs4.q(composer2, ooVar4, a6);
+                    UpdaterBridge.setValue(composer2, ooVar4, a6);
                     Function2 bm0Var2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    fs4.q(composer2, bm0Var2, m5);
+                    UpdaterBridge.setValue(composer2, bm0Var2, m5);
                     Function2 ooVar5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i9)) {
                         CommonUtils.bindPair(i9, composer2, i9, ooVar5);
                     }
                     Function2 ooVar6 = ComposeUiNode.Companion.getSetModifier();
-                    fs4.q(composer2, ooVar6, c5);
+                    UpdaterBridge.setValue(composer2, ooVar6, c5);
                     MeasurePolicy a7 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     int i10 = composer2.getCompoundKeyHash();
                     CompositionLocalMap m6 = composer2.getCurrentCompositionLocalMap();
@@ -275,19 +280,19 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    fs4.q(composer2, ooVar4, a7);
-                    fs4.q(composer2, bm0Var2, m6);
+                    UpdaterBridge.setValue(composer2, ooVar4, a7);
+                    UpdaterBridge.setValue(composer2, bm0Var2, m6);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i10)) {
                         CommonUtils.bindPair(i10, composer2, i10, ooVar5);
                     }
-                    fs4.q(composer2, ooVar6, c6);
+                    UpdaterBridge.setValue(composer2, ooVar6, c6);
                     // Date takes milliseconds since the epoch, so getTimestamp() must be in
                     // milliseconds. Only the time of day is shown.
                     String format = CalendarComposablesKt.timeOnlyFormat.format(new Date(entry2.getTimestamp()));
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                    long k2 = pq4.k(14);
+                    long k2 = TextUnitKt.getSp(14);
                     FontWeight qj1Var2 = FontWeight.Companion.getBold();
-                    long j2 = ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(nc0.a));
+                    long j2 = ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(SkillParseResult.localColorScheme));
                     if (1.0f <= 0.0d) {
                         throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero").toString());
                     }
@@ -299,22 +304,22 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     long j3 = this.$failureColor;
                     long j4 = this.$successColor;
                     IconBridge.Icon(y, null, SizeBridge.size(Modifier.Companion, 16), success ? j4 : j3, composer2, 432, 0);
-                    nq1.D(composer2, SizeBridge.width(Modifier.Companion, 4));
+                    SpacerBridge.Spacer(composer2, SizeBridge.width(Modifier.Companion, 4));
                     // The label reads "成功" for success and "失败" for failure.
-                    TextBridge.Text(entry2.getSuccess() ? "成功" : "失败", null, !entry2.getSuccess() ? j3 : j4, pq4.k(12), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    TextBridge.Text(entry2.getSuccess() ? "成功" : "失败", null, !entry2.getSuccess() ? j3 : j4, TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     composer2.endNode();
-                    nq1.D(composer2, SizeBridge.height(Modifier.Companion, 6));
-                    fh1.a(null, ArrangementBridge.spacedBy(8), ArrangementBridge.spacedBy(6), 0, 0, null, vf5.x0(-207716878, new ExecutionLogChips(entry2, 1), composer2), composer2, 1573296, 57);
+                    SpacerBridge.Spacer(composer2, SizeBridge.height(Modifier.Companion, 6));
+                    fh1.a(null, ArrangementBridge.spacedBy(8), ArrangementBridge.spacedBy(6), 0, 0, null, ComposableLambdaBridge.rememberComposableLambda(-207716878, new ExecutionLogChips(entry2, 1), composer2), composer2, 1573296, 57);
                     composer2.startReplaceGroup(1332233772);
                     // Here the reason is drawn in $failureColor, only for a failed entry whose
                     // reason is non-null and for which vq4.J returns false.
                     if (!entry2.getSuccess()) {
                         String failureReason3 = entry2.getFailureReason();
-                        if (failureReason3 != null && !vq4.J(failureReason3)) {
-                            nq1.D(composer2, SizeBridge.height(Modifier.Companion, 6));
+                        if (failureReason3 != null && !StringsKt.isBlank(failureReason3)) {
+                            SpacerBridge.Spacer(composer2, SizeBridge.height(Modifier.Companion, 6));
                             String failureReason4 = entry2.getFailureReason();
                             Intrinsics.checkNotNull(failureReason4);
-                            TextBridge.Text(failureReason4, null, this.$failureColor, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                            TextBridge.Text(failureReason4, null, this.$failureColor, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                         }
                     }
                     composer2.endReplaceGroup();
@@ -353,13 +358,13 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     } else {
                         composer3.useNode();
                     }
-                    fs4.q(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), e);
-                    fs4.q(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m8);
+                    UpdaterBridge.setValue(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), e);
+                    UpdaterBridge.setValue(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m8);
                     Function2 ooVar7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), i12)) {
                         CommonUtils.bindPair(i12, composer3, i12, ooVar7);
                     }
-                    fs4.q(composer3, ComposeUiNode.Companion.getSetModifier(), c7);
+                    UpdaterBridge.setValue(composer3, ComposeUiNode.Companion.getSetModifier(), c7);
                     composer3.startReplaceGroup(1214521730);
                     // The "不限" placeholder shows only while the string captured at construction is
                     // empty. It is drawn in $successColor and emitted before innerTextField in the

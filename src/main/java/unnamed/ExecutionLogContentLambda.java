@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -170,14 +171,14 @@ public final class ExecutionLogContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    fs4.q(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    fs4.q(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
-                    fs4.q(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
                     TextBridge.Text("编辑节点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).getTitleLarge(), composer, 6, 0, 65534);
                     MutableState firstField = this.firstState;
                     String firstText = (String) firstField.getValue();
@@ -336,7 +337,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                     }
                     composer2.endReplaceGroup();
                     Modifier fillMax = SizeBridge.FillWholeMaxSize;
-                    Modifier background = BackgroundBridge.background(PaddingKt.padding(fillMax, paddingValues), ColorSchemeBridge.getBackground((ColorScheme) composer2.consume(nc0.a)), zt3.a);
+                    Modifier background = BackgroundBridge.background(PaddingKt.padding(fillMax, paddingValues), ColorSchemeBridge.getBackground((ColorScheme) composer2.consume(SkillParseResult.localColorScheme)), zt3.a);
                     AppWindowSpec appWindowSpec = (AppWindowSpec) third;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash2 = composer2.getCompoundKeyHash();
@@ -350,13 +351,13 @@ public final class ExecutionLogContentLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    fs4.q(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    fs4.q(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash2))) {
                         CommonUtils.bindPair(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    fs4.q(composer2, ComposeUiNode.Companion.getSetModifier(), resolvedModifier2);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetModifier(), resolvedModifier2);
                     // Tests the unfiltered list. No records at all shows this empty state; records
                     // that are all filtered out show the later one.
                     if (entries.isEmpty()) {
@@ -382,12 +383,12 @@ public final class ExecutionLogContentLambda implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        fs4.q(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
-                        fs4.q(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
+                        UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                        UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap3);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash3))) {
                             CommonUtils.bindPair(keyHash3, composer2, keyHash3, setKeyHash2);
                         }
-                        fs4.q(composer2, ComposeUiNode.Companion.getSetModifier(), resolvedModifier3);
+                        UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetModifier(), resolvedModifier3);
                         composer2.startReplaceGroup(-1494314179);
                         // The group is opened and closed whether or not the filter bar is shown.
                         if (flag) {

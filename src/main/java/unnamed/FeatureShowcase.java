@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material.icons.Icons;
@@ -229,7 +230,7 @@ public abstract class FeatureShowcase {
                 Modifier clip = ClipKt.clip(SizeBridge.width(SizeBridge.height(emptyModifier, indicatorWidth), ((Dp) animateWidth.getValue()).getValue()), RoundedCornerShapeKt.getCircleShape());
                 $composer.startReplaceGroup(1831843103);
                 // Unselected dots use the theme's inactiveIndicatorColor instead of a page color.
-                long primary = isSelected ? ((ShowcasePage) featureItems.get(index)).primaryColor : ColorSchemeBridge.getOutlineVariant((ColorScheme) $composer.consume(nc0.a));
+                long primary = isSelected ? ((ShowcasePage) featureItems.get(index)).primaryColor : ColorSchemeBridge.getOutlineVariant((ColorScheme) $composer.consume(SkillParseResult.localColorScheme));
                 $composer.endReplaceGroup();
                 BoxKt.Box(BackgroundBridge.background(clip, primary, PoolHolder.POOL), $composer, 0);
             }
@@ -460,14 +461,14 @@ public abstract class FeatureShowcase {
             ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize);
             String title = page.title;
             long titleSize = TextUnitKt.getSp(28);
-            long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(nc0.a));
+            long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(SkillParseResult.localColorScheme));
             // This shifts the second argument's slot (bits 4–6) up to bits 28–30 of t05.b's flags,
             // e.g. 32 << 24 = 536870912.
             int textAlignFlags = ($dirty << 24) & 1879048192;
             TextBridge.Text(title, null, titleColor, titleSize, FontWeight.Companion.getBold(), 0L, null, TextAlignBridge.box(pageIndex), 0L, 0, false, 0, 0, null, $composer, textAlignFlags | 199680, 0, 130514);
             String subtitle = page.subtitle;
             long subtitleSize = TextUnitKt.getSp(15);
-            long subtitleColor = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(nc0.a));
+            long subtitleColor = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(SkillParseResult.localColorScheme));
             long lineHeight = TextUnitKt.getSp(22);
             TextBridge.Text(subtitle, null, subtitleColor, subtitleSize, null, 0L, null, TextAlignBridge.box(pageIndex), lineHeight, 0, false, 0, 0, null, $composer, textAlignFlags | 3072, 6, 129522);
             SpacerBridge.Spacer($composer, SizeBridge.height(emptyModifier, 8));
@@ -546,7 +547,7 @@ public abstract class FeatureShowcase {
             boolean isLastPage = rememberPagerState.getCurrentPage() == CollectionsKt.getLastIndex(featureItems);
             Object rememberedValue2 = $composer.rememberedValue();
             ContextScope coroutineScope = ((ScopeHandle) (rememberedValue2 == sharedInstanceHolder ? AuthSessionReader.createScopeHandle(CapabilityChecker.getCurrentInsetsState($composer), $composer) : rememberedValue2)).scope;
-            Modifier statusBarsPadding = AlphaModifier.statusBarsPadding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, ColorSchemeBridge.getSurface((ColorScheme) $composer.consume(nc0.a)), PoolHolder.POOL));
+            Modifier statusBarsPadding = AlphaModifier.statusBarsPadding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, ColorSchemeBridge.getSurface((ColorScheme) $composer.consume(SkillParseResult.localColorScheme)), PoolHolder.POOL));
             Vertical arrangementCenter = Arrangement.INSTANCE.getTop();
             HorizontalBias alignStart = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(arrangementCenter, alignStart, $composer, 0);
@@ -590,7 +591,7 @@ public abstract class FeatureShowcase {
                 CommonUtils.bindPair(hashKey2, $composer, hashKey2, composeSetBlock2);
             }
             ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize2);
-            x12.p(onSkip, BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.Companion.getCenterEnd()), false, null, null, null, null, DefaultStyles.defaultStyle, $composer, ($dirty >> 3) & 14 | 805306368, 508);
+            ButtonBridge.TextButton(onSkip, BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.Companion.getCenterEnd()), false, null, null, null, null, DefaultStyles.defaultStyle, $composer, ($dirty >> 3) & 14 | 805306368, 508);
             $composer.endNode();
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -641,7 +642,7 @@ public abstract class FeatureShowcase {
             }
             ql1 onNextClick = (ql1) value;
             $composer.endReplaceGroup();
-            x12.c(onNextClick, buttonModifier, false, defaultBorder, buttonColors, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(378435379, new ButtonStateRenderer(21, isLastPage), $composer), $composer, 805306416, 484);
+            ButtonBridge.Button(onNextClick, buttonModifier, false, defaultBorder, buttonColors, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(378435379, new ButtonStateRenderer(21, isLastPage), $composer), $composer, 805306416, 484);
             $composer.endNode();
             $composer.endNode();
         } else {

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -134,8 +136,8 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     composer2.startReplaceGroup(-940368618);
                     CornerBasedShape borderStroke = RoundedCornerShapeBridge.RoundedCornerShape(12);
                     // Container is surfaceVariant at 50% alpha.
-                    long containerColor = ColorBridge.copy(0.5f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer2.consume(nc0.a)));
-                    SurfaceBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), borderStroke, containerColor, 0L, 0.0f, 0.0f, null, vf5.x0(1414374495, new ComposeLambda5(14, this.captured, planFeature), composer2), composer2, 12582918, 120);
+                    long containerColor = ColorBridge.copy(0.5f, ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer2.consume(SkillParseResult.localColorScheme)));
+                    SurfaceBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), borderStroke, containerColor, 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(1414374495, new ComposeLambda5(14, this.captured, planFeature), composer2), composer2, 12582918, 120);
                     composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -172,7 +174,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     }
                     ql1 function02 = (ql1) rememberedValue2;
                     composer3.endReplaceGroup();
-                    SelectionChip.render(selected, function02, vf5.x0(-2123912129, new PageContentLambda2(23, preOffsetOption), composer3), null, false, null, null, null, null, null, null, composer3, 384, 4088);
+                    SelectionChip.render(selected, function02, ComposableLambdaBridge.rememberComposableLambda(-2123912129, new PageContentLambda2(23, preOffsetOption), composer3), null, false, null, null, null, null, null, null, composer3, 384, 4088);
                     composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
@@ -238,7 +240,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     composer5.startReplaceGroup(36155887);
                     // Selected rows get primaryContainer at 30% alpha; unselected rows get no
                     // background colour.
-                    long backgroundColor = contains ? ColorBridge.copy(0.3f, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer5.consume(nc0.a))) : ColorBridge.Unspecified;
+                    long backgroundColor = contains ? ColorBridge.copy(0.3f, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer5.consume(SkillParseResult.localColorScheme))) : ColorBridge.Unspecified;
                     composer5.endReplaceGroup();
                     Modifier backgroundModifier = BackgroundBridge.background(clipped, backgroundColor, PoolHolder.POOL);
                     composer5.startReplaceGroup(36160739);
@@ -269,9 +271,9 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         composer5.useNode();
                     }
                     Function2 setMeasurePolicy = ThemeDefaults.surface;
-                    fs4.q(composer5, setMeasurePolicy, rowPolicy);
+                    UpdaterBridge.setValue(composer5, setMeasurePolicy, rowPolicy);
                     Function2 setLocalScope = ThemeDefaults.spacing;
-                    fs4.q(composer5, setLocalScope, currentCompositionLocalScope);
+                    UpdaterBridge.setValue(composer5, setLocalScope, currentCompositionLocalScope);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     // The compound hash is written only on insert or when the stored value
                     // differs, which avoids a redundant update.
@@ -279,7 +281,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         CommonUtils.bindPair(hashCode, composer5, hashCode, composeSetBlock);
                     }
                     Function2 setModifier = ThemeDefaults.colorScheme;
-                    fs4.q(composer5, setModifier, modifier);
+                    UpdaterBridge.setValue(composer5, setModifier, modifier);
                     ImageVector icon;
                     if (contains) {
                         icon = d43.y();
@@ -291,7 +293,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     // rather than reusing slots.
                     composer5.startReplaceGroup(contains ? 1612880753 : 1612882010);
                     // Selected rows tint the icon primary; others use onSurfaceVariant.
-                    long iconTint = contains ? ColorSchemeBridge.getPrimary((ColorScheme) composer5.consume(nc0.a)) : ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer5.consume(nc0.a));
+                    long iconTint = contains ? ColorSchemeBridge.getPrimary((ColorScheme) composer5.consume(SkillParseResult.localColorScheme)) : ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer5.consume(SkillParseResult.localColorScheme));
                     composer5.endReplaceGroup();
                     IconBridge.Icon(textItemStyle, null, SizeBridge.size(companion, 24), iconTint, composer5, 432, 0);
                     SpacerBridge.Spacer(composer5, SizeBridge.width(companion, 16));
@@ -316,16 +318,16 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     } else {
                         composer5.useNode();
                     }
-                    fs4.q(composer5, setMeasurePolicy, columnPolicy);
-                    fs4.q(composer5, setLocalScope, currentCompositionLocalScope2);
+                    UpdaterBridge.setValue(composer5, setMeasurePolicy, columnPolicy);
+                    UpdaterBridge.setValue(composer5, setLocalScope, currentCompositionLocalScope2);
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(hashCode2))) {
                         CommonUtils.bindPair(hashCode2, composer5, hashCode2, composeSetBlock);
                     }
-                    fs4.q(composer5, setModifier, modifier3);
+                    UpdaterBridge.setValue(composer5, setModifier, modifier3);
                     String name = reactiveSkill.getName();
                     long sp = TextUnitKt.getSp(16);
                     FontWeight titleStyle = FontWeight.Companion.getMedium();
-                    ProvidableCompositionLocal colorsKey = nc0.a;
+                    ProvidableCompositionLocal colorsKey = SkillParseResult.localColorScheme;
                     TextBridge.Text(name, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer5.consume(colorsKey)), sp, titleStyle, 0L, null, null, 0L, 2, false, 1, 0, null, composer5, 199680, 3120, 120786);
                     // The subtitle counts the skill's goals.
                     String formatGoalCount = StringFormat.format(reactiveSkill.getGoals().size(), "包含 ", " 个步骤");

@@ -1,9 +1,11 @@
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.TextStyle;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 
@@ -12,6 +14,9 @@ import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
  * that the skill screens read: the current Material colour scheme and typography as plain fields.
  */
 public abstract class SkillParseResult {
+    /** The Material colour scheme's composition local (MaterialTheme's LocalColorScheme). */
+    public static final ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+
     protected SkillParseResult() {
     }
 
