@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.filled.DownloadKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material.icons.filled.AutoAwesomeKt;

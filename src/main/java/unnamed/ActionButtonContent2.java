@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.PainterResourceBridge;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -351,7 +352,7 @@ public final class ActionButtonContent2 implements Function3 {
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered one, so unchanged recompositions skip the write.
-                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), currentCompositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                             CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                                     setCompositeKeyHash);
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -223,7 +224,7 @@ public final class ActionButtonLambda implements Function3 {
                     Function2 setKeyHash = ThemeDefaults.onSurface;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so recompositions with the same key skip the write.
-                    if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
@@ -256,7 +257,7 @@ public final class ActionButtonLambda implements Function3 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy2);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap2);
                     Function2 setKeyHash2 = ThemeDefaults.onSurface;
-                    if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         CommonUtils.bindPair(keyHash2, composer, keyHash2, setKeyHash2);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.CardColors;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
 

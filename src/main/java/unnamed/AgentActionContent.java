@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -81,7 +82,7 @@ public final class AgentActionContent implements Function2 {
                     Function2 hashSetter = ThemeDefaults.onSurface;
                     // The compound key hash is written only on insert or when the remembered value
                     // differs, which avoids redundant updates on recomposition.
-                    if (composer3.getInserting() || !Intrinsics.areEqualNullable(composer3.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
                         CommonUtils.bindPair(i, composer3, i, hashSetter);
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, modifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.material.icons.Icons;
@@ -107,7 +108,7 @@ public final class AgentCard implements CardContentRenderer {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 CommonUtils.bindPair(i, composer, i, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -141,7 +142,7 @@ public final class AgentCard implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, localMap1);
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i1)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
                 CommonUtils.bindPair(i1, composer, i1, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, materialized1);
@@ -211,7 +212,7 @@ public final class AgentCard implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, localMap2);
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 CommonUtils.bindPair(i2, composer, i2, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, materialized2);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.FilledButtonTokensBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonColorsBridge;
 import androidx.compose.material3.IconButtonColors;
@@ -124,7 +125,7 @@ public final class AgentCardContent implements Function2 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -152,7 +153,7 @@ public final class AgentCardContent implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, innerLocals);
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 CommonUtils.bindPair(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, innerMaterialized);
@@ -198,7 +199,7 @@ public final class AgentCardContent implements Function2 {
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                 ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
@@ -298,7 +299,7 @@ public final class AgentCardContent implements Function2 {
                 if (selected != 0) {
                     String id = agentModel.getId();
                     String selectedId = this.selectedId;
-                    selected = Intrinsics.areEqualNullable(selectedId, id) ? 1 : 0;
+                    selected = Intrinsics.areEqual(selectedId, id) ? 1 : 0;
                 }
                 int labelRes;
                 if (selected != 0) {

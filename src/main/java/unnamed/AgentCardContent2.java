@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -95,7 +96,7 @@ public final class AgentCardContent2 implements Function3 {
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
                     // The compound key hash is written only when inserting or when the remembered
                     // value differs, which avoids redundant node updates.
-                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                         CommonUtils.bindPair(i, composer2, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), v);
@@ -115,7 +116,7 @@ public final class AgentCardContent2 implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), e);
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2);
-                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         CommonUtils.bindPair(i2, composer2, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), v2);
@@ -149,7 +150,7 @@ public final class AgentCardContent2 implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), a4);
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m3);
-                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         CommonUtils.bindPair(i3, composer2, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), v3);

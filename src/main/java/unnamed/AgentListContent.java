@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableLongState;
 
 import androidx.compose.runtime.MutableIntState;

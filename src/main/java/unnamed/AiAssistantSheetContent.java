@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -103,7 +104,7 @@ public final class AiAssistantSheetContent implements Function3 {
             Function2 setModifier = ThemeDefaults.onSurface;
             // The compound key hash is written only on insert or when the remembered value
             // differs.
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 CommonUtils.bindPair(i, composer, i, setModifier);
             }
             Function2 setCompositeKeyHash = ThemeDefaults.colorScheme;
@@ -122,7 +123,7 @@ public final class AiAssistantSheetContent implements Function3 {
             }
             ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyColumnMeasurePolicy);
             ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap2);
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 CommonUtils.bindPair(i2, composer, i2, setModifier);
             }
             ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize2);
@@ -177,7 +178,7 @@ public final class AiAssistantSheetContent implements Function3 {
                 }
                 ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyColumnMeasurePolicy2);
                 ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap3);
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                     CommonUtils.bindPair(i3, composer, i3, setModifier);
                 }
                 ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize3);
@@ -196,7 +197,7 @@ public final class AiAssistantSheetContent implements Function3 {
                 }
                 ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyBoxMeasurePolicy);
                 ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap4);
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i4)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                     CommonUtils.bindPair(i4, composer, i4, setModifier);
                 }
                 ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize4);
@@ -226,7 +227,7 @@ public final class AiAssistantSheetContent implements Function3 {
                 }
                 ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyBoxMeasurePolicy2);
                 ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap5);
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i5)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                     CommonUtils.bindPair(i5, composer, i5, setModifier);
                 }
                 ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize5);
@@ -239,7 +240,7 @@ public final class AiAssistantSheetContent implements Function3 {
                         break;
                     }
                     Object next = it.next();
-                    if (Intrinsics.areEqualNullable(((AiAppInfo) next).id, (String) selectedId.getValue())) {
+                    if (Intrinsics.areEqual(((AiAppInfo) next).id, (String) selectedId.getValue())) {
                         match = next;
                         break;
                     }
@@ -272,7 +273,7 @@ public final class AiAssistantSheetContent implements Function3 {
                 }
                 ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyRememberAlignment2);
                 ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap6);
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i6)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                     CommonUtils.bindPair(i6, composer, i6, setModifier);
                 }
                 ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize6);
@@ -289,7 +290,7 @@ public final class AiAssistantSheetContent implements Function3 {
                 }
                 ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyBoxMeasurePolicy3);
                 ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap7);
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i7)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                     CommonUtils.bindPair(i7, composer, i7, setModifier);
                 }
                 ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize7);
@@ -315,7 +316,7 @@ public final class AiAssistantSheetContent implements Function3 {
                         break;
                     }
                     Object next2 = it2.next();
-                    if (Intrinsics.areEqualNullable(((AiAppInfo) next2).id, (String) selectedId.getValue())) {
+                    if (Intrinsics.areEqual(((AiAppInfo) next2).id, (String) selectedId.getValue())) {
                         match2 = next2;
                         break;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.material3.ColorScheme;
@@ -66,7 +67,7 @@ public final class AnimatedExcludeList implements Function3 {
         Function2 setBlock = ThemeDefaults.onSurface;
         // The composite key hash is written only on insertion or when it differs from the
         // remembered one.
-        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlock);
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
 import java.util.List;
@@ -82,7 +83,7 @@ public final class BillingTabState {
         BillingTabState billingTabState = (BillingTabState) obj;
         // All ten fields take part in equality. A new field must be added here, in hashCode and in
         // toString to keep them in step.
-        return Intrinsics.areEqualNullable(this.items, billingTabState.items) && Intrinsics.areEqualNullable(this.nextCursor, billingTabState.nextCursor) && this.hasMore == billingTabState.hasMore && this.loading == billingTabState.loading && this.loadingMore == billingTabState.loadingMore && this.refreshing == billingTabState.refreshing && Intrinsics.areEqualNullable(this.error, billingTabState.error) && this.loadedOnce == billingTabState.loadedOnce && this.errorKind == billingTabState.errorKind && this.offlineLocal == billingTabState.offlineLocal;
+        return Intrinsics.areEqual(this.items, billingTabState.items) && Intrinsics.areEqual(this.nextCursor, billingTabState.nextCursor) && this.hasMore == billingTabState.hasMore && this.loading == billingTabState.loading && this.loadingMore == billingTabState.loadingMore && this.refreshing == billingTabState.refreshing && Intrinsics.areEqual(this.error, billingTabState.error) && this.loadedOnce == billingTabState.loadedOnce && this.errorKind == billingTabState.errorKind && this.offlineLocal == billingTabState.offlineLocal;
     }
 
     @Override

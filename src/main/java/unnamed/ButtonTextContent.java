@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.icons.filled.AutoAwesomeKt;
@@ -539,7 +540,7 @@ public final class ButtonTextContent implements Function3 {
                     Function2 block = ThemeDefaults.onSurface;
                     // bindPair runs when composer.getInserting() is set or when the stored value differs from
                     // compoundHash. An unchanged hash skips it.
-                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                         CommonUtils.bindPair(compoundHash, composer, compoundHash, block);
                     }
                     // The materialized modifier is applied after the policy, locals and hash.

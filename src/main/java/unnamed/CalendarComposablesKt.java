@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 
@@ -155,7 +156,7 @@ public abstract class CalendarComposablesKt {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -240,7 +241,7 @@ public abstract class CalendarComposablesKt {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -337,7 +338,7 @@ public abstract class CalendarComposablesKt {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -435,7 +436,7 @@ public abstract class CalendarComposablesKt {
                 for (Map.Entry<LocalDate, ? extends List<ExecutionLogEntry>> dayEntries : entriesByDay.entrySet()) {
                     // Only days whose YearMonth equals month count, since entriesByDay may hold
                     // days from other months.
-                    if (Intrinsics.areEqualNullable(YearMonth.from(dayEntries.getKey()), month)) {
+                    if (Intrinsics.areEqual(YearMonth.from(dayEntries.getKey()), month)) {
                         inMonth.put(dayEntries.getKey(), dayEntries.getValue());
                     }
                 }
@@ -566,7 +567,7 @@ public abstract class CalendarComposablesKt {
                     Iterable allEntries = (List) entriesState.getValue();
                     ArrayList<Object> matching = new ArrayList<>();
                     for (Object item : allEntries) {
-                        if (Intrinsics.areEqualNullable(((ExecutionLogEntry) item).getSkillName(), skillName)) {
+                        if (Intrinsics.areEqual(((ExecutionLogEntry) item).getSkillName(), skillName)) {
                             matching.add(item);
                         }
                     }
@@ -664,7 +665,7 @@ public abstract class CalendarComposablesKt {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -682,7 +683,7 @@ public abstract class CalendarComposablesKt {
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowLayout);
             ComposeSetter.updateComposeState(composer, setLocalMap, rowLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);

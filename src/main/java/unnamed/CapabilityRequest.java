@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
 import java.util.List;
@@ -50,7 +51,7 @@ public final class CapabilityRequest {
         CapabilityRequest capabilityRequest = (CapabilityRequest) obj;
         // targets is compared with Intrinsics.areEqual, so the list contents decide equality, not
         // list identity.
-        if (this.skillContextAvailable != capabilityRequest.skillContextAvailable || this.skillPresent != capabilityRequest.skillPresent || this.skillEnabled != capabilityRequest.skillEnabled || this.skillValid != capabilityRequest.skillValid || this.requiresImageCapture != capabilityRequest.requiresImageCapture || !Intrinsics.areEqualNullable(this.targets, capabilityRequest.targets) || this.scheduleConfigured != capabilityRequest.scheduleConfigured || this.scheduleEnabled != capabilityRequest.scheduleEnabled || this.recurringSchedule != capabilityRequest.recurringSchedule) {
+        if (this.skillContextAvailable != capabilityRequest.skillContextAvailable || this.skillPresent != capabilityRequest.skillPresent || this.skillEnabled != capabilityRequest.skillEnabled || this.skillValid != capabilityRequest.skillValid || this.requiresImageCapture != capabilityRequest.requiresImageCapture || !Intrinsics.areEqual(this.targets, capabilityRequest.targets) || this.scheduleConfigured != capabilityRequest.scheduleConfigured || this.scheduleEnabled != capabilityRequest.scheduleEnabled || this.recurringSchedule != capabilityRequest.recurringSchedule) {
             return false;
         }
         return true;

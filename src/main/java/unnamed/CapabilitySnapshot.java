@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable set of capability flags. Equality and hashing cover all ten fields.
@@ -41,7 +42,7 @@ public final class CapabilitySnapshot {
             return false;
         }
         CapabilitySnapshot capabilitySnapshot = (CapabilitySnapshot) other;
-        if (!Intrinsics.areEqualNullable(this.accessibility, capabilitySnapshot.accessibility)) {
+        if (!Intrinsics.areEqual(this.accessibility, capabilitySnapshot.accessibility)) {
             return false;
         }
         boolean z = this.notificationEnabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -110,7 +111,7 @@ public final class CardContentRenderer implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, which avoids redundant updates on every recomposition.
-                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                         CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -130,7 +131,7 @@ public final class CardContentRenderer implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
                     ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         CommonUtils.bindPair(boxHash, composer, boxHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
@@ -152,7 +153,7 @@ public final class CardContentRenderer implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer, setMeasurePolicy, iconBoxPolicy);
                     ComposeSetter.updateComposeState(composer, setLocals, iconBoxLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), iconBoxHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
                         CommonUtils.bindPair(iconBoxHash, composer, iconBoxHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, iconBoxModifier);
@@ -217,7 +218,7 @@ public final class CardContentRenderer implements Function3 {
                     Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.updateComposeState(composer2, setLocals2, rowLocals);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), rowHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                         CommonUtils.bindPair(rowHash, composer2, rowHash, setKeyHash2);
                     }
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
@@ -242,7 +243,7 @@ public final class CardContentRenderer implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer2, setMeasurePolicy2, infoPolicy);
                     ComposeSetter.updateComposeState(composer2, setLocals2, infoLocals);
-                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), infoHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), infoHash)) {
                         CommonUtils.bindPair(infoHash, composer2, infoHash, setKeyHash2);
                     }
                     ComposeSetter.updateComposeState(composer2, setModifier2, infoModifier);
@@ -408,7 +409,7 @@ public final class CardContentRenderer implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer2, setMeasurePolicy2, amountPolicy);
                     ComposeSetter.updateComposeState(composer2, setLocals2, amountLocals);
-                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), amountHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), amountHash)) {
                         CommonUtils.bindPair(amountHash, composer2, amountHash, setKeyHash2);
                     }
                     ComposeSetter.updateComposeState(composer2, setModifier2, amountModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -91,7 +92,7 @@ public final class CheckInLabelContent implements Function2 {
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs.
-                        if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -154,7 +155,7 @@ public final class CheckInLabelContent implements Function2 {
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

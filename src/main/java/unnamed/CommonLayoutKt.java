@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.ConstraintsKt;
 
 
@@ -19,7 +20,7 @@ public abstract class CommonLayoutKt {
                                                                          HorizontalBias horizontalAlignment,
                                                                          Composer $composer,
                                                                          int $changed) {
-        if (Intrinsics.areEqualNullable(verticalArrangement, Arrangement.INSTANCE.getTop()) && horizontalAlignment.equals(Alignment.Companion.getStart())) {
+        if (Intrinsics.areEqual(verticalArrangement, Arrangement.INSTANCE.getTop()) && horizontalAlignment.equals(Alignment.Companion.getStart())) {
             $composer.startReplaceGroup(345962472);
             $composer.endReplaceGroup();
             return defaultRowColumnMeasurePolicy;

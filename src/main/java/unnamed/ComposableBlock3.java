@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.Typography;
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
@@ -138,7 +139,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 Function2 composeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is written only when a node is first inserted or when the stored slot no
                 // longer matches. This avoids rewriting it on every recomposition.
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), cardRowKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardRowKey)) {
                     CommonUtils.bindPair(cardRowKey, composer, cardRowKey, composeSetter2);
                 }
                 Function2 cardSetModifier = ComposeUiNode.Companion.getSetModifier();
@@ -160,7 +161,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, composeSetter, rememberBox);
                 ComposeSetter.updateComposeState(composer, composeSetterBlock, iconBoxLocals);
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), iconBoxKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKey)) {
                     CommonUtils.bindPair(iconBoxKey, composer, iconBoxKey, composeSetter2);
                 }
                 ComposeSetter.updateComposeState(composer, cardSetModifier, iconBoxMaterialized);
@@ -188,7 +189,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, composeSetter, textColumnPolicy);
                 ComposeSetter.updateComposeState(composer, composeSetterBlock, textColumnLocals);
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), textColumnKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                     CommonUtils.bindPair(textColumnKey, composer, textColumnKey, composeSetter2);
                 }
                 ComposeSetter.updateComposeState(composer, cardSetModifier, textColumnMaterialized);
@@ -264,7 +265,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), hintPolicy);
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), hintLocals);
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), hintKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hintKey)) {
                     CommonUtils.bindPair(hintKey, composer, hintKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), hintMaterialized);
@@ -319,7 +320,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRow2);
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), statsLocals);
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), statsKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
                     CommonUtils.bindPair(statsKey, composer, statsKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), statsMaterialized);
@@ -458,7 +459,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRow3);
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), membershipLocals);
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), membershipKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), membershipKey)) {
                     CommonUtils.bindPair(membershipKey, composer, membershipKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), membershipMaterialized);
@@ -668,7 +669,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
                 Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.updateComposeState(composer, setDensity, orderLocals);
                 Function2 setReconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), orderKey)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), orderKey)) {
                     CommonUtils.bindPair(orderKey, composer, orderKey, setReconcile);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();

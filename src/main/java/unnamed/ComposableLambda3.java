@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.filled.DeleteKt;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -147,7 +148,7 @@ public final class ComposableLambda3 implements Function3 {
                     Function2 Ec5 = ThemeDefaults.onSurface;
                     // bindPair runs when O is set or when O() no longer equals i5. Otherwise the
                     // stored value is left as it is.
-                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), i5)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i5)) {
                         CommonUtils.bindPair(i5, composer2, i5, Ec5);
                     }
                     Function2 Fc5 = ThemeDefaults.colorScheme;
@@ -176,7 +177,7 @@ public final class ComposableLambda3 implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer2, Cc5, measurePolicy6);
                     ComposeSetter.updateComposeState(composer2, Dc5, delayResetPressed6);
-                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), i6)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
                         CommonUtils.bindPair(i6, composer2, i6, Ec5);
                     }
                     ComposeSetter.updateComposeState(composer2, Fc5, interactionMap6);
@@ -212,7 +213,7 @@ public final class ComposableLambda3 implements Function3 {
                         }
                         ComposeSetter.updateComposeState(composer2, Cc5, measurePolicy7);
                         ComposeSetter.updateComposeState(composer2, Dc5, delayResetPressed7);
-                        if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), i7)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i7)) {
                             CommonUtils.bindPair(i7, composer2, i7, Ec5);
                         }
                         ComposeSetter.updateComposeState(composer2, Fc5, interactionMap7);
@@ -279,7 +280,7 @@ public final class ComposableLambda3 implements Function3 {
                     Function2 Dc4 = ThemeDefaults.spacing;
                     ComposeSetter.updateComposeState(composer7, Dc4, delayResetPressed4x);
                     Function2 Ec4 = ThemeDefaults.onSurface;
-                    if (composer7.getInserting() || !Intrinsics.areEqualNullable(composer7.rememberedValue(), i4x)) {
+                    if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), i4x)) {
                         CommonUtils.bindPair(i4x, composer7, i4x, Ec4);
                     }
                     Function2 Fc4 = ThemeDefaults.colorScheme;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
@@ -128,7 +129,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     Function2 keySetter = ThemeDefaults.onSurface;
                     // The compound key hash is written only for a new node or when the stored hash
                     // differs, so an unchanged node is left alone.
-                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.getCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash)) {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, keySetter);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolvedModifier);
@@ -240,7 +241,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, layout);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, parentLocalMap);
                     Function2 keySetter = ThemeDefaults.onSurface;
-                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.getCompoundKeyHash(), compoundKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash)) {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, keySetter);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolvedModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
@@ -295,7 +296,7 @@ public final class ComposableRenderLambda implements Function3 {
                Function2 setBlock = ThemeDefaults.onSurface;
                // The key hash is written only on insertion or when it differs from the remembered
                // one.
-               if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   CommonUtils.bindPair(keyHash, composer, keyHash, setBlock);
                }
                ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -78,7 +79,7 @@ public final class ComposeCardContent implements Function3 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, rememberAlignment);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
-                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         CommonUtils.bindPair(compoundKey, composer, compoundKey, composeSetBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, materialized);
@@ -96,7 +97,7 @@ public final class ComposeCardContent implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, rowPolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, rowLocals);
-                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowCompoundKey)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                         CommonUtils.bindPair(rowCompoundKey, composer, rowCompoundKey, composeSetBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, rowMaterialized);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.NavigationRailItemColorsBridge;
 import androidx.compose.material3.NavigationRailItemColors;
 import androidx.compose.material3.TypographyKt;
@@ -238,7 +239,7 @@ public final class ComposeContent implements CardContentRenderer {
                         Function2 rowCompositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written only on insert or when the remembered
                         // hash differs, which avoids a redundant node update.
-                        if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                             CommonUtils.bindPair(compositeKeyHash, $composer, compositeKeyHash, rowCompositeKeyHashSetter);
                         }
                         Function2 rowModifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -271,7 +272,7 @@ public final class ComposeContent implements CardContentRenderer {
                         }
                         ComposeSetter.updateComposeState($composer, rowPolicy, columnMeasurePolicy);
                         ComposeSetter.updateComposeState($composer, rowCompositionCtx, compositionContext2);
-                        if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash2)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
                             CommonUtils.bindPair(compositeKeyHash2, $composer, compositeKeyHash2, rowCompositeKeyHashSetter);
                         }
                         ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier2);
@@ -649,7 +650,7 @@ public final class ComposeContent implements CardContentRenderer {
                         Function2 boxCompositionCtx = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.updateComposeState($composer, boxCompositionCtx, compositionContext);
                         Function2 boxCompositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                             CommonUtils.bindPair(compositeKeyHash, $composer, compositeKeyHash, boxCompositeKeyHashSetter);
                         }
                         Function2 boxModifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -671,7 +672,7 @@ public final class ComposeContent implements CardContentRenderer {
                         }
                         ComposeSetter.updateComposeState($composer, boxPolicy, columnMeasurePolicy);
                         ComposeSetter.updateComposeState($composer, boxCompositionCtx, compositionContext2);
-                        if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash2)) {
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
                             CommonUtils.bindPair(compositeKeyHash2, $composer, compositeKeyHash2, boxCompositeKeyHashSetter);
                         }
                         ComposeSetter.updateComposeState($composer, boxModifierSetter, materializedModifier2);
@@ -887,7 +888,7 @@ public final class ComposeContent implements CardContentRenderer {
         Function2 rowCompositionCtx = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeSetter.updateComposeState($composer, rowCompositionCtx, compositionContext);
         Function2 rowCompositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             CommonUtils.bindPair(compositeKeyHash, $composer, compositeKeyHash, rowCompositeKeyHashSetter);
         }
         Function2 rowModifierSetter = ComposeUiNode.Companion.getSetModifier();
@@ -906,7 +907,7 @@ public final class ComposeContent implements CardContentRenderer {
         }
         ComposeSetter.updateComposeState($composer, rowPolicy, toggleRowPolicy);
         ComposeSetter.updateComposeState($composer, rowCompositionCtx, compositionContext2);
-        if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash2)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
             CommonUtils.bindPair(compositeKeyHash2, $composer, compositeKeyHash2, rowCompositeKeyHashSetter);
         }
         ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier2);
@@ -972,7 +973,7 @@ public final class ComposeContent implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState($composer, rowPolicy, countRowPolicy);
             ComposeSetter.updateComposeState($composer, rowCompositionCtx, compositionContext3);
-            if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash3)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
                 CommonUtils.bindPair(compositeKeyHash3, $composer, compositeKeyHash3, rowCompositeKeyHashSetter);
             }
             ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier3);
@@ -1025,7 +1026,7 @@ public final class ComposeContent implements CardContentRenderer {
         }
         ComposeSetter.updateComposeState($composer, rowPolicy, intervalRowPolicy);
         ComposeSetter.updateComposeState($composer, rowCompositionCtx, compositionContext4);
-        if ($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash4)) {
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
             CommonUtils.bindPair(compositeKeyHash4, $composer, compositeKeyHash4, rowCompositeKeyHashSetter);
         }
         ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier4);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 
@@ -61,7 +62,7 @@ public final class ComposeContentLambda6 extends Lambda implements Function2 {
                     }
                     SemanticsCallback semantics = (SemanticsCallback) value;
                     composer.endReplaceableGroup();
-                    Modifier semanticModifier = paddedModifier.then(SemanticsModifiers.appendSemantics(Modifier.Companion, false, semantics));
+                    Modifier semanticModifier = paddedModifier.then(SemanticsModifiers.semantics(Modifier.Companion, false, semantics));
                     composer.startReplaceableGroup(733328855);
                     MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true, composer, 48);
                     composer.startReplaceableGroup(-1323940314);
@@ -83,7 +84,7 @@ public final class ComposeContentLambda6 extends Lambda implements Function2 {
                     Function2 setBlock = ThemeDefaults.onSurface;
                     // Rebinds compositeKeyHash only on insertion or when the remembered hash
                     // differs.
-                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
                     CommonUtils.dispatchAndScroll(composer, wrapped, composer, zero, 2058660585);

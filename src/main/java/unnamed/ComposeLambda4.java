@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.layout.MultiContentMeasurePolicy;
@@ -137,7 +138,7 @@ public final class ComposeLambda4 extends Lambda implements Function2 {
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     // The compound key hash is written only when inserting or when the stored
                     // value differs, so unchanged recompositions skip the write.
-                    if (composer4.getInserting() || !Intrinsics.areEqualNullable(composer4.rememberedValue(), iCompoundKeyHash)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), iCompoundKeyHash)) {
                         CommonUtils.bindPair(iCompoundKeyHash, composer4, iCompoundKeyHash, composeSetBlock);
                     }
                     CommonUtils.dispatchAndScroll(composer4, composableFunctionWrapInComposable, composer4, numValueOf2, 2058660585);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.TextFieldValueBridge;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
@@ -426,7 +427,7 @@ public abstract class ComposeSetter {
      * avoids reapplying an unchanged value on every recomposition.
      */
     public static final void updateComposeState(Composer composer, Function2 block, Object value) {
-        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), value)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }

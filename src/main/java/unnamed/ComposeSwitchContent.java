@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -61,7 +62,7 @@ public final class ComposeSwitchContent implements Function2 {
             Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The compound key is written only on first insert or when the remembered value no
             // longer matches it, which avoids redundant updates.
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 CommonUtils.bindPair(compoundKey, composer, compoundKey, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, materialized);

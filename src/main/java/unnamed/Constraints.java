@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 import android.net.NetworkRequest;
@@ -58,8 +59,8 @@ public final class Constraints {
             Constraints other = (Constraints) obj;
             // The wrapper objects are not compared directly; only their NetworkRequest values are.
             // A null request equals only another null request.
-            if (requiresCharging == other.requiresCharging && requiresDeviceIdle == other.requiresDeviceIdle && requiresBatteryNotLow == other.requiresBatteryNotLow && requiresStorageNotLow == other.requiresStorageNotLow && contentTriggerUpdateDelayMillis == other.contentTriggerUpdateDelayMillis && contentTriggerMaxDelayMillis == other.contentTriggerMaxDelayMillis && Intrinsics.areEqualNullable(getNetworkRequest(), other.getNetworkRequest()) && requiredNetworkType == other.requiredNetworkType) {
-                return Intrinsics.areEqualNullable(contentUriTriggers, other.contentUriTriggers);
+            if (requiresCharging == other.requiresCharging && requiresDeviceIdle == other.requiresDeviceIdle && requiresBatteryNotLow == other.requiresBatteryNotLow && requiresStorageNotLow == other.requiresStorageNotLow && contentTriggerUpdateDelayMillis == other.contentTriggerUpdateDelayMillis && contentTriggerMaxDelayMillis == other.contentTriggerMaxDelayMillis && Intrinsics.areEqual(getNetworkRequest(), other.getNetworkRequest()) && requiredNetworkType == other.requiredNetworkType) {
+                return Intrinsics.areEqual(contentUriTriggers, other.contentUriTriggers);
             }
         }
         return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -72,7 +73,7 @@ public final class ConstraintsContent implements Function3 {
             Function2 keyHashSetter = ThemeDefaults.onSurface;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged recompositions skip the write.
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
             }
 
@@ -111,7 +112,7 @@ public final class ConstraintsContent implements Function3 {
                ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                Function2 keyHashSetter = ThemeDefaults.onSurface;
-               if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
                }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Content {
     public final String title;
@@ -27,7 +28,7 @@ public final class Content {
             return false;
         }
         Content content = (Content) other;
-        return Intrinsics.areEqualNullable(this.title, content.title) && Intrinsics.areEqualNullable(this.text, content.text) && Intrinsics.areEqualNullable(this.source, content.source);
+        return Intrinsics.areEqual(this.title, content.title) && Intrinsics.areEqual(this.text, content.text) && Intrinsics.areEqual(this.source, content.source);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.filled.AutoAwesomeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RefreshKt;
@@ -204,7 +205,7 @@ public final class ContentLambda6 implements Function3 {
                     ComposeSetter.updateComposeState($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                     ComposeSetter.updateComposeState($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), keyHash)) {
+                    if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         CommonUtils.bindPair(keyHash, $composer, keyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -416,7 +417,7 @@ public final class ContentLambda6 implements Function3 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     ComposeSetter.updateComposeState($composer, setLocals, rowLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), rowKeyHash)) {
+                    if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                         CommonUtils.bindPair(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -443,7 +444,7 @@ public final class ContentLambda6 implements Function3 {
                     }
                     ComposeSetter.updateComposeState($composer, setMeasurePolicy, badgePolicy);
                     ComposeSetter.updateComposeState($composer, setLocals, badgeLocals);
-                    if($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), badgeKeyHash)) {
+                    if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), badgeKeyHash)) {
                         CommonUtils.bindPair(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState($composer, setModifier, badgeMaterialized);
@@ -481,7 +482,7 @@ public final class ContentLambda6 implements Function3 {
                     }
                     ComposeSetter.updateComposeState($composer, setMeasurePolicy, columnPolicy);
                     ComposeSetter.updateComposeState($composer, setLocals, columnLocals);
-                    if($composer.getInserting() || !Intrinsics.areEqualNullable($composer.rememberedValue(), columnKeyHash)) {
+                    if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                         CommonUtils.bindPair(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState($composer, setModifier, columnMaterialized);

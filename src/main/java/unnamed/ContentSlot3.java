@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -80,7 +81,7 @@ public final class ContentSlot3 implements Function2 {
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
                     Function2 setBlock = ThemeDefaults.onSurface;
-                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         CommonUtils.bindPair(compoundKey, composer, compoundKey, setBlock);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);

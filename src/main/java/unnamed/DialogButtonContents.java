@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -438,7 +439,7 @@ public final class DialogButtonContents implements Function3 {
                     // The key hash is written on first insertion. After that it is written only
                     // when the remembered value differs, so an unchanged key causes no node update
                     // on recomposition.
-                    if (composer24.getInserting() || !Intrinsics.areEqualNullable(composer24.rememberedValue(), outerKeyHash)) {
+                    if (composer24.getInserting() || !Intrinsics.areEqual(composer24.rememberedValue(), outerKeyHash)) {
                         CommonUtils.bindPair(outerKeyHash, composer24, outerKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -466,7 +467,7 @@ public final class DialogButtonContents implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer24, setMeasurePolicy, innerPolicy);
                     ComposeSetter.updateComposeState(composer24, setLocalMap, innerLocals);
-                    if (composer24.getInserting() || !Intrinsics.areEqualNullable(composer24.rememberedValue(), innerKeyHash)) {
+                    if (composer24.getInserting() || !Intrinsics.areEqual(composer24.rememberedValue(), innerKeyHash)) {
                         CommonUtils.bindPair(innerKeyHash, composer24, innerKeyHash, setCompositeKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer24, setModifier, innerMaterialized);
@@ -488,7 +489,7 @@ public final class DialogButtonContents implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer24, setMeasurePolicy, headerPolicy);
                     ComposeSetter.updateComposeState(composer24, setLocalMap, headerLocals);
-                    if (composer24.getInserting() || !Intrinsics.areEqualNullable(composer24.rememberedValue(), headerKeyHash)) {
+                    if (composer24.getInserting() || !Intrinsics.areEqual(composer24.rememberedValue(), headerKeyHash)) {
                         CommonUtils.bindPair(headerKeyHash, composer24, headerKeyHash, setCompositeKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer24, setModifier, headerMaterialized);
@@ -524,7 +525,7 @@ public final class DialogButtonContents implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer24, setMeasurePolicy, footerPolicy);
                     ComposeSetter.updateComposeState(composer24, setLocalMap, footerLocals);
-                    if (composer24.getInserting() || !Intrinsics.areEqualNullable(composer24.rememberedValue(), footerKeyHash)) {
+                    if (composer24.getInserting() || !Intrinsics.areEqual(composer24.rememberedValue(), footerKeyHash)) {
                         CommonUtils.bindPair(footerKeyHash, composer24, footerKeyHash, setCompositeKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer24, setModifier, footerMaterialized);
@@ -541,7 +542,7 @@ public final class DialogButtonContents implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer24, setMeasurePolicy, footerStartPolicy);
                     ComposeSetter.updateComposeState(composer24, setLocalMap, footerStartLocals);
-                    if (composer24.getInserting() || !Intrinsics.areEqualNullable(composer24.rememberedValue(), footerStartKeyHash)) {
+                    if (composer24.getInserting() || !Intrinsics.areEqual(composer24.rememberedValue(), footerStartKeyHash)) {
                         CommonUtils.bindPair(footerStartKeyHash, composer24, footerStartKeyHash, setCompositeKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer24, setModifier, footerStartMaterialized);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.draganddrop.DragAndDropTarget;
 
 import android.view.DragEvent;
@@ -78,7 +79,7 @@ public final class DragTargetNode extends Modifier.Node implements TraversableNo
             target.onMoved(event);
         } else if (target == null && current != null) {
             current.onExited(event);
-        } else if (!Intrinsics.areEqualNullable(target, current)) {
+        } else if (!Intrinsics.areEqual(target, current)) {
             if (target != null) {
                 target.onEntered(event);
                 target.onMoved(event);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.MenuTokensBridge;
 import androidx.compose.material3.tokens.ListTokens;
 import androidx.compose.material3.tokens.MenuTokens;
@@ -211,7 +212,7 @@ public abstract class DropdownMenuDefaults {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when it differs from the remembered value.
             // This avoids redundant node updates.
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeGroups.startContent(0, materializer, new SkippableUpdater(composer), composer, 2058660585);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.MutableState;
@@ -109,7 +110,7 @@ public final class EnergyPackScreen implements Function3 {
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is new or the remembered hash differs, so an
         // unchanged hash costs no update.
-        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierH2);
@@ -159,7 +160,7 @@ public final class EnergyPackScreen implements Function3 {
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyB);
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsM2);
                 Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, keyHashSetter2);
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierH3);
@@ -168,7 +169,7 @@ public final class EnergyPackScreen implements Function3 {
                 while (it.hasNext()) {
                     RechargePackage rechargePackage = (RechargePackage) it.next();
                     // Selection is matched by equality with the selected state, not by identity.
-                    boolean isSelected = Intrinsics.areEqualNullable((RechargePackage) selectedState.getValue(), rechargePackage);
+                    boolean isSelected = Intrinsics.areEqual((RechargePackage) selectedState.getValue(), rechargePackage);
                     boolean purchased = rechargePackage.purchased;
                     composer.startReplaceGroup(-1360558245);
                     // The click action is rebuilt only when this package changes. It captures the
@@ -214,7 +215,7 @@ public final class EnergyPackScreen implements Function3 {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicyE);
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsM3);
             Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, keyHashSetter3);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierH4);

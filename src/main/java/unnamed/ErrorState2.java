@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error result holding an optional painter and the failure. Both fields take part in equality and
@@ -34,7 +35,7 @@ public final class ErrorState2 extends ValueSource {
             return false;
         }
         ErrorState2 errorState2 = (ErrorState2) other;
-        if (!Intrinsics.areEqualNullable(this.painter, errorState2.painter) || !Intrinsics.areEqualNullable(this.result, errorState2.result)) {
+        if (!Intrinsics.areEqual(this.painter, errorState2.painter) || !Intrinsics.areEqual(this.result, errorState2.result)) {
             return false;
         }
         return true;

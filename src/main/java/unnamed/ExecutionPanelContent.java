@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.Typography;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 
@@ -123,7 +124,7 @@ public final class ExecutionPanelContent implements Function2 {
             ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs from it.
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -163,7 +164,7 @@ public final class ExecutionPanelContent implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.updateComposeState(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);

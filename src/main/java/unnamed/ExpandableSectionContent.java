@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -83,7 +84,7 @@ public final class ExpandableSectionContent implements Function2 {
                 Function2 composeSetterBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insert or when it differs from the
                 // stored key. This avoids a redundant write on every recomposition.
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                     CommonUtils.bindPair(i3, composer, i3, composeSetterBlock);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -105,7 +106,7 @@ public final class ExpandableSectionContent implements Function2 {
                 }
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnMeasurePolicy);
                 ComposeSetter.updateComposeState(composer, setDensity, compositionContext2);
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i4)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                     CommonUtils.bindPair(i4, composer, i4, composeSetterBlock);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, modifierComposed2);
@@ -131,7 +132,7 @@ public final class ExpandableSectionContent implements Function2 {
                 }
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnMeasurePolicy2);
                 ComposeSetter.updateComposeState(composer, setDensity, compositionContext3);
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i5)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                     CommonUtils.bindPair(i5, composer, i5, composeSetterBlock);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, modifierComposed3);
@@ -165,7 +166,7 @@ public final class ExpandableSectionContent implements Function2 {
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext4);
                 Function2 composeSetterBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), i6)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                     CommonUtils.bindPair(i6, composer, i6, composeSetterBlock2);
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed4);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -24,7 +25,7 @@ public final class FadeInFadeOutItem {
         }
         FadeInFadeOutItem fadeInFadeOutItem = (FadeInFadeOutItem) o;
         // Equal only when both key and transition match. A null key matches only another null key.
-        return Intrinsics.areEqualNullable(this.key, fadeInFadeOutItem.key) && this.transition.equals(fadeInFadeOutItem.transition);
+        return Intrinsics.areEqual(this.key, fadeInFadeOutItem.key) && this.transition.equals(fadeInFadeOutItem.transition);
     }
 
     @Override

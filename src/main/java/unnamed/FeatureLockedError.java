@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover benefitName, accessLevel and message.
@@ -29,14 +30,14 @@ public final class FeatureLockedError implements AccessError {
             return false;
         }
         FeatureLockedError featureLockedError = (FeatureLockedError) obj;
-        if (!Intrinsics.areEqualNullable(this.benefitName, featureLockedError.benefitName)) {
+        if (!Intrinsics.areEqual(this.benefitName, featureLockedError.benefitName)) {
             return false;
         }
         // accessLevel is compared by reference.
         if (this.accessLevel != featureLockedError.accessLevel) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.message, featureLockedError.message)) {
+        if (!Intrinsics.areEqual(this.message, featureLockedError.message)) {
             return false;
         }
         return true;

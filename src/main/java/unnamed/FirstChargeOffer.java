@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for an offer. planCode and period must be non-null. eligibilityExpiresAt may be
@@ -36,16 +37,16 @@ public final class FirstChargeOffer {
             return false;
         }
         FirstChargeOffer that = (FirstChargeOffer) other;
-        if (!Intrinsics.areEqualNullable(this.planCode, that.planCode)) {
+        if (!Intrinsics.areEqual(this.planCode, that.planCode)) {
             return false;
         }
         if (this.priceAmountCents != that.priceAmountCents) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.period, that.period)) {
+        if (!Intrinsics.areEqual(this.period, that.period)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.eligibilityExpiresAt, that.eligibilityExpiresAt)) {
+        if (!Intrinsics.areEqual(this.eligibilityExpiresAt, that.eligibilityExpiresAt)) {
             return false;
         }
         return true;

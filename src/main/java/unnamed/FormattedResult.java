@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only summary is required. detail and suggestion may be null, and a null field counts as 0 in the
@@ -20,9 +21,9 @@ public final class FormattedResult {
         if (this == other) return true;
         if (!(other instanceof FormattedResult)) return false;
         FormattedResult formattedResult = (FormattedResult) other;
-        if (!Intrinsics.areEqualNullable(this.summary, formattedResult.summary)) return false;
-        if (!Intrinsics.areEqualNullable(this.detail, formattedResult.detail)) return false;
-        if (!Intrinsics.areEqualNullable(this.suggestion, formattedResult.suggestion)) return false;
+        if (!Intrinsics.areEqual(this.summary, formattedResult.summary)) return false;
+        if (!Intrinsics.areEqual(this.detail, formattedResult.detail)) return false;
+        if (!Intrinsics.areEqual(this.suggestion, formattedResult.suggestion)) return false;
         return true;
     }
 

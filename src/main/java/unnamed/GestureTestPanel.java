@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -194,7 +195,7 @@ public final class GestureTestPanel implements Function2 {
             Function2 setKeyHash = ThemeDefaults.onSurface;
             // The key hash is only rebound when inserting or when the stored value differs, which
             // avoids a redundant update on every recomposition.
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ThemeDefaults.colorScheme;
@@ -225,7 +226,7 @@ public final class GestureTestPanel implements Function2 {
                 }
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
                 ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
@@ -268,7 +269,7 @@ public final class GestureTestPanel implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, actionRowPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, actionLocals);
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), actionKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
                 CommonUtils.bindPair(actionKeyHash, composer, actionKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, actionMaterialized);
@@ -366,7 +367,7 @@ public final class GestureTestPanel implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, buttonRowPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, buttonLocals);
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), buttonKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 CommonUtils.bindPair(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, buttonMaterialized);
@@ -439,7 +440,7 @@ public final class GestureTestPanel implements Function2 {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
             Function2 setKeyHash = ThemeDefaults.onSurface;
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
@@ -504,7 +505,7 @@ public final class GestureTestPanel implements Function2 {
         Function2 setLocals = ThemeDefaults.spacing;
         ComposeSetter.updateComposeState(composer, setLocals, locals);
         Function2 setKeyHash = ThemeDefaults.onSurface;
-        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
         }
         Function2 setModifier = ThemeDefaults.colorScheme;
@@ -539,7 +540,7 @@ public final class GestureTestPanel implements Function2 {
         }
         ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
         ComposeSetter.updateComposeState(composer, setLocals, headerLocals);
-        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
@@ -580,7 +581,7 @@ public final class GestureTestPanel implements Function2 {
         }
         ComposeSetter.updateComposeState(composer, setMeasurePolicy, bodyPolicy);
         ComposeSetter.updateComposeState(composer, setLocals, bodyLocals);
-        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), bodyKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
             CommonUtils.bindPair(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
         }
         ComposeSetter.updateComposeState(composer, setModifier, bodyMaterialized);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -69,7 +70,7 @@ public final class GoalDetailCard implements Function3 {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, compositionLocalMap);
             Function2 updateCompose = ThemeDefaults.onSurface;
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, updateCompose);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier2);

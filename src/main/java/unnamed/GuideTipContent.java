@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.ui.ComposedModifierKt;
@@ -93,7 +94,7 @@ public final class GuideTipContent implements Function2 {
             Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The compound hash is rebound only on insertion or when the stored value differs,
             // which avoids redundant writes on recomposition.
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 CommonUtils.bindPair(compoundHash, composer, compoundHash, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierEnsureModifier);
@@ -111,7 +112,7 @@ public final class GuideTipContent implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicyColumnPolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals2);
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
                 CommonUtils.bindPair(compoundHash2, composer, compoundHash2, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierEnsureModifier2);

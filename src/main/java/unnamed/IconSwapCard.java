@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.TextFieldBridge;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TextFieldDefaults;
@@ -91,7 +92,7 @@ public final class IconSwapCard implements CardContentRenderer {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CommonUtils.bindPair(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -136,7 +137,7 @@ public final class IconSwapCard implements CardContentRenderer {
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, rowContentModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.material3.ColorScheme;
@@ -65,7 +66,7 @@ public final class ImportHintCard implements Function3 {
             Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);

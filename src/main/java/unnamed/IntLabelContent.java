@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 
@@ -46,7 +47,7 @@ public final class IntLabelContent implements Function2 {
             ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicyMeasurePolicy);
             ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
             Function2 composeSetBlock = ThemeDefaults.onSurface;
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 CommonUtils.bindPair(compoundHash, composer, compoundHash, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierEnsureModifier);

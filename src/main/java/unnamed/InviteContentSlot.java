@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.GroupKt;
@@ -532,7 +533,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -584,7 +585,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -633,7 +634,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -658,7 +659,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
                 ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
@@ -703,7 +704,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -723,7 +724,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
                 ComposeSetter.updateComposeState(composer, setLocalMap, headerLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), headerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
@@ -746,7 +747,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                 }
                 ComposeSetter.updateComposeState(composer, setMeasurePolicy, weekdayPolicy);
                 ComposeSetter.updateComposeState(composer, setLocalMap, weekdayLocalMap);
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), weekdayKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekdayKeyHash)) {
                     CommonUtils.bindPair(weekdayKeyHash, composer, weekdayKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, weekdayMaterialized);
@@ -803,7 +804,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                     Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
@@ -833,7 +834,7 @@ public final class InviteContentSlot implements CardContentRenderer {
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocalMap);
                         Function2 cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), cellKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                             CommonUtils.bindPair(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -132,7 +133,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     String label = (String) pair.second;
                     // A row is selected when its key equals the string in extra. areEqual is
                     // null-safe, so a null extra selects only a null key.
-                    final boolean areEqualNullable = Intrinsics.areEqualNullable((String) this.extra, key);
+                    final boolean areEqualNullable = Intrinsics.areEqual((String) this.extra, key);
                     final long p2 = StringResources.colorFor(key);
                     Alignment.Horizontal alignCenter = Alignment.Companion.getCenterHorizontally();
                     CornerBasedShape pz = RoundedCornerShapeBridge.RoundedCornerShape(12);
@@ -171,7 +172,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     Function2 g = ThemeDefaults.onSurface;
                     // The compound key hash is applied again on insertion or when the stored value
                     // no longer equals the current hash.
-                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         CommonUtils.bindPair(i2, composer, i2, g);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, ar3);
@@ -192,7 +193,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, hn);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, na2);
-                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         CommonUtils.bindPair(i3, composer, i3, g);
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, ar6);
@@ -268,7 +269,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, wz);
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, na3);
                     Function2 g2 = ThemeDefaults.onSurface;
-                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
                         CommonUtils.bindPair(i5, composer2, i5, g2);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, ar10);
@@ -293,7 +294,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, bd2);
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, na4);
-                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), Integer.valueOf(i6))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
                         CommonUtils.bindPair(i6, composer2, i6, g2);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, ar11);
@@ -388,7 +389,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, wz2);
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, na5);
                     Function2 g3 = ThemeDefaults.onSurface;
-                    if (composer3.getInserting() || !Intrinsics.areEqualNullable(composer3.rememberedValue(), Integer.valueOf(i8))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i8))) {
                         CommonUtils.bindPair(i8, composer3, i8, g3);
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar15);
@@ -413,7 +414,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         }
                         ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, hn2);
                         ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, na6);
-                        if (composer3.getInserting() || !Intrinsics.areEqualNullable(composer3.rememberedValue(), Integer.valueOf(i9))) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i9))) {
                             CommonUtils.bindPair(i9, composer3, i9, g3);
                         }
                         ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar17);
@@ -434,7 +435,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, bd3);
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, na7);
-                    if (composer3.getInserting() || !Intrinsics.areEqualNullable(composer3.rememberedValue(), Integer.valueOf(i10))) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i10))) {
                         CommonUtils.bindPair(i10, composer3, i10, g3);
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar18);
@@ -460,7 +461,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     while (true) {
                         if (listIterator.hasPrevious()) {
                             Object previous = listIterator.previous();
-                            if (Intrinsics.areEqualNullable(navBackStackEntry, (NavBackStackEntry) previous)) {
+                            if (Intrinsics.areEqual(navBackStackEntry, (NavBackStackEntry) previous)) {
                                 item = previous;
                                 break;
                             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
@@ -87,7 +88,7 @@ public final class ItemRowContent implements Function2 {
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, ColumnContainer);
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, localMap);
                     Function0 composeApplierThrowIfClosed = ThemeDefaults.onSurface;
-                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), mHashCode)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), mHashCode)) {
                         CommonUtils.bindPair(mHashCode, composer2, mHashCode, composeApplierThrowIfClosed);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, fillModifierFillMaxWidth);
@@ -107,7 +108,7 @@ public final class ItemRowContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, boxPolicy);
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, localMap2);
-                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), mHashCode2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), mHashCode2)) {
                         CommonUtils.bindPair(mHashCode2, composer2, mHashCode2, composeApplierThrowIfClosed);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, fillModifierView);
@@ -139,7 +140,7 @@ public final class ItemRowContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, objRememberAlignment);
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, localMap3);
-                    if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), mHashCode3)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), mHashCode3)) {
                         CommonUtils.bindPair(mHashCode3, composer2, mHashCode3, composeApplierThrowIfClosed);
                     }
                     ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, fillModifierN);
@@ -188,7 +189,7 @@ public final class ItemRowContent implements Function2 {
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, ColumnContainer2);
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, localMap);
                     Function0 composeApplierThrowIfClosed2 = ThemeDefaults.onSurface;
-                    if (composer3.getInserting() || !Intrinsics.areEqualNullable(composer3.rememberedValue(), mHashCode4)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), mHashCode4)) {
                         CommonUtils.bindPair(mHashCode4, composer3, mHashCode4, composeApplierThrowIfClosed2);
                     }
                     ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, modifierH);

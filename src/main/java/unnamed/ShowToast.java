@@ -9,8 +9,8 @@ public final class ShowToast extends AcquireResult {
     public final String message;
 
     public ShowToast(String message) {
-        Intrinsics.checkNotNullParameter(message, "message");
         super();
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
     }
 
