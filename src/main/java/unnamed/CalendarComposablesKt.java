@@ -607,7 +607,7 @@ public abstract class CalendarComposablesKt {
                 grouped = sortedByDay;
             }
             Map entriesByDay = (Map) grouped;
-            Object todayValue = ComposerHelpers.h(-186958937, composer, false);
+            Object todayValue = ComposeStateRead.nextGroupValue(-186958937, composer, false);
             // today is captured once and then kept across recompositions, so it does not advance
             // if the screen stays open past midnight.
             if (todayValue == empty) {
@@ -615,7 +615,7 @@ public abstract class CalendarComposablesKt {
                 composer.updateRememberedValue(todayValue);
             }
             LocalDate today = (LocalDate) todayValue;
-            Object monthValue = ComposerHelpers.h(-186957321, composer, false);
+            Object monthValue = ComposeStateRead.nextGroupValue(-186957321, composer, false);
             if (monthValue == empty) {
                 // The shown month starts at the current month and the selection starts at today.
                 // Both compare structurally.
@@ -623,7 +623,7 @@ public abstract class CalendarComposablesKt {
                 composer.updateRememberedValue(monthValue);
             }
             MutableState currentMonth = (MutableState) monthValue;
-            Object selectedValue = ComposerHelpers.h(-186955143, composer, false);
+            Object selectedValue = ComposeStateRead.nextGroupValue(-186955143, composer, false);
             if (selectedValue == empty) {
                 selectedValue = SnapshotStateKt.mutableStateOf(today, policy);
                 composer.updateRememberedValue(selectedValue);

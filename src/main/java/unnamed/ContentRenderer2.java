@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
