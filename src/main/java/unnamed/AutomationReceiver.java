@@ -366,7 +366,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                     // launcher is given only a task id. If the launch fails the
                                     // task is removed again, so no stray pending task stays
                                     // behind.
-                                    TaskStore taskStore = new TaskStore(context, null);
+                                    TaskDataStore taskStore = new TaskDataStore(context, null);
                                     // The "agent_run_" prefix makes the pending-task search above
                                     // skip this task later.
                                     String newTaskId = StringFormat.format(System.currentTimeMillis(), "agent_run_");

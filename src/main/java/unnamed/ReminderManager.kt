@@ -14,7 +14,7 @@ class ReminderManager(val context: Context) {
 
     val alarmScheduler = AlarmScheduler(context, 1)
 
-    val taskRepository = TaskStore(context, null)
+    val taskRepository = TaskDataStore(context, null)
 
     val preferences = HistoryStore(context, 3)
 

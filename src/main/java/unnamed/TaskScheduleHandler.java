@@ -28,7 +28,7 @@ public final class TaskScheduleHandler implements ScheduledTaskHandler {
         }
 
         JalnotraApplication app = application;
-        Iterator<Task> iterator = new TaskStore(app, null).getTasks().iterator();
+        Iterator<Task> iterator = new TaskDataStore(app, null).getTasks().iterator();
         Task task = null;
         while (iterator.hasNext()) {
             Task candidate = iterator.next();
