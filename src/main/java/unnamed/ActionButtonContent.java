@@ -9,6 +9,7 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.material3.Typography;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.SizeKt;
@@ -28,7 +29,7 @@ import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
  * button through transform. An instance holds only its index, so each constant can be reused by
  * every button of its kind.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements Function2, Function3 {
    /**
     * Chooses the switch case in transform. It is set once in the constructor and never changes.
     */
@@ -80,6 +81,10 @@ public final class ActionButtonContent implements Function3 {
    public static final ActionButtonContent browseScene = new ActionButtonContent(27);
    public static final ActionButtonContent share = new ActionButtonContent(28);
    public static final ActionButtonContent stayHere = new ActionButtonContent(29);
+   /** The app bar's video-channel icon button content (a Function2: IconButton content has no scope). */
+   public static final ActionButtonContent PRIMARY = new ActionButtonContent(30);
+   /** The app bar's pulsing button that joins the QQ group. */
+   public static final ActionButtonContent SECONDARY = new ActionButtonContent(31);
 
    /**
     * The constructor is public. An instance built with an index outside 0 to 28 renders the same
@@ -538,6 +543,17 @@ public final class ActionButtonContent implements Function3 {
 
             return Unit.INSTANCE;
          }
+         case 31: {
+            Composer composer = (Composer)composerArg;
+            int changed = ((Number)changedArg).intValue();
+            if ((changed & 17) != 16 || !composer.getSkipping()) {
+               TextBridge.Text("\u52a0\u5165QQ\u7fa4", null, 0L, TextUnitKt.getSp(13), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+            } else {
+               composer.skipToGroupEnd();
+            }
+
+            return Unit.INSTANCE;
+         }
          // Handles index 29 and any index no earlier case matches.
          default: {
             ButtonScope scope = (ButtonScope)scopeArg;
@@ -553,5 +569,17 @@ public final class ActionButtonContent implements Function3 {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   /** Index 30 (PRIMARY): the icon of the app bar button that opens the video channel. */
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      if ((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+         IconBridge.Icon(androidx.compose.material.icons.filled.PlayCircleKt.getPlayCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE), "B\u7ad9", null, 0L, composer, 48, 12);
+      } else {
+         composer.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
    }
 }

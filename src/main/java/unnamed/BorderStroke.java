@@ -26,7 +26,7 @@ public final class BorderStroke {
         BorderStroke borderStroke = (BorderStroke) obj;
         // Widths are compared with DpBridge.equals, not ==. hashCode uses Float.hashCode, so
         // the two must agree for equal widths.
-        if (Intrinsics.areEqual(this.width, borderStroke.width) && this.brush.equals(borderStroke.brush)) {
+        if (Float.compare(this.width, borderStroke.width) == 0 && this.brush.equals(borderStroke.brush)) {
             return true;
         }
         return false;

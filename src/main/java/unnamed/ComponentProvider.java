@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 /**
  * Exposes two related objects: a ViewModelProvider.Factory and a MutableCreationExtras.
