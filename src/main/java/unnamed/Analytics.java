@@ -267,13 +267,13 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                     if (displayBounds != null) {
                         final int width = displayBounds.width();
                         final int height = displayBounds.height();
-                        AccessibilitySkillService.screenWidth = width;
-                        AccessibilitySkillService.screenHeight = height;
+                        AccessibilitySkillService.lastScreenWidth = width;
+                        AccessibilitySkillService.lastScreenHeight = height;
                     } else {
                         final int widthPixels = screenCapture.service.getResources().getDisplayMetrics().widthPixels;
                         final int heightPixels = screenCapture.service.getResources().getDisplayMetrics().heightPixels;
-                        AccessibilitySkillService.screenWidth = widthPixels;
-                        AccessibilitySkillService.screenHeight = heightPixels;
+                        AccessibilitySkillService.lastScreenWidth = widthPixels;
+                        AccessibilitySkillService.lastScreenHeight = heightPixels;
                     }
                 }
                 list3.size();
@@ -397,9 +397,9 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
     public static Pair getScreenSize() {
         // Null until both dimensions are positive. getScreenNodes stores them after a non-empty
         // capture.
-        if (AccessibilitySkillService.screenWidth > 0 && AccessibilitySkillService.screenHeight > 0) {
-            Float width = (float) AccessibilitySkillService.screenWidth;
-            Float height = (float) AccessibilitySkillService.screenHeight;
+        if (AccessibilitySkillService.lastScreenWidth > 0 && AccessibilitySkillService.lastScreenHeight > 0) {
+            Float width = (float) AccessibilitySkillService.lastScreenWidth;
+            Float height = (float) AccessibilitySkillService.lastScreenHeight;
             return new Pair(width, height);
         }
         return null;

@@ -199,9 +199,9 @@ class ChatScreenAutomator(
         val stroke = android.accessibilityservice.GestureDescription.StrokeDescription(path, 0L, 300L)
         val gesture = android.accessibilityservice.GestureDescription.Builder().addStroke(stroke).build()
 
-        // The gesture is sent through AccessibilitySkillService.D, not through service. If D is
+        // The gesture is sent through AccessibilitySkillService.instance, not through service. If it is
         // null, nothing is dispatched.
-        val accessibilityService = com.jalnotra.automator.clicker.service.AccessibilitySkillService.D
+        val accessibilityService = com.jalnotra.automator.clicker.service.AccessibilitySkillService.instance
         if (accessibilityService != null) {
             // Returns true once the gesture is dispatched; completion is not awaited because the
             // callback is null.
@@ -296,7 +296,7 @@ class ChatScreenAutomator(
         val stroke = android.accessibilityservice.GestureDescription.StrokeDescription(path, 0L, 300L)
         val gesture = android.accessibilityservice.GestureDescription.Builder().addStroke(stroke).build()
 
-        val accessibilityService = com.jalnotra.automator.clicker.service.AccessibilitySkillService.D
+        val accessibilityService = com.jalnotra.automator.clicker.service.AccessibilitySkillService.instance
         if (accessibilityService != null) {
             accessibilityService.dispatchGesture(gesture, null, null)
             return true

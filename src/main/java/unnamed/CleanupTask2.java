@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CleanupTask2 implements e01 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class CleanupTask2 implements DisposableEffectResult {
     public final int kind;
     public final ScreenshotPicker target;
 
@@ -10,7 +12,7 @@ public final class CleanupTask2 implements e01 {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int i = this.kind;
         ScreenshotPicker screenshotPicker = this.target;
         // Kinds 0 to 2 all unregister receivers. Any other kind only clears the listener and

@@ -25,7 +25,7 @@ public final class MarketPlanDetailUiState {
     static {
         // Reading LearningPlan.Companion forces LearningPlan to initialise. Its value is unused.
         int skillStable = ReactiveSkill.$stable;
-        LinearGradientUtils companion = LearningPlan.Companion;
+        LearningPlanCompanion companion = LearningPlan.Companion;
         // Bit 8 is combined with whatever ReactiveSkill reports.
         $stable = skillStable | 8;
     }

@@ -59,7 +59,7 @@ public final class NodePickedBroadcaster implements Function3 {
         // AccessibilitySkillService.defaultPackageName.
         if (nodeInfo == null || (packageName = nodeInfo.packageName) == null) {
             AccessibilitySkillService service = AccessibilitySkillService.instance;
-            packageName = AccessibilitySkillService.defaultPackageName;
+            packageName = AccessibilitySkillService.foregroundPackage;
         }
         intent.putExtra("extra_package_name", packageName);
         intent.putExtra("extra_preview_image_path", savePreviewImage);

@@ -503,7 +503,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
                     // A missing node package falls back to the current foreground package from the
                     // accessibility service, then to "".
                     if (node == null || (packageName = node.packageName) == null) {
-                        packageName = AccessibilitySkillService.currentPackageName;
+                        packageName = AccessibilitySkillService.foregroundPackage;
                         if (packageName == null) {
                             packageName = "";
                         }

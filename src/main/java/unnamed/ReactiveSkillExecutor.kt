@@ -186,7 +186,7 @@ class ReactiveSkillExecutor(
         // instance is used directly when it is running, and a stop intent is sent otherwise.
         if (outcome is ExecutionWait.TimedOut || event == null) {
             Log.w(LOG_TAG, "executor.stepTimeout skill=${skill.id} execId=$groupExecId timeoutMs=$timeoutMs")
-            val runningService = AccessibilitySkillService.current
+            val runningService = AccessibilitySkillService.instance
             if (runningService != null) {
                 Log.w(LOG_TAG, "executor.stepTimeout.stop direct execId=$groupExecId")
                 val dispatcher = runningService.dispatcher
@@ -399,7 +399,7 @@ class ReactiveSkillExecutor(
     }
 
     suspend fun relaunchSkillApp(skill: ReactiveSkill): Boolean {
-        val runningService = AccessibilitySkillService.current
+        val runningService = AccessibilitySkillService.instance
         if (runningService != null) {
             runCatching {
                 // Going to the home screen first, with a 1.5 s pause, lets the forced launch on

@@ -77,7 +77,7 @@ class ScreenshotService(
                         AccessibilitySkillService.lastScreenWidth = service.resources.displayMetrics.widthPixels
                         AccessibilitySkillService.lastScreenHeight = service.resources.displayMetrics.heightPixels
                     }
-                    AccessibilitySkillService.lastActivePackage =
+                    AccessibilitySkillService.foregroundPackage =
                         service.rootInActiveWindow?.packageName?.toString()
                             ?: windows.firstOrNull { it.type == AccessibilityWindowInfo.TYPE_APPLICATION }
                                 ?.root?.packageName?.toString()
@@ -217,7 +217,7 @@ class ScreenshotService(
                         AccessibilitySkillService.lastScreenWidth = service.resources.displayMetrics.widthPixels
                         AccessibilitySkillService.lastScreenHeight = service.resources.displayMetrics.heightPixels
             }
-                    AccessibilitySkillService.lastActivePackage =
+                    AccessibilitySkillService.foregroundPackage =
                         service.rootInActiveWindow?.packageName?.toString()
                             ?: list.firstOrNull { it.type == AccessibilityWindowInfo.TYPE_APPLICATION }
                                 ?.root?.packageName?.toString()

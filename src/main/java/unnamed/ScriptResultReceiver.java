@@ -100,7 +100,7 @@ public final class ScriptResultReceiver extends BroadcastReceiver {
                                 if (intArrayExtra11 != null) {
                                     list = ArraysKt.toList(intArrayExtra11);
                                 }
-                                this.$resultState.setValue(ReactiveSkillUtils.goalStatusMap(list2, valueOf, emptyList, emptyList2, list == null ? EmptyList.INSTANCE : list, null, 32));
+                                this.$resultState.setValue(GoalActionUtils.buildStepStatuses(list2, valueOf, emptyList, emptyList2, list == null ? EmptyList.INSTANCE : list, null, 32));
                                 return;
                             }
                             break;
@@ -159,7 +159,7 @@ public final class ScriptResultReceiver extends BroadcastReceiver {
                                 Integer valueOf5 = intExtra5 >= 0 ? Integer.valueOf(intExtra5) : null;
                                 // An explicit failed index overrides the one derived from the step
                                 // count.
-                                this.$resultState.setValue(ReactiveSkillUtils.goalStatusMap(list3, null, intArrayExtra, intArrayExtra2, intArrayExtra3, valueOf5 == null ? valueOf4 : valueOf5, 2));
+                                this.$resultState.setValue(GoalActionUtils.buildStepStatuses(list3, null, intArrayExtra, intArrayExtra2, intArrayExtra3, valueOf5 == null ? valueOf4 : valueOf5, 2));
                                 // Success with no continued failures is SUCCESS, success with at
                                 // least one is PARTIAL_SUCCESS, and anything else is INCOMPLETE.
                                 DebugStatus debugStatus = (booleanExtra && intExtra3 <= 0) ? DebugStatus.SUCCESS : (booleanExtra && intExtra3 > 0) ? DebugStatus.PARTIAL_SUCCESS : DebugStatus.INCOMPLETE;

@@ -151,7 +151,7 @@ public final class TaskActionRunner implements Function0 {
                 Pair normalizeImportedGoals = ReactiveSkillUtils.normalizeImportedGoals(result.goals);
                 List goals = (List) normalizeImportedGoals.getFirst();
                 GoalAction.LaunchApp launchApp = (GoalAction.LaunchApp) normalizeImportedGoals.getSecond();
-                GoalAction.LaunchApp resolveLaunchAppPackage = ReactiveSkillUtils.resolveLaunchAppPackage(context2, launchApp);
+                GoalAction.LaunchApp resolveLaunchAppPackage = ReactiveSkillUtils.resolveLaunchApp(context2, launchApp);
                 if (launchApp != null) {
                     launchApp.getAppName();
                 }
@@ -189,7 +189,7 @@ public final class TaskActionRunner implements Function0 {
                     if (reactiveSkill2 != null) {
                         GoalAction.LaunchApp skillLaunchApp = reactiveSkill2.getLaunchApp();
                         if (skillLaunchApp != null) {
-                            resolveLaunchAppPackage = ReactiveSkillUtils.resolveLaunchAppPackage(context2, skillLaunchApp);
+                            resolveLaunchAppPackage = ReactiveSkillUtils.resolveLaunchApp(context2, skillLaunchApp);
                         } else {
                             resolveLaunchAppPackage = null;
                         }

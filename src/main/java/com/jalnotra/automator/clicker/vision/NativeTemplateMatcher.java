@@ -23,12 +23,10 @@ import unnamed.ColorMatchConfig;
 import unnamed.ColorMatchMode;
 import unnamed.EmptyClickHandler;
 import unnamed.FrameMatchResult;
-import unnamed.HashUtils;
 import kotlin.collections.IntIterator;
 import unnamed.MatchResult;
 import unnamed.MatchStateHolder;
 import unnamed.MatchStats;
-import unnamed.MultiComparator;
 import java.util.List;
 import kotlin.Pair;
 import unnamed.Peak;
@@ -103,8 +101,8 @@ public final class NativeTemplateMatcher {
         float threshold = adjustThreshold(baseThreshold, templateHint, template);
         String templateKey = buildTemplateKey(template, templateHint);
         Pair scaled = ChannelFactory.downscaleScreen(screen);
-        Bitmap scaledScreen = (Bitmap) scaled.first;
-        float scaleRatio = ((Number) scaled.second).floatValue();
+        Bitmap scaledScreen = (Bitmap) scaled.getFirst();
+        float scaleRatio = ((Number) scaled.getSecond()).floatValue();
         Bitmap scaledTemplate = ChannelFactory.scaleBitmap(template, scaleRatio);
         try {
             int[] searchRoi = ChannelFactory.scaleRoi(toSearchRect(screen.getWidth(), screen.getHeight(), roi), scaleRatio);
@@ -203,8 +201,8 @@ public final class NativeTemplateMatcher {
         float threshold = adjustThreshold(baseThreshold, templateHint, template);
         String templateKey = buildTemplateKey(template, templateHint);
         Pair scaled = ChannelFactory.downscaleScreen(screen);
-        Bitmap scaledScreen = (Bitmap) scaled.first;
-        float scaleRatio = ((Number) scaled.second).floatValue();
+        Bitmap scaledScreen = (Bitmap) scaled.getFirst();
+        float scaleRatio = ((Number) scaled.getSecond()).floatValue();
         Bitmap scaledTemplate = ChannelFactory.scaleBitmap(template, scaleRatio);
         try {
             int[] searchRoi = ChannelFactory.scaleRoi(toSearchRect(screen.getWidth(), screen.getHeight(), roi), scaleRatio);
@@ -303,8 +301,8 @@ public final class NativeTemplateMatcher {
                             Iterator it = pixelProbes.iterator();
                             while (it.hasNext()) {
                                 Pair p = (Pair) it.next();
-                                int px = ((Number) p.first).intValue();
-                                int py = ((Number) p.second).intValue();
+                                int px = ((Number) p.getFirst()).intValue();
+                                int py = ((Number) p.getSecond()).intValue();
                                 // Compares full ARGB values, so alpha must match as well.
                                 if (screenPixels[((py + y) * screenW) + x + px] != templatePixels[(py * templateW) + px]) {
                                     probesMatch = false;
@@ -539,12 +537,12 @@ public final class NativeTemplateMatcher {
                     if (peaks.size() < 10) {
                         peaks.add(new Peak(sim, tx0, ty0));
                         if (peaks.size() > 1) {
-                            CollectionsKt.sortWith(peaks, new MultiComparator(6));
+                            CollectionsKt.sortWith(peaks, (first, second) -> Float.compare(second.score, first.score));
                         }
                     } else if (sim > ((Peak) CollectionsKt.last(peaks)).score) {
                         peaks.set(9, new Peak(sim, tx0, ty0));
                         if (peaks.size() > 1) {
-                            CollectionsKt.sortWith(peaks, new MultiComparator(7));
+                            CollectionsKt.sortWith(peaks, (first, second) -> Float.compare(second.score, first.score));
                         }
                     }
                 }
@@ -634,7 +632,7 @@ public final class NativeTemplateMatcher {
             float fullScore = computeSimilarity(screenPixels, screenW, screenH, templatePixels, templateW, templateH, c2.x, c2.y, 1, 1);
             arrayList.add(new Scored(c2.score, fullScore, 0.0f, 0.0f, c2.x, c2.y));
         }
-        Iterator sortedIterator = CollectionsKt.sortedWith(arrayList, new MultiComparator(8)).iterator();
+        Iterator sortedIterator = CollectionsKt.sortedWith(arrayList, (first, second) -> Float.compare(second.score, first.score)).iterator();
         Scored first = null;
         Scored selected;
         while (true) {
@@ -658,7 +656,7 @@ public final class NativeTemplateMatcher {
                                 ? screenPixels[sy * screenW + sx] : 0;
                     }
                 }
-                TemplateFeatures patchFeatures = HashUtils.extractPixelFeatures(patchPixels);
+                TemplateFeatures patchFeatures = TemplateFeatures.extractPixelFeatures(patchPixels);
                 ColorMatchConfig config;
                 if (colorConfig == null) {
                     // A null config means ADAPTIVE, with histogram weight 0.4 and hue tolerance
@@ -702,7 +700,7 @@ public final class NativeTemplateMatcher {
                     }
                     int templateColor = tplFeatures.averageColor;
                     int patchColor = patchFeatures.averageColor;
-                    boolean hueSaturationOnly = config.hueSaturationOnly;
+                    boolean hueSaturationOnly = config.ignoreBrightness;
                     float hueTolerance = config.hueTolerance;
                     float[] templateHsv = new float[3];
                     float[] patchHsv = new float[3];
@@ -728,9 +726,9 @@ public final class NativeTemplateMatcher {
                     }
                     // With the default histogram weight of 0.4, the three weights add up to 1.0,
                     // so the score stays within 0..1.
-                    colorScore = HashUtils.hashSimilarity(templateHash, patchHash) * 0.3f + (hsvScore * 0.3f + histogramScore * config.histogramWeight);
+                    colorScore = TemplateFeatures.hashSimilarity(templateHash, patchHash) * 0.3f + (hsvScore * 0.3f + histogramScore * config.histogramWeight);
                 } else {
-                    colorScore = HashUtils.hashSimilarity(templateHash, patchHash);
+                    colorScore = TemplateFeatures.hashSimilarity(templateHash, patchHash);
                 }
             } else {
                 colorScore = 1.0f;
@@ -881,7 +879,7 @@ public final class NativeTemplateMatcher {
         if (existing != null) {
             templateFeatures = existing;
         } else {
-            TemplateFeatures templateFeatures2 = HashUtils.extractFeatures(template);
+            TemplateFeatures templateFeatures2 = TemplateFeatures.extractFeatures(template);
             linkedHashMap.put(stableKey, templateFeatures2);
             templateFeatures = templateFeatures2;
         }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Result of checking skills before they are saved or run.
+ */
+public interface ValidationOutcome {
+}
