@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. dominantColorWeight and brightnessWeight are fixed at 0.3, so they show up in
  * toString and hashing but never make two configs unequal.

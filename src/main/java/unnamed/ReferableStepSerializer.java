@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
@@ -85,11 +87,6 @@ public final class ReferableStepSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] typeParametersSerializers() {
-        return new KSerializer[0];
-    }
-
-    @Override
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
@@ -108,7 +105,7 @@ public final class ReferableStepSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 2, self.summary);
         // actions is left out when it equals the empty list, unless the encoder is configured to
         // encode defaults.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqualNullable(list, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 3, kSerializerArr[3], list);
         }
         beginStructure.endStructure(serialDescriptor);

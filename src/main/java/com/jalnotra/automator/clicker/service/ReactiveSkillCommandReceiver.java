@@ -8,8 +8,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import unnamed.ReactiveDiagLogger;
-import unnamed.Result;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.ResultBridge;
 
 /**
