@@ -2,7 +2,7 @@ package com.jalnotra.automator.clicker.service
 
 import android.app.Application
 import android.content.Intent
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class ReactiveSkillCommandTest {
 
-    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val app: Application = RuntimeEnvironment.getApplication()
 
     @Test
     fun executeCommandStartsTheEngineAndReachesTheAccessibilityService() {

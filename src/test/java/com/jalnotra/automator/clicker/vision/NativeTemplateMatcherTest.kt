@@ -35,7 +35,9 @@ class NativeTemplateMatcherTest {
     @Test
     fun foreignOrFlatTemplatesAreRejected() {
         val screen = noise(200, 160, 1)
-        assertFalse(NativeTemplateMatcher.matchWithFallback(screen, noise(40, 30, 2), 0.8f, null, null, null).matched)
+        // black and white stripes appear nowhere on the noise
+        val stripes = IntArray(40 * 30) { if ((it % 40) / 5 % 2 == 0) 0xFF000000.toInt() else 0xFFFFFFFF.toInt() }
+        assertFalse(NativeTemplateMatcher.matchWithFallback(screen, Bitmap.createBitmap(stripes, 40, 30, Bitmap.Config.ARGB_8888), 0.8f, null, null, null).matched)
         val flat = Bitmap.createBitmap(IntArray(40 * 30) { 0xFF808080.toInt() }, 40, 30, Bitmap.Config.ARGB_8888)
         val result = NativeTemplateMatcher.searchBestMatch(screen, flat, 0.8f, null, featuresOf(flat), null)!!
         assertEquals("template_low_variance", result.reason)
