@@ -25,27 +25,27 @@ public final class ListItemsContent extends Lambda implements Function2 {
     public final boolean compact;
 
     public ListItemsContent(final LoadingIndicators payload, final boolean compact, final Function2 extra, final int kind) {
+        super(2);
         this.kind = 1;
         this.payload = payload;
         this.compact = compact;
         this.extra = extra;
-        super(2);
     }
 
     public ListItemsContent(final List payload, final Orbit extra, final boolean compact) {
+        super(2);
         this.kind = 2;
         this.payload = payload;
         this.extra = extra;
         this.compact = compact;
-        super(2);
     }
 
     public ListItemsContent(final boolean compact, final PullRefreshState payload, final Modifier extra, final long n, final long n2, final int kind) {
+        super(2);
         this.kind = 0;
         this.compact = compact;
         this.payload = payload;
         this.extra = extra;
-        super(2);
     }
 
     @Override

@@ -250,7 +250,7 @@ public abstract class LoginScreenKt {
             Modifier rowModifier = PaddingBridge.padding$default(ModifierUtils.border(ClipKt.clip(base, RoundedCornerShapeBridge.RoundedCornerShape(corner)), ((Dp) borderWidthState.getValue()).getValue(),
                     ColorBridge.value((Color) borderColorState.getValue()), RoundedCornerShapeBridge.RoundedCornerShape(corner)), 4, 0.0f, 2);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -492,7 +492,7 @@ public abstract class LoginScreenKt {
         } else {
             Modifier modifierC = SizeBridge.FillWholeMaxSize;
             Vertical n = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), n, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), n, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierC);
@@ -595,7 +595,7 @@ public abstract class LoginScreenKt {
                 }
                 composer.endReplaceGroup();
                 Modifier buttonRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-                RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(10), Alignment.Companion.getTop(), composer, 6);
                 int buttonRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
@@ -690,7 +690,7 @@ public abstract class LoginScreenKt {
                 float f4 = 16;
                 SpacerBridge.Spacer(composer, SizeBridge.height(base, f4));
                 Modifier modifierF3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-                RowMeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontal, n, composer, 54);
+                MeasurePolicy columnMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontal, n, composer, 54);
                 int i14 = composer.getCompoundKeyHash();
                 CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
                 Modifier modifierH4 = ComposedModifierKt.materializeModifier(composer, modifierF3);
@@ -919,7 +919,7 @@ public abstract class LoginScreenKt {
                 composer.endReplaceGroup();
                 SpacerBridge.Spacer(composer, SizeBridge.height(base, titleGap));
                 Modifier linksModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
-                RowMeasurePolicy linksPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy linksPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int linksHash = composer.getCompoundKeyHash();
                 CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
                 Modifier linksMaterialized = ComposedModifierKt.materializeModifier(composer, linksModifier);

@@ -58,7 +58,7 @@ public final class MembershipPriceContent implements Function2 {
                 } else {
                     // Column of title, price lines and two full-width buttons, spaced 12 apart.
                     Modifier modifierL = PaddingBridge.padding(Modifier.Companion, 28);
-                    HorizontalBias alignment = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(12), alignment, composer, 54);
                     int compoundHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

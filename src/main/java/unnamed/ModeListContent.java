@@ -474,7 +474,7 @@ public final class ModeListContent implements CardContentRenderer {
                         // The title row puts the name on the left and the badges on the right. The
                         // name takes weight 1, so long names shrink instead of pushing the badges
                         // out.
-                        RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int titleKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
@@ -497,7 +497,7 @@ public final class ModeListContent implements CardContentRenderer {
                         TextBridge.Text(planName, rowScope.weight(base, 1.0F, true), 0L, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
                                 196608, 3120, 55260);
                         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-                        RowMeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                        MeasurePolicy badgeRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int badgeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -557,7 +557,7 @@ public final class ModeListContent implements CardContentRenderer {
                                 false, 2, 0, descriptionStyle, composer, 48, 3120, 55288);
                         SpacerBridge.Spacer(composer, SizeBridge.height(base, contentPadding));
                         Modifier bottomRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
-                        RowMeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
                         int bottomKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier bottomMaterialized = ComposedModifierKt.materializeModifier(composer, bottomRowModifier);
@@ -574,7 +574,7 @@ public final class ModeListContent implements CardContentRenderer {
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, bottomMaterialized);
                         Modifier publisherModifier = rowScope.weight(base, 1.0F, true);
-                        RowMeasurePolicy publisherPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                        MeasurePolicy publisherPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
                         int publisherKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap publisherLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier publisherMaterialized = ComposedModifierKt.materializeModifier(composer, publisherModifier);
@@ -753,7 +753,7 @@ public final class ModeListContent implements CardContentRenderer {
                         Function1 toggleCallback = (Function1) callback;
                         String title = (String) primary;
                         String subtitle = (String) secondary;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableRow);
@@ -932,7 +932,7 @@ public final class ModeListContent implements CardContentRenderer {
                         ComposeSetter.updateComposeState(composer, setModifier, materialized);
                         Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);

@@ -323,7 +323,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     float spacing = 4;
                     Modifier.Companion base = Modifier.Companion;
                     // spacing 4 is both the row's second padding value and the width passed to the
@@ -457,7 +457,7 @@ public final class PageContentLambda implements Function2 {
                     float verticalPadding = 8;
                     Modifier.Companion base = Modifier.Companion;
                     Modifier rowModifier = PaddingBridge.padding(base, horizontalPadding, verticalPadding);
-                    VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = vz3.b(pv.a, centerVertically, $composer, 48);
                     int rowKey = $composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();

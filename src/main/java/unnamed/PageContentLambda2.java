@@ -151,7 +151,7 @@ public final class PageContentLambda2 implements Function2 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
             PendingItem chip = (PendingItem) this.captured;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialCard = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -390,7 +390,7 @@ public final class PageContentLambda2 implements Function2 {
             // children, so changing one changes both.
             HorizontalOrVertical spacing = ArrangementBridge.spacedBy(verticalPadding);
             SummaryItem plan = (SummaryItem) this.captured;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialCard = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -514,7 +514,7 @@ public final class PageContentLambda2 implements Function2 {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier = PaddingBridge.padding(empty, 10, gap);
             Context context = (Context) this.captured;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -999,7 +999,7 @@ public final class PageContentLambda2 implements Function2 {
                         Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         InviteRecord record = (InviteRecord) captured;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1096,7 +1096,7 @@ public final class PageContentLambda2 implements Function2 {
                         Function2 modifierSetter = ThemeDefaults.colorScheme;
                         ComposeSetter.updateComposeState(composer, modifierSetter, materialCard);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
@@ -1194,7 +1194,7 @@ public final class PageContentLambda2 implements Function2 {
                         float gap = 4;
                         Modifier modifier = PaddingBridge.padding(emptyModifier, 8, gap);
                         MarketPlanDetailPayload payload = (MarketPlanDetailPayload) captured;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialCard = ComposedModifierKt.materializeModifier(composer, modifier);

@@ -66,7 +66,7 @@ public final class PanelContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = PaddingBridge.padding(emptyModifier, 12, 14);
-                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.a, verticalBias, composer, 48);
                     // Cases 0 and 6 are identical apart from the header string. Keep them in step
                     // if the two panels should look alike.
@@ -211,7 +211,7 @@ public final class PanelContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = PaddingBridge.padding(emptyModifier, 12, 14);
-                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.a, verticalBias, composer, 48);
                     int compositeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import androidx.compose.ui.Alignment;
@@ -97,7 +98,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                     }
                     ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
                     ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
-                    ComposeSetter composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 composeSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written on a fresh node and whenever the
                     // remembered value differs, so an unchanged node costs no write on
                     // recomposition.
@@ -138,7 +139,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                     }
                     ComposeSetter.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy2);
                     ComposeSetter.updateComposeState(composer2, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap2);
-                    ComposeSetter composeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 composeSetter2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqualNullable(composer2.rememberedValue(), i3)) {
                         CommonUtils.bindPair(i3, composer2, i3, composeSetter2);
                     }
@@ -186,7 +187,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                     }
                     ComposeSetter.updateComposeState(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy3);
                     ComposeSetter.updateComposeState(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap3);
-                    ComposeSetter composeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 composeSetter3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !Intrinsics.areEqualNullable(composer3.rememberedValue(), i4)) {
                         CommonUtils.bindPair(i4, composer3, i4, composeSetter3);
                     }
@@ -246,7 +247,7 @@ public final class PermissionPageContent implements CardContentRenderer {
                     }
                     ComposeSetter.updateComposeState(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy4);
                     ComposeSetter.updateComposeState(composer4, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap4);
-                    ComposeSetter composeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 composeSetter4 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqualNullable(composer4.rememberedValue(), i5)) {
                         CommonUtils.bindPair(i5, composer4, i5, composeSetter4);
                     }

@@ -115,7 +115,7 @@ public final class PlanCard implements Function2 {
             // Every layout node below follows one order: measure policy, start node, create or
             // reuse, then set policy, locals, key hash and modifier. The composer matches slots by
             // position, so this order must stay the same on every pass.
-            RowMeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
+            MeasurePolicy outerRowPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
             int outerRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
@@ -160,7 +160,7 @@ public final class PlanCard implements Function2 {
             // cornerRadius is also used as this column's padding.
             Modifier columnModifier = PaddingBridge.padding(rowScope.weight(modifier, 1.0F, true), cornerRadius);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-            HorizontalBias startAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(topArrangement, startAlignment, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -181,7 +181,7 @@ public final class PlanCard implements Function2 {
             // Header row: status chip, action button and menu
             Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedHeader = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -272,7 +272,7 @@ public final class PlanCard implements Function2 {
             // Title row: icon text, name and description
             float smallGap = 8;
             Modifier titleRowModifier = PaddingBridge.padding$default(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
-            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int titleRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedTitleRow = ComposedModifierKt.materializeModifier(composer, titleRowModifier);
@@ -321,7 +321,7 @@ public final class PlanCard implements Function2 {
             // Info chips row
             Modifier chipsModifier = PaddingBridge.padding$default(modifier, 0.0F, mediumGap, 0.0F, 0.0F, 13);
             // Chips are spaced 8 apart and aligned to the top.
-            RowMeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), top, composer, 6);
+            MeasurePolicy chipsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), top, composer, 6);
             int chipsHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedChips = ComposedModifierKt.materializeModifier(composer, chipsModifier);
@@ -373,7 +373,7 @@ public final class PlanCard implements Function2 {
             if (planMode == execute) {
                 Modifier progressRowModifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         0.0F, 12, 0.0F, 0.0F, 13);
-                RowMeasurePolicy progressRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+                MeasurePolicy progressRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
                 int progressRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap progressRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier materializedProgressRow = ComposedModifierKt.materializeModifier(composer, progressRowModifier);

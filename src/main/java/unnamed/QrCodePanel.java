@@ -79,7 +79,7 @@ public final class QrCodePanel implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    HorizontalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Horizontal horizontalBias = Alignment.Companion.getCenterHorizontally();
                     TextItemStyle textItemStyle = (TextItemStyle) this.content;
                     AppWindowSpec appWindowSpec = (AppWindowSpec) this.data;
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.note;
@@ -150,7 +150,7 @@ public final class QrCodePanel implements Function2 {
                     Modifier withHighlightOn = ScrollBridge.verticalScroll(SizeBridge.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 400, 1), ScrollBridge.rememberScrollState(composer2));
                     float f = 12;
                     Arrangement.HorizontalOrVertical spacing = ArrangementBridge.spacedBy(f);
-                    HorizontalBias horizontalBias2 = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Horizontal horizontalBias2 = Alignment.Companion.getCenterHorizontally();
                     Bitmap bitmap = (Bitmap) this.content;
                     String expiresAt = (String) this.data;
                     String hint = (String) this.note;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -23,7 +24,7 @@ import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -52,7 +53,7 @@ public final class RatingLabelContent implements Function2 {
         switch (switchId) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) o;
+                    Composer composer = (Composer) o;
                     // When the low two change bits equal 2 and the composer can skip, nothing
                     // below runs and the previous output stays.
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -76,7 +77,7 @@ public final class RatingLabelContent implements Function2 {
                         composer.startReusableNode();
                         // First composition creates the layout node; later passes reuse the node
                         // already in the slot table.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -91,7 +92,7 @@ public final class RatingLabelContent implements Function2 {
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs, so an unchanged recomposition skips the update.
-                        if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                             CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -103,14 +104,14 @@ public final class RatingLabelContent implements Function2 {
                         // laid over the icon instead of stacked in the column.
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
                         ComposeSetter.updateComposeState(composer, setCompositionLocals, boxLocals);
-                        if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
                             CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
@@ -131,25 +132,25 @@ public final class RatingLabelContent implements Function2 {
                             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposeSetter.updateComposeState(composer, setMeasurePolicy, badgePolicy);
                             ComposeSetter.updateComposeState(composer, setCompositionLocals, badgeLocals);
-                            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), badgeKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), badgeKeyHash)) {
                                 CommonUtils.bindPair(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                             }
                             ComposeSetter.updateComposeState(composer, setModifier, badgeMaterialized);
                             ImageVector checkIcon = AppIcons.check();
                             long tint = ColorSchemeBridge.getOnTertiary((ColorScheme) composer.consume(colorsKey));
                             IconBridge.Icon(checkIcon, null, SizeBridge.size(modifierCompanion, tenDp), tint, composer, 432, 0);
-                            composer.end(true);
+                            composer.endNode();
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the icon box node; the column stays open for the two text lines.
-                        composer.end(true);
+                        composer.endNode();
                         String name = appInfo.name;
                         float rating = appInfo.rating;
                         // The name is drawn at 12 sp, bold when showStars is set and medium
@@ -172,17 +173,17 @@ public final class RatingLabelContent implements Function2 {
                         } else {
                             halfStar = 0;
                         }
-                        String filled = StringUtils.repeat(fullStars, "\u2605");
+                        String filled = StringsKt.repeat("\u2605", fullStars);
                         // This is negative when five full stars are followed by a half star, so
                         // the repeat count below is floored at 0.
                         int emptyStars = 5 - fullStars - halfStar;
-                        String stars = CommonUtils.concat3(filled, halfStar != 0 ? "\u00bd" : "", StringUtils.repeat(emptyStars < 0 ? 0 : emptyStars, "\u2606"));
+                        String stars = CommonUtils.concat3(filled, halfStar != 0 ? "\u00bd" : "", StringsKt.repeat("\u2606", emptyStars < 0 ? 0 : emptyStars));
                         long starSize = TextUnitKt.getSp(9);
                         // The star line is tinted with the theme's tertiary color at 9 sp.
                         TextBridge.Text(stars, null, ColorSchemeBridge.getTertiary((ColorScheme) composer.consume(ThemeColorLocals.localColors)), starSize, null, TextUnitKt.getSp(1), null, null, 0L, 0, false, 0, 0, null,
                                 composer, 12585984, 0, 130930);
                         // Closes the column node opened first in this branch.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -190,7 +191,7 @@ public final class RatingLabelContent implements Function2 {
                 {
                     // Same column, box, badge and name as case 0, with the avatar in place of the
                     // icon and no star line. The replace group uses its own key.
-                    ComposerImpl composer = (ComposerImpl) o;
+                    Composer composer = (Composer) o;
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -207,7 +208,7 @@ public final class RatingLabelContent implements Function2 {
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -217,7 +218,7 @@ public final class RatingLabelContent implements Function2 {
                         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeSetter.updateComposeState(composer, setCompositionLocals, columnLocals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), columnKeyHash)) {
                             CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -227,14 +228,14 @@ public final class RatingLabelContent implements Function2 {
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
                         ComposeSetter.updateComposeState(composer, setCompositionLocals, boxLocals);
-                        if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
                             CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
@@ -252,27 +253,27 @@ public final class RatingLabelContent implements Function2 {
                             CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                             Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
                             ComposeSetter.updateComposeState(composer, setMeasurePolicy, badgePolicy);
                             ComposeSetter.updateComposeState(composer, setCompositionLocals, badgeLocals);
-                            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), badgeKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), badgeKeyHash)) {
                                 CommonUtils.bindPair(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
                             }
                             ComposeSetter.updateComposeState(composer, setModifier, badgeMaterialized);
                             ImageVector checkIcon = AppIcons.check();
                             long tint = ColorSchemeBridge.getOnTertiary((ColorScheme) composer.consume(colorsKey));
                             IconBridge.Icon(checkIcon, null, SizeBridge.size(modifierCompanion, tenDp), tint, composer, 432, 0);
-                            composer.end(true);
+                            composer.endNode();
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         TextBridge.Text(appInfo.name, null, 0L, TextUnitKt.getSp(12), highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, TextAlignBridge.box(3), 0L, 2, false, 1, 0,
                                 null, composer, 3072, 3120, 120278);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

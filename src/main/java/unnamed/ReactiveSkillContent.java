@@ -118,7 +118,7 @@ public final class ReactiveSkillContent implements Function2 {
                 } else {
                     float padding = 12;
                     Modifier paddedModifier = PaddingBridge.padding(Modifier.Companion, padding);
-                    Alignment alignmentRememberAlignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer3, 0);
+                    MeasurePolicy alignmentRememberAlignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer3, 0);
                     int i = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
@@ -184,7 +184,7 @@ public final class ReactiveSkillContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Alignment alignmentRememberAlignment2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer5, 0);
+                    MeasurePolicy alignmentRememberAlignment2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer5, 0);
                     int i2 = composer5.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
@@ -299,7 +299,7 @@ public final class ReactiveSkillContent implements Function2 {
                 } else {
                     // The children are stacked with 12 units of spacing. The changed flag 6 passed
                     // here differs from the 0 used by the centred layouts above.
-                    Alignment alignmentRememberAlignment3 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12), Alignment.Companion.getStart(), composer9, 6);
+                    MeasurePolicy alignmentRememberAlignment3 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12), Alignment.Companion.getStart(), composer9, 6);
                     int i3 = composer9.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer9.getCurrentCompositionLocalMap();
                     Modifier.Companion companion2 = Modifier.Companion;
@@ -364,7 +364,7 @@ public final class ReactiveSkillContent implements Function2 {
                     // The outer layout holds nested nodes: a full-width row policy and a weighted
                     // column with the titles. Every nested startReusableNode needs its matching
                     // close in the same order.
-                    Alignment alignmentRememberAlignment4 = CommonLayoutKt.rememberAlignment(sectionSpacing, startAlignment, composer10, 6);
+                    MeasurePolicy alignmentRememberAlignment4 = ColumnKt.columnMeasurePolicy(sectionSpacing, startAlignment, composer10, 6);
                     int i4 = composer10.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap4 = composer10.getCurrentCompositionLocalMap();
                     Modifier.Companion companion3 = Modifier.Companion;
@@ -413,7 +413,7 @@ public final class ReactiveSkillContent implements Function2 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     Modifier weightedModifier = PaddingBridge.padding$default(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), 0.0F, 0.0F, 12, 0.0F, 11);
-                    Alignment alignmentRememberAlignment5 = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getCenter(), startAlignment, composer10, 0);
+                    MeasurePolicy alignmentRememberAlignment5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), startAlignment, composer10, 0);
                     int i6 = composer10.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap6 = composer10.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier6 = ComposedModifierKt.materializeModifier(composer10, weightedModifier);

@@ -159,7 +159,7 @@ public final class ReminderSheetContent implements CardContentRenderer {
             TextBridge.Text(str2, null, SkillParseResult.colors(composer2).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, repeatStyle, composer2, 0, 0, 65530);
             Modifier modifierF2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth($this$desired$iv, 1.0F);
             Arrangement.HorizontalOrVertical horizontalArrangement = ArrangementBridge.spacedBy((float) 8);
-            RowMeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer2, 6);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignment.Companion.getCenterVertically(), composer2, 6);
             int compositeKeyHash2 = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer2, modifierF2);

@@ -102,7 +102,7 @@ public final class ReviewBottomSheetContent implements Function3 {
             float mediumSpacing = 12;
             SpacerBridge.Spacer(composer, SizeBridge.height(companion, mediumSpacing));
             float smallSpacing = 8;
-            RowMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(smallSpacing), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(smallSpacing), Alignment.Companion.getStart(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);

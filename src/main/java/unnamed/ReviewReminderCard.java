@@ -94,7 +94,7 @@ public final class ReviewReminderCard implements Function2 {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeSetter.updateComposeState(composer, setModifier, columnContent);
          Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
          int rowKey = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowContent = ComposedModifierKt.materializeModifier(composer, base);

@@ -108,7 +108,7 @@ public final class ScreenPartContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingBridge.padding(Modifier.Companion, 10, 8);
-                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
                     // The compound key hash and the local map are read before the node starts, so
                     // they describe this call site rather than the child node.
@@ -159,7 +159,7 @@ public final class ScreenPartContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingBridge.padding(Modifier.Companion, 10, 8);
-                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -227,7 +227,7 @@ public final class ScreenPartContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingBridge.padding(Modifier.Companion, 12, 6);
-                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -465,7 +465,7 @@ public final class ScreenPartContent implements Function2 {
                     // The outer node uses one 16 padding on all sides. It holds the emoji, a 12
                     // spacer, a weighted inner group and a trailing arrow, in that order.
                     Modifier padded = PaddingBridge.padding(Modifier.Companion, 16);
-                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -180,7 +180,7 @@ public final class SettingsScreen implements Function2 {
          // Top padding equals rowSpacing (8), and width fills the parent.
          Modifier weightModifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, rowSpacing, 0.0F, 0.0F, 13);
          Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-         RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, activity, 48);
+         MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, activity, 48);
          int invalid = activity.getCompoundKeyHash();
          CompositionLocalMap currentCompositionLocalMap = activity.getCurrentCompositionLocalMap();
          Modifier weight = ComposedModifierKt.materializeModifier(activity, weightModifier);

@@ -128,7 +128,7 @@ public final class SkillCardContent4 implements Function3 {
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -248,7 +248,7 @@ public final class SkillCardContent4 implements Function3 {
             TextBridge.Text(name, null, ColorBridge.Black, nameSize, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
             float chipSpacing = 6;
             SpacerBridge.Spacer(composer, SizeBridge.height(companion, chipSpacing));
-            RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(chipSpacing), centerVertically, composer, 54);
+            MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(chipSpacing), centerVertically, composer, 54);
             int chipRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier chipRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -275,7 +275,7 @@ public final class SkillCardContent4 implements Function3 {
             long subtitleColor = ColorKt.Color(selected ? 4280110808L : 4285231744L);
             TextBridge.Text(this.subtitle, null, subtitleColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
             Modifier buttonRowBase = ComposeStateRead.spacedFillWidth(companion, spacing, composer, companion, 1.0f);
-            RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), centerVertically, composer, 54);
+            MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), centerVertically, composer, 54);
             int buttonRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowBase);

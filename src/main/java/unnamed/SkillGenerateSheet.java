@@ -114,9 +114,9 @@ public final class SkillGenerateSheet implements Function3 {
         CardScope scope = (CardScope) arg0;
         Composer composer = (Composer) arg1;
         int changed = ((Number) arg2).intValue();
-        VerticalBias topAlignment = Alignment.Companion.getTop();
-        VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
-        HorizontalBias centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Alignment.Vertical topAlignment = Alignment.Companion.getTop();
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // The low bits of changed describe the scope (4 means changed, 2 means same). The body is
         // skipped only when nothing relevant changed and the composer allows skipping. Otherwise
@@ -139,7 +139,7 @@ public final class SkillGenerateSheet implements Function3 {
 
             // Root column of the sheet
             HorizontalOrVertical sectionSpacing = ArrangementBridge.spacedBy(16);
-            HorizontalBias startAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             // Sections of the root column are 16 apart. Every node opened below must be closed in
             // the same order, or the slot table falls out of step.
             MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(sectionSpacing, startAlignment, composer, 6);

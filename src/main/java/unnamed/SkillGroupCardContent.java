@@ -87,7 +87,7 @@ public final class SkillGroupCardContent implements Function3 {
 			final Modifier paddedModifier = PaddingBridge.padding(modifier, horizontalPadding, verticalPadding);
 			final Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
 			final Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-			final RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
+			final MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
 			final int keyHash = composer.getCompoundKeyHash();
 			final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			final Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -164,7 +164,7 @@ public final class SkillGroupCardContent implements Function3 {
 				CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
 			}
 			ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
-			final RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
+			final MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangement, centerAlignment, composer, 48);
 			final int titleKeyHash = composer.getCompoundKeyHash();
 			final CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
 			final Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -220,7 +220,7 @@ public final class SkillGroupCardContent implements Function3 {
 			// Vertical gap of 3 between the title row and the actions row.
 			SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 3));
 			final Modifier actionsModifier = ScrollBridge.horizontalScroll(modifier, ScrollBridge.rememberScrollState(composer));
-			final RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(6), centerAlignment, composer, 54);
+			final MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(6), centerAlignment, composer, 54);
 			final int actionsKeyHash = composer.getCompoundKeyHash();
 			final CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
 			final Modifier actionsRowModifier = ComposedModifierKt.materializeModifier(composer, actionsModifier);

@@ -105,21 +105,21 @@ public final class SkillRecordCard implements CardContentRenderer {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
             Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setCompositionLocals, columnLocals);
-            ComposeSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs from the
             // current hash.
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(columnHash))) {
                 CommonUtils.bindPair(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            ComposeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
             Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             Vertical verticalCenter = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -246,7 +246,7 @@ public final class SkillRecordCard implements CardContentRenderer {
             if (!recording && !collection.isEmpty()) {
                 composer.startReplaceGroup(-1732136315);
                 Modifier buttonRowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(sectionSpacing), Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(sectionSpacing), Alignment.Companion.getTop(), composer, 6);
                 int buttonRowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier buttonRowModifier = ComposedModifierKt.materializeModifier(composer, buttonRowWidth);

@@ -212,7 +212,7 @@ public final class SkillScreenLambda implements Function2 {
                         // The button row opens here as a second node, nested inside the column. It
                         // needs its own end(true) before the column's end(true).
                         Modifier rowModifier = ComposeStateRead.spacedFillWidth(base, padding, composer, base, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getTop(),
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getTop(),
                                 composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -601,7 +601,7 @@ public final class SkillScreenLambda implements Function2 {
                         Modifier headerWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         float sectionPadding = 24;
                         Modifier headerModifier = PaddingBridge.padding(headerWidth, sectionPadding, 20);
-                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                                 Alignment.Companion.getCenterVertically(), composer, 54);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -704,7 +704,7 @@ public final class SkillScreenLambda implements Function2 {
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), sectionPadding);
                         // The footer row pushes both buttons to the end. The cancel button carries
                         // a 12-unit end padding as the gap before the export button.
-                        RowMeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer,
+                        MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer,
                                 6);
                         int footerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -770,7 +770,7 @@ public final class SkillScreenLambda implements Function2 {
                         Function0 onOpen = (Function0) this.second;
                         LaunchOptions launchOptions = (LaunchOptions) this.third;
                         String buttonLabel = (String) this.fourth;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, composer,
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, composer,
                                 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

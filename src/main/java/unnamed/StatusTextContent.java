@@ -158,7 +158,7 @@ public final class StatusTextContent implements Function2 {
                 // sibling.
                 Modifier modifier5 = PaddingBridge.padding(
                         Modifier.Companion, 10, 5);
-                RowMeasurePolicy measurePolicy10 = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4), Alignment.Companion.getCenterVertically(), composer3, 54);
+                MeasurePolicy measurePolicy10 = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4), Alignment.Companion.getCenterVertically(), composer3, 54);
                 int key6 = composer3.getCompoundKeyHash();
                 CompositionLocalMap compositionContext9 = composer3.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ComposedModifierKt.materializeModifier(composer3, modifier5);
@@ -234,7 +234,7 @@ public final class StatusTextContent implements Function2 {
                 // Same hand-built row pattern as kind 2, with padding 16 on all sides and 12
                 // between the clock icon and the text.
                 Modifier modifier7 = PaddingBridge.padding(Modifier.Companion, 16);
-                RowMeasurePolicy measurePolicy11 = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12),
+                MeasurePolicy measurePolicy11 = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(12),
                         Alignment.Companion.getCenterVertically(), composer4, 54);
                 int key7 = composer4.getCompoundKeyHash();
                 CompositionLocalMap compositionContext10 = composer4.getCurrentCompositionLocalMap();
@@ -332,7 +332,7 @@ public final class StatusTextContent implements Function2 {
                 // The background is applied before the padding, so the gradient fills the padded
                 // area too.
                 Modifier modifier15 = PaddingBridge.padding(BackgroundBridge.background$default(Modifier.Companion, linearGradient3, null, 6), 16, 14);
-                RowMeasurePolicy measurePolicy18 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer8, 48);
+                MeasurePolicy measurePolicy18 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer8, 48);
                 int key15 = composer8.getCompoundKeyHash();
                 CompositionLocalMap compositionContext18 = composer8.getCurrentCompositionLocalMap();
                 Modifier modifier16 = ComposedModifierKt.materializeModifier(composer8, modifier15);
@@ -1069,7 +1069,7 @@ public final class StatusTextContent implements Function2 {
             }
         }
 
-        RowMeasurePolicy measurePolicy22 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer29, 48);
+        MeasurePolicy measurePolicy22 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer29, 48);
         int key21 = composer29.getCompoundKeyHash();
         CompositionLocalMap compositionContext31 = composer29.getCurrentCompositionLocalMap();
         Modifier modifier22 = ComposedModifierKt.materializeModifier(composer29, Modifier.Companion);

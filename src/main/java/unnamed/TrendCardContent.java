@@ -107,7 +107,7 @@ public final class TrendCardContent implements CardContentRenderer {
 
             // Title row: icon and heading
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -161,7 +161,7 @@ public final class TrendCardContent implements CardContentRenderer {
 
             // Chart row: y-axis labels beside the plot area
             Modifier chartModifier = SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), this.chartHeight);
-            RowMeasurePolicy chartPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+            MeasurePolicy chartPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
             int chartHash = composer.getCompoundKeyHash();
             CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
             Modifier chartMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chartModifier);
@@ -241,7 +241,7 @@ public final class TrendCardContent implements CardContentRenderer {
             composer.endReplaceGroup();
             CanvasKt.Canvas(canvasModifier, chartDrawer, composer, 0);
             Modifier xLabelModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), Alignment.Companion.getBottomCenter());
-            RowMeasurePolicy xLabelPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
+            MeasurePolicy xLabelPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
             int xLabelHash = composer.getCompoundKeyHash();
             CompositionLocalMap xLabelLocals = composer.getCurrentCompositionLocalMap();
             Modifier xLabelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, xLabelModifier);

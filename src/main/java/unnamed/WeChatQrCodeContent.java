@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
@@ -68,7 +69,7 @@ public final class WeChatQrCodeContent implements Function4 {
             composer.startReplaceableGroup(1722820040);
             // This spacing is reused below as the padding inside the QR image.
             float spacing = 10;
-            final MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(spacing), alignment, composer, 54);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), alignment, composer, 54);
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -135,7 +136,7 @@ public final class WeChatQrCodeContent implements Function4 {
             CommonUtils.writeThreeBooleans(composer, false, true, false);
         } else {
             composer.startReplaceableGroup(1724740273);
-            final MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(10), alignment, composer, 54);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(10), alignment, composer, 54);
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
