@@ -177,7 +177,7 @@ public final class AchievementCard implements Function3 {
                 int total = this.totalCount;
                 int completed = this.completedCount;
                 State toggleAction = this.onExpandToggle;
-                TlsHelper tlsHelper = SharedInstanceHolder.shared;
+                Object tlsHelper = SharedInstanceHolder.shared;
                 if (expanded) {
                     composer.startReplaceGroup(381616265);
                     Modifier modifierL2 = PaddingBridge.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 14);

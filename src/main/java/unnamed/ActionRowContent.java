@@ -39,7 +39,7 @@ public final class ActionRowContent implements Function3 {
          GoalAction action = this.$action;
          boolean invalid = stateChanged | composer.changed(action);
          Object normalClick = composer.rememberedValue();
-         TlsHelper empty = SharedInstanceHolder.shared;
+         Object empty = SharedInstanceHolder.shared;
          // The handler is rebuilt when sameRow, state or action changed, or when nothing is
          // remembered yet, so a click never acts on stale captures.
          if (invalid || normalClick == empty) {

@@ -139,7 +139,7 @@ public final class AiAssistantSheetContent implements Function3 {
             PayloadCallback onItemSelected = this.onItemSelected;
             boolean changed = composer.changed(onItemSelected);
             Object rememberedValue3 = composer.rememberedValue();
-            TlsHelper shared = SharedInstanceHolder.shared;
+            Object shared = SharedInstanceHolder.shared;
             MutableState selectedId = this.selectedId;
             if (changed || rememberedValue3 == shared) {
                 rememberedValue3 = new SelectCallback(onItemSelected, selectedId, 0);

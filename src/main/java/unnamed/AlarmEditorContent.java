@@ -50,7 +50,7 @@ public final class AlarmEditorContent implements Function3 {
             SkillController viewModel = this.viewModel;
             boolean changed = composerImpl.changedInstance(viewModel);
             Object remembered = composerImpl.rememberedValue();
-            TlsHelper tlsHelper = SharedInstanceHolder.shared;
+            Object tlsHelper = SharedInstanceHolder.shared;
             // The action is rebuilt only when the controller instance changed or the slot holds
             // SharedInstanceHolder.shared. Otherwise the stored action is reused across
             // recompositions.

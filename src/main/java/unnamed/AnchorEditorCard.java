@@ -85,7 +85,7 @@ public final class AnchorEditorCard implements Function3 {
                 sb.startReplaceableGroup(1502656061);
                 boolean textChanged = sb.changed(text);
                 Object rememberedState = sb.rememberedValue();
-                TlsHelper shared = SharedInstanceHolder.shared;
+                Object shared = SharedInstanceHolder.shared;
                 // The field state is rebuilt when the anchor text changes or the slot is still
                 // empty. An outside edit to the anchor therefore resets what the field shows.
                 if (textChanged || rememberedState == shared) {

@@ -80,7 +80,7 @@ public final class AnimatedContentLambda
                     composer2.skipToGroupEnd();
                 } else {
                     Object O = composer2.rememberedValue();
-                    TlsHelper tlsHelper = SharedInstanceHolder.shared;
+                    Object tlsHelper = SharedInstanceHolder.shared;
                     // The StateSource is built only when composer2.rememberedValue() returns the shared
                     // instance. Later passes reuse it even if payloadCallback or navGraphBuilder
                     // change.

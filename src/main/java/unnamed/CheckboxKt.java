@@ -133,7 +133,7 @@ public abstract class CheckboxKt {
             interactionSource2 = interactionSource;
         } else {
             composer.startDefaults();
-            TlsHelper empty = SharedInstanceHolder.shared;
+            Object empty = SharedInstanceHolder.shared;
             if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifier2 = modifier;
@@ -274,7 +274,7 @@ public abstract class CheckboxKt {
             // when any of their slots reads as changed.
             int policyChanged = (contentBits == 131072 ? 1 : 0) | ((i2 & 0x1c00) == 2048 ? 1 : 0) | (showLabelBits == 16384 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            TlsHelper empty = SharedInstanceHolder.shared;
+            Object empty = SharedInstanceHolder.shared;
             if (policyChanged != 0 || rememberedValue == empty) {
                 rememberedValue = new ModifierLambda(content, label, alwaysShowLabel, 1);
                 composer.updateRememberedValue(rememberedValue);

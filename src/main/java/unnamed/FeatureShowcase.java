@@ -531,7 +531,7 @@ public abstract class FeatureShowcase {
         if (($dirty & 147) != 146 || !$composer.getSkipping()) {
             $composer.startReplaceGroup(1990802349);
             Object rememberedValue = $composer.rememberedValue();
-            TlsHelper sharedInstanceHolder = SharedInstanceHolder.shared;
+            Object sharedInstanceHolder = SharedInstanceHolder.shared;
             if (rememberedValue == sharedInstanceHolder) {
                 // The provider is built once and read back from the slot on later passes, so the
                 // pager always gets the same page-count provider.

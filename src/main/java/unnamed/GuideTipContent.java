@@ -135,7 +135,7 @@ public final class GuideTipContent implements Function2 {
             // Re-create the click handler when the store, callback or context change
             boolean zChangedRef = composer.changed(this.$store) | composer.changedInstance(this.$onDismiss) | composer.changed(this.$context);
             Object objNextSlot = composer.rememberedValue();
-            TlsHelper tlsHelper = SharedInstanceHolder.shared;
+            Object tlsHelper = SharedInstanceHolder.shared;
             // A slot holding the shared sentinel counts as unfilled. The handler is built on first
             // use or when an input changes, and reused otherwise.
             if (zChangedRef || objNextSlot == tlsHelper) {

@@ -123,7 +123,7 @@ public final class HumanizationPanel implements Function2 {
             // A slot equal to the shared sentinel is empty, so the callback is built once and then
             // read back on later passes.
             Object rememberedValue = composer.rememberedValue();
-            final TlsHelper tlsHelper = SharedInstanceHolder.shared;
+            final Object tlsHelper = SharedInstanceHolder.shared;
             if (rememberedValue == tlsHelper) {
                 rememberedValue = new StateFactory(
                         this.isExpanded,

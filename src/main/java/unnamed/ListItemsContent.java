@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.jalnotra.automator.clicker.core.interop.PullRefreshBridge;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
@@ -102,7 +103,7 @@ public final class ListItemsContent extends Lambda implements Function2 {
                     composer2.endReplaceGroup();
                     // The extra Sizes.l block draws only when d() is 0 and orbit.a is set.
                     if (orbit.d() == 0 && orbit.a) {
-                        Sizes.l(BackgroundBridge.background(SizeBridge.size(LayoutIdKt.layoutId(Modifier.Companion, ColorPickerElement.InnerCircle), j35.a), ColorBridge.Unspecified, qz3.a), Sizes.b, ComposableLambdaBridge.composableLambda(composer2, -448649404, new ComposeBlock2(orbit, this.compact)), composer2, 432);
+                        Sizes.l(BackgroundBridge.background(SizeBridge.size(LayoutIdKt.layoutId(Modifier.Companion, ColorPickerElement.InnerCircle), j35.a), ColorBridge.Unspecified, RoundedCornerShapeKt.getCircleShape()), Sizes.b, ComposableLambdaBridge.composableLambda(composer2, -448649404, new ComposeBlock2(orbit, this.compact)), composer2, 432);
                     }
                 }
                 return Unit.INSTANCE;

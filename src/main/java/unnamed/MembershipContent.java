@@ -171,7 +171,7 @@ public final class MembershipContent implements CardContentRenderer {
             // context from that pass and is not rebuilt if the context changes later.
             Object O = composer.rememberedValue();
             Context context = this.context;
-            TlsHelper empty = SharedInstanceHolder.shared;
+            Object empty = SharedInstanceHolder.shared;
             if (O == empty) {
                 O = new RewardPrefs(context);
                 composer.updateRememberedValue(O);

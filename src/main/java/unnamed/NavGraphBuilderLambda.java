@@ -63,7 +63,7 @@ public final class NavGraphBuilderLambda implements Function4 {
         NavHostController navController = this.navController;
         boolean navChangedBase = composer.changedInstance(navController);
         Object cachedOnBack = composer.rememberedValue();
-        TlsHelper empty = SharedInstanceHolder.shared;
+        Object empty = SharedInstanceHolder.shared;
 
         // A callback is rebuilt only when a captured value changed or nothing is remembered yet,
         // which the shared sentinel marks. Otherwise the same instance is reused across

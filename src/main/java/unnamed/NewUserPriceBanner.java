@@ -65,7 +65,7 @@ public abstract class NewUserPriceBanner {
             $composer.startReplaceGroup(319935624);
             boolean expiryChanged = $composer.changed(expiresAt);
             Object valueConstraintMask$iv = $composer.rememberedValue();
-            TlsHelper empty = SharedInstanceHolder.shared;
+            Object empty = SharedInstanceHolder.shared;
             // The remaining-time state is rebuilt only on first composition or when expiresAt
             // changes. A null result is stored as "", so the blank check below drops the suffix.
             if (expiryChanged || valueConstraintMask$iv == empty) {

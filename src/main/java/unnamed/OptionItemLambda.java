@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function4;
@@ -82,21 +89,21 @@ public final class OptionItemLambda extends Lambda implements Function4 {
             Alignment.Horizontal l10Var = Alignment.Companion.getCenterHorizontally();
             RoundedCornerShape b = RoundedCornerShapeBridge.RoundedCornerShape(12);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier G = x52.G(modifierCompanion, b);
+            Modifier G = ClipKt.clip(modifierCompanion, b);
             composer.startReplaceGroup(921851745);
             boolean z = composer.changed(this.$onSelect) | composer.changed(this.$onDeselect) | composer.changed(str);
             Object obj5 = composer.rememberedValue();
             // The click action is rebuilt only when onSelect, onDeselect or the key changed, or
-            // when nothing is stored yet (gm0.a). Otherwise the stored instance is reused.
-            if (z || obj5 == gm0.a) {
+            // when nothing is stored yet (Composer.Companion.getEmpty()). Otherwise the stored instance is reused.
+            if (z || obj5 == Composer.Companion.getEmpty()) {
                 obj5 = new ActionLambda2(this.$onSelect, this.$onDeselect, str, 0);
                 composer.updateRememberedValue(obj5);
             }
             composer.endReplaceGroup();
             // A selected tile gets $selectedColor at 0.1 alpha as its background; others get
             // ColorBridge.Transparent.
-            Modifier b2 = PaddingBridge.padding$default(BackgroundBridge.background(ClickableBridge.clickable$default(G, false, null, (ql1) obj5, 7), areEqual ? ColorBridge.copy(0.1f, this.$selectedColor) : ColorBridge.Transparent, zt3.a), 0.0f, 8, 1);
-            MeasurePolicy a2 = zc0.a(pv.c, l10Var, composer, 48);
+            Modifier b2 = PaddingBridge.padding$default(BackgroundBridge.background(ClickableBridge.clickable$default(G, false, null, (ql1) obj5, 7), areEqual ? ColorBridge.copy(0.1f, this.$selectedColor) : ColorBridge.Transparent, RectangleShapeKt.getRectangleShape()), 0.0f, 8, 1);
+            MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), l10Var, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, b2);
@@ -108,34 +115,34 @@ public final class OptionItemLambda extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), a2);
-            fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), a2);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
             Function2 ooVar = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 CommonUtils.bindPair(i2, composer, i2, ooVar);
             }
-            fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c);
             Modifier a3 = SizeBridge.size(modifierCompanion, 48);
             composer.startReplaceGroup(1852549295);
             // The 48 circle uses $selectedColor when selected, else the theme colour r.
             long j = areEqual ? this.$selectedColor : ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();
-            MeasurePolicy e = c30.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy e = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap m2 = composer.getCurrentCompositionLocalMap();
-            Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, BackgroundBridge.background(a3, j, qz3.a));
+            Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, BackgroundBridge.background(a3, j, RoundedCornerShapeKt.getCircleShape()));
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(o02Var);
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), e);
-            fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), e);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 CommonUtils.bindPair(i3, composer, i3, ooVar);
             }
-            fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c2);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), c2);
             ImageVector p = OptionIcons.iconFor(str, composer);
             composer.startReplaceGroup(-451123217);
             // The 24 icon is tinted yb0.e when selected, else theme colour s. The label below
@@ -144,8 +151,8 @@ public final class OptionItemLambda extends Lambda implements Function4 {
             composer.endReplaceGroup();
             IconBridge.Icon(p, str2, SizeBridge.size(modifierCompanion, 24), j2, composer, 384, 0);
             composer.endNode();
-            nq1.D(composer, SizeBridge.height(modifierCompanion, 6));
-            TextStyle n15Var = ((Typography) composer.consume(v65.a)).getLabelSmall();
+            SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 6));
+            TextStyle n15Var = ((Typography) composer.consume(AppTheme.LocalTypography)).getLabelSmall();
             composer.startReplaceGroup(1852580049);
             long j3 = areEqual ? this.$selectedColor : ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             composer.endReplaceGroup();

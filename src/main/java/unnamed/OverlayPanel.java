@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -71,18 +72,18 @@ public final class OverlayPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
             // The same 24 is used for the corner radius and the horizontal padding.
             float padding = 24;
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(padding);
             long p = ColorSchemeBridge.getSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-            rs4.a(PaddingBridge.padding$default(SizeBridge.widthIn$default(modifierCompanion, 0.0f, ((Dp) jq1.U(new Dp(this.widthDp), new Dp(340))).getValue(), 1), padding, 0.0f, 2), shape, p, 0L, 6, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-1339719231, new ComposeContentLambda(this.onConfirm, this.onCancel, this.style, this.enabled, this.onDismiss, this.showHint, this.palette, this.textState), composer), composer, 12607488, 104);
+            SurfaceBridge.Surface(PaddingBridge.padding$default(SizeBridge.widthIn$default(modifierCompanion, 0.0f, ((Dp) jq1.U(new Dp(this.widthDp), new Dp(340))).getValue(), 1), padding, 0.0f, 2), shape, p, 0L, 6, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-1339719231, new ComposeContentLambda(this.onConfirm, this.onCancel, this.style, this.enabled, this.onDismiss, this.showHint, this.palette, this.textState), composer), composer, 12607488, 104);
             MutableState visibleState = this.visibleState;
             boolean visible = (Boolean) visibleState.getValue();
             Modifier overlayModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.b();
@@ -90,7 +91,7 @@ public final class OverlayPanel implements Function2 {
             // The click handler is created once and stored in the composition, so recompositions
             // reuse it instead of allocating a new listener.
             Object remembered = composer.rememberedValue();
-            if (remembered == gm0.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = new OverlayLifecycleListener(visibleState, 20);
                 composer.updateRememberedValue(remembered);
             }

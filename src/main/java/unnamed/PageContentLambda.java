@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -229,7 +236,7 @@ public final class PageContentLambda implements Function2 {
                     float cornerRadius = 16;
                     Modifier boxModifier = PaddingBridge.padding(BackgroundBridge.background(sized, surfaceColor,
                             RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius)), 24, 20);
-                    MeasurePolicy boxPolicy = c30.e(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKey = $composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, boxModifier);
@@ -246,9 +253,9 @@ public final class PageContentLambda implements Function2 {
                     Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     // The setters run in this order for every node: measure policy, locals, key
                     // hash, then modifier.
-                    fs4.q($composer, setMeasurePolicy, boxPolicy);
+                    ComposeSetter.updateComposeState($composer, setMeasurePolicy, boxPolicy);
                     Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    fs4.q($composer, setLocals, boxLocals);
+                    ComposeSetter.updateComposeState($composer, setLocals, boxLocals);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is set or the stored value differs from
                     // boxKey, which skips a repeated write.
@@ -256,11 +263,11 @@ public final class PageContentLambda implements Function2 {
                         CommonUtils.bindPair(boxKey, $composer, boxKey, setKeyHash);
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    fs4.q($composer, setModifier, boxMaterialized);
+                    ComposeSetter.updateComposeState($composer, setModifier, boxMaterialized);
                     Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     // This second node sits inside the box and reuses the same factory and
                     // setters.
-                    MeasurePolicy columnPolicy = zc0.a(pv.c, centerHorizontally, $composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer, 48);
                     int columnKey = $composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, base);
@@ -270,12 +277,12 @@ public final class PageContentLambda implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    fs4.q($composer, setMeasurePolicy, columnPolicy);
-                    fs4.q($composer, setLocals, columnLocals);
+                    ComposeSetter.updateComposeState($composer, setMeasurePolicy, columnPolicy);
+                    ComposeSetter.updateComposeState($composer, setLocals, columnLocals);
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKey)) {
                         CommonUtils.bindPair(columnKey, $composer, columnKey, setKeyHash);
                     }
-                    fs4.q($composer, setModifier, columnMaterialized);
+                    ComposeSetter.updateComposeState($composer, setModifier, columnMaterialized);
                     long indicatorColor = ColorSchemeBridge.getPrimary((ColorScheme) $composer.consume(colorSchemeLocal));
                     nj3.a(SizeBridge.size(base, 48), indicatorColor, 4, 0L, 0, $composer, 390, 24);
                     // cornerRadius 16 is passed here as well as to the corner shape, so changing
@@ -312,7 +319,7 @@ public final class PageContentLambda implements Function2 {
                     $composer.skipToGroupEnd();
                 } else {
                     long labelColor = ColorSchemeBridge.getOnPrimaryContainer((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-                    TextStyle labelStyle = ((Typography) $composer.consume(v65.a)).getLabelSmall();
+                    TextStyle labelStyle = ((Typography) $composer.consume(AppTheme.LocalTypography)).getLabelSmall();
                     FontWeight labelWeight = FontWeight.Companion.getBold();
                     TextBridge.Text("\u5b98\u65b9\u5185\u7f6e", PaddingBridge.padding(Modifier.Companion, 8, 4), labelColor, 0L,
                             labelWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 196662, 0, 65496);
@@ -329,7 +336,7 @@ public final class PageContentLambda implements Function2 {
                     // spacing 4 is both the row's second padding value and the width passed to the
                     // spacer after the icon.
                     Modifier rowModifier = PaddingBridge.padding(base, 8, spacing);
-                    MeasurePolicy rowPolicy = vz3.b(pv.a, centerVertically, $composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                     int rowKey = $composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -341,19 +348,19 @@ public final class PageContentLambda implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    ComposeSetter.updateComposeState($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeSetter.updateComposeState($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                         CommonUtils.bindPair(rowKey, $composer, rowKey, setKeyHash);
                     }
-                    fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                    ComposeSetter.updateComposeState($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     ImageVector icon = ws4.o();
                     Modifier iconModifier = SizeBridge.size(base, 12);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     IconBridge.Icon(icon, null, iconModifier, ColorSchemeBridge.getOnErrorContainer((ColorScheme) $composer.consume(colorSchemeLocal)), $composer, 432, 0);
-                    nq1.D($composer, SizeBridge.width(base, spacing));
-                    TextStyle labelStyle = ((Typography) $composer.consume(v65.a)).getLabelSmall();
+                    SpacerBridge.Spacer($composer, SizeBridge.width(base, spacing));
+                    TextStyle labelStyle = ((Typography) $composer.consume(AppTheme.LocalTypography)).getLabelSmall();
                     TextBridge.Text("\u672a\u5b89\u88c5", null, ColorSchemeBridge.getOnErrorContainer((ColorScheme) $composer.consume(colorSchemeLocal)), 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false,
                             0, 0, labelStyle, $composer, 196614, 0, 65498);
                     // Closes the single row opened by c0 above.
@@ -384,7 +391,7 @@ public final class PageContentLambda implements Function2 {
                 } else {
                     // The text comes from a resource id through sq4.n rather than a literal, and
                     // cases 23 and 25 do the same.
-                    TextBridge.Text(sq4.n(2131624157, $composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
+                    TextBridge.Text(StringResourcesBridge.stringResource(2131624157, $composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                             0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -393,7 +400,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(vf5.n0(), sq4.n(2131624015, $composer), null, 0L, $composer, 0, 12);
+                    IconBridge.Icon(vf5.n0(), StringResourcesBridge.stringResource(2131624015, $composer), null, 0L, $composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -404,7 +411,7 @@ public final class PageContentLambda implements Function2 {
                     float small6 = 6;
                     float small2 = 2;
                     Modifier modifier = PaddingBridge.padding(Modifier.Companion, small6, small2);
-                    long fontSize = pq4.k(10);
+                    long fontSize = TextUnitKt.getSp(10);
                     FontWeight labelWeight = FontWeight.Companion.getBold();
                     TextBridge.Text("\u5df2\u8d2d\u4e70", modifier, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), fontSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0,
                             null, $composer, 199734, 0, 131024);
@@ -415,7 +422,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    TextBridge.Text(sq4.n(2131624187, $composer), null, 0L, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextBridge.Text(StringResourcesBridge.stringResource(2131624187, $composer), null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, $composer, 3072, 0, 131062);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -458,7 +465,7 @@ public final class PageContentLambda implements Function2 {
                     Modifier.Companion base = Modifier.Companion;
                     Modifier rowModifier = PaddingBridge.padding(base, horizontalPadding, verticalPadding);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = vz3.b(pv.a, centerVertically, $composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                     int rowKey = $composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -470,13 +477,13 @@ public final class PageContentLambda implements Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+                    ComposeSetter.updateComposeState($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeSetter.updateComposeState($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKey)) {
                         CommonUtils.bindPair(rowKey, $composer, rowKey, setKeyHash);
                     }
-                    fs4.q($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                    ComposeSetter.updateComposeState($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     ImageVector icon = w12.L();
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long accentColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(colorSchemeLocal));
@@ -484,10 +491,10 @@ public final class PageContentLambda implements Function2 {
                     // so keep the two in step.
                     IconBridge.Icon(icon, "\u521b\u5efa\u6280\u80fd", SizeBridge.size(base, 18), accentColor, $composer,
                             432, 0);
-                    nq1.D($composer, SizeBridge.width(base, 6));
+                    SpacerBridge.Spacer($composer, SizeBridge.width(base, 6));
                     // Icon and label share the scheme's s colour, and a width of 6 is passed to
                     // the spacer between them.
-                    TextBridge.Text("\u521b\u5efa\u6280\u80fd", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(colorSchemeLocal)), pq4.k(13), FontWeight.Companion.getBold(), 0L, null, null,
+                    TextBridge.Text("\u521b\u5efa\u6280\u80fd", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(colorSchemeLocal)), TextUnitKt.getSp(13), FontWeight.Companion.getBold(), 0L, null, null,
                             0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // Closes the row opened by c0 above.
                     $composer.endNode();

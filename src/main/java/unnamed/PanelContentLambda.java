@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +68,7 @@ public final class PanelContentLambda implements Function2 {
                 } else {
                     Modifier modifier = PaddingBridge.padding(emptyModifier, 12, 14);
                     Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.a, verticalBias, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
                     // Cases 0 and 6 are identical apart from the header string. Keep them in step
                     // if the two panels should look alike.
                     int compositeHash = composer.getCompoundKeyHash();
@@ -212,7 +213,7 @@ public final class PanelContentLambda implements Function2 {
                 } else {
                     Modifier modifier = PaddingBridge.padding(emptyModifier, 12, 14);
                     Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.a, verticalBias, composer, 48);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
                     int compositeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
@@ -192,7 +197,7 @@ public final class PlanActionContent implements Function2 {
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy rememberAlignment = zc0.a(pv.c, alignment, composer, 48);
+                    MeasurePolicy rememberAlignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -208,15 +213,15 @@ public final class PlanActionContent implements Function2 {
                     }
                     // The alignment, local map, key hash and modifier are applied in this order
                     // before any child is emitted. Case 22 repeats the same sequence.
-                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment);
-                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment);
+                    ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is bound when O is true or when the value from O() differs from
                     // it, so an unchanged hash is not bound again.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize);
+                    ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize);
                     nj3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     TextBridge.Text("正在智能规划学习路径", PaddingBridge.padding$default(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
                     // Keep both children between the setup above and this q(true). Case 22 has the
@@ -270,8 +275,8 @@ public final class PlanActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle titleStyle = ((Typography) composer.consume(v65.a)).getTitleMedium();
-                    // Cases 12 and 13 take a style from v65.a (h and o) plus a modifier. Case 13
+                    TextStyle titleStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).getTitleMedium();
+                    // Cases 12 and 13 take a style from AppTheme.LocalTypography (h and o) plus a modifier. Case 13
                     // also passes the color ColorScheme.a, and its last flag is 65528 rather than 65532, a
                     // difference of 4.
                     TextBridge.Text("🏆", PaddingBridge.padding(Modifier.Companion, 9), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
@@ -281,7 +286,7 @@ public final class PlanActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle bodyStyle = ((Typography) composer.consume(v65.a)).getLabelSmall();
+                    TextStyle bodyStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).getLabelSmall();
                     long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     TextBridge.Text("回看中", PaddingBridge.padding(Modifier.Companion, 8, 3), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
                 }
@@ -337,7 +342,7 @@ public final class PlanActionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight weight = FontWeight.Companion.getBold();
-                    long sp = pq4.k(18);
+                    long sp = TextUnitKt.getSp(18);
                     // Cases 20 and 21 use the same size 18, weight qj1.h and flags, differing only
                     // in text.
                     TextBridge.Text("用户协议和隐私政策", null, 0L, sp, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
@@ -348,7 +353,7 @@ public final class PlanActionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     FontWeight weight2 = FontWeight.Companion.getBold();
-                    long sp2 = pq4.k(18);
+                    long sp2 = TextUnitKt.getSp(18);
                     TextBridge.Text("要再考虑一下吗？", null, 0L, sp2, weight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -357,7 +362,7 @@ public final class PlanActionContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Column node holding the agreement reminder text
-                    MeasurePolicy rememberAlignment2 = zc0.a(ArrangementBridge.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy rememberAlignment2 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
                     int compoundKeyHash2 = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -369,18 +374,18 @@ public final class PlanActionContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment2);
-                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
+                    ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment2);
+                    ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap2);
                     Function2 setCompositeKeyHash2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                         CommonUtils.bindPair(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
                     }
-                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize2);
-                    long sp3 = pq4.k(14);
-                    // The text is drawn at size 14 and also passes pq4.k(22) as the ninth
+                    ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize2);
+                    long sp3 = TextUnitKt.getSp(14);
+                    // The text is drawn at size 14 and also passes TextUnitKt.getSp(22) as the ninth
                     // argument. Its color is ColorScheme.s, the same field the icons in cases 23, 27, 28
                     // and default use.
-                    TextBridge.Text("需要您同意《用户协议》和《隐私政策》后才能开始使用星图助手。我们仅在您同意后，且严格按协议范围处理信息。要不要再看一下？", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), sp3, null, 0L, null, null, pq4.k(22), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    TextBridge.Text("需要您同意《用户协议》和《隐私政策》后才能开始使用星图助手。我们仅在您同意后，且严格按协议范围处理信息。要不要再看一下？", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), sp3, null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer, 3078, 6, 130034);
                     composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -400,7 +405,7 @@ public final class PlanActionContent implements Function2 {
                     float f = 8;
                     float f1 = 2;
                     Modifier padding = PaddingBridge.padding(Modifier.Companion, f, f1);
-                    long sp4 = pq4.k(10);
+                    long sp4 = TextUnitKt.getSp(10);
                     FontWeight weight3 = FontWeight.Companion.getBold();
                     // Cases 24 and 26 differ only in text and in the first padding value (8 here,
                     // 4 in case 26). Both use color yb0.e, size 10 and weight qj1.h.
@@ -414,11 +419,11 @@ public final class PlanActionContent implements Function2 {
                     // This is the only variant whose text comes from a string resource rather than
                     // a literal. It also uses a fixed color from lk.g and weight qj1.j instead of
                     // qj1.h.
-                    String string4 = sq4.n(2131624179, composer);
+                    String string4 = StringResourcesBridge.stringResource(2131624179, composer);
                     Modifier padding2 = PaddingBridge.padding$default(Modifier.Companion, 4, 0.0F, 2);
-                    long sp5 = pq4.k(10);
+                    long sp5 = TextUnitKt.getSp(10);
                     FontWeight weight4 = FontWeight.Companion.getBlack();
-                    TextBridge.Text(string4, padding2, lk.g(4286340608L), sp5, weight4, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                    TextBridge.Text(string4, padding2, ColorKt.Color(4286340608L), sp5, weight4, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
                 }
                 return kotlin.Unit.INSTANCE;
             case 26:
@@ -428,7 +433,7 @@ public final class PlanActionContent implements Function2 {
                     float f2 = 4;
                     float f3 = 2;
                     Modifier padding3 = PaddingBridge.padding(Modifier.Companion, f2, f3);
-                    long sp6 = pq4.k(10);
+                    long sp6 = TextUnitKt.getSp(10);
                     FontWeight weight5 = FontWeight.Companion.getBold();
                     TextBridge.Text("限时", padding3, ColorBridge.White, sp6, weight5, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
                 }

@@ -1,4 +1,13 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -70,7 +79,7 @@ public final class PlanGuideContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String statusLabel = isSkill ? "已安装" : "未安装";
-                    long statusFontSize = pq4.k(11);
+                    long statusFontSize = TextUnitKt.getSp(11);
                     long statusColor;
                     if (isSkill) {
                         // Each branch passes its own key to Y. The single q(false) after the if
@@ -99,7 +108,7 @@ public final class PlanGuideContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = PaddingBridge.padding(companion, 16);
-                    MeasurePolicy columnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int compoundKey = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, paddedModifier);
@@ -112,31 +121,31 @@ public final class PlanGuideContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    fs4.q(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    fs4.q(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeSetter.updateComposeState(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeSetter.updateComposeState(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // bindPair runs when O is set or when O() no longer matches compoundKey, so an
                     // unchanged key skips it.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compoundKey)) {
                         CommonUtils.bindPair(compoundKey, composer3, compoundKey, setCompositeKey);
                     }
-                    fs4.q(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    ComposeSetter.updateComposeState(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     TextStyle titleStyle = nq1.O(composer3).i;
                     FontWeight boldWeight = FontWeight.Companion.getBold();
                     TextBridge.Text("\u2728 领域教练示范", null, nq1.J(composer3).d, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
                     // A 6-unit spacer follows the title. The two later spacers use gap, which is
                     // 4.
-                    nq1.D(composer3, SizeBridge.height(companion, 6));
+                    SpacerBridge.Spacer(composer3, SizeBridge.height(companion, 6));
                     TextStyle bodyStyle = nq1.O(composer3).k;
-                    TextBridge.Text("说出一个目标，AI 助手约 3 分钟帮你规划这样一套可执行计划。", null, nq1.J(composer3).d, 0L, null, 0L, null, null, pq4.k(20), 0, false, 0, 0, bodyStyle, composer3, 6, 6, 64506);
+                    TextBridge.Text("说出一个目标，AI 助手约 3 分钟帮你规划这样一套可执行计划。", null, nq1.J(composer3).d, 0L, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, bodyStyle, composer3, 6, 6, 64506);
                     float gap = 4;
-                    nq1.D(composer3, SizeBridge.height(companion, gap));
+                    SpacerBridge.Spacer(composer3, SizeBridge.height(companion, gap));
                     String detailText = isSkill ? "获取后每天一键直达关联应用打卡，进度看得见——坚持就是成果。" : "获取后每个知识点按「吸收 → 费曼自测 → 动手实践」推进，边学边看到进步。";
                     TextStyle detailStyle = nq1.O(composer3).k;
-                    TextBridge.Text(detailText, null, nq1.J(composer3).d, 0L, null, 0L, null, null, pq4.k(20), 0, false, 0, 0, detailStyle, composer3, 0, 6, 64506);
-                    nq1.D(composer3, SizeBridge.height(companion, gap));
+                    TextBridge.Text(detailText, null, nq1.J(composer3).d, 0L, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, detailStyle, composer3, 0, 6, 64506);
+                    SpacerBridge.Spacer(composer3, SizeBridge.height(companion, gap));
                     TextStyle hintStyle = nq1.O(composer3).l;
-                    TextBridge.Text("想要专属计划？回首页说出你的目标，让教练现做一套。", null, ColorBridge.copy(0.8F, nq1.J(composer3).d), 0L, null, 0L, null, null, pq4.k(18), 0, false, 0, 0, hintStyle, composer3, 6, 6, 64506);
+                    TextBridge.Text("想要专属计划？回首页说出你的目标，让教练现做一套。", null, ColorBridge.copy(0.8F, nq1.J(composer3).d), 0L, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, hintStyle, composer3, 6, 6, 64506);
                     // This single q(true) matches the c0 at the start of this branch.
                     composer3.endNode();
                 }
@@ -148,9 +157,9 @@ public final class PlanGuideContent implements Function2 {
                 } else {
                     // The text comes from a string resource id. Only the colour depends on
                     // isSkill.
-                    String badgeText = sq4.n(2131624225, composer4);
+                    String badgeText = StringResourcesBridge.stringResource(2131624225, composer4);
                     Modifier badgePadding = PaddingBridge.padding(companion, 4, 1);
-                    long badgeFontSize = pq4.k(10);
+                    long badgeFontSize = TextUnitKt.getSp(10);
                     FontWeight badgeWeight = FontWeight.Companion.getBold();
                     TextBridge.Text(badgeText, badgePadding, isSkill ? ColorBridge.White : MembershipUi.HighlightTint, badgeFontSize, badgeWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199728, 0, 131024);
                 }
@@ -165,7 +174,7 @@ public final class PlanGuideContent implements Function2 {
                     // The row is padded 14 horizontally and 12 vertically.
                     Modifier rowModifier = PaddingBridge.padding(companion, rowHorizontal, rowVertical);
                     Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = vz3.b(pv.a, centerVertically, composer5, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer5, 48);
                     int rowKey = composer5.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer5.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, rowModifier);
@@ -179,18 +188,18 @@ public final class PlanGuideContent implements Function2 {
                     // These setters are kept in locals because the nested column below uses them
                     // again.
                     Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    fs4.q(composer5, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.updateComposeState(composer5, setMeasurePolicy, rowPolicy);
                     Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    fs4.q(composer5, setLocalMap, rowLocalMap);
+                    ComposeSetter.updateComposeState(composer5, setLocalMap, rowLocalMap);
                     Function2 setCompositeKey2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), rowKey)) {
                         CommonUtils.bindPair(rowKey, composer5, rowKey, setCompositeKey2);
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    fs4.q(composer5, setModifier, rowMaterialized);
-                    ProvidableCompositionLocal localTypography = v65.a;
+                    ComposeSetter.updateComposeState(composer5, setModifier, rowMaterialized);
+                    ProvidableCompositionLocal localTypography = AppTheme.LocalTypography;
                     TextBridge.Text("🧠", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(localTypography)).getTitleMedium(), composer5, 6, 0, 65534);
-                    nq1.D(composer5, SizeBridge.size(companion, 10));
+                    SpacerBridge.Spacer(composer5, SizeBridge.size(companion, 10));
                     float weightValue = 1.0F;
                     // A weight must be greater than zero, or an IllegalArgumentException carrying
                     // the value is thrown. Weights above Float.MAX_VALUE are clamped to it. With
@@ -203,7 +212,7 @@ public final class PlanGuideContent implements Function2 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                     // The nested column repeats the node sequence, with the weight element as its
                     // modifier and the same factory and setters.
-                    MeasurePolicy innerColumnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer5, 0);
+                    MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                     int columnKey = composer5.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer5.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, weightElement);
@@ -213,12 +222,12 @@ public final class PlanGuideContent implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    fs4.q(composer5, setMeasurePolicy, innerColumnPolicy);
-                    fs4.q(composer5, setLocalMap, columnLocalMap);
+                    ComposeSetter.updateComposeState(composer5, setMeasurePolicy, innerColumnPolicy);
+                    ComposeSetter.updateComposeState(composer5, setLocalMap, columnLocalMap);
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), columnKey)) {
                         CommonUtils.bindPair(columnKey, composer5, columnKey, setCompositeKey2);
                     }
-                    fs4.q(composer5, setModifier, columnMaterialized);
+                    ComposeSetter.updateComposeState(composer5, setModifier, columnMaterialized);
                     TextStyle sectionTitleStyle = ((Typography) composer5.consume(localTypography)).getTitleSmall();
                     TextBridge.Text("学习增强", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, sectionTitleStyle, composer5, 196614, 0, 65502);
                     TextStyle sectionCaptionStyle = ((Typography) composer5.consume(localTypography)).getLabelSmall();
@@ -243,8 +252,8 @@ public final class PlanGuideContent implements Function2 {
                     // appear only when isSkill is true, and the calls stay paired either way.
                     composer6.startReplaceGroup(-1124264475);
                     if (isSkill) {
-                        rs4.a(null, qz3.a, ColorSchemeBridge.getError((ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, cj0.k, composer6, 12582912, 121);
-                        nq1.D(composer6, SizeBridge.width(companion, 6));
+                        SurfaceBridge.Surface(null, RoundedCornerShapeKt.getCircleShape(), ColorSchemeBridge.getError((ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0F, 0.0F, null, cj0.k, composer6, 12582912, 121);
+                        SpacerBridge.Spacer(composer6, SizeBridge.width(companion, 6));
                     }
                     composer6.endReplaceGroup();
                     IconBridge.Icon(u20.K(), null, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer6, 48, 4);
@@ -294,7 +303,7 @@ public final class PlanGuideContent implements Function2 {
                     // The prompt changes once a position has been chosen.
                     String positionHint = isSkill ? "已选定屏幕位置" : "请点击屏幕上要操作的位置";
                     long hintColor = ColorBridge.White;
-                    TextStyle positionHintStyle = ((Typography) composer10.consume(v65.a)).getBodyMedium();
+                    TextStyle positionHintStyle = ((Typography) composer10.consume(AppTheme.LocalTypography)).getBodyMedium();
                     TextBridge.Text(positionHint, PaddingBridge.padding(companion, 16, 10), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, positionHintStyle, composer10, 432, 0, 65528);
                 }
                 return unit;
@@ -306,7 +315,7 @@ public final class PlanGuideContent implements Function2 {
                     ImageVector deleteIcon = sf5.D();
                     // Only the tint depends on isSkill. The icon, label and 18-unit size are
                     // fixed.
-                    long deleteTint = isSkill ? lk.g(4293870660L) : ColorBridge.Gray;
+                    long deleteTint = isSkill ? ColorKt.Color(4293870660L) : ColorBridge.Gray;
                     IconBridge.Icon(deleteIcon, "删除", SizeBridge.size(companion, 18), deleteTint, composer11, 432, 0);
                 }
                 return unit;
@@ -318,7 +327,7 @@ public final class PlanGuideContent implements Function2 {
                     // In this default card, each branch of the if passes its own key to Y.
                     float cardPadding = 16;
                     Modifier cardModifier = PaddingBridge.padding(companion, cardPadding);
-                    MeasurePolicy cardPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer12, 0);
+                    MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer12, 0);
                     int cardKey = composer12.getCompoundKeyHash();
                     CompositionLocalMap cardLocalMap = composer12.getCurrentCompositionLocalMap();
                     Modifier cardMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer12, cardModifier);
@@ -329,33 +338,33 @@ public final class PlanGuideContent implements Function2 {
                     } else {
                         composer12.useNode();
                     }
-                    fs4.q(composer12, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), cardPolicy);
-                    fs4.q(composer12, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardLocalMap);
+                    ComposeSetter.updateComposeState(composer12, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), cardPolicy);
+                    ComposeSetter.updateComposeState(composer12, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cardLocalMap);
                     Function2 setCompositeKey3 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer12.getInserting() || !Intrinsics.areEqual(composer12.rememberedValue(), cardKey)) {
                         CommonUtils.bindPair(cardKey, composer12, cardKey, setCompositeKey3);
                     }
-                    fs4.q(composer12, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cardMaterialized);
+                    ComposeSetter.updateComposeState(composer12, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), cardMaterialized);
                     if (!isSkill) {
                         composer12.startReplaceGroup(1873012245);
-                        ProvidableCompositionLocal typographyLocal = v65.a;
+                        ProvidableCompositionLocal typographyLocal = AppTheme.LocalTypography;
                         TextStyle feynmanTitleStyle = ((Typography) composer12.consume(typographyLocal)).getTitleSmall();
                         TextBridge.Text("📖 费曼学习法", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, feynmanTitleStyle, composer12, 196614, 0, 65502);
                         TextStyle quoteStyle = ((Typography) composer12.consume(typographyLocal)).getBodySmall();
                         long quoteColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         TextBridge.Text("“如果你不能简单地解释一件事，说明你还没有真正理解它。”", PaddingBridge.padding$default(companion, 0.0F, 4, 0.0F, 0.0F, 13), quoteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, quoteStyle, composer12, 54, 0, 65528);
-                        nq1.D(composer12, SizeBridge.height(companion, 8));
+                        SpacerBridge.Spacer(composer12, SizeBridge.height(companion, 8));
                         TextStyle methodStyle = ((Typography) composer12.consume(typographyLocal)).getBodySmall();
                         TextBridge.Text("本计划采用：\n· 第一性原理拆解大纲（降维直达本质）\n· 吸收 → 费曼复述 → 刻意练习\n· 每个节点通关 = 真正掌握", null, 0L, 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, methodStyle, composer12, 196614, 0, 65502);
                     } else {
                         composer12.startReplaceGroup(1873804357);
-                        ProvidableCompositionLocal typographyLocal = v65.a;
+                        ProvidableCompositionLocal typographyLocal = AppTheme.LocalTypography;
                         TextStyle planTitleStyle = ((Typography) composer12.consume(typographyLocal)).getTitleSmall();
                         TextBridge.Text("🚀 智能规划 + 一键直达执行", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, planTitleStyle, composer12, 196614, 0, 65502);
                         TextStyle planBodyStyle = ((Typography) composer12.consume(typographyLocal)).getBodySmall();
                         FontWeight mediumWeight = FontWeight.Companion.getMedium();
                         TextBridge.Text("智能规划日程，每天一键直达专业 App（Keep / 微信读书）完成，练完点悬浮按钮一键回来打卡，全程不脱节。", PaddingBridge.padding$default(companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, mediumWeight, 0L, null, null, 0L, 0, false, 0, 0, planBodyStyle, composer12, 196662, 0, 65500);
-                        nq1.D(composer12, SizeBridge.height(companion, 8));
+                        SpacerBridge.Spacer(composer12, SizeBridge.height(companion, 8));
                         TextStyle habitStyle = ((Typography) composer12.consume(typographyLocal)).getBodySmall();
                         TextBridge.Text("🧠 背靠 21 天习惯形成理论：行为重复 21 天形成神经回路，坚持打卡 = 行为内化。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, habitStyle, composer12, 6, 0, 65530);
                     }

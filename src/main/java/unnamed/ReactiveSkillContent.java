@@ -212,7 +212,7 @@ public final class ReactiveSkillContent implements Function2 {
                     // callback is therefore built once, on first composition, and cached, so every
                     // later recomposition passes the same instance to the text field.
                     Object next1 = composer5.rememberedValue();
-                    TlsHelper tlsHelper = SharedInstanceHolder.shared;
+                    Object tlsHelper = SharedInstanceHolder.shared;
                     if (next1 == tlsHelper) {
                         // The cached callback captures this exact state object. It is not rebuilt
                         // if a different state is passed in later, because no changed() check
@@ -324,7 +324,7 @@ public final class ReactiveSkillContent implements Function2 {
                     Modifier nameFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0F);
                     composer9.startReplaceableGroup(-675326280);
                     Object next5 = composer9.rememberedValue();
-                    TlsHelper tlsHelper2 = SharedInstanceHolder.shared;
+                    Object tlsHelper2 = SharedInstanceHolder.shared;
                     if (next5 == tlsHelper2) {
                         next5 = new SkillStateUpdater(nameState, 9);
                         composer9.updateRememberedValue(next5);
@@ -441,7 +441,7 @@ public final class ReactiveSkillContent implements Function2 {
                     boolean zBooleanValue = (Boolean) reminderEnabled.getValue();
                     composer10.startReplaceableGroup(730685608);
                     Object next7 = composer10.rememberedValue();
-                    TlsHelper tlsHelper3 = SharedInstanceHolder.shared;
+                    Object tlsHelper3 = SharedInstanceHolder.shared;
                     if (next7 == tlsHelper3) {
                         // The toggle callback is cached once through the sentinel check and writes
                         // back into primary.

@@ -66,7 +66,7 @@ public abstract class ReminderDialogKt {
             Object rememberedLevel = composer.rememberedValue();
             // This sentinel marks a slot that was never written. Each remember below compares
             // against it by identity.
-            TlsHelper empty = SharedInstanceHolder.shared;
+            Object empty = SharedInstanceHolder.shared;
             // The level is read from config only on first composition. A later config change does
             // not reset a level the user already picked.
             if (rememberedLevel == empty) {

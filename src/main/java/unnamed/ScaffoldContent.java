@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import android.content.Context;
 
 import java.util.List;
@@ -125,7 +127,7 @@ public final class ScaffoldContent implements Function2 {
             MutableState trailingStyle = this.trailingStyle;
             // The arguments follow this class's constructor order with theme dropped. Reordering
             // either side silently swaps same-typed MutableState styles.
-            rs4.a(modifier, shape, 0L, 0L, borderWidth, 0.0F, null, vf5.x0(-722876737, new CreatePlanContent(items, context, onTap, onBack, titleStyle, subtitleStyle, iconStyle, buttonStyle, labelStyle, hintStyle, clickHandler, onSelect, footerStyle, layoutSpec, headerStyle, bodyStyle, captionStyle, overlayStyle, dividerStyle, shadowStyle, accentStyle, maxLines, minLines, trailingStyle, leadingStyle, content), composer), composer, 12607488, 108);
+            SurfaceBridge.Surface(modifier, shape, 0L, 0L, borderWidth, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(-722876737, new CreatePlanContent(items, context, onTap, onBack, titleStyle, subtitleStyle, iconStyle, buttonStyle, labelStyle, hintStyle, clickHandler, onSelect, footerStyle, layoutSpec, headerStyle, bodyStyle, captionStyle, overlayStyle, dividerStyle, shadowStyle, accentStyle, maxLines, minLines, trailingStyle, leadingStyle, content), composer), composer, 12607488, 108);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,15 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
@@ -113,9 +124,9 @@ public final class ScreenLambda2 implements Function3 {
             ImageVector icon = (ImageVector) this.captured5;
             String title = (String) this.captured2;
             String subtitle = (String) this.captured3;
-            Arrangement.Vertical top = pv.c;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = zc0.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -128,17 +139,17 @@ public final class ScreenLambda2 implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            fs4.q(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            fs4.q(composer, setLocalMap, localMap);
+            ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            fs4.q(composer, setModifier, columnModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = vz3.b(pv.a, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -148,21 +159,21 @@ public final class ScreenLambda2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, setMeasurePolicy, rowPolicy);
-            fs4.q(composer, setLocalMap, rowLocalMap);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            fs4.q(composer, setModifier, rowModifier);
+            ComposeSetter.updateComposeState(composer, setModifier, rowModifier);
             long iconBackground = ColorBridge.copy(0.5F, ColorSchemeBridge.getSecondaryContainer(colors));
             RoundedCornerShape iconShape = RoundedCornerShapeBridge.RoundedCornerShape(8);
-            rs4.a(SizeBridge.size(modifierCompanion, 36), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
-                    vf5.x0(1319611139, new ComposeLambda5(colors, icon, false, 21), composer), composer, 12582918, 120);
+            SurfaceBridge.Surface(SizeBridge.size(modifierCompanion, 36), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaBridge.rememberComposableLambda(1319611139, new ComposeLambda5(colors, icon, false, 21), composer), composer, 12582918, 120);
             // The same 12-unit value is used twice: as the horizontal gap after the icon and as
             // the vertical gap before the description.
             float gap = 12;
-            nq1.D(composer, SizeBridge.width(modifierCompanion, gap));
-            MeasurePolicy textColumnPolicy = zc0.a(top, start, composer, 0);
+            SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion, gap));
+            MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap textLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -172,20 +183,20 @@ public final class ScreenLambda2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, setMeasurePolicy, textColumnPolicy);
-            fs4.q(composer, setLocalMap, textLocalMap);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, textColumnPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, textLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 CommonUtils.bindPair(textKeyHash, composer, textKeyHash, setKeyHash);
             }
-            fs4.q(composer, setModifier, textModifier);
-            TextBridge.Text(title, null, 0L, pq4.k(15), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-            long subtitleSize = pq4.k(12);
+            ComposeSetter.updateComposeState(composer, setModifier, textModifier);
+            TextBridge.Text(title, null, 0L, TextUnitKt.getSp(15), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            long subtitleSize = TextUnitKt.getSp(12);
             TextBridge.Text(subtitle, null, ColorSchemeBridge.getOnSurfaceVariant(colors), subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             composer.endNode();
             composer.endNode();
-            nq1.D(composer, SizeBridge.height(modifierCompanion, gap));
-            long descriptionSize = pq4.k(13);
-            long descriptionLineHeight = pq4.k(20);
+            SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, gap));
+            long descriptionSize = TextUnitKt.getSp(13);
+            long descriptionLineHeight = TextUnitKt.getSp(20);
             TextBridge.Text(description, null, ColorBridge.copy(0.9F, ColorSchemeBridge.getOnSurfaceVariant(colors)), descriptionSize, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
             composer.endNode();
         }
@@ -211,7 +222,7 @@ public final class ScreenLambda2 implements Function3 {
             ImageVector primaryIcon = er1.T();
             long primaryIconBackground = ColorBridge.copy(0.4F, ColorSchemeBridge.getSecondaryContainer(colors));
             long primaryIconTint = ColorSchemeBridge.getSecondary(colors);
-            String primaryTitle = sq4.n(2131624169, composer);
+            String primaryTitle = StringResourcesBridge.stringResource(2131624169, composer);
             int primarySubtitleRes;
             // The primary subtitle resource depends only on captured4's current value. Each
             // outcome has its own group key, so the two choices are tracked apart.
@@ -222,12 +233,12 @@ public final class ScreenLambda2 implements Function3 {
                 composer.startReplaceGroup(-1414161188);
                 primarySubtitleRes = 2131624167;
             }
-            String primarySubtitle = sq4.n(primarySubtitleRes, composer);
+            String primarySubtitle = StringResourcesBridge.stringResource(primarySubtitleRes, composer);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1414158513);
             boolean primaryChanged = composer.changed(primaryToggle);
             Object primaryClick = composer.rememberedValue();
-            Object empty = gm0.a;
+            Object empty = Composer.Companion.getEmpty();
             // The click handler is rebuilt when primaryToggle differs from the last composition or
             // when nothing is stored yet. Otherwise the stored instance is reused, so the card
             // receives the same lambda across recompositions.
@@ -243,17 +254,17 @@ public final class ScreenLambda2 implements Function3 {
             ImageVector volumeIcon = VolumeUpKt.getVolumeUp(Icons.Filled.INSTANCE);
             long soundIconBackground = ColorBridge.copy(0.4F, ColorSchemeBridge.getTertiaryContainer(colors));
             long soundIconTint = ColorSchemeBridge.getTertiary(colors);
-            String soundTitle = sq4.n(2131624251, composer);
+            String soundTitle = StringResourcesBridge.stringResource(2131624251, composer);
             String soundSubtitle;
             // Like the primary card, the sound subtitle switches on captured5. Both branches close
             // their group before continuing.
             if ((Boolean) ((State) this.captured5).getValue()) {
                 composer.startReplaceGroup(-888679376);
-                soundSubtitle = sq4.n(2131624247, composer);
+                soundSubtitle = StringResourcesBridge.stringResource(2131624247, composer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-888572271);
-                soundSubtitle = sq4.n(2131624248, composer);
+                soundSubtitle = StringResourcesBridge.stringResource(2131624248, composer);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-1414132627);
@@ -280,7 +291,7 @@ public final class ScreenLambda2 implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int sceneId = this.sceneId;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Object empty = gm0.a;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object noIcon = null;
         Object captured5 = this.captured5;
@@ -300,7 +311,7 @@ public final class ScreenLambda2 implements Function3 {
                     String content = (String) captured3;
                     String icon = (String) captured4;
                     String theme = (String) captured5;
-                    MeasurePolicy columnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
@@ -313,14 +324,14 @@ public final class ScreenLambda2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
-                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
-                    TextStyle labelStyle = ((Typography) composer.consume(v65.a)).getTitleSmall();
+                    ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                    TextStyle labelStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).getTitleSmall();
                     FontWeight bold = FontWeight.Companion.getBold();
                     long labelColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                     TextBridge.Text("\u9884\u89c8\u6548\u679c",
@@ -353,7 +364,7 @@ public final class ScreenLambda2 implements Function3 {
                         Function1 onAppSelected = (Function1) captured3;
                         ql1 onDismiss = (ql1) captured4;
                         MutableState queryState = (MutableState) captured5;
-                        MeasurePolicy columnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, sheetModifier);
@@ -366,19 +377,19 @@ public final class ScreenLambda2 implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        fs4.q(composer, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        fs4.q(composer, setLocalMap, localMap);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                        fs4.q(composer, setModifier, columnModifier);
-                        TextBridge.Text("\u9009\u62e9\u5e94\u7528", null, 0L, pq4.k(18), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0,
+                        ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
+                        TextBridge.Text("\u9009\u62e9\u5e94\u7528", null, 0L, TextUnitKt.getSp(18), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0,
                                 0, null, composer, 199686, 0, 131030);
                         float gap = 12;
-                        nq1.D(composer, SizeBridge.height(modifierCompanion, gap));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, gap));
                         String query = (String) queryState.getValue();
                         RoundedCornerShape fieldShape = RoundedCornerShapeBridge.RoundedCornerShape(gap);
                         Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -396,7 +407,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.endReplaceGroup();
                         i63.a(query, onQueryChange, fieldModifier, false, false, null, null, eg0.a, eg0.b, null, null, false, null, null,
                                 null, true, 0, 0, null, fieldShape, null, composer, 113246640, 12582912, 6159992);
-                        nq1.D(composer, SizeBridge.height(modifierCompanion, gap));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, gap));
                         // With no apps, a 200-unit-high full-width box shows a message in place of
                         // the list. Each branch opens its own group key, so switching between the
                         // two does not mix their stored slots.
@@ -404,7 +415,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.startReplaceGroup(1661368146);
                             Modifier emptyModifier = SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion,
                                     1.0F), 200);
-                            MeasurePolicy boxPolicy = c30.e(Alignment.Companion.getCenter(), false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -414,12 +425,12 @@ public final class ScreenLambda2 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            fs4.q(composer, setMeasurePolicy, boxPolicy);
-                            fs4.q(composer, setLocalMap, boxLocalMap);
+                            ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+                            ComposeSetter.updateComposeState(composer, setLocalMap, boxLocalMap);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            fs4.q(composer, setModifier, boxModifier);
+                            ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
                             TextBridge.Text("\u65e0\u5339\u914d\u5e94\u7528", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                             composer.endNode();
@@ -515,7 +526,7 @@ public final class ScreenLambda2 implements Function3 {
                         ql1 onSecondAction = (ql1) captured3;
                         Context context = (Context) captured4;
                         ColorScheme colors = (ColorScheme) captured5;
-                        MeasurePolicy rowPolicy = vz3.b(pv.a, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -527,13 +538,13 @@ public final class ScreenLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                        fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
-                        fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedRow);
+                        ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedRow);
                         String packageName = appInfo.packageName;
                         composer.startReplaceGroup(-1450059030);
                         boolean packageChanged = composer.changed(packageName);
@@ -559,22 +570,22 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         Drawable drawable = (Drawable) cachedIcon;
                         composer.endReplaceGroup();
-                        // A non-null drawable is shown at 40 units, clipped by qz3.a. Otherwise
+                        // A non-null drawable is shown at 40 units, clipped by RoundedCornerShapeKt.getCircleShape(). Otherwise
                         // iconText is shown as 24-unit text, so an app without a loadable icon
                         // still gets a glyph.
                         if (drawable != null) {
                             composer.startReplaceGroup(-2001977075);
                             cr1.c(cu1.I(drawable, composer), appInfo.name,
-                                    x52.G(SizeBridge.size(modifierCompanion, 40), qz3.a), null, null, 0.0F, composer,
+                                    ClipKt.clip(SizeBridge.size(modifierCompanion, 40), RoundedCornerShapeKt.getCircleShape()), null, null, 0.0F, composer,
                                     0, 120);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2001727897);
-                            TextBridge.Text(appInfo.iconText, null, 0L, pq4.k(24), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                            TextBridge.Text(appInfo.iconText, null, 0L, TextUnitKt.getSp(24), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
                                     0, 131062);
                             composer.endReplaceGroup();
                         }
-                        nq1.D(composer, SizeBridge.width(modifierCompanion, 12));
+                        SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion, 12));
                         // A weight must be greater than zero and is capped at Float.MAX_VALUE.
                         // With the fixed 1.0 the check passes and the value is used as is, so the
                         // column takes whatever width the icon, gap and buttons leave.
@@ -584,7 +595,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        MeasurePolicy columnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, element);
@@ -596,24 +607,24 @@ public final class ScreenLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
+                        ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
                         Function2 setColumnKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                         }
-                        fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
+                        ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), columnModifier);
                         String name = appInfo.name;
                         FontWeight semiBold = FontWeight.Companion.getSemiBold();
-                        TextBridge.Text(name, null, 0L, pq4.k(15), semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
+                        TextBridge.Text(name, null, 0L, TextUnitKt.getSp(15), semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0,
                                 131030);
                         String packageLabel = appInfo.packageName;
-                        long packageSize = pq4.k(11);
+                        long packageSize = TextUnitKt.getSp(11);
                         TextBridge.Text(packageLabel, null, ColorSchemeBridge.getOnSurfaceVariant(colors), packageSize, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120,
                                 120818);
                         composer.endNode();
-                        IconButtonBridge.IconButton(onFirstAction, null, false, null, null, vf5.x0(1780617232, new IconButtonContent(colors, 1), composer), composer, 196608, 30);
-                        IconButtonBridge.IconButton(onSecondAction, null, false, null, null, vf5.x0(1591718279, new IconButtonContent(colors, 2), composer), composer, 196608, 30);
+                        IconButtonBridge.IconButton(onFirstAction, null, false, null, null, ComposableLambdaBridge.rememberComposableLambda(1780617232, new IconButtonContent(colors, 1), composer), composer, 196608, 30);
+                        IconButtonBridge.IconButton(onSecondAction, null, false, null, null, ComposableLambdaBridge.rememberComposableLambda(1591718279, new IconButtonContent(colors, 2), composer), composer, 196608, 30);
                         composer.endNode();
                     }
                     return unit;
@@ -698,7 +709,7 @@ public final class ScreenLambda2 implements Function3 {
                         ql1 thirdCallback = (ql1) captured5;
                         String firstText = (String) captured1;
                         String secondText = (String) captured2;
-                        MeasurePolicy boxPolicy = c30.e(topCenter, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topCenter, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -711,21 +722,21 @@ public final class ScreenLambda2 implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        fs4.q(composer, setMeasurePolicy, boxPolicy);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
                         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        fs4.q(composer, setLocalMap, localMap);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                        fs4.q(composer, setModifier, materializedBox);
+                        ComposeSetter.updateComposeState(composer, setModifier, materializedBox);
                         // The column fills the width but only up to 640 units, and the outer box
                         // centers it at the top. Wide screens therefore get a centered strip
                         // rather than a stretched dialog.
                         Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SizeBridge.widthIn$default(companion,
                                 0.0F, 640, 1), 1.0F);
-                        MeasurePolicy columnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -735,12 +746,12 @@ public final class ScreenLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, setMeasurePolicy, columnPolicy);
-                        fs4.q(composer, setLocalMap, columnLocalMap);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        fs4.q(composer, setModifier, materializedColumn);
+                        ComposeSetter.updateComposeState(composer, setModifier, materializedColumn);
                         wd0.c(u20.J(), false, composer, 0, 2);
                         UpgradeDialogs.showUpgradeDialog(firstCallback, secondCallback, PaddingBridge.padding$default(companion, 0.0F, 0.0F, 0.0F, 24, 7), null, thirdCallback,
                                 firstText, secondText, composer, 384);
@@ -772,7 +783,7 @@ public final class ScreenLambda2 implements Function3 {
                         Context context = (Context) captured3;
                         ql1 onNavigate = (ql1) captured4;
                         MutableState assistantState = (MutableState) captured5;
-                        MeasurePolicy columnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -784,13 +795,13 @@ public final class ScreenLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
-                        fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedColumn);
+                        ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedColumn);
                         HelperComposables.renderHealthHeader(healthState, composer, 0);
                         composer.startReplaceGroup(-260078585);
                         MissingCapability primaryIssue = healthState.primaryIssue;
@@ -801,7 +812,7 @@ public final class ScreenLambda2 implements Function3 {
                         // is still opened and closed either way, so the slot layout stays the same
                         // whether or not the issue is present.
                         if (primaryIssue != null) {
-                            nq1.D(composer, SizeBridge.height(modifierCompanion, 16));
+                            SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 16));
                             composer.startReplaceGroup(-260074125);
                             boolean primaryChanged = composer.changedInstance(context) | composer.changedInstance(healthState) | composer.changed(onNavigate);
                             Object primaryAction = composer.rememberedValue();
@@ -812,7 +823,7 @@ public final class ScreenLambda2 implements Function3 {
                             ql1 onPrimaryClick = (ql1) primaryAction;
                             composer.endReplaceGroup();
                             ButtonBridge.Button(onPrimaryClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(12), null, null,
-                                    null, null, null, vf5.x0(-819921410, new ComposableBlock3(3, healthState), composer), composer, 805306416, 500);
+                                    null, null, null, ComposableLambdaBridge.rememberComposableLambda(-819921410, new ComposableBlock3(3, healthState), composer), composer, 805306416, 500);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-260051812);
@@ -820,7 +831,7 @@ public final class ScreenLambda2 implements Function3 {
                         // when its list is non-empty. Each is preceded by a sectionSpacing gap, so
                         // empty sections add no space.
                         if (!blockingIssues.isEmpty()) {
-                            nq1.D(composer, SizeBridge.height(modifierCompanion, sectionSpacing));
+                            SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, sectionSpacing));
                             HelperComposables.renderHintText("\u8fd8\u9700\u8981\u5904\u7406", composer, 6);
                             Iterator iterator = blockingIssues.iterator();
                             int index = 0;
@@ -839,7 +850,7 @@ public final class ScreenLambda2 implements Function3 {
                                 // Gaps go between cards only. For example, three issues produce
                                 // two 8-unit spacers and no leading one.
                                 if (index > 0) {
-                                    nq1.D(composer, SizeBridge.height(modifierCompanion, 8));
+                                    SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 8));
                                 }
                                 boolean issueChanged = si2.A(composer, false, -1045132576, context) | composer.changed(onNavigate);
                                 Object issueAction = composer.rememberedValue();
@@ -856,13 +867,13 @@ public final class ScreenLambda2 implements Function3 {
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-260032405);
                         if (!badgeItems.isEmpty()) {
-                            nq1.D(composer, SizeBridge.height(modifierCompanion, sectionSpacing));
+                            SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, sectionSpacing));
                             HelperComposables.renderBadgeList(badgeItems, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-260025233);
                         if (!actionItems.isEmpty()) {
-                            nq1.D(composer, SizeBridge.height(modifierCompanion, sectionSpacing));
+                            SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, sectionSpacing));
                             composer.startReplaceGroup(-260017639);
                             boolean itemChanged = composer.changedInstance(context) | composer.changed(onNavigate);
                             Object itemAction = composer.rememberedValue();
@@ -877,7 +888,7 @@ public final class ScreenLambda2 implements Function3 {
                         composer.endReplaceGroup();
                         // The management section and its first row are always drawn, whatever the
                         // health state holds.
-                        nq1.D(composer, SizeBridge.height(modifierCompanion, sectionSpacing));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, sectionSpacing));
                         HelperComposables.renderHintText("\u7ba1\u7406", composer, 6);
                         HelperComposables.renderIconButton(rr4.k(), "\u5e94\u7528\u767d\u540d\u5355",
                                 "\u54ea\u4e9b App \u5141\u8bb8\u52a9\u7406\u81ea\u52a8\u64cd\u4f5c", null, 0L, onNavigate, composer,
@@ -887,7 +898,7 @@ public final class ScreenLambda2 implements Function3 {
                         // permission reads enabled. Each row keeps its open action keyed on
                         // context alone.
                         if (((AssistantHealthState) assistantState.getValue()).snapshot.accessibility.enabled) {
-                            nq1.D(composer, SizeBridge.height(modifierCompanion, 8));
+                            SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 8));
                             ImageVector accessibilityIcon = x52.O();
                             long enabledColor = hc0.h;
                             composer.startReplaceGroup(-259986483);
@@ -904,7 +915,7 @@ public final class ScreenLambda2 implements Function3 {
                                     "\u5df2\u5f00\u542f", enabledColor, onOpen, composer, 28080, 0);
                         }
                         if (((AssistantHealthState) si2.i(composer, false, -259980088, assistantState)).snapshot.notificationsEnabled) {
-                            nq1.D(composer, SizeBridge.height(modifierCompanion, 8));
+                            SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 8));
                             ImageVector notificationIcon = jq1.n0();
                             long enabledColor = hc0.h;
                             composer.startReplaceGroup(-259968464);
@@ -921,7 +932,7 @@ public final class ScreenLambda2 implements Function3 {
                                     "\u5df2\u5f00\u542f", enabledColor, onOpen, composer, 28080, 0);
                         }
                         composer.endReplaceGroup();
-                        nq1.D(composer, SizeBridge.height(modifierCompanion, 32));
+                        SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 32));
                         composer.endNode();
                     }
                     return unit;
@@ -951,13 +962,13 @@ public final class ScreenLambda2 implements Function3 {
                         float bottomInset = qq4.b(s45.c(composer).e, composer).c();
                         Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
                         Modifier backgroundModifier = BackgroundBridge.background(PaddingKt.padding(fillMaxSize, paddingValues),
-                                ColorSchemeBridge.getBackground((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), zt3.a);
+                                ColorSchemeBridge.getBackground((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
                         AppWindowSpec windowSpec = (AppWindowSpec) captured1;
                         Map checkinsByDate = (Map) captured2;
                         LocalDate today = (LocalDate) captured3;
                         MutableState monthState = (MutableState) captured4;
                         MutableState selectedDateState = (MutableState) captured5;
-                        MeasurePolicy boxPolicy = c30.e(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedBox = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, backgroundModifier);
@@ -970,15 +981,15 @@ public final class ScreenLambda2 implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                        fs4.q(composer, setMeasurePolicy, boxPolicy);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
                         Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        fs4.q(composer, setLocalMap, localMap);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                        fs4.q(composer, setModifier, materializedBox);
+                        ComposeSetter.updateComposeState(composer, setModifier, materializedBox);
                         Modifier widthLimited = SizeBridge.widthIn$default(fillMaxSize, 0.0F, windowSpec.contentMaxWidth, 1);
                         Alignment topCenter = Alignment.Companion.getTopCenter();
                         Modifier scrollModifier = xq1.Y(BoxScopeInstance.INSTANCE.align(widthLimited, topCenter), xq1.R(composer));
@@ -986,7 +997,7 @@ public final class ScreenLambda2 implements Function3 {
                         // Bottom padding is 24 plus the inset. For example, an inset of 48 gives
                         // 72, so the last item can scroll clear of the bottom bar area.
                         Modifier contentModifier = PaddingBridge.padding(scrollModifier, horizontalPadding, 8, horizontalPadding, 24 + bottomInset);
-                        MeasurePolicy columnPolicy = zc0.a(ArrangementBridge.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12), Alignment.Companion.getStart(), composer, 6);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedColumn = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -996,12 +1007,12 @@ public final class ScreenLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, setMeasurePolicy, columnPolicy);
-                        fs4.q(composer, setLocalMap, columnLocalMap);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        fs4.q(composer, setModifier, materializedColumn);
+                        ComposeSetter.updateComposeState(composer, setModifier, materializedColumn);
                         YearMonth month = (YearMonth) monthState.getValue();
                         Intrinsics.checkNotNullExpressionValue(month, "access$SkillCalendarStatsScreen$lambda$8(...)");
                         CalendarComposablesKt.MonthSummary(month, checkinsByDate, composer, 0);

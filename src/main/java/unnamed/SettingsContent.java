@@ -78,7 +78,7 @@ public final class SettingsContent implements Function2 {
             // holders are passed in but not compared.
             boolean f2 = composer.changed(this.importState) | composer.changed(this.checkInState) | composer.changed(this.saveState) | composer.changed(this.descriptionState) | composer.changed(this.errorState) | composer.changedInstance(this.context);
             Object remembered = composer.rememberedValue();
-            TlsHelper emptyMarker = SharedInstanceHolder.shared;
+            Object emptyMarker = SharedInstanceHolder.shared;
             if (f2 || remembered == emptyMarker) {
                 Function0 action = new SkillGroupSaveAction(this.importState, this.nameState, this.checkInState, this.saveState, this.descriptionState, this.errorState, this.stepsState, this.policyState, this.enabledState, this.context);
                 composer.updateRememberedValue(action);

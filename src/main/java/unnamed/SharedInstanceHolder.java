@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public final class SharedInstanceHolder {
 
     /**
-     * Built once at class load and shared by every caller.
+     * The composer's empty-slot marker, which rememberedValue() returns for a slot never written;
+     * a copy of it would never match.
      */
-    public static final TlsHelper shared = new TlsHelper(13);
+    public static final Object shared = Composer.Companion.getEmpty();
 }

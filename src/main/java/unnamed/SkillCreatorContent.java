@@ -54,7 +54,7 @@ public final class SkillCreatorContent implements Function2 {
                       composer.startReplaceGroup(150282055);
                       boolean changed = composer.changed(activity);
                       Object obj4 = composer.rememberedValue();
-                      TlsHelper empty = SharedInstanceHolder.shared;
+                      Object empty = SharedInstanceHolder.shared;
                       // A new action is built only when the activity changed or nothing is
                       // remembered yet. Otherwise the same instance is kept, so the editor sees
                       // stable callbacks across recompositions.

@@ -162,13 +162,13 @@ public final class SkillScreenContent implements Function2 {
                     else {
                         composer5.useNode();
                     }
-                    fs4.q(composer5, ThemeDefaults.surface, b);
-                    fs4.q(composer5, ThemeDefaults.spacing, m2);
+                    ComposeSetter.updateComposeState(composer5, ThemeDefaults.surface, b);
+                    ComposeSetter.updateComposeState(composer5, ThemeDefaults.spacing, m2);
                     final Function2 onSurface = ThemeDefaults.onSurface;
                     if (composer5.getInserting() || !Intrinsics.areEqualNullable(composer5.rememberedValue(), e)) {
                         CommonUtils.bindPair(e, composer5, e, onSurface);
                     }
-                    fs4.q(composer5, ThemeDefaults.colorScheme, h);
+                    ComposeSetter.updateComposeState(composer5, ThemeDefaults.colorScheme, h);
                     // One colour is used for both the icon and the text so they always match.
                     // Change it here rather than in each call.
                     final long color = ColorBridge.White;
@@ -276,13 +276,13 @@ public final class SkillScreenContent implements Function2 {
                     else {
                         composer12.useNode();
                     }
-                    fs4.q(composer12, ThemeDefaults.surface, b2);
-                    fs4.q(composer12, ThemeDefaults.spacing, m6);
+                    ComposeSetter.updateComposeState(composer12, ThemeDefaults.surface, b2);
+                    ComposeSetter.updateComposeState(composer12, ThemeDefaults.spacing, m6);
                     final Function2 onSurface3 = ThemeDefaults.onSurface;
                     if (composer12.getInserting() || !Intrinsics.areEqualNullable(composer12.rememberedValue(), e5)) {
                         CommonUtils.bindPair(e5, composer12, e5, onSurface3);
                     }
-                    fs4.q(composer12, ThemeDefaults.colorScheme, h4);
+                    ComposeSetter.updateComposeState(composer12, ThemeDefaults.colorScheme, h4);
                     // The icon's description is the same string as the text beside it. Both use
                     // theme colour s, read separately for each call.
                     IconBridge.Icon(ExtensionKt.getExtension(Icons.Filled.INSTANCE), "\u6211\u7684\u6280\u80fd", SizeBridge.size(Modifier.Companion, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer12.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer12, 432, 0);
@@ -312,13 +312,13 @@ public final class SkillScreenContent implements Function2 {
                     else {
                         composer13.useNode();
                     }
-                    fs4.q(composer13, ThemeDefaults.surface, b3);
-                    fs4.q(composer13, ThemeDefaults.spacing, m8);
+                    ComposeSetter.updateComposeState(composer13, ThemeDefaults.surface, b3);
+                    ComposeSetter.updateComposeState(composer13, ThemeDefaults.spacing, m8);
                     final Function2 onSurface4 = ThemeDefaults.onSurface;
                     if (composer13.getInserting() || !Intrinsics.areEqualNullable(composer13.rememberedValue(), e6)) {
                         CommonUtils.bindPair(e6, composer13, e6, onSurface4);
                     }
-                    fs4.q(composer13, ThemeDefaults.colorScheme, h5);
+                    ComposeSetter.updateComposeState(composer13, ThemeDefaults.colorScheme, h5);
                     // Same layout as case 18; only the icon and the string differ.
                     IconBridge.Icon(androidx.compose.material.icons.filled.LayersKt.getLayers(androidx.compose.material.icons.Icons.Filled.INSTANCE), "\u7ec4\u5408", SizeBridge.size(Modifier.Companion, 16), ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer13, 432, 0);
                     TextBridge.Text("\u7ec4\u5408", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer13.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 199686, 0, 131026);

@@ -1,4 +1,12 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -43,9 +51,9 @@ public abstract class TargetComposables {
             float cornerRadius = 12;
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = PaddingBridge.padding(ClickableBridge.clickable$default(d43.o(x52.G(modifier, shape), 1,
+            Modifier rowModifier = PaddingBridge.padding(ClickableBridge.clickable$default(d43.o(ClipKt.clip(modifier, shape), 1,
                     ColorBridge.copy(0.4F, ColorSchemeBridge.getOutlineVariant(colors)), RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius)), false, null, onClick, 7), 6);
-            MeasurePolicy rowPolicy = zc0.a(pv.c, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertically, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -58,20 +66,20 @@ public abstract class TargetComposables {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            fs4.q(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            fs4.q(composer, setLocals, rowLocals);
+            ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
             Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setCompositeKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            fs4.q(composer, setModifier, rowMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
             Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             float imageHeight = 72;
-            Modifier boxModifier = BackgroundBridge.background(x52.G(SizeBridge.height(fillWidth, imageHeight), RoundedCornerShapeBridge.RoundedCornerShape(8)),
-                    ColorBridge.copy(0.3F, ColorSchemeBridge.getSurfaceVariant(colors)), zt3.a);
-            MeasurePolicy boxPolicy = c30.e(Alignment.Companion.getCenter(), false);
+            Modifier boxModifier = BackgroundBridge.background(ClipKt.clip(SizeBridge.height(fillWidth, imageHeight), RoundedCornerShapeBridge.RoundedCornerShape(8)),
+                    ColorBridge.copy(0.3F, ColorSchemeBridge.getSurfaceVariant(colors)), RectangleShapeKt.getRectangleShape());
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -81,21 +89,21 @@ public abstract class TargetComposables {
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, setMeasurePolicy, boxPolicy);
-            fs4.q(composer, setLocals, boxLocals);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 CommonUtils.bindPair(boxHash, composer, boxHash, setCompositeKeyHash);
             }
-            fs4.q(composer, setModifier, boxMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
             cr1.c(cu1.I(imageTarget.getImagePath(), composer), "复用目标",
                     SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), imageHeight), null,
                     lp0.b, 0.0F, composer, 25008, 104);
             composer.endNode();
-            nq1.D(composer, SizeBridge.height(modifier, 4));
+            SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 4));
             String thresholdText = bf0.l("阈值 ",
                     String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(imageTarget.getThreshold() * 100)}, 1)),
                     "%");
-            long fontSize = pq4.k(11);
+            long fontSize = TextUnitKt.getSp(11);
             TextBridge.Text(thresholdText, null, ColorSchemeBridge.getOnSurfaceVariant(colors), fontSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
             composer.endNode();
         }
@@ -140,7 +148,7 @@ public abstract class TargetComposables {
             }
             composer.endReplaceGroup();
             nq1.j(onDismiss, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, dragHandle, windowInsets, null,
-                    vf5.x0(1378637932, new gy3(insetsDisabled, targets, onPick, onDismiss), composer), composer, dirty >> 6 & 0xe, 2522);
+                    ComposableLambdaBridge.rememberComposableLambda(1378637932, new gy3(insetsDisabled, targets, onPick, onDismiss), composer), composer, dirty >> 6 & 0xe, 2522);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

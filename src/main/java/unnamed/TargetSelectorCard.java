@@ -90,7 +90,7 @@ public final class TargetSelectorCard implements Function3 {
                 Object text = byText.getText();
                 composer.startReplaceableGroup(2101873465);
                 boolean changed = composer.changed(text);
-                TlsHelper tlsHelper = SharedInstanceHolder.shared;
+                Object tlsHelper = SharedInstanceHolder.shared;
                 Object nextSlot = composer.rememberedValue();
                 // The text state is rebuilt when the selector's text changes or the slot is still
                 // empty. An outside change to the text therefore replaces whatever the field held.

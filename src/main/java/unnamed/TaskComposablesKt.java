@@ -1,4 +1,12 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.TextUnitKt;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.TextFieldValueBridge;
 import coil.compose.ConstraintsSizeResolver;
 import coil.ImageLoader;
@@ -76,7 +84,7 @@ public abstract class TaskComposablesKt {
             composer.endDefaults();
             // dirty >> 9 & 0xE moves onClick's field from bits 10-11 down to bits 1-2, so 0x800
             // becomes 0x4. 0x6000 is ORed in as a fixed flag.
-            rs4.c(onClick, null, false, RoundedCornerShapeBridge.RoundedCornerShape(12), ColorBridge.Transparent, 0L, 0.0f, 0.0f, null, null, vf5.x0(1903775011, new IconLabelContent(appIcon, bgColor, appName), composer), composer, dirty >> 9 & 0xE | 0x6000, 998);
+            rs4.c(onClick, null, false, RoundedCornerShapeBridge.RoundedCornerShape(12), ColorBridge.Transparent, 0L, 0.0f, 0.0f, null, null, ComposableLambdaBridge.rememberComposableLambda(1903775011, new IconLabelContent(appIcon, bgColor, appName), composer), composer, dirty >> 9 & 0xE | 0x6000, 998);
         }
         // The scope receives the arguments with the caller's own changed flags, not dirty, so a
         // rerun does the comparison again.
@@ -117,13 +125,13 @@ public abstract class TaskComposablesKt {
                     composer.startReplaceGroup(-526793641);
                     composer.endReplaceGroup();
                     label = "\u5f85\u6267\u884c";
-                    color = lk.g(4290214175L);
+                    color = ColorKt.Color(4290214175L);
                     break;
                 case BLOCKED:
                     composer.startReplaceGroup(-526791817);
                     composer.endReplaceGroup();
                     label = "\u5f85\u5904\u7406";
-                    color = lk.g(4291586601L);
+                    color = ColorKt.Color(4291586601L);
                     break;
                 case FAILED:
                     composer.startReplaceGroup(-526790012);
@@ -143,7 +151,7 @@ public abstract class TaskComposablesKt {
                     throw new NoWhenBranchMatchedException();
             }
             // Pill-shaped badge tinted with the status color at low alpha
-            rs4.a(null, RoundedCornerShapeBridge.RoundedCornerShape(999), ColorBridge.copy(0.12f, color), 0L, 0.0f, 0.0f, null, vf5.x0(-1502198125, new LabelTextContent(label, color, 1), composer), composer, 12582912, 121);
+            SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(999), ColorBridge.copy(0.12f, color), 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-1502198125, new LabelTextContent(label, color, 1), composer), composer, 12582912, 121);
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -180,8 +188,8 @@ public abstract class TaskComposablesKt {
             else {
                 composer.useNode();
             }
-            fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCached);
-            fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), maybeCached);
+            ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             final Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 CommonUtils.bindPair(hashCode, composer, hashCode, keyHashSetter);
@@ -212,7 +220,7 @@ public abstract class TaskComposablesKt {
             final float weight = 1.0f;
             final Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
             final Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            final MeasurePolicy maybeCached = vz3.b(pv.a, verticalAlignment, composer, 48);
+            final MeasurePolicy maybeCached = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             final int hashCode = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -226,15 +234,15 @@ public abstract class TaskComposablesKt {
                 composer.useNode();
             }
             final Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            fs4.q(composer, setMeasurePolicy, maybeCached);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, maybeCached);
             final Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            fs4.q(composer, setLocalMap, localMap);
+            ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
             final Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 CommonUtils.bindPair(hashCode, composer, hashCode, setKeyHash);
             }
             final Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            fs4.q(composer, setModifier, materialized);
+            ComposeSetter.updateComposeState(composer, setModifier, materialized);
             // Writing the test as !(weight > 0) rejects NaN as well as zero and negative values.
             // The fixed weight of 1.0f passes.
             if (!(weight > 0.0)) {
@@ -247,7 +255,7 @@ public abstract class TaskComposablesKt {
                 clampedWeight = Float.MAX_VALUE;
             }
             final LayoutWeightElement weightElement = new LayoutWeightElement(clampedWeight, true);
-            final MeasurePolicy columnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer, 0);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             final int hashCode2 = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -258,21 +266,21 @@ public abstract class TaskComposablesKt {
             else {
                 composer.useNode();
             }
-            fs4.q(composer, setMeasurePolicy, columnPolicy);
-            fs4.q(composer, setLocalMap, localMap2);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 CommonUtils.bindPair(hashCode2, composer, hashCode2, setKeyHash);
             }
-            fs4.q(composer, setModifier, materialized2);
+            ComposeSetter.updateComposeState(composer, setModifier, materialized2);
             // The name goes through vq4.P with a fixed prefix. When vq4.J accepts the result, a
             // fixed fallback label is shown instead.
             String previous = vq4.P(task.getName(), "\u81ea\u52a8\u6267\u884c: ");
             if (vq4.J(previous)) {
                 previous = "\u672a\u547d\u540d\u5f85\u529e";
             }
-            TextBridge.Text(previous, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), pq4.k(17), FontWeight.Companion.getBold(), 0L, null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
-            nq1.D(composer, SizeBridge.height(companion, 4));
-            final MeasurePolicy maybeCached2 = vz3.b(ArrangementBridge.spacedBy(8), verticalAlignment, composer, 54);
+            TextBridge.Text(previous, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(17), FontWeight.Companion.getBold(), 0L, null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
+            SpacerBridge.Spacer(composer, SizeBridge.height(companion, 4));
+            final MeasurePolicy maybeCached2 = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), verticalAlignment, composer, 54);
             final int hashCode3 = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             final Modifier materialized3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -283,17 +291,17 @@ public abstract class TaskComposablesKt {
             else {
                 composer.useNode();
             }
-            fs4.q(composer, setMeasurePolicy, maybeCached2);
-            fs4.q(composer, setLocalMap, localMap3);
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, maybeCached2);
+            ComposeSetter.updateComposeState(composer, setLocalMap, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                 CommonUtils.bindPair(hashCode3, composer, hashCode3, setKeyHash);
             }
-            fs4.q(composer, setModifier, materialized3);
+            ComposeSetter.updateComposeState(composer, setModifier, materialized3);
             // The time text sits in its own group so that it can be present on one run and absent
             // on the next. It is drawn only when vq4.J rejects the time.
             composer.startReplaceGroup(-2087592990);
             if (!vq4.J(task.getTime())) {
-                TextBridge.Text(task.getTime(), null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextBridge.Text(task.getTime(), null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
             // Passing 0 as changed makes statusBadge do its own comparison of the status.
@@ -352,7 +360,7 @@ public abstract class TaskComposablesKt {
             // The visibility state is created once with FALSE and then reused from the slot, so it
             // keeps its value across reruns.
             Object cached = composer.rememberedValue();
-            final Object empty = gm0.a;
+            final Object empty = Composer.Companion.getEmpty();
             if (cached == empty) {
                 cached = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cached);
@@ -361,7 +369,7 @@ public abstract class TaskComposablesKt {
             composer.endReplaceGroup();
             // dirty2 >> 3 & 0xE moves onDismiss's field (bits 4-5) down to bits 1-2, so 0x20
             // becomes 0x4.
-            nq1.j(onDismiss, null, nq1.T(6, 2, composer, true), 0.0f, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0L, TaskDialogSingletons.a, null, null, vf5.x0(-234500937, new TaskActionSheet(domainTask, onRetry, onTrace1, onTrace2, onTrace3, onTrace4, onTrace5, onTrace6, onTrace7, onTrace8, onTrace9, onTrace10, onDismiss, dialogVisible), composer), composer, dirty2 >> 3 & 0xE | 0x30000000, 3546);
+            nq1.j(onDismiss, null, nq1.T(6, 2, composer, true), 0.0f, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0L, TaskDialogSingletons.a, null, null, ComposableLambdaBridge.rememberComposableLambda(-234500937, new TaskActionSheet(domainTask, onRetry, onTrace1, onTrace2, onTrace3, onTrace4, onTrace5, onTrace6, onTrace7, onTrace8, onTrace9, onTrace10, onDismiss, dialogVisible), composer), composer, dirty2 >> 3 & 0xE | 0x30000000, 3546);
             // The nested dialog exists only while dialogVisible holds true.
             if ((Boolean) dialogVisible.getValue()) {
                 composer.startReplaceGroup(-311557054);
@@ -374,7 +382,7 @@ public abstract class TaskComposablesKt {
                 }
                 final ql1 onDialogDismiss = (ql1) cachedDismiss;
                 composer.endReplaceGroup();
-                ri.a(onDialogDismiss, vf5.x0(-2001768723, new PairedLayoutContent(onTrace10, onDismiss, dialogVisible, 2), composer), null, vf5.x0(-455684821, new PairingCodeContent(dialogVisible, 19), composer), null, TaskDialogSingletons.d, vf5.x0(1863441032, new AgentClickAction(0, domainTask), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                ri.a(onDialogDismiss, ComposableLambdaBridge.rememberComposableLambda(-2001768723, new PairedLayoutContent(onTrace10, onDismiss, dialogVisible, 2), composer), null, ComposableLambdaBridge.rememberComposableLambda(-455684821, new PairingCodeContent(dialogVisible, 19), composer), null, TaskDialogSingletons.d, ComposableLambdaBridge.rememberComposableLambda(1863441032, new AgentClickAction(0, domainTask), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
         }
         final ScopeUpdateScope scope = composer.endRestartGroup();
@@ -405,7 +413,7 @@ public abstract class TaskComposablesKt {
             final int flagBits = dirty & 0xE;
             final boolean invalid = flagBits == 4 | composer.changed(elevation);
             Object cached = composer.rememberedValue();
-            final Object empty = gm0.a;
+            final Object empty = Composer.Companion.getEmpty();
             if (invalid || cached == empty) {
                 cached = elevation.handleDragObserver$foundation_release(b);
                 composer.updateRememberedValue(cached);

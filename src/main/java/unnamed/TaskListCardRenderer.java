@@ -59,7 +59,7 @@ public final class TaskListCardRenderer implements Function3 {
             // and fixed, or remembered values end up in the wrong slots.
             composer.startReplaceableGroup(-1633605179);
             Object rememberedValue = composer.rememberedValue();
-            TlsHelper empty = SharedInstanceHolder.shared;
+            Object empty = SharedInstanceHolder.shared;
             // This runs on first composition only. The filter setter depends only on filterState,
             // so it is never rebuilt.
             if (rememberedValue == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -59,7 +61,7 @@ public final class TitleRow implements Function2 {
                     float spacing = 14;
                     Modifier padded = PaddingBridge.padding(fillWidth, 12, spacing);
                     Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = vz3.b(ArrangementBridge.spacedBy(spacing), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), verticalAlignment, composer, 54);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -71,20 +73,20 @@ public final class TitleRow implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
-                    fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                    ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                     Modifier iconSize = SizeBridge.size(modifierCompanion, 22);
                     ImageVector icon = this.icon;
                     long color = this.color;
                     // Icon and label share the same color. The label's 15 sp size is fixed and
                     // independent of the 22 dp icon.
                     IconBridge.Icon(icon, null, iconSize, color, composer, 432, 0);
-                    long fontSize = pq4.k(15);
+                    long fontSize = TextUnitKt.getSp(15);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     TextBridge.Text(this.label, null, color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.endNode();

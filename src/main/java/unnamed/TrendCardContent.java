@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -200,7 +201,7 @@ public final class TrendCardContent implements CardContentRenderer {
             composer.startReplaceGroup(-1958295889);
             Iterator it3 = yLabelList.iterator();
             while (it3.hasNext()) {
-                TextBridge.Text((String) it3.next(), null, this.labelColor, pq4.k(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextBridge.Text((String) it3.next(), null, this.labelColor, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -260,7 +261,7 @@ public final class TrendCardContent implements CardContentRenderer {
             composer.startReplaceGroup(1154619278);
             Iterator it4 = xLabelList.iterator();
             while (it4.hasNext()) {
-                TextBridge.Text((String) it4.next(), null, this.labelColor, pq4.k(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextBridge.Text((String) it4.next(), null, this.labelColor, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             // Closes the x-label replace group, then the x-label row, the box and the chart row,
             // in that order.

@@ -24,7 +24,7 @@ public final class UnattendedExecutionScreen implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                TlsHelper emptyMarker = SharedInstanceHolder.shared;
+                Object emptyMarker = SharedInstanceHolder.shared;
                 UnattendedExecutionActivity unattendedExecutionActivity = this.activity;
                 // Content is skipped via S() only when the low two flag bits equal 2 and F() is
                 // true. Otherwise it is emitted.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -115,7 +117,7 @@ public abstract class UpgradeDialogs {
                 20,
                 8
             );
-            MeasurePolicy columnMeasure = zc0.a(
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(
                 ArrangementBridge.spacedBy(12),
                 Alignment.Companion.getStart(),
                 $composer,
@@ -319,7 +321,7 @@ public abstract class UpgradeDialogs {
                 null,
                 null,
                 null,
-                vf5.x0(-36211400, new ScreenLambda2(5, onLater), $composer),
+                ComposableLambdaBridge.rememberComposableLambda(-36211400, new ScreenLambda2(5, onLater), $composer),
                 $composer,
                 805306416,
                 508
@@ -423,7 +425,7 @@ public abstract class UpgradeDialogs {
                 null,
                 null,
                 null,
-                vf5.x0(
+                ComposableLambdaBridge.rememberComposableLambda(
                     676982147,
                     new UpgradeSheetContent(onUpgrade, onDismiss, actioned, titled, subtitled),
                     $composer
@@ -467,7 +469,7 @@ public abstract class UpgradeDialogs {
                 0f,
                 0f,
                 null,
-                vf5.x0(-2106894478, new PageContentLambda2(13, item), $composer),
+                ComposableLambdaBridge.rememberComposableLambda(-2106894478, new PageContentLambda2(13, item), $composer),
                 $composer,
                 12582918,
                 120

@@ -1,4 +1,9 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import androidx.compose.foundation.layout.RowKt;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -71,7 +76,7 @@ public final class VerificationCardContent implements Function2 {
             if (collapsed) {
                 float spacing = 6;
                 Modifier rowModifier = PaddingBridge.padding(baseModifier, 8, spacing);
-                RowMeasurePolicy rowPolicy = vz3.b(ArrangementBridge.spacedBy(spacing), verticalAlignment, composer, 54);
+                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), verticalAlignment, composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -85,27 +90,27 @@ public final class VerificationCardContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Store the key hash when the node is new or the remembered hash differs
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
-                fs4.q(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
+                ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
                 VerificationComponents.StatusBadge(this.title, color, composer, 0);
                 // This group is opened even when hitResult is null, so the group structure stays
                 // the same when the hit appears or disappears.
                 composer.startReplaceGroup(944136317);
                 if (hitResult != null) {
-                    rs4.a(null, RoundedCornerShapeBridge.RoundedCornerShape(999), lk.f(406371832), 0L, 0.0F, 0.0F, null,
-                            vf5.x0(-1066959671, new StringContentLambda(hitResult, 29), composer), composer, 12583296, 121);
+                    SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(999), lk.f(406371832), 0L, 0.0F, 0.0F, null,
+                            ComposableLambdaBridge.rememberComposableLambda(-1066959671, new StringContentLambda(hitResult, 29), composer), composer, 12583296, 121);
                 }
                 composer.endReplaceGroup();
                 // The expand action and the close action call the constructor's callbacks
                 // directly.
-                VerificationComponents.IconActionButton(i65.b0(), "\u5c55\u5f00\u9a8c\u8bc1\u8be6\u60c5", lk.g(4287874557L), this.onViewDetail, composer, 432);
-                VerificationComponents.IconActionButton(pl2.u(), "\u5173\u95ed\u9a8c\u8bc1\u63d0\u793a", lk.g(4291548641L), this.onDismissHint, composer, 432);
+                VerificationComponents.IconActionButton(i65.b0(), "\u5c55\u5f00\u9a8c\u8bc1\u8be6\u60c5", ColorKt.Color(4287874557L), this.onViewDetail, composer, 432);
+                VerificationComponents.IconActionButton(pl2.u(), "\u5173\u95ed\u9a8c\u8bc1\u63d0\u793a", ColorKt.Color(4291548641L), this.onDismissHint, composer, 432);
                 // Closes the row node, then the outer group opened before the branch.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -114,7 +119,7 @@ public final class VerificationCardContent implements Function2 {
                 Modifier columnModifier = PaddingBridge.padding(baseModifier, 10, 9);
                 HorizontalOrVertical columnSpacing = ArrangementBridge.spacedBy(5);
                 Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-                MeasurePolicy columnPolicy = zc0.a(columnSpacing, horizontalAlignment, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, horizontalAlignment, composer, 6);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -126,19 +131,19 @@ public final class VerificationCardContent implements Function2 {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                fs4.q(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
                 Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                fs4.q(composer, setLocalMap, localMap);
+                ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                fs4.q(composer, setModifier, materialized);
+                ComposeSetter.updateComposeState(composer, setModifier, materialized);
                 // The header row fills the width. Its title column gets weight 1, so the two
                 // action buttons keep their own widths at the end.
                 Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                RowMeasurePolicy headerPolicy = vz3.b(ArrangementBridge.spacedBy(6), verticalAlignment, composer, 54);
+                RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(6), verticalAlignment, composer, 54);
                 int headerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -148,12 +153,12 @@ public final class VerificationCardContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                fs4.q(composer, setMeasurePolicy, headerPolicy);
-                fs4.q(composer, setLocalMap, headerLocalMap);
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
+                ComposeSetter.updateComposeState(composer, setLocalMap, headerLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
-                fs4.q(composer, setModifier, headerMaterialized);
+                ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
                 // The weight is a constant, but the rule applies to any change: it must be greater
                 // than zero, and it is capped at Float.MAX_VALUE below.
                 if (!(1.0F > 0.0)) {
@@ -164,7 +169,7 @@ public final class VerificationCardContent implements Function2 {
                 // it is given.
                 LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                         true);
-                MeasurePolicy titlePolicy = zc0.a(ArrangementBridge.spacedBy(2), horizontalAlignment, composer, 6);
+                MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(2), horizontalAlignment, composer, 6);
                 int titleKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -174,24 +179,24 @@ public final class VerificationCardContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                fs4.q(composer, setMeasurePolicy, titlePolicy);
-                fs4.q(composer, setLocalMap, titleLocalMap);
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, titlePolicy);
+                ComposeSetter.updateComposeState(composer, setLocalMap, titleLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                     CommonUtils.bindPair(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
-                fs4.q(composer, setModifier, titleMaterialized);
+                ComposeSetter.updateComposeState(composer, setModifier, titleMaterialized);
                 VerificationComponents.StatusBadge(this.hintText, color, composer, 0);
                 composer.startReplaceGroup(-1479060524);
                 if (hitResult != null) {
-                    TextBridge.Text("\u547d\u4e2d ".concat(hitResult), null, lk.g(4291548641L), 0L, null, 0L, null, null, 0L, 0, false,
-                            1, 0, ((Typography) composer.consume(v65.a)).getLabelSmall(), composer, 384, 3072, 57338);
+                    TextBridge.Text("\u547d\u4e2d ".concat(hitResult), null, ColorKt.Color(4291548641L), 0L, null, 0L, null, null, 0L, 0, false,
+                            1, 0, ((Typography) composer.consume(AppTheme.LocalTypography)).getLabelSmall(), composer, 384, 3072, 57338);
                 }
                 composer.endReplaceGroup();
                 // Closes the title column. The header row itself stays open until its two action
                 // buttons are emitted.
                 composer.endNode();
-                VerificationComponents.IconActionButton(ol3.H(), "\u6536\u8d77\u9a8c\u8bc1\u8be6\u60c5", lk.g(4287874557L), this.onViewDetail, composer, 432);
-                VerificationComponents.IconActionButton(pl2.u(), "\u5173\u95ed\u9a8c\u8bc1\u63d0\u793a", lk.g(4291548641L), this.onDismissHint, composer, 432);
+                VerificationComponents.IconActionButton(ol3.H(), "\u6536\u8d77\u9a8c\u8bc1\u8be6\u60c5", ColorKt.Color(4287874557L), this.onViewDetail, composer, 432);
+                VerificationComponents.IconActionButton(pl2.u(), "\u5173\u95ed\u9a8c\u8bc1\u63d0\u793a", ColorKt.Color(4291548641L), this.onDismissHint, composer, 432);
                 composer.endNode();
                 // The message line has its own group so that skipping it does not shift the groups
                 // that follow.
@@ -200,7 +205,7 @@ public final class VerificationCardContent implements Function2 {
                 String message = state.message;
                 int frameCount = state.frameCount;
                 if (!vq4.J(message)) {
-                    TextBridge.Text(state.message, null, ColorBridge.White, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(v65.a)).getBodySmall(), composer,
+                    TextBridge.Text(state.message, null, ColorBridge.White, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(AppTheme.LocalTypography)).getBodySmall(), composer,
                             384, 3120, 55290);
                 }
                 composer.endReplaceGroup();
@@ -208,7 +213,7 @@ public final class VerificationCardContent implements Function2 {
                 // replaces the content instead of reusing the previous case's slots.
                 if (this.showDetail) {
                     composer.startReplaceGroup(-793618564);
-                    MeasurePolicy previewPolicy = zc0.a(ArrangementBridge.spacedBy(4), horizontalAlignment, composer, 6);
+                    MeasurePolicy previewPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4), horizontalAlignment, composer, 6);
                     int previewKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap previewLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier previewMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -218,19 +223,19 @@ public final class VerificationCardContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    fs4.q(composer, setMeasurePolicy, previewPolicy);
-                    fs4.q(composer, setLocalMap, previewLocalMap);
+                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, previewPolicy);
+                    ComposeSetter.updateComposeState(composer, setLocalMap, previewLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                         CommonUtils.bindPair(previewKeyHash, composer, previewKeyHash, setKeyHash);
                     }
-                    fs4.q(composer, setModifier, previewMaterialized);
+                    ComposeSetter.updateComposeState(composer, setModifier, previewMaterialized);
                     // The frame preview uses the screenshot and bounds from the same ProgressEvent
                     // as the message above.
                     VerificationComponents.FramePreview(state.screenshot, state.targetBounds, state.matchBounds, state.screenSize,
                             SizeBridge.height(SizeBridge.width(baseModifier, 74), 50),
                             composer, 24576);
-                    long summaryColor = lk.g(4291548641L);
-                    TextStyle summaryStyle = ((Typography) composer.consume(v65.a)).getLabelSmall();
+                    long summaryColor = ColorKt.Color(4291548641L);
+                    TextStyle summaryStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).getLabelSmall();
                     Modifier summaryModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
                     TextBridge.Text(this.summary, summaryModifier, summaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 432, 3120, 55288);
                     composer.endNode();
@@ -238,8 +243,8 @@ public final class VerificationCardContent implements Function2 {
                 } else if (frameCount > 0) {
                     composer.startReplaceGroup(-792675451);
                     int currentFrame = state.currentFrame;
-                    TextBridge.Text(FormatHelpers.formatFraction("\u5f53\u524d\u5e27 ", currentFrame < 0 ? 0 : currentFrame, frameCount, "/"), null, lk.g(4291548641L), 0L, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).getLabelSmall(), composer, 384, 0, 65530);
+                    TextBridge.Text(FormatHelpers.formatFraction("\u5f53\u524d\u5e27 ", currentFrame < 0 ? 0 : currentFrame, frameCount, "/"), null, ColorKt.Color(4291548641L), 0L, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(AppTheme.LocalTypography)).getLabelSmall(), composer, 384, 0, 65530);
                     composer.endReplaceGroup();
                 } else {
                     // An empty group keeps the group count equal across all three cases.
