@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.jalnotra.automator.clicker.core.interop.PullRefreshBridge;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
@@ -25,27 +26,27 @@ public final class ListItemsContent extends Lambda implements Function2 {
     public final boolean compact;
 
     public ListItemsContent(final LoadingIndicators payload, final boolean compact, final Function2 extra, final int kind) {
+        super(2);
         this.kind = 1;
         this.payload = payload;
         this.compact = compact;
         this.extra = extra;
-        super(2);
     }
 
     public ListItemsContent(final List payload, final Orbit extra, final boolean compact) {
+        super(2);
         this.kind = 2;
         this.payload = payload;
         this.extra = extra;
         this.compact = compact;
-        super(2);
     }
 
     public ListItemsContent(final boolean compact, final PullRefreshState payload, final Modifier extra, final long n, final long n2, final int kind) {
+        super(2);
         this.kind = 0;
         this.compact = compact;
         this.payload = payload;
         this.extra = extra;
-        super(2);
     }
 
     @Override
@@ -102,7 +103,7 @@ public final class ListItemsContent extends Lambda implements Function2 {
                     composer2.endReplaceGroup();
                     // The extra Sizes.l block draws only when d() is 0 and orbit.a is set.
                     if (orbit.d() == 0 && orbit.a) {
-                        Sizes.l(BackgroundBridge.background(SizeBridge.size(LayoutIdKt.layoutId(Modifier.Companion, ColorPickerElement.InnerCircle), j35.a), ColorBridge.Unspecified, qz3.a), Sizes.b, ComposableLambdaBridge.composableLambda(composer2, -448649404, new ComposeBlock2(orbit, this.compact)), composer2, 432);
+                        Sizes.l(BackgroundBridge.background(SizeBridge.size(LayoutIdKt.layoutId(Modifier.Companion, ColorPickerElement.InnerCircle), j35.a), ColorBridge.Unspecified, RoundedCornerShapeKt.getCircleShape()), Sizes.b, ComposableLambdaBridge.composableLambda(composer2, -448649404, new ComposeBlock2(orbit, this.compact)), composer2, 432);
                     }
                 }
                 return Unit.INSTANCE;

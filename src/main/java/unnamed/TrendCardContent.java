@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -107,7 +108,7 @@ public final class TrendCardContent implements CardContentRenderer {
 
             // Title row: icon and heading
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -161,7 +162,7 @@ public final class TrendCardContent implements CardContentRenderer {
 
             // Chart row: y-axis labels beside the plot area
             Modifier chartModifier = SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), this.chartHeight);
-            RowMeasurePolicy chartPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+            MeasurePolicy chartPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
             int chartHash = composer.getCompoundKeyHash();
             CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
             Modifier chartMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, chartModifier);
@@ -200,7 +201,7 @@ public final class TrendCardContent implements CardContentRenderer {
             composer.startReplaceGroup(-1958295889);
             Iterator it3 = yLabelList.iterator();
             while (it3.hasNext()) {
-                TextBridge.Text((String) it3.next(), null, this.labelColor, pq4.k(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextBridge.Text((String) it3.next(), null, this.labelColor, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -241,7 +242,7 @@ public final class TrendCardContent implements CardContentRenderer {
             composer.endReplaceGroup();
             CanvasKt.Canvas(canvasModifier, chartDrawer, composer, 0);
             Modifier xLabelModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), Alignment.Companion.getBottomCenter());
-            RowMeasurePolicy xLabelPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
+            MeasurePolicy xLabelPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 6);
             int xLabelHash = composer.getCompoundKeyHash();
             CompositionLocalMap xLabelLocals = composer.getCurrentCompositionLocalMap();
             Modifier xLabelMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, xLabelModifier);
@@ -260,7 +261,7 @@ public final class TrendCardContent implements CardContentRenderer {
             composer.startReplaceGroup(1154619278);
             Iterator it4 = xLabelList.iterator();
             while (it4.hasNext()) {
-                TextBridge.Text((String) it4.next(), null, this.labelColor, pq4.k(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextBridge.Text((String) it4.next(), null, this.labelColor, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             // Closes the x-label replace group, then the x-label row, the box and the chart row,
             // in that order.
