@@ -118,7 +118,7 @@ public final class ReactiveSkillContent implements Function2 {
                 } else {
                     float padding = 12;
                     Modifier paddedModifier = PaddingBridge.padding(Modifier.Companion, padding);
-                    Alignment alignmentRememberAlignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer3, 0);
+                    MeasurePolicy alignmentRememberAlignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer3, 0);
                     int i = composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
@@ -184,7 +184,7 @@ public final class ReactiveSkillContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Alignment alignmentRememberAlignment2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer5, 0);
+                    MeasurePolicy alignmentRememberAlignment2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer5, 0);
                     int i2 = composer5.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
@@ -212,7 +212,7 @@ public final class ReactiveSkillContent implements Function2 {
                     // callback is therefore built once, on first composition, and cached, so every
                     // later recomposition passes the same instance to the text field.
                     Object next1 = composer5.rememberedValue();
-                    TlsHelper tlsHelper = SharedInstanceHolder.shared;
+                    Object tlsHelper = SharedInstanceHolder.shared;
                     if (next1 == tlsHelper) {
                         // The cached callback captures this exact state object. It is not rebuilt
                         // if a different state is passed in later, because no changed() check
@@ -299,7 +299,7 @@ public final class ReactiveSkillContent implements Function2 {
                 } else {
                     // The children are stacked with 12 units of spacing. The changed flag 6 passed
                     // here differs from the 0 used by the centred layouts above.
-                    Alignment alignmentRememberAlignment3 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12), Alignment.Companion.getStart(), composer9, 6);
+                    MeasurePolicy alignmentRememberAlignment3 = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12), Alignment.Companion.getStart(), composer9, 6);
                     int i3 = composer9.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap3 = composer9.getCurrentCompositionLocalMap();
                     Modifier.Companion companion2 = Modifier.Companion;
@@ -324,7 +324,7 @@ public final class ReactiveSkillContent implements Function2 {
                     Modifier nameFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion2, 1.0F);
                     composer9.startReplaceableGroup(-675326280);
                     Object next5 = composer9.rememberedValue();
-                    TlsHelper tlsHelper2 = SharedInstanceHolder.shared;
+                    Object tlsHelper2 = SharedInstanceHolder.shared;
                     if (next5 == tlsHelper2) {
                         next5 = new SkillStateUpdater(nameState, 9);
                         composer9.updateRememberedValue(next5);
@@ -364,7 +364,7 @@ public final class ReactiveSkillContent implements Function2 {
                     // The outer layout holds nested nodes: a full-width row policy and a weighted
                     // column with the titles. Every nested startReusableNode needs its matching
                     // close in the same order.
-                    Alignment alignmentRememberAlignment4 = CommonLayoutKt.rememberAlignment(sectionSpacing, startAlignment, composer10, 6);
+                    MeasurePolicy alignmentRememberAlignment4 = ColumnKt.columnMeasurePolicy(sectionSpacing, startAlignment, composer10, 6);
                     int i4 = composer10.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap4 = composer10.getCurrentCompositionLocalMap();
                     Modifier.Companion companion3 = Modifier.Companion;
@@ -413,7 +413,7 @@ public final class ReactiveSkillContent implements Function2 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     Modifier weightedModifier = PaddingBridge.padding$default(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), 0.0F, 0.0F, 12, 0.0F, 11);
-                    Alignment alignmentRememberAlignment5 = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getCenter(), startAlignment, composer10, 0);
+                    MeasurePolicy alignmentRememberAlignment5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), startAlignment, composer10, 0);
                     int i6 = composer10.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap6 = composer10.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier6 = ComposedModifierKt.materializeModifier(composer10, weightedModifier);
@@ -441,7 +441,7 @@ public final class ReactiveSkillContent implements Function2 {
                     boolean zBooleanValue = (Boolean) reminderEnabled.getValue();
                     composer10.startReplaceableGroup(730685608);
                     Object next7 = composer10.rememberedValue();
-                    TlsHelper tlsHelper3 = SharedInstanceHolder.shared;
+                    Object tlsHelper3 = SharedInstanceHolder.shared;
                     if (next7 == tlsHelper3) {
                         // The toggle callback is cached once through the sentinel check and writes
                         // back into primary.
