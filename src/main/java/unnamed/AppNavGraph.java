@@ -19,7 +19,7 @@ import androidx.navigation.NavHostController;
  * placeholder in a route string must match a name in the argument list passed with that route.
  */
 public final class AppNavGraph implements Function1 {
-    public final MainViewModel repository;
+    public final HomeViewModel repository;
     public final AppWindowSpec settingsStore;
     public final NavHostController navController;
     public final MutableState skillState;
@@ -30,7 +30,7 @@ public final class AppNavGraph implements Function1 {
     public final MutableState planState;
     public final MutableState subscriptionState;
 
-    public AppNavGraph(MainViewModel repository, AppWindowSpec settingsStore, NavHostController navController, MutableState skillState, Context context, boolean showBanner, WindowSizeClass messages, MutableState profileState, MutableState planState, MutableState subscriptionState) {
+    public AppNavGraph(HomeViewModel repository, AppWindowSpec settingsStore, NavHostController navController, MutableState skillState, Context context, boolean showBanner, WindowSizeClass messages, MutableState profileState, MutableState planState, MutableState subscriptionState) {
         this.repository = repository;
         this.settingsStore = settingsStore;
         this.navController = navController;

@@ -10,14 +10,14 @@ import android.content.Context;
 public final class ConsentCheckAction implements Function0 {
 
     public final int kind;
-    public final MainViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final Context context;
     public final MutableState stateParam1;
     public final MutableState stateParam2;
     public final MutableState stateParam3;
     public final MutableState stateParam4;
 
-    public ConsentCheckAction(MainViewModel viewModel, Context context, MutableState s1, MutableState s2, MutableState s3, MutableState s4, int kind) {
+    public ConsentCheckAction(HomeViewModel viewModel, Context context, MutableState s1, MutableState s2, MutableState s3, MutableState s4, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.context = context;
@@ -31,7 +31,7 @@ public final class ConsentCheckAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                MainViewModel vm = this.viewModel;
+                HomeViewModel vm = this.viewModel;
                 // The agreement is submitted with the context and the first three states. Only a
                 // true result marks the fourth state and then calls authStore.
                 boolean result = LoginScreenKt.submitAgreement(vm, this.context, this.stateParam1, this.stateParam2, this.stateParam3);
@@ -44,7 +44,7 @@ public final class ConsentCheckAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                MainViewModel vm = this.viewModel;
+                HomeViewModel vm = this.viewModel;
                 boolean result2 = LoginScreenKt.submitAgreement(vm, this.context, this.stateParam1, this.stateParam2, this.stateParam3);
                 if (result2) {
                     this.stateParam4.setValue(Boolean.TRUE);

@@ -23,14 +23,14 @@ import kotlinx.coroutines.launch
 import unnamed.Analytics
 import unnamed.AppHelper
 import unnamed.AppInitializer as AppInit
-import unnamed.MainViewModel
+import unnamed.HomeViewModel
 import unnamed.PendingDeepLinkImport
 import unnamed.PendingDeepLinkImports
 import unnamed.TaskCardUtils
 import unnamed.StartupTrace
 
 class MainActivity : ComponentActivity() {
-    val viewModel by viewModels<MainViewModel>()
+    val viewModel by viewModels<HomeViewModel>()
     companion object {
         val ALLOWED_START_DESTINATIONS = setOf(
             "settings", "settings?openAllowedApps=true", "membership", "recharge"
