@@ -13,11 +13,8 @@ import androidx.work.WorkerParameters;
 import com.jalnotra.automator.clicker.MainActivity;
 import com.jalnotra.automator.clicker.R;
 import com.jalnotra.automator.clicker.data.local.AuthSession;
+import com.jalnotra.automator.clicker.data.model.MembershipTier;
 
-import java.time.Instant;
-import java.time.LocalDateTime;
-import java.time.OffsetDateTime;
-import java.time.ZoneId;
 
 import unnamed.AuthSessionStore;
 import unnamed.NotificationCompatBuilder;
@@ -43,7 +40,7 @@ public final class MembershipExpiryCheckWorker extends Worker {
             return Result.success();
         }
         String expireAt = session.getMembershipExpireAt();
-        Long expireMillis = parseMillis(expireAt);
+        Long expireMillis = expireAt == null ? null : MembershipTier.INSTANCE.parseExpireAtEpochMs(expireAt);
         if (expireMillis == null) {
             return Result.success();
         }
@@ -75,33 +72,5 @@ public final class MembershipExpiryCheckWorker extends Worker {
             prefs.edit().putBoolean(notifiedKey, true).apply();
         }
         return Result.success();
-    }
-
-    /**
-     * Reads an end time as an ISO instant or offset time, a local date-time in the device's zone, or
-     * epoch milliseconds; anything else, or nothing, is null.
-     */
-    public static Long parseMillis(String value) {
-        if (value == null || value.trim().isEmpty()) {
-            return null;
-        }
-        String text = value.trim();
-        try {
-            return Instant.parse(text).toEpochMilli();
-        } catch (RuntimeException notInstant) {
-        }
-        try {
-            return OffsetDateTime.parse(text).toInstant().toEpochMilli();
-        } catch (RuntimeException notOffset) {
-        }
-        try {
-            return LocalDateTime.parse(text.replace(' ', 'T')).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
-        } catch (RuntimeException notLocal) {
-        }
-        try {
-            return Long.parseLong(text);
-        } catch (NumberFormatException notMillis) {
-            return null;
-        }
     }
 }
