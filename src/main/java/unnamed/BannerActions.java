@@ -102,13 +102,13 @@ public final class BannerActions implements Function0 {
                 final Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
                 ReactiveSkill skill = (ReactiveSkill) homeViewModel.activeSkillState.getValue();
-                // With no active skill, a SkillHolder from the pending import is the fallback. If
+                // With no active skill, a PendingSkillImport from the pending import is the fallback. If
                 // neither exists, the action returns without doing anything.
                 if (skill == null) {
                     final PendingImport pendingImport = getLoggerForThisFile.loadPendingImport(context);
-                    SkillHolder holder;
-                    if (pendingImport instanceof SkillHolder) {
-                        holder = (SkillHolder) pendingImport;
+                    PendingSkillImport holder;
+                    if (pendingImport instanceof PendingSkillImport) {
+                        holder = (PendingSkillImport) pendingImport;
                     }
                     else {
                         holder = null;
@@ -132,13 +132,13 @@ public final class BannerActions implements Function0 {
                 final HomeViewModel homeViewModel = this.viewModel;
                 final Context context = this.context;
                 LearningPlan plan = (LearningPlan) homeViewModel.activeBlockState.getValue();
-                // Same fallback as the skill branch: active plan first, then a PlanHolder import,
+                // Same fallback as the skill branch: active plan first, then a PendingPlanImport,
                 // otherwise the action does nothing.
                 if (plan == null) {
                     final PendingImport pendingImport = getLoggerForThisFile.loadPendingImport(context);
-                    PlanHolder holder;
-                    if (pendingImport instanceof PlanHolder) {
-                        holder = (PlanHolder) pendingImport;
+                    PendingPlanImport holder;
+                    if (pendingImport instanceof PendingPlanImport) {
+                        holder = (PendingPlanImport) pendingImport;
                     }
                     else {
                         holder = null;
