@@ -31,7 +31,7 @@ public final class AccessibilityHit {
     @Override
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal hits get equal hashes.
-        final int hash = IntHashing.combine(this.area, this.node.hashCode() * 31, 31);
+        final int hash = StringFormat.hashInt(this.area, this.node.hashCode() * 31, 31);
         return Integer.hashCode(this.depth) + hash;
     }
 

@@ -17,7 +17,7 @@ public final class BackupEnvelope {
      * fields.
      */
     public static final KSerializer[] childSerializers =
-            {null, null, null, new ArrayListSerializer(ReactiveSkill.$serializer.INSTANCE)};
+            {null, null, null, new ArrayListSerializer(ReactiveSkill.Companion.serializer())};
 
     public final int formatVersion;
 

@@ -37,7 +37,7 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
         return new KSerializer[]{
                 IntSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
-                ReactiveSkill.$serializer.INSTANCE
+                ReactiveSkill.Companion.serializer()
         };
     }
 
@@ -67,7 +67,7 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
                 localBitMask |= 0x2;
             } else if (index == 2) {
                 skill = (ReactiveSkill) compositeDecoder.decodeSerializableElement(serialDescriptor, 2,
-                        ReactiveSkill.$serializer.INSTANCE, skill);
+                        ReactiveSkill.Companion.serializer(), skill);
                 localBitMask |= 0x4;
             } else {
                 throw new UnknownFieldException(index);
@@ -100,7 +100,7 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, type);
         }
         // skill is always written.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ReactiveSkill.$serializer.INSTANCE, envelope.skill);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ReactiveSkill.Companion.serializer(), envelope.skill);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

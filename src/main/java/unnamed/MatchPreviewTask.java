@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.content.Context;
 
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
@@ -47,7 +48,7 @@ public final class MatchPreviewTask implements ql1 {
             }
             // Empty rule text opens the sample picker with no serialized rule. Otherwise the rule
             // is serialized to JSON and opened for preview.
-            if (vq4.f0(ForEachSourceUi.ruleText(matchRule)).toString().length() == 0) {
+            if (StringsKt.trim((CharSequence) ForEachSourceUi.ruleText(matchRule)).toString().length() == 0) {
                 ScreenshotPicker.open(this.sink, "foreach_match_sample", true, packageName, this.sample, this.extras, 0L, null, forEach.getMaxItems(), 96);
             } else {
                 Json json = JsonProvider.getJson();

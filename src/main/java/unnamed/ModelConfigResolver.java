@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -159,7 +160,7 @@ public final class ModelConfigResolver {
     // Trims the package name and maps the Google search app's package to Gemini's.
     public static String normalizePackage(String raw) {
         // A null input becomes an empty string, so this method never returns null.
-        String trimmed = raw != null ? vq4.f0(raw).toString() : null;
+        String trimmed = raw != null ? StringsKt.trim((CharSequence) raw).toString() : null;
         if (trimmed == null) {
             trimmed = "";
         }

@@ -33,13 +33,13 @@ public final class SourceSelectionCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.selectionState.setValue(SelectionMode.FIXED);
+                this.selectionState.setValue(SourceKind.FIXED);
                 // The cast throws if the value holder does not currently hold fixed targets, so
                 // the holder's type must match the kind.
                 this.onSelected.invoke((ForEachSource.FixedTargets) this.valueState.getValue());
                 break;
             case 1:
-                this.selectionState.setValue(SelectionMode.MATCH);
+                this.selectionState.setValue(SourceKind.MATCH);
                 this.onSelected.invoke((ForEachSource.MatchRule) this.valueState.getValue());
                 break;
             default:

@@ -17,7 +17,7 @@ import unnamed.SandboxContent;
 import unnamed.SandboxTimeoutCoroutine;
 import androidx.activity.ComponentActivity;
 import unnamed.SuspendableTask;
-import unnamed.SystemBarsHelper;
+import unnamed.AppInitializer;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import androidx.lifecycle.LifecycleOwnerKt;
 
@@ -70,7 +70,7 @@ public final class DemoSandboxActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SystemBarsHelper.apply(this);
+        AppInitializer.install(this);
         BuildersBridge.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
                 new SandboxTimeoutCoroutine(this, null, 0), 3);
         SandboxContent content = new SandboxContent(this, 2);

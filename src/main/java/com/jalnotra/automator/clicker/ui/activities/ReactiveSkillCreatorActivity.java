@@ -12,7 +12,7 @@ import unnamed.HomeViewModel;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.activity.ComponentActivity;
 import unnamed.SkillCreatorContent;
-import unnamed.SystemBarsHelper;
+import unnamed.AppInitializer;
 import unnamed.ViewModelProducers;
 import kotlin.jvm.internal.Reflection;
 
@@ -30,7 +30,7 @@ public final class ReactiveSkillCreatorActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SystemBarsHelper.apply(this);
+        AppInitializer.install(this);
 
         // Extras are read only here. onNewIntent updates getIntent() but does not rebuild the
         // content. extra_open_ai_dialog defaults to false.
