@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 import androidx.compose.ui.layout.ContentScale;
@@ -52,7 +53,7 @@ import androidx.compose.material.icons.filled.ArrowForwardKt;
 /**
  * Card 内部的智能体条目内容：图标、名称、描述以及右侧的状态图标
  */
-public final class AgentCard implements CardContentRenderer {
+public final class AgentCard implements Function3 {
     /**
      * Every input is stored as given. The sizes, colours and which icon is drawn are all chosen
      * during transform.
@@ -70,7 +71,7 @@ public final class AgentCard implements CardContentRenderer {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope scope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

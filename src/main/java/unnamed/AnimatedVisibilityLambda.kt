@@ -41,8 +41,8 @@ class AnimatedVisibilityLambda(
     val transition: Any?,
     val content: Any?,
     val stateIndex: Int,
-) : Lambda<Any?>(3), CardContentRenderer {
-    override fun transform(visibilityScope: Any?, composer: Any?, changedFlags: Any?): Any? {
+) : Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(visibilityScope: Any?, composer: Any?, changedFlags: Any?): Any? {
         fun stateIndex0(visibility: AnimatedVisibilityScope, input: Composer, flags: Int) {
             var changed = flags
             val scrollState = scope as VisibleStateList

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -14,7 +15,7 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
  * Composable body for button content; variant picks one of the four layouts below, and any value
  * other than 0, 1 or 2 takes the default branch.
  */
-public final class ButtonContent2 implements CardContentRenderer {
+public final class ButtonContent2 implements Function3 {
     public final int variant;
     public final RecoveryMessage message;
 
@@ -24,7 +25,7 @@ public final class ButtonContent2 implements CardContentRenderer {
     }
 
     @Override
-    public final Object transform(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit;
         switch (this.variant) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
 
@@ -38,7 +39,7 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
  * Renders the content of one button, list item or card, chosen by variant; each public constant
  * fixes one variant, 0 through 29.
  */
-public final class ButtonRenderer implements CardContentRenderer {
+public final class ButtonRenderer implements Function3 {
     public static final ButtonRenderer CANCEL_TEXT_BUTTON = new ButtonRenderer(0);
     public static final ButtonRenderer TEST_CONNECTIVITY_BUTTON = new ButtonRenderer(1);
     public static final ButtonRenderer SAVE_ICON_BUTTON = new ButtonRenderer(2);

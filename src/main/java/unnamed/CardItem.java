@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -44,7 +45,7 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
  * badge, title, value and detail. content holds the Action for 0 and the detail String for 1; any
  * other type throws ClassCastException.
  */
-public final class CardItem implements CardContentRenderer {
+public final class CardItem implements Function3 {
     public final int $r8$classId;
     public final long containerColor;
     public final String title;
@@ -64,7 +65,7 @@ public final class CardItem implements CardContentRenderer {
     }
 
     @Override
-    public final Object transform(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         switch (this.$r8$classId) {
             case 0: {
                 CardScope cardScope = (CardScope) scope;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
@@ -34,7 +35,7 @@ import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
  * Card body for a clipboard action. transform casts the action to GoalAction.SetClipboard, so any
  * other kind throws ClassCastException.
  */
-public final class ClipboardCardContent implements CardContentRenderer {
+public final class ClipboardCardContent implements Function3 {
    public final GoalAction action;
    public final SkillEditorViewModel state;
 
@@ -44,7 +45,7 @@ public final class ClipboardCardContent implements CardContentRenderer {
    }
 
    @Override
-   public final Object transform(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       CardScope scope = (CardScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.Typography;
@@ -74,7 +75,7 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
  * One renderer class serves many cards, selected by switching_field. The type of payload must
  * match the variant, or the cast in transform throws ClassCastException.
  */
-public final class ComposableBlock3 implements CardContentRenderer {
+public final class ComposableBlock3 implements Function3 {
     public final int switching_field;
     public final Object payload;
 
@@ -89,7 +90,7 @@ public final class ComposableBlock3 implements CardContentRenderer {
 
     // Each variant renders the body of a different card, list item or button.
     @Override
-    public final Object transform(Object obj, Object composerArg, Object changed) {
+    public final Object invoke(Object obj, Object composerArg, Object changed) {
         // obj is the receiver scope, composerArg is the composer and changed holds the int change
         // flags. Every path returns Unit.INSTANCE.
         int intValue;

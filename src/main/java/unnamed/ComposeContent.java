@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.NavigationRailItemColorsBridge;
 import androidx.compose.material3.NavigationRailItemColors;
@@ -93,7 +94,7 @@ import androidx.compose.material.icons.Icons;
  * firstCapture, secondCapture and thirdCapture to the types it expects. Building an instance with
  * captures that don't match its index fails with ClassCastException when it is composed.
  */
-public final class ComposeContent implements CardContentRenderer {
+public final class ComposeContent implements Function3 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -133,7 +134,7 @@ public final class ComposeContent implements CardContentRenderer {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int caseIndex = this.caseIndex;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();

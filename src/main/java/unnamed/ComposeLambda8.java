@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.gestures.ScrollableStateKt;
@@ -26,7 +27,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.layout.RowScope;
 
-public final class ComposeLambda8 extends Lambda implements CardContentRenderer {
+public final class ComposeLambda8 extends Lambda implements Function3 {
     public final Object block;
     public final boolean enabled;
     public final Object value;
@@ -41,7 +42,7 @@ public final class ComposeLambda8 extends Lambda implements CardContentRenderer 
     }
 
     @Override
-    public final Object transform(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0: {
                 Modifier modifier = (Modifier) first;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -46,7 +47,7 @@ import androidx.compose.foundation.layout.RowKt;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 // class: ComposeSlotLambda2
 
-public final class ComposeSlotLambda2 implements CardContentRenderer {
+public final class ComposeSlotLambda2 implements Function3 {
     /**
      * variant picks the branch in transform. Value 0 comes from the (state, text, enabled)
      * constructor and draws a padded box around an embedded view. Value 1 comes from the (onClose,
@@ -76,7 +77,7 @@ public final class ComposeSlotLambda2 implements CardContentRenderer {
     }
 
     @Override // unnamed.CardContentRenderer
-    public final Object transform(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         switch (this.variant) {
             case 0:

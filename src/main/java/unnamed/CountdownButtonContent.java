@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.TabPosition;
 
@@ -18,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * Renders content from a shared Counter. Kind 0 draws a tab indicator, kinds 1 and 2 draw the
  * countdown label.
  */
-public final class CountdownButtonContent implements CardContentRenderer {
+public final class CountdownButtonContent implements Function3 {
 
     public final int kind;
     public final Counter seconds;
@@ -29,7 +30,7 @@ public final class CountdownButtonContent implements CardContentRenderer {
     }
 
     @Override
-    public final Object transform(Object o, Object o1, Object obj) {
+    public final Object invoke(Object o, Object o1, Object obj) {
         switch (this.kind) {
             case 0: {
                 List list = (List) o;

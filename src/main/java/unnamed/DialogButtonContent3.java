@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.filled.TouchAppKt;
 
@@ -25,7 +26,7 @@ import androidx.compose.material.icons.filled.ContentPasteKt;
  * the body by kind. The constants below are the shared instances; each passes the kind that its
  * switch case expects.
  */
-public final class DialogButtonContent3 implements CardContentRenderer {
+public final class DialogButtonContent3 implements Function3 {
 
     /** Selects which composable body this instance renders. */
     public final int kind;
@@ -112,7 +113,7 @@ public final class DialogButtonContent3 implements CardContentRenderer {
      * returns Unit.
      */
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ButtonScope buttonScope;
 
         Composer composer;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ import androidx.compose.material3.ButtonDefaults;
  * Card body showing the energy balance, today's gain, a membership note and two action buttons.
  * Every value it shows comes from the fields fixed at construction.
  */
-public final class EnergyCard implements CardContentRenderer {
+public final class EnergyCard implements Function3 {
     public final Function0 onClick;
     public final Function0 onAction;
     public final ColorScheme colors;
@@ -69,7 +70,7 @@ public final class EnergyCard implements CardContentRenderer {
      * int. It always returns Unit.
      */
     @Override
-    public final Object transform(Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj2, Object obj3, Object obj4) {
         CardScope cardScope = (CardScope) obj2;
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();

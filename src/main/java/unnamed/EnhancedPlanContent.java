@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.State;
@@ -10,7 +11,7 @@ import android.content.Context;
  * Adds items to the list for a plan only when the profile's type is AI_TUTOR. For any other
  * profile type it adds nothing.
  */
-public final class EnhancedPlanContent implements CardContentRenderer {
+public final class EnhancedPlanContent implements Function3 {
     public final boolean enhanced;
     public final MutableState expanded;
     public final LearningPlanViewModel planner;
@@ -44,7 +45,7 @@ public final class EnhancedPlanContent implements CardContentRenderer {
     }
 
     @Override // unnamed.CardContentRenderer
-    public final Object transform(Object builderArg, Object planArg, Object profileArg) {
+    public final Object invoke(Object builderArg, Object planArg, Object profileArg) {
         ItemListBuilder itemListBuilder = (ItemListBuilder) builderArg;
         LearningPlan learningPlan = (LearningPlan) planArg;
         NodeHolder2 nodeHolder2 = (NodeHolder2) profileArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.Typography;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge;
 import com.jalnotra.automator.clicker.core.interop.TextStyleBridge;
@@ -60,7 +61,7 @@ import com.jalnotra.automator.clicker.core.interop.TextFieldDefaultsBridge;
  * and only read or written here. Callbacks are cached in the composer's slots and rebuilt when one
  * of the holders they capture changes.
  */
-public final class ExecutionTimeSheet implements CardContentRenderer {
+public final class ExecutionTimeSheet implements Function3 {
     public final String label;
     public final Function0 actionContent;
     public final FocusRequester focusRequester;
@@ -97,7 +98,7 @@ public final class ExecutionTimeSheet implements CardContentRenderer {
     }
 
     @Override
-    public final Object transform(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         CardScope scope = (CardScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = ((Number) changedObj).intValue();

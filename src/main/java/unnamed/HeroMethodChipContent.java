@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.core.interop.BoxWithConstraintsScopeBridge;
 import androidx.compose.foundation.gestures.DraggableState;
 import androidx.compose.ui.graphics.Shape;
@@ -30,7 +31,7 @@ import androidx.compose.material3.SheetState;
  * Composable content for the draggable chip sheet. It receives the layout scope, the composer and
  * change flags, and lays out the fade container plus a vertically draggable chip.
  */
-public final class HeroMethodChipContent extends Lambda implements CardContentRenderer {
+public final class HeroMethodChipContent extends Lambda implements Function3 {
     public final long sizeDp;
     public final Function0 content;
     public final SheetState chipState;
@@ -63,7 +64,7 @@ public final class HeroMethodChipContent extends Lambda implements CardContentRe
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

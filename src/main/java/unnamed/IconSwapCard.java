@@ -35,7 +35,7 @@ import androidx.compose.material3.TextFieldKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.jalnotra.automator.clicker.core.interop.DividerBridge;
-public final class IconSwapCard implements CardContentRenderer {
+public final class IconSwapCard implements Function3 {
     public final String description;
     public final boolean compact;
     public final String title;
@@ -63,7 +63,7 @@ public final class IconSwapCard implements CardContentRenderer {
     }
 
     @Override
-    public final Object transform(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         CardScope cardScope = (CardScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

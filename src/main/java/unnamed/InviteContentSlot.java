@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.material.icons.Icons;
@@ -74,7 +75,7 @@ import androidx.compose.material.icons.filled.DashboardKt;
  * and the changed flags all arrive as Object and are cast inside each branch. A wrong runtime type
  * fails with ClassCastException, and a changed value that is not a Number fails the same way.
  */
-public final class InviteContentSlot implements CardContentRenderer {
+public final class InviteContentSlot implements Function3 {
 
     /**
      * Each constant's only role is its index, which must match a case in transform. The names are
@@ -277,7 +278,7 @@ public final class InviteContentSlot implements CardContentRenderer {
      * handed the receiver its index expects.
      */
     @Override
-    public final Object transform(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int index = this.index;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The cases run from 28 down to 0 with default first. Order does not matter except for

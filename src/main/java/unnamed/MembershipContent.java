@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -49,7 +50,7 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
  * dialog, tier tabs, plan list, feature summary and plan selector. Every state holder is passed
  * in, so this class only reads them and hands setter callbacks to child composables.
  */
-public final class MembershipContent implements CardContentRenderer {
+public final class MembershipContent implements Function3 {
 
     public final boolean selectable;
     public final HomeViewModel viewModel;
@@ -103,7 +104,7 @@ public final class MembershipContent implements CardContentRenderer {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues agentFormState = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

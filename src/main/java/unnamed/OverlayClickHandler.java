@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import kotlin.collections.GroupingKt;
 
 import kotlin.collections.CollectionsKt;
@@ -30,7 +31,7 @@ import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
  * Three-argument callback: kind 0 handles a node picked on the screenshot overlay,
  * any other kind stores the overlay settings.
  */
-public final class OverlayClickHandler implements CardContentRenderer {
+public final class OverlayClickHandler implements Function3 {
     /**
      * For kind 0, payload is the captured Bitmap and context is the overlay service. For any other
      * kind, payload is a ClipboardSession and context is a ValueHolder.
@@ -46,7 +47,7 @@ public final class OverlayClickHandler implements CardContentRenderer {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
                 Bitmap bitmap = (Bitmap) this.payload;
