@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.material3.CardColors;
@@ -293,7 +294,7 @@ public abstract class AchievementUi {
             Modifier.Companion empty = Modifier.Companion;
             Modifier rowModifier = PaddingBridge.padding$default(
                     SizeKt.fillMaxWidth(empty, 1.0F), 0.0F, 5, 1);
-            VerticalBias center = Alignment.Companion.getCenterVertically();
+            Vertical center = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material.icons.filled.LightbulbKt;
 
@@ -230,7 +232,7 @@ public final class AiAssistantScreenContent implements Function2 {
                     // This builds nested containers by hand: a row, then a box inside it, then
                     // text. The row gets padding 6 by 10, and its arrangement gets 4.
                     Modifier m = PaddingBridge.padding(Modifier.Companion, 6, 10);
-                    HorizontalBias vertical = Alignment.Companion.getCenterHorizontally();
+                    Vertical vertical = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(4), vertical, composer17, 54);
                     // The key hash and the locals are read before the node starts. The same values
                     // are written into the node below.

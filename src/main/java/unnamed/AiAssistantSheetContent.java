@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -81,7 +84,7 @@ public final class AiAssistantSheetContent implements Function3 {
             // non-compact path passes 600 as the width argument.
             Modifier columnModifier = cardScope.horizontalAlign(PaddingBridge.padding$default(PaddingBridge.padding$default(PaddingBridge.padding$default(fullWidth, compact ? (float) 16 : (float) 24, 0.0f, 2), 0.0f, 0.0f, 0.0f, compact ? (float) 16 : (float) 32, 7), 0.0f, compact ? (float) 16 : (float) 0, 0.0f, 0.0f, 13), Alignment.Companion.getCenterHorizontally()).then(compact ? SizeKt.fillMaxWidth(modifier, 1.0f) : SizeBridge.widthIn$default(modifier, 0.0f, 600, 1));
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-            HorizontalBias scopeStart = Alignment.Companion.getStart();
+            Horizontal scopeStart = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyRememberAlignment = ColumnKt.columnMeasurePolicy(columnArrangement, scopeStart, composer, 0);
             int i = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -110,8 +113,8 @@ public final class AiAssistantSheetContent implements Function3 {
             Function2 setCompositeKeyHash = ThemeDefaults.colorScheme;
             ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
-            VerticalBias verticalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicyColumnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, headerModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment.Horizontal;
 
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -162,7 +164,7 @@ public final class CardContentLambda
                     float all = 20;
                     Modifier.Companion empty = Modifier.Companion;
                     Modifier padded = PaddingBridge.padding(empty, all);
-                    HorizontalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
+                    Horizontal horizontalBias = Alignment.Companion.getCenterHorizontally();
                     Function0 function04 = (Function0) this.title;
                     Function0 function0 = (Function0) this.subtitle;
                     MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getCenter(), horizontalBias, composer2, 48);
@@ -203,7 +205,7 @@ public final class CardContentLambda
                     float gap = 12;
                     Modifier stepModifier = StringFormat.spacedFillWidth(empty, gap, composer2, empty, 1.0f);
                     Arrangement.Vertical vArrangement = Arrangement.INSTANCE.getTop();
-                    VerticalBias alignment = Alignment.Companion.getTop();
+                    Vertical alignment = Alignment.Companion.getTop();
                     MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(vArrangement, alignment, composer2, 6);
                     int statusBarVisible2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer2.getCurrentCompositionLocalMap();

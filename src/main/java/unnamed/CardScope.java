@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment.Horizontal;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -18,7 +19,7 @@ public final class CardScope {
         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
     }
 
-    public final Modifier horizontalAlign(Modifier modifier, HorizontalBias horizontalBias) {
+    public final Modifier horizontalAlign(Modifier modifier, Horizontal horizontalBias) {
         return modifier.then(new HorizontalAlignElement(horizontalBias));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.unit.ConstraintsKt;
 
@@ -17,7 +18,7 @@ public abstract class CommonLayoutKt {
      * use separate group keys so their slots never mix.
      */
     public static final MeasurePolicy rememberAlignment(Arrangement.Vertical verticalArrangement,
-                                                                         HorizontalBias horizontalAlignment,
+                                                                         Horizontal horizontalAlignment,
                                                                          Composer $composer,
                                                                          int $changed) {
         if (Intrinsics.areEqual(verticalArrangement, Arrangement.INSTANCE.getTop()) && horizontalAlignment.equals(Alignment.Companion.getStart())) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -434,7 +435,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // title, a 4-unit gap and a caption. The setup repeats case 3, with the policy
                     // taken from rememberAlignment.
                     Modifier paddedModifier = PaddingBridge.padding(Modifier.Companion, 20);
-                    HorizontalBias verticalBias = Alignment.Companion.getCenterHorizontally();
+                    Horizontal verticalBias = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), verticalBias, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();

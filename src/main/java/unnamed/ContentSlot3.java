@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -65,7 +66,7 @@ public final class ContentSlot3 implements Function2 {
                     // Full-width column with horizontal padding 20 and vertical padding 12.
                     Modifier modifier = PaddingBridge.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f)), 20, 12);
                     Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-                    HorizontalBias alignment = Alignment.Companion.getStart();
+                    Horizontal alignment = Alignment.Companion.getStart();
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

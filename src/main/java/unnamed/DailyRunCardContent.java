@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment.Horizontal;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
@@ -75,7 +76,7 @@ public final class DailyRunCardContent implements Function2 {
                 } else {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier l = PaddingBridge.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 24);
-                    HorizontalBias horizontalBias = Alignment.Companion.getCenterHorizontally();
+                    Horizontal horizontalBias = Alignment.Companion.getCenterHorizontally();
                     Arrangement.HorizontalOrVertical spacedBy = ArrangementBridge.spacedBy(8);
                     String str = (String) obj4;
                     String str2 = (String) obj5;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -80,7 +82,7 @@ public abstract class DemoContent {
             Modifier fillElement = SizeBridge.FillWholeMaxSize;
             Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(fillElement));
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            HorizontalBias horizontalBias = Alignment.Companion.getStart();
+            Horizontal horizontalBias = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalBias, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -109,7 +111,7 @@ public abstract class DemoContent {
             Modifier modifierF = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float padding = 8;
             Modifier modifierM = PaddingBridge.padding(modifierF, padding, padding);
-            VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+            Vertical verticalBias = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.IntSizeBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -145,10 +147,10 @@ public final class GestureTestPanel implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        HorizontalBias centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        VerticalBias centerVertically = Alignment.Companion.getCenterVertically();
+        Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Unit unit = Unit.INSTANCE;
         // When the low two bits of the change flags are 2 and the composer allows skipping, the
         // whole group is skipped and the previous output is kept.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -98,7 +99,7 @@ public final class GuideTipContent implements Function2 {
                 CommonUtils.bindPair(compoundHash, composer, compoundHash, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierEnsureModifier);
-            VerticalBias alignment = Alignment.Companion.getCenterHorizontally();
+            Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier modifierF = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compoundHash2 = composer.getCompoundKeyHash();

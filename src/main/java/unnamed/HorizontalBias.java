@@ -11,7 +11,7 @@ public final class HorizontalBias implements Alignment.Horizontal {
     }
 
     @Override
-    public int offsetForAlignment(int size, int space, LayoutDirection layoutDirection) {
+    public int align(int size, int space, LayoutDirection layoutDirection) {
         return Math.round((1 + (layoutDirection == LayoutDirection.Ltr ? bias : -bias)) * ((space - size) / 2F));
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.Alignment.Horizontal;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -255,7 +257,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     ql1 onClick = (ql1) rememberedValue4;
                     composer5.endReplaceGroup();
                     Modifier rowModifier = PaddingBridge.padding(ClickableBridge.clickable$default(backgroundModifier, false, null, onClick, 7), padding);
-                    VerticalBias alignment = Alignment.Companion.getCenterVertically();
+                    Vertical alignment = Alignment.Companion.getCenterVertically();
                     // Emits a Row node. c0 starts it, then a new node is created while inserting
                     // (O true), or the existing one is reused. Measure policy, local scope,
                     // compound hash and modifier are then set in that order.
@@ -305,7 +307,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         throw new IllegalArgumentException(message.toString());
                     }
                     LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-                    VerticalBias alignment2 = Alignment.Companion.getStart();
+                    Horizontal alignment2 = Alignment.Companion.getStart();
                     // The second node uses the same emit sequence as the row above, with a column
                     // policy and the weight modifier.
                     MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), alignment2, composer5, 0);
