@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material.icons.filled.NotificationsKt;
+import androidx.compose.material.icons.Icons;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.Triple;
@@ -20,7 +22,7 @@ public abstract class NotificationPermissionDialogs {
             composer.skipToGroupEnd();
         }
         else {
-            ImageVector icon = jq1.n0();
+            ImageVector icon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
             // There are exactly two feature rows, each with an icon, a title and a description.
             List features = rb0.Y(new Triple[]{new Triple(iq1.u(), "\u5b9e\u65f6\u4efb\u52a1\u63d0\u9192",
                     "\u4efb\u52a1\u6267\u884c\u4e2d\u65ad\u65f6\u7acb\u5373\u901a\u77e5\u4f60"),

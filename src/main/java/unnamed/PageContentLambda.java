@@ -1,4 +1,8 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -127,7 +131,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(vf5.n0(), "\u8fd4\u56de", null, 0L, $composer, 48, 12);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -135,7 +139,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(pl2.u(), "\u8fd4\u56de", null, kh2.d_3, $composer, 3120, 4);
+                    IconBridge.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "\u8fd4\u56de", null, kh2.d_3, $composer, 3120, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -284,7 +288,7 @@ public final class PageContentLambda implements Function2 {
                     }
                     ComposeSetter.updateComposeState($composer, setModifier, columnMaterialized);
                     long indicatorColor = ColorSchemeBridge.getPrimary((ColorScheme) $composer.consume(colorSchemeLocal));
-                    nj3.a(SizeBridge.size(base, 48), indicatorColor, 4, 0L, 0, $composer, 390, 24);
+                    ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(base, 48), indicatorColor, 4, 0L, 0, $composer, 390, 24);
                     // cornerRadius 16 is passed here as well as to the corner shape, so changing
                     // it changes both.
                     long labelFontSize = bf0.c(base, cornerRadius, $composer, 14);
@@ -310,7 +314,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(vf5.n0(), "\u8fd4\u56de", null, 0L, $composer, 48, 12);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "\u8fd4\u56de", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -400,7 +404,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(vf5.n0(), StringResourcesBridge.stringResource(2131624015, $composer), null, 0L, $composer, 0, 12);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), StringResourcesBridge.stringResource(2131624015, $composer), null, 0L, $composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -433,7 +437,7 @@ public final class PageContentLambda implements Function2 {
                 } else {
                     // The scheme's m colour, combined with 0.7 through yb0.c, becomes the icon
                     // tint.
-                    IconBridge.Icon(pl2.u(), "\u5173\u95ed", null, ColorBridge.copy(0.7F, ColorSchemeBridge.getOnTertiaryContainer((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), $composer, 48, 4);
+                    IconBridge.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "\u5173\u95ed", null, ColorBridge.copy(0.7F, ColorSchemeBridge.getOnTertiaryContainer((ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), $composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -450,7 +454,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(pl2.u(), "\u5173\u95ed", SizeBridge.size(Modifier.Companion, 20), 0L, $composer, 432,
+                    IconBridge.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "\u5173\u95ed", SizeBridge.size(Modifier.Companion, 20), 0L, $composer, 432,
                             8);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,4 +1,9 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -222,7 +227,7 @@ public final class PlanActionContent implements Function2 {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialize);
-                    nj3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                    ProgressIndicatorBridge.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     TextBridge.Text("正在智能规划学习路径", PaddingBridge.padding$default(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
                     // Keep both children between the setup above and this q(true). Case 22 has the
                     // same shape.
@@ -233,7 +238,7 @@ public final class PlanActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(vf5.n0(), "返回", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(ArrowBackKt.getArrowBack(Icons.Filled.INSTANCE), "返回", null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
@@ -311,7 +316,7 @@ public final class PlanActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(cr1.B(), "更多", null, 0L, composer, 48, 12);
+                    IconBridge.Icon(MoreVertKt.getMoreVert(Icons.Filled.INSTANCE), "更多", null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
@@ -395,7 +400,7 @@ public final class PlanActionContent implements Function2 {
                 } else {
                     // Cases 23, 27, 28 and default make this identical call. Its last flag is 4
                     // rather than 12, going with the color argument passed here.
-                    IconBridge.Icon(u20.K(), null, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                    IconBridge.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), null, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 24:
@@ -442,21 +447,21 @@ public final class PlanActionContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(u20.K(), null, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                    IconBridge.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), null, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             case 28:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(u20.K(), null, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                    IconBridge.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), null, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(u20.K(), null, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
+                    IconBridge.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), null, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 48, 4);
                 }
                 return kotlin.Unit.INSTANCE;
         }

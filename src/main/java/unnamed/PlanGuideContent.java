@@ -1,4 +1,11 @@
 package unnamed;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.material.icons.filled.ExpandLessKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -130,22 +137,22 @@ public final class PlanGuideContent implements Function2 {
                         CommonUtils.bindPair(compoundKey, composer3, compoundKey, setCompositeKey);
                     }
                     ComposeSetter.updateComposeState(composer3, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-                    TextStyle titleStyle = nq1.O(composer3).i;
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getTitleSmall();
                     FontWeight boldWeight = FontWeight.Companion.getBold();
-                    TextBridge.Text("\u2728 领域教练示范", null, nq1.J(composer3).d, 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
+                    TextBridge.Text("\u2728 领域教练示范", null, ColorSchemeBridge.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), 0L, boldWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer3, 196614, 0, 65498);
                     // A 6-unit spacer follows the title. The two later spacers use gap, which is
                     // 4.
                     SpacerBridge.Spacer(composer3, SizeBridge.height(companion, 6));
-                    TextStyle bodyStyle = nq1.O(composer3).k;
-                    TextBridge.Text("说出一个目标，AI 助手约 3 分钟帮你规划这样一套可执行计划。", null, nq1.J(composer3).d, 0L, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, bodyStyle, composer3, 6, 6, 64506);
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodyMedium();
+                    TextBridge.Text("说出一个目标，AI 助手约 3 分钟帮你规划这样一套可执行计划。", null, ColorSchemeBridge.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), 0L, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, bodyStyle, composer3, 6, 6, 64506);
                     float gap = 4;
                     SpacerBridge.Spacer(composer3, SizeBridge.height(companion, gap));
                     String detailText = isSkill ? "获取后每天一键直达关联应用打卡，进度看得见——坚持就是成果。" : "获取后每个知识点按「吸收 → 费曼自测 → 动手实践」推进，边学边看到进步。";
-                    TextStyle detailStyle = nq1.O(composer3).k;
-                    TextBridge.Text(detailText, null, nq1.J(composer3).d, 0L, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, detailStyle, composer3, 0, 6, 64506);
+                    TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodyMedium();
+                    TextBridge.Text(detailText, null, ColorSchemeBridge.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), 0L, null, 0L, null, null, TextUnitKt.getSp(20), 0, false, 0, 0, detailStyle, composer3, 0, 6, 64506);
                     SpacerBridge.Spacer(composer3, SizeBridge.height(companion, gap));
-                    TextStyle hintStyle = nq1.O(composer3).l;
-                    TextBridge.Text("想要专属计划？回首页说出你的目标，让教练现做一套。", null, ColorBridge.copy(0.8F, nq1.J(composer3).d), 0L, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, hintStyle, composer3, 6, 6, 64506);
+                    TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall();
+                    TextBridge.Text("想要专属计划？回首页说出你的目标，让教练现做一套。", null, ColorBridge.copy(0.8F, ColorSchemeBridge.getOnPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer3, 0))), 0L, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, hintStyle, composer3, 6, 6, 64506);
                     // This single q(true) matches the c0 at the start of this branch.
                     composer3.endNode();
                 }
@@ -239,7 +246,7 @@ public final class PlanGuideContent implements Function2 {
                     composer5.endNode();
                     // The icon and its content description both flip with isSkill: the collapse
                     // wording when true, the expand wording when false.
-                    IconBridge.Icon(isSkill ? ol3.H() : i65.b0(), isSkill ? "收起学习增强" : "展开学习增强", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer5.consume(localColorScheme)), composer5, 0, 4);
+                    IconBridge.Icon(isSkill ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), isSkill ? "收起学习增强" : "展开学习增强", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer5.consume(localColorScheme)), composer5, 0, 4);
                     composer5.endNode();
                 }
                 return unit;
@@ -256,7 +263,7 @@ public final class PlanGuideContent implements Function2 {
                         SpacerBridge.Spacer(composer6, SizeBridge.width(companion, 6));
                     }
                     composer6.endReplaceGroup();
-                    IconBridge.Icon(u20.K(), null, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer6, 48, 4);
+                    IconBridge.Icon(KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE), null, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer6.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer6, 48, 4);
                 }
                 return unit;
             case 6:
@@ -264,7 +271,7 @@ public final class PlanGuideContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    ImageVector moreIcon = cr1.B();
+                    ImageVector moreIcon = MoreVertKt.getMoreVert(Icons.Filled.INSTANCE);
                     if (!isSkill) {
                         size = 24;
                     }
@@ -286,7 +293,7 @@ public final class PlanGuideContent implements Function2 {
                 } else {
                     ImageVector icon;
                     if (isSkill) {
-                        icon = hi.D();
+                        icon = PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                     } else {
                         // The non-skill icon is read from gu0.s and built only while that field is
                         // null. Skill renders never touch it.
@@ -312,7 +319,7 @@ public final class PlanGuideContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    ImageVector deleteIcon = sf5.D();
+                    ImageVector deleteIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                     // Only the tint depends on isSkill. The icon, label and 18-unit size are
                     // fixed.
                     long deleteTint = isSkill ? ColorKt.Color(4293870660L) : ColorBridge.Gray;

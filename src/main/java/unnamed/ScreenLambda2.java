@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
+import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.foundation.layout.RowKt;
@@ -337,10 +340,10 @@ public final class ScreenLambda2 implements Function3 {
                     TextBridge.Text("\u9884\u89c8\u6548\u679c",
                             PaddingBridge.padding$default(companion, 0.0F, 0.0F, 0.0F, 4, 7), labelColor, 0L, bold, 0L, null,
                             null, 0L, 0, false, 0, 0, labelStyle, composer, 196662, 0, 65496);
-                    // When vq4.J(description) holds for the captured description, a fixed label is
+                    // When StringsKt.isBlank(description) holds for the captured description, a fixed label is
                     // passed in its place. The preview card therefore never receives the raw value
                     // in that case.
-                    AgentEditorUi.SkillPreviewCard(name, vq4.J(description) ? "\u529f\u80fd\u4ecb\u7ecd" : description, content, icon, true,
+                    AgentEditorUi.SkillPreviewCard(name, StringsKt.isBlank(description) ? "\u529f\u80fd\u4ecb\u7ecd" : description, content, icon, true,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), theme, composer, 12804096, 0);
                     composer.endNode();
                     return unit;
@@ -774,7 +777,7 @@ public final class ScreenLambda2 implements Function3 {
                         // HealthCardState, captured3 a Context, captured4 the navigation callback
                         // and captured5 the assistant state. The content scrolls and is capped at
                         // contentMaxWidth.
-                        Modifier scrollModifier = xq1.Y(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), xq1.R(composer));
+                        Modifier scrollModifier = ScrollBridge.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ScrollBridge.rememberScrollState(composer));
                         float horizontalPadding = windowSpec.horizontalPadding;
                         float sectionSpacing = windowSpec.sectionSpacing;
                         Modifier contentModifier = sq4.l(SizeBridge.widthIn$default(PaddingBridge.padding$default(scrollModifier,
@@ -916,7 +919,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         if (((AssistantHealthState) si2.i(composer, false, -259980088, assistantState)).snapshot.notificationsEnabled) {
                             SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 8));
-                            ImageVector notificationIcon = jq1.n0();
+                            ImageVector notificationIcon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
                             long enabledColor = hc0.h;
                             composer.startReplaceGroup(-259968464);
                             boolean contextChanged = composer.changedInstance(context);
@@ -992,7 +995,7 @@ public final class ScreenLambda2 implements Function3 {
                         ComposeSetter.updateComposeState(composer, setModifier, materializedBox);
                         Modifier widthLimited = SizeBridge.widthIn$default(fillMaxSize, 0.0F, windowSpec.contentMaxWidth, 1);
                         Alignment topCenter = Alignment.Companion.getTopCenter();
-                        Modifier scrollModifier = xq1.Y(BoxScopeInstance.INSTANCE.align(widthLimited, topCenter), xq1.R(composer));
+                        Modifier scrollModifier = ScrollBridge.verticalScroll(BoxScopeInstance.INSTANCE.align(widthLimited, topCenter), ScrollBridge.rememberScrollState(composer));
                         float horizontalPadding = windowSpec.horizontalPadding;
                         // Bottom padding is 24 plus the inset. For example, an inset of 48 gives
                         // 72, so the last item can scroll clear of the bottom bar area.

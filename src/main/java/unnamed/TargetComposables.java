@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ModalBottomSheetBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -147,7 +148,7 @@ public abstract class TargetComposables {
                 windowInsets = s45.c(composer).e;
             }
             composer.endReplaceGroup();
-            nq1.j(onDismiss, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, dragHandle, windowInsets, null,
+            ModalBottomSheetBridge.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, dragHandle, windowInsets, null,
                     ComposableLambdaBridge.rememberComposableLambda(1378637932, new gy3(insetsDisabled, targets, onPick, onDismiss), composer), composer, dirty >> 6 & 0xe, 2522);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import com.jalnotra.automator.clicker.core.interop.ModalBottomSheetBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -275,7 +277,7 @@ public abstract class TaskComposablesKt {
             // The name goes through vq4.P with a fixed prefix. When vq4.J accepts the result, a
             // fixed fallback label is shown instead.
             String previous = vq4.P(task.getName(), "\u81ea\u52a8\u6267\u884c: ");
-            if (vq4.J(previous)) {
+            if (StringsKt.isBlank(previous)) {
                 previous = "\u672a\u547d\u540d\u5f85\u529e";
             }
             TextBridge.Text(previous, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(17), FontWeight.Companion.getBold(), 0L, null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120786);
@@ -300,7 +302,7 @@ public abstract class TaskComposablesKt {
             // The time text sits in its own group so that it can be present on one run and absent
             // on the next. It is drawn only when vq4.J rejects the time.
             composer.startReplaceGroup(-2087592990);
-            if (!vq4.J(task.getTime())) {
+            if (!StringsKt.isBlank(task.getTime())) {
                 TextBridge.Text(task.getTime(), null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
@@ -369,7 +371,7 @@ public abstract class TaskComposablesKt {
             composer.endReplaceGroup();
             // dirty2 >> 3 & 0xE moves onDismiss's field (bits 4-5) down to bits 1-2, so 0x20
             // becomes 0x4.
-            nq1.j(onDismiss, null, nq1.T(6, 2, composer, true), 0.0f, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0L, TaskDialogSingletons.a, null, null, ComposableLambdaBridge.rememberComposableLambda(-234500937, new TaskActionSheet(domainTask, onRetry, onTrace1, onTrace2, onTrace3, onTrace4, onTrace5, onTrace6, onTrace7, onTrace8, onTrace9, onTrace10, onDismiss, dialogVisible), composer), composer, dirty2 >> 3 & 0xE | 0x30000000, 3546);
+            ModalBottomSheetBridge.ModalBottomSheet(onDismiss, null, ModalBottomSheetBridge.rememberModalBottomSheetState(6, 2, composer, true), 0.0f, null, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, 0.0f, 0L, TaskDialogSingletons.a, null, null, ComposableLambdaBridge.rememberComposableLambda(-234500937, new TaskActionSheet(domainTask, onRetry, onTrace1, onTrace2, onTrace3, onTrace4, onTrace5, onTrace6, onTrace7, onTrace8, onTrace9, onTrace10, onDismiss, dialogVisible), composer), composer, dirty2 >> 3 & 0xE | 0x30000000, 3546);
             // The nested dialog exists only while dialogVisible holds true.
             if ((Boolean) dialogVisible.getValue()) {
                 composer.startReplaceGroup(-311557054);

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
+import androidx.compose.material.icons.filled.ExpandLessKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.Icons;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.foundation.layout.RowKt;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
@@ -109,8 +114,8 @@ public final class VerificationCardContent implements Function2 {
                 composer.endReplaceGroup();
                 // The expand action and the close action call the constructor's callbacks
                 // directly.
-                VerificationComponents.IconActionButton(i65.b0(), "\u5c55\u5f00\u9a8c\u8bc1\u8be6\u60c5", ColorKt.Color(4287874557L), this.onViewDetail, composer, 432);
-                VerificationComponents.IconActionButton(pl2.u(), "\u5173\u95ed\u9a8c\u8bc1\u63d0\u793a", ColorKt.Color(4291548641L), this.onDismissHint, composer, 432);
+                VerificationComponents.IconActionButton(ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), "\u5c55\u5f00\u9a8c\u8bc1\u8be6\u60c5", ColorKt.Color(4287874557L), this.onViewDetail, composer, 432);
+                VerificationComponents.IconActionButton(CloseKt.getClose(Icons.Filled.INSTANCE), "\u5173\u95ed\u9a8c\u8bc1\u63d0\u793a", ColorKt.Color(4291548641L), this.onDismissHint, composer, 432);
                 // Closes the row node, then the outer group opened before the branch.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -195,8 +200,8 @@ public final class VerificationCardContent implements Function2 {
                 // Closes the title column. The header row itself stays open until its two action
                 // buttons are emitted.
                 composer.endNode();
-                VerificationComponents.IconActionButton(ol3.H(), "\u6536\u8d77\u9a8c\u8bc1\u8be6\u60c5", ColorKt.Color(4287874557L), this.onViewDetail, composer, 432);
-                VerificationComponents.IconActionButton(pl2.u(), "\u5173\u95ed\u9a8c\u8bc1\u63d0\u793a", ColorKt.Color(4291548641L), this.onDismissHint, composer, 432);
+                VerificationComponents.IconActionButton(ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE), "\u6536\u8d77\u9a8c\u8bc1\u8be6\u60c5", ColorKt.Color(4287874557L), this.onViewDetail, composer, 432);
+                VerificationComponents.IconActionButton(CloseKt.getClose(Icons.Filled.INSTANCE), "\u5173\u95ed\u9a8c\u8bc1\u63d0\u793a", ColorKt.Color(4291548641L), this.onDismissHint, composer, 432);
                 composer.endNode();
                 // The message line has its own group so that skipping it does not shift the groups
                 // that follow.
@@ -204,7 +209,7 @@ public final class VerificationCardContent implements Function2 {
                 ProgressEvent state = this.state;
                 String message = state.message;
                 int frameCount = state.frameCount;
-                if (!vq4.J(message)) {
+                if (!StringsKt.isBlank(message)) {
                     TextBridge.Text(state.message, null, ColorBridge.White, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(AppTheme.LocalTypography)).getBodySmall(), composer,
                             384, 3120, 55290);
                 }
