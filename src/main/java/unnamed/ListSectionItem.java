@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ColorScheme;
@@ -26,7 +27,7 @@ import kotlin.collections.CollectionsKt;
  * Two list-item renderers, chosen by kind. 0 renders only the section title. Any other value
  * renders the title, up to four node labels, and a count of the rest.
  */
-public final class ListSectionItem implements CardContentRenderer {
+public final class ListSectionItem implements Function3 {
     public final int kind;
     public final PlanSection section;
     public final boolean inDays;
@@ -38,7 +39,7 @@ public final class ListSectionItem implements CardContentRenderer {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 {

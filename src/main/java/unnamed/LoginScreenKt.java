@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.EffectsKt;
@@ -974,7 +975,7 @@ public abstract class LoginScreenKt {
      * overlays a close button when a pricing callback is given.
      */
     public static final void LoginScreen(final MainViewModel viewModel, final Function0 onLoginSuccess, final Function0 onNavigateToPricing, final Function0 onSettingsClick, Function0 onPrivacyPolicyClick, Composer composer, final int flags) {
-        Analytics policy = Analytics.structuralEqualityVariant;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(1296487337);
         int dirty = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onLoginSuccess) ? 32 : 16) | (composer.changedInstance(onNavigateToPricing) ? 256 : 128) | (composer.changedInstance(onSettingsClick) ? 2048 : 1024)
                 | (composer.changedInstance(onPrivacyPolicyClick) ? 16384 : 8192);
@@ -1486,7 +1487,7 @@ public abstract class LoginScreenKt {
      * buttons are disabled while loginSuccess is true.
      */
     public static final void InviteCodeInputs(final boolean loginSuccess, final LoginPlatform view, final Function2 loginWithCredentials, final Function0 cancelLogoutRequest, Composer composer, final int flags) {
-        Analytics policy = Analytics.structuralEqualityVariant;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(-181880964);
         int dirty;
         if ((flags & 6) == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.material.icons.filled.GroupKt;
 import com.jalnotra.automator.clicker.core.interop.AsyncImageBridge;
@@ -92,7 +93,7 @@ import androidx.compose.material.icons.automirrored.filled.ReceiptLongKt;
  * argument types must match what its case reads. A mismatch fails only at render time, as a
  * ClassCastException.
  */
-public final class ModeListContent implements CardContentRenderer {
+public final class ModeListContent implements Function3 {
     public final boolean enabled;
     public final Function callback;
     public final Object secondary;
@@ -272,7 +273,7 @@ public final class ModeListContent implements CardContentRenderer {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // All branches share these locals. The casts inside each case decide how primary,
         // secondary and callback are read.
         int kind = this.kind;

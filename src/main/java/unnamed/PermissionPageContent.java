@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
@@ -41,7 +42,7 @@ import androidx.compose.material.icons.filled.BatterySaverKt;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
-public final class PermissionPageContent implements CardContentRenderer {
+public final class PermissionPageContent implements Function3 {
 
     public final int pageIndex;
     public final ColorScheme colors;
@@ -57,7 +58,7 @@ public final class PermissionPageContent implements CardContentRenderer {
 
     // Renders one section of the permission and privacy pages, chosen by pageIndex.
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.pageIndex;
         Shape shape = RectangleShapeKt.getRectangleShape();
         Unit unit = Unit.INSTANCE;

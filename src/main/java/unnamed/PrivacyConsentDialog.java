@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.AlertDialogBridge;
@@ -62,7 +63,7 @@ public abstract class PrivacyConsentDialog {
             if (stateSlot == empty) {
                 // The state is seeded from the holder on first composition only. Later changes go
                 // through the state itself.
-                stateSlot = SnapshotStateKt.mutableStateOf(stageHolderTyped.first, Analytics.structuralEqualityVariant);
+                stateSlot = SnapshotStateKt.mutableStateOf(stageHolderTyped.first, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateSlot);
             }
             MutableState currentStage = (MutableState) stateSlot;

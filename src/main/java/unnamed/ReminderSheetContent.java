@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -40,7 +41,7 @@ import androidx.compose.material3.ButtonDefaults;
  * Body of the reminder modal bottom sheet. It holds every value the sheet reads, and transform
  * draws a title, the intensity and advance sections, a repeat caption and a row of action buttons.
  */
-public final class ReminderSheetContent implements CardContentRenderer {
+public final class ReminderSheetContent implements Function3 {
     public final boolean $editMode;
     public final boolean $repeatDaily;
     public final MutableState $stateOne;
@@ -84,7 +85,7 @@ public final class ReminderSheetContent implements CardContentRenderer {
     }
 
     @Override
-    public final Object transform(Object scope, Object composer, Object flags) {
+    public final Object invoke(Object scope, Object composer, Object flags) {
         CardScope $this$ModalBottomSheet = (CardScope) scope;
         Composer composer2 = (Composer) composer;
         int i2 = ((Number) flags).intValue();

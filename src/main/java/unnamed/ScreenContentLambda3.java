@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.Typography;
 import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import androidx.compose.material3.ButtonColors;
@@ -64,7 +65,7 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
  * `variant`. Reading a field under another variant's meaning fails with a ClassCastException or
  * shows the wrong data.
  */
-public final class ScreenContentLambda3 implements CardContentRenderer {
+public final class ScreenContentLambda3 implements Function3 {
     // Selects which of the four composable bodies invoke() runs.
     public final int variant;
     /**

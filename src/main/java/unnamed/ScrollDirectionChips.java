@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.ScrollDirection;
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import androidx.compose.foundation.layout.FlowRowScope;
 /**
  * Renders one selectable chip per ScrollDirection entry inside a flow row.
  */
-public final class ScrollDirectionChips implements CardContentRenderer {
+public final class ScrollDirectionChips implements Function3 {
     public final GoalAction goalAction;
     public final SkillEditorViewModel scrollState;
 
@@ -19,7 +20,7 @@ public final class ScrollDirectionChips implements CardContentRenderer {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowRowScope FlowRow = (FlowRowScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Number) obj3).intValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
@@ -45,7 +46,7 @@ import com.jalnotra.automator.clicker.core.interop.BoxWithConstraintsBridge;
  * that body. Each variant casts receiver to its own scope type, so the variant must match the
  * place the lambda is used.
  */
-public final class SkillCardContent implements CardContentRenderer {
+public final class SkillCardContent implements Function3 {
     public final int variant;
     public final String title;
     public final ReactiveSkill skill;
@@ -76,7 +77,7 @@ public final class SkillCardContent implements CardContentRenderer {
     }
 
     @Override
-    public final Object render(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.variant;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Modifier.Companion emptyModifier = Modifier.Companion;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SettingsKt;
@@ -49,7 +50,7 @@ import androidx.compose.ui.draw.ScaleKt;
  * Lays out the card: an icon box with an optional count badge, then a weighted column holding the
  * title line with a toggle, a horizontally scrolled chip row and the action buttons. Returns Unit.
  */
-public final class SkillCardContent3 implements CardContentRenderer {
+public final class SkillCardContent3 implements Function3 {
     public final MutableState assignment;
     public final int count;
     public final long fillStyle;
@@ -83,7 +84,7 @@ public final class SkillCardContent3 implements CardContentRenderer {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int num = ((Number) obj3).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.material3.ButtonColors;
@@ -47,7 +48,7 @@ import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
  * button, then an indicator, the step count, either the step list or an empty hint, and finally
  * buttons chosen by recording and whether any steps exist.
  */
-public final class SkillRecordCard implements CardContentRenderer {
+public final class SkillRecordCard implements Function3 {
     public final boolean recording;
     public final List steps;
     public final Function0 onStop;
@@ -73,7 +74,7 @@ public final class SkillRecordCard implements CardContentRenderer {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();

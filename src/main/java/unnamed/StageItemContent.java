@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ColorSchemeKt;
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lazy-list item bodies for a learning plan. Variant 2 and the default branch emit the same padded
  * call, so any value other than 0 and 1 renders alike.
  */
-public final class StageItemContent implements CardContentRenderer {
+public final class StageItemContent implements Function3 {
     public final int variant;
     public final LearningPlan plan;
 
@@ -26,7 +27,7 @@ public final class StageItemContent implements CardContentRenderer {
     }
 
     @Override
-    public final Object transform(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit;
         String str;
         switch (this.variant) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -28,7 +29,7 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
  * Card body that previews a target: a summary line, an optional note and a cropped thumbnail
  * image.
  */
-public final class TargetPreviewCard implements CardContentRenderer {
+public final class TargetPreviewCard implements Function3 {
     public final TargetSelector selector;
     public final boolean previewOnly;
     public final boolean fallbackAllowed;
@@ -42,7 +43,7 @@ public final class TargetPreviewCard implements CardContentRenderer {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 
 import kotlin.jvm.internal.Lambda;
@@ -14,7 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-public final class ThemedContentLambda2 extends Lambda implements CardContentRenderer {
+public final class ThemedContentLambda2 extends Lambda implements Function3 {
     public final float padding;
     public final long durationMillis;
     public final Function2 colorSource;
@@ -27,7 +28,7 @@ public final class ThemedContentLambda2 extends Lambda implements CardContentRen
     }
 
     @Override
-    public final Object transform(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         final Modifier modifier = (Modifier) p0;
         final Composer composer = (Composer) p1;
         final int n = ((Number) p2).intValue();

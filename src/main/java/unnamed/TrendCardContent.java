@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontWeight;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -45,7 +46,7 @@ import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
  * Card body for the weekly trend: a title row, then a row with y-axis labels beside a box that
  * holds the chart canvas and the x-axis labels. Colors and chart height are fixed at construction.
  */
-public final class TrendCardContent implements CardContentRenderer {
+public final class TrendCardContent implements Function3 {
     public final HomeViewModel viewModel;
     public final float chartHeight;
     public final long iconColor;
@@ -65,7 +66,7 @@ public final class TrendCardContent implements CardContentRenderer {
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();

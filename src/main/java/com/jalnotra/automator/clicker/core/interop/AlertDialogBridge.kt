@@ -11,18 +11,19 @@ import androidx.compose.ui.window.DialogProperties
 /**
  * Java access to androidx.compose.material3.AlertDialog (JVM name AlertDialog-Oix01E0, mangled: it
  * takes Color and Dp). Same value parameters and defaults as the library's, so Java passes the same
- * (composer, changed, changed1, default); colors are longs to Java, the elevation a float.
+ * (composer, changed, changed1, default); colors are longs to Java, the elevation a float, and
+ * the slots may be ComposableLambdas (their invoke returns Any?).
  */
 object AlertDialogBridge {
     @Composable @JvmStatic @JvmName("AlertDialog")
     fun AlertDialog(
         onDismissRequest: () -> Unit,
-        confirmButton: @Composable () -> Unit,
+        confirmButton: @Composable () -> Any?,
         modifier: Modifier = Modifier,
-        dismissButton: @Composable (() -> Unit)? = null,
-        icon: @Composable (() -> Unit)? = null,
-        title: @Composable (() -> Unit)? = null,
-        text: @Composable (() -> Unit)? = null,
+        dismissButton: @Composable (() -> Any?)? = null,
+        icon: @Composable (() -> Any?)? = null,
+        title: @Composable (() -> Any?)? = null,
+        text: @Composable (() -> Any?)? = null,
         shape: Shape = AlertDialogDefaults.shape,
         containerColor: Color = AlertDialogDefaults.containerColor,
         iconContentColor: Color = AlertDialogDefaults.iconContentColor,
@@ -31,7 +32,10 @@ object AlertDialogBridge {
         tonalElevation: Dp = AlertDialogDefaults.TonalElevation,
         properties: DialogProperties = DialogProperties(),
     ) = androidx.compose.material3.AlertDialog(
-        onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+        onDismissRequest, { confirmButton() }, modifier, slot(dismissButton), slot(icon), slot(title), slot(text), shape,
         containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
     )
+
+    private fun slot(content: @Composable (() -> Any?)?): @Composable (() -> Unit)? =
+        content?.let { slotContent -> @Composable { slotContent() } }
 }
