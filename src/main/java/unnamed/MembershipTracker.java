@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import kotlin.text.StringsKt;
 import kotlin.collections.MapsKt;
@@ -61,13 +62,13 @@ public final class MembershipTracker {
         this.viewModelHolder = viewModelHolder;
 
         this.quotaState = CapabilityChecker.wrapValue(new PaymentUiState());
-        this.quotaStateFlow = new StateFlow(this.quotaState);
+        this.quotaStateFlow = FlowKt.asStateFlow(this.quotaState);
 
         this.quotaExceededState = CapabilityChecker.wrapValue(null);
-        this.quotaExceededStateFlow = new StateFlow(this.quotaExceededState);
+        this.quotaExceededStateFlow = FlowKt.asStateFlow(this.quotaExceededState);
 
         this.membershipState = CapabilityChecker.wrapValue(Boolean.FALSE);
-        this.membershipStateFlow = new StateFlow(this.membershipState);
+        this.membershipStateFlow = FlowKt.asStateFlow(this.membershipState);
     }
 
     // Checks the server benefit quota first, then falls back to the default free limit for non-members.
@@ -151,7 +152,7 @@ public final class MembershipTracker {
         Context appContext = homeViewModel.appContext;
         if (appContext != null) {
             Pair[] params = new Pair[3];
-            params[0] = new Pair("quota_type", quotaExceededEvent.kind);
+            params[0] = new Pair("quota_type", quotaExceededEvent.benefitCode);
             params[1] = new Pair("limit", String.valueOf(quotaExceededEvent.limit));
             params[2] = new Pair("current", String.valueOf(quotaExceededEvent.current));
             Map map = MapsKt.mapOf(params);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.BuildersKt;
 import androidx.lifecycle.ViewModel;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
@@ -17,7 +18,7 @@ public final class StateViewModel extends ViewModel {
       this.primarySource = primarySource;
       this.secondarySource = secondarySource;
       this.stateFlow = CapabilityChecker.wrapValue(new AsyncContentState());
-      this.stateReader = new StateFlow(this.stateFlow);
+      this.stateReader = FlowKt.asStateFlow(this.stateFlow);
    }
 
    /**
