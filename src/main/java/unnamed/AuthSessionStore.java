@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.text.Charsets;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -101,7 +103,7 @@ public final class AuthSessionStore {
         String fingerprint;
         // A missing Android ID, a blank one, or the one fixed value listed here all get a random
         // UUID instead.
-        if (androidId == null || StringsKt.isBlank(androidId) || Intrinsics.areEqualNullable(androidId, "9774d56d682e549c")) {
+        if (androidId == null || StringsKt.isBlank(androidId) || Intrinsics.areEqual(androidId, "9774d56d682e549c")) {
             // No usable Android ID: use a random UUID.
             fingerprint = "android-" + UUID.randomUUID();
         } else {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.ScaleFactorKt;
 import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.geometry.Rect;

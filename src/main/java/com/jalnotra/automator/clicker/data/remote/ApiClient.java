@@ -15,9 +15,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import unnamed.ApiInterceptor;
 import unnamed.AuthSessionStore;
-import unnamed.EasingTransform;
 import kotlin.collections.EmptySet;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.logging.HttpLoggingInterceptor;
 import kotlin.text.StringsKt;
 import unnamed.TrustedClock;
@@ -68,8 +67,7 @@ public final class ApiClient {
             normalizedBaseUrl = baseUrl.concat("/");
         }
         ApiInterceptor requestInterceptor = new ApiInterceptor(sessionStore, 0);
-        new EasingTransform(0);
-        HttpLoggingInterceptor redactedHeadersInterceptor = new HttpLoggingInterceptor();
+        HttpLoggingInterceptor redactedHeadersInterceptor = new HttpLoggingInterceptor(ApiClient::logHttpMessage);
         // Start from an empty set so only the three headers below are redacted.
         HttpLoggingInterceptorBridge.setHeadersToRedact(redactedHeadersInterceptor, EmptySet.INSTANCE);
         redactedHeadersInterceptor.redactHeader("Authorization");
@@ -212,7 +210,7 @@ public final class ApiClient {
                                         // instead of another refresh.
                                         newBuilder.header("X-Retry-Auth", "1");
                                         newRequest = newBuilder.build();
-                                    } else if (Intrinsics.areEqualNullable(outcome, TokenRefreshOutcome.AuthRejected.INSTANCE)) {
+                                    } else if (Intrinsics.areEqual(outcome, TokenRefreshOutcome.AuthRejected.INSTANCE)) {
                                         forceLogout(sessionStore);
                                     }
                                     return newRequest;
