@@ -18,7 +18,6 @@ import com.jalnotra.automator.clicker.core.interop.SkippableUpdaterBridge;
 import com.jalnotra.automator.clicker.data.local.AuthSession;
 
 import kotlin.jvm.functions.Function3;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shared helpers that the app's files call for short, repeated sequences: reading the stored
@@ -362,12 +361,5 @@ public final class AuthSessionReader {
 
     public static Modifier animateSize(Modifier spacer, float height, Composer composer, Modifier modifier, float fraction) {
         return spacerThenFillWidth(spacer, height, composer, modifier, fraction);
-    }
-
-    /** Wraps the composition's coroutine scope so it is cancelled when the composition forgets it. */
-    public static ScopeHandle createScopeHandle(CoroutineScope scope, Composer composer) {
-        ScopeHandle handle = new ScopeHandle(scope);
-        composer.updateRememberedValue(handle);
-        return handle;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class NewUserIncentive {
     public final boolean granted;
@@ -46,7 +48,7 @@ public final class NewUserIncentive {
         if (this.trialDays != newUserIncentive.trialDays) {
             return false;
         }
-        return Intrinsics.areEqualNullable(this.trialPlanName, newUserIncentive.trialPlanName);
+        return Intrinsics.areEqual(this.trialPlanName, newUserIncentive.trialPlanName);
     }
 
     @Override

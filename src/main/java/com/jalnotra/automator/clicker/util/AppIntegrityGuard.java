@@ -9,7 +9,7 @@ import android.os.Debug;
 
 import java.io.File;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.jalnotra.automator.clicker.util;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NativeIntegrity {
     public static final int $stable = 8;
