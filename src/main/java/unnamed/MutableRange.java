@@ -76,14 +76,14 @@ public final class MutableRange {
    public final int hashCode() {
       Object item = this.item;
       int hash = (item == null ? 0 : item.hashCode()) * 31;
-      int withStart = DescribeSupport.hashInt(this.start, hash, 31);
-      int withEnd = DescribeSupport.hashInt(this.end, withStart, 31);
+      int withStart = StringFormat.hashInt(this.start, hash, 31);
+      int withEnd = StringFormat.hashInt(this.end, withStart, 31);
       return this.tag.hashCode() + withEnd;
    }
 
    @Override
    public final String toString() {
-      return BuilderSupport.appendClosed(new StringBuilder("MutableRange(item=").append(this.item).append(", start=").append(this.start).append(", end=").append(this.end).append(", tag="), this.tag, ')');
+      return StringFormat.appendAndBuild(new StringBuilder("MutableRange(item=").append(this.item).append(", start=").append(this.start).append(", end=").append(this.end).append(", tag="), this.tag, ')');
    }
 
    // Bits of mask mark defaulted arguments: 4 leaves end unset, 8 uses an empty tag.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,8 +67,8 @@ public final class PanelContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = PaddingBridge.padding(emptyModifier, 12, 14);
-                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.a, verticalBias, composer, 48);
+                    Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
                     // Cases 0 and 6 are identical apart from the header string. Keep them in step
                     // if the two panels should look alike.
                     int compositeHash = composer.getCompoundKeyHash();
@@ -211,8 +212,8 @@ public final class PanelContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = PaddingBridge.padding(emptyModifier, 12, 14);
-                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.a, verticalBias, composer, 48);
+                    Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
                     int compositeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier composed = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
