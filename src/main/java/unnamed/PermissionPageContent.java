@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;

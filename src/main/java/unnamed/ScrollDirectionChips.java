@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
 import com.jalnotra.automator.clicker.service.reactive.model.ScrollDirection;
 import androidx.compose.runtime.Composer;
