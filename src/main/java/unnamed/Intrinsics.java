@@ -1958,7 +1958,7 @@ public abstract class Intrinsics {
 
             SkillQuotaManager appStatus = (SkillQuotaManager) appStatusValue;
 
-            Object energyValue = InlineHelpers.nextRememberedValue(32207185, composer, false);
+            Object energyValue = ComposeStateRead.nextGroupValue(32207185, composer, false);
 
             if (energyValue == empty) {
                 energyValue = appStatus.quotaStore.getBalance();
@@ -2435,7 +2435,7 @@ public abstract class Intrinsics {
             SkillQuotaManager appStatus = (SkillQuotaManager) appStatusValue;
             // The wallet energy is read only when nothing is remembered yet in this group. Later
             // wallet changes appear only through the override.
-            Object energyValue = InlineHelpers.nextRememberedValue(-1287998176, composer, false);
+            Object energyValue = ComposeStateRead.nextGroupValue(-1287998176, composer, false);
 
             if (energyValue == empty) {
                 energyValue = appStatus.quotaStore.getBalance();
