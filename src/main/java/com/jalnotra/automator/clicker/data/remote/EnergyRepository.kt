@@ -112,12 +112,12 @@ class EnergyRepository(
     // ── 奖励发放（按当日已得上限发放）----
 
     fun rewardStreak7Day(streakDay: Int): Int {
-        val v = manager.awardStreakReward(streakDay)
+        val v = manager.streakBonusReward(streakDay)
         if (v > 0) enqueueLatest()
         return v
     }
     fun rewardShare(): Int {
-        val v = manager.awardShareReward()
+        val v = manager.shareSkillCardReward()
         if (v > 0) enqueueLatest()
         return v
     }

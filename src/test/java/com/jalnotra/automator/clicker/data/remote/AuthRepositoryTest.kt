@@ -6,6 +6,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -17,7 +18,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.AuthSessionStore
 
-// sign-in against the backend stand-in, through the app's ApiClient, AuthRepository and session store
+// sign-in and the session's token life against the backend stand-in, through the app's ApiClient,
+// AuthRepository and session store
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthRepositoryTest {
@@ -61,6 +63,25 @@ class AuthRepositoryTest {
         val result = repository.loginWithPassword("alice", "wrong")
         assertTrue(result.isFailure)
         assertEquals("账号或密码错误", result.exceptionOrNull()!!.message)
+        assertNull(store.loadSession())
+    }
+
+    @Test
+    fun anExpiredAccessTokenIsRefreshedOnceAndTheCallGoesThrough() = runBlocking {
+        val first = repository.loginWithPassword("alice", "secret-1").getOrThrow()
+        backend.advanceClock(7_201)
+        val membership = MembershipRepository(ApiClient.INSTANCE.createApiService(store), store).getMembership()
+        assertTrue(membership.isSuccess)
+        assertNotEquals(first.accessToken, store.loadSession()!!.accessToken)
+    }
+
+    @Test
+    fun aRefusedRefreshSignsOut() = runBlocking {
+        repository.loginWithPassword("alice", "secret-1").getOrThrow()
+        // past the refresh token's 30 days as well
+        backend.advanceClock(31L * 86_400L)
+        val membership = MembershipRepository(ApiClient.INSTANCE.createApiService(store), store).getMembership()
+        assertTrue(membership.isFailure)
         assertNull(store.loadSession())
     }
 }
