@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import com.jalnotra.automator.clicker.service.SkillExecutionService;
 import com.jalnotra.automator.clicker.data.model.ExecutionLogStatusFilter;
 import com.jalnotra.automator.clicker.service.reactive.model.CompletionPolicy;
 import com.jalnotra.automator.clicker.service.reactive.model.FallbackPolicy;
@@ -31,6 +32,9 @@ public final class CatalogValueSupplier implements Function0 {
             case 7:
                 // Release builds never log typed text or node trees in clear.
                 return Boolean.FALSE;
+            case 10:
+                // Liveness of the execution engine that a pending dispatch record points to.
+                return SkillExecutionService.isRunning.getValue();
             case 13:
                 // The status filter starts on ALL.
                 return SnapshotStateKt.mutableStateOf(ExecutionLogStatusFilter.ALL, SnapshotStateKt.structuralEqualityPolicy());
