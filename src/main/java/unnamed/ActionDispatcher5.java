@@ -22,12 +22,12 @@ public final class ActionDispatcher5 implements Function1 {
         // with the context and callback.
         switch (this.mode) {
             case 0:
-                QuickAction it = (QuickAction) obj;
+                HealthAction it = (HealthAction) obj;
                 Intrinsics.checkNotNullParameter(it, "action");
                 ComposeHelpersKt.handleHealthAction(this.context, it, this.onAction);
                 return Unit.INSTANCE;
             default:
-                QuickAction it2 = (QuickAction) obj;
+                HealthAction it2 = (HealthAction) obj;
                 Intrinsics.checkNotNullParameter(it2, "action");
                 ComposeHelpersKt.handleHealthAction(this.context, it2, this.onAction);
                 return Unit.INSTANCE;
