@@ -409,7 +409,8 @@ public final class BackendStandIn {
     }
 
     private Map<String, Object> debugLogin(JsonObject in) {
-        String key = str(in, "debug_user_key");
+        // Without a user key, the device is the debug user.
+        String key = str(in, "debug_user_key").isEmpty() ? str(in, "device_fingerprint") : str(in, "debug_user_key");
         if (!debugToken.equals(str(in, "debug_token")) || key.isEmpty()) {
             throw new Refusal(403, 1003, "调试登录凭证无效");
         }
