@@ -31,12 +31,12 @@ public final class ChargeReceipt {
     @Override
     public final int hashCode() {
         // feeType must be non-null here, or hashCode throws.
-        return Boolean.hashCode(this.isFreeQuota) + StringFormat.combine(this.amount, this.feeType.hashCode() * 31, 31);
+        return Boolean.hashCode(this.isFreeQuota) + StringFormat.hashInt(this.amount, this.feeType.hashCode() * 31, 31);
     }
 
     @Override
     public final String toString() {
-        return BuilderStrings.appendBoolean(new StringBuilder("ChargeReceipt(feeType=").append(this.feeType).append(", amount=").append(this.amount)
+        return StringFormat.appendAndBuild(new StringBuilder("ChargeReceipt(feeType=").append(this.feeType).append(", amount=").append(this.amount)
                 .append(", isFreeQuota="), this.isFreeQuota, ")");
     }
 }

@@ -414,10 +414,10 @@ public abstract class ComposeSetter {
         Intrinsics.checkNotNullParameter(message, "message");
         boolean notificationsEnabled = new CompatNotificationManager(context).notificationManager.areNotificationsEnabled();
         if (!notificationsEnabled || (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != 0)) {
-            Toast toast = ToastUtils.cachedToast;
-            ToastUtils.showToast(context, message, 1);
+            Toast toast = ToastUtils.toast;
+            ToastUtils.show(context, message, 1);
         } else {
-            showTaskBlockNotification(context, StringFormat.prefixWithTimestamp(System.currentTimeMillis(), "energy_"), "能量不足", message);
+            showTaskBlockNotification(context, StringFormat.format(System.currentTimeMillis(), "energy_"), "能量不足", message);
         }
     }
 
@@ -482,10 +482,10 @@ public abstract class ComposeSetter {
             PendingIntent activity = PendingIntent.getActivity(context, requestCode, intent, 67108864 | 134217728);
             NotificationCompatBuilder notificationCompatBuilder = new NotificationCompatBuilder(context, "task_block_channel");
             notificationCompatBuilder.notification.icon = R.drawable.tcs_fan_blade;
-            notificationCompatBuilder.contentTitle = NotificationCompatBuilder.limit(title);
-            notificationCompatBuilder.contentText = NotificationCompatBuilder.limit(message);
-            ReminderStore reminderStore = new ReminderStore();
-            reminderStore.text = NotificationCompatBuilder.limit(message);
+            notificationCompatBuilder.contentTitle = NotificationCompatBuilder.limitCharSequenceLength(title);
+            notificationCompatBuilder.contentText = NotificationCompatBuilder.limitCharSequenceLength(message);
+            BigTextNotificationStyle reminderStore = new BigTextNotificationStyle();
+            reminderStore.bigText = NotificationCompatBuilder.limitCharSequenceLength(message);
             notificationCompatBuilder.setStyle(reminderStore);
             notificationCompatBuilder.setFlag(16, true);
             notificationCompatBuilder.contentIntent = activity;

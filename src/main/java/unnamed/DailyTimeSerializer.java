@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DailyTimeSerializer implements GeneratedSerializer {
     public static final DailyTimeSerializer INSTANCE;
@@ -19,7 +21,7 @@ public final class DailyTimeSerializer implements GeneratedSerializer {
         INSTANCE = dailyTimeSerializer;
         // Descriptor "daily" with two required int elements: hour at index 0 and minute at index
         // 1.
-        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("daily", dailyTimeSerializer, 2);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("daily", dailyTimeSerializer, 2);
         generatedSerialDescriptor.addElement("hour", false);
         generatedSerialDescriptor.addElement("minute", false);
         descriptor = generatedSerialDescriptor;
@@ -29,6 +31,11 @@ public final class DailyTimeSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{intSerializer, intSerializer};
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return new KSerializer[0];
     }
 
     @Override
@@ -78,8 +85,8 @@ public final class DailyTimeSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = DailyTimeSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // Both fields are always written, in index order.
-        compositeEncoder.encodeIntElement(0, ((DailyTime)object).hour, serialDescriptor);
-        compositeEncoder.encodeIntElement(1, ((DailyTime)object).minute, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 0, ((DailyTime)object).hour);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, ((DailyTime)object).minute);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -5,9 +5,9 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import unnamed.DailyTime
 import unnamed.IntervalSchedule
-import unnamed.LambdaSwitch
 import unnamed.NoSchedule
 import unnamed.ScheduleEntry
 import unnamed.ScheduleService
@@ -60,6 +60,7 @@ class GenericScheduleWorker(
     }
 
     companion object {
-        private val sharedInstance = lazy(LambdaSwitch(19))
+        @JvmField
+        val lazyDefault: Json = Json { ignoreUnknownKeys = true }
     }
 }

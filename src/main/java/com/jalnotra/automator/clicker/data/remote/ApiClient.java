@@ -152,7 +152,7 @@ public final class ApiClient {
                         Intrinsics.checkNotNullParameter(newAccessToken, "accessToken");
                         Intrinsics.checkNotNullParameter(newRefreshToken, "refreshToken");
                         store.prefs.edit().putLong("expires_at_millis", expiresAtMillis).apply();
-                        store.saveTokens(newAccessToken, newRefreshToken);
+                        store.persistTokens(newAccessToken, newRefreshToken);
                         MembershipPayload membership = payload.getMembership();
                         // When membership is absent, the stored membership is left unchanged.
                         if (membership != null) {
@@ -232,7 +232,7 @@ public final class ApiClient {
                 return null;
             }
         };
-        TrustedClock trustedClock = new TrustedClock(sessionStore.timeSource);
+        TrustedClock trustedClock = new TrustedClock(sessionStore.appContext);
         ServerTimeInterceptor serverTimeInterceptor = new ServerTimeInterceptor(trustedClock);
         OkHttpClient.Builder cb = new OkHttpClient.Builder();
         List interceptors = cb.interceptors();
@@ -301,7 +301,7 @@ public final class ApiClient {
      * when the stored access token is non-blank. header() replaces any value already set under the
      * same name.
      */
-    public static Response addSessionHeaders(AuthSessionStore sessionStore2, Interceptor.Chain chain) {
+    public static Response addSessionHeaders(AuthSessionStore sessionStore2, Interceptor.Chain chain) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(chain, "chain");
         AuthSession session = sessionStore2.loadSession();
         RealInterceptorChain realChain = (RealInterceptorChain) chain;

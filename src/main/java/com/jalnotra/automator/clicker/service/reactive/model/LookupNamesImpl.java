@@ -2,7 +2,7 @@ package com.jalnotra.automator.clicker.service.reactive.model;
 
 import java.util.Arrays;
 
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.LookupNames;
 import unnamed.StringFormat;
 
@@ -49,6 +49,6 @@ public final class LookupNamesImpl implements LookupNames {
 
     @Override
     public final String toString() {
-        return StringFormat.format("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
+        return StringFormat.concat("@kotlinx.serialization.json.JsonNames(names=", Arrays.toString(this.names), ")");
     }
 }
