@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.ComposedModifierKt;
 import com.jalnotra.automator.clicker.core.interop.FilledButtonTokensBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonColorsBridge;
 import androidx.compose.material3.IconButtonColors;
@@ -107,7 +109,7 @@ public final class AgentCardContent implements Function2 {
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeBuilder.Defaults.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Each startReusableNode must be paired with an end(true), in nesting order. This
@@ -124,7 +126,7 @@ public final class AgentCardContent implements Function2 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -143,7 +145,7 @@ public final class AgentCardContent implements Function2 {
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier innerMaterialized = ModifierUtils.materialize(composer, innerModifier);
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -152,7 +154,7 @@ public final class AgentCardContent implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
             ComposeSetter.updateComposeState(composer, setLocals, innerLocals);
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 CommonUtils.bindPair(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, innerMaterialized);
@@ -189,7 +191,7 @@ public final class AgentCardContent implements Function2 {
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ModifierUtils.materialize(composer, avatarModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, avatarModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -198,7 +200,7 @@ public final class AgentCardContent implements Function2 {
                 }
                 ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                 ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
@@ -298,7 +300,7 @@ public final class AgentCardContent implements Function2 {
                 if (selected != 0) {
                     String id = agentModel.getId();
                     String selectedId = this.selectedId;
-                    selected = Intrinsics.areEqualNullable(selectedId, id) ? 1 : 0;
+                    selected = Intrinsics.areEqual(selectedId, id) ? 1 : 0;
                 }
                 int labelRes;
                 if (selected != 0) {

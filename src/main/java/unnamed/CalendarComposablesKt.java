@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 
@@ -155,7 +156,7 @@ public abstract class CalendarComposablesKt {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -240,7 +241,7 @@ public abstract class CalendarComposablesKt {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -337,7 +338,7 @@ public abstract class CalendarComposablesKt {
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -435,7 +436,7 @@ public abstract class CalendarComposablesKt {
                 for (Map.Entry<LocalDate, ? extends List<ExecutionLogEntry>> dayEntries : entriesByDay.entrySet()) {
                     // Only days whose YearMonth equals month count, since entriesByDay may hold
                     // days from other months.
-                    if (Intrinsics.areEqualNullable(YearMonth.from(dayEntries.getKey()), month)) {
+                    if (Intrinsics.areEqual(YearMonth.from(dayEntries.getKey()), month)) {
                         inMonth.put(dayEntries.getKey(), dayEntries.getValue());
                     }
                 }
@@ -566,7 +567,7 @@ public abstract class CalendarComposablesKt {
                     Iterable allEntries = (List) entriesState.getValue();
                     ArrayList<Object> matching = new ArrayList<>();
                     for (Object item : allEntries) {
-                        if (Intrinsics.areEqualNullable(((ExecutionLogEntry) item).getSkillName(), skillName)) {
+                        if (Intrinsics.areEqual(((ExecutionLogEntry) item).getSkillName(), skillName)) {
                             matching.add(item);
                         }
                     }
@@ -606,7 +607,7 @@ public abstract class CalendarComposablesKt {
                 grouped = sortedByDay;
             }
             Map entriesByDay = (Map) grouped;
-            Object todayValue = ComposerHelpers.h(-186958937, composer, false);
+            Object todayValue = ComposeStateRead.nextGroupValue(-186958937, composer, false);
             // today is captured once and then kept across recompositions, so it does not advance
             // if the screen stays open past midnight.
             if (todayValue == empty) {
@@ -614,7 +615,7 @@ public abstract class CalendarComposablesKt {
                 composer.updateRememberedValue(todayValue);
             }
             LocalDate today = (LocalDate) todayValue;
-            Object monthValue = ComposerHelpers.h(-186957321, composer, false);
+            Object monthValue = ComposeStateRead.nextGroupValue(-186957321, composer, false);
             if (monthValue == empty) {
                 // The shown month starts at the current month and the selection starts at today.
                 // Both compare structurally.
@@ -622,7 +623,7 @@ public abstract class CalendarComposablesKt {
                 composer.updateRememberedValue(monthValue);
             }
             MutableState currentMonth = (MutableState) monthValue;
-            Object selectedValue = ComposerHelpers.h(-186955143, composer, false);
+            Object selectedValue = ComposeStateRead.nextGroupValue(-186955143, composer, false);
             if (selectedValue == empty) {
                 selectedValue = SnapshotStateKt.mutableStateOf(today, policy);
                 composer.updateRememberedValue(selectedValue);
@@ -664,7 +665,7 @@ public abstract class CalendarComposablesKt {
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -682,7 +683,7 @@ public abstract class CalendarComposablesKt {
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowLayout);
             ComposeSetter.updateComposeState(composer, setLocalMap, rowLocalMap);
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);

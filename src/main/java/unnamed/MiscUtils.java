@@ -100,16 +100,16 @@ public abstract class MiscUtils {
                 composer.useNode();
             }
 
-            ComposeSetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
-            ComposeSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
                 CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
 
-            ComposeSetter setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
          Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -221,7 +221,7 @@ public abstract class MiscUtils {
          ButtonBridge.Button(onCancel, SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 54), false, RoundedCornerShapeBridge.RoundedCornerShape(27), ButtonDefaultsBridge.buttonColors(ColorBridge.White, 0L, 0L, 0L, composer, 14), null, null, null, null, TweenSpecs2.a, composer, dirty >> 3 & 14 | 0x30000030, 484);
             SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 8));
             // dirty >> 6 & 14 does the same for onOpenSettings. For example, 256 >> 6 gives 4.
-            Intrinsics.p(onOpenSettings, null, false, null, null, null, null, TweenSpecs2.b, composer, dirty >> 6 & 14 | 805306368, 510);
+            ButtonBridge.TextButton(onOpenSettings, null, false, null, null, null, null, TweenSpecs2.b, composer, dirty >> 6 & 14 | 805306368, 510);
             // Closes the column, then the box.
             composer.endNode();
             composer.endNode();

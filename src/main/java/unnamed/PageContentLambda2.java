@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -150,10 +151,10 @@ public final class PageContentLambda2 implements Function2 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
             PendingItem chip = (PendingItem) this.captured;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
+            Modifier materialCard = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeBuilder.Defaults.getClass();
             Function0 factory = ThemeDefaults.typography;
             // Opens a layout node. On first insertion a new node is created from the factory; on
@@ -244,7 +245,7 @@ public final class PageContentLambda2 implements Function2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeBuilder.Defaults.getClass();
             Function0 factory = ThemeDefaults.typography;
             composer.startReusableNode();
@@ -314,7 +315,7 @@ public final class PageContentLambda2 implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion empty = Modifier.Companion;
-            Modifier boxModifier = CommonComposables.getCommonMaterialCard(composer, empty);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, empty);
             ComposeBuilder.Defaults.getClass();
             Function0 factory = ThemeDefaults.typography;
             composer.startReusableNode();
@@ -339,7 +340,7 @@ public final class PageContentLambda2 implements Function2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, empty);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -389,10 +390,10 @@ public final class PageContentLambda2 implements Function2 {
             // children, so changing one changes both.
             HorizontalOrVertical spacing = ArrangementBridge.spacedBy(verticalPadding);
             SummaryItem plan = (SummaryItem) this.captured;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
+            Modifier materialCard = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeBuilder.Defaults.getClass();
             Function0 factory = ThemeDefaults.typography;
             composer.startReusableNode();
@@ -421,7 +422,7 @@ public final class PageContentLambda2 implements Function2 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = CommonComposables.getCommonMaterialCard(composer, boxBackgroundModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxBackgroundModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -450,7 +451,7 @@ public final class PageContentLambda2 implements Function2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, rowWeightModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rowWeightModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -513,10 +514,10 @@ public final class PageContentLambda2 implements Function2 {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier = PaddingBridge.padding(empty, 10, gap);
             Context context = (Context) this.captured;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = CommonComposables.getCommonMaterialCard(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeBuilder.Defaults.getClass();
             Function0 factory = ThemeDefaults.typography;
             composer.startReusableNode();
@@ -545,7 +546,7 @@ public final class PageContentLambda2 implements Function2 {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, rowWeightModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, rowWeightModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -647,7 +648,7 @@ public final class PageContentLambda2 implements Function2 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
+                        Modifier materialCard = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeBuilder.Defaults.getClass();
                         Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();
@@ -734,7 +735,7 @@ public final class PageContentLambda2 implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
+                        Modifier materialCard = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeBuilder.Defaults.getClass();
                         Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();
@@ -878,7 +879,7 @@ public final class PageContentLambda2 implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
+                        Modifier materialCard = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         ComposeBuilder.Defaults.getClass();
                         Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();
@@ -930,7 +931,7 @@ public final class PageContentLambda2 implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
+                        Modifier materialCard = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeBuilder.Defaults.getClass();
                         Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();
@@ -998,10 +999,10 @@ public final class PageContentLambda2 implements Function2 {
                         Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         InviteRecord record = (InviteRecord) captured;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
+                        Modifier materialCard = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeBuilder.Defaults.getClass();
                         Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();
@@ -1028,7 +1029,7 @@ public final class PageContentLambda2 implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), end, composer, 48);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1075,7 +1076,7 @@ public final class PageContentLambda2 implements Function2 {
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
+                        Modifier materialCard = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeBuilder.Defaults.getClass();
                         Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();
@@ -1095,10 +1096,10 @@ public final class PageContentLambda2 implements Function2 {
                         Function2 modifierSetter = ThemeDefaults.colorScheme;
                         ComposeSetter.updateComposeState(composer, modifierSetter, materialCard);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowModifier = CommonComposables.getCommonMaterialCard(composer, empty);
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, empty);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1144,7 +1145,7 @@ public final class PageContentLambda2 implements Function2 {
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier boxModifier = CommonComposables.getCommonMaterialCard(composer, previewModifier);
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, previewModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
@@ -1193,10 +1194,10 @@ public final class PageContentLambda2 implements Function2 {
                         float gap = 4;
                         Modifier modifier = PaddingBridge.padding(emptyModifier, 8, gap);
                         MarketPlanDetailPayload payload = (MarketPlanDetailPayload) captured;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
+                        Modifier materialCard = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeBuilder.Defaults.getClass();
                         Function0 factory = ThemeDefaults.typography;
                         composer.startReusableNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
@@ -107,7 +108,7 @@ public final class ScreenPartContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingBridge.padding(Modifier.Companion, 10, 8);
-                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
                     // The compound key hash and the local map are read before the node starts, so
                     // they describe this call site rather than the child node.
@@ -158,7 +159,7 @@ public final class ScreenPartContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingBridge.padding(Modifier.Companion, 10, 8);
-                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -226,7 +227,7 @@ public final class ScreenPartContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier padded = PaddingBridge.padding(Modifier.Companion, 12, 6);
-                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -464,7 +465,7 @@ public final class ScreenPartContent implements Function2 {
                     // The outer node uses one 16 padding on all sides. It holds the emoji, a 12
                     // spacer, a weighted inner group and a trailing arrow, in that order.
                     Modifier padded = PaddingBridge.padding(Modifier.Companion, 16);
-                    VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalBias, composer, 48);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -500,7 +501,7 @@ public final class ScreenPartContent implements Function2 {
                     // The inner group has its own policy and key hash, read now. At this point the
                     // composer is positioned inside the outer node, so they belong to the nested
                     // node.
-                    MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, layoutWeightElement);
@@ -546,7 +547,7 @@ public final class ScreenPartContent implements Function2 {
                     Modifier padded = PaddingBridge.padding(Modifier.Companion, 12, 10);
                     // This branch uses the vertical default arrangement with start bias, unlike
                     // branches 0, 1, 5 and 27.
-                    MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

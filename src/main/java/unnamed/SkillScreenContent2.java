@@ -117,7 +117,7 @@ public final class SkillScreenContent2 implements Function2 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -213,7 +213,7 @@ public final class SkillScreenContent2 implements Function2 {
                 }
                 Function2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.updateComposeState(composer, itemSetModifier, itemMaterialized);
-                RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int titleRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier titleRowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -473,7 +473,7 @@ public final class SkillScreenContent2 implements Function2 {
                         Function0 onDone = (Function0) third;
                         String label = (String) second;
                         // A row of two text buttons spaced 8 apart and aligned to the top.
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -536,7 +536,7 @@ public final class SkillScreenContent2 implements Function2 {
                         ObjectHolder iconHolder = (ObjectHolder) first;
                         ObjectHolder nameHolder = (ObjectHolder) second;
                         String description = (String) third;
-                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -694,7 +694,7 @@ public final class SkillScreenContent2 implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                        RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -732,7 +732,7 @@ public final class SkillScreenContent2 implements Function2 {
                         // call, that end(false) and the final end(true) therefore have to be
                         // changed together. The body column is composed only when this returns
                         // true; the call is given the expanded state.
-                        if ((Boolean) ComposeSteps.endNodeAndRead(composer, true, 1187326348, expanded)) {
+                        if ((Boolean) ComposeStateRead.readBoolean(composer, true, 1187326348, expanded)) {
                             Modifier bodyModifier = PaddingBridge.padding$default(base, 0.0F, 8, 0.0F, 0.0F, 13);
                             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(6), start, composer, 6);
                             int bodyKeyHash = composer.getCompoundKeyHash();
