@@ -35,8 +35,9 @@ import java.util.regex.Pattern;
 /**
  * Answers the app's requests from in-memory state: accounts, sessions and tokens, membership,
  * energy, orders, invites, achievements, quotas, access, releases and the plan market. Replies
- * are ApiEnvelope JSON ({code, message, data}); a refusal is an HTTP error status with the same
- * envelope, which the app's parseApiError reads. Billing stays unpaid: orders and recharges are
+ * are ApiEnvelope JSON ({code, message, data}); a business refusal is a non-zero code with no data,
+ * while sign-in, tenant and integrity refusals are HTTP errors whose body the app's parseApiError
+ * reads. Billing stays unpaid: orders and recharges are
  * created pending, no payment provider is reachable, and nothing here marks one paid. Password
  * accounts, redeem codes and releases exist only once the caller's own call has put them in.
  * WeChat, QQ and Douyin sign-in need their providers' servers, so those endpoints refuse.
@@ -165,11 +166,21 @@ public final class BackendStandIn {
         final int code;
         final Object data;
 
+        /** A business refusal: HTTP 200 with a non-zero code, which is where most callers look for it. */
+        Refusal(int code, String message) {
+            this(200, code, message, null);
+        }
+
+        Refusal(int code, String message, Object data) {
+            this(200, code, message, data);
+        }
+
+        /** A refusal at the HTTP level: sign-in (401), tenant (400), integrity (403), unknown path (404). */
         Refusal(int http, int code, String message) {
             this(http, code, message, null);
         }
 
-        Refusal(int http, int code, String message, Object data) {
+        private Refusal(int http, int code, String message, Object data) {
             super(message);
             this.http = http;
             this.code = code;
@@ -326,7 +337,7 @@ public final class BackendStandIn {
             case "POST /v1/auth/qq/app-login":
             case "POST /v1/auth/douyin/app-login":
             case "GET /v1/auth/wechat/scan/sdk-ticket":
-                throw new Refusal(503, 1004, "第三方登录服务不可用，请使用账号密码登录");
+                throw new Refusal(1004, "第三方登录服务不可用，请使用账号密码登录");
             case "POST /v1/auth/refresh": return refresh(in);
             case "POST /v1/auth/logout": return logout(auth(exchange));
             case "DELETE /v1/me": return deleteMe(auth(exchange).user);
@@ -391,19 +402,16 @@ public final class BackendStandIn {
         return session;
     }
 
+    /** Public endpoints: a guest sends no token; a sent token must still be valid (so it gets refreshed). */
     private User optionalUser(HttpExchange exchange) {
-        try {
-            return auth(exchange).user;
-        } catch (Refusal guest) {
-            return null;
-        }
+        return exchange.getRequestHeaders().containsKey("Authorization") ? auth(exchange).user : null;
     }
 
     private Map<String, Object> passwordLogin(JsonObject in) {
         String account = str(in, "account");
         String password = passwords.get(account);
         if (password == null || !password.equals(str(in, "password"))) {
-            throw new Refusal(401, 1001, "账号或密码错误");
+            throw new Refusal(1001, "账号或密码错误");
         }
         return signIn(accountUsers.get(account), in);
     }
@@ -412,7 +420,7 @@ public final class BackendStandIn {
         // Without a user key, the device is the debug user.
         String key = str(in, "debug_user_key").isEmpty() ? str(in, "device_fingerprint") : str(in, "debug_user_key");
         if (!debugToken.equals(str(in, "debug_token")) || key.isEmpty()) {
-            throw new Refusal(403, 1003, "调试登录凭证无效");
+            throw new Refusal(1003, "调试登录凭证无效");
         }
         User user = debugUsers.get(key);
         if (user == null || user.deleted) {
@@ -535,7 +543,7 @@ public final class BackendStandIn {
     private Map<String, Object> redeem(User user, String code) {
         String[] grant = redeemCodes.remove(code);
         if (grant == null) {
-            throw new Refusal(400, 2001, "兑换码无效或已使用");
+            throw new Refusal(2001, "兑换码无效或已使用");
         }
         grant(user, grant[0], Integer.parseInt(grant[1]), "redeem");
         return obj("success", true, "membership", membership(user));
@@ -626,13 +634,13 @@ public final class BackendStandIn {
                         "status", order.status, "payment_payload", paymentPayload(order, planName(planCode)));
             }
         }
-        throw new Refusal(400, 2002, "套餐不存在: " + planCode);
+        throw new Refusal(2002, "套餐不存在: " + planCode);
     }
 
     private Map<String, Object> orderDetail(User user, String code) {
         Order order = orders.get(code);
         if (order == null || order.user != user || order.energy) {
-            throw new Refusal(404, 2003, "订单不存在");
+            throw new Refusal(2003, "订单不存在");
         }
         return obj("order_code", order.code, "plan_code", order.item, "plan_name", planName(order.item),
                 "status", order.status, "amount", order.amount, "currency", "CNY", "payment_channel", order.channel,
@@ -671,7 +679,7 @@ public final class BackendStandIn {
         for (Object[] p : PACKAGES) {
             if (p[0].equals(code)) {
                 if ((Integer) p[4] > 0 && paid(user, code)) {
-                    throw new Refusal(409, 4002, "该能量包已达购买上限");
+                    throw new Refusal(4002, "该能量包已达购买上限");
                 }
                 Order order = newOrder(user, true, code, (Integer) p[2], str(in, "payment_channel"));
                 order.energyAmount = (Integer) p[3];
@@ -680,15 +688,15 @@ public final class BackendStandIn {
                         "status", order.status);
             }
         }
-        throw new Refusal(400, 4002, "能量包不存在: " + code);
+        throw new Refusal(4002, "能量包不存在: " + code);
     }
 
     private Object confirmRecharge(User user, String code) {
         Order order = orders.get(code);
         if (order == null || order.user != user || !order.energy) {
-            throw new Refusal(404, 4002, "充值订单不存在");
+            throw new Refusal(4002, "充值订单不存在");
         }
-        throw new Refusal(409, 4002, "订单尚未支付");
+        throw new Refusal(4002, "订单尚未支付");
     }
 
     private void credit(User user, String source, int delta) {
@@ -752,16 +760,16 @@ public final class BackendStandIn {
     private Map<String, Object> claimInvite(User user, String code) {
         User inviter = inviteCodes.get(code.toUpperCase(Locale.ROOT));
         if (inviter == null) {
-            throw new Refusal(400, 4001, "邀请码无效");
+            throw new Refusal(4001, "邀请码无效");
         }
         if (inviter == user) {
-            throw new Refusal(400, 4001, "不能使用自己的邀请码");
+            throw new Refusal(4001, "不能使用自己的邀请码");
         }
         if (user.inviteClaimed) {
-            throw new Refusal(409, 4001, "已领取过邀请奖励");
+            throw new Refusal(4001, "已领取过邀请奖励");
         }
         if (inviter.invites.size() >= INVITE_QUOTA) {
-            throw new Refusal(409, 4001, "该邀请码的邀请名额已用完");
+            throw new Refusal(4001, "该邀请码的邀请名额已用完");
         }
         user.inviteClaimed = true;
         credit(user, "INVITE_REWARD", INVITEE_ENERGY);
@@ -794,7 +802,7 @@ public final class BackendStandIn {
     private Map<String, Object> reportMilestone(User user, JsonObject in) {
         String code = str(in, "milestone_code");
         if (code.isEmpty()) {
-            throw new Refusal(400, 400, "milestone_code 不能为空");
+            throw new Refusal(400, "milestone_code 不能为空");
         }
         user.milestones.add(code);
         return obj("recorded", true);
@@ -811,7 +819,7 @@ public final class BackendStandIn {
                         "energy_balance", user.energy, "membership", membership(user), "satisfied_tiers", satisfied);
             }
             if (!satisfied.contains(tier)) {
-                throw new Refusal(409, 409, "尚未完成该档位的全部里程碑");
+                throw new Refusal(409, "尚未完成该档位的全部里程碑");
             }
             user.claimedTiers.add(tier);
             int days = (Integer) r[2];
@@ -824,7 +832,7 @@ public final class BackendStandIn {
                     "energy_granted", energy, "energy_balance", user.energy, "membership", membership(user),
                     "satisfied_tiers", satisfied);
         }
-        throw new Refusal(400, 400, "未知的奖励档位: " + tier);
+        throw new Refusal(400, "未知的奖励档位: " + tier);
     }
 
     /** Market plans held count against "skill" (payload type 1) or "plan" (type 2). */
@@ -858,10 +866,10 @@ public final class BackendStandIn {
             return obj("claimed", false, "already_used", true, "plan_id", user.trialPlanId);
         }
         if (tier(user) > 0) {
-            throw new Refusal(403, 12012, "会员无需领取试用");
+            throw new Refusal(12012, "会员无需领取试用");
         }
         if (planId.isEmpty()) {
-            throw new Refusal(400, 400, "plan_id 不能为空");
+            throw new Refusal(400, "plan_id 不能为空");
         }
         user.trialPlanId = planId;
         return obj("claimed", true, "already_used", false, "plan_id", planId);
@@ -920,7 +928,7 @@ public final class BackendStandIn {
                 return plan;
             }
         }
-        throw new Refusal(404, 3004, "方案不存在");
+        throw new Refusal(3004, "方案不存在");
     }
 
     private static boolean owns(User user, MarketPlan plan) {
@@ -972,10 +980,10 @@ public final class BackendStandIn {
 
     private Map<String, Object> publish(User user, JsonObject in) {
         if (str(in, "plan_name").isEmpty() || str(in, "plan_json_snapshot").isEmpty()) {
-            throw new Refusal(400, 3001, "方案名称和内容不能为空");
+            throw new Refusal(3001, "方案名称和内容不能为空");
         }
         if (num(in, "price_energy") < 0) {
-            throw new Refusal(400, 3001, "价格不能为负");
+            throw new Refusal(3001, "价格不能为负");
         }
         MarketPlan plan = new MarketPlan();
         plan.id = market.size() + 1;
@@ -995,11 +1003,11 @@ public final class BackendStandIn {
             String benefit = num(plan.fields, "payload_type") == 2 ? "plan" : "skill";
             int limit = LIMITS[tier(user)][List.of(BENEFITS).indexOf(benefit)];
             if (limit >= 0 && used(user, benefit) >= limit) {
-                throw new Refusal(403, 12001, "quota exceeded", obj("benefit_code", benefit, "limit", limit));
+                throw new Refusal(12001, "quota exceeded", obj("benefit_code", benefit, "limit", limit));
             }
             int price = num(plan.fields, "price_energy");
             if (user.energy < price) {
-                throw new Refusal(409, 4002, "能量不足，请先充值");
+                throw new Refusal(4002, "能量不足，请先充值");
             }
             if (price > 0) {
                 credit(user, "MARKET_PURCHASE", -price);
