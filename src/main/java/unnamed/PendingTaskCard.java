@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
@@ -133,7 +134,7 @@ public final class PendingTaskCard implements Function3 {
                 throw new IllegalArgumentException(message.toString());
             }
             TextBridge.Text(string2, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
-            ContentLambda actionContent = ProtoDefaults.firstOptions;
+            ComposableLambdaImpl actionContent = ProtoDefaults.firstOptions;
             IconButtonBridge.IconButton(this.onAction, null, false, null, null, actionContent, composer, 196608, 30);
             // Closes the row node before the spacer and the entry list below the header.
             composer.endNode();
@@ -145,7 +146,7 @@ public final class PendingTaskCard implements Function3 {
             // an empty list leaves only the header.
             for (MissedReminderEntry missedReminderEntry : (List<MissedReminderEntry>) this.missedEntries) {
                 composer.startReplaceGroup(-1501539980);
-                Iterable dates = missedReminderEntry.dates;
+                Iterable dates = missedReminderEntry.missedDates;
                 Task task = missedReminderEntry.task;
                 for (LocalDate localDate : (Iterable<LocalDate>) dates) {
                     String taskName = task.getName();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.Shapes;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
@@ -56,7 +58,7 @@ public final class ProCardContent implements Function3 {
          Modifier.Companion modifier = Modifier.Companion;
          // Clips to the theme's cardShape and paints gradientColors as the background.
          Modifier cardModifier = PaddingBridge.padding(BackgroundBridge.background$default(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-               1.0F), ((ComposeBuilder) composer.consume(ThemeDefaults.LOCAL_THEME)).cardShape), TlsHelper.horizontalGradient(this.gradientColors), null, 6), 14);
+               1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium()), TlsHelper.horizontalGradient(this.gradientColors), null, 6), 14);
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int boxKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

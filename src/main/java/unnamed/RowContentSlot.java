@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SkippableUpdaterBridge;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Alignment;
@@ -65,7 +66,7 @@ public final class RowContentSlot extends Lambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         CommonUtils.bindPair(i, composer, i, composeSetBlock);
                     }
-                    AuthSessionReader.invokeContent(0, composableFunction, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeStateRead.materialize(0, composableFunction, SkippableUpdaterBridge.box(composer), composer, 2058660585);
                     // Inside the row the content receives 6 as its flags. The unwrapped path
                     // passes 0.
                     this.content.invoke(WeightModifierImpl.INSTANCE, composer, 6);

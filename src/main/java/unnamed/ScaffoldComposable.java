@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SkippableUpdaterBridge;
 import androidx.compose.foundation.layout.Arrangement;
 import com.jalnotra.automator.clicker.core.interop.SingleValueAnimationBridge;
 
@@ -510,7 +511,7 @@ public abstract class ScaffoldComposable {
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash4)) {
                 CommonUtils.bindPair(compositeKeyHash4, composer, compositeKeyHash4, onSurface);
             }
-            composableLambda5.invoke(new SkippableUpdater(composer), composer, 0);
+            composableLambda5.invoke(SkippableUpdaterBridge.box(composer), composer, 0);
 
             composer.startReplaceableGroup(2058660585);
             long j5 = j3;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SkippableUpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.SegmentedButtonColorsBridge;
 import androidx.compose.material3.SegmentedButtonColors;
 import androidx.compose.foundation.selection.SelectableGroupKt;
@@ -232,7 +233,7 @@ public abstract class SettingsScreens {
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock);
             }
-            AuthSessionReader.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeStateRead.materialize(0, content, SkippableUpdaterBridge.box(composer), composer, 2058660585);
             composer.startReplaceableGroup(-181589424);
             Object obj = composer.rememberedValue();
             // The row scope object is created once and handed to content on every pass.
@@ -287,7 +288,7 @@ public abstract class SettingsScreens {
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock);
             }
-            AuthSessionReader.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeStateRead.materialize(0, content, SkippableUpdaterBridge.box(composer), composer, 2058660585);
             Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
             float value = OutlinedSegmentedButtonTokensBridge.ContainerHeight;
             // The typography text style is provided to everything the two lambdas compose.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SkippableUpdaterBridge;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import androidx.compose.ui.graphics.Shape;
@@ -249,7 +250,7 @@ public abstract class SwitchKt {
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeStateRead.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeStateRead.materialize(0, content, SkippableUpdaterBridge.box(composer), composer, 2058660585);
             State thumbState = offset.asState();
             float pressedSize = SwitchTokensBridge.PressedHandleWidth;
             // The caller's changed bits are shifted into SwitchTrack's parameter slots, and the

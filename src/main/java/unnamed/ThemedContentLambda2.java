@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SkippableUpdaterBridge;
+import androidx.compose.ui.layout.LayoutKt;
 import kotlin.jvm.functions.Function3;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 
@@ -55,7 +57,7 @@ public final class ThemedContentLambda2 extends Lambda implements Function3 {
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             final Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            final androidx.compose.runtime.internal.ComposableLambdaImpl content = StateUtils.wrapInComposable(composable);
+            final Function3 content = LayoutKt.materializerOf(composable);
             composer.startReusableNode();
             // A new layout node is created on first composition; otherwise the existing one is
             // reused.
@@ -72,7 +74,7 @@ public final class ThemedContentLambda2 extends Lambda implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), n3)) {
                 CommonUtils.bindPair(n3, composer, n3, setCompositeKeyHash);
             }
-            ComposeStateRead.invokeComposable(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeStateRead.invokeComposable(0, content, SkippableUpdaterBridge.box(composer), composer, 2058660585);
             Typography appTheme = (Typography) composer.consume(TypographyKt.getLocalTypography());
             hz4.b(durationMillis, appTheme.getBodyMedium(), colorSource, composer, 0, 0);
             ComposeStateRead.endComposeGroup(composer, false, true, false, false);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SkippableUpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.MappedInteractionSourceBridge;
 import androidx.compose.material3.internal.MappedInteractionSource;
 import com.jalnotra.automator.clicker.core.interop.NavigationBarTokensBridge;
@@ -245,7 +246,7 @@ public abstract class ToggleButtonKt {
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash)) {
                 CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            ComposeStateRead.materialize(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+            ComposeStateRead.materialize(0, materialized, SkippableUpdaterBridge.box(composer), composer, 2058660585);
             // Indicator progress animates toward 1 when checked and toward 0 otherwise, over a 100
             // ms tween.
             State progress = Animations.animateFloat(checked ? 1.0F : 0.0F,

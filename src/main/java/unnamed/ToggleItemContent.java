@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SkippableUpdaterBridge;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SingleValueAnimationBridge;
 
@@ -94,7 +95,7 @@ public final class ToggleItemContent extends Lambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
-                    AuthSessionReader.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeStateRead.materialize(0, content, SkippableUpdaterBridge.box(composer), composer, 2058660585);
                     MultiModeFactory contentColor = DefaultsHolder2.instance;
                     long value = ColorBridge.value((Color) animatedColor.getValue());
                     // The animated colour is read inside the box, so the modifier content sees the
@@ -141,7 +142,7 @@ public final class ToggleItemContent extends Lambda implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
-                    AuthSessionReader.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    ComposeStateRead.materialize(0, content, SkippableUpdaterBridge.box(composer), composer, 2058660585);
                     MultiModeFactory contentColor = DefaultsHolder2.instance;
                     long value = ColorBridge.value((Color) animatedColor.getValue());
                     CompositionLocalKt.CompositionLocalProvider(contentColor.provides(ColorBridge.box(value)), modifier, composer, 8);

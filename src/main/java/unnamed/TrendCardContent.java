@@ -150,7 +150,7 @@ public final class TrendCardContent implements Function3 {
             } else {
                 arrayList = (List) collectAsState.getValue();
             }
-            Float floatOrNull = CollectionsKt.maxOrNull(arrayList);
+            Float floatOrNull = CollectionsKt.maxOrNull((Iterable<Float>) arrayList);
             float maxValue = floatOrNull != null ? floatOrNull.floatValue() : 0.0f;
             // Small maxima get a floor of 4. Otherwise the axis gets 2 of headroom. For example, a
             // max of 7.3 gives axisMax 9.3 and axisTop 10.
