@@ -91,7 +91,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.jalnotra.automator.clicker.data.local.AuthSession;
 import com.jalnotra.automator.clicker.data.model.MembershipTier;
-import com.jalnotra.automator.clicker.reminder.FullScreenReminderActivity;
 
 import java.lang.reflect.Method;
 import java.time.LocalDate;
@@ -391,7 +390,7 @@ public abstract class Intrinsics {
         checkNotNullParameter(configId, "configId");
         checkNotNullParameter(taskId, "taskId");
 
-        Intent intent = new Intent(context, FullScreenReminderActivity.class);
+        Intent intent = new Intent().setClassName(context, "com.jalnotra.automator.clicker.reminder.FullScreenReminderActivity");
         intent.putExtra("task_name", taskName);
         intent.putExtra("task_detail", taskDetail);
         intent.putExtra("config_id", configId);
