@@ -71,7 +71,7 @@ import unnamed.StartupTrace;
 import unnamed.StringFormat;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.TaskDataStore;
-import unnamed.TaskScheduledHandler;
+import unnamed.TaskScheduleHandler;
 import unnamed.ValueProvider;
 import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.ExistingWorkPolicy;
@@ -249,7 +249,7 @@ public final class JalnotraApplication extends Application {
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }
-        TaskScheduledHandler scheduledHandler = new TaskScheduledHandler(this);
+        TaskScheduleHandler scheduledHandler = new TaskScheduleHandler(this);
         Map handlers = ReminderHandlers.handlers;
         // Handlers are looked up by these exact keys. Putting the same key again replaces the
         // earlier handler.
