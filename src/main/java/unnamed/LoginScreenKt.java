@@ -548,7 +548,7 @@ public abstract class LoginScreenKt {
             Function1 transitionSpec = (Function1) transition;
             composer.endReplaceGroup();
             // Left pane switches between the logo and the QR code
-            AnimatedContentBridge.AnimatedContent(qrTarget, null, transitionSpec, null, "logo_qr_switch", null, ComposableLambdaBridge.rememberComposableLambda(-359786808, new LogoQrContent(qrRefreshing, wechatQrBitmap, scanStatus, qrBackgroundPainter), composer), composer,
+            AnimatedContentBridge.AnimatedContent(qrTarget, null, transitionSpec, null, "logo_qr_switch", null, ComposableLambdaBridge.rememberComposableLambda(-359786808, new WeChatQrCodeContent(qrRefreshing, wechatQrBitmap, scanStatus, qrBackgroundPainter), composer), composer,
                     dirty >> 9 & 14 | 0x186180);
             composer.endNode();
             Modifier rightPaneModifier = PaddingBridge.padding$default(ScrollBridge.verticalScroll(SizeKt.fillMaxHeight(rowScope.weight(base, 0.5f,
@@ -1650,7 +1650,7 @@ public abstract class LoginScreenKt {
             // (dirty >> 12) & 14 moves onLogoutClick's slot (bits 13-15) into the first slot, the
             // dialog's dismiss request.
             AlertDialogBridge.AlertDialog(onLogoutClick, ComposableLambdaBridge.rememberComposableLambda(-953233872, new RewardBannerContent(onClick, refreshing), composer), dialogModifier, ComposableLambdaBridge.rememberComposableLambda(-454677070, new DismissButtonContent(15, onLogoutClick), composer), null, LoginScreenLambdas.qrDialogTitle,
-                    ComposableLambdaBridge.rememberComposableLambda(293158133, new QrCardBody(wechatQrBitmap, logoUrl, statusText, refreshing), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    ComposableLambdaBridge.rememberComposableLambda(293158133, new QrCodePanel(wechatQrBitmap, logoUrl, statusText, refreshing), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     ((dirty >> 12) & 14) | 1772592, 0, 16272);
         }
         ScopeUpdateScope nt = composer.endRestartGroup();

@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.material3.ColorScheme;
@@ -55,7 +57,7 @@ public final class WeChatQrCodeContent implements Function4 {
     }
 
     @Override
-    public final Object Content(Object scope, Object state, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object state, Object composerArg, Object changed) {
         final AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
         final boolean targetState = (Boolean) state;
         final Composer composer = (Composer) composerArg;
@@ -108,8 +110,8 @@ public final class WeChatQrCodeContent implements Function4 {
                     // corners, then given a background, and padded last. The background therefore
                     // fills the whole 160 area, including the padding.
                     ImageBridge.Image(new AndroidImageBitmap(bitmap), "微信扫码",
-                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(ClipKt.clip(SizeBridge.size(modifier,
-                            160), RoundedCornerShapeBridge.RoundedCornerShape(16)), GoalExecutorCore.bgSecondary, RectangleShapeKt.getRectangleShape()), spacing), composer, 48, 248);
+                            PaddingBridge.padding(BackgroundBridge.background(ClipKt.clip(SizeBridge.size(modifier,
+                            160), RoundedCornerShapeBridge.RoundedCornerShape(16)), ColorBridge.White, RectangleShapeKt.getRectangleShape()), spacing), composer, 48, 248);
                     long fontSize = TextUnitKt.getSp(12);
                     TextBridge.Text("请用微信扫一扫", null, LoginScreenKt.secondaryTextColor, fontSize, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3462, 0, 131058);
