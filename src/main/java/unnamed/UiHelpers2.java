@@ -563,7 +563,7 @@ public abstract class UiHelpers2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ProgressCardScope(progressPct, animated, modifier, dirty));
+            endRestartGroup.updateScope(new ProgressBarLambda(progressPct, animated, modifier, dirty));
         }
     }
 

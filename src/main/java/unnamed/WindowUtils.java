@@ -170,7 +170,7 @@ public abstract class WindowUtils {
         // $default, so this scope can recompose on its own.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DrawWithTintLambda(composeView, properties, canvasDrawScope, content, $changed, $default));
+            endRestartGroup.updateScope(new ContainerLambda(composeView, properties, canvasDrawScope, content, $changed, $default));
         }
     }
 
