@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import backend.BackendStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +35,9 @@ import java.time.Duration
 class StartLauncher {
     @Test
     fun start() {
+        // the app's server is the backend stand-in on this machine (stubs/backend), unless -Dclicker.backend.url names one
+        val backend = if (System.getProperty(BackendStandIn.URL_PROPERTY) == null) BackendStandIn.start(0) else null
+        backend?.let { System.setProperty(BackendStandIn.URL_PROPERTY, it.url()) }
         @Suppress("UNCHECKED_CAST")
         val activityClass = Class.forName("com.jalnotra.automator.clicker.MainActivity") as Class<out Activity>
         val activity = Robolectric.buildActivity(activityClass).setup().get()
@@ -53,6 +57,7 @@ class StartLauncher {
             printScreen(activity, "after tap \"$label\"")
         }
         savePng(activity, File(System.getProperty("clicker.png", "target/start.png")))
+        backend?.stop()
     }
 
     private fun settle() {
