@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -77,4 +79,30 @@ object AutomatorUiHelpers {
             TextButton(onClick = onSecondary) { Text("忽略", fontSize = 13.sp) }
         }
     }
+    /**
+     * The app a plan is linked to: its name with the package below, an optional status on the
+     * right; tapping the row (when enabled) opens it.
+     */
+    @JvmStatic
+    @Composable
+    fun LinkedAppItem(app: ModelConfig, onClick: () -> Unit, modifier: Modifier = Modifier, statusText: String? = null, enabled: Boolean = true) {
+        Row(
+            modifier.fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(horizontal = 12.dp, vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Column(Modifier.weight(1f)) {
+                Text("📲 ${app.appName}", fontWeight = FontWeight.Medium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                Text(app.packageName, fontSize = 12.sp, color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+            if (statusText != null) {
+                Text(statusText, fontSize = 12.sp, color = MaterialTheme.colorScheme.primary)
+            }
+        }
+    }
+
+    /** The look of a loading placeholder (skeleton) box: a faint grey with rounded corners. */
+    @JvmStatic
+    fun applyDefaultModifier(modifier: Modifier): Modifier =
+        modifier.background(Color.Gray.copy(alpha = 0.2f), RoundedCornerShape(8.dp))
 }
