@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
@@ -124,9 +125,9 @@ public final class AchievementCard implements Function3 {
                     composer.useNode();
                 }
                 Function2 composeSetBlock = ThemeDefaults.surface;
-                ComposeSetter.updateComposeState(composer, composeSetBlock, rowMeasurePolicy);
+                UpdaterBridge.setValue(composer, composeSetBlock, rowMeasurePolicy);
                 Function2 composeApplier = ThemeDefaults.spacing;
-                ComposeSetter.updateComposeState(composer, composeApplier, localValueMap);
+                UpdaterBridge.setValue(composer, composeApplier, localValueMap);
                 Function2 composeSetBlock2 = ThemeDefaults.onSurface;
                 // The key hash is rebound only when inserting or when the stored value differs, so
                 // unchanged recompositions skip the write.
@@ -134,7 +135,7 @@ public final class AchievementCard implements Function3 {
                     CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock2);
                 }
                 Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
-                ComposeSetter.updateComposeState(composer, composeSetBlock3, modifierH);
+                UpdaterBridge.setValue(composer, composeSetBlock3, modifierH);
                 TextBridge.Text("🏆", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 8));
                 Modifier modifierWeight = weightModifier.applyWeight(modifier, 1.0F, true);
@@ -148,12 +149,12 @@ public final class AchievementCard implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, composeSetBlock, columnMeasurePolicy);
-                ComposeSetter.updateComposeState(composer, composeApplier, localValueMap2);
+                UpdaterBridge.setValue(composer, composeSetBlock, columnMeasurePolicy);
+                UpdaterBridge.setValue(composer, composeApplier, localValueMap2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     CommonUtils.bindPair(keyHash2, composer, keyHash2, composeSetBlock2);
                 }
-                ComposeSetter.updateComposeState(composer, composeSetBlock3, modifierH2);
+                UpdaterBridge.setValue(composer, composeSetBlock3, modifierH2);
                 long size = TextUnitKt.getSp(15);
                 FontWeight bold = FontWeight.Companion.getBold();
                 ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
@@ -193,13 +194,13 @@ public final class AchievementCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, rowMeasurePolicy2);
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localValueMap3);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.surface, rowMeasurePolicy2);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localValueMap3);
                     Function2 composeSetBlock4 = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                         CommonUtils.bindPair(keyHash3, composer, keyHash3, composeSetBlock4);
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierH3);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, modifierH3);
                     TextBridge.Text("🏆", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     float f = 8;
                     SpacerBridge.Spacer(composer, SizeBridge.width(modifier, f));
@@ -252,15 +253,15 @@ public final class AchievementCard implements Function3 {
                         composer.useNode();
                     }
                     Function2 composeSetBlock5 = ThemeDefaults.surface;
-                    ComposeSetter.updateComposeState(composer, composeSetBlock5, columnMeasurePolicy2);
+                    UpdaterBridge.setValue(composer, composeSetBlock5, columnMeasurePolicy2);
                     Function2 composeApplier2 = ThemeDefaults.spacing;
-                    ComposeSetter.updateComposeState(composer, composeApplier2, localValueMap4);
+                    UpdaterBridge.setValue(composer, composeApplier2, localValueMap4);
                     Function2 composeSetBlock6 = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                         CommonUtils.bindPair(keyHash4, composer, keyHash4, composeSetBlock6);
                     }
                     Function2 composeSetBlock7 = ThemeDefaults.colorScheme;
-                    ComposeSetter.updateComposeState(composer, composeSetBlock7, modifierH4);
+                    UpdaterBridge.setValue(composer, composeSetBlock7, modifierH4);
                     Modifier modifierF = SizeKt.fillMaxWidth(modifier, 1.0F);
                     MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalCenter, composer, 48);
                     int keyHash5 = composer.getCompoundKeyHash();
@@ -272,12 +273,12 @@ public final class AchievementCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, composeSetBlock5, rowMeasurePolicy3);
-                    ComposeSetter.updateComposeState(composer, composeApplier2, localValueMap5);
+                    UpdaterBridge.setValue(composer, composeSetBlock5, rowMeasurePolicy3);
+                    UpdaterBridge.setValue(composer, composeApplier2, localValueMap5);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                         CommonUtils.bindPair(keyHash5, composer, keyHash5, composeSetBlock6);
                     }
-                    ComposeSetter.updateComposeState(composer, composeSetBlock7, modifierH5);
+                    UpdaterBridge.setValue(composer, composeSetBlock7, modifierH5);
                     TextBridge.Text("🏆", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 8));
                     long size5 = TextUnitKt.getSp(16);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.PainterResourceBridge;
 
@@ -347,8 +348,8 @@ public final class ActionButtonContent2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered one, so unchanged recompositions skip the write.
@@ -356,7 +357,7 @@ public final class ActionButtonContent2 implements Function3 {
                             CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                                     setCompositeKeyHash);
                         }
-                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         // Size is applied before padding, so the icon takes 48 in total and draws
                         // in the inner 40, which is 48 minus 4 on each side.
                         ImageBridge.Image(PainterResourceBridge.painterResource(R.drawable.ic_app_icon, composer),

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -219,15 +220,15 @@ public final class ActionButtonLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.surface, measurePolicy);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localMap);
                     Function2 setKeyHash = ThemeDefaults.onSurface;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so recompositions with the same key skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materialized);
                     TextBridge.Text("复制提示词", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);
                     // Closes the node opened by startReusableNode. This branch must always reach
                     // it, or the group structure is left unbalanced.
@@ -254,13 +255,13 @@ public final class ActionButtonLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy2);
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap2);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.surface, measurePolicy2);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localMap2);
                     Function2 setKeyHash2 = ThemeDefaults.onSurface;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         CommonUtils.bindPair(keyHash2, composer, keyHash2, setKeyHash2);
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized2);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materialized2);
                     TextBridge.Text("前往 AI 助手复制 →", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);
                     composer.end(true);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
@@ -77,15 +78,15 @@ public final class AgentActionContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, measurePolicy);
-                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, localMap);
+                    UpdaterBridge.setValue(composer3, ThemeDefaults.surface, measurePolicy);
+                    UpdaterBridge.setValue(composer3, ThemeDefaults.spacing, localMap);
                     Function2 hashSetter = ThemeDefaults.onSurface;
                     // The compound key hash is written only on insert or when the remembered value
                     // differs, which avoids redundant updates on recomposition.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
                         CommonUtils.bindPair(i, composer3, i, hashSetter);
                     }
-                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, modifier);
+                    UpdaterBridge.setValue(composer3, ThemeDefaults.colorScheme, modifier);
                     AgentModel agentModel = this.agent;
                     if (agentModel != null) {
                         // Each branch opens its own replace group with a distinct key and closes

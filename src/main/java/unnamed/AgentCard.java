@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.ImageBridge;
@@ -105,15 +106,15 @@ public final class AgentCard implements Function3 {
             // The setters run in this order for every node: measure policy, locals, key hash,
             // modifier.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.updateComposeState(composer, setLocals, localMap);
+            UpdaterBridge.setValue(composer, setLocals, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 CommonUtils.bindPair(i, composer, i, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.updateComposeState(composer, setModifier, materialized);
+            UpdaterBridge.setValue(composer, setModifier, materialized);
             Modifier sized = SizeBridge.size(modifier, compact ? 36 : 40);
             // Every Y(key) group opened here is closed by the next q(false). Branches must open
             // and close the same number of groups.
@@ -141,12 +142,12 @@ public final class AgentCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
-            ComposeSetter.updateComposeState(composer, setLocals, localMap1);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, boxPolicy);
+            UpdaterBridge.setValue(composer, setLocals, localMap1);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i1)) {
                 CommonUtils.bindPair(i1, composer, i1, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, materialized1);
+            UpdaterBridge.setValue(composer, setModifier, materialized1);
             AgentModel agent = this.agent;
             // 图标：能找到 avatarResName 对应的 drawable 就用，否则用 iconResName 对应的矢量图标
             String avatarResName = agent.getAvatarResName();
@@ -211,12 +212,12 @@ public final class AgentCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-            ComposeSetter.updateComposeState(composer, setLocals, localMap2);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
+            UpdaterBridge.setValue(composer, setLocals, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 CommonUtils.bindPair(i2, composer, i2, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, materialized2);
+            UpdaterBridge.setValue(composer, setModifier, materialized2);
             String name = agent.getName();
             TextStyle nameStyle;
             // The name uses style j when compact and style i otherwise. It is always drawn in

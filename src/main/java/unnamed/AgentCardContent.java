@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.ComposedModifierKt;
 import com.jalnotra.automator.clicker.core.interop.FilledButtonTokensBridge;
@@ -120,9 +121,9 @@ public final class AgentCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
+            UpdaterBridge.setValue(composer, setLocals, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids redundant node updates.
@@ -130,7 +131,7 @@ public final class AgentCardContent implements Function2 {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // In compact mode only end padding 12 applies, because mask 11 leaves start, top and
             // bottom at their defaults. Otherwise the title area takes the remaining row width.
@@ -152,12 +153,12 @@ public final class AgentCardContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
-            ComposeSetter.updateComposeState(composer, setLocals, innerLocals);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
+            UpdaterBridge.setValue(composer, setLocals, innerLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 CommonUtils.bindPair(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, innerMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, innerMaterialized);
             boolean dense = this.dense;
             AgentModel agentModel = this.agent;
             // With no agent, or in compact mode, a plain string title is shown. Otherwise the
@@ -198,12 +199,12 @@ public final class AgentCardContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                UpdaterBridge.setValue(composer, setLocals, boxLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
-                ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
+                UpdaterBridge.setValue(composer, setModifier, boxMaterialized);
                 SkillListItemKt.AgentIcon(agentModel, 16, accent, null, composer, 48, 8);
                 // Closes the avatar box node opened above. It must come before the spacer and name
                 // so that they become row children.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
@@ -92,14 +93,14 @@ public final class AgentCardContent2 implements Function3 {
                     }
                     // The node's measure policy, locals, key hash and modifier are set in this
                     // order.
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
                     // The compound key hash is written only when inserting or when the remembered
                     // value differs, which avoids redundant node updates.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                         CommonUtils.bindPair(i, composer2, i, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), v);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetModifier(), v);
                     // The icon sits in a 40 circle filled with primary at 10% alpha. The icon
                     // inside is 20, which leaves a 10 margin around it.
                     Modifier clipped = ClipKt.clip(SizeBridge.size(empty, 40), RoundedCornerShapeKt.getCircleShape());
@@ -114,12 +115,12 @@ public final class AgentCardContent2 implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), e);
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), e);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
                         CommonUtils.bindPair(i2, composer2, i2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), v2);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetModifier(), v2);
                     AgentModel agentModel = this.agent;
                     ImageVector h = AlphaModifier.iconForName(agentModel.getIconResName());
                     long j = ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
@@ -148,12 +149,12 @@ public final class AgentCardContent2 implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), a4);
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m3);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), a4);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m3);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
                         CommonUtils.bindPair(i3, composer2, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), v3);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetModifier(), v3);
                     String name = agentModel.getName();
                     TextBridge.Text(name, null, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                     String description = agentModel.getDescription();

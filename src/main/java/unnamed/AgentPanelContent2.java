@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 
 import androidx.compose.material3.Typography;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
@@ -119,9 +120,9 @@ public final class AgentPanelContent2 implements Function2 {
                     }
 
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                    UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
+                    UpdaterBridge.setValue(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only while composer.getInserting() is set or when the stored
                     // value differs from columnKeyHash.
@@ -130,7 +131,7 @@ public final class AgentPanelContent2 implements Function2 {
                     }
 
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
+                    UpdaterBridge.setValue(composer, setModifier, columnMaterialized);
                     float rowSpacing = 8;
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
@@ -146,13 +147,13 @@ public final class AgentPanelContent2 implements Function2 {
                         composer.useNode();
                     }
 
-                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
-                    ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
+                    UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
+                    UpdaterBridge.setValue(composer, setLocals, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), rowKeyHash)) {
                         CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
 
-                    ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
+                    UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
                     // Each Y group with a fixed key is closed by the q(false) after its remembered
                     // value. Keys must stay distinct and the pairs balanced, or remembered slots
                     // no longer line up between passes.
@@ -250,14 +251,14 @@ public final class AgentPanelContent2 implements Function2 {
                         composer.useNode();
                     }
 
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
                         CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
 
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                     // stateH is read here, inside the box, so this body is what observes changes
                     // to the item list.
                     List items = (List)this.stateH.getValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.foundation.layout.Arrangement;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 
@@ -89,8 +90,8 @@ public final class AgreementDialogContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when the node is new or the remembered
                     // value differs from the current compound key, so unchanged passes skip the
@@ -98,7 +99,7 @@ public final class AgreementDialogContent implements Function2 {
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
                         CommonUtils.bindPair(i, composer2, i, keySetter);
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
                     // The optional header card gets its own group, so the group layout stays the
                     // same whether or not header is null.
                     composer2.startReplaceGroup(-831469211);
@@ -146,13 +147,13 @@ public final class AgreementDialogContent implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
-                    ComposeSetter.updateComposeState(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
+                    UpdaterBridge.setValue(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    UpdaterBridge.setValue(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals2);
                     Function2 keySetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i2))) {
                         CommonUtils.bindPair(i2, composer4, i2, keySetter2);
                     }
-                    ComposeSetter.updateComposeState(composer4, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    UpdaterBridge.setValue(composer4, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     TextStyle textStyle = ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getLabelMedium();
                     // Hint text shown above the two action cards when nothing importable was
                     // detected.
@@ -189,13 +190,13 @@ public final class AgreementDialogContent implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), policy2);
-                    ComposeSetter.updateComposeState(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
+                    UpdaterBridge.setValue(composer5, ComposeUiNode.Companion.getSetMeasurePolicy(), policy2);
+                    UpdaterBridge.setValue(composer5, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals3);
                     Function2 keySetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i3))) {
                         CommonUtils.bindPair(i3, composer5, i3, keySetter3);
                     }
-                    ComposeSetter.updateComposeState(composer5, ComposeUiNode.Companion.getSetModifier(), modifier3);
+                    UpdaterBridge.setValue(composer5, ComposeUiNode.Companion.getSetModifier(), modifier3);
                     ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
                     TextBridge.Text("欢迎使用星途助手！为保障您的权益，请在开始使用前审慎阅读并充分理解以下协议：", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer5.consume(colorKey)), TextUnitKt.getSp(14), null, 0L, null, null, TextUnitKt.getSp(22), 0, false, 0, 0, null, composer5, 3078, 6, 130034);
                     composer5.startReplaceGroup(1132665566);

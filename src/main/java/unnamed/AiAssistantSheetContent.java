@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -101,9 +102,9 @@ public final class AiAssistantSheetContent implements Function3 {
                 composer.useNode();
             }
             Function2 setColorScheme = ThemeDefaults.surface;
-            ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyRememberAlignment);
+            UpdaterBridge.setValue(composer, setColorScheme, measurePolicyRememberAlignment);
             Function2 setTypography = ThemeDefaults.spacing;
-            ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap);
+            UpdaterBridge.setValue(composer, setTypography, compositionLocalMap);
             Function2 setModifier = ThemeDefaults.onSurface;
             // The compound key hash is written only on insert or when the remembered value
             // differs.
@@ -111,7 +112,7 @@ public final class AiAssistantSheetContent implements Function3 {
                 CommonUtils.bindPair(i, composer, i, setModifier);
             }
             Function2 setCompositeKeyHash = ThemeDefaults.colorScheme;
-            ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize);
+            UpdaterBridge.setValue(composer, setCompositeKeyHash, modifierMaterialize);
             Modifier headerModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyColumnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -124,12 +125,12 @@ public final class AiAssistantSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyColumnMeasurePolicy);
-            ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap2);
+            UpdaterBridge.setValue(composer, setColorScheme, measurePolicyColumnMeasurePolicy);
+            UpdaterBridge.setValue(composer, setTypography, compositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 CommonUtils.bindPair(i2, composer, i2, setModifier);
             }
-            ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize2);
+            UpdaterBridge.setValue(composer, setCompositeKeyHash, modifierMaterialize2);
             long fontSize = compact ? TextUnitKt.getSp(18) : TextUnitKt.getSp(20);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
@@ -179,12 +180,12 @@ public final class AiAssistantSheetContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyColumnMeasurePolicy2);
-                ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap3);
+                UpdaterBridge.setValue(composer, setColorScheme, measurePolicyColumnMeasurePolicy2);
+                UpdaterBridge.setValue(composer, setTypography, compositionLocalMap3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                     CommonUtils.bindPair(i3, composer, i3, setModifier);
                 }
-                ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize3);
+                UpdaterBridge.setValue(composer, setCompositeKeyHash, modifierMaterialize3);
                 // The list and detail boxes share the width 1.2 to 1. For example, 220 left after
                 // the 20 spacing gives the list 120 and the detail 100.
                 Modifier listBoxModifier = rowScope.applyWeight(modifier, 1.2f, true);
@@ -198,12 +199,12 @@ public final class AiAssistantSheetContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyBoxMeasurePolicy);
-                ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap4);
+                UpdaterBridge.setValue(composer, setColorScheme, measurePolicyBoxMeasurePolicy);
+                UpdaterBridge.setValue(composer, setTypography, compositionLocalMap4);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                     CommonUtils.bindPair(i4, composer, i4, setModifier);
                 }
-                ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize4);
+                UpdaterBridge.setValue(composer, setCompositeKeyHash, modifierMaterialize4);
                 String selectedValue = (String) selectedId.getValue();
                 composer.startReplaceGroup(161249513);
                 boolean changed2 = composer.changed(onConfirm);
@@ -228,12 +229,12 @@ public final class AiAssistantSheetContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyBoxMeasurePolicy2);
-                ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap5);
+                UpdaterBridge.setValue(composer, setColorScheme, measurePolicyBoxMeasurePolicy2);
+                UpdaterBridge.setValue(composer, setTypography, compositionLocalMap5);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                     CommonUtils.bindPair(i5, composer, i5, setModifier);
                 }
-                ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize5);
+                UpdaterBridge.setValue(composer, setCompositeKeyHash, modifierMaterialize5);
                 // First item whose id equals the selected id. The result stays null for an empty
                 // list or an unmatched id, and AiTestResultCard receives that null.
                 Iterator it = items.iterator();
@@ -274,12 +275,12 @@ public final class AiAssistantSheetContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyRememberAlignment2);
-                ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap6);
+                UpdaterBridge.setValue(composer, setColorScheme, measurePolicyRememberAlignment2);
+                UpdaterBridge.setValue(composer, setTypography, compositionLocalMap6);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                     CommonUtils.bindPair(i6, composer, i6, setModifier);
                 }
-                ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize6);
+                UpdaterBridge.setValue(composer, setCompositeKeyHash, modifierMaterialize6);
                 Modifier listBoxModifier2 = SizeBridge.heightIn$default(modifier, 0.0f, 300, 1);
                 MeasurePolicy measurePolicyBoxMeasurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                 int i7 = composer.getCompoundKeyHash();
@@ -291,12 +292,12 @@ public final class AiAssistantSheetContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, setColorScheme, measurePolicyBoxMeasurePolicy3);
-                ComposeSetter.updateComposeState(composer, setTypography, compositionLocalMap7);
+                UpdaterBridge.setValue(composer, setColorScheme, measurePolicyBoxMeasurePolicy3);
+                UpdaterBridge.setValue(composer, setTypography, compositionLocalMap7);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                     CommonUtils.bindPair(i7, composer, i7, setModifier);
                 }
-                ComposeSetter.updateComposeState(composer, setCompositeKeyHash, modifierMaterialize7);
+                UpdaterBridge.setValue(composer, setCompositeKeyHash, modifierMaterialize7);
                 String selectedValue2 = (String) selectedId.getValue();
                 composer.startReplaceGroup(161276649);
                 boolean changed4 = composer.changed(onConfirm);

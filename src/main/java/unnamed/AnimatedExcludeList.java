@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
@@ -61,8 +62,8 @@ public final class AnimatedExcludeList implements Function3 {
             composer.useNode();
         }
 
-        ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, policy);
-        ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, compositionContext);
+        UpdaterBridge.setValue(composer, ThemeDefaults.surface, policy);
+        UpdaterBridge.setValue(composer, ThemeDefaults.spacing, compositionContext);
 
         Function2 setBlock = ThemeDefaults.onSurface;
         // The composite key hash is written only on insertion or when it differs from the
@@ -71,7 +72,7 @@ public final class AnimatedExcludeList implements Function3 {
             CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlock);
         }
 
-        ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier);
+        UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, modifier);
 
         composer.startReplaceableGroup(1804568632);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -95,15 +96,15 @@ public final class ButtonContent implements Function3 {
                   } else {
                      composer.useNode();
                   }
-                  ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, rowPolicy);
-                  ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+                  UpdaterBridge.setValue(composer, ThemeDefaults.surface, rowPolicy);
+                  UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localMap);
                   SetterFunction setKeyHash = ThemeDefaults.onSurface;
                   // The key hash is rebound only on insert or when it differs from the remembered
                   // value.
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                      CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                   }
-                  ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier);
+                  UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, modifier);
                   Modifier iconModifier = SizeBridge.size(base, 20);
                   // The default variant always draws its icon, so icon must not be null here.
                   IconBridge.Icon(this.icon, null, iconModifier, 0L, composer, 432, 8);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.RowKt;
@@ -309,15 +310,15 @@ public final class ButtonRenderer implements Function3 {
                     }
                     // Measure policy, locals, key hash and modifier are applied in the same order
                     // on creation and on reuse.
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicy);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value, which avoids a redundant update on every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // The indicator is emitted inside the box, after its modifier is set, so it
                     // becomes the box's child.
                     ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(companion, 32), 0L, 0.0f, 0L, 0, composer, 6, 30);
@@ -411,15 +412,15 @@ public final class ButtonRenderer implements Function3 {
                     }
                     // Setters are kept in locals so the nested column node below can reuse them.
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, rememberRowMeasurePolicy);
+                    UpdaterBridge.setValue(composer, setMeasurePolicy, rememberRowMeasurePolicy);
                     Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.updateComposeState(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
+                    UpdaterBridge.setValue(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.updateComposeState(composer, setModifier, materialize);
+                    UpdaterBridge.setValue(composer, setModifier, materialize);
                     ImageVector lockIcon = LockKt.getLock(Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                     long secondary = ColorSchemeBridge.getSecondary((ColorScheme) composer.consume(colorSchemeLocal));
@@ -450,13 +451,13 @@ public final class ButtonRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, rememberColumnMeasurePolicy);
-                    ComposeSetter.updateComposeState(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
+                    UpdaterBridge.setValue(composer, setMeasurePolicy, rememberColumnMeasurePolicy);
+                    UpdaterBridge.setValue(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
                     // The column uses its own key hash, captured after the row node was opened.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         CommonUtils.bindPair(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                     }
-                    ComposeSetter.updateComposeState(composer, setModifier, materialize2);
+                    UpdaterBridge.setValue(composer, setModifier, materialize2);
                     long sp = TextUnitKt.getSp(13);
                     // The first line uses the scheme's body color at size 13; the next line uses
                     // primary at 12 with medium weight.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -535,8 +536,8 @@ public final class ButtonTextContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.surface, measurePolicy);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.spacing, locals);
                     Function2 block = ThemeDefaults.onSurface;
                     // bindPair runs when composer.getInserting() is set or when the stored value differs from
                     // compoundHash. An unchanged hash skips it.
@@ -544,7 +545,7 @@ public final class ButtonTextContent implements Function3 {
                         CommonUtils.bindPair(compoundHash, composer, compoundHash, block);
                     }
                     // The materialized modifier is applied after the policy, locals and hash.
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materialized);
                     ImageVector icon = InfoKt.getInfo(Icons.Filled.INSTANCE);
                     // The icon tint comes from the theme's iconTint, read from the composition
                     // local on each call.

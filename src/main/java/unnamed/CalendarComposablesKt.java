@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
@@ -153,13 +154,13 @@ public abstract class CalendarComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String dayText;
             if (date != null) {
                 dayText = Integer.valueOf(date.getDayOfMonth()).toString();
@@ -238,13 +239,13 @@ public abstract class CalendarComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String str = dayOfMonthFormat.format(date) + " · 共 " + entries.size() + " 次";
             long titleSize = TextUnitKt.getSp(14);
             FontWeight fontWeight = FontWeight.Companion.getExtraBold();
@@ -335,13 +336,13 @@ public abstract class CalendarComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowLayout);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             long fewSize = TextUnitKt.getSp(11);
             TextBridge.Text("少", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fewSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
                     131058);
@@ -661,15 +662,15 @@ public abstract class CalendarComposablesKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, measurePolicy);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
+            UpdaterBridge.setValue(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.updateComposeState(composer, setModifier, materialized);
+            UpdaterBridge.setValue(composer, setModifier, materialized);
             Vertical bottom = Alignment.Companion.getBottom();
             MeasurePolicy rowLayout = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), bottom, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -681,12 +682,12 @@ public abstract class CalendarComposablesKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowLayout);
-            ComposeSetter.updateComposeState(composer, setLocalMap, rowLocalMap);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, rowLayout);
+            UpdaterBridge.setValue(composer, setLocalMap, rowLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
             long valueSize = TextUnitKt.getSp(22);
             FontWeight fontWeight = FontWeight.Companion.getBlack();
             ProvidableCompositionLocal appThemeKey = ColorSchemeKt.getLocalColorScheme();

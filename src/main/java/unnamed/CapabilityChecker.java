@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.NodeKindBridge;
 import androidx.collection.internal.ContainerHelpersKt;
 import androidx.collection.ArraySet;
@@ -931,9 +932,9 @@ public abstract class CapabilityChecker {
                 $composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.updateComposeState($composer, setMeasurePolicy, columnPolicy);
+            UpdaterBridge.setValue($composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.updateComposeState($composer, setLocalMap, currentCompositionLocalMap);
+            UpdaterBridge.setValue($composer, setLocalMap, currentCompositionLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is new or the stored hash
             // differs.
@@ -941,7 +942,7 @@ public abstract class CapabilityChecker {
                 CommonUtils.bindPair(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.updateComposeState($composer, setModifier, materializedColumn);
+            UpdaterBridge.setValue($composer, setModifier, materializedColumn);
 
             Alignment.Vertical centerBias = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
@@ -955,12 +956,12 @@ public abstract class CapabilityChecker {
             } else {
                 $composer.useNode();
             }
-            ComposeSetter.updateComposeState($composer, setMeasurePolicy, rowPolicy);
-            ComposeSetter.updateComposeState($composer, setLocalMap, rowLocalMap);
+            UpdaterBridge.setValue($composer, setMeasurePolicy, rowPolicy);
+            UpdaterBridge.setValue($composer, setLocalMap, rowLocalMap);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                 CommonUtils.bindPair(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState($composer, setModifier, rowModifier);
+            UpdaterBridge.setValue($composer, setModifier, rowModifier);
 
             long titleSize = TextUnitKt.getSp(15);
             FontWeight headlineWeight = FontWeight.Companion.getBold();
@@ -1032,12 +1033,12 @@ public abstract class CapabilityChecker {
                 } else {
                     $composer.useNode();
                 }
-                ComposeSetter.updateComposeState($composer, setMeasurePolicy, resultColumnPolicy);
-                ComposeSetter.updateComposeState($composer, setLocalMap, resultLocalMap);
+                UpdaterBridge.setValue($composer, setMeasurePolicy, resultColumnPolicy);
+                UpdaterBridge.setValue($composer, setLocalMap, resultLocalMap);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), resultKeyHash)) {
                     CommonUtils.bindPair(resultKeyHash, $composer, resultKeyHash, setKeyHash);
                 }
-                ComposeSetter.updateComposeState($composer, setModifier, materializedResult);
+                UpdaterBridge.setValue($composer, setModifier, materializedResult);
 
                 MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerBias, $composer, 48);
                 int statusKeyHash = $composer.getCompoundKeyHash();
@@ -1049,12 +1050,12 @@ public abstract class CapabilityChecker {
                 } else {
                     $composer.useNode();
                 }
-                ComposeSetter.updateComposeState($composer, setMeasurePolicy, statusRowPolicy);
-                ComposeSetter.updateComposeState($composer, setLocalMap, statusLocalMap);
+                UpdaterBridge.setValue($composer, setMeasurePolicy, statusRowPolicy);
+                UpdaterBridge.setValue($composer, setLocalMap, statusLocalMap);
                 if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), statusKeyHash)) {
                     CommonUtils.bindPair(statusKeyHash, $composer, statusKeyHash, setKeyHash);
                 }
-                ComposeSetter.updateComposeState($composer, setModifier, statusRowModifier);
+                UpdaterBridge.setValue($composer, setModifier, statusRowModifier);
 
                 // While a test is running, a spinner replaces the result icon.
                 if (isInProgress) {

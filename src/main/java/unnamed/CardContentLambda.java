@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment.Horizontal;
 
@@ -115,8 +116,8 @@ public final class CardContentLambda
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, contentAlignment);
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, currentCompositionLocalMap);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.surface, contentAlignment);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.spacing, currentCompositionLocalMap);
                     Function2 setBlock = ThemeDefaults.onSurface;
                     boolean shouldUpdate = composer.getInserting();
                     // bindPair runs only when composer.getInserting() is true or composer.rememberedValue() differs from
@@ -124,7 +125,7 @@ public final class CardContentLambda
                     if (shouldUpdate || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, setBlock);
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materialized);
                     // Y and q(false) both run whether or not the hint is shown.
                     composer.startReplaceGroup(264185263);
                     // The hint shows only when title is empty and subtitle is not, in
@@ -180,15 +181,15 @@ public final class CardContentLambda
                         composer2.useNode();
                     }
                     Function2 surfaceSetter = ThemeDefaults.surface;
-                    ComposeSetter.updateComposeState(composer2, surfaceSetter, measurePolicy);
+                    UpdaterBridge.setValue(composer2, surfaceSetter, measurePolicy);
                     Function2 applier = ThemeDefaults.spacing;
-                    ComposeSetter.updateComposeState(composer2, applier, locals);
+                    UpdaterBridge.setValue(composer2, applier, locals);
                     Function2 setBlock = ThemeDefaults.onSurface;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), statusBarVisible)) {
                         CommonUtils.bindPair(statusBarVisible, composer2, statusBarVisible, setBlock);
                     }
                     Function2 colorScheme = ThemeDefaults.colorScheme;
-                    ComposeSetter.updateComposeState(composer2, colorScheme, buttonModifier);
+                    UpdaterBridge.setValue(composer2, colorScheme, buttonModifier);
                     // The heading is 15 sp with FontWeight.h, in primaryColor.
                     long textSize = TextUnitKt.getSp(15);
                     FontWeight fontWeight2 = FontWeight.Companion.getExtraBold();
@@ -216,12 +217,12 @@ public final class CardContentLambda
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, surfaceSetter, columnMeasurePolicy);
-                    ComposeSetter.updateComposeState(composer2, applier, locals2);
+                    UpdaterBridge.setValue(composer2, surfaceSetter, columnMeasurePolicy);
+                    UpdaterBridge.setValue(composer2, applier, locals2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), statusBarVisible2)) {
                         CommonUtils.bindPair(statusBarVisible2, composer2, statusBarVisible2, setBlock);
                     }
-                    ComposeSetter.updateComposeState(composer2, colorScheme, buttonModifier);
+                    UpdaterBridge.setValue(composer2, colorScheme, buttonModifier);
                     // All three steps and both buttons use this.color.
                     long green2 = this.color;
                     ComposeSkillWidgets.TitleWithSubtitle("1", "\u6dfb\u52a0\u6280\u80fd", green2, composer2, 54);
@@ -247,13 +248,13 @@ public final class CardContentLambda
                         composer2.useNode();
                     }
 
-                    ComposeSetter.updateComposeState(composer2, surfaceSetter, rowPolicy);
-                    ComposeSetter.updateComposeState(composer2, applier, locals3);
+                    UpdaterBridge.setValue(composer2, surfaceSetter, rowPolicy);
+                    UpdaterBridge.setValue(composer2, applier, locals3);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), element)) {
                         CommonUtils.bindPair(element, composer2, element, setBlock);
                     }
 
-                    ComposeSetter.updateComposeState(composer2, colorScheme, buttonWrapper);
+                    UpdaterBridge.setValue(composer2, colorScheme, buttonWrapper);
                     composer2.startReplaceGroup(-1957384687);
                     // The filled button appears only when title holds a non-null Function0, which
                     // is passed as its first argument.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.ColorSchemeKt;
@@ -105,9 +106,9 @@ public final class CardContentRenderer implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                    UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
+                    UpdaterBridge.setValue(composer, setLocals, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when the node is new or the remembered hash
                     // differs, which avoids redundant updates on every recomposition.
@@ -115,7 +116,7 @@ public final class CardContentRenderer implements Function3 {
                         CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
+                    UpdaterBridge.setValue(composer, setModifier, columnModifier);
                     Alignment topStart = Alignment.Companion.getTopStart();
                     // This box lets the badge be stacked over the icon box; it is closed by the
                     // second end(true) after the badge group.
@@ -129,12 +130,12 @@ public final class CardContentRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
-                    ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
+                    UpdaterBridge.setValue(composer, setMeasurePolicy, boxPolicy);
+                    UpdaterBridge.setValue(composer, setLocals, boxLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                         CommonUtils.bindPair(boxHash, composer, boxHash, setKeyHash);
                     }
-                    ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
+                    UpdaterBridge.setValue(composer, setModifier, boxModifier);
                     Modifier clipped = ClipKt.clip(emptyModifier, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius));
                     // The icon background is the item's own color at 16% alpha, clipped to the
                     // same 12 corner radius used for the card padding.
@@ -151,12 +152,12 @@ public final class CardContentRenderer implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, iconBoxPolicy);
-                    ComposeSetter.updateComposeState(composer, setLocals, iconBoxLocals);
+                    UpdaterBridge.setValue(composer, setMeasurePolicy, iconBoxPolicy);
+                    UpdaterBridge.setValue(composer, setLocals, iconBoxLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
                         CommonUtils.bindPair(iconBoxHash, composer, iconBoxHash, setKeyHash);
                     }
-                    ComposeSetter.updateComposeState(composer, setModifier, iconBoxModifier);
+                    UpdaterBridge.setValue(composer, setModifier, iconBoxModifier);
                     ImageVector icon = actionItem.icon;
                     long iconColor = actionItem.color;
                     float iconSize = 22;
@@ -214,15 +215,15 @@ public final class CardContentRenderer implements Function3 {
                         composer2.useNode();
                     }
                     Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.updateComposeState(composer2, setMeasurePolicy2, rowPolicy);
+                    UpdaterBridge.setValue(composer2, setMeasurePolicy2, rowPolicy);
                     Function2 setLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.updateComposeState(composer2, setLocals2, rowLocals);
+                    UpdaterBridge.setValue(composer2, setLocals2, rowLocals);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
                         CommonUtils.bindPair(rowHash, composer2, rowHash, setKeyHash2);
                     }
                     Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.updateComposeState(composer2, setModifier2, rowModifier);
+                    UpdaterBridge.setValue(composer2, setModifier2, rowModifier);
                     if (!(1.0f > 0.0)) {
                         String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
@@ -241,12 +242,12 @@ public final class CardContentRenderer implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, setMeasurePolicy2, infoPolicy);
-                    ComposeSetter.updateComposeState(composer2, setLocals2, infoLocals);
+                    UpdaterBridge.setValue(composer2, setMeasurePolicy2, infoPolicy);
+                    UpdaterBridge.setValue(composer2, setLocals2, infoLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), infoHash)) {
                         CommonUtils.bindPair(infoHash, composer2, infoHash, setKeyHash2);
                     }
-                    ComposeSetter.updateComposeState(composer2, setModifier2, infoModifier);
+                    UpdaterBridge.setValue(composer2, setModifier2, infoModifier);
                     DateTimeFormatter formatter = DateFormatting.FORMATTER;
                     String source = energyTransactionItem.getSource();
                     Intrinsics.checkNotNullParameter(source, "source");
@@ -407,12 +408,12 @@ public final class CardContentRenderer implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, setMeasurePolicy2, amountPolicy);
-                    ComposeSetter.updateComposeState(composer2, setLocals2, amountLocals);
+                    UpdaterBridge.setValue(composer2, setMeasurePolicy2, amountPolicy);
+                    UpdaterBridge.setValue(composer2, setLocals2, amountLocals);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), amountHash)) {
                         CommonUtils.bindPair(amountHash, composer2, amountHash, setKeyHash2);
                     }
-                    ComposeSetter.updateComposeState(composer2, setModifier2, amountModifier);
+                    UpdaterBridge.setValue(composer2, setModifier2, amountModifier);
                     int delta = energyTransactionItem.getDelta();
                     // Only positive deltas get an explicit "+"; negatives already carry "-", and
                     // zero shows as "0". For example, 5 becomes "+5" and -3 stays "-3", each

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -99,15 +100,15 @@ public final class CardItem implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only when inserting or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     long titleSize = TextUnitKt.getSp(13);
                     long titleColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     TextBridge.Text(this.title, null, titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072,
@@ -151,15 +152,15 @@ public final class CardItem implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                    UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
                     Function0 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.updateComposeState(composer, setLocals, locals);
+                    UpdaterBridge.setValue(composer, setLocals, locals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.updateComposeState(composer, setModifier, materialized);
+                    UpdaterBridge.setValue(composer, setModifier, materialized);
                     // A 28 circle filled with containerColor, with the icon centred inside.
                     Modifier iconBoxSize = SizeBridge.size(modifierCompanion, 28);
                     RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
@@ -174,12 +175,12 @@ public final class CardItem implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
-                    ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
+                    UpdaterBridge.setValue(composer, setMeasurePolicy, boxPolicy);
+                    UpdaterBridge.setValue(composer, setLocals, boxLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
+                    UpdaterBridge.setValue(composer, setModifier, boxMaterialized);
                     Modifier iconSize = SizeBridge.size(modifierCompanion, padding);
                     IconBridge.Icon(this.icon, null, iconSize, this.textColor, composer, 432, 0);
                     // Closes the badge box before the rest of the column.
@@ -210,12 +211,12 @@ public final class CardItem implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
-                    ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
+                    UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
+                    UpdaterBridge.setValue(composer, setLocals, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
+                    UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
                     long valueSize = TextUnitKt.getSp(22);
                     FontWeight weight = FontWeight.Companion.getSemiBold();
                     long valueColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal));

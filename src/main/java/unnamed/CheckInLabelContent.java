@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.material3.ColorScheme;
@@ -87,15 +88,15 @@ public final class CheckInLabelContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         CheckInItem checkIn = this.item;
                         String header = checkIn.header;
                         // A blank header falls back to a fixed title, so this layout always
@@ -152,13 +153,13 @@ public final class CheckInLabelContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // Title and description sit in separate keyed groups, so a blank title
                         // does not shift the description's slots.
                         composer.startReplaceGroup(917616370);

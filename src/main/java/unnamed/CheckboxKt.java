@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.material3.NavigationBarItemColors;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsKtBridge;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -179,8 +180,8 @@ public abstract class CheckboxKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
             Function2 composeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the stored one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCompose)) {
@@ -295,9 +296,9 @@ public abstract class CheckboxKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, measurePolicy2);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, measurePolicy2);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.updateComposeState(composer, setLocals, currentCompositionLocalMap);
+            UpdaterBridge.setValue(composer, setLocals, currentCompositionLocalMap);
             Function2 composeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCompose)) {
                 CommonUtils.bindPair(hashCompose, composer, hashCompose, composeSetBlock);
@@ -322,8 +323,8 @@ public abstract class CheckboxKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, iconPolicy);
-            ComposeSetter.updateComposeState(composer, setLocals, iconLocals);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, iconPolicy);
+            UpdaterBridge.setValue(composer, setLocals, iconLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconHash)) {
                 CommonUtils.bindPair(iconHash, composer, iconHash, composeSetBlock);
             }
@@ -364,8 +365,8 @@ public abstract class CheckboxKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, setMeasurePolicy, labelPolicy);
-                ComposeSetter.updateComposeState(composer, setLocals, labelLocals);
+                UpdaterBridge.setValue(composer, setMeasurePolicy, labelPolicy);
+                UpdaterBridge.setValue(composer, setLocals, labelLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
                     CommonUtils.bindPair(labelHash, composer, labelHash, composeSetBlock);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -134,9 +135,9 @@ public final class ComposableBlock3 implements Function3 {
                     composer.useNode();
                 }
                 Function2 composeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeSetter.updateComposeState(composer, composeSetter, rememberRow);
+                UpdaterBridge.setValue(composer, composeSetter, rememberRow);
                 Function2 composeSetterBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeSetter.updateComposeState(composer, composeSetterBlock, cardRowLocals);
+                UpdaterBridge.setValue(composer, composeSetterBlock, cardRowLocals);
                 Function2 composeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is written only when a node is first inserted or when the stored slot no
                 // longer matches. This avoids rewriting it on every recomposition.
@@ -144,7 +145,7 @@ public final class ComposableBlock3 implements Function3 {
                     CommonUtils.bindPair(cardRowKey, composer, cardRowKey, composeSetter2);
                 }
                 Function2 cardSetModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposeSetter.updateComposeState(composer, cardSetModifier, cardRowMaterialized);
+                UpdaterBridge.setValue(composer, cardSetModifier, cardRowMaterialized);
                 // The circle is clipped before the background is applied, so the 15% alpha tint is
                 // drawn only inside the circle.
                 Modifier iconClip = ClipKt.clip(SizeBridge.size(modifier, 48), RoundedCornerShapeKt.getCircleShape());
@@ -160,12 +161,12 @@ public final class ComposableBlock3 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, composeSetter, rememberBox);
-                ComposeSetter.updateComposeState(composer, composeSetterBlock, iconBoxLocals);
+                UpdaterBridge.setValue(composer, composeSetter, rememberBox);
+                UpdaterBridge.setValue(composer, composeSetterBlock, iconBoxLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKey)) {
                     CommonUtils.bindPair(iconBoxKey, composer, iconBoxKey, composeSetter2);
                 }
-                ComposeSetter.updateComposeState(composer, cardSetModifier, iconBoxMaterialized);
+                UpdaterBridge.setValue(composer, cardSetModifier, iconBoxMaterialized);
                 // card.title is drawn at 24sp inside the 48-unit circle, centred by the box
                 // policy.
                 TextBridge.Text(card.title, null, 0L, TextUnitKt.getSp(24), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
@@ -188,12 +189,12 @@ public final class ComposableBlock3 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, composeSetter, textColumnPolicy);
-                ComposeSetter.updateComposeState(composer, composeSetterBlock, textColumnLocals);
+                UpdaterBridge.setValue(composer, composeSetter, textColumnPolicy);
+                UpdaterBridge.setValue(composer, composeSetterBlock, textColumnLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
                     CommonUtils.bindPair(textColumnKey, composer, textColumnKey, composeSetter2);
                 }
-                ComposeSetter.updateComposeState(composer, cardSetModifier, textColumnMaterialized);
+                UpdaterBridge.setValue(composer, cardSetModifier, textColumnMaterialized);
                 TextBridge.Text(card.subtitle, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorKey)), TextUnitKt.getSp(16), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 TextBridge.Text(card.caption, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorKey)), TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                 composer.endNode();
@@ -264,12 +265,12 @@ public final class ComposableBlock3 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), hintPolicy);
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), hintLocals);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), hintPolicy);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), hintLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hintKey)) {
                     CommonUtils.bindPair(hintKey, composer, hintKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), hintMaterialized);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), hintMaterialized);
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 FontWeight hintWeight = FontWeight.Companion.getBold();
                 TextBridge.Text("\u26a0\ufe0f \u8d28\u91cf\u63d0\u793a", null, ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, hintWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
@@ -319,12 +320,12 @@ public final class ComposableBlock3 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRow2);
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), statsLocals);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRow2);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), statsLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKey)) {
                     CommonUtils.bindPair(statsKey, composer, statsKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), statsMaterialized);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), statsMaterialized);
                 // All three stats are laid out evenly across the row. The success rate is printed
                 // as a plain number with a percent unit, and the total time goes through
                 // formatDuration.
@@ -458,12 +459,12 @@ public final class ComposableBlock3 implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRow3);
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), membershipLocals);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRow3);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), membershipLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), membershipKey)) {
                     CommonUtils.bindPair(membershipKey, composer, membershipKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 }
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), membershipMaterialized);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), membershipMaterialized);
                 // Plan name, else plan code, else the generic label
                 String planName = item2.getPlanName();
                 // str4 also serves as the source label at 546 when the source value matches none
@@ -666,15 +667,15 @@ public final class ComposableBlock3 implements Function3 {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeSetter.updateComposeState(composer, setMeasurePolicy2, rememberRow4);
+                UpdaterBridge.setValue(composer, setMeasurePolicy2, rememberRow4);
                 Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeSetter.updateComposeState(composer, setDensity, orderLocals);
+                UpdaterBridge.setValue(composer, setDensity, orderLocals);
                 Function2 setReconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), orderKey)) {
                     CommonUtils.bindPair(orderKey, composer, orderKey, setReconcile);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposeSetter.updateComposeState(composer, setModifier, orderMaterialized);
+                UpdaterBridge.setValue(composer, setModifier, orderMaterialized);
                 // When there is no energy amount, the fixed fallback label passed here is shown as
                 // the title.
                 String formatOrDefault = CommonUtils.concatIntString(item3.getEnergyAmount(), "\u26a1 \u80fd\u91cf\u5305");

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.filled.DeleteKt;
 import kotlin.jvm.functions.Function0;
@@ -142,9 +143,9 @@ public final class ComposableLambda3 implements Function3 {
                     // Every group applies its four setters in the same order: measure policy,
                     // local map, the i5 binding, then the modifier.
                     Function2 Cc5 = ThemeDefaults.surface;
-                    ComposeSetter.updateComposeState(composer2, Cc5, measurePolicy5);
+                    UpdaterBridge.setValue(composer2, Cc5, measurePolicy5);
                     Function2 Dc5 = ThemeDefaults.spacing;
-                    ComposeSetter.updateComposeState(composer2, Dc5, delayResetPressed5);
+                    UpdaterBridge.setValue(composer2, Dc5, delayResetPressed5);
                     Function2 Ec5 = ThemeDefaults.onSurface;
                     // bindPair runs when O is set or when O() no longer equals i5. Otherwise the
                     // stored value is left as it is.
@@ -152,7 +153,7 @@ public final class ComposableLambda3 implements Function3 {
                         CommonUtils.bindPair(i5, composer2, i5, Ec5);
                     }
                     Function2 Fc5 = ThemeDefaults.colorScheme;
-                    ComposeSetter.updateComposeState(composer2, Fc5, interactionMap5);
+                    UpdaterBridge.setValue(composer2, Fc5, interactionMap5);
                     Modifier.Companion shadowInset = Modifier.Companion;
                     float distanceScale = 12;
                     Shape shape6 = RoundedCornerShapeBridge.RoundedCornerShape(distanceScale);
@@ -175,12 +176,12 @@ public final class ComposableLambda3 implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, Cc5, measurePolicy6);
-                    ComposeSetter.updateComposeState(composer2, Dc5, delayResetPressed6);
+                    UpdaterBridge.setValue(composer2, Cc5, measurePolicy6);
+                    UpdaterBridge.setValue(composer2, Dc5, delayResetPressed6);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i6)) {
                         CommonUtils.bindPair(i6, composer2, i6, Ec5);
                     }
-                    ComposeSetter.updateComposeState(composer2, Fc5, interactionMap6);
+                    UpdaterBridge.setValue(composer2, Fc5, interactionMap6);
                     ImageVector games2 = GamesKt.getGames(Icons.Filled.INSTANCE);
                     float placeholder6 = 22;
                     Modifier centered6 = SizeBridge.height(shadowInset, placeholder6);
@@ -211,12 +212,12 @@ public final class ComposableLambda3 implements Function3 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer2, Cc5, measurePolicy7);
-                        ComposeSetter.updateComposeState(composer2, Dc5, delayResetPressed7);
+                        UpdaterBridge.setValue(composer2, Cc5, measurePolicy7);
+                        UpdaterBridge.setValue(composer2, Dc5, delayResetPressed7);
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i7)) {
                             CommonUtils.bindPair(i7, composer2, i7, Ec5);
                         }
-                        ComposeSetter.updateComposeState(composer2, Fc5, interactionMap7);
+                        UpdaterBridge.setValue(composer2, Fc5, interactionMap7);
                         ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
                         Typography typography = (Typography) composer2.consume(themeKey);
                         FontWeight dailyChallenge5 = FontWeight.Companion.getSemiBold();
@@ -276,15 +277,15 @@ public final class ComposableLambda3 implements Function3 {
                         composer7.useNode();
                     }
                     Function2 Cc4 = ThemeDefaults.surface;
-                    ComposeSetter.updateComposeState(composer7, Cc4, i4);
+                    UpdaterBridge.setValue(composer7, Cc4, i4);
                     Function2 Dc4 = ThemeDefaults.spacing;
-                    ComposeSetter.updateComposeState(composer7, Dc4, delayResetPressed4x);
+                    UpdaterBridge.setValue(composer7, Dc4, delayResetPressed4x);
                     Function2 Ec4 = ThemeDefaults.onSurface;
                     if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), i4x)) {
                         CommonUtils.bindPair(i4x, composer7, i4x, Ec4);
                     }
                     Function2 Fc4 = ThemeDefaults.colorScheme;
-                    ComposeSetter.updateComposeState(composer7, Fc4, interactionMap4x);
+                    UpdaterBridge.setValue(composer7, Fc4, interactionMap4x);
                     // Only bits 2, 4 and 8 of the flags are passed on to the inner field.
                     innerTextField.invoke(composer7, pressAlpha & 14);
                     composer7.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
@@ -124,15 +125,15 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, layout);
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, parentLocalMap);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.surface, layout);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.spacing, parentLocalMap);
                     Function2 keySetter = ThemeDefaults.onSurface;
                     // The compound key hash is written only for a new node or when the stored hash
                     // differs, so an unchanged node is left alone.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash)) {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, keySetter);
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolvedModifier);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, resolvedModifier);
                     TextItemStyle cached = CapabilityChecker.cachedIconFive;
                     // The vector is built on first use and kept in a static field, so later
                     // compositions reuse the same object instead of rebuilding the path.
@@ -238,13 +239,13 @@ public final class ComposableLambdaHolder2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, layout);
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, parentLocalMap);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.surface, layout);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.spacing, parentLocalMap);
                     Function2 keySetter = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.getCompoundKeyHash(), compoundKeyHash)) {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, keySetter);
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolvedModifier);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, resolvedModifier);
                     // Cached in its own static field, separate from the icon in case 1.
                     ImageVector cached = BarChartKt.getBarChart(Icons.Filled.INSTANCE);
                     // Drawn at 16 units inside the 28-unit box.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -291,15 +292,15 @@ public final class ComposableRenderLambda implements Function3 {
                } else {
                   composer.useNode();
                }
-               ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
-               ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+               UpdaterBridge.setValue(composer, ThemeDefaults.surface, measurePolicy);
+               UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localMap);
                Function2 setBlock = ThemeDefaults.onSurface;
                // The key hash is written only on insertion or when it differs from the remembered
                // one.
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   CommonUtils.bindPair(keyHash, composer, keyHash, setBlock);
                }
-               ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materializedModifier);
+               UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materializedModifier);
                long fontSize = TextUnitKt.getSp(16);
                FontWeight bold = FontWeight.Companion.getBold();
                // The title is drawn at 16 sp, bold, in the primary color taken from third.

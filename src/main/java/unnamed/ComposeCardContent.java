@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -76,13 +77,13 @@ public final class ComposeCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, rememberAlignment);
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, rememberAlignment);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.spacing, locals);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                         CommonUtils.bindPair(compoundKey, composer, compoundKey, composeSetBlock);
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, materialized);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.surface, materialized);
                     // A row nested inside the column holds the title and edit icon. It repeats the
                     // same create-or-reuse and set sequence as the column.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getBottom(), composer, 48);
@@ -95,12 +96,12 @@ public final class ComposeCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, rowPolicy);
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, rowLocals);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, rowPolicy);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.spacing, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
                         CommonUtils.bindPair(rowCompoundKey, composer, rowCompoundKey, composeSetBlock);
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, rowMaterialized);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.surface, rowMaterialized);
                     String str = (String) this.titleState.getValue();
                     // A blank title falls back to a fixed placeholder string, so the text is never
                     // empty.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.NavigationRailItemColorsBridge;
@@ -234,9 +235,9 @@ public final class ComposeContent implements Function3 {
                             $composer.useNode();
                         }
                         Function2 rowPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeSetter.updateComposeState($composer, rowPolicy, rowMeasurePolicy);
+                        UpdaterBridge.setValue($composer, rowPolicy, rowMeasurePolicy);
                         Function2 rowCompositionCtx = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeSetter.updateComposeState($composer, rowCompositionCtx, compositionContext);
+                        UpdaterBridge.setValue($composer, rowCompositionCtx, compositionContext);
                         Function2 rowCompositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The compound key hash is written only on insert or when the remembered
                         // hash differs, which avoids a redundant node update.
@@ -244,7 +245,7 @@ public final class ComposeContent implements Function3 {
                             CommonUtils.bindPair(compositeKeyHash, $composer, compositeKeyHash, rowCompositeKeyHashSetter);
                         }
                         Function2 rowModifierSetter = ComposeUiNode.Companion.getSetModifier();
-                        ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier);
+                        UpdaterBridge.setValue($composer, rowModifierSetter, materializedModifier);
                         RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                         CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                         long iconTint = ColorSchemeBridge.getPrimaryContainer((ColorScheme) $composer.consume(colorSchemeLocal));
@@ -271,12 +272,12 @@ public final class ComposeContent implements Function3 {
                         } else {
                             $composer.useNode();
                         }
-                        ComposeSetter.updateComposeState($composer, rowPolicy, columnMeasurePolicy);
-                        ComposeSetter.updateComposeState($composer, rowCompositionCtx, compositionContext2);
+                        UpdaterBridge.setValue($composer, rowPolicy, columnMeasurePolicy);
+                        UpdaterBridge.setValue($composer, rowCompositionCtx, compositionContext2);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
                             CommonUtils.bindPair(compositeKeyHash2, $composer, compositeKeyHash2, rowCompositeKeyHashSetter);
                         }
-                        ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier2);
+                        UpdaterBridge.setValue($composer, rowModifierSetter, materializedModifier2);
                         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         // The second capture is shown in titleMedium at emphasized weight. The
                         // third capture is shown below it in bodySmall with onSurfaceVariant.
@@ -647,15 +648,15 @@ public final class ComposeContent implements Function3 {
                             $composer.useNode();
                         }
                         Function2 boxPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeSetter.updateComposeState($composer, boxPolicy, boxMeasurePolicy);
+                        UpdaterBridge.setValue($composer, boxPolicy, boxMeasurePolicy);
                         Function2 boxCompositionCtx = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeSetter.updateComposeState($composer, boxCompositionCtx, compositionContext);
+                        UpdaterBridge.setValue($composer, boxCompositionCtx, compositionContext);
                         Function2 boxCompositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                             CommonUtils.bindPair(compositeKeyHash, $composer, compositeKeyHash, boxCompositeKeyHashSetter);
                         }
                         Function2 boxModifierSetter = ComposeUiNode.Companion.getSetModifier();
-                        ComposeSetter.updateComposeState($composer, boxModifierSetter, materializedModifier);
+                        UpdaterBridge.setValue($composer, boxModifierSetter, materializedModifier);
                         Modifier widthLimited = SizeBridge.widthIn$default(fillElement, 0.0F, windowSpec.maxContentWidth, 1);
                         // The inner column is placed with topCenter, and its width is derived from
                         // windowSpec.maxContentWidth.
@@ -671,12 +672,12 @@ public final class ComposeContent implements Function3 {
                         } else {
                             $composer.useNode();
                         }
-                        ComposeSetter.updateComposeState($composer, boxPolicy, columnMeasurePolicy);
-                        ComposeSetter.updateComposeState($composer, boxCompositionCtx, compositionContext2);
+                        UpdaterBridge.setValue($composer, boxPolicy, columnMeasurePolicy);
+                        UpdaterBridge.setValue($composer, boxCompositionCtx, compositionContext2);
                         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
                             CommonUtils.bindPair(compositeKeyHash2, $composer, compositeKeyHash2, boxCompositeKeyHashSetter);
                         }
-                        ComposeSetter.updateComposeState($composer, boxModifierSetter, materializedModifier2);
+                        UpdaterBridge.setValue($composer, boxModifierSetter, materializedModifier2);
                         // Position of the selected tab, falling back to the first one.
                         Iterator iterator = HistoryComposables.tabItems.iterator();
                         // Linear search over tabItems by identity of key. With three tabs where
@@ -885,15 +886,15 @@ public final class ComposeContent implements Function3 {
             $composer.useNode();
         }
         Function2 rowPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        ComposeSetter.updateComposeState($composer, rowPolicy, columnMeasurePolicy);
+        UpdaterBridge.setValue($composer, rowPolicy, columnMeasurePolicy);
         Function2 rowCompositionCtx = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        ComposeSetter.updateComposeState($composer, rowCompositionCtx, compositionContext);
+        UpdaterBridge.setValue($composer, rowCompositionCtx, compositionContext);
         Function2 rowCompositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
             CommonUtils.bindPair(compositeKeyHash, $composer, compositeKeyHash, rowCompositeKeyHashSetter);
         }
         Function2 rowModifierSetter = ComposeUiNode.Companion.getSetModifier();
-        ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier);
+        UpdaterBridge.setValue($composer, rowModifierSetter, materializedModifier);
         Modifier fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
         float spacing = 8;
         MeasurePolicy toggleRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getTop(), $composer, 6);
@@ -906,12 +907,12 @@ public final class ComposeContent implements Function3 {
         } else {
             $composer.useNode();
         }
-        ComposeSetter.updateComposeState($composer, rowPolicy, toggleRowPolicy);
-        ComposeSetter.updateComposeState($composer, rowCompositionCtx, compositionContext2);
+        UpdaterBridge.setValue($composer, rowPolicy, toggleRowPolicy);
+        UpdaterBridge.setValue($composer, rowCompositionCtx, compositionContext2);
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2)) {
             CommonUtils.bindPair(compositeKeyHash2, $composer, compositeKeyHash2, rowCompositeKeyHashSetter);
         }
-        ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier2);
+        UpdaterBridge.setValue($composer, rowModifierSetter, materializedModifier2);
         long accent = ColorTokens.accent;
         float cornerRadius = 10;
         RoundedCornerShape countShape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
@@ -972,12 +973,12 @@ public final class ComposeContent implements Function3 {
             } else {
                 $composer.useNode();
             }
-            ComposeSetter.updateComposeState($composer, rowPolicy, countRowPolicy);
-            ComposeSetter.updateComposeState($composer, rowCompositionCtx, compositionContext3);
+            UpdaterBridge.setValue($composer, rowPolicy, countRowPolicy);
+            UpdaterBridge.setValue($composer, rowCompositionCtx, compositionContext3);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3)) {
                 CommonUtils.bindPair(compositeKeyHash3, $composer, compositeKeyHash3, rowCompositeKeyHashSetter);
             }
-            ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier3);
+            UpdaterBridge.setValue($composer, rowModifierSetter, materializedModifier3);
             long labelSize = TextUnitKt.getSp(13);
             TextBridge.Text("次数", SizeBridge.widthIn$default(modifierCompanion, 32, 0.0F, 2), 0L, labelSize, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, $composer, 3126, 0, 131060);
@@ -1025,12 +1026,12 @@ public final class ComposeContent implements Function3 {
         } else {
             $composer.useNode();
         }
-        ComposeSetter.updateComposeState($composer, rowPolicy, intervalRowPolicy);
-        ComposeSetter.updateComposeState($composer, rowCompositionCtx, compositionContext4);
+        UpdaterBridge.setValue($composer, rowPolicy, intervalRowPolicy);
+        UpdaterBridge.setValue($composer, rowCompositionCtx, compositionContext4);
         if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash4)) {
             CommonUtils.bindPair(compositeKeyHash4, $composer, compositeKeyHash4, rowCompositeKeyHashSetter);
         }
-        ComposeSetter.updateComposeState($composer, rowModifierSetter, materializedModifier4);
+        UpdaterBridge.setValue($composer, rowModifierSetter, materializedModifier4);
         long intervalLabelSize = TextUnitKt.getSp(13);
         TextBridge.Text("间隔", SizeBridge.widthIn$default(modifierCompanion, 32, 0.0F, 2), 0L, intervalLabelSize, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, $composer, 3126, 0, 131060);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.OutlinedTextFieldBridge;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 
@@ -210,15 +211,15 @@ public final class ComposeContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert, or when the remembered value
                         // differs from the current hash. This avoids rewriting an unchanged node.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                         long noteSize = TextUnitKt.getSp(11);
                         TextBridge.Text("\ud83d\udd12 \u6570\u636e\u4ec5\u5728\u672c\u673a\u5904\u7406\uff0c\u4e0d\u4e0a\u4f20\u4e91\u7aef\u3002\u957f\u6309\u5e94\u7528\u53ef\u7f16\u8f91\u7b56\u7565\u3002",
                                 null, ColorBridge.copy(0.6F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()))), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -341,15 +342,15 @@ public final class ComposeContentLambda2 implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
+                        UpdaterBridge.setValue(composer, setLocalMap, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
+                        UpdaterBridge.setValue(composer, setModifier, columnModifier);
                         TextBridge.Text("\ud83d\udcf2 \u5173\u8054\u5e94\u7528", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 6, 0, 65534);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -364,12 +365,12 @@ public final class ComposeContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
-                        ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
+                        UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
+                        UpdaterBridge.setValue(composer, setLocalMap, rowLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
+                        UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
                         // A layout weight must be greater than zero. Zero, negative values and NaN
                         // throw IllegalArgumentException here, and values above Float.MAX_VALUE
                         // are clamped. A constant 1.0 passes and stays 1.0.
@@ -495,15 +496,15 @@ public final class ComposeContentLambda2 implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
+                        UpdaterBridge.setValue(composer, setLocalMap, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
+                        UpdaterBridge.setValue(composer, setModifier, columnModifier);
                         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -514,12 +515,12 @@ public final class ComposeContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerRowPolicy);
-                        ComposeSetter.updateComposeState(composer, setLocalMap, headerLocals);
+                        UpdaterBridge.setValue(composer, setMeasurePolicy, headerRowPolicy);
+                        UpdaterBridge.setValue(composer, setLocalMap, headerLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        ComposeSetter.updateComposeState(composer, setModifier, headerModifier);
+                        UpdaterBridge.setValue(composer, setModifier, headerModifier);
                         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                         ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();
@@ -593,15 +594,15 @@ public final class ComposeContentLambda2 implements Function3 {
                                     composer.useNode();
                                 }
                                 Function2 itemSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                                ComposeSetter.updateComposeState(composer, itemSetMeasurePolicy, itemRowPolicy);
+                                UpdaterBridge.setValue(composer, itemSetMeasurePolicy, itemRowPolicy);
                                 Function2 itemSetLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                                ComposeSetter.updateComposeState(composer, itemSetLocalMap, itemLocals);
+                                UpdaterBridge.setValue(composer, itemSetLocalMap, itemLocals);
                                 Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                                     CommonUtils.bindPair(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                                 }
                                 Function2 itemSetModifier = ComposeUiNode.Companion.getSetModifier();
-                                ComposeSetter.updateComposeState(composer, itemSetModifier, itemMaterialized);
+                                UpdaterBridge.setValue(composer, itemSetModifier, itemMaterialized);
                                 // Numbered badge in front of each action
                                 Modifier badgeSize = SizeBridge.size(base, 20);
                                 ProvidableCompositionLocal itemColorsKey = ColorSchemeKt.getLocalColorScheme();
@@ -617,12 +618,12 @@ public final class ComposeContentLambda2 implements Function3 {
                                 } else {
                                     composer.useNode();
                                 }
-                                ComposeSetter.updateComposeState(composer, itemSetMeasurePolicy, boxPolicy);
-                                ComposeSetter.updateComposeState(composer, itemSetLocalMap, boxLocals);
+                                UpdaterBridge.setValue(composer, itemSetMeasurePolicy, boxPolicy);
+                                UpdaterBridge.setValue(composer, itemSetLocalMap, boxLocals);
                                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                     CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, itemSetKeyHash);
                                 }
-                                ComposeSetter.updateComposeState(composer, itemSetModifier, boxMaterialized);
+                                UpdaterBridge.setValue(composer, itemSetModifier, boxMaterialized);
                                 String number = String.valueOf(position);
                                 ProvidableCompositionLocal itemTypographyKey = TypographyKt.getLocalTypography();
                                 TextStyle labelStyle = ((Typography) composer.consume(itemTypographyKey)).getLabelMedium();
@@ -747,15 +748,15 @@ public final class ComposeContentLambda2 implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
+                        UpdaterBridge.setValue(composer, setLocalMap, columnLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
+                        UpdaterBridge.setValue(composer, setModifier, columnModifier);
                         Modifier headerModifier = SizeKt.fillMaxWidth(base, 1.0F);
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         MeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
@@ -768,12 +769,12 @@ public final class ComposeContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerRowPolicy);
-                        ComposeSetter.updateComposeState(composer, setLocalMap, headerLocals);
+                        UpdaterBridge.setValue(composer, setMeasurePolicy, headerRowPolicy);
+                        UpdaterBridge.setValue(composer, setLocalMap, headerLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
-                        ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
+                        UpdaterBridge.setValue(composer, setModifier, headerMaterialized);
                         // The title joins the year and the unpadded month value (1 to 12) around
                         // fixed suffixes, so month 3 appears as "3" and not "03".
                         String monthTitle = month.getYear() + "\u5e74" + month.getMonthValue() + "\u6708";
@@ -798,12 +799,12 @@ public final class ComposeContentLambda2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, weekdayRowPolicy);
-                        ComposeSetter.updateComposeState(composer, setLocalMap, weekdayLocals);
+                        UpdaterBridge.setValue(composer, setMeasurePolicy, weekdayRowPolicy);
+                        UpdaterBridge.setValue(composer, setLocalMap, weekdayLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekdayKeyHash)) {
                             CommonUtils.bindPair(weekdayKeyHash, composer, weekdayKeyHash, setKeyHash);
                         }
-                        ComposeSetter.updateComposeState(composer, setModifier, weekdayMaterialized);
+                        UpdaterBridge.setValue(composer, setModifier, weekdayMaterialized);
                         composer.startReplaceGroup(-583322349);
                         // The seven header labels are in a fixed order. The day order inside each
                         // week list must follow the same columns, or dates will sit under the
@@ -840,13 +841,13 @@ public final class ComposeContentLambda2 implements Function3 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), weekRowPolicy);
-                            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), weekLocals);
+                            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), weekRowPolicy);
+                            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), weekLocals);
                             Function2 weekSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekKeyHash)) {
                                 CommonUtils.bindPair(weekKeyHash, composer, weekKeyHash, weekSetKeyHash);
                             }
-                            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), weekMaterialized);
+                            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), weekMaterialized);
                             composer.startReplaceGroup(684546178);
                             // Every week row always has seven cells. getOrNull gives null past the
                             // end of a short week, which draws an empty cell, and entries beyond

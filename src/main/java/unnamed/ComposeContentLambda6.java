@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
@@ -79,8 +80,8 @@ public final class ComposeContentLambda6 extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.surface, measurePolicy);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localMap);
                     Function2 setBlock = ThemeDefaults.onSurface;
                     // Rebinds compositeKeyHash only on insertion or when the remembered hash
                     // differs.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.TypeIntrinsics;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.RestartAltKt;
@@ -192,9 +193,9 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
+            UpdaterBridge.setValue(composer, setLocalMap, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed only when the node is new or the stored hash differs, which
             // avoids redundant writes on every recomposition.
@@ -202,7 +203,7 @@ public abstract class ComposeHelpersKt {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
             // The icon box is clipped to a 16-radius rounded shape before the background is drawn,
             // so the 10%-alpha accent fill stays inside the rounded corners.
             Modifier iconBoxModifier = BackgroundBridge.background(
@@ -218,12 +219,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
-            ComposeSetter.updateComposeState(composer, setLocalMap, boxLocals);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, boxPolicy);
+            UpdaterBridge.setValue(composer, setLocalMap, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 CommonUtils.bindPair(boxHash, composer, boxHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, boxMaterialized);
             IconBridge.Icon(state.ready ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : StatusIcons.warningIcon(), null,
                     SizeBridge.size(companion, 28), accent, composer, 432, 0);
             // Closes the icon box node. The ends must pair with startReusableNode in reverse
@@ -247,12 +248,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-            ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
+            UpdaterBridge.setValue(composer, setLocalMap, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, columnMaterialized);
             String title = state.title;
             long titleSize = TextUnitKt.getSp(18);
             FontWeight bold = FontWeight.Companion.getBold();
@@ -308,13 +309,13 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
             // The content always runs first, so the label, when present, is placed below it with
             // the 4-unit spacing.
             content.invoke(composer, 6);
@@ -923,13 +924,13 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
             TextBridge.Text(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(AppTheme.localTypography)).getLabelMedium(), composer,
                     6 | dirty << 3 & 0x380, 0, 65530);
@@ -996,15 +997,15 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
+            UpdaterBridge.setValue(composer, setLocalMap, rowLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
             ImageVector icon = item.icon;
             long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(localColorScheme));
             IconBridge.Icon(icon, null, SizeBridge.size(companion, 20), primary, composer, 432, 0);
@@ -1025,12 +1026,12 @@ public abstract class ComposeHelpersKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-            ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
+            UpdaterBridge.setValue(composer, setLocalMap, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, columnMaterialized);
             String title = item.title;
             long titleSize = TextUnitKt.getSp(14);
             FontWeight medium = FontWeight.Companion.getMedium();
@@ -1857,15 +1858,15 @@ public abstract class ComposeHelpersKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
+            UpdaterBridge.setValue(composer, setLocalMap, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, columnMaterialized);
             composer.startReplaceGroup(1857976371);
             // Only a collapsible section gets a tappable header. Without one, body visibility
             // depends entirely on the expanded state set by the init and sync steps.
@@ -1904,12 +1905,12 @@ public abstract class ComposeHelpersKt {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, setMeasurePolicy, innerPolicy);
-                ComposeSetter.updateComposeState(composer, setLocalMap, innerLocals);
+                UpdaterBridge.setValue(composer, setMeasurePolicy, innerPolicy);
+                UpdaterBridge.setValue(composer, setLocalMap, innerLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
                     CommonUtils.bindPair(innerHash, composer, innerHash, setKeyHash);
                 }
-                ComposeSetter.updateComposeState(composer, setModifier, innerMaterialized);
+                UpdaterBridge.setValue(composer, setModifier, innerMaterialized);
                 // Bits shifted right by 3 carry the preset and callback slots. Bits shifted right
                 // by 9, with 0x6c00, carry the humanization slots and mark the remaining ones
                 // static.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
@@ -133,8 +134,8 @@ public final class ComposeLambda4 extends Lambda implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer4, ThemeDefaults.surface, measurePolicy2);
-                    ComposeSetter.updateComposeState(composer4, ThemeDefaults.spacing, compositionLocalMapCurrentCompositionLocalMap);
+                    UpdaterBridge.setValue(composer4, ThemeDefaults.surface, measurePolicy2);
+                    UpdaterBridge.setValue(composer4, ThemeDefaults.spacing, compositionLocalMapCurrentCompositionLocalMap);
                     Function2 composeSetBlock = ThemeDefaults.onSurface;
                     // The compound key hash is written only when inserting or when the stored
                     // value differs, so unchanged recompositions skip the write.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import com.google.accompanist.drawablepainter.DrawablePainterKt;
@@ -169,9 +170,9 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.updateComposeState(composer, setLocalMap, rowLocalMap);
+            UpdaterBridge.setValue(composer, setLocalMap, rowLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored value, so
             // an unchanged row does not rewrite it on every pass.
@@ -179,7 +180,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
             // The icon is a 40 square and carries the app name as its content description.
             ImageBridge.Image(DrawablePainterKt.rememberDrawablePainter(info.getIcon(), composer, 0), info.getName(),
                     SizeBridge.requiredSize(base, 40), null, null, 0.0F, composer, 384, 120);
@@ -195,12 +196,12 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-            ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
+            UpdaterBridge.setValue(composer, setLocalMap, columnLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, columnMaterialized);
             TextBridge.Text(info.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
             String packageName = info.getPackageName();
@@ -296,15 +297,15 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                        UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
+                        UpdaterBridge.setValue(composer, setLocalMap, columnLocalMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
+                        UpdaterBridge.setValue(composer, setModifier, columnMaterialized);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -315,12 +316,12 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
-                        ComposeSetter.updateComposeState(composer, setLocalMap, boxLocalMap);
+                        UpdaterBridge.setValue(composer, setMeasurePolicy, boxPolicy);
+                        UpdaterBridge.setValue(composer, setLocalMap, boxLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
+                        UpdaterBridge.setValue(composer, setModifier, boxMaterialized);
                         composer.startReplaceGroup(-405687702);
                         // The icon lookup is remembered per pair of packageName and
                         // fallbackPackage. PackageManager is therefore queried on first
@@ -394,15 +395,15 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), badgePolicy);
-                            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), badgeLocalMap);
+                            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), badgePolicy);
+                            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), badgeLocalMap);
                             Function2 badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                             if (composer.getInserting()
                                     || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                                 CommonUtils.bindPair(badgeKeyHash, composer, badgeKeyHash,
                                         badgeSetKeyHash);
                             }
-                            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), badgeMaterialized);
+                            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), badgeMaterialized);
                             IconBridge.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null,
                                     SizeBridge.size(base, 10), white, composer, 3504, 0);
                             composer.endNode();
@@ -506,15 +507,15 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+                        UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeSetter.updateComposeState(composer, setLocalMap, rowLocalMap);
+                        UpdaterBridge.setValue(composer, setLocalMap, rowLocalMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
+                        UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
                         if (drawable != null) {
                             composer.startReplaceGroup(513999288);
                             ImageBridge.Image(DrawablePainterKt.rememberDrawablePainter(drawable, composer, 0),
@@ -542,13 +543,13 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                             } else {
                                 composer.useNode();
                             }
-                            ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
-                            ComposeSetter.updateComposeState(composer, setLocalMap, boxLocalMap);
+                            UpdaterBridge.setValue(composer, setMeasurePolicy, boxPolicy);
+                            UpdaterBridge.setValue(composer, setLocalMap, boxLocalMap);
                             if (composer.getInserting()
                                     || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                             }
-                            ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
+                            UpdaterBridge.setValue(composer, setModifier, boxMaterialized);
                             TextBridge.Text("\ud83d\udcf1", null, 0L, TextUnitKt.getSp(18), null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                             // The first end closes the placeholder box node, and the second closes
@@ -568,12 +569,12 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-                        ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
+                        UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
+                        UpdaterBridge.setValue(composer, setLocalMap, columnLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
+                        UpdaterBridge.setValue(composer, setModifier, columnMaterialized);
                         TextBridge.Text(app.label, null, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), 0L, null,
                                 null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                         long packageSize = TextUnitKt.getSp(11);
@@ -648,15 +649,15 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+                        UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        ComposeSetter.updateComposeState(composer, setLocalMap, rowLocalMap);
+                        UpdaterBridge.setValue(composer, setLocalMap, rowLocalMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
+                        UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
                         Modifier avatarSize = SizeBridge.size(base, 36);
                         long avatarBackground = ColorBridge.copy(0.15F, themeColor);
                         CornerBasedShape circle = RoundedCornerShapeKt.getCircleShape();
@@ -673,12 +674,12 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
-                        ComposeSetter.updateComposeState(composer, setLocalMap, boxLocalMap);
+                        UpdaterBridge.setValue(composer, setMeasurePolicy, boxPolicy);
+                        UpdaterBridge.setValue(composer, setLocalMap, boxLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
+                        UpdaterBridge.setValue(composer, setModifier, boxMaterialized);
                         float iconSize = 18;
                         AgentIconKt.agentIcon(model, iconSize, themeColor, null, composer, 48, 8);
                         composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -120,15 +121,15 @@ public final class ComposeSectionLambda2 implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
                     Function2 composeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The pair is rebound when O is set or the value read from the composer no
                     // longer matches i.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                         CommonUtils.bindPair(i, composer2, i, composeSetBlock);
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextItemStyle headerIcon = u20.J();
                     Modifier iconSize = SizeBridge.size(Modifier.Companion, 36);
                     ProvidableCompositionLocal themeKey = SkillParseResult.localColorScheme;
@@ -168,13 +169,13 @@ public final class ComposeSectionLambda2 implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment);
-                ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
+                UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment);
+                UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
                 Function2 composeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                     CommonUtils.bindPair(i, composer2, i, composeSetBlock);
                 }
-                ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
+                UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                 ImageVector resultIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                 ProvidableCompositionLocal themeKey = SkillParseResult.localColorScheme;
                 long j = ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(themeKey));

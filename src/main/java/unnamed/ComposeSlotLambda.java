@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
@@ -159,15 +160,15 @@ public final class ComposeSlotLambda implements Function2 {
                     // The measure policy, the composition context, the onSurface binding and the
                     // materialized modifier are applied in this order, each under the
                     // ThemeDefaults key paired with it.
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, boxMeasurePolicy);
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, compositionContext);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.surface, boxMeasurePolicy);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.spacing, compositionContext);
                     Function2 setBlock = ThemeDefaults.onSurface;
                     // bindPair runs when composer.getInserting() is true or when Intrinsics.areEqual(composer.rememberedValue(),
                     // compoundKeyHash) is false; in any other case the earlier binding stays.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materialized);
                     // The size of 18 is applied through d.n. The tint is the text colour of the
                     // ThemeColors returned by composer.consume(SkillParseResult.localColorScheme) during this call.
                     IconBridge.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "新建待办", SizeBridge.size(Modifier.Companion, 18), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), composer, 432, 0);
@@ -196,13 +197,13 @@ public final class ComposeSlotLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, boxMeasurePolicy);
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, compositionContext);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.surface, boxMeasurePolicy);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.spacing, compositionContext);
                     Function2 setBlock = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materialized);
                     IconBridge.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "新建待办", SizeBridge.size(Modifier.Companion, 18), ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), composer, 432, 0);
                     composer.endNode();
                 } else {
@@ -448,13 +449,13 @@ public final class ComposeSlotLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnMeasurePolicy);
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, compositionContext);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.surface, columnMeasurePolicy);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.spacing, compositionContext);
                     Function2 setBlock = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setBlock);
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materialized);
                     // themeKey serves the label, body and caption styles below, and SkillParseResult.localColorScheme supplies
                     // the body colour for both texts.
                     ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -112,15 +113,15 @@ public final class ComposeSlotLambda2 implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     boolean enabled = this.enabled;
                     // Separate replaceable groups give the factory and the update lambda their own
                     // remembered slots.
@@ -181,13 +182,13 @@ public final class ComposeSlotLambda2 implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy2);
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy2);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocalMap);
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         CommonUtils.bindPair(boxKeyHash, composer2, boxKeyHash, setKeyHash2);
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
                     Modifier rowModifier = PaddingBridge.padding(emptyModifier, 16);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     int rowKeyHash = composer2.getCompoundKeyHash();
@@ -200,12 +201,12 @@ public final class ComposeSlotLambda2 implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         CommonUtils.bindPair(rowKeyHash, composer2, rowKeyHash, setKeyHash2);
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     // With weight fixed at 1.0 this never throws. A zero or negative weight would
                     // be rejected here.
                     if (!(1.0f > 0.0)) {
@@ -223,12 +224,12 @@ public final class ComposeSlotLambda2 implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), columnLocalMap);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         CommonUtils.bindPair(columnKeyHash, composer2, columnKeyHash, setKeyHash2);
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
                     TextBridge.Text("体验演示，领取奖励", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(15), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                     SpacerBridge.Spacer(composer2, SizeBridge.height(emptyModifier, 2));
                     boolean enabled2 = this.enabled;

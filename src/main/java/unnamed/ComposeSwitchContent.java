@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -57,15 +58,15 @@ public final class ComposeSwitchContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, boxPolicy);
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
+            UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, boxPolicy);
+            UpdaterBridge.setValue(composer, ThemeDefaults.spacing, locals);
             Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The compound key is written only on first insert or when the remembered value no
             // longer matches it, which avoids redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 CommonUtils.bindPair(compoundKey, composer, compoundKey, composeSetBlock);
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, materialized);
+            UpdaterBridge.setValue(composer, ThemeDefaults.surface, materialized);
             CornerBasedShape shape = RoundedCornerShapeBridge.RoundedCornerShape(24);
             SurfaceBridge.Surface(SizeBridge.widthIn$default(emptyModifier, 0.0f, 320, 1), shape, 0L, 0L, 6, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(-332908400, new SwitchCardContent(this.state, this.enabled, this.index, this.onToggle, this.flags), composer), composer, 12607494, 108);
             MutableState valueHolder = this.checked;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
@@ -68,8 +69,8 @@ public final class ConstraintsContent implements Function3 {
                composer.useNode();
             }
 
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+            UpdaterBridge.setValue(composer, ThemeDefaults.surface, measurePolicy);
+            UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localMap);
             Function2 keyHashSetter = ThemeDefaults.onSurface;
             // The key hash is written only on insert or when the remembered value differs, so
             // unchanged recompositions skip the write.
@@ -77,7 +78,7 @@ public final class ConstraintsContent implements Function3 {
                CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier);
+            UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, modifier);
             // GoalConstraintsOptions kinds 2 and 3 appear here and 0 and 1 in the card, so each of
             // the four options is shown once.
             ComposableLambdas2.LabeledSection("最大次数", ComposableLambdaBridge.rememberComposableLambda(-1980512306, new GoalConstraintsOptions(2, this.$onConstraintsChange, this.$constraints), composer), composer, 54);
@@ -109,14 +110,14 @@ public final class ConstraintsContent implements Function3 {
                   composer.useNode();
                }
 
-               ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
-               ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+               UpdaterBridge.setValue(composer, ThemeDefaults.surface, measurePolicy);
+               UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localMap);
                Function2 keyHashSetter = ThemeDefaults.onSurface;
                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
                }
 
-               ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier);
+               UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, modifier);
                ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).getTitleMedium();
                ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();

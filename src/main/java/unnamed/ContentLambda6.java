@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.filled.AutoAwesomeKt;
 import androidx.compose.material.icons.Icons;
@@ -202,13 +203,13 @@ public final class ContentLambda6 implements Function3 {
                     // Updater.set. The composite key hash is pushed only on first insert or when
                     // the remembered value differs from the current one, so an unchanged hash
                     // costs no write.
-                    ComposeSetter.updateComposeState($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    ComposeSetter.updateComposeState($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    UpdaterBridge.setValue($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    UpdaterBridge.setValue($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         CommonUtils.bindPair(keyHash, $composer, keyHash, setKeyHash);
                     }
-                    ComposeSetter.updateComposeState($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    UpdaterBridge.setValue($composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Text colour is read from the theme carried in LocalContentColor. This
                     // changes with the current theme, so it is read during composition and not
                     // cached.
@@ -413,15 +414,15 @@ public final class ContentLambda6 implements Function3 {
                         $composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.updateComposeState($composer, setMeasurePolicy, rowPolicy);
+                    UpdaterBridge.setValue($composer, setMeasurePolicy, rowPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.updateComposeState($composer, setLocals, rowLocals);
+                    UpdaterBridge.setValue($composer, setLocals, rowLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rowKeyHash)) {
                         CommonUtils.bindPair(rowKeyHash, $composer, rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.updateComposeState($composer, setModifier, rowMaterialized);
+                    UpdaterBridge.setValue($composer, setModifier, rowMaterialized);
                     Modifier badgeSize = SizeBridge.size(emptyModifier, 40);
                     CompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     // The badge fill is the theme background colour at 12% alpha. The icon inside
@@ -442,12 +443,12 @@ public final class ContentLambda6 implements Function3 {
                     else {
                         $composer.useNode();
                     }
-                    ComposeSetter.updateComposeState($composer, setMeasurePolicy, badgePolicy);
-                    ComposeSetter.updateComposeState($composer, setLocals, badgeLocals);
+                    UpdaterBridge.setValue($composer, setMeasurePolicy, badgePolicy);
+                    UpdaterBridge.setValue($composer, setLocals, badgeLocals);
                     if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), badgeKeyHash)) {
                         CommonUtils.bindPair(badgeKeyHash, $composer, badgeKeyHash, setKeyHash);
                     }
-                    ComposeSetter.updateComposeState($composer, setModifier, badgeMaterialized);
+                    UpdaterBridge.setValue($composer, setModifier, badgeMaterialized);
                     // Built once and cached
                     ImageVector schoolIcon = SchoolKt.getSchool(Icons.Filled.INSTANCE);
                     long badgeTint = ColorSchemeBridge.getBackground((ColorScheme) $composer.consume(colorsLocal));
@@ -480,12 +481,12 @@ public final class ContentLambda6 implements Function3 {
                     else {
                         $composer.useNode();
                     }
-                    ComposeSetter.updateComposeState($composer, setMeasurePolicy, columnPolicy);
-                    ComposeSetter.updateComposeState($composer, setLocals, columnLocals);
+                    UpdaterBridge.setValue($composer, setMeasurePolicy, columnPolicy);
+                    UpdaterBridge.setValue($composer, setLocals, columnLocals);
                     if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                         CommonUtils.bindPair(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                     }
-                    ComposeSetter.updateComposeState($composer, setModifier, columnMaterialized);
+                    UpdaterBridge.setValue($composer, setModifier, columnMaterialized);
                     long titleSize = TextUnitKt.getSp(15);
                     FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     // Title at 15 sp and semi-bold, coloured with the theme's secondaryTextColor.

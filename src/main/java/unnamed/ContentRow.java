@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -109,15 +110,15 @@ public final class ContentRow implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, n);
-                ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+                UpdaterBridge.setValue(composer, ThemeDefaults.surface, n);
+                UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localMap);
                 Function2 updatable2 = ThemeDefaults.onSurface;
                 // The key hash is written only on insert or when it differs from the stored value,
                 // which avoids a redundant node update on every recomposition.
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(changeFlags))) {
                     CommonUtils.bindPair(changeFlags, composer, changeFlags, updatable2);
                 }
-                ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolveModifier);
+                UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, resolveModifier);
                 Modifier f = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // The row fills the width and holds the single-line title and the drag handle.
                 MeasurePolicy d = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterVertically(), composer, 54);
@@ -130,12 +131,12 @@ public final class ContentRow implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, d);
-                ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap2);
+                UpdaterBridge.setValue(composer, ThemeDefaults.surface, d);
+                UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localMap2);
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(changeFlags2))) {
                     CommonUtils.bindPair(changeFlags2, composer, changeFlags2, updatable2);
                 }
-                ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolveModifier2);
+                UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, resolveModifier2);
                 long color2 = ColorBridge.White;
                 TextBridge.Text(title2, null, color2, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, this.titleStyle, composer, 384, 3072, 57338);
                 // The wrapper around header is remembered in a slot. It is rebuilt only when
@@ -176,12 +177,12 @@ public final class ContentRow implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, boxMeasurePolicy);
-                ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap3);
+                UpdaterBridge.setValue(composer, ThemeDefaults.surface, boxMeasurePolicy);
+                UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localMap3);
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(changeFlags3))) {
                     CommonUtils.bindPair(changeFlags3, composer, changeFlags3, updatable2);
                 }
-                ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolveModifier3);
+                UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, resolveModifier3);
                 boolean z5 = !z3;
                 // In the full-width box, the primary button is 92 wide and centered, and the
                 // secondary is 88 wide and pinned to center-end.
@@ -228,13 +229,13 @@ public final class ContentRow implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, n2);
-                ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap4);
+                UpdaterBridge.setValue(composer, ThemeDefaults.surface, n2);
+                UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localMap4);
                 Function2 updatable4 = ThemeDefaults.onSurface;
                 if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(changeFlags4))) {
                     CommonUtils.bindPair(changeFlags4, composer, changeFlags4, updatable4);
                 }
-                ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolveModifier4);
+                UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, resolveModifier4);
                 float spacing2 = this.spacing;
                 // Title, choices and both buttons all get the same width, this.spacing, so they
                 // line up in the centered column.

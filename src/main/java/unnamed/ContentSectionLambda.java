@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.material3.Typography;
 import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 import com.jalnotra.automator.clicker.core.interop.TextFieldBridge;
@@ -139,15 +140,15 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Function2 composeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insertion or when the remembered key
                     // differs from the current hash. An unchanged key is not written again.
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, composeSetter);
                     }
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     TextBridge.Text(str, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
                     // This group is opened whether or not the badge shows, so the slot structure
                     // stays the same for both values of enabled.
@@ -207,13 +208,13 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                    ComposeSetter.updateComposeState(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
+                    UpdaterBridge.setValue(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    UpdaterBridge.setValue(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
                     Function2 composeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), keyHash2)) {
                         CommonUtils.bindPair(keyHash2, composer3, keyHash2, composeSetter2);
                     }
-                    ComposeSetter.updateComposeState(composer3, ComposeUiNode.Companion.getSetModifier(), modifier2);
+                    UpdaterBridge.setValue(composer3, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     // content is a drawable resource name. A null name skips the lookup and shows
                     // the icon chosen from extra instead.
                     if (str2 != null) {
@@ -328,15 +329,15 @@ public final class ContentSectionLambda implements TwoArgFunction {
                         composer7.useNode();
                     }
                     Function2 composeSetter3 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.updateComposeState(composer7, composeSetter3, rowPolicy3);
+                    UpdaterBridge.setValue(composer7, composeSetter3, rowPolicy3);
                     Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.updateComposeState(composer7, localMapSetter, localMap3);
+                    UpdaterBridge.setValue(composer7, localMapSetter, localMap3);
                     Function2 composeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), keyHash3)) {
                         CommonUtils.bindPair(keyHash3, composer7, keyHash3, composeSetter4);
                     }
                     Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.updateComposeState(composer7, modifierSetter, modifier3);
+                    UpdaterBridge.setValue(composer7, modifierSetter, modifier3);
                     RoundedCornerShape circleShape = RoundedCornerShapeKt.getCircleShape();
                     long panelColor;
                     // The leading circle uses the accent color when enabled and the muted accent
@@ -364,12 +365,12 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     } else {
                         composer7.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer7, composeSetter3, columnPolicy);
-                    ComposeSetter.updateComposeState(composer7, localMapSetter, localMap4);
+                    UpdaterBridge.setValue(composer7, composeSetter3, columnPolicy);
+                    UpdaterBridge.setValue(composer7, localMapSetter, localMap4);
                     if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), keyHash4)) {
                         CommonUtils.bindPair(keyHash4, composer7, keyHash4, composeSetter4);
                     }
-                    ComposeSetter.updateComposeState(composer7, modifierSetter, modifier4);
+                    UpdaterBridge.setValue(composer7, modifierSetter, modifier4);
                     // The inner title row nests inside the column and reuses the setters fetched
                     // for the outer row.
                     MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment42, composer7, 48);
@@ -382,12 +383,12 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     } else {
                         composer7.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer7, composeSetter3, rowPolicy4);
-                    ComposeSetter.updateComposeState(composer7, localMapSetter, localMap5);
+                    UpdaterBridge.setValue(composer7, composeSetter3, rowPolicy4);
+                    UpdaterBridge.setValue(composer7, localMapSetter, localMap5);
                     if (composer7.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.rememberedValue(), keyHash5)) {
                         CommonUtils.bindPair(keyHash5, composer7, keyHash5, composeSetter4);
                     }
-                    ComposeSetter.updateComposeState(composer7, modifierSetter, modifier5);
+                    UpdaterBridge.setValue(composer7, modifierSetter, modifier5);
                     String str4 = learningPlan.title;
                     List<PlanSection> list = learningPlan.phases;
                     TextStyle textStyle2 = ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getTitleMedium();
@@ -465,13 +466,13 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     } else {
                         composer8.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
-                    ComposeSetter.updateComposeState(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap6);
+                    UpdaterBridge.setValue(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy2);
+                    UpdaterBridge.setValue(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap6);
                     Function2 composeSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer8.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), keyHash6)) {
                         CommonUtils.bindPair(keyHash6, composer8, keyHash6, composeSetter6);
                     }
-                    ComposeSetter.updateComposeState(composer8, ComposeUiNode.Companion.getSetModifier(), modifier6);
+                    UpdaterBridge.setValue(composer8, ComposeUiNode.Companion.getSetModifier(), modifier6);
                     TextBridge.Text(StringResourcesBridge.stringResource(R.string.subagent_goal_prompt, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                     String str6 = (String) mutableState2.getValue();
                     // The trailing content and its visibility flag use the same test: the text is
@@ -520,13 +521,13 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     } else {
                         composer9.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer9, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy5);
-                    ComposeSetter.updateComposeState(composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap7);
+                    UpdaterBridge.setValue(composer9, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy5);
+                    UpdaterBridge.setValue(composer9, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap7);
                     Function2 composeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer9.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer9.rememberedValue(), keyHash7)) {
                         CommonUtils.bindPair(keyHash7, composer9, keyHash7, composeSetter7);
                     }
-                    ComposeSetter.updateComposeState(composer9, ComposeUiNode.Companion.getSetModifier(), modifier7);
+                    UpdaterBridge.setValue(composer9, ComposeUiNode.Companion.getSetModifier(), modifier7);
                     TextBridge.Text("高级设置", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer9.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer9, 196614, 0, 65502);
                     // The subtitle is the content string with a dot separator in front.
                     String subtitle = StringFormat.concat("· ", str7);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
@@ -79,13 +80,13 @@ public final class ContentSlot3 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.surface, measurePolicy);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localMap);
                     Function2 setBlock = ThemeDefaults.onSurface;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKey))) {
                         CommonUtils.bindPair(compoundKey, composer, compoundKey, setBlock);
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materialized);
                     composer.startReplaceGroup(166455381);
                     // The click action is rebuilt only when context, activity or viewModel
                     // changes. selectedPackage is not part of that key, so a kept action holds the

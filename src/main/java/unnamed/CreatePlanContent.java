@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.TextFieldBridge;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
@@ -209,7 +210,7 @@ public final class CreatePlanContent implements TwoArgFunction {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
             CommonUtils.bindPair(rootHash, composer, rootHash, rootSetter);
         }
-        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), rootMaterialized);
+        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), rootMaterialized);
         Modifier headerBase = SizeKt.fillMaxWidth(modifier);
         float horizontalPadding = 20;
         float verticalPadding = 12;
@@ -230,7 +231,7 @@ public final class CreatePlanContent implements TwoArgFunction {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             CommonUtils.bindPair(headerHash, composer, headerHash, headerSetter);
         }
-        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), headerMaterialized);
+        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), headerMaterialized);
         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
         TextBridge.Text("\u521b\u5efa\u8ba1\u5212", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((Typography) composer.consume(typographyKey)).getTitleMedium(), composer, 6, 0, 65534);
@@ -250,7 +251,7 @@ public final class CreatePlanContent implements TwoArgFunction {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsHash)) {
             CommonUtils.bindPair(actionsHash, composer, actionsHash, actionsSetter);
         }
-        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), actionsMaterialized);
+        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), actionsMaterialized);
         // Replace-group keys must be unique within their parent and balanced with endReplaceGroup.
         // The expand button below appears only while the form is collapsed.
         composer.startReplaceGroup(-241608223);
@@ -306,7 +307,7 @@ public final class CreatePlanContent implements TwoArgFunction {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
             CommonUtils.bindPair(bodyHash, composer, bodyHash, bodySetter);
         }
-        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), bodyMaterialized);
+        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), bodyMaterialized);
         boolean showForm = (Boolean) expanded.getValue();
         boolean canSubmit;
         if (!showForm) {
@@ -370,7 +371,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                             || !Intrinsics.areEqual(composer.rememberedValue(), sceneHeaderHash)) {
                         CommonUtils.bindPair(sceneHeaderHash, composer, sceneHeaderHash, sceneHeaderSetter);
                     }
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), sceneHeaderMaterialized);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), sceneHeaderMaterialized);
                     String sceneLabel = CommonUtils.concat3(scene.getIcon(), " ", scene.getName());
                     ProvidableCompositionLocal sceneTypographyKey = TypographyKt.getLocalTypography();
                     TextStyle sceneStyle = ((Typography) composer.consume(sceneTypographyKey)).getTitleSmall();
@@ -458,7 +459,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), examplesRowHash)) {
                 CommonUtils.bindPair(examplesRowHash, composer, examplesRowHash, examplesRowSetter);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), examplesRowMaterialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), examplesRowMaterialized);
             TextStyle headerStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
             TextBridge.Text("\u70ed\u95e8\u793a\u4f8b",
                     PaddingBridge.padding$default(modifier, 0.0F, 0.0F, verticalPadding, 0.0F, 11), 0L, 0L, null, 0L,
@@ -482,7 +483,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
                 CommonUtils.bindPair(chipsHash, composer, chipsHash, chipsSetter);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), chipsMaterialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), chipsMaterialized);
             // Flatten every scene's examples into (scene, example) pairs
             Iterable scenes = PlanCatalog.scenes();
             // Pairs keep each example tied to its own scene, so selecting a chip can set both the
@@ -631,7 +632,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), stepperRowHash)) {
                 CommonUtils.bindPair(stepperRowHash, composer, stepperRowHash, stepperRowSetter);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), stepperRowMaterialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), stepperRowMaterialized);
             composer.startReplaceGroup(-241210462);
             boolean daysChanged = composer.changed(daysInput);
             Object daysSlot = composer.rememberedValue();
@@ -684,7 +685,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), aiRowHash)) {
                     CommonUtils.bindPair(aiRowHash, composer, aiRowHash, aiRowSetter);
                 }
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), aiRowMaterialized);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), aiRowMaterialized);
                 TextStyle aiHeaderStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                 TextBridge.Text("AI \u52a9\u624b",
                         PaddingBridge.padding$default(modifier, 0.0F, 0.0F, verticalPadding, 0.0F, 11), 0L, 0L, null,
@@ -707,7 +708,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), aiChipsHash)) {
                     CommonUtils.bindPair(aiChipsHash, composer, aiChipsHash, aiChipsSetter);
                 }
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), aiChipsMaterialized);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), aiChipsMaterialized);
                 composer.startReplaceGroup(-625916985);
                 for (AiAppInfo aiAppInfo : (List<AiAppInfo>) aiApps) {
                     // Apps are matched by key rather than by instance, so a selection held as a
@@ -760,7 +761,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), reminderColumnHash)) {
                 CommonUtils.bindPair(reminderColumnHash, composer, reminderColumnHash, reminderColumnSetter);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), reminderColumnMaterialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), reminderColumnMaterialized);
             Modifier reminderRowModifier = SizeKt.fillMaxWidth(modifier);
             MeasurePolicy reminderRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                     centerVertically, composer, 54);
@@ -779,7 +780,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), reminderRowHash)) {
                 CommonUtils.bindPair(reminderRowHash, composer, reminderRowHash, reminderRowSetter);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), reminderRowMaterialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), reminderRowMaterialized);
             Modifier reminderTextWeight = RowScopeBridge.weight(rowScope, modifier, 1.0F);
             float sectionGap = 16;
             Modifier reminderTextModifier = PaddingBridge.padding$default(reminderTextWeight, 0.0F, 0.0F,
@@ -800,7 +801,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), reminderTextHash)) {
                 CommonUtils.bindPair(reminderTextHash, composer, reminderTextHash, reminderTextSetter);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), reminderTextMaterialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), reminderTextMaterialized);
             TextBridge.Text("\u6bcf\u65e5\u63d0\u9192", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 6, 0, 131070);
             ProvidableCompositionLocal textKey = TypographyKt.getLocalTypography();
@@ -859,7 +860,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), enhanceRowHash)) {
                 CommonUtils.bindPair(enhanceRowHash, composer, enhanceRowHash, enhanceRowSetter);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), enhanceRowMaterialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), enhanceRowMaterialized);
             Modifier enhanceTextModifier = PaddingBridge.padding$default(
                     RowScopeBridge.weight(rowScope, modifier, 1.0F), 0.0F, 0.0F, sectionGap, 0.0F, 11);
             MeasurePolicy enhanceTextPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -878,7 +879,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), enhanceTextHash)) {
                 CommonUtils.bindPair(enhanceTextHash, composer, enhanceTextHash, enhanceTextSetter);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), enhanceTextMaterialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), enhanceTextMaterialized);
             TextStyle enhanceTitleStyle = ((Typography) composer.consume(textKey)).getLabelMedium();
             // canSubmit starts false in the expanded branch and becomes true only after the footer
             // checks pass.
@@ -981,7 +982,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
                 CommonUtils.bindPair(footerHash, composer, footerHash, footerSetter);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), footerMaterialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), footerMaterialized);
             MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically,
                     composer, 54);
             int footerRowHash = ComposeHashes.currentKeyHash(composer);
@@ -998,7 +999,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerRowHash)) {
                 CommonUtils.bindPair(footerRowHash, composer, footerRowHash, footerRowSetter);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), footerRowMaterialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), footerRowMaterialized);
             composer.startReplaceGroup(-240973555);
             boolean generateChanged = composer.changedInstance(aiApps) | composer.changedInstance(context)
                     | composer.changed(goalText) | composer.changed(titleText) | composer.changed(daysInput)

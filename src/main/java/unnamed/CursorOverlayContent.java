@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
@@ -73,14 +74,14 @@ public final class CursorOverlayContent extends Lambda implements Function2 {
          } else {
             composer.useNode();
          }
-         ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
-         ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+         UpdaterBridge.setValue(composer, ThemeDefaults.surface, measurePolicy);
+         UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localMap);
          SetterFunction setKeyHash = ThemeDefaults.onSurface;
          // The key hash is rebound only on insert or when it differs from the remembered value.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
          }
-         ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier);
+         UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, modifier);
          boolean showHandles = true;
          // Closes the node opened by startNode.
          composer.endNode();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.Alignment.Horizontal;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -95,15 +96,15 @@ public final class DailyRunCardContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment);
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only on insertion or when the remembered value
                     // differs from hashValue.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashValue))) {
                         CommonUtils.bindPair(hashValue, composer, hashValue, keyHashSetter);
                     }
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), wrapModifier);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), wrapModifier);
                     androidx.compose.ui.graphics.vector.ImageVector scheduleIcon = androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
                     long contentColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey));

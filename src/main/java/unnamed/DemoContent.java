@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -96,9 +97,9 @@ public abstract class DemoContent {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
+            UpdaterBridge.setValue(composer, setLocals, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The column, row and text column each run the same four setters in the same order,
             // and the key hash is written only under this condition. Keep that order when adding
@@ -107,7 +108,7 @@ public abstract class DemoContent {
                 CommonUtils.bindPair(columnKey, composer, columnKey, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, columnMaterialized);
             Modifier modifierF = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             float padding = 8;
             Modifier modifierM = PaddingBridge.padding(modifierF, padding, padding);
@@ -122,12 +123,12 @@ public abstract class DemoContent {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
-            ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
+            UpdaterBridge.setValue(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                 CommonUtils.bindPair(rowKey, composer, rowKey, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
             // dirty & 14 hands the onLeadingClick bits on at their own positions.
             IconButtonBridge.IconButton(onLeadingClick, null, false, null, null, ComposableLambdas2.a, composer, (dirty & 14) | 196608, 30);
             // With the literal 1.0f this never throws; the guard rejects weights of zero or less.
@@ -147,12 +148,12 @@ public abstract class DemoContent {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, textColumnPolicy);
-            ComposeSetter.updateComposeState(composer, setLocals, textColumnLocals);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, textColumnPolicy);
+            UpdaterBridge.setValue(composer, setLocals, textColumnLocals);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(textColumnKey))) {
                 CommonUtils.bindPair(textColumnKey, composer, textColumnKey, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, textColumnMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, textColumnMaterialized);
             long titleSize = TextUnitKt.getSp(18);
             FontWeight fontWeight = FontWeight.Companion.getExtraBold();
             ProvidableCompositionLocal colorsKey = ColorSchemeKt.getLocalColorScheme();

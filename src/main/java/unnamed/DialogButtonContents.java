@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -432,9 +433,9 @@ public final class DialogButtonContents implements Function3 {
                         composer24.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    ComposeSetter.updateComposeState(composer24, setMeasurePolicy, outerPolicy);
+                    UpdaterBridge.setValue(composer24, setMeasurePolicy, outerPolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    ComposeSetter.updateComposeState(composer24, setLocalMap, outerLocals);
+                    UpdaterBridge.setValue(composer24, setLocalMap, outerLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on first insertion. After that it is written only
                     // when the remembered value differs, so an unchanged key causes no node update
@@ -443,7 +444,7 @@ public final class DialogButtonContents implements Function3 {
                         CommonUtils.bindPair(outerKeyHash, composer24, outerKeyHash, setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    ComposeSetter.updateComposeState(composer24, setModifier, outerMaterialized);
+                    UpdaterBridge.setValue(composer24, setModifier, outerMaterialized);
                     // The first two boxes are 4 and 160 high and span the full width above the
                     // padded column.
                     BoxKt.Box(AutomatorUiHelpers.applyDefaultModifier(SizeBridge.height(SizeKt.fillMaxWidth(companion4, 1.0F), 4)), composer24, 0);
@@ -465,12 +466,12 @@ public final class DialogButtonContents implements Function3 {
                     } else {
                         composer24.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer24, setMeasurePolicy, innerPolicy);
-                    ComposeSetter.updateComposeState(composer24, setLocalMap, innerLocals);
+                    UpdaterBridge.setValue(composer24, setMeasurePolicy, innerPolicy);
+                    UpdaterBridge.setValue(composer24, setLocalMap, innerLocals);
                     if (composer24.getInserting() || !Intrinsics.areEqual(composer24.rememberedValue(), innerKeyHash)) {
                         CommonUtils.bindPair(innerKeyHash, composer24, innerKeyHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.updateComposeState(composer24, setModifier, innerMaterialized);
+                    UpdaterBridge.setValue(composer24, setModifier, innerMaterialized);
                     // Header row
                     Modifier headerModifier = SizeKt.fillMaxWidth(companion4, 1.0F);
                     Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
@@ -487,12 +488,12 @@ public final class DialogButtonContents implements Function3 {
                     } else {
                         composer24.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer24, setMeasurePolicy, headerPolicy);
-                    ComposeSetter.updateComposeState(composer24, setLocalMap, headerLocals);
+                    UpdaterBridge.setValue(composer24, setMeasurePolicy, headerPolicy);
+                    UpdaterBridge.setValue(composer24, setLocalMap, headerLocals);
                     if (composer24.getInserting() || !Intrinsics.areEqual(composer24.rememberedValue(), headerKeyHash)) {
                         CommonUtils.bindPair(headerKeyHash, composer24, headerKeyHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.updateComposeState(composer24, setModifier, headerMaterialized);
+                    UpdaterBridge.setValue(composer24, setModifier, headerMaterialized);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     // Weight 1 with fill true lets the title line take whatever width the 16
                     // spacer and the 48-wide badge leave.
@@ -523,12 +524,12 @@ public final class DialogButtonContents implements Function3 {
                     } else {
                         composer24.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer24, setMeasurePolicy, footerPolicy);
-                    ComposeSetter.updateComposeState(composer24, setLocalMap, footerLocals);
+                    UpdaterBridge.setValue(composer24, setMeasurePolicy, footerPolicy);
+                    UpdaterBridge.setValue(composer24, setLocalMap, footerLocals);
                     if (composer24.getInserting() || !Intrinsics.areEqual(composer24.rememberedValue(), footerKeyHash)) {
                         CommonUtils.bindPair(footerKeyHash, composer24, footerKeyHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.updateComposeState(composer24, setModifier, footerMaterialized);
+                    UpdaterBridge.setValue(composer24, setModifier, footerMaterialized);
                     Modifier footerStartModifier = rowScope.weight(companion4, 1.0F, true);
                     MeasurePolicy footerStartPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer24, 48);
                     int footerStartKeyHash = composer24.getCompoundKeyHash();
@@ -540,12 +541,12 @@ public final class DialogButtonContents implements Function3 {
                     } else {
                         composer24.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer24, setMeasurePolicy, footerStartPolicy);
-                    ComposeSetter.updateComposeState(composer24, setLocalMap, footerStartLocals);
+                    UpdaterBridge.setValue(composer24, setMeasurePolicy, footerStartPolicy);
+                    UpdaterBridge.setValue(composer24, setLocalMap, footerStartLocals);
                     if (composer24.getInserting() || !Intrinsics.areEqual(composer24.rememberedValue(), footerStartKeyHash)) {
                         CommonUtils.bindPair(footerStartKeyHash, composer24, footerStartKeyHash, setCompositeKeyHash);
                     }
-                    ComposeSetter.updateComposeState(composer24, setModifier, footerStartMaterialized);
+                    UpdaterBridge.setValue(composer24, setModifier, footerStartMaterialized);
                     BoxKt.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(SizeBridge.size(companion4, lineHeight), circle)), composer24, 0);
                     SpacerBridge.Spacer(composer24, SizeBridge.width(companion4, 6));
                     BoxKt.Box(AutomatorUiHelpers.applyDefaultModifier(ClipKt.clip(SizeBridge.height(SizeBridge.width(companion4, 80), padding), ((Shapes) composer24.consume(shapesLocal)).getSmall())), composer24, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
@@ -103,9 +104,9 @@ public final class EnergyCard implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.updateComposeState(composer, setLocals, locals);
+            UpdaterBridge.setValue(composer, setLocals, locals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant set.
@@ -113,7 +114,7 @@ public final class EnergyCard implements Function3 {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
+            UpdaterBridge.setValue(composer, setModifier, columnModifier);
             Modifier headerFill = SizeKt.fillMaxWidth(modifier, 1.0f);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The header row pushes the energy block and the action button to opposite ends.
@@ -127,12 +128,12 @@ public final class EnergyCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
-            ComposeSetter.updateComposeState(composer, setLocals, locals2);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, headerPolicy);
+            UpdaterBridge.setValue(composer, setLocals, locals2);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash2)) {
                 CommonUtils.bindPair(keyHash2, composer, keyHash2, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, headerModifier);
+            UpdaterBridge.setValue(composer, setModifier, headerModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The energy block takes the leftover width (weight 1, fill false), so the action
             // button keeps its own size.
@@ -167,12 +168,12 @@ public final class EnergyCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, energyPolicy);
-            ComposeSetter.updateComposeState(composer, setLocals, locals3);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, energyPolicy);
+            UpdaterBridge.setValue(composer, setLocals, locals3);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash3)) {
                 CommonUtils.bindPair(keyHash3, composer, keyHash3, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, energyRowModifier);
+            UpdaterBridge.setValue(composer, setModifier, energyRowModifier);
             ColorScheme scheme = this.colors;
             // The icon tile background is the accent colour at 0.7 alpha.
             long iconTint = ColorBridge.copy(0.7f, ColorSchemeBridge.getPrimary(scheme));
@@ -189,12 +190,12 @@ public final class EnergyCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, labelPolicy);
-            ComposeSetter.updateComposeState(composer, setLocals, locals4);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, labelPolicy);
+            UpdaterBridge.setValue(composer, setLocals, locals4);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash4)) {
                 CommonUtils.bindPair(keyHash4, composer, keyHash4, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, labelColumnModifier);
+            UpdaterBridge.setValue(composer, setModifier, labelColumnModifier);
             MeasurePolicy valuePolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.Companion.getBottom(), composer, 48);
             int keyHash5 = composer.getCompoundKeyHash();
             CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
@@ -205,12 +206,12 @@ public final class EnergyCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, valuePolicy);
-            ComposeSetter.updateComposeState(composer, setLocals, locals5);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, valuePolicy);
+            UpdaterBridge.setValue(composer, setLocals, locals5);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash5)) {
                 CommonUtils.bindPair(keyHash5, composer, keyHash5, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, valueRowModifier);
+            UpdaterBridge.setValue(composer, setModifier, valueRowModifier);
             // The energy is shown as a plain integer, e.g. 120 becomes "120".
             String energyText = String.valueOf(this.energy);
             long valueSize = TextUnitKt.getSp(22);
@@ -248,12 +249,12 @@ public final class EnergyCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, notePolicy);
-            ComposeSetter.updateComposeState(composer, setLocals, locals6);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, notePolicy);
+            UpdaterBridge.setValue(composer, setLocals, locals6);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash6)) {
                 CommonUtils.bindPair(keyHash6, composer, keyHash6, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, noteRowModifier);
+            UpdaterBridge.setValue(composer, setModifier, noteRowModifier);
             TextBridge.Text("✨", null, 0L, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             long noteSize = CommonUtils.paddingToLong(modifier, smallGap, composer, 12);
             TextBridge.Text("会员解锁额度与能力：学习增强 · 拟人化 · 目标教练 · 5 席助理",
@@ -271,12 +272,12 @@ public final class EnergyCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, buttonPolicy);
-            ComposeSetter.updateComposeState(composer, setLocals, locals7);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, buttonPolicy);
+            UpdaterBridge.setValue(composer, setLocals, locals7);
             if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash7)) {
                 CommonUtils.bindPair(keyHash7, composer, keyHash7, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, buttonRowModifier);
+            UpdaterBridge.setValue(composer, setModifier, buttonRowModifier);
             // A radius of 999 is far more than half the 36 button height, so both ends come out
             // fully round.
             float pillRadius = 999;

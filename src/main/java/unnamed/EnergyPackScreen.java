@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
@@ -105,15 +106,15 @@ public final class EnergyPackScreen implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
-        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsM);
+        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyA);
+        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsM);
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when the node is new or the remembered hash differs, so an
         // unchanged hash costs no update.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
         }
-        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierH2);
+        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), modifierH2);
         Modifier.Companion modifierCompanion = Modifier.Companion;
         SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 4));
         // The replace group keeps the slot table aligned whether or not the banner is emitted.
@@ -157,13 +158,13 @@ public final class EnergyPackScreen implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyB);
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsM2);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicyB);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsM2);
                 Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, keyHashSetter2);
                 }
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierH3);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), modifierH3);
                 composer.startReplaceGroup(252684767);
                 Iterator it = list2.iterator();
                 while (it.hasNext()) {
@@ -212,13 +213,13 @@ public final class EnergyPackScreen implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicyE);
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsM3);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxMeasurePolicyE);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalsM3);
             Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, keyHashSetter3);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierH4);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), modifierH4);
             ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(modifierCompanion, 28), selectedColor, 3, 0L, 0, composer, 438, 24);
             composer.endNode();
             composer.endReplaceGroup();

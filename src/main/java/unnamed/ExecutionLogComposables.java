@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -97,15 +98,15 @@ public abstract class ExecutionLogComposables {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a node update on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String labelText = kotlin.jvm.internal.Intrinsics.stringPlus("\u26a1 ", billing.getLabel());
             long labelSize = TextUnitKt.getSp(12);
             ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
@@ -165,13 +166,13 @@ public abstract class ExecutionLogComposables {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             TextBridge.Text("\ud83d\uddc2\ufe0f", null, 0L, TextUnitKt.getSp(40), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, composer, 3078, 0, 131062);
             long titleSize = TextUnitKt.getSp(16);
@@ -425,15 +426,15 @@ public abstract class ExecutionLogComposables {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
+            UpdaterBridge.setValue(composer, setLocalMap, columnLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, columnMaterialized);
             Modifier fieldModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             RoundedCornerShape fieldShape = RoundedCornerShapeBridge.RoundedCornerShape(12);
             // Only the keyword and callback bits (0xe and 0x70) are forwarded to the field; the
@@ -455,12 +456,12 @@ public abstract class ExecutionLogComposables {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, statusRowPolicy);
-            ComposeSetter.updateComposeState(composer, setLocalMap, statusLocalMap);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, statusRowPolicy);
+            UpdaterBridge.setValue(composer, setLocalMap, statusLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                 CommonUtils.bindPair(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, statusMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, statusMaterialized);
             composer.startReplaceGroup(99836510);
             // One chip per status entry, in declaration order. Selection is by identity against
             // statusFilter, so at most one chip is selected.
@@ -517,13 +518,13 @@ public abstract class ExecutionLogComposables {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), triggerRowPolicy);
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), triggerLocalMap);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), triggerRowPolicy);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), triggerLocalMap);
             Function2 setTriggerKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), triggerKeyHash)) {
                 CommonUtils.bindPair(triggerKeyHash, composer, triggerKeyHash, setTriggerKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), triggerMaterialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), triggerMaterialized);
             // The "all" chip is selected exactly when no trigger filter is set (null).
             boolean allSelected = triggerFilter == null;
             composer.startReplaceGroup(99856043);
@@ -668,13 +669,13 @@ public abstract class ExecutionLogComposables {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             IconBridge.Icon(success ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.ErrorKt.getError(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                     SizeBridge.size(modifierCompanion, 14), contentColor, composer, 432, 0);
             SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion, gap));

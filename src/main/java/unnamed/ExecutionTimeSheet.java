@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.Typography;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge;
@@ -131,9 +132,9 @@ public final class ExecutionTimeSheet implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
             Function2 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.updateComposeState(composer, setCompositionContext, localMap);
+            UpdaterBridge.setValue(composer, setCompositionContext, localMap);
             Function2 setVersion = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insertion or when it differs, so unchanged
             // recompositions skip the setter.
@@ -141,7 +142,7 @@ public final class ExecutionTimeSheet implements Function3 {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setVersion);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.updateComposeState(composer, setModifier, materialized);
+            UpdaterBridge.setValue(composer, setModifier, materialized);
             StateUtils.sheetHeader(this.label, this.actionContent, composer, 0);
             MutableState timeState = this.timeText;
             String timeValue = (String) timeState.getValue();
@@ -262,12 +263,12 @@ public final class ExecutionTimeSheet implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowMeasurePolicy);
-            ComposeSetter.updateComposeState(composer, setCompositionContext, localMap2);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, rowMeasurePolicy);
+            UpdaterBridge.setValue(composer, setCompositionContext, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setVersion);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, rowModifier2);
+            UpdaterBridge.setValue(composer, setModifier, rowModifier2);
             WeightModifierImpl weightInstance = WeightModifierImpl.INSTANCE;
             // Weight 1 with fill makes the inner row take all leftover width, leaving the confirm
             // button its natural size.
@@ -283,12 +284,12 @@ public final class ExecutionTimeSheet implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
-            ComposeSetter.updateComposeState(composer, setCompositionContext, localMap3);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
+            UpdaterBridge.setValue(composer, setCompositionContext, localMap3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 CommonUtils.bindPair(innerKeyHash, composer, innerKeyHash, setVersion);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, rowContent);
+            UpdaterBridge.setValue(composer, setModifier, rowContent);
             composer.startReplaceGroup(-1179465938);
             Context context = this.context;
             // changedInstance compares the Context by identity, so a new Context instance rebuilds
@@ -391,12 +392,12 @@ public final class ExecutionTimeSheet implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, setMeasurePolicy, optionsPolicy);
-                ComposeSetter.updateComposeState(composer, setCompositionContext, optionsLocalMap);
+                UpdaterBridge.setValue(composer, setMeasurePolicy, optionsPolicy);
+                UpdaterBridge.setValue(composer, setCompositionContext, optionsLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                     CommonUtils.bindPair(optionsKeyHash, composer, optionsKeyHash, setVersion);
                 }
-                ComposeSetter.updateComposeState(composer, setModifier, optionsModifier);
+                UpdaterBridge.setValue(composer, setModifier, optionsModifier);
                 Arrangement.HorizontalOrVertical optionSpacing = ArrangementBridge.spacedBy(smallSpacing);
                 Modifier optionsFill = SizeKt.fillMaxWidth(companion, 1.0F);
                 composer.startReplaceGroup(40048056);
@@ -424,12 +425,12 @@ public final class ExecutionTimeSheet implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, daysPolicy);
-                    ComposeSetter.updateComposeState(composer, setCompositionContext, daysLocalMap);
+                    UpdaterBridge.setValue(composer, setMeasurePolicy, daysPolicy);
+                    UpdaterBridge.setValue(composer, setCompositionContext, daysLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), daysKeyHash)) {
                         CommonUtils.bindPair(daysKeyHash, composer, daysKeyHash, setVersion);
                     }
-                    ComposeSetter.updateComposeState(composer, setModifier, daysMaterialized);
+                    UpdaterBridge.setValue(composer, setModifier, daysMaterialized);
                     // A chip's position in this list is the number stored in selectedDays: 0 for
                     // the first label through 6 for the last. The name list at line 390 must use
                     // the same order so the summary names match the chips.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -78,9 +79,9 @@ public final class ExpandableSectionContent implements Function2 {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowMeasurePolicy);
+                UpdaterBridge.setValue(composer, setMeasurePolicy, rowMeasurePolicy);
                 Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeSetter.updateComposeState(composer, setDensity, compositionContext);
+                UpdaterBridge.setValue(composer, setDensity, compositionContext);
                 Function2 composeSetterBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only on insert or when it differs from the
                 // stored key. This avoids a redundant write on every recomposition.
@@ -88,7 +89,7 @@ public final class ExpandableSectionContent implements Function2 {
                     CommonUtils.bindPair(i3, composer, i3, composeSetterBlock);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposeSetter.updateComposeState(composer, setModifier, modifierComposed);
+                UpdaterBridge.setValue(composer, setModifier, modifierComposed);
                 WeightModifierImpl weightModifierImpl = WeightModifierImpl.INSTANCE;
                 // Both columns get weight 1 with fill set, so each takes half of the row width
                 // left after the spacing.
@@ -104,12 +105,12 @@ public final class ExpandableSectionContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnMeasurePolicy);
-                ComposeSetter.updateComposeState(composer, setDensity, compositionContext2);
+                UpdaterBridge.setValue(composer, setMeasurePolicy, columnMeasurePolicy);
+                UpdaterBridge.setValue(composer, setDensity, compositionContext2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                     CommonUtils.bindPair(i4, composer, i4, composeSetterBlock);
                 }
-                ComposeSetter.updateComposeState(composer, setModifier, modifierComposed2);
+                UpdaterBridge.setValue(composer, setModifier, modifierComposed2);
                 // showDivider reaches HintText only in the wide layout. The compact branch always
                 // passes false.
                 SkillUiScreens.HintText(0, composer, this.showDivider);
@@ -130,12 +131,12 @@ public final class ExpandableSectionContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnMeasurePolicy2);
-                ComposeSetter.updateComposeState(composer, setDensity, compositionContext3);
+                UpdaterBridge.setValue(composer, setMeasurePolicy, columnMeasurePolicy2);
+                UpdaterBridge.setValue(composer, setDensity, compositionContext3);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                     CommonUtils.bindPair(i5, composer, i5, composeSetterBlock);
                 }
-                ComposeSetter.updateComposeState(composer, setModifier, modifierComposed3);
+                UpdaterBridge.setValue(composer, setModifier, modifierComposed3);
                 SkillUiScreens.IconButton(null, composer, 0);
                 SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, gap));
                 Modifier modifierF2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -163,13 +164,13 @@ public final class ExpandableSectionContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext4);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasurePolicy);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext4);
                 Function2 composeSetterBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                     CommonUtils.bindPair(i6, composer, i6, composeSetterBlock2);
                 }
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed4);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), modifierComposed4);
                 SkillUiScreens.HintText(6, composer, false);
                 SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, gap));
                 SkillUiScreens.FeatureList(0, composer, function0, z2);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -115,15 +116,15 @@ public abstract class FeatureShowcase {
                 $composer.useNode();
             }
             Function2 composeSetBlock = ThemeDefaults.surface;
-            ComposeSetter.updateComposeState($composer, composeSetBlock, rowMeasurePolicy);
+            UpdaterBridge.setValue($composer, composeSetBlock, rowMeasurePolicy);
             Function2 composeApplier = ThemeDefaults.spacing;
-            ComposeSetter.updateComposeState($composer, composeApplier, anchor);
+            UpdaterBridge.setValue($composer, composeApplier, anchor);
             Function2 composeSetBlock2 = ThemeDefaults.onSurface;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
                 CommonUtils.bindPair(hashKey, $composer, hashKey, composeSetBlock2);
             }
             Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
-            ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize);
+            UpdaterBridge.setValue($composer, composeSetBlock3, materialize);
             WeightModifierImpl weightModifierImpl = WeightModifierImpl.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
             // 0.48 and 0.52 add up to 1.0, so the image and the text share the whole row width.
@@ -138,12 +139,12 @@ public abstract class FeatureShowcase {
             } else {
                 $composer.useNode();
             }
-            ComposeSetter.updateComposeState($composer, composeSetBlock, measurePolicy2);
-            ComposeSetter.updateComposeState($composer, composeApplier, anchor2);
+            UpdaterBridge.setValue($composer, composeSetBlock, measurePolicy2);
+            UpdaterBridge.setValue($composer, composeApplier, anchor2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey2)) {
                 CommonUtils.bindPair(hashKey2, $composer, hashKey2, composeSetBlock2);
             }
-            ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize2);
+            UpdaterBridge.setValue($composer, composeSetBlock3, materialize2);
             // ($dirty >> 3) & 14 moves pageIndex's bits down to the callee's first slot, e.g. 32
             // >> 3 = 4. imageSize depends on the window, so its slot is left empty for the callee
             // to check.
@@ -162,12 +163,12 @@ public abstract class FeatureShowcase {
             } else {
                 $composer.useNode();
             }
-            ComposeSetter.updateComposeState($composer, composeSetBlock, columnPolicy);
-            ComposeSetter.updateComposeState($composer, composeApplier, anchor3);
+            UpdaterBridge.setValue($composer, composeSetBlock, columnPolicy);
+            UpdaterBridge.setValue($composer, composeApplier, anchor3);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey3)) {
                 CommonUtils.bindPair(hashKey3, $composer, hashKey3, composeSetBlock2);
             }
-            ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize3);
+            UpdaterBridge.setValue($composer, composeSetBlock3, materialize3);
             // The callee's second argument here is 5, and it only reaches TextOverflowConfig. 384
             // fills the alignment slot, so the callee keeps that slot instead of checking it.
             renderFeatureText(page, 5, alignStart, $composer, ($dirty & 14) | 384);
@@ -210,13 +211,13 @@ public abstract class FeatureShowcase {
             } else {
                 $composer.useNode();
             }
-            ComposeSetter.updateComposeState($composer, ThemeDefaults.surface, rowMeasurePolicy);
-            ComposeSetter.updateComposeState($composer, ThemeDefaults.spacing, anchor);
+            UpdaterBridge.setValue($composer, ThemeDefaults.surface, rowMeasurePolicy);
+            UpdaterBridge.setValue($composer, ThemeDefaults.spacing, anchor);
             Function2 composeSetBlock = ThemeDefaults.onSurface;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
                 CommonUtils.bindPair(hashKey, $composer, hashKey, composeSetBlock);
             }
-            ComposeSetter.updateComposeState($composer, ThemeDefaults.colorScheme, materialize);
+            UpdaterBridge.setValue($composer, ThemeDefaults.colorScheme, materialize);
             $composer.startReplaceGroup(1831827835);
             // pageCount must not exceed featureItems.size(), because the selected dot reads
             // featureItems.get(index). A currentPage outside 0..pageCount-1 leaves every dot
@@ -276,13 +277,13 @@ public abstract class FeatureShowcase {
             } else {
                 $composer.useNode();
             }
-            ComposeSetter.updateComposeState($composer, ThemeDefaults.surface, measurePolicy);
-            ComposeSetter.updateComposeState($composer, ThemeDefaults.spacing, anchor);
+            UpdaterBridge.setValue($composer, ThemeDefaults.surface, measurePolicy);
+            UpdaterBridge.setValue($composer, ThemeDefaults.spacing, anchor);
             Function2 composeSetBlock = ThemeDefaults.onSurface;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
                 CommonUtils.bindPair(hashKey, $composer, hashKey, composeSetBlock);
             }
-            ComposeSetter.updateComposeState($composer, ThemeDefaults.colorScheme, materialize);
+            UpdaterBridge.setValue($composer, ThemeDefaults.colorScheme, materialize);
             // 24576 sets both bits of the fifth slot, so the callee treats the constant 220 as
             // settled. pageIndex is shifted down as in renderFeature.
             renderShowcaseImage(pageIndex, page.primaryColor, page.secondaryColor, page.icon, 220, $composer, (($dirty >> 3) & 14) | 24576);
@@ -350,15 +351,15 @@ public abstract class FeatureShowcase {
                 $composer.useNode();
             }
             Function2 composeSetBlock = ThemeDefaults.surface;
-            ComposeSetter.updateComposeState($composer, composeSetBlock, measurePolicy2);
+            UpdaterBridge.setValue($composer, composeSetBlock, measurePolicy2);
             Function2 composeApplier = ThemeDefaults.spacing;
-            ComposeSetter.updateComposeState($composer, composeApplier, anchor);
+            UpdaterBridge.setValue($composer, composeApplier, anchor);
             Function2 composeSetBlock2 = ThemeDefaults.onSurface;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
                 CommonUtils.bindPair(hashKey, $composer, hashKey, composeSetBlock2);
             }
             Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
-            ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize);
+            UpdaterBridge.setValue($composer, composeSetBlock3, materialize);
             Modifier fillElement = SizeBridge.FillWholeMaxSize;
             // The draw callback is rebuilt only when the page, colors or progress state change
             $composer.startReplaceGroup(-49541657);
@@ -392,12 +393,12 @@ public abstract class FeatureShowcase {
             } else {
                 $composer.useNode();
             }
-            ComposeSetter.updateComposeState($composer, composeSetBlock, measurePolicy22);
-            ComposeSetter.updateComposeState($composer, composeApplier, anchor2);
+            UpdaterBridge.setValue($composer, composeSetBlock, measurePolicy22);
+            UpdaterBridge.setValue($composer, composeApplier, anchor2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey2)) {
                 CommonUtils.bindPair(hashKey2, $composer, hashKey2, composeSetBlock2);
             }
-            ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize2);
+            UpdaterBridge.setValue($composer, composeSetBlock3, materialize2);
             // ($dirty >> 9) & 14 moves the icon's bits (1024/2048) to the callee's first slot,
             // e.g. 2048 >> 9 = 4.
             IconBridge.Icon(icon, null, SizeBridge.size(emptyModifier, 0.18f * size), ColorBridge.White, $composer, ($dirty >> 9) & 14 | 3120, 0);
@@ -450,15 +451,15 @@ public abstract class FeatureShowcase {
                 $composer.useNode();
             }
             Function2 composeSetBlock = ThemeDefaults.surface;
-            ComposeSetter.updateComposeState($composer, composeSetBlock, columnPolicy);
+            UpdaterBridge.setValue($composer, composeSetBlock, columnPolicy);
             Function2 composeApplier = ThemeDefaults.spacing;
-            ComposeSetter.updateComposeState($composer, composeApplier, anchor);
+            UpdaterBridge.setValue($composer, composeApplier, anchor);
             Function2 composeSetBlock2 = ThemeDefaults.onSurface;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
                 CommonUtils.bindPair(hashKey, $composer, hashKey, composeSetBlock2);
             }
             Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
-            ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize);
+            UpdaterBridge.setValue($composer, composeSetBlock3, materialize);
             String title = page.title;
             long titleSize = TextUnitKt.getSp(28);
             long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(SkillParseResult.localColorScheme));
@@ -482,12 +483,12 @@ public abstract class FeatureShowcase {
             } else {
                 $composer.useNode();
             }
-            ComposeSetter.updateComposeState($composer, composeSetBlock, rowMeasurePolicy);
-            ComposeSetter.updateComposeState($composer, composeApplier, anchor2);
+            UpdaterBridge.setValue($composer, composeSetBlock, rowMeasurePolicy);
+            UpdaterBridge.setValue($composer, composeApplier, anchor2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey2)) {
                 CommonUtils.bindPair(hashKey2, $composer, hashKey2, composeSetBlock2);
             }
-            ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize2);
+            UpdaterBridge.setValue($composer, composeSetBlock3, materialize2);
             $composer.startReplaceGroup(-658498287);
             Iterator it = page.highlights.iterator();
             while (it.hasNext()) {
@@ -563,15 +564,15 @@ public abstract class FeatureShowcase {
                 $composer.useNode();
             }
             Function2 composeSetBlock = ThemeDefaults.surface;
-            ComposeSetter.updateComposeState($composer, composeSetBlock, measurePolicy);
+            UpdaterBridge.setValue($composer, composeSetBlock, measurePolicy);
             Function2 composeApplier = ThemeDefaults.spacing;
-            ComposeSetter.updateComposeState($composer, composeApplier, anchor);
+            UpdaterBridge.setValue($composer, composeApplier, anchor);
             Function2 composeSetBlock2 = ThemeDefaults.onSurface;
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey)) {
                 CommonUtils.bindPair(hashKey, $composer, hashKey, composeSetBlock2);
             }
             Function2 composeSetBlock3 = ThemeDefaults.colorScheme;
-            ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize);
+            UpdaterBridge.setValue($composer, composeSetBlock3, materialize);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier fullWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             Modifier topBarModifier = PaddingBridge.padding(fullWidth, 16, 8);
@@ -585,12 +586,12 @@ public abstract class FeatureShowcase {
             } else {
                 $composer.useNode();
             }
-            ComposeSetter.updateComposeState($composer, composeSetBlock, measurePolicy2);
-            ComposeSetter.updateComposeState($composer, composeApplier, anchor2);
+            UpdaterBridge.setValue($composer, composeSetBlock, measurePolicy2);
+            UpdaterBridge.setValue($composer, composeApplier, anchor2);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey2)) {
                 CommonUtils.bindPair(hashKey2, $composer, hashKey2, composeSetBlock2);
             }
-            ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize2);
+            UpdaterBridge.setValue($composer, composeSetBlock3, materialize2);
             ButtonBridge.TextButton(onSkip, BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.Companion.getCenterEnd()), false, null, null, null, null, DefaultStyles.defaultStyle, $composer, ($dirty >> 3) & 14 | 805306368, 508);
             $composer.endNode();
             if (!(1.0F > 0.0)) {
@@ -613,12 +614,12 @@ public abstract class FeatureShowcase {
             } else {
                 $composer.useNode();
             }
-            ComposeSetter.updateComposeState($composer, composeSetBlock, measurePolicy3);
-            ComposeSetter.updateComposeState($composer, composeApplier, anchor3);
+            UpdaterBridge.setValue($composer, composeSetBlock, measurePolicy3);
+            UpdaterBridge.setValue($composer, composeApplier, anchor3);
             if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), hashKey3)) {
                 CommonUtils.bindPair(hashKey3, $composer, hashKey3, composeSetBlock2);
             }
-            ComposeSetter.updateComposeState($composer, composeSetBlock3, materialize3);
+            UpdaterBridge.setValue($composer, composeSetBlock3, materialize3);
             // The dot count comes from featureItems and not from the pager, so both must report
             // the same number of pages.
             renderPageIndicator(featureItems.size(), pagerController.getCurrentPage(), $composer, 0);

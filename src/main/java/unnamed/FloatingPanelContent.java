@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function0;
 
 
@@ -46,14 +47,14 @@ public final class FloatingPanelContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+            UpdaterBridge.setValue(composer, ThemeDefaults.surface, measurePolicy);
+            UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localMap);
             final Function2 keySetter = ThemeDefaults.onSurface;
             // Rebinding happens when composer.getInserting() is set or x12.s returns false for i.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i)) {
                 CommonUtils.bindPair(i, composer, i, keySetter);
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier);
+            UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, modifier);
             long tint = PanelColors.iconTint;
             Modifier sizedModifier = SizeBridge.size(Modifier.Companion, this.spacing);
             // Tint comes from PanelColors.iconTint, and the modifier sizes the icon to spacing.

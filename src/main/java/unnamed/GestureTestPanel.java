@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.internal.Intrinsics;
@@ -191,9 +192,9 @@ public final class GestureTestPanel implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ThemeDefaults.surface;
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ThemeDefaults.spacing;
-            ComposeSetter.updateComposeState(composer, setLocals, locals);
+            UpdaterBridge.setValue(composer, setLocals, locals);
             Function2 setKeyHash = ThemeDefaults.onSurface;
             // The key hash is only rebound when inserting or when the stored value differs, which
             // avoids a redundant update on every recomposition.
@@ -201,7 +202,7 @@ public final class GestureTestPanel implements Function2 {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ThemeDefaults.colorScheme;
-            ComposeSetter.updateComposeState(composer, setModifier, materialized);
+            UpdaterBridge.setValue(composer, setModifier, materialized);
             // This group is started whether or not editing is on. Toggling editing therefore only
             // adds or removes the mode row inside a stable group and does not shift the slots that
             // follow.
@@ -226,12 +227,12 @@ public final class GestureTestPanel implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
-                ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
+                UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
+                UpdaterBridge.setValue(composer, setLocals, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
+                UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
                 ContentMode modeValue = (ContentMode) mode.getValue();
                 Modifier weighted = weightScope.applyWeight(modifier, 1.0F, true);
                 composer.startReplaceGroup(-824028579);
@@ -269,12 +270,12 @@ public final class GestureTestPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, actionRowPolicy);
-            ComposeSetter.updateComposeState(composer, setLocals, actionLocals);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, actionRowPolicy);
+            UpdaterBridge.setValue(composer, setLocals, actionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
                 CommonUtils.bindPair(actionKeyHash, composer, actionKeyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, actionMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, actionMaterialized);
             ContentMode currentMode = (ContentMode) mode.getValue();
             ContentMode target = ContentMode.TARGET;
             // TARGET and SWIPE modes get the "试一下" and "查看节点" buttons. TEMPLATE gets the range
@@ -367,12 +368,12 @@ public final class GestureTestPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, buttonRowPolicy);
-            ComposeSetter.updateComposeState(composer, setLocals, buttonLocals);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, buttonRowPolicy);
+            UpdaterBridge.setValue(composer, setLocals, buttonLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 CommonUtils.bindPair(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, buttonMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, buttonMaterialized);
             composer.startReplaceGroup(-823819523);
             // The test button is left out in TARGET and SWIPE modes, where the try button above is
             // shown instead. It is disabled and relabelled while testing is true.
@@ -439,13 +440,13 @@ public final class GestureTestPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
+            UpdaterBridge.setValue(composer, ThemeDefaults.surface, columnPolicy);
+            UpdaterBridge.setValue(composer, ThemeDefaults.spacing, locals);
             Function2 setKeyHash = ThemeDefaults.onSurface;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
+            UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materialized);
             // In TEMPLATE mode, while a test is running on the touch state, the title becomes
             // "搜区". Otherwise it is the mode's own label.
             String title = (ContentMode) mode.getValue() == ContentMode.TEMPLATE && ClickTargetKt.isTestRunning(this.$touchState)
@@ -503,15 +504,15 @@ public final class GestureTestPanel implements Function2 {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ThemeDefaults.surface;
-        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+        UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
         Function2 setLocals = ThemeDefaults.spacing;
-        ComposeSetter.updateComposeState(composer, setLocals, locals);
+        UpdaterBridge.setValue(composer, setLocals, locals);
         Function2 setKeyHash = ThemeDefaults.onSurface;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
         }
         Function2 setModifier = ThemeDefaults.colorScheme;
-        ComposeSetter.updateComposeState(composer, setModifier, materialized);
+        UpdaterBridge.setValue(composer, setModifier, materialized);
         float panelWidth = $panelWidth;
         // Every element in this toolbar is sized from panelWidth, so all items line up at the same
         // width.
@@ -540,12 +541,12 @@ public final class GestureTestPanel implements Function2 {
         } else {
             composer.useNode();
         }
-        ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
-        ComposeSetter.updateComposeState(composer, setLocals, headerLocals);
+        UpdaterBridge.setValue(composer, setMeasurePolicy, headerPolicy);
+        UpdaterBridge.setValue(composer, setLocals, headerLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
-        ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
+        UpdaterBridge.setValue(composer, setModifier, headerMaterialized);
         long white = ColorBridge.White;
         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
         TextBridge.Text("工具", null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -581,12 +582,12 @@ public final class GestureTestPanel implements Function2 {
         } else {
             composer.useNode();
         }
-        ComposeSetter.updateComposeState(composer, setMeasurePolicy, bodyPolicy);
-        ComposeSetter.updateComposeState(composer, setLocals, bodyLocals);
+        UpdaterBridge.setValue(composer, setMeasurePolicy, bodyPolicy);
+        UpdaterBridge.setValue(composer, setLocals, bodyLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
             CommonUtils.bindPair(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
         }
-        ComposeSetter.updateComposeState(composer, setModifier, bodyMaterialized);
+        UpdaterBridge.setValue(composer, setModifier, bodyMaterialized);
         composer.startReplaceGroup(-823642015);
         // The hint appears only in TEMPLATE mode. A non-blank template text replaces the default
         // instruction and switches its colour from the border colour to the background colour.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -67,13 +68,13 @@ public final class GoalDetailCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, compositionLocalMap);
+            UpdaterBridge.setValue(composer, ThemeDefaults.surface, measurePolicy);
+            UpdaterBridge.setValue(composer, ThemeDefaults.spacing, compositionLocalMap);
             Function2 updateCompose = ThemeDefaults.onSurface;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, updateCompose);
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier2);
+            UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, modifier2);
             if (isSwipe) {
                 composer.startReplaceableGroup(2063013910);
                 GoalAction.Swipe swipe = (GoalAction.Swipe) goalAction;

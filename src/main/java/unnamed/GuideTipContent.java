@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -90,15 +91,15 @@ public final class GuideTipContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicyRememberAlignment);
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
+            UpdaterBridge.setValue(composer, ThemeDefaults.surface, measurePolicyRememberAlignment);
+            UpdaterBridge.setValue(composer, ThemeDefaults.spacing, locals);
             Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The compound hash is rebound only on insertion or when the stored value differs,
             // which avoids redundant writes on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 CommonUtils.bindPair(compoundHash, composer, compoundHash, composeSetBlock);
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierEnsureModifier);
+            UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, modifierEnsureModifier);
             Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier modifierF = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
@@ -111,12 +112,12 @@ public final class GuideTipContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicyColumnPolicy);
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals2);
+            UpdaterBridge.setValue(composer, ThemeDefaults.surface, measurePolicyColumnPolicy);
+            UpdaterBridge.setValue(composer, ThemeDefaults.spacing, locals2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash2)) {
                 CommonUtils.bindPair(compoundHash2, composer, compoundHash2, composeSetBlock);
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierEnsureModifier2);
+            UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, modifierEnsureModifier2);
             // Leading 14sp glyph of the row.
             TextBridge.Text("\ud83d\udca1", null, 0L, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             long textSize = CommonUtils.paddingToLong(Modifier.Companion, 6, composer, 14);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.PullRefreshBridge;
 import androidx.compose.material.pullrefresh.PullRefreshState;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge;
@@ -184,15 +185,15 @@ public abstract class HistoryComposables {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, rememberAlignment);
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, compositionContext);
+            UpdaterBridge.setValue(composer, ThemeDefaults.surface, rememberAlignment);
+            UpdaterBridge.setValue(composer, ThemeDefaults.spacing, compositionContext);
             Function2 g = ThemeDefaults.onSurface;
             // The compound key is rebound only on insert or when the remembered hash differs, so
             // it is not written on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 CommonUtils.bindPair(i6, composer, i6, g);
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, composed);
+            UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, composed);
             // (i2 & 14) forwards str's change bits to the label's first slot. The next two labels
             // shift by 3 for str2 and by 6 for str3 for the same reason.
             TextBridge.Text(str, null, 0L, TextUnitKt.getSp(40), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (i2 & 14) | 3072, 0, 131062);
@@ -260,15 +261,15 @@ public abstract class HistoryComposables {
                 composer.useNode();
             }
             Function2 surface = ThemeDefaults.surface;
-            ComposeSetter.updateComposeState(composer, surface, boxPolicy);
+            UpdaterBridge.setValue(composer, surface, boxPolicy);
             Function2 spacing = ThemeDefaults.spacing;
-            ComposeSetter.updateComposeState(composer, spacing, localValues);
+            UpdaterBridge.setValue(composer, spacing, localValues);
             Function2 onSurface = ThemeDefaults.onSurface;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 CommonUtils.bindPair(i3, composer, i3, onSurface);
             }
             Function2 colorScheme = ThemeDefaults.colorScheme;
-            ComposeSetter.updateComposeState(composer, colorScheme, composed);
+            UpdaterBridge.setValue(composer, colorScheme, composed);
             boolean loading = billingTabState.loading;
             Modifier.Companion emptyModifier = Modifier.Companion;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -285,12 +286,12 @@ public abstract class HistoryComposables {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, surface, centerPolicy);
-                ComposeSetter.updateComposeState(composer, spacing, localValues2);
+                UpdaterBridge.setValue(composer, surface, centerPolicy);
+                UpdaterBridge.setValue(composer, spacing, localValues2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                     CommonUtils.bindPair(i4, composer, i4, onSurface);
                 }
-                ComposeSetter.updateComposeState(composer, colorScheme, composed2);
+                UpdaterBridge.setValue(composer, colorScheme, composed2);
                 ProgressIndicatorBridge.CircularProgressIndicator(null, 0L, 3, 0L, 0, composer, 384, 27);
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -398,13 +399,13 @@ public abstract class HistoryComposables {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, boxPolicy);
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localValues);
+            UpdaterBridge.setValue(composer, ThemeDefaults.surface, boxPolicy);
+            UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localValues);
             Function2 g = ThemeDefaults.onSurface;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 CommonUtils.bindPair(i2, composer, i2, g);
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, composed);
+            UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, composed);
             // Shifting by 3 forwards the callback's bits to the button's first slot.
             ButtonBridge.Button(callback, null, false, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-562739758, new ButtonLabelContent(str, 19), composer), composer, ((i3 >> 3) & 14) | 805306368, 510);
             composer.endNode();
@@ -436,13 +437,13 @@ public abstract class HistoryComposables {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, boxPolicy);
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localValues);
+            UpdaterBridge.setValue(composer, ThemeDefaults.surface, boxPolicy);
+            UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localValues);
             Function2 g = ThemeDefaults.onSurface;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 CommonUtils.bindPair(i2, composer, i2, g);
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, composed);
+            UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, composed);
             long textSize = TextUnitKt.getSp(12);
             TextBridge.Text(str, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.endNode();
@@ -515,13 +516,13 @@ public abstract class HistoryComposables {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, rowPolicy);
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localValues);
+            UpdaterBridge.setValue(composer, ThemeDefaults.surface, rowPolicy);
+            UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localValues);
             Function2 g = ThemeDefaults.onSurface;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
                 CommonUtils.bindPair(i4, composer, i4, g);
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, composed);
+            UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, composed);
             TextBridge.Text("📶", null, 0L, TextUnitKt.getSp(16), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             long textSize = TextUnitKt.getSp(12);
             TextBridge.Text("未连接服务端，当前显示本地记录；联网后以服务端流水为准。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 import androidx.compose.ui.layout.ContentScale;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -110,9 +111,9 @@ public final class IconLabelContent implements Function2 {
                      composer.useNode();
                   }
                   Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                  ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+                  UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
                   Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                  ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
+                  UpdaterBridge.setValue(composer, setLocalMap, rowLocals);
                   Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   // The key hash is written only on first insertion or when the remembered value
                   // differs.
@@ -120,7 +121,7 @@ public final class IconLabelContent implements Function2 {
                      CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                   }
                   Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                  ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
+                  UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
                   Modifier iconBoxSize = SizeBridge.size(emptyModifier, 38);
                   long color = this.color;
                   // Explicit background colour, or the tint at low alpha
@@ -138,12 +139,12 @@ public final class IconLabelContent implements Function2 {
                   } else {
                      composer.useNode();
                   }
-                  ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
-                  ComposeSetter.updateComposeState(composer, setLocalMap, boxLocals);
+                  UpdaterBridge.setValue(composer, setMeasurePolicy, boxPolicy);
+                  UpdaterBridge.setValue(composer, setLocalMap, boxLocals);
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                      CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                   }
-                  ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
+                  UpdaterBridge.setValue(composer, setModifier, boxMaterialized);
                   String iconName = this.iconName;
                   // A drawable looked up by name wins over the vector icon
                   if (iconName != null) {
@@ -187,12 +188,12 @@ public final class IconLabelContent implements Function2 {
                   } else {
                      composer.useNode();
                   }
-                  ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-                  ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
+                  UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
+                  UpdaterBridge.setValue(composer, setLocalMap, columnLocals);
                   if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                      CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                   }
-                  ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
+                  UpdaterBridge.setValue(composer, setModifier, columnMaterialized);
                   ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                   TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
                   ProvidableCompositionLocal colorSchemeKey = ColorSchemeKt.getLocalColorScheme();

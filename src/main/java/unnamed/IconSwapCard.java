@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.TextFieldBridge;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -88,15 +89,15 @@ public final class IconSwapCard implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
+            UpdaterBridge.setValue(composer, setLocals, columnLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CommonUtils.bindPair(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
+            UpdaterBridge.setValue(composer, setModifier, columnModifier);
             Modifier titleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float spacing = 12;
             CornerBasedShape titleShape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
@@ -135,12 +136,12 @@ public final class IconSwapCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
-            ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
+            UpdaterBridge.setValue(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, rowContentModifier);
+            UpdaterBridge.setValue(composer, setModifier, rowContentModifier);
             WeightModifierImpl weightScope = WeightModifierImpl.INSTANCE;
             Modifier iconChipModifier = weightScope.applyWeight(modifierCompanion, 1.0f, true);
             ImageVector iconImage = AgentEditorUi.p(this.label, composer);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
@@ -61,15 +62,15 @@ public final class ImportHintCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+            UpdaterBridge.setValue(composer, ThemeDefaults.surface, columnPolicy);
+            UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localMap);
             Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The key hash is written only on insertion or when it differs from the remembered
             // one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock);
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
+            UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materialized);
             ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleMedium();
             TextBridge.Text("导入建议", null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.material3.ButtonDefaults;
@@ -166,9 +167,9 @@ public final class InfoCard implements Function3 {
                 composer.useNode();
             }
             Function2 composeSetBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.updateComposeState(composer, composeSetBlock, columnPolicy);
+            UpdaterBridge.setValue(composer, composeSetBlock, columnPolicy);
             Function2 localsSetBlock = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.updateComposeState(composer, localsSetBlock, locals);
+            UpdaterBridge.setValue(composer, localsSetBlock, locals);
             Function2 composeSetBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the remembered
             // value.
@@ -176,7 +177,7 @@ public final class InfoCard implements Function3 {
                 CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock2);
             }
             Function2 composeSetBlock3 = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.updateComposeState(composer, composeSetBlock3, composed);
+            UpdaterBridge.setValue(composer, composeSetBlock3, composed);
             boolean small = appWindowSpec.isSmall;
             // Spacings in the order top/title/section/bottom are 4/4/8/12 when small, 12/8/12/20
             // when medium and 16/8/16/24 otherwise. isSmall wins when both flags are set.
@@ -213,12 +214,12 @@ public final class InfoCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, composeSetBlock, boxPolicy);
-            ComposeSetter.updateComposeState(composer, localsSetBlock, boxLocals);
+            UpdaterBridge.setValue(composer, composeSetBlock, boxPolicy);
+            UpdaterBridge.setValue(composer, localsSetBlock, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, composeSetBlock2);
             }
-            ComposeSetter.updateComposeState(composer, composeSetBlock3, composed2);
+            UpdaterBridge.setValue(composer, composeSetBlock3, composed2);
             long tint = this.contentColor;
             boolean isHighlighted = this.highlighted;
             TextItemStyle textItemStyle = this.icon;
@@ -241,12 +242,12 @@ public final class InfoCard implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, composeSetBlock, centerPolicy);
-                ComposeSetter.updateComposeState(composer, localsSetBlock, iconLocals);
+                UpdaterBridge.setValue(composer, composeSetBlock, centerPolicy);
+                UpdaterBridge.setValue(composer, localsSetBlock, iconLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                     CommonUtils.bindPair(iconKeyHash, composer, iconKeyHash, composeSetBlock2);
                 }
-                ComposeSetter.updateComposeState(composer, composeSetBlock3, composed3);
+                UpdaterBridge.setValue(composer, composeSetBlock3, composed3);
                 IconBridge.Icon(textItemStyle, null, fillMaxSize, ColorBridge.White, composer, 3504, 0);
                 // Closes the inner bordered box node, then the highlighted group.
                 composer.endNode();
@@ -341,12 +342,12 @@ public final class InfoCard implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, composeSetBlock, togglePolicy);
-                ComposeSetter.updateComposeState(composer, localsSetBlock, toggleLocals);
+                UpdaterBridge.setValue(composer, composeSetBlock, togglePolicy);
+                UpdaterBridge.setValue(composer, localsSetBlock, toggleLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), toggleKeyHash)) {
                     CommonUtils.bindPair(toggleKeyHash, composer, toggleKeyHash, composeSetBlock2);
                 }
-                ComposeSetter.updateComposeState(composer, composeSetBlock3, composed4);
+                UpdaterBridge.setValue(composer, composeSetBlock3, composed4);
                 // The label follows the current expanded value: the collapse text when true, the
                 // view-details text when false.
                 String toggleLabel = ((Boolean) expanded.getValue()).booleanValue() ? "收起详情 ▾"
@@ -386,12 +387,12 @@ public final class InfoCard implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, composeSetBlock, actionsPolicy);
-                ComposeSetter.updateComposeState(composer, localsSetBlock, actionsLocals);
+                UpdaterBridge.setValue(composer, composeSetBlock, actionsPolicy);
+                UpdaterBridge.setValue(composer, localsSetBlock, actionsLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                     CommonUtils.bindPair(actionsKeyHash, composer, actionsKeyHash, composeSetBlock2);
                 }
-                ComposeSetter.updateComposeState(composer, composeSetBlock3, composed5);
+                UpdaterBridge.setValue(composer, composeSetBlock3, composed5);
                 ErrorDisplayModel errorDisplayModel = this.trailingContent;
                 if (errorDisplayModel != null && primary != null) {
                     composer.startReplaceGroup(1648996196);
@@ -489,12 +490,12 @@ public final class InfoCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, composeSetBlock, spacedPolicy);
-                    ComposeSetter.updateComposeState(composer, localsSetBlock, rowLocals);
+                    UpdaterBridge.setValue(composer, composeSetBlock, spacedPolicy);
+                    UpdaterBridge.setValue(composer, localsSetBlock, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, composeSetBlock2);
                     }
-                    ComposeSetter.updateComposeState(composer, composeSetBlock3, composed6);
+                    UpdaterBridge.setValue(composer, composeSetBlock3, composed6);
                     RowScopeInstance rowWeights = RowScopeInstance.INSTANCE;
                     Modifier leadingWeighted = rowWeights.weight(companion, 1.0f, true);
                     float buttonHeight = 48;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
@@ -44,13 +45,13 @@ public final class IntLabelContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicyMeasurePolicy);
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
+            UpdaterBridge.setValue(composer, ThemeDefaults.surface, measurePolicyMeasurePolicy);
+            UpdaterBridge.setValue(composer, ThemeDefaults.spacing, locals);
             Function2 composeSetBlock = ThemeDefaults.onSurface;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundHash)) {
                 CommonUtils.bindPair(compoundHash, composer, compoundHash, composeSetBlock);
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierEnsureModifier);
+            UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, modifierEnsureModifier);
             // The cast truncates toward zero: 3.9f shows "3" and -2.7f shows "-2". NaN shows "0",
             // and values beyond the int range clamp to Integer.MAX_VALUE or MIN_VALUE.
             TextBridge.Text(String.valueOf((int) this.$value), null, ColorBridge.White, TextUnitKt.getSp(10), FontWeight.Companion.getBlack(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);

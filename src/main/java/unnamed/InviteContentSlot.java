@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
@@ -531,13 +532,13 @@ public final class InviteContentSlot implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 ImageVector groupIcon = GroupKt.getGroup(Icons.Filled.INSTANCE);
                 Modifier iconModifier = SizeBridge.size(modifierCompanion, 15);
                 long white = ColorBridge.White;
@@ -583,13 +584,13 @@ public final class InviteContentSlot implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
-                ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 RoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
                 long white = ColorBridge.White;
                 CardColors cardColors = CardBridge.cardColors(white, composer, 6);
@@ -631,15 +632,15 @@ public final class InviteContentSlot implements Function3 {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+                UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
+                UpdaterBridge.setValue(composer, setLocalMap, localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposeSetter.updateComposeState(composer, setModifier, materialized);
+                UpdaterBridge.setValue(composer, setModifier, materialized);
                 float dotSize = 12;
                 // The dot is 12 square, and the spacer after it has the same width, so the text
                 // starts 24 after the padding.
@@ -658,12 +659,12 @@ public final class InviteContentSlot implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-                ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
+                UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
+                UpdaterBridge.setValue(composer, setLocalMap, columnLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
-                ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
+                UpdaterBridge.setValue(composer, setModifier, columnMaterialized);
                 TextBridge.Text("早间用药确认完成", null, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getExtraBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
                 long timeSize = TextUnitKt.getSp(12);
                 // The time is a fixed literal, not a formatted value.
@@ -701,15 +702,15 @@ public final class InviteContentSlot implements Function3 {
                     composer.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
+                UpdaterBridge.setValue(composer, setLocalMap, localMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                ComposeSetter.updateComposeState(composer, setModifier, materialized);
+                UpdaterBridge.setValue(composer, setModifier, materialized);
                 // The header row is full width. It holds one text and is closed by the q(true)
                 // right after that text.
                 Modifier headerModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -723,12 +724,12 @@ public final class InviteContentSlot implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
-                ComposeSetter.updateComposeState(composer, setLocalMap, headerLocalMap);
+                UpdaterBridge.setValue(composer, setMeasurePolicy, headerPolicy);
+                UpdaterBridge.setValue(composer, setLocalMap, headerLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                     CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                 }
-                ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
+                UpdaterBridge.setValue(composer, setModifier, headerMaterialized);
                 long monthSize = TextUnitKt.getSp(18);
                 FontWeight weight = FontWeight.Companion.getExtraBold();
                 // The month header is a fixed literal. The grid below does not read any date.
@@ -746,12 +747,12 @@ public final class InviteContentSlot implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, setMeasurePolicy, weekdayPolicy);
-                ComposeSetter.updateComposeState(composer, setLocalMap, weekdayLocalMap);
+                UpdaterBridge.setValue(composer, setMeasurePolicy, weekdayPolicy);
+                UpdaterBridge.setValue(composer, setLocalMap, weekdayLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weekdayKeyHash)) {
                     CommonUtils.bindPair(weekdayKeyHash, composer, weekdayKeyHash, setKeyHash);
                 }
-                ComposeSetter.updateComposeState(composer, setModifier, weekdayMaterialized);
+                UpdaterBridge.setValue(composer, setModifier, weekdayMaterialized);
                 // This group wraps the weekday loop and is closed by the first q(false) after it.
                 composer.startReplaceGroup(-1030471948);
                 // There are seven names, one per column. Their order must match the seven day
@@ -802,13 +803,13 @@ public final class InviteContentSlot implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocalMap);
                     Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
                     composer.startReplaceGroup(-1199112478);
                     Iterator days = week.iterator();
                     while (days.hasNext()) {
@@ -832,13 +833,13 @@ public final class InviteContentSlot implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocalMap);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), cellLocalMap);
                         Function2 cellSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                             CommonUtils.bindPair(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                         }
-                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), cellMaterialized);
                         // Unselected days use a fixed color and the lighter weight. Only color and
                         // weight depend on selection.
                         TextBridge.Text(String.valueOf(day), null, selected ? ColorBridge.White : ColorKt.Color(4281811281L), 0L,

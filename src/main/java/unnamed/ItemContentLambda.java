@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.navigation.compose.NavBackStackEntryProviderKt;
@@ -167,15 +168,15 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, bd);
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, na);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.surface, bd);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.spacing, na);
                     Function2 g = ThemeDefaults.onSurface;
                     // The compound key hash is applied again on insertion or when the stored value
                     // no longer equals the current hash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         CommonUtils.bindPair(i2, composer, i2, g);
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, ar3);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, ar3);
                     Modifier ar4 = SizeBridge.size(companion, 48);
                     CornerBasedShape pz2 = RoundedCornerShapeKt.getCircleShape();
                     // The circle is 48 either way; only the border width changes, 3 for the
@@ -191,12 +192,12 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, hn);
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, na2);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.surface, hn);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.spacing, na2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         CommonUtils.bindPair(i3, composer, i3, g);
                     }
-                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, ar6);
+                    UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, ar6);
                     composer.startReplaceGroup(-9295073);
                     // The check icon is drawn only for the selected key. The replace group around
                     // it is opened and closed on both paths, so the group structure stays
@@ -266,13 +267,13 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, wz);
-                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, na3);
+                    UpdaterBridge.setValue(composer2, ThemeDefaults.surface, wz);
+                    UpdaterBridge.setValue(composer2, ThemeDefaults.spacing, na3);
                     Function2 g2 = ThemeDefaults.onSurface;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
                         CommonUtils.bindPair(i5, composer2, i5, g2);
                     }
-                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, ar10);
+                    UpdaterBridge.setValue(composer2, ThemeDefaults.colorScheme, ar10);
                     ImageBridge.Image(CommonLayoutIcons.painterFor(appInfo2.getIcon(), composer2), null, SizeBridge.size(companion2, 36), null, null, 0.0f, composer2, 432, 120);
                     SpacerBridge.Spacer(composer2, SizeBridge.width(companion2, clipToShape));
                     // The fixed weight of 1 always passes. A weight of zero or below would throw
@@ -292,12 +293,12 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, bd2);
-                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, na4);
+                    UpdaterBridge.setValue(composer2, ThemeDefaults.surface, bd2);
+                    UpdaterBridge.setValue(composer2, ThemeDefaults.spacing, na4);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
                         CommonUtils.bindPair(i6, composer2, i6, g2);
                     }
-                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, ar11);
+                    UpdaterBridge.setValue(composer2, ThemeDefaults.colorScheme, ar11);
                     TextBridge.Text(appInfo2.getName(), null, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
                     TextBridge.Text(appInfo2.getPackageName(), null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     composer2.endNode();
@@ -386,13 +387,13 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, wz2);
-                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, na5);
+                    UpdaterBridge.setValue(composer3, ThemeDefaults.surface, wz2);
+                    UpdaterBridge.setValue(composer3, ThemeDefaults.spacing, na5);
                     Function2 g3 = ThemeDefaults.onSurface;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i8))) {
                         CommonUtils.bindPair(i8, composer3, i8, g3);
                     }
-                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar15);
+                    UpdaterBridge.setValue(composer3, ThemeDefaults.colorScheme, ar15);
                     // A null icon, from a failed lookup, shows a circular placeholder with a text
                     // glyph instead of an image.
                     if (icon != null) {
@@ -412,12 +413,12 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, hn2);
-                        ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, na6);
+                        UpdaterBridge.setValue(composer3, ThemeDefaults.surface, hn2);
+                        UpdaterBridge.setValue(composer3, ThemeDefaults.spacing, na6);
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i9))) {
                             CommonUtils.bindPair(i9, composer3, i9, g3);
                         }
-                        ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar17);
+                        UpdaterBridge.setValue(composer3, ThemeDefaults.colorScheme, ar17);
                         TextBridge.Text("\ud83d\udcf1", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
                         composer3.endNode();
                         composer3.endReplaceGroup();
@@ -433,12 +434,12 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, bd3);
-                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, na7);
+                    UpdaterBridge.setValue(composer3, ThemeDefaults.surface, bd3);
+                    UpdaterBridge.setValue(composer3, ThemeDefaults.spacing, na7);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i10))) {
                         CommonUtils.bindPair(i10, composer3, i10, g3);
                     }
-                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar18);
+                    UpdaterBridge.setValue(composer3, ThemeDefaults.colorScheme, ar18);
                     TextBridge.Text(nt.label, null, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131030);
                     TextBridge.Text(nt.packageName, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
                     CommonUtils.writeThreeBooleans(composer3, true, true, false);

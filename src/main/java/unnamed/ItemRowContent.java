@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material.icons.Icons;
@@ -85,13 +86,13 @@ public final class ItemRowContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, ColumnContainer);
-                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, localMap);
+                    UpdaterBridge.setValue(composer2, ThemeDefaults.surface, ColumnContainer);
+                    UpdaterBridge.setValue(composer2, ThemeDefaults.spacing, localMap);
                     Function0 composeApplierThrowIfClosed = ThemeDefaults.onSurface;
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), mHashCode)) {
                         CommonUtils.bindPair(mHashCode, composer2, mHashCode, composeApplierThrowIfClosed);
                     }
-                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, fillModifierFillMaxWidth);
+                    UpdaterBridge.setValue(composer2, ThemeDefaults.colorScheme, fillModifierFillMaxWidth);
                     float maxValue = 40;
                     // Leading icon tile: a 40 box clipped to a 10 rounded shape, filled with the
                     // theme primary at 10% alpha, holding a 20 icon drawn in primary.
@@ -106,12 +107,12 @@ public final class ItemRowContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, boxPolicy);
-                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, localMap2);
+                    UpdaterBridge.setValue(composer2, ThemeDefaults.surface, boxPolicy);
+                    UpdaterBridge.setValue(composer2, ThemeDefaults.spacing, localMap2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), mHashCode2)) {
                         CommonUtils.bindPair(mHashCode2, composer2, mHashCode2, composeApplierThrowIfClosed);
                     }
-                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, fillModifierView);
+                    UpdaterBridge.setValue(composer2, ThemeDefaults.colorScheme, fillModifierView);
                     long iColor = ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     Modifier modifierN = SizeBridge.size(base, 20);
                     IconBridge.Icon(iconTextItemStyle, null, modifierN, iColor, composer2, 432, 0);
@@ -138,12 +139,12 @@ public final class ItemRowContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, objRememberAlignment);
-                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, localMap3);
+                    UpdaterBridge.setValue(composer2, ThemeDefaults.surface, objRememberAlignment);
+                    UpdaterBridge.setValue(composer2, ThemeDefaults.spacing, localMap3);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), mHashCode3)) {
                         CommonUtils.bindPair(mHashCode3, composer2, mHashCode3, composeApplierThrowIfClosed);
                     }
-                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, fillModifierN);
+                    UpdaterBridge.setValue(composer2, ThemeDefaults.colorScheme, fillModifierN);
                     TextBridge.Text(title, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(15), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
                     TextBridge.Text(subtitle, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), null, 0L, null, null, TextUnitKt.getSp(16), 0, false, 0, 0, null, composer2, 3072, 6, 130034);
                     composer2.endNode();
@@ -186,13 +187,13 @@ public final class ItemRowContent implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, ColumnContainer2);
-                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, localMap);
+                    UpdaterBridge.setValue(composer3, ThemeDefaults.surface, ColumnContainer2);
+                    UpdaterBridge.setValue(composer3, ThemeDefaults.spacing, localMap);
                     Function0 composeApplierThrowIfClosed2 = ThemeDefaults.onSurface;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), mHashCode4)) {
                         CommonUtils.bindPair(mHashCode4, composer3, mHashCode4, composeApplierThrowIfClosed2);
                     }
-                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, modifierH);
+                    UpdaterBridge.setValue(composer3, ThemeDefaults.colorScheme, modifierH);
                     TextStyle textStyle = ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     float weight = 1;
                     if (!(weight > 0.0d)) {
