@@ -429,7 +429,7 @@ public abstract class AccessibilityGuide {
             Modifier.Companion empty = Modifier.Companion;
             // 0.42 and 0.58 add up to 1, so the two panes split the row's width left after spacing
             // in that ratio. With 600 left, the image gets 252 and the text 348.
-            Modifier imagePane = SizeKt.fillMaxHeight(weightScope.applyWeight(empty, 0.42F, true), 1.0F);
+            Modifier imagePane = SizeKt.fillMaxHeight(weightScope.weight(empty, 0.42F, true), 1.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash2 = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
@@ -449,7 +449,7 @@ public abstract class AccessibilityGuide {
             ImageVector image = androidx.compose.material.icons.filled.TouchAppKt.getTouchApp(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             FeatureShowcase.renderShowcaseImage(0, ACCENT_COLOR, ACCENT_LIGHT_COLOR, image, iconSize, $composer, 438);
             $composer.endNode();
-            Modifier textPane = SizeKt.fillMaxHeight(weightScope.applyWeight(empty, 0.58F, true), 1.0F);
+            Modifier textPane = SizeKt.fillMaxHeight(weightScope.weight(empty, 0.58F, true), 1.0F);
             HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, startAlignment, $composer, 54);
@@ -496,7 +496,7 @@ public abstract class AccessibilityGuide {
             // onEnable's slot moves from bits 4-6 to bits 1-3. With weight 1, this button fills
             // what the skip button leaves. The height is 44 when compact and 48 otherwise;
             // $default 0 means the default of 52 is not used.
-            GuideButton(onEnable, weightScope.applyWeight(empty, 1.0F, true), isCompact ? 44.0f : 48.0f, $composer, ($dirty2 >> 3) & 14, 0);
+            GuideButton(onEnable, weightScope.weight(empty, 1.0F, true), isCompact ? 44.0f : 48.0f, $composer, ($dirty2 >> 3) & 14, 0);
             // This closes three nodes at once: the button row, the text column and the outer row.
             // The image box was closed earlier.
             CommonUtils.writeThreeBooleans($composer, true, true, true);

@@ -138,7 +138,7 @@ public final class AchievementCard implements Function3 {
                 UpdaterBridge.setValue(composer, composeSetBlock3, modifierH);
                 TextBridge.Text("🏆", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 8));
-                Modifier modifierWeight = weightModifier.applyWeight(modifier, 1.0F, true);
+                Modifier modifierWeight = weightModifier.weight(modifier, 1.0F, true);
                 MeasurePolicy columnMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), horizontalStart, composer, 0);
                 int keyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
@@ -221,7 +221,7 @@ public final class AchievementCard implements Function3 {
                     }
                     Function0 callback = (Function0) remembered;
                     composer.endReplaceGroup();
-                    Modifier modifierClipToShape = ClipKt.clip(SizeBridge.height(weightModifier.applyWeight(modifier, 1.0F, true), 6), RoundedCornerShapeBridge.RoundedCornerShape(3));
+                    Modifier modifierClipToShape = ClipKt.clip(SizeBridge.height(weightModifier.weight(modifier, 1.0F, true), 6), RoundedCornerShapeBridge.RoundedCornerShape(3));
                     long j = this.accentColor;
                     // The bar gets the accent colour together with the same colour at 0.12 alpha.
                     // It takes the remaining row width through the weight.
@@ -285,7 +285,7 @@ public final class AchievementCard implements Function3 {
                     FontWeight bold3 = FontWeight.Companion.getBold();
                     ProvidableCompositionLocal themeKey3 = ColorSchemeKt.getLocalColorScheme();
                     TextBridge.Text("我的成就", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey3)), size5, bold3, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-                    SpacerBridge.Spacer(composer, weightModifier.applyWeight(modifier, 1.0F, true));
+                    SpacerBridge.Spacer(composer, weightModifier.weight(modifier, 1.0F, true));
                     String str2 = completed + "/" + total;
                     long size6 = TextUnitKt.getSp(13);
                     TextBridge.Text(str2, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(themeKey3)), size6, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);

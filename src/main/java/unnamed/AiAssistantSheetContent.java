@@ -136,7 +136,7 @@ public final class AiAssistantSheetContent implements Function3 {
             WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
             // The title takes weight 1 with fill, which pushes the two buttons to the end of the
             // row.
-            TextBridge.Text("选择 AI 助手", rowScope.applyWeight(modifier, 1.0f, true), 0L, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131028);
+            TextBridge.Text("选择 AI 助手", rowScope.weight(modifier, 1.0f, true), 0L, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131028);
             // The SelectCallback is rebuilt only when onItemSelected changed or nothing has been
             // remembered yet (the shared sentinel). Otherwise the same instance is reused across
             // recompositions.
@@ -188,7 +188,7 @@ public final class AiAssistantSheetContent implements Function3 {
                 UpdaterBridge.setValue(composer, setCompositeKeyHash, modifierMaterialize3);
                 // The list and detail boxes share the width 1.2 to 1. For example, 220 left after
                 // the 20 spacing gives the list 120 and the detail 100.
-                Modifier listBoxModifier = rowScope.applyWeight(modifier, 1.2f, true);
+                Modifier listBoxModifier = rowScope.weight(modifier, 1.2f, true);
                 MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                 int i4 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -218,7 +218,7 @@ public final class AiAssistantSheetContent implements Function3 {
                 CapabilityChecker.AppListPanel(items, selectedValue, confirmAction, composer, 0);
                 // Closes the list box node.
                 composer.endNode();
-                Modifier detailBoxModifier = rowScope.applyWeight(modifier, 1.0f, true);
+                Modifier detailBoxModifier = rowScope.weight(modifier, 1.0f, true);
                 MeasurePolicy measurePolicyBoxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
                 int i5 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();

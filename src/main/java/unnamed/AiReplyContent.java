@@ -103,7 +103,7 @@ public final class AiReplyContent implements Function2 {
             ButtonBridge.TextButton(onFirstClick, null, false, null, null, null, null, li0.o, composer, 805306368, 510);
             // Preview of the source text, cut to 120 characters
             String preview = vq4.e0(120, text).concat(text.length() > 120 ? "\u2026" : "");
-            ProvidableCompositionLocal typographyLocal = v65.a;
+            ProvidableCompositionLocal typographyLocal = AppTheme.LocalTypography;
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
             TextBridge.Text(preview, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);

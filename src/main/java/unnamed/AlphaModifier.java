@@ -154,7 +154,7 @@ public abstract class AlphaModifier {
                 composer.startReplaceGroup(-2032117806);
                 long valueSize = TextUnitKt.getSp(13);
                 long valueColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsLocal));
-                Modifier weighted = rowScope.applyWeight(modifier, 1.0F, true);
+                Modifier weighted = rowScope.weight(modifier, 1.0F, true);
                 composer.startReplaceGroup(-758277061);
                 // A new ClickForwarder is created only when onClick is reported changed or nothing
                 // is remembered yet. Otherwise the remembered one is reused.
@@ -178,7 +178,7 @@ public abstract class AlphaModifier {
                 composer.startReplaceGroup(-2031703274);
                 long valueSize = TextUnitKt.getSp(13);
                 long valueColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal));
-                TextBridge.Text(str2, rowScope.applyWeight(modifier, 1.0F, true), valueColor, valueSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (i6 >> 3) & 14 | 3072, 0, 131056);
+                TextBridge.Text(str2, rowScope.weight(modifier, 1.0F, true), valueColor, valueSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (i6 >> 3) & 14 | 3072, 0, 131056);
                 composer.endReplaceGroup();
             }
             composer.endNode();

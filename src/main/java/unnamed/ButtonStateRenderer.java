@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -176,7 +177,7 @@ public final class ButtonStateRenderer implements Function3 {
                     composer6.skipToGroupEnd();
                 } else {
                     String str2 = looping ? "打卡回看" : "章节回看";
-                    TextStyle textStyle = ((Typography) composer6.consume(v65.a)).getTitleSmall();
+                    TextStyle textStyle = ((Typography) composer6.consume(AppTheme.LocalTypography)).getTitleSmall();
                     // The item text gets 4 units of padding from the p call and takes its style
                     // from the Typography value's i field.
                     TextBridge.Text(str2, PaddingBridge.padding$default(Modifier.Companion, 0.0F, 4, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer6, 48, 0, 65532);
@@ -373,7 +374,7 @@ public final class ButtonStateRenderer implements Function3 {
                     // field.
                     IconBridge.Icon(looping ? cu1.A() : hi.D(), null, SizeBridge.size(companion, 16), 0L, composer20, 432, 8);
                     SpacerBridge.Spacer(composer20, SizeBridge.width(companion, 4));
-                    TextBridge.Text(looping ? "停止" : "运行", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer20.consume(v65.a)).getLabelMedium(), composer20, 0, 0, 65534);
+                    TextBridge.Text(looping ? "停止" : "运行", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer20.consume(AppTheme.LocalTypography)).getLabelMedium(), composer20, 0, 0, 65534);
                 }
                 return unit;
             case 20:
@@ -422,7 +423,7 @@ public final class ButtonStateRenderer implements Function3 {
                         composer21.startReplaceGroup(-832989862);
                         // The indicator is 12 units in size, followed by an 8-unit spacer before
                         // the status text.
-                        c30.a(BackgroundBridge.background(x52.G(SizeBridge.size(companion, 12), qz3.a), ColorBridge.Red, zt3.a), composer21, 0);
+                        c30.a(BackgroundBridge.background(ClipKt.clip(SizeBridge.size(companion, 12), qz3.a), ColorBridge.Red, zt3.a), composer21, 0);
                         SpacerBridge.Spacer(composer21, SizeBridge.width(companion, 8));
                         TextBridge.Text("正在录制您的操作...", null, ColorKt.Color(4292617766L), 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 196998, 0, 131034);
                         composer21.endReplaceGroup();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
@@ -417,7 +418,7 @@ public final class ComposeContentLambda3 implements Function3 {
                                 }
                                 UpdaterBridge.setValue(composer, setModifier, offlineMaterialized);
                                 cr1.f("\u672a\u8fde\u63a5\u670d\u52a1\u7aef\uff0c\u6743\u76ca\u7528\u91cf\u6682\u4e0d\u53ef\u7528\uff0c\u8054\u7f51\u540e\u5c06\u81ea\u52a8\u5237\u65b0",
-                                        x52.G(baseModifier, RoundedCornerShapeBridge.RoundedCornerShape(12)), composer, 6, 0);
+                                        ClipKt.clip(baseModifier, RoundedCornerShapeBridge.RoundedCornerShape(12)), composer, 6, 0);
                                 // The offline column is closed with `q(true)` before its group is
                                 // closed with `q(false)`. Both branches must leave the composer at
                                 // the same depth before the outer `q(false)`.
@@ -545,7 +546,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             ql1 onClick = (ql1) remembered;
                             composer.endReplaceGroup();
                             ia0.b(isSelected, onClick, ComposableLambdaBridge.rememberComposableLambda(1484577301, new StatusTextContent(label, 4), composer), null, false, null,
-                                    ((Shapes) composer.consume(ef4.a)).getSmall(), null, null, null, null, composer, 384, 3960);
+                                    ((Shapes) composer.consume(SkillParseResult.localShapes)).getSmall(), null, null, null, null, composer, 384, 3960);
                         }
                     }
                     return unit;
@@ -815,7 +816,7 @@ public final class ComposeContentLambda3 implements Function3 {
                             CommonUtils.bindPair(chipBoxHash, composer, chipBoxHash, setHash);
                         }
                         UpdaterBridge.setValue(composer, setModifier, chipBoxMaterialized);
-                        Modifier chipClip = x52.G(baseModifier, RoundedCornerShapeBridge.RoundedCornerShape(horizontalPadding));
+                        Modifier chipClip = ClipKt.clip(baseModifier, RoundedCornerShapeBridge.RoundedCornerShape(horizontalPadding));
                         composer.startReplaceGroup(1665726856);
                         Object openRemembered = composer.rememberedValue();
                         if (openRemembered == emptyValue) {
@@ -1472,7 +1473,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 CommonUtils.bindPair(innerHash, composer, innerHash, setHash);
             }
             UpdaterBridge.setValue(composer, setModifier, innerMaterialized);
-            ProvidableCompositionLocal typographyLocal = v65.a;
+            ProvidableCompositionLocal typographyLocal = AppTheme.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
             FontWeight titleWeight = FontWeight.Companion.getBold();
             ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
@@ -400,7 +401,7 @@ public final class ComposeSectionLambda implements Function3 {
                         if (drawable != null) {
                             composer.startReplaceGroup(2072159470);
                             cr1.c(cu1.I(drawable, composer), appInfo.name,
-                                    x52.G(SizeBridge.size(baseModifier, 32), qz3.a), null, null, 0.0F,
+                                    ClipKt.clip(SizeBridge.size(baseModifier, 32), qz3.a), null, null, 0.0F,
                                     composer, 0, 120);
                             composer.endReplaceGroup();
                         } else {
@@ -686,7 +687,7 @@ public final class ComposeSectionLambda implements Function3 {
                         CommonUtils.bindPair(headerKey, composer, headerKey, setKey);
                     }
                     UpdaterBridge.setValue(composer, setModifier, headerModifier);
-                    ProvidableCompositionLocal typographyLocal = v65.a;
+                    ProvidableCompositionLocal typographyLocal = AppTheme.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                     ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
                     long titleColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal));
@@ -763,7 +764,7 @@ public final class ComposeSectionLambda implements Function3 {
                             Modifier badgeSize = SizeBridge.size(baseModifier, 20);
                             ProvidableCompositionLocal rowColorsLocal = SkillParseResult.localColorScheme;
                             Modifier badgeModifier = BackgroundBridge.background(badgeSize, ColorSchemeBridge.getTertiaryContainer((ColorScheme) composer.consume(rowColorsLocal)),
-                                    ((Shapes) composer.consume(ef4.a)).getExtraSmall());
+                                    ((Shapes) composer.consume(SkillParseResult.localShapes)).getExtraSmall());
                             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxKey = composer.getCompoundKeyHash();
                             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -783,7 +784,7 @@ public final class ComposeSectionLambda implements Function3 {
                             // Badges are 1-based: the first condition shows 1 and the third shows
                             // 3.
                             String number = String.valueOf(nextIndex);
-                            ProvidableCompositionLocal rowTypographyLocal = v65.a;
+                            ProvidableCompositionLocal rowTypographyLocal = AppTheme.LocalTypography;
                             TextStyle numberStyle = ((Typography) composer.consume(rowTypographyLocal)).getLabelSmall();
                             TextBridge.Text(number, null, ColorSchemeBridge.getOnTertiaryContainer((ColorScheme) composer.consume(rowColorsLocal)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle,
                                     composer, 0, 0, 65530);

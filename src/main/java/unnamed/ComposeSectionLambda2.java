@@ -134,7 +134,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                     Modifier iconSize = SizeBridge.size(Modifier.Companion, 36);
                     ProvidableCompositionLocal themeKey = SkillParseResult.localColorScheme;
                     IconBridge.Icon(headerIcon, null, iconSize, ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(themeKey)), composer2, 432, 0);
-                    ProvidableCompositionLocal typographyKey = v65.a;
+                    ProvidableCompositionLocal typographyKey = AppTheme.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).getTitleSmall();
                     TextBridge.Text("\u5f00\u59cb\u521b\u5efa\u4f60\u7684\u6280\u80fd", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null,
                             0L, 0, false, 0, 0, titleStyle, composer2, 196614, 0, 65502);

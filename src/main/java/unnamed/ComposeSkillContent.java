@@ -123,7 +123,7 @@ public final class ComposeSkillContent implements Function2 {
                     if ((changed & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProvidableCompositionLocal typographyKey = v65.a;
+                        ProvidableCompositionLocal typographyKey = AppTheme.LocalTypography;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                         FontWeight bold = FontWeight.Companion.getBold();
                         TextBridge.Text((String) first, null, 0L, 0L, bold, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, titleStyle,
@@ -145,7 +145,7 @@ public final class ComposeSkillContent implements Function2 {
                             if (extraAction != null) {
                                 x12.l(extraAction,
                                         SizeBridge.height(SizeKt.fillMaxWidth(modifier,
-                                        1.0F), 46), false, ((Shapes) composer.consume(ef4.a)).getMedium(), null, null, null, null,
+                                        1.0F), 46), false, ((Shapes) composer.consume(SkillParseResult.localShapes)).getMedium(), null, null, null, null,
                                         ComposableLambdaBridge.rememberComposableLambda(-220570684, new ButtonLabelContent(buttonLabel, 1), composer), composer,
                                         805306416, 500);
                             }
@@ -250,7 +250,7 @@ public final class ComposeSkillContent implements Function2 {
                         composer.startReplaceGroup(1165026227);
                         // The small caption above the price is shown only for paid plans.
                         if (item.getPriceEnergy() > 0) {
-                            TextStyle labelStyle = ((Typography) composer.consume(v65.a)).getLabelMedium();
+                            TextStyle labelStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).getLabelMedium();
                             TextBridge.Text("获取需要", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 0L, null, 0L, null, null, 0L,
                                     0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         }
@@ -278,7 +278,7 @@ public final class ComposeSkillContent implements Function2 {
                             SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 2));
                         }
                         composer.endReplaceGroup();
-                        ProvidableCompositionLocal typographyKey = v65.a;
+                        ProvidableCompositionLocal typographyKey = AppTheme.LocalTypography;
                         TextStyle priceStyle = ((Typography) composer.consume(typographyKey)).getTitleLarge();
                         TextBridge.Text(strValueOf, null, priceColor, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, priceStyle,
                                 composer, 196608, 0, 65498);
@@ -515,7 +515,7 @@ public final class ComposeSkillContent implements Function2 {
                         UpdaterBridge.setValue(composer, setModifier, columnModifier);
                         nj3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 12));
-                        TextStyle hintStyle = ((Typography) composer.consume(v65.a)).getBodySmall();
+                        TextStyle hintStyle = ((Typography) composer.consume(AppTheme.LocalTypography)).getBodySmall();
                         TextBridge.Text("正在加载已安装应用…", null,
                                 ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
                                 composer, 6, 0, 65530);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
@@ -121,7 +122,7 @@ public abstract class ComposeSkillWidgets {
                         .getIdentifier(avatarResName, "drawable", context.getPackageName());
                 if (identifier != 0) {
                     cr1.c(uq1.J(identifier, composer), agent.getName(),
-                            x52.G(actualModifier.then(SizeBridge.FillWholeMaxSize), qz3.a), null, lp0.a, 0.0F,
+                            ClipKt.clip(actualModifier.then(SizeBridge.FillWholeMaxSize), qz3.a), null, lp0.a, 0.0F,
                             composer, 24576, 104);
                     // This path returns before the fallback, so it must call composer.endReplaceGroup()
                     // itself to match composer.startReplaceGroup(115229933). The fallback makes the same call
@@ -267,7 +268,7 @@ public abstract class ComposeSkillWidgets {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CornerBasedShape shape = ((Shapes) composer.consume(ef4.a)).getLarge();
+            CornerBasedShape shape = ((Shapes) composer.consume(SkillParseResult.localShapes)).getLarge();
             ProvidableCompositionLocal colorSchemeLocal = SkillParseResult.localColorScheme;
             d80 colors = i65.I(ColorBridge.copy(0.42F, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(colorSchemeLocal))), composer, 0);
             CardElevation elevation = i65.J(0, composer, 62);
@@ -832,7 +833,7 @@ public abstract class ComposeSkillWidgets {
             // The name, or the fallback label, is appended after a fixed prefix that ends in a
             // space.
             TextBridge.Text("\u6b63\u5728\u5524\u8d77\u52a9\u7406 ".concat(name), null, textColor, TextUnitKt.getSp(20), FontWeight.Companion.getExtraBold(), 0L, null,
-                    null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).getHeadlineSmall(), composer, 200064, 0, 65490);
+                    null, 0L, 0, false, 0, 0, ((Typography) composer.consume(AppTheme.LocalTypography)).getHeadlineSmall(), composer, 200064, 0, 65490);
             SpacerBridge.Spacer(composer, SizeBridge.height(empty, dp8));
             TextBridge.Text("\u8bf7\u7a0d\u5019\uff0c\u5373\u5c06\u8fdb\u5165\u5e94\u7528...", null, ColorBridge.copy(0.8F, textColor),
                     TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);

@@ -83,7 +83,7 @@ public final class EnergyStatusCard implements Function2 {
                 // Each branch's Y call is matched by q(false) before the branch ends. Keep the
                 // pairs together when moving code between branches.
                 composer.startReplaceGroup(1368190826);
-                ProvidableCompositionLocal localTypography = v65.a;
+                ProvidableCompositionLocal localTypography = AppTheme.LocalTypography;
                 TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleSmall();
                 TextBridge.Text("✨ 首次免费", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                 TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodySmall();

@@ -340,9 +340,9 @@ public final class ExecutionLogCardRenderer implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier h = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                    CornerBasedShape pz3Var = ((Shapes) composer3.consume(ef4.a)).getSmall();
+                    CornerBasedShape pz3Var = ((Shapes) composer3.consume(SkillParseResult.localShapes)).getSmall();
                     // $failureColor goes to d43.o along with width 1 and the shape read from
-                    // ef4.a.
+                    // SkillParseResult.localShapes.
                     Modifier m7 = PaddingBridge.padding(d43.o(h, 1, this.$failureColor, pz3Var), 12, 6);
                     Alignment n10Var = Alignment.Companion.getCenterStart();
                     String str = (String) this.$entry;
@@ -370,7 +370,7 @@ public final class ExecutionLogCardRenderer implements Function3 {
                     // empty. It is drawn in $successColor and emitted before innerTextField in the
                     // same container.
                     if (str.length() == 0) {
-                        TextStyle l = ((Typography) composer3.consume(v65.a)).getBodySmall();
+                        TextStyle l = ((Typography) composer3.consume(AppTheme.LocalTypography)).getBodySmall();
                         TextBridge.Text("不限", null, this.$successColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, l, composer3, 0, 0, 65530);
                     }
                     composer3.endReplaceGroup();

@@ -179,7 +179,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), resolvedModifier);
-                    TextBridge.Text("编辑节点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(v65.a)).getTitleLarge(), composer, 6, 0, 65534);
+                    TextBridge.Text("编辑节点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(AppTheme.LocalTypography)).getTitleLarge(), composer, 6, 0, 65534);
                     MutableState firstField = this.firstState;
                     String firstText = (String) firstField.getValue();
                     Modifier firstModifier = SizeKt.fillMaxWidth(companion, 1.0f);

@@ -272,7 +272,7 @@ public final class ExecutionTimeSheet implements Function3 {
             WeightModifierImpl weightInstance = WeightModifierImpl.INSTANCE;
             // Weight 1 with fill makes the inner row take all leftover width, leaving the confirm
             // button its natural size.
-            Modifier weightedModifier = weightInstance.applyWeight(companion, 1.0F, true);
+            Modifier weightedModifier = weightInstance.weight(companion, 1.0F, true);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -462,7 +462,7 @@ public final class ExecutionTimeSheet implements Function3 {
                         Function0 dayToggle = (Function0) dayToggleObj;
                         composer.endReplaceGroup();
                         ComposableLambda dayContent = ComposableLambdaBridge.rememberComposableLambda(-2040945809, new DayLabelLambda(dayLabel, 6), composer);
-                        Modifier dayModifier = weightInstance.applyWeight(companion, 1.0F, true);
+                        Modifier dayModifier = weightInstance.weight(companion, 1.0F, true);
                         // Each chip gets weight 1, so the seven chips share the row width equally.
                         ChipComposables.selectableChip(contains, dayToggle, dayContent, dayModifier, false, null, null, null, null, null, null, composer, 384, 4080);
                         dayIndex = nextIndex;

@@ -93,7 +93,7 @@ public final class ExpandableSectionContent implements Function2 {
                 WeightModifierImpl weightModifierImpl = WeightModifierImpl.INSTANCE;
                 // Both columns get weight 1 with fill set, so each takes half of the row width
                 // left after the spacing.
-                Modifier modifierApplyWeight = weightModifierImpl.applyWeight(modifierCompanion, 1.0f, true);
+                Modifier modifierApplyWeight = weightModifierImpl.weight(modifierCompanion, 1.0f, true);
                 Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignment2, composer, 0);
                 int i4 = composer.getCompoundKeyHash();
@@ -120,7 +120,7 @@ public final class ExpandableSectionContent implements Function2 {
                 // This closes the left column node, so the right column becomes a sibling inside
                 // the row rather than a child of the left column.
                 composer.endNode();
-                Modifier modifierApplyWeight2 = weightModifierImpl.applyWeight(modifierCompanion, 1.0f, true);
+                Modifier modifierApplyWeight2 = weightModifierImpl.weight(modifierCompanion, 1.0f, true);
                 MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(topArrangement, alignment2, composer, 0);
                 int i5 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();

@@ -128,7 +128,7 @@ public abstract class FeatureShowcase {
             WeightModifierImpl weightModifierImpl = WeightModifierImpl.INSTANCE;
             Modifier.Companion emptyModifier = Modifier.Companion;
             // 0.48 and 0.52 add up to 1.0, so the image and the text share the whole row width.
-            Modifier applyWeight = weightModifierImpl.applyWeight(emptyModifier, 0.48f, true);
+            Modifier applyWeight = weightModifierImpl.weight(emptyModifier, 0.48f, true);
             MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashKey2 = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor2 = $composer.getCurrentCompositionLocalMap();
@@ -150,7 +150,7 @@ public abstract class FeatureShowcase {
             // to check.
             renderShowcaseImage(pageIndex, page.primaryColor, page.secondaryColor, page.icon, imageSize, $composer, ($dirty >> 3) & 14);
             $composer.endNode();
-            Modifier applyWeight2 = weightModifierImpl.applyWeight(emptyModifier, 0.52f, true);
+            Modifier applyWeight2 = weightModifierImpl.weight(emptyModifier, 0.52f, true);
             Vertical arrangementCenter = Arrangement.INSTANCE.getTop();
             HorizontalBias alignStart = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(arrangementCenter, alignStart, $composer, 0);

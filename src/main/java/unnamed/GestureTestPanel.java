@@ -234,7 +234,7 @@ public final class GestureTestPanel implements Function2 {
                 }
                 UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
                 ContentMode modeValue = (ContentMode) mode.getValue();
-                Modifier weighted = weightScope.applyWeight(modifier, 1.0F, true);
+                Modifier weighted = weightScope.weight(modifier, 1.0F, true);
                 composer.startReplaceGroup(-824028579);
                 boolean changedEditing = composer.changed(editing);
                 PanelState panelState = this.$panelState;
@@ -323,7 +323,7 @@ public final class GestureTestPanel implements Function2 {
             }
             // Given weight 1 so it absorbs the remaining row width, pushing the following buttons
             // to the row's end.
-            SpacerBridge.Spacer(composer, weightScope.applyWeight(modifier, 1.0F, true));
+            SpacerBridge.Spacer(composer, weightScope.weight(modifier, 1.0F, true));
             StateHolder expanded = $expandedState;
             // The label follows the expanded state: "收起" while expanded, "说明" otherwise.
             String expandLabel = ClickTargetKt.isSwipeEnabled(expanded) ? "收起" : "说明";
@@ -380,12 +380,12 @@ public final class GestureTestPanel implements Function2 {
             if ((ContentMode) mode.getValue() != target && (ContentMode) mode.getValue() != ContentMode.SWIPE) {
                 ClickTargetKt.drawTextButton(((Boolean) testing.getValue()).booleanValue() ? "测试中" : testLabel,
                         !(Boolean) testing.getValue(), ColorKt.Color(4281908728L),
-                        SizeBridge.heightIn$default(weightScope.applyWeight(modifier, 1.0F, true), 42, 0.0F, 2),
+                        SizeBridge.heightIn$default(weightScope.weight(modifier, 1.0F, true), 42, 0.0F, 2),
                         $onTestClick, composer, 384);
             }
             composer.endReplaceGroup();
             long viewScreenColor = ColorKt.Color(4287874557L);
-            Modifier viewScreenWeight = weightScope.applyWeight(modifier, 1.0F, true);
+            Modifier viewScreenWeight = weightScope.weight(modifier, 1.0F, true);
             float buttonHeight = 42;
             Modifier viewScreenModifier = SizeBridge.heightIn$default(viewScreenWeight, buttonHeight, 0.0F, 2);
             composer.startReplaceGroup(-823786104);
@@ -405,10 +405,10 @@ public final class GestureTestPanel implements Function2 {
             // "保存".
             String saveText = editing ? editLabel : "保存";
             ClickTargetKt.drawLabelText(0, composer, saveClick,
-                    SizeBridge.heightIn$default(weightScope.applyWeight(modifier, 1.0F, true), buttonHeight, 0.0F, 2),
+                    SizeBridge.heightIn$default(weightScope.weight(modifier, 1.0F, true), buttonHeight, 0.0F, 2),
                     saveText);
             ClickTargetKt.drawTextButton("返回", true, ColorKt.Color(4291548641L),
-                    SizeBridge.heightIn$default(weightScope.applyWeight(modifier, 1.0F, true), buttonHeight, 0.0F, 2),
+                    SizeBridge.heightIn$default(weightScope.weight(modifier, 1.0F, true), buttonHeight, 0.0F, 2),
                     $onReturn, composer, 438);
             // Closes the button row, the outer column and this branch's group. It must stay
             // balanced with the starts opened in this branch.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.input.pointer.PointerIcon;
 import androidx.compose.foundation.text.TextRangeLayoutModifier;
 import androidx.compose.ui.graphics.Path;
@@ -92,7 +93,7 @@ public final class HighlightLayer {
                 }
                 Modifier modifier = Modifier.Companion;
                 if(shape != null) {
-                    Modifier clipped = x52.G(modifier, shape);
+                    Modifier clipped = ClipKt.clip(modifier, shape);
                     if(clipped != null) {
                         modifier = clipped;
                     }

@@ -143,7 +143,7 @@ public final class IconSwapCard implements Function3 {
             }
             UpdaterBridge.setValue(composer, setModifier, rowContentModifier);
             WeightModifierImpl weightScope = WeightModifierImpl.INSTANCE;
-            Modifier iconChipModifier = weightScope.applyWeight(modifierCompanion, 1.0f, true);
+            Modifier iconChipModifier = weightScope.weight(modifierCompanion, 1.0f, true);
             ImageVector iconImage = AgentEditorUi.p(this.label, composer);
             composer.startReplaceGroup(1445890137);
             Object iconClick = composer.rememberedValue();
@@ -155,7 +155,7 @@ public final class IconSwapCard implements Function3 {
             composer.endReplaceGroup();
             long color = this.color;
             AgentEditorUi.IconChip(iconChipModifier, "\u56fe\u6807", "\u66f4\u6362", iconImage, null, color, this.description, onIconClick, composer, 12583344, 16);
-            Modifier colorChipModifier = weightScope.applyWeight(modifierCompanion, 1.0f, true);
+            Modifier colorChipModifier = weightScope.weight(modifierCompanion, 1.0f, true);
             Color chipColor = ColorBridge.box(color);
             composer.startReplaceGroup(1445900666);
             Object colorClick = composer.rememberedValue();

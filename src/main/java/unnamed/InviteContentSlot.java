@@ -770,7 +770,7 @@ public final class InviteContentSlot implements Function3 {
                     long nameColor = ColorKt.Color(4285231744L);
                     // Every name gets weight 1, so the seven labels split the row width equally
                     // and line up over the day cells.
-                    TextBridge.Text(dayName, weightScope.applyWeight(modifierCompanion, 1.0F, true), nameColor, nameSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130544);
+                    TextBridge.Text(dayName, weightScope.weight(modifierCompanion, 1.0F, true), nameColor, nameSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130544);
                 }
                 // The first call ends the group started by Y(-1030471948). The second ends the
                 // weekday row.
@@ -819,7 +819,7 @@ public final class InviteContentSlot implements Function3 {
                         boolean selected = day == 15;
                         // Each cell has weight 1 and is wrapped by a.e before the padding. Day
                         // cells and filler cells must keep the same chain so their widths match.
-                        Modifier cellModifier = BackgroundBridge.background(PaddingBridge.padding(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(weightScope.applyWeight(modifierCompanion,
+                        Modifier cellModifier = BackgroundBridge.background(PaddingBridge.padding(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(weightScope.weight(modifierCompanion,
                                 1.0F, true), 1.0F, false), cellPadding), selected ? ColorKt.Color(4280640491L) : ColorBridge.Transparent, RoundedCornerShapeKt.getCircleShape());
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int cellKeyHash = composer.getCompoundKeyHash();
@@ -855,7 +855,7 @@ public final class InviteContentSlot implements Function3 {
                     IntIterator fillers = RangesKt.until(0, 7 - week.size()).iterator();
                     while (fillers.hasNext()) {
                         fillers.nextInt();
-                        BoxKt.Box(PaddingBridge.padding(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(weightScope.applyWeight(modifierCompanion,
+                        BoxKt.Box(PaddingBridge.padding(androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(weightScope.weight(modifierCompanion,
                                 1.0F, true), 1.0F, false), cellPadding), composer, 0);
                     }
                     // The first call ends the filler group and the second ends this week's row.

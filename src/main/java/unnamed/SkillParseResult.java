@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -16,6 +17,8 @@ import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 public abstract class SkillParseResult {
     /** The Material colour scheme's composition local (MaterialTheme's LocalColorScheme). */
     public static final ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
+    /** MaterialTheme's LocalShapes. */
+    public static final ProvidableCompositionLocal localShapes = ShapesKt.getLocalShapes();
 
     protected SkillParseResult() {
     }

@@ -139,7 +139,7 @@ public abstract class hz4 {
                 inputState = e02.UnfocusedNotEmpty;
             }
             gz4 labelColor = new gz4(colors, enabled, isError, interactionSource);
-            ProvidableCompositionLocal typographyLocal = v65.a;
+            ProvidableCompositionLocal typographyLocal = AppTheme.LocalTypography;
             Typography typography = (Typography) composer.consume(typographyLocal);
             TextStyle bodyLarge = typography.getBodyLarge();
             TextStyle bodySmall = typography.getBodySmall();
