@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.ComposedModifierKt;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 import com.jalnotra.automator.clicker.core.interop.CardBridge;
@@ -132,15 +133,15 @@ public abstract class AlphaModifier {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // A full-width colon is appended to the label.
             String labelText = str.concat("\uff1a");
             long labelSize = TextUnitKt.getSp(13);
@@ -153,7 +154,7 @@ public abstract class AlphaModifier {
                 composer.startReplaceGroup(-2032117806);
                 long valueSize = TextUnitKt.getSp(13);
                 long valueColor = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsLocal));
-                Modifier weighted = rowScope.applyWeight(modifier, 1.0F, true);
+                Modifier weighted = rowScope.weight(modifier, 1.0F, true);
                 composer.startReplaceGroup(-758277061);
                 // A new ClickForwarder is created only when onClick is reported changed or nothing
                 // is remembered yet. Otherwise the remembered one is reused.
@@ -177,7 +178,7 @@ public abstract class AlphaModifier {
                 composer.startReplaceGroup(-2031703274);
                 long valueSize = TextUnitKt.getSp(13);
                 long valueColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsLocal));
-                TextBridge.Text(str2, rowScope.applyWeight(modifier, 1.0F, true), valueColor, valueSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (i6 >> 3) & 14 | 3072, 0, 131056);
+                TextBridge.Text(str2, rowScope.weight(modifier, 1.0F, true), valueColor, valueSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, (i6 >> 3) & 14 | 3072, 0, 131056);
                 composer.endReplaceGroup();
             }
             composer.endNode();
