@@ -24,7 +24,8 @@ import unnamed.Analytics
 import unnamed.AppHelper
 import unnamed.AppInitializer as AppInit
 import unnamed.HomeViewModel
-import unnamed.PendingDeepLinkImport
+import unnamed.PendingSkillImport
+import unnamed.PendingPlanImport
 import unnamed.PendingDeepLinkImports
 import unnamed.TaskCardUtils
 import unnamed.StartupTrace
@@ -372,12 +373,12 @@ class MainActivity : ComponentActivity() {
 
                 else -> {
                     when (val pendingImport = PendingDeepLinkImports.consume(this@MainActivity)) {
-                        is PendingDeepLinkImport.Skill -> {
+                        is PendingSkillImport -> {
                             plan.value = null
                             skill.value = pendingImport.skill
                         }
 
-                        is PendingDeepLinkImport.Plan -> {
+                        is PendingPlanImport -> {
                             skill.value = null
                             plan.value = pendingImport.plan
                         }
