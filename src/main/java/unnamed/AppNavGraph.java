@@ -79,11 +79,11 @@ public final class AppNavGraph implements Function1 {
         NavGraphBuilderBridge.composable$default(it, "stats", null, null, new ComposableLambdaImpl(1310406669, true, statsContent), 254);
 
         List executionLogArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("skillName", new NavArgumentSetup(12)));
-        SkillRouteContent executionLogContent = new SkillRouteContent(repository, settingsStore, context, navController, 0);
+        ComposableLambda executionLogContent = new ComposableLambda(repository, settingsStore, context, navController, 0);
         NavGraphBuilderBridge.composable$default(it, "execution_log?skillName={skillName}", executionLogArgs, null, new ComposableLambdaImpl(-1766281010, true, executionLogContent), 252);
 
         List skillCalendarArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("skillName", new NavArgumentSetup(13)));
-        SkillRouteContent skillCalendarContent = new SkillRouteContent(repository, settingsStore, context, navController, 1);
+        ComposableLambda skillCalendarContent = new ComposableLambda(repository, settingsStore, context, navController, 1);
         NavGraphBuilderBridge.composable$default(it, "skill_calendar_stats?skillName={skillName}", skillCalendarArgs, null, new ComposableLambdaImpl(-548001393, true, skillCalendarContent), 252);
 
         List transactionArgs = CollectionsKt.listOf(NamedNavArgumentKt.navArgument("tab", new NavArgumentSetup(14)));
