@@ -92,7 +92,7 @@ public final class BannerActions implements Function0 {
                 // is already updated when the app comes back.
                 homeViewModel.hasShownWelcome = true;
                 final StateCell isForeground = homeViewModel.isForeground;
-                isForeground.update(null, Boolean.FALSE);
+                isForeground.setValue(Boolean.FALSE);
                 Intrinsics.checkNotNullParameter(context, "context");
                 getLauncherActivity.returnToApp(context, new MenuActionTask(context, 13), 6);
                 break;

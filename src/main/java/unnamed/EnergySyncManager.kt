@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -87,7 +88,7 @@ class EnergySyncManager(
             return false
         }
 
-        val unsynced = transactionStore.getUnsyncedTransactions()
+        val unsynced = transactionStore.getUnsyncedTransactions().filterIsInstance<PendingTransaction>()
         // Returns true with no request when nothing is pending.
         if (unsynced.isEmpty()) return true
 
@@ -95,7 +96,7 @@ class EnergySyncManager(
         val allIds = unsynced.map { it.transactionId }
 
         // Filter out excluded local-only types (recharge/invite_reward)
-        val toSync = unsynced.filter { it.type.name !in EXCLUDED_LOCAL_TYPES }
+        val toSync = unsynced.filter { it.source.name !in EXCLUDED_LOCAL_TYPES }
         // When every pending transaction is excluded, they are marked without any network call so
         // they do not stay pending forever.
         if (toSync.isEmpty()) {
@@ -107,8 +108,8 @@ class EnergySyncManager(
         val dtos = toSync.map { tx ->
             EnergyTransactionDto(
                 transactionId = tx.transactionId,
-                type = tx.source.name,
-                amount = tx.delta,
+                source = tx.source.name,
+                delta = tx.delta,
                 balanceAfter = tx.balanceAfter,
                 dayKey = tx.dayKey,
                 createdAt = tx.createdAt
@@ -219,15 +220,15 @@ class EnergySyncManager(
             return false
         }
         return try {
-            val allUnsynced = transactionStore.getUnsyncedTransactions()
+            val allUnsynced = transactionStore.getUnsyncedTransactions().filterIsInstance<PendingTransaction>()
             val allIds = allUnsynced.map { it.transactionId }
             val dtos = allUnsynced
-                .filter { it.type.name !in EXCLUDED_LOCAL_TYPES }
+                .filter { it.source.name !in EXCLUDED_LOCAL_TYPES }
                 .map { tx ->
                     EnergyTransactionDto(
                         transactionId = tx.transactionId,
-                        type = tx.source.name,
-                        amount = tx.delta,
+                        source = tx.source.name,
+                        delta = tx.delta,
                         balanceAfter = tx.balanceAfter,
                         dayKey = tx.dayKey,
                         createdAt = tx.createdAt
@@ -264,9 +265,9 @@ class EnergySyncManager(
         val currentFreeExports = transactionStore.getMonthlyFreeExports()
 
         // Streak and last check-in date come from the per-user check-in preferences
-        val userId = getCurrentUserId(appContext)
+        val userId = TaskCardUtils.getCurrentUserId(appContext)
         val checkInPrefs = appContext.getSharedPreferences(
-            buildUserPrefsName("jalnotra_check_in", userId),
+            TaskCardUtils.buildUserPrefsName("jalnotra_check_in", userId),
             Context.MODE_PRIVATE
         )
         val streakCount = checkInPrefs.getInt("consecutive_days", 0)
@@ -279,21 +280,21 @@ class EnergySyncManager(
 
         return EnergySyncRequest(
             localBalance = localBalance,
-            pendingTransactions = dtos,
-            totalDailyUsage = totalDailyUsage,
-            currentFreeImports = currentFreeImports,
-            currentFreeExports = currentFreeExports,
-            streakCount = streakCount,
+            unsyncedTransactions = dtos,
+            dailyEarnCounter = totalDailyUsage,
+            monthlyFreeImportCount = currentFreeImports,
+            monthlyFreeExportCount = currentFreeExports,
+            checkInStreak = streakCount,
             lastCheckInDate = lastCheckInStr,
             deviceId = deviceIdProvider(),
-            syncSequence = nextSyncSequence()
+            sequence = nextSyncSequence()
         )
     }
 
     // Only local unsynced transactions that the server did not return
     // are added on top of the server balance; the result is clamped at zero.
     private fun reconcileBalance(syncData: EnergySyncResponse) {
-        val unsynced = transactionStore.getUnsyncedTransactions()
+        val unsynced = transactionStore.getUnsyncedTransactions().filterIsInstance<PendingTransaction>()
         val syncedIds = syncData.transactions.map { it.transactionId }.toSet()
         // The unsynced list is not filtered by EXCLUDED_LOCAL_TYPES, so recharge and invite deltas
         // count here too. For example, server balance 100 with unmatched deltas -20 and +5 gives
@@ -328,4 +329,11 @@ class EnergySyncManager(
         }
     }
 
+    /** Stops the manager: pending and running syncs are cancelled and later calls do nothing. */
+    @Synchronized
+    fun close() {
+        closed = true
+        syncJob?.cancel()
+        scope.cancel()
+    }
 }
