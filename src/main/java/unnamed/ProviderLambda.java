@@ -5,6 +5,7 @@ import java.util.Set;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.collections.SetsKt;
 
 /**
@@ -36,7 +37,7 @@ public final class ProviderLambda implements ql1 {
                 // throws ArrayIndexOutOfBoundsException.
                 SerialDescriptor[] descriptors = new SerialDescriptor[count];
                 for (int index = 0; index < count; index++) {
-                    descriptors[index] = ComposeHelpersKt.createSerialDescriptor(serialName + "." + descriptorSource.getElementName(index), SizeConstants.SIZE_QUATERNARY, new SerialDescriptor[0]);
+                    descriptors[index] = ComposeHelpersKt.createSerialDescriptor(serialName + "." + descriptorSource.getElementName(index), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
                 }
                 return descriptors;
             default:

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion {
     public final KSerializer serializer() {
-        // This always returns the same shared SerializerImpl instance.
-        return SerializerImpl.INSTANCE;
+        // This always returns the same shared ReferenceLinkSerializer instance.
+        return ReferenceLinkSerializer.INSTANCE;
     }
 }
