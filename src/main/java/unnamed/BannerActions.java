@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function0 per home-screen action, chosen by variant. Values 0 to 5 have their own branch and
@@ -91,7 +92,7 @@ public final class BannerActions implements Function0 {
                 // The welcome flag and isForeground are changed before leaving, so the home state
                 // is already updated when the app comes back.
                 homeViewModel.hasShownWelcome = true;
-                final StateCell isForeground = homeViewModel.isForeground;
+                final MutableStateFlow isForeground = homeViewModel.isForeground;
                 isForeground.setValue(Boolean.FALSE);
                 Intrinsics.checkNotNullParameter(context, "context");
                 getLauncherActivity.returnToApp(context, new MenuActionTask(context, 13), 6);
