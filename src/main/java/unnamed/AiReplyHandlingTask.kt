@@ -17,7 +17,7 @@ class AiReplyHandlingTask(
         // either way.
         if (!this.isSkillValid) {
             if (isManualCopy)
-                VoicePromptManager.playPrompt(service, EventType.AI_TIMEOUT_MANUAL_COPY)
+                VoicePromptManager.playPrompt(service, AnalyticsEvent.AI_TIMEOUT_MANUAL_COPY)
             else
                 VoicePromptManager.speakFromService(service, "AI 回复的不是技能格式，请换个说法重试")
         }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The moments the app tells the user about by voice prompt and records: permission steps, AI
- * reply hand-offs, MCP imports, membership expiry, first steps and sharing.
+ * reply hand-offs, MCP imports, membership expiry, first steps and sharing, reminders and
+ * milestones, skill start and a service that does not respond.
  */
 public enum AnalyticsEvent {
     PERMISSION_ACCESSIBILITY_GRANTED,
@@ -24,5 +25,11 @@ public enum AnalyticsEvent {
     FIRST_SKILL_DEBUG,
     FIRST_STEP_TEST,
     VOICE_PROMPT_ENABLED,
-    SHARE
+    SHARE,
+    MILESTONE_FIRST_TASK_COMPLETED,
+    REMINDER_CHECKIN,
+    REMINDER_TASK_DUE,
+    SKILL_STARTING,
+    EXEC_ACCESSIBILITY_NOT_RESPONDING,
+    AI_TIMEOUT_HINT
 }

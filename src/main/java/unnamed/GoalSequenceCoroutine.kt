@@ -24,7 +24,7 @@ class GoalSequenceCoroutine(
 
             Analytics.logEvent(
                 d.sessionId,
-                ViewEventType.AI_TIMEOUT_HINT,
+                AnalyticsEvent.AI_TIMEOUT_HINT,
                 null,
                 null,
                 28

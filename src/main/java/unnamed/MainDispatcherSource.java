@@ -71,7 +71,7 @@ public final class MainDispatcherSource extends Lambda implements Function0 {
          case 0:
             // The result lies in [65536, 2147483647]. The largest draw, 2147418111, plus 65536 is
             // exactly Integer.MAX_VALUE, so it never overflows.
-            return RandomBase.Default.nextInt(2147418112) + 65536;
+            return kotlin.random.Random.Default.nextInt(2147418112) + 65536;
          case 1:
             // Every call returns a fresh UUID. Case 1 returns it as a string, and cases 9 and 11
             // return the UUID object.

@@ -69,7 +69,7 @@ class ReminderEngine(private val context: Context) {
                 prefs.edit().putStringSet("milestones_$taskId", updated).apply()
                 VoicePromptManager.playPrompt(
                     context,
-                    EventType.MILESTONE_FIRST_TASK_COMPLETED,
+                    AnalyticsEvent.MILESTONE_FIRST_TASK_COMPLETED,
                     EventPriority.HIGH
                 )
             }
@@ -300,9 +300,9 @@ class ReminderEngine(private val context: Context) {
         val notification = builder.build()
         notificationManager.notify(task.id.hashCode(), notification)
         val eventType = if (task.type == com.jalnotra.automator.clicker.data.model.TaskType.CHECK_IN) {
-            EventType.REMINDER_CHECKIN
+            AnalyticsEvent.REMINDER_CHECKIN
         } else {
-            EventType.REMINDER_TASK_DUE
+            AnalyticsEvent.REMINDER_TASK_DUE
         }
         VoicePromptManager.playPrompt(context, eventType, EventPriority.HIGH)
     }
@@ -371,7 +371,7 @@ class ReminderEngine(private val context: Context) {
         // released and the task is blocked as above.
         VoicePromptManager.playPrompt(
             context,
-            EventType.SKILL_STARTING,
+            AnalyticsEvent.SKILL_STARTING,
             EventPriority.HIGH
         ) {
             AccessibilityHelper.requestQuickExecute(

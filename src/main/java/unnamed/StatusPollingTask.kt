@@ -46,7 +46,7 @@ suspend fun Context.pollStatus(
         // set.
         if (!editVersionManager.value) {
             editVersionManager.value = true
-            VoicePromptManager.playPrompt(this, EventType.AI_MANUAL_COPY_REPLY)
+            VoicePromptManager.playPrompt(this, AnalyticsEvent.AI_MANUAL_COPY_REPLY)
         }
     }
     awaitCancellation()

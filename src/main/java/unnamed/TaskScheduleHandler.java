@@ -8,6 +8,7 @@ import com.jalnotra.automator.clicker.data.model.MembershipTier;
 import com.jalnotra.automator.clicker.data.model.Task;
 
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handles a trigger by rearming the matching task rather than running it.
