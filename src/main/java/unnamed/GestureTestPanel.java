@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment.Horizontal;
 import kotlin.jvm.internal.Intrinsics;
@@ -191,9 +192,9 @@ public final class GestureTestPanel implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ThemeDefaults.surface;
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ThemeDefaults.spacing;
-            ComposeSetter.updateComposeState(composer, setLocals, locals);
+            UpdaterBridge.setValue(composer, setLocals, locals);
             Function2 setKeyHash = ThemeDefaults.onSurface;
             // The key hash is only rebound when inserting or when the stored value differs, which
             // avoids a redundant update on every recomposition.
@@ -201,7 +202,7 @@ public final class GestureTestPanel implements Function2 {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ThemeDefaults.colorScheme;
-            ComposeSetter.updateComposeState(composer, setModifier, materialized);
+            UpdaterBridge.setValue(composer, setModifier, materialized);
             // This group is started whether or not editing is on. Toggling editing therefore only
             // adds or removes the mode row inside a stable group and does not shift the slots that
             // follow.
@@ -226,14 +227,14 @@ public final class GestureTestPanel implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
-                ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
+                UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
+                UpdaterBridge.setValue(composer, setLocals, rowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
+                UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
                 ContentMode modeValue = (ContentMode) mode.getValue();
-                Modifier weighted = weightScope.applyWeight(modifier, 1.0F, true);
+                Modifier weighted = weightScope.weight(modifier, 1.0F, true);
                 composer.startReplaceGroup(-824028579);
                 boolean changedEditing = composer.changed(editing);
                 PanelState panelState = this.$panelState;
@@ -269,12 +270,12 @@ public final class GestureTestPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, actionRowPolicy);
-            ComposeSetter.updateComposeState(composer, setLocals, actionLocals);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, actionRowPolicy);
+            UpdaterBridge.setValue(composer, setLocals, actionLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionKeyHash)) {
                 CommonUtils.bindPair(actionKeyHash, composer, actionKeyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, actionMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, actionMaterialized);
             ContentMode currentMode = (ContentMode) mode.getValue();
             ContentMode target = ContentMode.TARGET;
             // TARGET and SWIPE modes get the "试一下" and "查看节点" buttons. TEMPLATE gets the range
@@ -322,7 +323,7 @@ public final class GestureTestPanel implements Function2 {
             }
             // Given weight 1 so it absorbs the remaining row width, pushing the following buttons
             // to the row's end.
-            SpacerBridge.Spacer(composer, weightScope.applyWeight(modifier, 1.0F, true));
+            SpacerBridge.Spacer(composer, weightScope.weight(modifier, 1.0F, true));
             StateHolder expanded = $expandedState;
             // The label follows the expanded state: "收起" while expanded, "说明" otherwise.
             String expandLabel = ClickTargetKt.isSwipeEnabled(expanded) ? "收起" : "说明";
@@ -367,24 +368,24 @@ public final class GestureTestPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, buttonRowPolicy);
-            ComposeSetter.updateComposeState(composer, setLocals, buttonLocals);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, buttonRowPolicy);
+            UpdaterBridge.setValue(composer, setLocals, buttonLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 CommonUtils.bindPair(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, buttonMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, buttonMaterialized);
             composer.startReplaceGroup(-823819523);
             // The test button is left out in TARGET and SWIPE modes, where the try button above is
             // shown instead. It is disabled and relabelled while testing is true.
             if ((ContentMode) mode.getValue() != target && (ContentMode) mode.getValue() != ContentMode.SWIPE) {
                 ClickTargetKt.drawTextButton(((Boolean) testing.getValue()).booleanValue() ? "测试中" : testLabel,
                         !(Boolean) testing.getValue(), ColorKt.Color(4281908728L),
-                        SizeBridge.heightIn$default(weightScope.applyWeight(modifier, 1.0F, true), 42, 0.0F, 2),
+                        SizeBridge.heightIn$default(weightScope.weight(modifier, 1.0F, true), 42, 0.0F, 2),
                         $onTestClick, composer, 384);
             }
             composer.endReplaceGroup();
             long viewScreenColor = ColorKt.Color(4287874557L);
-            Modifier viewScreenWeight = weightScope.applyWeight(modifier, 1.0F, true);
+            Modifier viewScreenWeight = weightScope.weight(modifier, 1.0F, true);
             float buttonHeight = 42;
             Modifier viewScreenModifier = SizeBridge.heightIn$default(viewScreenWeight, buttonHeight, 0.0F, 2);
             composer.startReplaceGroup(-823786104);
@@ -404,10 +405,10 @@ public final class GestureTestPanel implements Function2 {
             // "保存".
             String saveText = editing ? editLabel : "保存";
             ClickTargetKt.drawLabelText(0, composer, saveClick,
-                    SizeBridge.heightIn$default(weightScope.applyWeight(modifier, 1.0F, true), buttonHeight, 0.0F, 2),
+                    SizeBridge.heightIn$default(weightScope.weight(modifier, 1.0F, true), buttonHeight, 0.0F, 2),
                     saveText);
             ClickTargetKt.drawTextButton("返回", true, ColorKt.Color(4291548641L),
-                    SizeBridge.heightIn$default(weightScope.applyWeight(modifier, 1.0F, true), buttonHeight, 0.0F, 2),
+                    SizeBridge.heightIn$default(weightScope.weight(modifier, 1.0F, true), buttonHeight, 0.0F, 2),
                     $onReturn, composer, 438);
             // Closes the button row, the outer column and this branch's group. It must stay
             // balanced with the starts opened in this branch.
@@ -439,13 +440,13 @@ public final class GestureTestPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
+            UpdaterBridge.setValue(composer, ThemeDefaults.surface, columnPolicy);
+            UpdaterBridge.setValue(composer, ThemeDefaults.spacing, locals);
             Function2 setKeyHash = ThemeDefaults.onSurface;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
+            UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materialized);
             // In TEMPLATE mode, while a test is running on the touch state, the title becomes
             // "搜区". Otherwise it is the mode's own label.
             String title = (ContentMode) mode.getValue() == ContentMode.TEMPLATE && ClickTargetKt.isTestRunning(this.$touchState)
@@ -503,15 +504,15 @@ public final class GestureTestPanel implements Function2 {
             composer.useNode();
         }
         Function2 setMeasurePolicy = ThemeDefaults.surface;
-        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+        UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
         Function2 setLocals = ThemeDefaults.spacing;
-        ComposeSetter.updateComposeState(composer, setLocals, locals);
+        UpdaterBridge.setValue(composer, setLocals, locals);
         Function2 setKeyHash = ThemeDefaults.onSurface;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
         }
         Function2 setModifier = ThemeDefaults.colorScheme;
-        ComposeSetter.updateComposeState(composer, setModifier, materialized);
+        UpdaterBridge.setValue(composer, setModifier, materialized);
         float panelWidth = $panelWidth;
         // Every element in this toolbar is sized from panelWidth, so all items line up at the same
         // width.
@@ -540,12 +541,12 @@ public final class GestureTestPanel implements Function2 {
         } else {
             composer.useNode();
         }
-        ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
-        ComposeSetter.updateComposeState(composer, setLocals, headerLocals);
+        UpdaterBridge.setValue(composer, setMeasurePolicy, headerPolicy);
+        UpdaterBridge.setValue(composer, setLocals, headerLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
-        ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
+        UpdaterBridge.setValue(composer, setModifier, headerMaterialized);
         long white = ColorBridge.White;
         ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
         TextBridge.Text("工具", null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -581,12 +582,12 @@ public final class GestureTestPanel implements Function2 {
         } else {
             composer.useNode();
         }
-        ComposeSetter.updateComposeState(composer, setMeasurePolicy, bodyPolicy);
-        ComposeSetter.updateComposeState(composer, setLocals, bodyLocals);
+        UpdaterBridge.setValue(composer, setMeasurePolicy, bodyPolicy);
+        UpdaterBridge.setValue(composer, setLocals, bodyLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bodyKeyHash)) {
             CommonUtils.bindPair(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
         }
-        ComposeSetter.updateComposeState(composer, setModifier, bodyMaterialized);
+        UpdaterBridge.setValue(composer, setModifier, bodyMaterialized);
         composer.startReplaceGroup(-823642015);
         // The hint appears only in TEMPLATE mode. A non-blank template text replaces the default
         // instruction and switches its colour from the border colour to the background colour.

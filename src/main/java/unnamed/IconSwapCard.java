@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.TextFieldBridge;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -88,15 +89,15 @@ public final class IconSwapCard implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
+            UpdaterBridge.setValue(composer, setLocals, columnLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 CommonUtils.bindPair(columnHash, composer, columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
+            UpdaterBridge.setValue(composer, setModifier, columnModifier);
             Modifier titleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             float spacing = 12;
             CornerBasedShape titleShape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
@@ -135,14 +136,14 @@ public final class IconSwapCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
-            ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
+            UpdaterBridge.setValue(composer, setLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 CommonUtils.bindPair(rowHash, composer, rowHash, setHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, rowContentModifier);
+            UpdaterBridge.setValue(composer, setModifier, rowContentModifier);
             WeightModifierImpl weightScope = WeightModifierImpl.INSTANCE;
-            Modifier iconChipModifier = weightScope.applyWeight(modifierCompanion, 1.0f, true);
+            Modifier iconChipModifier = weightScope.weight(modifierCompanion, 1.0f, true);
             ImageVector iconImage = AgentEditorUi.p(this.label, composer);
             composer.startReplaceGroup(1445890137);
             Object iconClick = composer.rememberedValue();
@@ -154,7 +155,7 @@ public final class IconSwapCard implements Function3 {
             composer.endReplaceGroup();
             long color = this.color;
             AgentEditorUi.IconChip(iconChipModifier, "\u56fe\u6807", "\u66f4\u6362", iconImage, null, color, this.description, onIconClick, composer, 12583344, 16);
-            Modifier colorChipModifier = weightScope.applyWeight(modifierCompanion, 1.0f, true);
+            Modifier colorChipModifier = weightScope.weight(modifierCompanion, 1.0f, true);
             Color chipColor = ColorBridge.box(color);
             composer.startReplaceGroup(1445900666);
             Object colorClick = composer.rememberedValue();
