@@ -12,7 +12,7 @@ import com.jalnotra.automator.clicker.data.model.TaskHistoryRecord
  * fire log, 1 the cumulative execution stats, 2 the task history, 3 the agents and the selected
  * agent.
  */
-class AgentListStore(context: Context, mode: Int = 0) {
+class AgentListStore @JvmOverloads constructor(context: Context, mode: Int = 0) {
     @JvmField
     val prefs: SharedPreferences = context.applicationContext.let {
         TaskCardUtils.getUserPreferences(it, PREFS_NAMES[mode.coerceIn(0, PREFS_NAMES.size - 1)], TaskCardUtils.getCurrentUserId(it))

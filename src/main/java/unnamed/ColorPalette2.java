@@ -41,7 +41,6 @@ public final class ColorPalette2 {
 
     @Override
     public final int hashCode() {
-        int unset = Color2.Unset;
         // All seven fields feed the hash with multiplier 31. Any field added to equals must also
         // be added here, or equal palettes could hash differently.
         return Long.hashCode(this.outline) + AuthSessionReader.mixHash(AuthSessionReader.mixHash(AuthSessionReader.mixHash(AuthSessionReader.mixHash(AuthSessionReader.mixHash(Long.hashCode(this.background) * 31, 31, this.onSurface), 31, this.onBackground), 31, this.primaryColor), 31, this.surface), 31, this.error);

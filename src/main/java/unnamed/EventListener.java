@@ -8,7 +8,7 @@ public final class EventListener extends Modifier.Node implements ChangeListener
     public PayloadCallback callback;
 
     @Override
-    public final void onChanged(NodeCoordinator coordinates) {
+    public final void onChange(NodeCoordinator coordinates) {
         // callback must be set before the first change arrives, or this throws
         // NullPointerException.
         this.callback.invoke(coordinates);

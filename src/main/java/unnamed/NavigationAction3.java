@@ -47,7 +47,7 @@ public final class NavigationAction3 implements Function0 {
                 // Goes to "main" only when nothing could be popped. pendingLoginAction is cleared
                 // either way.
                 if (!appNavigator.popBackStack()) {
-                    appNavigator.navigateTo("main", new LearningPlanRequest(4));
+                    appNavigator.navigate("main", new LearningPlanRequest(4));
                 }
                 this.owner.pendingLoginAction = null;
                 return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class NonDisposableHandle implements DisposableHandle, ChildHandle 
     }
 
     @Override
-    public final boolean tryCancel(Throwable cause) {
+    public final boolean childCancelled(Throwable cause) {
         // Always false: the handle never takes part in cancellation.
         return false;
     }

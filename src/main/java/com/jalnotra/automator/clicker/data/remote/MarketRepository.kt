@@ -15,7 +15,7 @@ class MarketRepository(private val marketApiService: MarketApiService) {
         sort: String? = null,
         cursor: String? = null
     ): Result<CursorPage<MarketPlanListItemPayload>> = runCatching {
-        val response = marketApiService.getMarketPlans(query, category, limit, sort, cursor)
+        val response = marketApiService.getMarketPlans(category, sort, limit, cursor, query)
         
         if (response.isSuccessful) {
             val body = response.body()
