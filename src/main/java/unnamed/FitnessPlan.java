@@ -17,7 +17,7 @@ public final class FitnessPlan implements NodeHolder2 {
     public static final List<SampleParamPack> programs;
     public static final LinkType type;
     public static final ScheduleType frequency;
-    public static final ExecutionMode mode;
+    public static final AiMode mode;
     public static final Set<MasteryRule> allowedItems;
     public static final EmptySet permissions;
     public static final AgentSkillRouter style;
@@ -30,7 +30,7 @@ public final class FitnessPlan implements NodeHolder2 {
         // Allowed items hold only the single ANY rule, and permissions is always the empty set.
         allowedItems = SetsKt.setOf(MasteryRule.ANY);
         permissions = EmptySet.INSTANCE;
-        mode = ExecutionMode.AI_REALTIME;
+        mode = AiMode.AI_REALTIME;
         decisionMode = DecisionMode.AI_DECIDE;
         style = AgentSkillRouter.FITNESS;
         // The numbers 28 and 21 in the programs match the day counts in each program's title, so
@@ -57,7 +57,7 @@ public final class FitnessPlan implements NodeHolder2 {
     }
 
     @Override
-    public ExecutionMode getMode() {
+    public AiMode getMode() {
         return mode;
     }
 

@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class HabitPlan implements PlanInfo {
    public static final HabitPlan INSTANCE = new HabitPlan();
-   public static final GoalSource category = GoalSource.LINKED_APP;
+   public static final LinkType category = LinkType.LINKED_APP;
    public static final String name;
    public static final RepeatMode repeatMode;
    public static final Set allowedScopes;
@@ -72,7 +72,7 @@ public final class HabitPlan implements PlanInfo {
    }
 
    @Override
-   public final GoalSource getCategory() {
+   public final LinkType getCategory() {
       return category;
    }
 

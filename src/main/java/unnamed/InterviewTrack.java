@@ -22,12 +22,12 @@ public final class InterviewTrack implements NodeHolder2 {
     public static final Set contentModes;
     public static final AiMode aiMode;
     public static final List plans;
-    public static final PlanGraphType learningMode;
+    public static final PlanStructure learningMode;
     public static final TextFormatterPreset primaryStyle;
     public static final TextFormatterPreset secondaryStyle;
 
     static {
-        learningMode = PlanGraphType.DAG;
+        learningMode = PlanStructure.DAG;
         learningModes = SetsKt.setOf(new MasteryRule[]{MasteryRule.ABSORB, MasteryRule.FEYNMAN, MasteryRule.PRACTICE});
         decisionMode = DecisionMode.AI_DECIDE;
         // These are the same three modes as learningModes plus REFERENCE, but taken from
@@ -87,7 +87,7 @@ public final class InterviewTrack implements NodeHolder2 {
     }
 
     @Override
-    public final PlanGraphType getLearningMode() {
+    public final PlanStructure getLearningMode() {
         return learningMode;
     }
 

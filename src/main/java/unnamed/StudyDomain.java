@@ -11,12 +11,12 @@ import java.util.Set;
 public final class StudyDomain implements PlanInfo {
     public static final StudyDomain INSTANCE = new StudyDomain();
     public static final PlanStructure level = PlanStructure.DAG;
-    public static final Set<LearningMethod> absorbStyles = ge4.S(new LearningMethod[]{LearningMethod.ABSORB, LearningMethod.FEYNMAN, LearningMethod.PRACTICE});
+    public static final Set<MasteryRuleKind> absorbStyles = ge4.S(new MasteryRuleKind[]{MasteryRuleKind.ABSORB, MasteryRuleKind.FEYNMAN, MasteryRuleKind.PRACTICE});
     /**
      * These are the same three methods as absorbStyles, plus REFERENCE.
      */
     public static final Set<MasteryRuleKind> refStyles = ge4.S(new MasteryRuleKind[]{MasteryRuleKind.ABSORB, MasteryRuleKind.FEYNMAN, MasteryRuleKind.PRACTICE, MasteryRuleKind.REFERENCE});
-    public static final GuidanceMode realtimeMode = GuidanceMode.AI_REALTIME;
+    public static final AiMode realtimeMode = AiMode.AI_REALTIME;
     public static final DecisionMode decideMode = DecisionMode.AI_DECIDE;
     public static final Analytics primaryBadge = Analytics.fourthVariant;
     public static final Analytics secondaryBadge = Analytics.thirdVariant;
@@ -63,12 +63,12 @@ public final class StudyDomain implements PlanInfo {
     }
 
     @Override
-    public GoalSource getAiRole() {
-        return GoalSource.AI_TUTOR;
+    public LinkType getAiRole() {
+        return LinkType.AI_TUTOR;
     }
 
     @Override
-    public Set<LearningMethod> getAbsorbStyles() {
+    public Set<MasteryRuleKind> getAbsorbStyles() {
         return absorbStyles;
     }
 
@@ -78,7 +78,7 @@ public final class StudyDomain implements PlanInfo {
     }
 
     @Override
-    public GuidanceMode getRealtimeMode() {
+    public AiMode getRealtimeMode() {
         return realtimeMode;
     }
 

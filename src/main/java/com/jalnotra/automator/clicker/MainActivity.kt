@@ -20,6 +20,7 @@ import com.umeng.analytics.MobclickAgent
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.serialization.encodeToString
 import unnamed.Analytics
 import unnamed.AppHelper
 import unnamed.AppInitializer as AppInit

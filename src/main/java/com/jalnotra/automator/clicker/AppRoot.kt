@@ -1,0 +1,101 @@
+package com.jalnotra.automator.clicker
+
+import android.app.Activity
+import android.content.Context
+import android.view.Window
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import unnamed.AppNavGraph
+import unnamed.ConsentGatedInit
+import unnamed.DynamicColorTheme
+import unnamed.HomeViewModel
+import unnamed.Intrinsics
+import unnamed.PrivacyConsentDialog
+import unnamed.WindowSizeClass
+
+/**
+ * The app's window content, set by MainActivity: the app theme around the navigation host whose
+ * routes AppNavGraph registers, the privacy consent dialog until the user agrees, and the route
+ * that the view model asks for (HomeViewModel.navigateTo), opened as soon as it is set.
+ */
+@Composable
+fun AppRoot(viewModel: HomeViewModel, window: Window) {
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) {
+        viewModel.initialize(context, true)
+        // An invite code that waited for the session is claimed once a stored session is back.
+        if (viewModel.isSessionValid()) viewModel.tryClaimPendingInviteCode()
+    }
+    MaterialTheme(colorScheme = DynamicColorTheme.lightColors) {
+        val navController = rememberNavController()
+        val windowSpec = Intrinsics.rememberWindowSpec(currentComposer)
+        val configuration = LocalConfiguration.current
+        val windowSizeClass = remember(configuration.screenWidthDp, configuration.screenHeightDp) {
+            windowSizeClassOf(configuration.screenWidthDp, configuration.screenHeightDp)
+        }
+        val skillState = remember { mutableStateOf<Any?>(null) }
+        val profileState = remember { mutableStateOf<Any?>(null) }
+        val planState = remember { mutableStateOf<Any?>(null) }
+        // The signed-in session as the settings and workbench routes read it.
+        val session by viewModel.loginState.session.collectAsState()
+        val sessionState = remember { mutableStateOf<Any?>(null) }
+        sessionState.value = session
+        val onboardingPrefs = remember { context.getSharedPreferences("lianxin_onboarding", Context.MODE_PRIVATE) }
+        val consentAccepted = remember { mutableStateOf(onboardingPrefs.getBoolean("privacy_consent_accepted", false)) }
+        // Onboarding first until the privacy consent is given; later starts open the main screen.
+        val startDestination = remember { if (consentAccepted.value) "main" else "onboarding" }
+
+        val graph = remember(viewModel, windowSpec, navController, windowSizeClass) {
+            AppNavGraph(
+                viewModel, windowSpec, navController, skillState, context,
+                // No banner above the main screen unless a route asks for one.
+                false,
+                windowSizeClass, profileState, planState, sessionState,
+            )
+        }
+        NavHost(navController = navController, startDestination = startDestination) { graph.invoke(this) }
+        val currentEntry by navController.currentBackStackEntryAsState()
+        LaunchedEffect(currentEntry) { AppRoutes.current.value = currentEntry?.destination?.route }
+
+        val pendingRoute by viewModel.pendingRoute.collectAsState()
+        LaunchedEffect(pendingRoute) {
+            val route = pendingRoute as? String ?: return@LaunchedEffect
+            viewModel.pendingRoute.value = null
+            navController.navigate(route)
+        }
+
+        if (!consentAccepted.value) {
+            PrivacyConsentDialog.ConsentDialog(
+                {
+                    onboardingPrefs.edit().putBoolean("privacy_consent_accepted", true).apply()
+                    viewModel.acceptPrivacyConsent(context)
+                    // What JalnotraApplication starts on every later start once consent is stored.
+                    ConsentGatedInit.initialize(context.applicationContext)
+                    consentAccepted.value = true
+                },
+                { (context as? Activity)?.finish() },
+                { navController.navigate("document/privacy_policy") },
+                { navController.navigate("document/service_agreement") },
+                currentComposer,
+                0,
+            )
+        }
+    }
+}
+
+/** Width class 0 below 600 dp, 1 below 840, else 2; height class 0 below 480 dp, 1 below 900, else 2. */
+fun windowSizeClassOf(widthDp: Int, heightDp: Int): WindowSizeClass = WindowSizeClass(
+    if (widthDp < 600) 0 else if (widthDp < 840) 1 else 2,
+    if (heightDp < 480) 0 else if (heightDp < 900) 1 else 2,
+)
