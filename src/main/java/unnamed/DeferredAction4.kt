@@ -494,7 +494,7 @@ class DeferredAction4 private constructor(
 	            ).dispatchSkill(
 	              StartRequest(
 	                TaskRunSource(task.id),
-	                TriggerSource.MANUAL,
+	                ExecutionSource.MANUAL,
 	                "manual:task:${task.id}",
 	                false,
 	              ),

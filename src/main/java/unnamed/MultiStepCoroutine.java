@@ -416,7 +416,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     }
                     AutomationLauncher launcher = new AutomationLauncher(context);
                     TaskRunSource buildTaskSource = new TaskRunSource(taskId);
-                    TriggerSource triggerSource = TriggerSource.SCHEDULED;
+                    ExecutionSource triggerSource = ExecutionSource.SCHEDULED;
                     String scheduledDate = task2.getScheduledDate();
                     // The date falls back to today and the time falls back to "00:00", so the run
                     // key always has all four parts.

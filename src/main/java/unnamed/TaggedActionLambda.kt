@@ -460,7 +460,7 @@ class TaggedActionLambda : () -> Any?
                                     }
                                     val runSkillId = skill.id
                                     val dispatchResult = AutomationLauncher(builtinId).dispatchSkill(
-                                        StartRequest(SkillRunSource(runSkillId, effectiveAgentId), TriggerSource.MANUAL, "manual:skill:$runSkillId:$effectiveAgentId", false, null, 0L, false, 48)
+                                        StartRequest(SkillRunSource(runSkillId, effectiveAgentId), ExecutionSource.MANUAL, "manual:skill:$runSkillId:$effectiveAgentId", false, null, 0L, false, 48)
                                     )
                                     when (dispatchResult) {
                                         is StartResult.StartSuccess -> SkillStarted(skill.id, effectiveAgentId, autoAllowedLabels)

@@ -15,7 +15,7 @@ import java.time.ZoneId;
 import java.util.Set;
 
 import unnamed.AlreadyRunning;
-import unnamed.TriggerSource;
+import unnamed.ExecutionSource;
 import unnamed.ComposeBorderStroke;
 import unnamed.FailureReason;
 import unnamed.StartupAndAlarmCoroutine;
@@ -65,7 +65,7 @@ public final class UnattendedTaskAlarmReceiver extends BroadcastReceiver {
         // time in zone UTC gives "task:t1:<today>:00:00:UTC", one key per task, day, time and
         // zone.
         String requestKey = "task:" + id + ":" + scheduledDate + ":" + runTime + ":" + zoneId;
-        FailureReason result = new AutomationLauncher(context).start(new StartRequest(new TaskRunSource(task.getId()), TriggerSource.SCHEDULED, requestKey, true, reason, 0L, false, 96));
+        FailureReason result = new AutomationLauncher(context).start(new StartRequest(new TaskRunSource(task.getId()), ExecutionSource.SCHEDULED, requestKey, true, reason, 0L, false, 96));
         if ((result instanceof StartSuccess) || (result instanceof AlreadyRunning)) {
             if (result instanceof AlreadyRunning) {
                 task.getId();
