@@ -8,11 +8,11 @@ internal class CompositeUpdater(private val emit: (TargetSelector) -> Unit, priv
     override fun invoke(value: Any?) {
         when (i) {
             // Index 0 expects a Float, and every other index expects a TextMatchMode.
-            0 -> emit(composite.copy(confidenceThreshold = (value as Float)))
+            0 -> emit(composite.copy(imageThreshold = (value as Float)))
             else -> {
                 val m = value as TextMatchMode
                 // textExact follows matchMode and is true only for EXACT.
-                emit(composite.copy(matchMode = m, textExact = m == TextMatchMode.EXACT))
+                emit(composite.copy(textMatchMode = m, textExact = m == TextMatchMode.EXACT))
             }
         }
     }
