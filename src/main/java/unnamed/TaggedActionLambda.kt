@@ -484,7 +484,7 @@ class TaggedActionLambda : () -> Any?
                             ToastUtils.show(builtinId, "已自动允许助理操作：${autoAllowedLabels}（可在设置-白名单管理中撤销）", 1)
                         }
                         val instance = SkillControlOverlayService.instance
-                        SkillOverlayStarter.start(builtinId, startResult.agentId)
+                        SkillControlOverlayService.start(builtinId, startResult.agentId)
                     }
                     is Failed -> {
                         val message = startResult.message
