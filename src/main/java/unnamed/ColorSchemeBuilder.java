@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * One no-argument lambda class for several suppliers; kind picks the body (the lazy serializers of
- * ScrollDirection and SkillExecutionMode, the default of the theme's colour local).
+ * ScrollDirection and SkillExecutionMode).
  */
 public final class ColorSchemeBuilder implements Function0 {
     public final int kind;
@@ -23,12 +23,6 @@ public final class ColorSchemeBuilder implements Function0 {
                 return ScrollDirection.serializer14();
             case 9:
                 return SkillExecutionMode.createSerializer();
-            case 17:
-                // DynamicColorTheme.colorProvider's value outside ThemeContent: the fixed light
-                // theme's colours, as ThemeContent builds them from the light scheme.
-                return new ThemeColorState(ColorTokens.lightBackground, ColorTokens.lightSurface, ColorTokens.lightOnSurface,
-                        ColorTokens.lightOnSurfaceVariant, ColorTokens.lightAccent, ColorTokens.lightOutlineVariant, false,
-                        ColorTokens.lightOutlineVariant, ColorTokens.lightSurfaceVariant, ColorTokens.lightSurface);
             default:
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import com.jalnotra.automator.clicker.service.reactive.model.GoalCondition;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public abstract class GoalConditionKt {
     /**
@@ -16,7 +17,7 @@ public abstract class GoalConditionKt {
     public static final GoalCondition replaceOrAppendNested(GoalCondition condition, Integer index, GoalCondition nestedCondition) {
         Intrinsics.checkNotNullParameter(condition, "<this>");
         Intrinsics.checkNotNullParameter(nestedCondition, "nestedCondition");
-        ArrayList list = CollectionsKt.toMutableList(condition instanceof GoalCondition.AnyOf ? ((GoalCondition.AnyOf) condition).getConditions() : condition instanceof GoalCondition.AllOf ? ((GoalCondition.AllOf) condition).getConditions() : EmptyList.INSTANCE);
+        List list = CollectionsKt.toMutableList(condition instanceof GoalCondition.AnyOf ? ((GoalCondition.AnyOf) condition).getConditions() : condition instanceof GoalCondition.AllOf ? ((GoalCondition.AllOf) condition).getConditions() : EmptyList.INSTANCE);
         if (index != null && CollectionsKt.getIndices(list).contains(index.intValue())) {
             list.set(index.intValue(), nestedCondition);
         } else {
@@ -54,7 +55,7 @@ public abstract class GoalConditionKt {
      */
     public static final GoalCondition removeAt(GoalCondition condition, int index) {
         Intrinsics.checkNotNullParameter(condition, "<this>");
-        ArrayList list = CollectionsKt.toMutableList(condition instanceof GoalCondition.AnyOf ? ((GoalCondition.AnyOf) condition).getConditions() : condition instanceof GoalCondition.AllOf ? ((GoalCondition.AllOf) condition).getConditions() : EmptyList.INSTANCE);
+        List list = CollectionsKt.toMutableList(condition instanceof GoalCondition.AnyOf ? ((GoalCondition.AnyOf) condition).getConditions() : condition instanceof GoalCondition.AllOf ? ((GoalCondition.AllOf) condition).getConditions() : EmptyList.INSTANCE);
         if (index >= 0 && index < list.size()) {
             list.remove(index);
         }
@@ -64,7 +65,7 @@ public abstract class GoalConditionKt {
     /**
      * Leaf conditions ignore the list and are returned as the same instance.
      */
-    public static final GoalCondition copyWithConditions(GoalCondition condition, ArrayList list) {
+    public static final GoalCondition copyWithConditions(GoalCondition condition, List list) {
         Intrinsics.checkNotNullParameter(condition, "<this>");
         if (condition instanceof GoalCondition.AnyOf) {
             return ((GoalCondition.AnyOf) condition).copy(list);

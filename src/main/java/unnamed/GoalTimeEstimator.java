@@ -18,7 +18,7 @@ public abstract class GoalTimeEstimator {
      * timeout, with negative values counted as zero. Every sum caps at Long.MAX_VALUE instead of
      * wrapping.
      */
-    public static long actionDuration(GoalAction action, LinkedHashMap<String, SkillGoal> goals, LinkedHashSet<String> visiting) {
+    public static long actionDuration(GoalAction action, LinkedHashMap<String, SkillGoal> goals, Set<String> visiting) {
         long base = Math.max(0L, action.getDelayMs());
         if (action instanceof GoalAction.Delay) {
             base = addSaturating(base, Math.max(0L, ((GoalAction.Delay) action).getDurationMs()));
@@ -79,7 +79,7 @@ public abstract class GoalTimeEstimator {
         return base;
     }
 
-    public static long listDuration(List<GoalAction> actions, LinkedHashMap<String, SkillGoal> goals, LinkedHashSet<String> visiting) {
+    public static long listDuration(List<GoalAction> actions, LinkedHashMap<String, SkillGoal> goals, Set<String> visiting) {
         long total = 0;
         for (GoalAction action : actions) {
             total = addSaturating(total, actionDuration(action, goals, visiting));

@@ -36,7 +36,7 @@ public final class GoalUpdateAction implements Function1 {
                 MutableState goalsState = this.$goals;
                 // A new list is set instead of mutating the current value, so the state receives a
                 // new object.
-                ArrayList mutableList = CollectionsKt.toMutableList((List) goalsState.getValue());
+                List mutableList = CollectionsKt.toMutableList((List) goalsState.getValue());
                 // Throws IndexOutOfBoundsException if index is outside the current list, for
                 // example after goals shrank.
                 mutableList.set(this.$index, updatedGoal);
@@ -49,7 +49,7 @@ public final class GoalUpdateAction implements Function1 {
                 SkillGoal otherGoal = (SkillGoal) obj;
                 Intrinsics.checkNotNullParameter(otherGoal, "updatedGoal");
                 MutableState otherGoalsState = this.$goals;
-                ArrayList otherList = CollectionsKt.toMutableList((List) otherGoalsState.getValue());
+                List otherList = CollectionsKt.toMutableList((List) otherGoalsState.getValue());
                 otherList.set(this.$index, otherGoal);
                 otherGoalsState.setValue(otherList);
                 this.$pendingChanges.setValue(MapsKt.emptyMap());

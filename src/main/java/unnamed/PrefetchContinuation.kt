@@ -16,7 +16,7 @@ class PrefetchContinuation(
     private val force: Boolean,
     private val minimumSeconds: Long
 ) {
-    suspend fun run(): Serializable {
+    suspend fun run(): List<android.graphics.Bitmap> {
         // Negative durations become zero; the minimum never drops below 120
         val safeTimeout = if (timeoutMillis < 0L) 0L else timeoutMillis
         val safeDelay = if (delayMillis >= 0L) delayMillis else 0L

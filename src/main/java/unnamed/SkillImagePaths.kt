@@ -121,6 +121,7 @@ object SkillImagePaths {
                 action.actions.forEach { collectActionImages(it, paths) }
             }
             is GoalAction.SystemAction,
+            is GoalAction.TurnPages,
             is GoalAction.Notify,
             is GoalAction.Delay,
             is GoalAction.SetClipboard,

@@ -109,6 +109,7 @@ object StepPreparer {
             target = action.target?.let { prepareSelector(context, it) },
         )
         is GoalAction.SystemAction,
+        is GoalAction.TurnPages,
         is GoalAction.Notify,
         is GoalAction.Delay,
         is GoalAction.RunStep,

@@ -74,7 +74,7 @@ public final class DemoSandboxActivity extends ComponentActivity {
         BuildersBridge.launch$default(LifecycleOwnerKt.getLifecycleScope(this), null, null,
                 new SandboxTimeoutCoroutine(this, null, 0), 3);
         SandboxContent content = new SandboxContent(this, 2);
-        ComposeContentInstaller.setContent(this, new ComposableLambdaImpl(content, true, -1546827214));
+        ComposeContentInstaller.setContent(this, new ComposableLambdaImpl(-1546827214, true, content));
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ReactiveSkillCreatorActivity extends ComponentActivity {
         final boolean openAiDialog = getIntent().getBooleanExtra("extra_open_ai_dialog", false);
 
         SkillCreatorContent content = new SkillCreatorContent(skillId, this, autoBindAgentId, openAiDialog, 2);
-        ComposeContentInstaller.setContent(this, new ComposableLambdaImpl(content, true, 1162695708));
+        ComposeContentInstaller.setContent(this, new ComposableLambdaImpl(1162695708, true, content));
     }
 
     @Override

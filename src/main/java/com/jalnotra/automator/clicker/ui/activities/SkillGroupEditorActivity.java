@@ -27,6 +27,6 @@ public final class SkillGroupEditorActivity extends ComponentActivity {
         String groupId = getIntent().getStringExtra("group_id");
 
         SkillGroupEditorContent content = new SkillGroupEditorContent(agentId, groupId, this, 1);
-        ComposeContentInstaller.setContent(this, new ComposableLambdaImpl(content, true, 934274574));
+        ComposeContentInstaller.setContent(this, new ComposableLambdaImpl(934274574, true, content));
     }
 }
