@@ -52,7 +52,7 @@ internal object ImageMatchCapture {
     val sessionLock = Any()
     val pinLock = Any()
     val pinTokenCounter = AtomicInteger(1)
-    @Volatile var activeSession: CaptureSession? = null
+    @Volatile private var activeSession: CaptureSession? = null
     @Volatile var pinnedSpec: DisplayPin? = null
 
     suspend fun captureFrames(

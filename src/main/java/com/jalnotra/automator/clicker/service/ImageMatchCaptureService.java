@@ -15,7 +15,7 @@ import unnamed.StringFormat;
 import unnamed.ImageMatchCapture;
 import unnamed.RenderNodeCompat;
 import unnamed.NotificationCompatBuilder;
-import unnamed.ReportRenderer;
+import unnamed.ProjectionGrantStore;
 import unnamed.Intrinsics;
 
 /**
@@ -88,7 +88,7 @@ public final class ImageMatchCaptureService extends Service {
         getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
         // The service goes to the foreground even without consent, so a start through
         // startForegroundService is still satisfied before stopSelf.
-        boolean hasConsent = ReportRenderer.twoTag.getConsent() != null;
+        boolean hasConsent = ProjectionGrantStore.grantData() != null;
         boolean started = startInForeground(buildNotification(), hasConsent);
         if (!hasConsent || !started) {
             Log.w(this.logTag, "imageMatch.ownerService onCreate stopSelf hasConsent=" + hasConsent + " started=" + started);
@@ -99,7 +99,7 @@ public final class ImageMatchCaptureService extends Service {
     @Override
     public final void onDestroy() {
         // The capture is released before instance is cleared.
-        ImageMatchCapture.release(true);
+        ImageMatchCapture.INSTANCE.releaseSession(true);
         instance = null;
         super.onDestroy();
     }
@@ -111,7 +111,7 @@ public final class ImageMatchCaptureService extends Service {
             instance = this;
         }
         String action = intent != null ? intent.getAction() : null;
-        if (ReportRenderer.twoTag.getConsent() == null) {
+        if (ProjectionGrantStore.grantData() == null) {
             Log.w(this.logTag, "imageMatch.ownerService onStartCommand stopSelf reason=no_consent");
             // The foreground start comes before stopSelf, as in onCreate, but never asks for the
             // media projection type.
