@@ -16,7 +16,7 @@ import unnamed.ImageMatchCapture;
 import unnamed.RenderNodeCompat;
 import unnamed.NotificationCompatBuilder;
 import unnamed.ProjectionGrantStore;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Foreground service that owns the image-match capture. The most recently created or started
@@ -122,7 +122,7 @@ public final class ImageMatchCaptureService extends Service {
         }
         // Only the prepare action asks for the media projection type. Other actions keep the
         // foreground state from onCreate.
-        if (Intrinsics.areEqualNullable(action, "com.jalnotra.automator.clicker.action.PREPARE_IMAGE_MATCH_CAPTURE")) {
+        if (Intrinsics.areEqual(action, "com.jalnotra.automator.clicker.action.PREPARE_IMAGE_MATCH_CAPTURE")) {
             startInForeground(buildNotification(), true);
         }
         return 2;
