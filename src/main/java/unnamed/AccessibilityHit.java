@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -25,7 +26,7 @@ public final class AccessibilityHit {
             return false;
         }
         final AccessibilityHit accessibilityHit = (AccessibilityHit) o;
-        return Intrinsics.areEqualNullable(this.node, accessibilityHit.node) && this.area == accessibilityHit.area && this.depth == accessibilityHit.depth;
+        return Intrinsics.areEqual(this.node, accessibilityHit.node) && this.area == accessibilityHit.area && this.depth == accessibilityHit.depth;
     }
 
     @Override

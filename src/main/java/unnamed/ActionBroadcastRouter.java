@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 
 import kotlin.collections.MapsKt;
@@ -445,7 +446,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
           action = null;
         }
 
-        if (Intrinsics.areEqualNullable(action, "com.jalnotra.automator.clicker.action.SCREENSHOT_TAKEN")) {
+        if (Intrinsics.areEqual(action, "com.jalnotra.automator.clicker.action.SCREENSHOT_TAKEN")) {
           CaptureStage stage = overlayService.getCaptureStage();
           overlayService.getMode();
           overlayService.isCapturing();
@@ -597,7 +598,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
                   }
 
                   List continuedFailureIndices = continuedFailureList == null ? emptyList : continuedFailureList;
-                  ExecutionStatus status = Intrinsics.areEqualNullable(progressStatus, "preparing")
+                  ExecutionStatus status = Intrinsics.areEqual(progressStatus, "preparing")
                       ? ExecutionStatus.PREPARING : ExecutionStatus.RUNNING;
                   List stepStatuses = GoalActionUtils.buildStepStatuses((List) actionLabels, currentIndex,
                       completedIndices, skippedIndices, continuedFailureIndices, null, 32);
@@ -684,7 +685,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
 
               String progressStatus = intent.getStringExtra("extra_progress_status");
               overlayService.running = true;
-              overlayService.paused = Intrinsics.areEqualNullable(progressStatus, "paused");
+              overlayService.paused = Intrinsics.areEqual(progressStatus, "paused");
               overlayService.updateStatusIcon();
             }
           } else if (action.equals("com.jalnotra.automator.clicker.ACTION_SCREEN_RECORD_GRANTED")) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -32,7 +33,7 @@ public final class AgentSkillsQuery extends kotlin.coroutines.jvm.internal.Suspe
         ArrayList arrayList = new ArrayList();
         for (Object next : iterable2) {
             Object x0 = next;
-            if (Intrinsics.areEqualNullable(((AgentSkillAssignment) x0).getAgentId(), str)) {
+            if (Intrinsics.areEqual(((AgentSkillAssignment) x0).getAgentId(), str)) {
                 arrayList.add(next);
             }
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.ColorVectorConverterKt;
 import androidx.compose.material3.tokens.SliderTokens;
 import androidx.compose.foundation.CanvasKt;
@@ -491,7 +492,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
 
     @Override
     public boolean equivalent(final Object a, final Object o) {
-        return Intrinsics.areEqualNullable(a, o);
+        return Intrinsics.areEqual(a, o);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
@@ -83,9 +84,9 @@ public final class BackupEnvelope {
         if (!(other instanceof BackupEnvelope)) return false;
         BackupEnvelope o = (BackupEnvelope) other;
         if (this.formatVersion != o.formatVersion) return false;
-        if (!Intrinsics.areEqualNullable(this.type, o.type)) return false;
+        if (!Intrinsics.areEqual(this.type, o.type)) return false;
         if (this.timestamp != o.timestamp) return false;
-        if (!Intrinsics.areEqualNullable(this.skills, o.skills)) return false;
+        if (!Intrinsics.areEqual(this.skills, o.skills)) return false;
         return true;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityWindowInfo;
@@ -37,7 +38,7 @@ public final class CompositeCandidate {
             return false;
         }
         CompositeCandidate other = (CompositeCandidate) obj;
-        return Intrinsics.areEqualNullable(this.node, other.node) && Intrinsics.areEqualNullable(this.window, other.window) && Intrinsics.areEqualNullable(this.score, other.score) && this.dfsOrder == other.dfsOrder;
+        return Intrinsics.areEqual(this.node, other.node) && Intrinsics.areEqual(this.window, other.window) && Intrinsics.areEqual(this.score, other.score) && this.dfsOrder == other.dfsOrder;
     }
 
     @Override

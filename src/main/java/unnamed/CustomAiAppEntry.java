@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
@@ -194,7 +195,7 @@ public final class CustomAiAppEntry {
         CustomAiAppEntry customAiAppEntry = (CustomAiAppEntry) obj;
         // score uses Float.compare, so NaN equals NaN and 0.0f differs from -0.0f, matching the
         // bitwise hash of a float.
-        return Intrinsics.areEqualNullable(this.name, customAiAppEntry.name) && Intrinsics.areEqualNullable(this.packageName, customAiAppEntry.packageName) && Intrinsics.areEqualNullable(this.emoji, customAiAppEntry.emoji) && Float.compare(this.score, customAiAppEntry.score) == 0 && Intrinsics.areEqualNullable(this.tags, customAiAppEntry.tags) && Intrinsics.areEqualNullable(this.inputStrategy, customAiAppEntry.inputStrategy) && Intrinsics.areEqualNullable(this.inputFocusStrategy, customAiAppEntry.inputFocusStrategy) && Intrinsics.areEqualNullable(this.inputFocusFallbackStrategies, customAiAppEntry.inputFocusFallbackStrategies) && Intrinsics.areEqualNullable(this.readyStrategy, customAiAppEntry.readyStrategy) && Intrinsics.areEqualNullable(this.readyFallbackStrategies, customAiAppEntry.readyFallbackStrategies) && Intrinsics.areEqualNullable(this.sendButtonStrategy, customAiAppEntry.sendButtonStrategy) && Intrinsics.areEqualNullable(this.sendButtonFallbackStrategies, customAiAppEntry.sendButtonFallbackStrategies) && Intrinsics.areEqualNullable(this.copyButtonStrategy, customAiAppEntry.copyButtonStrategy) && Intrinsics.areEqualNullable(this.copyButtonFallbackStrategies, customAiAppEntry.copyButtonFallbackStrategies);
+        return Intrinsics.areEqual(this.name, customAiAppEntry.name) && Intrinsics.areEqual(this.packageName, customAiAppEntry.packageName) && Intrinsics.areEqual(this.emoji, customAiAppEntry.emoji) && Float.compare(this.score, customAiAppEntry.score) == 0 && Intrinsics.areEqual(this.tags, customAiAppEntry.tags) && Intrinsics.areEqual(this.inputStrategy, customAiAppEntry.inputStrategy) && Intrinsics.areEqual(this.inputFocusStrategy, customAiAppEntry.inputFocusStrategy) && Intrinsics.areEqual(this.inputFocusFallbackStrategies, customAiAppEntry.inputFocusFallbackStrategies) && Intrinsics.areEqual(this.readyStrategy, customAiAppEntry.readyStrategy) && Intrinsics.areEqual(this.readyFallbackStrategies, customAiAppEntry.readyFallbackStrategies) && Intrinsics.areEqual(this.sendButtonStrategy, customAiAppEntry.sendButtonStrategy) && Intrinsics.areEqual(this.sendButtonFallbackStrategies, customAiAppEntry.sendButtonFallbackStrategies) && Intrinsics.areEqual(this.copyButtonStrategy, customAiAppEntry.copyButtonStrategy) && Intrinsics.areEqual(this.copyButtonFallbackStrategies, customAiAppEntry.copyButtonFallbackStrategies);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CompletableDeferred;
 import androidx.collection.MutableIntObjectMap;
 import androidx.appcompat.view.menu.MenuItemImpl;
@@ -169,7 +170,7 @@ public final class DelayedRunnable implements Runnable {
                                         for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                             Object key = entry.getKey();
                                             SemanticsPropertyKey textKey = SemanticsProperties.INSTANCE.getText();
-                                            if (Intrinsics.areEqualNullable(key, textKey)) {
+                                            if (Intrinsics.areEqual(key, textKey)) {
                                                 Object value = props.get(textKey);
                                                 if (value == null) {
                                                     value = null;
@@ -184,7 +185,7 @@ public final class DelayedRunnable implements Runnable {
                                         for (Map.Entry entry : (Iterable<Map.Entry>) config) {
                                             SemanticsPropertyKey key = (SemanticsPropertyKey) entry.getKey();
                                             SemanticsPropertyKey textKey = SemanticsProperties.INSTANCE.getText();
-                                            if (Intrinsics.areEqualNullable(key, textKey)) {
+                                            if (Intrinsics.areEqual(key, textKey)) {
                                                 Object previousValue = selectionFilter.getUnmergedConfig().props.get(textKey);
                                                 if (previousValue == null) {
                                                     previousValue = null;
@@ -204,7 +205,7 @@ public final class DelayedRunnable implements Runnable {
                                                 }
                                                 // A known node is reported only when its first text
                                                 // entry differs from the previous snapshot.
-                                                if (!Intrinsics.areEqualNullable(previousText, currentText)) {
+                                                if (!Intrinsics.areEqual(previousText, currentText)) {
                                                     reporter.reportTextChanged(scrollNodeId, String.valueOf(currentText));
                                                 }
                                             }
@@ -280,12 +281,12 @@ public final class DelayedRunnable implements Runnable {
                     ScreenContext.commitPending(screenContext);
                     return;
                 } catch (IllegalStateException stateError) {
-                    if (Intrinsics.areEqualNullable(stateError.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                    if (Intrinsics.areEqual(stateError.getMessage(), "Can not perform this action after onSaveInstanceState")) {
                         return;
                     }
                     throw stateError;
                 } catch (NullPointerException nullError) {
-                    if (Intrinsics.areEqualNullable(nullError.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                    if (Intrinsics.areEqual(nullError.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
                         return;
                     }
                     throw nullError;
@@ -609,7 +610,7 @@ public final class DelayedRunnable implements Runnable {
                         // gives hide and then a restart.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                if ((ordinal == 2 || ordinal == 3) && !Intrinsics.areEqualNullable(startInput, Boolean.FALSE)) {
+                                if ((ordinal == 2 || ordinal == 3) && !Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                                     showKeyboard = command == TextInputCommand.ShowKeyboard;
                                 }
                             } else {
@@ -626,7 +627,7 @@ public final class DelayedRunnable implements Runnable {
                 }
                 // The queue is cleared before acting on it.
                 eventQueue.clear();
-                if (Intrinsics.areEqualNullable(startInput, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
                     ((InputMethodManager) ((Lazy) imeWrapper.inputMethodManager).getValue()).restartInput((View) imeWrapper.view);
                 }
                 if (showKeyboard != null) {
@@ -636,7 +637,7 @@ public final class DelayedRunnable implements Runnable {
                         ((SoftwareKeyboardControllerCompat) imeWrapper.keyboardController).hide();
                     }
                 }
-                if (Intrinsics.areEqualNullable(startInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                     ((InputMethodManager) ((Lazy) imeWrapper.inputMethodManager).getValue()).restartInput((View) imeWrapper.view);
                     return;
                 }

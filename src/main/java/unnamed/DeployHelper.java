@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.ResultBridge;
 
 import kotlin.io.FilesKt;
@@ -73,11 +74,11 @@ public abstract class DeployHelper {
                 } else {
                     payload = payloadValue.toString();
                 }
-                if (Intrinsics.areEqualNullable(kind, "skill")) {
+                if (Intrinsics.areEqual(kind, "skill")) {
                     ReactiveSkill skill = JsonProvider.decodeSkill(payload);
                     return new PendingSkillImport(skill);
                 }
-                if (Intrinsics.areEqualNullable(kind, "plan")) {
+                if (Intrinsics.areEqual(kind, "plan")) {
                     AutomationPlan plan = (AutomationPlan) PlanJson.codec.decode(AutomationPlan.Companion.serializer(), payload);
                     return new PendingPlanImport(plan);
                 }

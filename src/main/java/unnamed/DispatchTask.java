@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import kotlin.collections.builders.SetBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;

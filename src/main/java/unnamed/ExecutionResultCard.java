@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * success, manualStop, summary and title are fixed, as toString shows. Only the four fields vary
@@ -15,8 +16,8 @@ public final class ExecutionResultCard {
         if (this != other) {
             if (other instanceof ExecutionResultCard) {
                 ExecutionResultCard card = (ExecutionResultCard) other;
-                if (Intrinsics.areEqualNullable(this.skillName, card.skillName) && this.executedSteps == card.executedSteps
-                        && this.totalSteps == card.totalSteps && Intrinsics.areEqualNullable(this.targetPackageName, card.targetPackageName)) {
+                if (Intrinsics.areEqual(this.skillName, card.skillName) && this.executedSteps == card.executedSteps
+                        && this.totalSteps == card.totalSteps && Intrinsics.areEqual(this.targetPackageName, card.targetPackageName)) {
                     return true;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value-style failure holder. Equality, hash and text all depend on errorMessage and httpStatus.
@@ -20,7 +21,7 @@ public final class FailureResult5 extends ComposeHelpersKt {
         if (this == other) return true;
         if (!(other instanceof FailureResult5)) return false;
         FailureResult5 failureResult5 = (FailureResult5) other;
-        if (!Intrinsics.areEqualNullable(this.errorMessage, failureResult5.errorMessage)) return false;
+        if (!Intrinsics.areEqual(this.errorMessage, failureResult5.errorMessage)) return false;
         // httpStatus is compared by reference, not with equals.
         return this.httpStatus == failureResult5.httpStatus;
     }

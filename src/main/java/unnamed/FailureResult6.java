@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailureResult6 extends UiHelpers {
     public final String errorMessage;
@@ -17,7 +18,7 @@ public final class FailureResult6 extends UiHelpers {
             return false;
         }
         FailureResult6 that = (FailureResult6) other;
-        if (!Intrinsics.areEqualNullable(this.errorMessage, that.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
             return false;
         }
         return true;

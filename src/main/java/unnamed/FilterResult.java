@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a filter check with a message. PASSED is the shared success value with an empty
@@ -20,7 +21,7 @@ public final class FilterResult {
         if (this != o) {
             if (o instanceof FilterResult) {
                 FilterResult other = (FilterResult) o;
-                if (passed == other.passed && Intrinsics.areEqualNullable(message, other.message)) {
+                if (passed == other.passed && Intrinsics.areEqual(message, other.message)) {
                     return true;
                 }
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.core.view.ViewCompat;
 import androidx.compose.ui.focus.FocusPropertiesModifierNode;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Outcome of a gate check: whether it passed, whether settings should be opened, and an optional
@@ -27,7 +28,7 @@ public final class GateResult {
             return false;
         }
         GateResult gateResult = (GateResult) other;
-        if (this.allowed != gateResult.allowed || this.shouldOpenSettings != gateResult.shouldOpenSettings || !Intrinsics.areEqualNullable(this.message, gateResult.message)) {
+        if (this.allowed != gateResult.allowed || this.shouldOpenSettings != gateResult.shouldOpenSettings || !Intrinsics.areEqual(this.message, gateResult.message)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import kotlin.text.Regex;
@@ -121,7 +122,7 @@ public abstract class GoalActionScanner {
             Function2 blockSetter = ThemeDefaults.onSurface;
             // Rebinds only when inserting new nodes or when the remembered value no longer equals
             // compositionPointer, so a plain recomposition writes nothing here.
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositionPointer)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionPointer)) {
                 CommonUtils.bindPair(compositionPointer, composer, compositionPointer, blockSetter);
             }
             Function2 colorSetter = ThemeDefaults.colorScheme;
@@ -148,7 +149,7 @@ public abstract class GoalActionScanner {
             }
             ComposeSetter.updateComposeState(composer, policySetter, rowPolicy);
             ComposeSetter.updateComposeState(composer, applier, locals2);
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositionPointer2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionPointer2)) {
                 CommonUtils.bindPair(compositionPointer2, composer, compositionPointer2, blockSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSetter, weightedModifier);
@@ -224,7 +225,7 @@ public abstract class GoalActionScanner {
             Function2 applier = ThemeDefaults.spacing;
             ComposeSetter.updateComposeState(composer, applier, locals);
             Function2 blockSetter = ThemeDefaults.onSurface;
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositionPointer)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionPointer)) {
                 CommonUtils.bindPair(compositionPointer, composer, compositionPointer, blockSetter);
             }
             Function2 colorSetter = ThemeDefaults.colorScheme;
@@ -243,7 +244,7 @@ public abstract class GoalActionScanner {
             }
             ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
             ComposeSetter.updateComposeState(composer, applier, locals2);
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositionPointer2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionPointer2)) {
                 CommonUtils.bindPair(compositionPointer2, composer, compositionPointer2, blockSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSetter, columnModifier);
@@ -268,7 +269,7 @@ public abstract class GoalActionScanner {
             }
             ComposeSetter.updateComposeState(composer, policySetter, rowPolicy);
             ComposeSetter.updateComposeState(composer, applier, locals3);
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositionPointer3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionPointer3)) {
                 CommonUtils.bindPair(compositionPointer3, composer, compositionPointer3, blockSetter);
             }
             ComposeSetter.updateComposeState(composer, colorSetter, weightedModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.ComposedModifierKt;
@@ -66,7 +67,7 @@ public abstract class GoalActionView {
             ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             // The compound key hash is written only when inserting or when the remembered Integer
             // differs, so an unchanged key writes nothing.
-            if (composerImpl.getInserting() || !Intrinsics.areEqualNullable(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CommonUtils.bindPair(compoundKeyHash, composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
             ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -157,7 +158,7 @@ public abstract class GoalActionView {
                     }
                     ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
                     ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
-                    if (composerImpl.getInserting() || !Intrinsics.areEqualNullable(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                    if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         CommonUtils.bindPair(innerKeyHash, composerImpl, innerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
                     ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetModifier(), innerMaterialized);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.CardColors;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -105,7 +106,7 @@ public final class HumanizationPanel implements Function2 {
             final Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The composite key hash is rebound only on insertion or when it differs, which avoids
             // a redundant write on every pass.
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(
+            if (composer.getInserting() || !Intrinsics.areEqual(
                     composer.rememberedValue(),
                     keyHash)) {
                 CommonUtils.bindPair(
@@ -305,7 +306,7 @@ public final class HumanizationPanel implements Function2 {
                             // "c.d" sets the flag, while goals launching only "a.b" or "" leave it
                             // false.
                             if (!StringsKt.isBlank(app.getPackageName())
-                                    && !Intrinsics.areEqualNullable(app.getPackageName(), selectedPackage)) {
+                                    && !Intrinsics.areEqual(app.getPackageName(), selectedPackage)) {
                                 needsLaunchAppLearning = true;
                                 break search;
                             }

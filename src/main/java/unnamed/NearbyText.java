@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Rect;
 
@@ -54,11 +55,11 @@ public final class NearbyText {
         }
 
         final NearbyText that = (NearbyText) other;
-        if (!Intrinsics.areEqualNullable(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
 
-        if (!Intrinsics.areEqualNullable(this.bounds, that.bounds)) {
+        if (!Intrinsics.areEqual(this.bounds, that.bounds)) {
             return false;
         }
 

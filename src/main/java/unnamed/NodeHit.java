@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -25,7 +26,7 @@ public final class NodeHit {
             return false;
         }
         NodeHit nodeHit = (NodeHit) obj;
-        return Intrinsics.areEqualNullable(this.node, nodeHit.node) && this.dist == nodeHit.dist && this.area == nodeHit.area;
+        return Intrinsics.areEqual(this.node, nodeHit.node) && this.dist == nodeHit.dist && this.area == nodeHit.area;
     }
 
     @Override

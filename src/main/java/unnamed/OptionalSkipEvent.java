@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal;
 
@@ -22,7 +23,7 @@ public final class OptionalSkipEvent implements GoalOutcome {
             return false;
         }
         OptionalSkipEvent that = (OptionalSkipEvent) other;
-        if (!Intrinsics.areEqualNullable(this.goal, that.goal)) {
+        if (!Intrinsics.areEqual(this.goal, that.goal)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
@@ -47,9 +48,9 @@ public final class ParseResult {
         if (this != o) {
             if (o instanceof ParseResult) {
                 ParseResult other = (ParseResult) o;
-                if (Intrinsics.areEqualNullable(goals, other.goals) && Intrinsics.areEqualNullable(skillName, other.skillName)
-                        && Intrinsics.areEqualNullable(fullSkill, other.fullSkill) && isSuccess == other.isSuccess
-                        && Intrinsics.areEqualNullable(message, other.message) && qualityHints.equals(other.qualityHints)
+                if (Intrinsics.areEqual(goals, other.goals) && Intrinsics.areEqual(skillName, other.skillName)
+                        && Intrinsics.areEqual(fullSkill, other.fullSkill) && isSuccess == other.isSuccess
+                        && Intrinsics.areEqual(message, other.message) && qualityHints.equals(other.qualityHints)
                         && contractRejected == other.contractRejected) {
                     return true;
                 }

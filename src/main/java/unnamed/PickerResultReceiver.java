@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlinx.serialization.json.Json;
@@ -85,7 +86,7 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                 // and a fixed notice are dispatched. The label falls back from text, to
                 // description, to a generic label chosen by whether the class name contains
                 // "Image" (case-insensitive).
-                if (Intrinsics.areEqualNullable(screenshotPicker.pendingTarget, "list_source")) {
+                if (Intrinsics.areEqual(screenshotPicker.pendingTarget, "list_source")) {
                     ElementInfo elementInfo = GoalActionUtilsKt.readTargetInfo(intent);
                     String label = elementInfo.text;
                     if (StringsKt.isBlank(label)) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanSuccess extends ComposeUtils {
     public final String planId;
@@ -19,8 +20,8 @@ public final class PlanSuccess extends ComposeUtils {
         if (!(object instanceof PlanSuccess)) return false;
 
         PlanSuccess planSuccess = (PlanSuccess) object;
-        if (!Intrinsics.areEqualNullable(planId, planSuccess.planId)) return false;
-        if (!Intrinsics.areEqualNullable(planName, planSuccess.planName)) return false;
+        if (!Intrinsics.areEqual(planId, planSuccess.planId)) return false;
+        if (!Intrinsics.areEqual(planName, planSuccess.planName)) return false;
         return true;
     }
 

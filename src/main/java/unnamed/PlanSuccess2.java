@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success result holding plan JSON. Equality and hashCode use only planJson, and hashCode throws
@@ -34,7 +35,7 @@ public final class PlanSuccess2 extends PlanResult {
             return false;
         }
         PlanSuccess2 that = (PlanSuccess2) other;
-        if (!Intrinsics.areEqualNullable(this.planJson, that.planJson)) {
+        if (!Intrinsics.areEqual(this.planJson, that.planJson)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -64,12 +65,12 @@ public final class QueryPredicate implements PayloadCallback {
                 Object obj3 = object;
                 CustomAiAppEntry appEntry = (CustomAiAppEntry) obj3;
                 Intrinsics.checkNotNullParameter(appEntry, "it");
-                return Intrinsics.areEqualNullable(appEntry.packageName, this.query);
+                return Intrinsics.areEqual(appEntry.packageName, this.query);
             case 3:
                 Object obj4 = object;
                 CustomAiAppEntry appEntry2 = (CustomAiAppEntry) obj4;
                 Intrinsics.checkNotNullParameter(appEntry2, "it");
-                return Intrinsics.areEqualNullable(appEntry2.packageName, this.query);
+                return Intrinsics.areEqual(appEntry2.packageName, this.query);
             case 4:
                 String label = this.query;
                 Object obj5 = object;
@@ -81,7 +82,7 @@ public final class QueryPredicate implements PayloadCallback {
                 Object obj6 = object;
                 AgentSkillAssignment agentSkillAssignment = (AgentSkillAssignment) obj6;
                 Intrinsics.checkNotNullParameter(agentSkillAssignment, "it");
-                return Intrinsics.areEqualNullable(agentSkillAssignment.getAgentId(), this.query);
+                return Intrinsics.areEqual(agentSkillAssignment.getAgentId(), this.query);
             case 6:
                 Object obj7 = object;
                 Intrinsics.checkNotNullParameter((WebView) obj7, "webView");
@@ -115,7 +116,7 @@ public final class QueryPredicate implements PayloadCallback {
                 // Builds a new list without the skills whose id equals query. The input list is
                 // not modified.
                 for (Object obj11 : iterable) {
-                    if (!Intrinsics.areEqualNullable(((ReactiveSkill) obj11).getId(), this.query)) {
+                    if (!Intrinsics.areEqual(((ReactiveSkill) obj11).getId(), this.query)) {
                         arrayList.add(obj11);
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.ui.ComposedModifierKt;
@@ -75,7 +76,7 @@ public final class ReactiveSkillItem implements Function2 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insertion or when it differs from the stored one,
             // which avoids needless node updates.
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -108,7 +109,7 @@ public final class ReactiveSkillItem implements Function2 {
             }
             ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
             ComposeSetter.updateComposeState(composer, setLocalMap, localMap2);
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 CommonUtils.bindPair(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, columnModifier);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RejectedResult extends SkillParseResult {
     public final String reason;
@@ -18,7 +19,7 @@ public final class RejectedResult extends SkillParseResult {
         if (!(obj instanceof RejectedResult)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.reason, ((RejectedResult) obj).reason)) {
+        if (!Intrinsics.areEqual(this.reason, ((RejectedResult) obj).reason)) {
             return false;
         }
         return true;

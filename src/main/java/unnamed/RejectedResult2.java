@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two instances are equal when their reasons are equal, and hashCode follows reason.
@@ -21,7 +22,7 @@ public final class RejectedResult2 extends SerializationHelpers {
             return false;
         }
         RejectedResult2 rejectedResult2 = (RejectedResult2) obj;
-        return Intrinsics.areEqualNullable(this.reason, rejectedResult2.reason);
+        return Intrinsics.areEqual(this.reason, rejectedResult2.reason);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Point;
 import android.view.accessibility.AccessibilityNodeInfo;
@@ -24,7 +25,7 @@ public final class ResolvedInputTarget {
             return false;
         }
         ResolvedInputTarget resolvedInputTarget = (ResolvedInputTarget) obj;
-        if (!Intrinsics.areEqualNullable(this.editableNode, resolvedInputTarget.editableNode) || !Intrinsics.areEqualNullable(this.targetPoint, resolvedInputTarget.targetPoint)) {
+        if (!Intrinsics.areEqual(this.editableNode, resolvedInputTarget.editableNode) || !Intrinsics.areEqual(this.targetPoint, resolvedInputTarget.targetPoint)) {
             return false;
         }
         return true;

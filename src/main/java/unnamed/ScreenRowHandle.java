@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;

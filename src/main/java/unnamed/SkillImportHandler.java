@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import android.content.Context;
@@ -52,7 +53,7 @@ public final class SkillImportHandler implements PayloadCallback {
                         break;
                     }
                     obj = iterator.next();
-                    if (Intrinsics.areEqualNullable(((ReactiveSkill) obj).getId(), importedId)) {
+                    if (Intrinsics.areEqual(((ReactiveSkill) obj).getId(), importedId)) {
                         break;
                     }
                 }
@@ -79,7 +80,7 @@ public final class SkillImportHandler implements PayloadCallback {
                         break;
                     }
                     obj = iterator.next();
-                    if (Intrinsics.areEqualNullable(((ReactiveSkill) obj).getId(), importedId)) {
+                    if (Intrinsics.areEqual(((ReactiveSkill) obj).getId(), importedId)) {
                         break;
                     }
                 }

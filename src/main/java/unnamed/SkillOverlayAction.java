@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
@@ -77,7 +78,7 @@ public final class SkillOverlayAction implements Function0 {
                                     Iterator<ActivityManager.RunningAppProcessInfo> it = list.iterator();
                                     while (it.hasNext()) {
                                         ActivityManager.RunningAppProcessInfo candidate = it.next();
-                                        if (Intrinsics.areEqualNullable(candidate.processName, service.getPackageName())) {
+                                        if (Intrinsics.areEqual(candidate.processName, service.getPackageName())) {
                                             info = candidate;
                                             break;
                                         }

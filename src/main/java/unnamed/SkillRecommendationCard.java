@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -55,15 +56,15 @@ public final class SkillRecommendationCard {
         }
 
         final SkillRecommendationCard that = (SkillRecommendationCard) other;
-        if (!Intrinsics.areEqualNullable(this.skillName, that.skillName)) {
+        if (!Intrinsics.areEqual(this.skillName, that.skillName)) {
             return false;
         }
 
-        if (!Intrinsics.areEqualNullable(this.description, that.description)) {
+        if (!Intrinsics.areEqual(this.description, that.description)) {
             return false;
         }
 
-        if (!Intrinsics.areEqualNullable(this.stepSummaries, that.stepSummaries)) {
+        if (!Intrinsics.areEqual(this.stepSummaries, that.stepSummaries)) {
             return false;
         }
 
@@ -75,19 +76,19 @@ public final class SkillRecommendationCard {
             return false;
         }
 
-        if (!Intrinsics.areEqualNullable(this.targetPackageName, that.targetPackageName)) {
+        if (!Intrinsics.areEqual(this.targetPackageName, that.targetPackageName)) {
             return false;
         }
 
-        if (!Intrinsics.areEqualNullable(this.targetAppName, that.targetAppName)) {
+        if (!Intrinsics.areEqual(this.targetAppName, that.targetAppName)) {
             return false;
         }
 
-        if (!Intrinsics.areEqualNullable(this.statusLabel, that.statusLabel)) {
+        if (!Intrinsics.areEqual(this.statusLabel, that.statusLabel)) {
             return false;
         }
 
-        if (!Intrinsics.areEqualNullable(this.inviteCode, that.inviteCode)) {
+        if (!Intrinsics.areEqual(this.inviteCode, that.inviteCode)) {
             return false;
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
@@ -75,8 +76,8 @@ public final class SkillRowContent extends Lambda implements Function4 {
             final Iterator iterator = assignments.iterator();
             while (iterator.hasNext()) {
                 final AgentSkillAssignment assignment = (AgentSkillAssignment) iterator.next();
-                if (Intrinsics.areEqualNullable(assignment.getAgentId(), agent.getId())
-                        && Intrinsics.areEqualNullable(assignment.getSkillId(), reactiveSkill.getId())) {
+                if (Intrinsics.areEqual(assignment.getAgentId(), agent.getId())
+                        && Intrinsics.areEqual(assignment.getSkillId(), reactiveSkill.getId())) {
                     isAssigned = true;
                     break;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
@@ -109,7 +110,7 @@ public final class SkillRunner {
       }
 
       // Per-attempt summaries are built only for the skill whose id is "single_step_skill".
-      if(Intrinsics.areEqualNullable(this.skill.getId(), "single_step_skill")) {
+      if(Intrinsics.areEqual(this.skill.getId(), "single_step_skill")) {
          String actionSummary = GoalDisplayTextKt.displaySummary(action);
          String actionName;
          // A blank display summary falls back to the action's class simple name.
@@ -430,10 +431,10 @@ public final class SkillRunner {
       // For the single-step skill the per-attempt summaries, one per line, replace the result
       // message even on failure. Loop messages are used only on success with a blank result
       // message.
-      if(Intrinsics.areEqualNullable(this.skill.getId(), "single_step_skill") && !this.stepSummaries.isEmpty()) {
+      if(Intrinsics.areEqual(this.skill.getId(), "single_step_skill") && !this.stepSummaries.isEmpty()) {
          Collection texts = this.stepSummaries.values();
          resultMessage = CollectionsBridge.joinToString$default(CollectionsKt.toList((Iterable)texts), "\n", null, null, null, 62);
-      } else if(result.status == SkillStatus.SUCCESS && Intrinsics.areEqualNullable(this.skill.getId(), "single_step_skill")) {
+      } else if(result.status == SkillStatus.SUCCESS && Intrinsics.areEqual(this.skill.getId(), "single_step_skill")) {
          String resultText = result.message;
          if((resultText == null || StringsKt.isBlank(resultText)) && !this.errorMessages.isEmpty()) {
             resultMessage = CollectionsBridge.joinToString$default(this.errorMessages, "；", null, null, null, 62);

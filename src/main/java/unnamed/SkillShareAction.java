@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import com.jalnotra.automator.clicker.core.interop.ResultBridge;
 

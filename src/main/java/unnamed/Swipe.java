@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 滑动
@@ -22,7 +23,7 @@ public final class Swipe implements SwipeAction {
         Swipe other = (Swipe) obj;
         // Equality and hashCode both rest only on the swipe direction, so two Swipe objects with
         // the same direction are interchangeable.
-        if (!Intrinsics.areEqualNullable(swipe, other.swipe)) {
+        if (!Intrinsics.areEqual(swipe, other.swipe)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import androidx.compose.foundation.layout.Arrangement;
@@ -69,7 +70,7 @@ public final class TargetSelectorCard implements Function3 {
             Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The compound key hash is written only on insertion or when the stored slot holds a
             // different value, which avoids a redundant update.
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 CommonUtils.bindPair(i, composer, i, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, rememberLayoutModifier);

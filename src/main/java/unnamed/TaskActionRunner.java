@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.CoroutineScope;
@@ -64,7 +65,7 @@ public final class TaskActionRunner implements Function0 {
                 Iterator it = ((List) this.third.getValue()).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (Intrinsics.areEqualNullable(((AgentModel) next).getId(), selectedId)) {
+                    if (Intrinsics.areEqual(((AgentModel) next).getId(), selectedId)) {
                         found = next;
                         break;
                     }
@@ -109,7 +110,7 @@ public final class TaskActionRunner implements Function0 {
                             Iterator it = ((List) skillsState.getValue()).iterator();
                             while (it.hasNext()) {
                                 Object next = it.next();
-                                if (Intrinsics.areEqualNullable(((ReactiveSkill) next).getId(), skillId)) {
+                                if (Intrinsics.areEqual(((ReactiveSkill) next).getId(), skillId)) {
                                     found = next;
                                     break;
                                 }
@@ -127,9 +128,9 @@ public final class TaskActionRunner implements Function0 {
                         }
                         onSkillMissing.invoke();
                     }
-                } else if (Intrinsics.areEqualNullable(event, TaskEventSecondary.INSTANCE)) {
+                } else if (Intrinsics.areEqual(event, TaskEventSecondary.INSTANCE)) {
                     onSecondary.invoke();
-                } else if (!Intrinsics.areEqualNullable(event, TaskEventNone.INSTANCE)) {
+                } else if (!Intrinsics.areEqual(event, TaskEventNone.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 return unit;
@@ -179,7 +180,7 @@ public final class TaskActionRunner implements Function0 {
                 // The title is replaced only when the import brings a non-blank title and the
                 // current title still equals the fixed literal. A title the user has edited is
                 // kept.
-                if (basicTitle != null && !vq4.J(basicTitle) && Intrinsics.areEqualNullable((String) titleState.getValue(), "\u65b0\u5efa\u6280\u80fd")) {
+                if (basicTitle != null && !vq4.J(basicTitle) && Intrinsics.areEqual((String) titleState.getValue(), "\u65b0\u5efa\u6280\u80fd")) {
                     titleState.setValue(basicTitle);
                 }
                 // If no launch app resolves from the goals, the parsed skill's own launch app is
@@ -202,7 +203,7 @@ public final class TaskActionRunner implements Function0 {
                 if (resolveLaunchAppPackage != null) {
                     if ((GoalAction.LaunchApp) this.third.getValue() != null) {
                         GoalAction.LaunchApp launchApp4 = (GoalAction.LaunchApp) this.third.getValue();
-                        if (!Intrinsics.areEqualNullable(launchApp4 != null ? launchApp4.getPackageName() : null, resolveLaunchAppPackage.getPackageName())) {
+                        if (!Intrinsics.areEqual(launchApp4 != null ? launchApp4.getPackageName() : null, resolveLaunchAppPackage.getPackageName())) {
                             this.third.setValue(resolveLaunchAppPackage);
                         }
                     } else {

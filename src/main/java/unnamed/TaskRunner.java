@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.ExecutionListener;
 
@@ -155,7 +156,7 @@ public final class TaskRunner implements Runnable {
                 // This acts as a timeout that fires only if the same execution is still current
                 // and its template has not been checked. A newer executionId, or a checked
                 // template, makes it do nothing.
-                if (Intrinsics.areEqualNullable(singleStepRunner.executionId, executionId) && !singleStepRunner.templateChecked) {
+                if (Intrinsics.areEqual(singleStepRunner.executionId, executionId) && !singleStepRunner.templateChecked) {
                     // The runner state is cleared before the listener is called, so the listener
                     // sees no execution in progress.
                     singleStepRunner.executionId = null;

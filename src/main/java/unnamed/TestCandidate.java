@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type; equals and hashCode both cover text, order and bottom, so two instances with the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ public final class ValidSkills implements ValidationOutcome {
 			return false;
 		}
 		final ValidSkills other = (ValidSkills) o;
-		if( !Intrinsics.areEqualNullable(this.skills, other.skills) ) {
+		if( !Intrinsics.areEqual(this.skills, other.skills) ) {
 			return false;
 		}
 		return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +89,7 @@ public final class ViewModelLambda implements Function0 {
                     for (ReactiveSkill skill : skills) {
                         // The increment runs only for counted skills. A result below zero means
                         // int overflow past Integer.MAX_VALUE.
-                        if (!Intrinsics.areEqualNullable(skill.getId(), "sample_demo_autoscroll") && (count = count + 1) < 0) {
+                        if (!Intrinsics.areEqual(skill.getId(), "sample_demo_autoscroll") && (count = count + 1) < 0) {
                             CollectionsKt.throwCountOverflow();
                         }
                     }
