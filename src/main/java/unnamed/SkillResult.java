@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.MapsKt;
@@ -90,7 +91,7 @@ public final class SkillResult {
 
     /**
      * Each set bit in mask replaces its argument with a default: 4 nulls failureCode; 8, 16 and 32
-     * swap the goal sets for h61.a; 64 and 128 zero the count and duration; 256 uses
+     * swap the goal sets for the empty set; 64 and 128 zero the count and duration; 256 uses
      * EmptyMap.INSTANCE. Bits 1 and 2 are never read, so status and message always pass through.
      * Example: mask 24 (8|16) defaults completed and skipped but keeps failed.
      */
@@ -98,9 +99,9 @@ public final class SkillResult {
                        Set completedGoals, Set skippedGoals, Set failedGoals,
                        int totalGoalExecutions, long durationMs, Map storedVariables, int mask) {
         this(status, message, (mask & 4) != 0 ? null : failureCode,
-                (mask & 8) != 0 ? h61.a : completedGoals,
-                (mask & 16) != 0 ? h61.a : skippedGoals,
-                (mask & 32) != 0 ? h61.a : failedGoals,
+                (mask & 8) != 0 ? EmptySet.INSTANCE : completedGoals,
+                (mask & 16) != 0 ? EmptySet.INSTANCE : skippedGoals,
+                (mask & 32) != 0 ? EmptySet.INSTANCE : failedGoals,
                 (mask & 64) != 0 ? 0 : totalGoalExecutions,
                 (mask & 128) != 0 ? 0L : durationMs,
                 (mask & 256) != 0 ? MapsKt.emptyMap() : storedVariables);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.collections.EmptySet;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import com.jalnotra.automator.clicker.core.interop.ResultBridge;
@@ -159,7 +162,7 @@ public final class SkillShareAction implements ql1 {
                                 arrayList3.add(obj3);
                             }
                         }
-                        List remainingGoals = qb0.Z0(arrayList3);
+                        List remainingGoals = CollectionsKt.toMutableList((java.util.Collection) arrayList3);
                         if (i > remainingGoals.size()) {
                             remainingGoals.add(skillGoal);
                         } else {
@@ -169,8 +172,8 @@ public final class SkillShareAction implements ql1 {
                         // cleared only after the new list is written.
                         nameOrGoals.setValue(remainingGoals);
                         stepsOrSelectionMode.setValue(Boolean.FALSE);
-                        skillOrSelection.setValue(h61.a);
-                        launchAppOrExtra.setValue(d61.a);
+                        skillOrSelection.setValue(EmptySet.INSTANCE);
+                        launchAppOrExtra.setValue(MapsKt.emptyMap());
                         ToastUtils.show(context, "已打包为循环", 0);
                     }
                 } else {
