@@ -139,7 +139,7 @@ public final class AchievementCard implements Function3 {
                 TextBridge.Text("🏆", null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                 SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 8));
                 Modifier modifierWeight = weightModifier.weight(modifier, 1.0F, true);
-                MeasurePolicy columnMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), horizontalStart, composer, 0);
+                MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, composer, 0);
                 int keyHash2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierH2 = ComposedModifierKt.materializeModifier(composer, modifierWeight);
@@ -240,7 +240,7 @@ public final class AchievementCard implements Function3 {
                 } else {
                     composer.startReplaceGroup(383203062);
                     Modifier modifierL3 = PaddingBridge.padding(modifier, 16);
-                    MeasurePolicy columnMeasurePolicy2 = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), horizontalStart, composer, 0);
+                    MeasurePolicy columnMeasurePolicy2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalStart, composer, 0);
                     int keyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap localValueMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierH4 = ComposedModifierKt.materializeModifier(composer, modifierL3);

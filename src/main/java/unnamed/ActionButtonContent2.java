@@ -333,7 +333,7 @@ public final class ActionButtonContent2 implements Function3 {
                         Modifier paddedModifier = PaddingBridge.padding$default(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
                         Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
                         // Children stack from the top and are centred horizontally.
-                        MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), horizontalCenter,
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter,
                                 composer, 48);
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();

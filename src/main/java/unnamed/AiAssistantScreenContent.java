@@ -420,7 +420,7 @@ public final class AiAssistantScreenContent implements Function2 {
                         CommonUtils.bindPair(boxKeyHash, composer30, boxKeyHash, setKeyHash);
                     }
                     UpdaterBridge.set(composer30, boxModifier, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector icon = br1.T();
+                    ImageVector icon = androidx.compose.material.icons.filled.SmartToyKt.getSmartToy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long tint = ColorSchemeBridge.getPrimary((ColorScheme) composer30.consume(SkillParseResult.localColorScheme));
                     IconBridge.Icon(icon, null, SizeBridge.size(Modifier.Companion, 24), tint, composer30, 432, 0);
                     // This single q(true) pairs with the box opened above. There is no row in this

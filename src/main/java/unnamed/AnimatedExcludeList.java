@@ -43,7 +43,7 @@ public final class AnimatedExcludeList implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 
         // Children are spaced by 2 and aligned to the start.
-        MeasurePolicy policy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(2), Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy policy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(2), Alignment.Companion.getStart(), composer, 6);
 
         int currentCompositeKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();

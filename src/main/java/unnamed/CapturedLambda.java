@@ -64,7 +64,7 @@ public final class CapturedLambda extends Lambda implements Function2 {
         this.changedFlags = i;
     }
 
-    public CapturedLambda(Modifier modifier, Function2 title, TextStyle navigationIcon, ComposableLambdaImpl actions, CardContentRenderer scrollBehavior, WindowInsets content, LongQuintet colors, int i) {
+    public CapturedLambda(Modifier modifier, Function2 title, TextStyle navigationIcon, ComposableLambdaImpl actions, Function3 scrollBehavior, WindowInsets content, LongQuintet colors, int i) {
         super(2);
         this.lambdaId = 2;
         this.scope = modifier;
@@ -109,13 +109,13 @@ public final class CapturedLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 Function2 function22 = (Function2) handler;
                 TextStyle textStyle = (TextStyle) callback;
-                CardContentRenderer cardContentRenderer = (CardContentRenderer) holder;
+                Function3 cardContentRenderer = (Function3) holder;
                 WindowInsets shape = (WindowInsets) source;
                 LongQuintet longQuintet = (LongQuintet) key;
                 int infoIcon3 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
                 // Here dispatcher is the fourth argument, after callback, whereas the other
                 // branches pass it just before the composer.
-                hr.a(scope, function22, textStyle, dispatcher, cardContentRenderer, shape, longQuintet, composer3, infoIcon3);
+                ScaffoldComposable.TopAppBar(scope, function22, textStyle, dispatcher, cardContentRenderer, shape, longQuintet, composer3, infoIcon3);
                 return Unit.INSTANCE;
         }
     }

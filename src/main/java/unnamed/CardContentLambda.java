@@ -168,7 +168,7 @@ public final class CardContentLambda
                     Horizontal horizontalBias = Alignment.Companion.getCenterHorizontally();
                     Function0 function04 = (Function0) this.title;
                     Function0 function0 = (Function0) this.subtitle;
-                    MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getCenter(), horizontalBias, composer2, 48);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalBias, composer2, 48);
                     int statusBarVisible = composer2.getCompoundKeyHash();
                     CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier buttonModifier = ComposedModifierKt.materializeModifier(composer2, padded);

@@ -21,13 +21,13 @@ public final class CardLambda extends Lambda implements Function2 {
     public final long $contentColor;
     public final int $flags;
     public final int $flags1;
-    public final SliderLayout $colors;
+    public final Arrangement.Horizontal $colors;
     public final ComposableLambdaImpl $elevation;
     public final Modifier $modifier;
     public final TextStyle $shape;
     public final ComposableLambdaImpl $tonalElevation;
 
-    public CardLambda(Modifier modifier, float f, long j, long j2, long j3, Function2 function2, TextStyle textStyle, Arrangement.Vertical border, SliderLayout sliderLayout, ComposableLambdaImpl themeContentFn, ComposableLambdaImpl themeContentFn2, int i, int i2) {
+    public CardLambda(Modifier modifier, float f, long j, long j2, long j3, Function2 function2, TextStyle textStyle, Arrangement.Vertical border, Arrangement.Horizontal sliderLayout, ComposableLambdaImpl themeContentFn, ComposableLambdaImpl themeContentFn2, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$alpha = f;
@@ -52,7 +52,7 @@ public final class CardLambda extends Lambda implements Function2 {
         // The incoming changed value is only cast, never used.
         int iInvoke = RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1);
         int iInvoke2 = RecomposeScopeImplKt.updateChangedFlags(this.$flags1);
-        TopBarScaffold.TopAppBarContent(this.$modifier, this.$alpha, this.$containerColor, this.$contentColor, this.$borderColor, this.$content, this.$shape, this.$border, this.$colors, this.$elevation, this.$tonalElevation, composer, iInvoke, iInvoke2);
+        ScaffoldComposable.TopAppBarContent(this.$modifier, this.$alpha, this.$containerColor, this.$contentColor, this.$borderColor, this.$content, this.$shape, this.$border, this.$colors, this.$elevation, this.$tonalElevation, composer, iInvoke, iInvoke2);
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public abstract class ColorTokens {
     public static final ComposableLambdaImpl headlineSmall = new ComposableLambdaImpl(-842149604, false, TaskDialogLambdas.templateLambda);
     public static final ComposableLambdaImpl titleLarge = new ComposableLambdaImpl(-875659626, false, DialogButtonContents.saveButton);
     public static final ComposableLambdaImpl bodySmall = new ComposableLambdaImpl(-60501893, false, DialogButtonContents.editTemplateButton);
-    public static final ComposableLambdaImpl labelLarge = new ComposableLambdaImpl(-1020280737, false, SkillButtonLambdas.defaultAction);
+    public static final ComposableLambdaImpl labelLarge = new ComposableLambdaImpl(-1020280737, false, SkillButtonLambdas.INSTANCE$29);
     public static final ComposableLambdaImpl displayLarge = new ComposableLambdaImpl(-1096421666, false, TaskDialogLambdas.refreshLambda);
     public static final ComposableLambdaImpl titleMedium = new ComposableLambdaImpl(-2083722602, false, DialogButtonContents.clearSearchButton);
     public static final ComposableLambdaImpl labelMedium = new ComposableLambdaImpl(-746568765, false, TaskDialogLambdas.dragLambda);

@@ -241,4 +241,13 @@ public abstract class CommonUtils {
         path.horizontalLineToRelative(deltaX);
         path.verticalLineToRelative(deltaY);
     }
+
+    /**
+     * The app's window setting as the theme reads it while composing: "exclude_from_recents" of the
+     * app settings ("lianxin_app_settings", off when absent).
+     */
+    public static WindowSettings currentSettings(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        return new WindowSettings(context.getSharedPreferences("lianxin_app_settings", 0).getBoolean("exclude_from_recents", false));
+    }
 }

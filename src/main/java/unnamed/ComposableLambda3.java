@@ -202,7 +202,7 @@ public final class ComposableLambda3 implements Function3 {
                         Modifier rowPolicyInstance5 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         Arrangement.HorizontalOrVertical middle6 = ArrangementBridge.spacedBy(2);
                         Alignment.Vertical keyEvent6 = Alignment.Companion.getTop();
-                        MeasurePolicy measurePolicy7 = CommonLayoutKt.rememberAlignment(middle6, keyEvent6, composer2, 6);
+                        MeasurePolicy measurePolicy7 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(middle6, keyEvent6, composer2, 6);
                         int i7 = composer2.getCompoundKeyHash();
                         CompositionLocalMap delayResetPressed7 = composer2.getCurrentCompositionLocalMap();
                         Modifier interactionMap7 = ComposedModifierKt.materializeModifier(composer2, rowPolicyInstance5);

@@ -107,7 +107,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {
                     Modifier padded = PaddingBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24);
                     Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(12), horizontal, composer2, 54);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12), horizontal, composer2, 54);
                     int i = composer2.getCompoundKeyHash();
                     CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -157,7 +157,7 @@ public final class ComposeSectionLambda2 implements Function3 {
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((intValue & 17) != 16 || !composer2.getSkipping()) {
                 Modifier f2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                MeasurePolicy rememberAlignment = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 int i = composer2.getCompoundKeyHash();
                 CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, f2);

@@ -437,7 +437,7 @@ public final class ComposeSlotLambda implements Function2 {
                     // taken from rememberAlignment.
                     Modifier paddedModifier = PaddingBridge.padding(Modifier.Companion, 20);
                     Horizontal verticalBias = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy columnMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), verticalBias, composer, 48);
+                    MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalBias, composer, 48);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

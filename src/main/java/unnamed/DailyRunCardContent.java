@@ -82,7 +82,7 @@ public final class DailyRunCardContent implements Function2 {
                     String str = (String) obj4;
                     String str2 = (String) obj5;
                     Function0 function0 = (Function0) obj3;
-                    MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(spacedBy, horizontalBias, composer, 54);
+                    MeasurePolicy rememberAlignment = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, horizontalBias, composer, 54);
                     int hashValue = composer.getCompoundKeyHash();
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier wrapModifier = ComposedModifierKt.materializeModifier(composer, l);

@@ -153,7 +153,7 @@ public abstract class FeatureShowcase {
             Modifier applyWeight2 = weightModifierImpl.weight(emptyModifier, 0.52f, true);
             Vertical arrangementCenter = Arrangement.INSTANCE.getTop();
             HorizontalBias alignStart = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(arrangementCenter, alignStart, $composer, 0);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementCenter, alignStart, $composer, 0);
             int hashKey3 = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materializeModifier($composer, applyWeight2);
@@ -265,7 +265,7 @@ public abstract class FeatureShowcase {
         if (($dirty & 19) != 18 || !$composer.getSkipping()) {
             Modifier columnModifier = PaddingBridge.padding$default(SizeBridge.FillWholeMaxSize, 32, 0.0f, 2);
             HorizontalBias verticalBias = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(pv.e, verticalBias, $composer, 54);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(pv.e, verticalBias, $composer, 54);
             int hashKey = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -437,7 +437,7 @@ public abstract class FeatureShowcase {
             boolean isDarkMode = androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme($composer, 0);
             // This moves alignment's slot down into bits 4–6 of rememberAlignment's flags, e.g.
             // 256 >> 3 = 32.
-            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(12), alignment, $composer, (((($dirty & 896) | 48) >> 3) & 112) | 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12), alignment, $composer, (((($dirty & 896) | 48) >> 3) & 112) | 6);
             int hashKey = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -551,7 +551,7 @@ public abstract class FeatureShowcase {
             Modifier statusBarsPadding = AlphaModifier.statusBarsPadding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, ColorSchemeBridge.getSurface((ColorScheme) $composer.consume(SkillParseResult.localColorScheme)), PoolHolder.POOL));
             Vertical arrangementCenter = Arrangement.INSTANCE.getTop();
             HorizontalBias alignStart = Alignment.Companion.getStart();
-            MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(arrangementCenter, alignStart, $composer, 0);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementCenter, alignStart, $composer, 0);
             int hashKey = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier($composer, statusBarsPadding);
@@ -604,7 +604,7 @@ public abstract class FeatureShowcase {
             PagerState pagerController = rememberPagerState;
             Modifier bottomBarModifier = PaddingBridge.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(emptyModifier, 1.0f)), 24, 16);
             HorizontalBias alignCenter = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy3 = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(16), alignCenter, $composer, 54);
+            MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16), alignCenter, $composer, 54);
             int hashKey3 = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor3 = $composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materializeModifier($composer, bottomBarModifier);

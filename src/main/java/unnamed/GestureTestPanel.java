@@ -176,7 +176,7 @@ public final class GestureTestPanel implements Function2 {
             composer.startReplaceGroup(-2018400638);
             float spacing = 8;
             Modifier paddedModifier = PaddingBridge.padding(modifier, 10, spacing);
-            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(spacing),
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing),
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -428,7 +428,7 @@ public final class GestureTestPanel implements Function2 {
             composer.startReplaceGroup(-2009046233);
             float spacing = 8;
             Modifier padded = PaddingBridge.padding(modifier, spacing, 10);
-            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(spacing), centerHorizontally,
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), centerHorizontally,
                     composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -491,7 +491,7 @@ public final class GestureTestPanel implements Function2 {
         composer.startReplaceGroup(-2007694726);
         Modifier padded = PaddingBridge.padding(modifier, 6, 7);
         float spacing = 8;
-        MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(spacing), centerHorizontally,
+        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), centerHorizontally,
                 composer, 54);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -571,7 +571,7 @@ public final class GestureTestPanel implements Function2 {
         // rememberHighlight.
         Modifier scrollModifier = ScrollBridge.verticalScroll(
                 SizeBridge.widthIn$default(modifier, panelWidth, 0.0F, 2), ScrollBridge.rememberScrollState(composer));
-        MeasurePolicy bodyPolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(spacing), centerHorizontally,
+        MeasurePolicy bodyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), centerHorizontally,
                 composer, 54);
         int bodyKeyHash = composer.getCompoundKeyHash();
         CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();

@@ -76,7 +76,7 @@ public final class GuideTipContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierL = PaddingBridge.padding(Modifier.Companion, 14);
-            MeasurePolicy measurePolicyRememberAlignment = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicyRememberAlignment = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
             int compoundHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifierEnsureModifier = ComposedModifierKt.materializeModifier(composer, modifierL);

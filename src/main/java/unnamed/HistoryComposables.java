@@ -171,7 +171,7 @@ public abstract class HistoryComposables {
             // The outer padding is 32. Children are spaced 8 apart and centered horizontally.
             Modifier p = PaddingKt.padding(modifier, 32);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(8), horizontalAlignment, composer, 54);
+            MeasurePolicy rememberAlignment = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8), horizontalAlignment, composer, 54);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier composed = ComposedModifierKt.materializeModifier(composer, p);

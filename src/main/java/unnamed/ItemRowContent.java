@@ -129,7 +129,7 @@ public final class ItemRowContent implements Function2 {
                     // Only positive infinity exceeds Float.MAX_VALUE, so the clamp turns it into
                     // the largest finite weight. true lets the column fill its weighted share.
                     LayoutWeightElement weightElementFillMaxSize = new LayoutWeightElement(verticalPadding > Float.MAX_VALUE ? Float.MAX_VALUE : verticalPadding, true);
-                    MeasurePolicy objRememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy objRememberAlignment = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int mHashCode3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                     Modifier fillModifierN = ComposedModifierKt.materializeModifier(composer2, weightElementFillMaxSize);

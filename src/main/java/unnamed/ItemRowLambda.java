@@ -310,7 +310,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                     Horizontal alignment2 = Alignment.Companion.getStart();
                     // The second node uses the same emit sequence as the row above, with a column
                     // policy and the weight modifier.
-                    MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), alignment2, composer5, 0);
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composer5, 0);
                     int hashCode2 = composer5.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalScope2 = composer5.getCurrentCompositionLocalMap();
                     Modifier modifier3 = ComposedModifierKt.materializeModifier(composer5, element);

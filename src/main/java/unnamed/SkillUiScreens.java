@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Modifier;
+
+/**
+ * App composables that R8 merged under one name (the screens and pieces of the skill UI).
+ */
+public abstract class SkillUiScreens {
+    /**
+     * The dialog container: content in a box kept between the dialog's minimum and maximum width, with the
+     * dialog pane's semantics (ComposeContentLambda6 draws it, and replays this call on restart).
+     */
+    public static final void ContainerLayout(Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.startRestartGroup(-1165390416);
+        new ComposeContentLambda6(modifier, content).invoke(composer, changed);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeContentLambda6(modifier, content, changed));
+        }
+    }
+}
