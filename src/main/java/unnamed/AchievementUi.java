@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.internal.Intrinsics;
@@ -157,7 +158,7 @@ public abstract class AchievementUi {
             long borderColor = isTemporary ? ColorBridge.copy(0.3F, orange)
                     : ColorBridge.copy(0.7F, ColorSchemeBridge.getOutline((ColorScheme) composer.consume(themeKey)));
             composer.endReplaceGroup();
-            BorderStroke border = CapabilityChecker.createBorder(borderWidth, borderColor);
+            BorderStroke border = com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge.BorderStroke(borderWidth, borderColor);
             AnimatedFloatValues elevation = CardBridge.cardElevation(0, composer, 62);
             Modifier fillModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             composer.startReplaceGroup(140654902);
@@ -233,7 +234,7 @@ public abstract class AchievementUi {
             }
             Function2 effect = (Function2) effectState;
             composer.endReplaceGroup();
-            CapabilityChecker.rememberFlowCollector(composer, effect, kotlin.Unit.INSTANCE);
+            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, effect, kotlin.Unit.INSTANCE);
             // Gold gradient for pro members, green otherwise.
             List gradient;
             if (isProMember) {

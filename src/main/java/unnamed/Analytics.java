@@ -683,7 +683,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             }
             Function2 function2 = (Function2) rememberedEffect;
             composer.endReplaceableGroup();
-            CapabilityChecker.rememberFlowCollector(composer, function2, resultSink);
+            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, function2, resultSink);
             // The pressed elevation is used while any interaction is recorded. A disabled thumb
             // gets no elevation at all.
             float elevation = !interactions.isEmpty() ? DefaultSliderPadding.pressedElevation : DefaultSliderPadding.defaultElevation;

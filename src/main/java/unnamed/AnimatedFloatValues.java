@@ -98,7 +98,7 @@ public final class AnimatedFloatValues {
 
             Function2 collector = (Function2) collectorSlot;
             $composer.endReplaceGroup();
-            CapabilityChecker.rememberFlowCollector($composer, collector, interactionSource);
+            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect($composer, collector, interactionSource);
 
             // Only the latest interaction decides the target; a null one matches no instanceof
             // below and yields defaultValue.
@@ -167,7 +167,7 @@ public final class AnimatedFloatValues {
 
             Function2 updater = (Function2) created;
             $composer.endReplaceGroup();
-            CapabilityChecker.rememberFlowCollector($composer, updater, targetSize);
+            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect($composer, updater, targetSize);
             // Returns the animatable's value holder, so readers see the animated value rather than
             // the target.
             State result = animatable.animatable;

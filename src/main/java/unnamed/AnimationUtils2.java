@@ -122,14 +122,14 @@ public abstract class AnimationUtils2 {
             currentStateContext = new MultiLambda(4, flow23, obj);
             composer.updateRememberedValue(currentStateContext);
         }
-        CapabilityChecker.validateComposition((Function0) currentStateContext, composer);
+        androidx.compose.runtime.EffectsKt.SideEffect((Function0) currentStateContext, composer, 0);
         boolean effectContext = composer.changedInstance(flow23) | composer.changedInstance(angle) | composer.changed(currentAnimationState) | composer.changed(currentTarget2);
         Object currentStateMapper = composer.rememberedValue();
         if (effectContext || currentStateMapper == mutableFlowStateProvider) {
             currentStateMapper = new NodeLearningTracker(flow23, angle, currentAnimationState, currentTarget2, null);
             composer.updateRememberedValue(currentStateMapper);
         }
-        CapabilityChecker.rememberFlowCollector(composer, (Function2) currentStateMapper, flow23);
+        com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, (Function2) currentStateMapper, flow23);
         State animatable2 = (State) objectMapper3D2.getValue();
         return animatable2 == null ? angle.animatable : animatable2;
     }

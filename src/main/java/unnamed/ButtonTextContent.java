@@ -132,7 +132,7 @@ public final class ButtonTextContent implements Function3 {
                 } else {
                     // The icon, an 8-unit gap and the label are emitted in this order. The icon is
                     // 18 units, matching case 16.
-                    TextItemStyle icon = UiHelpers2.getLinkIcon();
+                    ImageVector icon = UiHelpers2.getLinkIcon();
                     Modifier.Companion modifier = Modifier.Companion;
                     IconBridge.Icon(icon, null, SizeBridge.size(modifier, 18), 0L, composer, 432, 8);
                     SpacerBridge.Spacer(composer, SizeBridge.width(modifier, 8));

@@ -137,7 +137,7 @@ public abstract class CapabilityChecker {
 
     public static TextItemStyle cachedIconThree;
 
-    public static TextItemStyle cachedExpandLessIcon;
+    public static ImageVector cachedExpandLessIcon;
     public static TextItemStyle cachedIconFive;
 
     /**
@@ -243,7 +243,7 @@ public abstract class CapabilityChecker {
         Job awaitable = (Job) ref.get(key);
 
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-            ref.plus(new ContextElement(awaitable)).plus(kotlin.coroutines.EmptyCoroutineContext.INSTANCE)
+            ref.plus(kotlinx.coroutines.JobKt.Job(awaitable)).plus(kotlin.coroutines.EmptyCoroutineContext.INSTANCE)
         );
         return scope;
     }
@@ -255,8 +255,8 @@ public abstract class CapabilityChecker {
      * recommendations list stand alone.
      */
     public static CapabilityResult buildAutomationHealth(CapabilitySnapshot snapshot, CapabilityRequest request) {
-        boolean needsImageCapture = request.usesImageCapture;
-        boolean hasSkill = request.hasSkill;
+        boolean needsImageCapture = request.requiresImageCapture;
+        boolean hasSkill = request.skillContextAvailable;
 
         // 1. Build Recommendations
         List recommendationsBuilder = CollectionsKt.createListBuilder();
@@ -293,7 +293,7 @@ public abstract class CapabilityChecker {
         // than READY.
         if (!hasSkill) {
             ScenarioReadiness readiness = accItems2.isEmpty() ? ScenarioReadiness.NEEDS_CONTEXT : ScenarioReadiness.BLOCKED;
-            manualResult = new ScenarioCapabilityResult(AutomationKind.MANUAL_AUTOMATION, readiness, accItems2);
+            manualResult = new ScenarioCapabilityResult(AutomationKind.MANUAL_AUTOMATION, readiness, (AbstractList) accItems2);
         } else {
             List manualBuilder = CollectionsKt.createListBuilder();
             manualBuilder.addAll(accItems2);
@@ -316,7 +316,7 @@ public abstract class CapabilityChecker {
             // target values, not one item per target.
             ArrayList unavailableList = new ArrayList();
             for (Object elem : targets) {
-                if (!((AutomationTargetCapability) elem).available) unavailableList.add(elem);
+                if (!((AutomationTargetCapability) elem).launchable) unavailableList.add(elem);
             }
             // The capacity is the size of the filtered list. 10 is used only when the argument has
             // no known size.
@@ -346,7 +346,7 @@ public abstract class CapabilityChecker {
             List manItems2 = CollectionsKt.build(manualBuilder);
             manualResult = buildSection(AutomationKind.MANUAL_AUTOMATION, manItems2);
         }
-        AbstractList manualItems = manualResult.items;
+        AbstractList manualItems = manualResult.issues;
 
         // 4. Build Image Automation
         ScenarioCapabilityResult imageResult;
@@ -369,15 +369,15 @@ public abstract class CapabilityChecker {
         }
 
         // 5. Build Scheduled & Unattended Automation Base
-        AbstractList baseForScheduling = needsImageCapture ? imageResult.items : manualItems;
+        AbstractList baseForScheduling = needsImageCapture ? imageResult.issues : manualItems;
 
         List schedBuilder = CollectionsKt.createListBuilder();
         schedBuilder.addAll(baseForScheduling);
         // A missing notification permission is reported alone. The channel check runs only when
         // notifications are available.
-        if (!snapshot.notificationsAvailable) {
+        if (!snapshot.notificationEnabled) {
             schedBuilder.add(SharedHelpers.missingCapability(CapabilityType.NOTIFICATION_UNAVAILABLE, EmptyList.INSTANCE));
-        } else if (!snapshot.notificationChannelAvailable) {
+        } else if (!snapshot.executionNotificationChannelEnabled) {
             schedBuilder.add(SharedHelpers.missingCapability(CapabilityType.NOTIFICATION_CHANNEL_UNAVAILABLE, EmptyList.INSTANCE));
         }
         if (!snapshot.workManagerAvailable) {
@@ -402,7 +402,7 @@ public abstract class CapabilityChecker {
         ListIterator schedIt = schedItems.listIterator(0);
         while (schedIt.hasNext()) {
             Object item = schedIt.next();
-            if (seenSched.add(((MissingCapability) item).type)) dedupSched.add(item);
+            if (seenSched.add(((MissingCapability) item).code)) dedupSched.add(item);
         }
 
         // Unlike buildSection, a non-blocking list without a skill gives NEEDS_CONTEXT instead of
@@ -424,7 +424,7 @@ public abstract class CapabilityChecker {
         if (!snapshot.exactAlarmAvailable) {
             unattBuilder.add(SharedHelpers.missingCapability(CapabilityType.EXACT_ALARM_UNAVAILABLE, EmptyList.INSTANCE));
         }
-        if (!snapshot.unattendedMembership) {
+        if (!snapshot.unattendedMembershipAvailable) {
             unattBuilder.add(SharedHelpers.missingCapability(CapabilityType.UNATTENDED_MEMBERSHIP_REQUIRED, EmptyList.INSTANCE));
         }
         if (!snapshot.lockScreenPresentationAvailable) {
@@ -448,7 +448,7 @@ public abstract class CapabilityChecker {
         ListIterator unattIt = unattItems.listIterator(0);
         while (unattIt.hasNext()) {
             Object item = unattIt.next();
-            if (seenUnatt.add(((MissingCapability) item).type)) dedupUnatt.add(item);
+            if (seenUnatt.add(((MissingCapability) item).code)) dedupUnatt.add(item);
         }
 
         ScenarioCapabilityResult unattendedResult = new ScenarioCapabilityResult(unattKind, unattReadiness, dedupUnatt);
@@ -516,15 +516,15 @@ public abstract class CapabilityChecker {
             localCertsList = emptyList;
         }
 
-        return new Handshake(tlsVersion, cipherSuite, localCertsList, new LazyListValue(1, peerCertsList));
+        return new Handshake(tlsVersion, cipherSuite, localCertsList, (Function0) new LazyListValue(1, peerCertsList));
     }
 
     /**
      * Built on the first call and kept in cachedExpandLessIcon. Later calls return that same
      * instance.
      */
-    public static final TextItemStyle getExpandLessIcon() {
-        TextItemStyle result = cachedExpandLessIcon;
+    public static final ImageVector getExpandLessIcon() {
+        ImageVector result = cachedExpandLessIcon;
         if (result != null) {
             return result;
         }
@@ -558,7 +558,7 @@ public abstract class CapabilityChecker {
      * number whose complement is where a new entry would go.
      */
     public static final int indexOfElement(ArraySet buffer, Object value, int key) {
-        int size = buffer.size;
+        int size = buffer.get_size$collection();
         if (size == 0) {
             return -1;
         }
@@ -567,7 +567,7 @@ public abstract class CapabilityChecker {
         // An out-of-range index during the search means size and the arrays disagree, and that is
         // reported as a ConcurrentModificationException.
         try {
-            index = ContainerHelpersKt.binarySearch(buffer.hashes, size, key);
+            index = ContainerHelpersKt.binarySearch(buffer.getHashes$collection(), size, key);
         } catch (IndexOutOfBoundsException e) {
             throw new ConcurrentModificationException();
         }
@@ -577,14 +577,14 @@ public abstract class CapabilityChecker {
             return index;
         }
 
-        if (Intrinsics.areEqual(value, buffer.values[index])) {
+        if (Intrinsics.areEqual(value, buffer.getArray$collection()[index])) {
             return index;
         }
 
         // Scan forward, then backward, through entries sharing the same key
         int nextIndex = index + 1;
-        while (nextIndex < size && buffer.hashes[nextIndex] == key) {
-            if (Intrinsics.areEqual(value, buffer.values[nextIndex])) {
+        while (nextIndex < size && buffer.getHashes$collection()[nextIndex] == key) {
+            if (Intrinsics.areEqual(value, buffer.getArray$collection()[nextIndex])) {
                 return nextIndex;
             }
             nextIndex++;
@@ -594,10 +594,10 @@ public abstract class CapabilityChecker {
         int nextIndexStart = index - 1;
         while (true) {
             indexStart = nextIndexStart;
-            if (indexStart < 0 || buffer.hashes[indexStart] != key) {
+            if (indexStart < 0 || buffer.getHashes$collection()[indexStart] != key) {
                 break;
             }
-            if (Intrinsics.areEqual(value, buffer.values[indexStart])) {
+            if (Intrinsics.areEqual(value, buffer.getArray$collection()[indexStart])) {
                 return indexStart;
             }
             nextIndexStart = indexStart - 1;
@@ -612,8 +612,7 @@ public abstract class CapabilityChecker {
     public static final void clearFocus(FocusableNode node) {
         Owner owner = (Owner) requireOwner(node);
         androidx.compose.ui.focus.FocusOwnerImpl fm = (androidx.compose.ui.focus.FocusOwnerImpl) owner.getFocusOwner();
-        FocusInvalidationManager nodes = fm.g;
-        nodes.clear(nodes.root, node);
+        fm.scheduleInvalidation(node);
     }
     
     /**
@@ -695,7 +694,7 @@ public abstract class CapabilityChecker {
         throw null;
     }
 
-    public static final FocusStateHolder getFocusManager(FocusableNode node) {
+    public static final androidx.compose.ui.focus.FocusTransactionManager getFocusManager(FocusableNode node) {
         Owner owner = (Owner) requireOwner(node);
         androidx.compose.ui.focus.FocusOwnerImpl focusOwner = (androidx.compose.ui.focus.FocusOwnerImpl) owner.getFocusOwner();
         return focusOwner.getFocusTransactionManager();
@@ -711,7 +710,7 @@ public abstract class CapabilityChecker {
         ListIterator it = items.listIterator(0);
         while (it.hasNext()) {
             Object cap = it.next();
-            if (seen.add(((MissingCapability) cap).type)) {
+            if (seen.add(((MissingCapability) cap).code)) {
                 unique.add(cap);
             }
         }
@@ -776,7 +775,7 @@ public abstract class CapabilityChecker {
         }
         if (mode == 3) {
             if (Build.VERSION.SDK_INT >= 31) {
-                return ShaderDefaults.INSTANCE.getDecalTileMode();
+                return Shader.TileMode.DECAL;
             }
             return Shader.TileMode.CLAMP;
         }
@@ -998,7 +997,7 @@ public abstract class CapabilityChecker {
                 $composer.startReplaceGroup(705566195);
                 String appLabel;
                 // A null app or a null label falls back to a fixed label.
-                if (selectedApp == null || (appLabel = selectedApp.label) == null) {
+                if (selectedApp == null || (appLabel = selectedApp.name) == null) {
                     appLabel = "\u5e94\u7528";
                 }
                 String hint = CommonUtils.concat3("\u901a\u8fc7\u53d1\u9001\u63a2\u6d4b\u6d88\u606f\u9a8c\u8bc1\u80fd\u5426\u81ea\u52a8\u6253\u5f00 ",
@@ -1067,7 +1066,7 @@ public abstract class CapabilityChecker {
                     Boolean succeeded = Boolean.TRUE;
                     // A null success shows the error icon but in the primary color, unlike an
                     // explicit FALSE.
-                    ImageVector icon = Intrinsics.areEqual(success, succeeded) ? CheckIcons.check() : ErrorKt.getError(Icons.Filled.INSTANCE);
+                    ImageVector icon = Intrinsics.areEqual(success, succeeded) ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE) : ErrorKt.getError(Icons.Filled.INSTANCE);
                     long iconColor = Intrinsics.areEqual(success, succeeded) ? ColorKt.Color(4281236786L)
                             : Intrinsics.areEqual(success, Boolean.FALSE) ? ColorKt.Color(4291176488L) : ColorSchemeBridge.getPrimary(colors);
                     IconBridge.Icon(icon, null, SizeBridge.size(emptyModifier, 18), iconColor, $composer, 432, 0);
@@ -1574,64 +1573,18 @@ public abstract class CapabilityChecker {
     }
 
     /**
-     * A null value is stored as nullToken, so the flow never holds a Java null.
+     * The state flow of value (a null value is kept by the flow itself).
      */
-    public static final ValueFlow wrapValue(Object value) {
-        if (value == null) {
-            value = nullToken;
-        }
-        ValueFlow flow = new ValueFlow(value);
+    public static final kotlinx.coroutines.flow.MutableStateFlow wrapValue(Object value) {
+        kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
         return flow;
     }
 
     /**
-     * Pushes the default argument spec and lets factory fill it. It returns only when every
-     * declared int and object argument was pushed. Otherwise a message naming the missing ones is
-     * built before throwing.
+     * Records factory to run once the composition is applied (SideEffect).
      */
     public static final void validateComposition(Function0 factory, Composer composer) {
-        ArgumentStack pushStack = composer.changeList.operations.stack;
-        ArgumentSpec argument = ArgumentSpec.DEFAULT;
-        int objectCount = argument.objectCount;
-        pushStack.push(argument);
-        int objectIndex = 0;
-        SerializationHelpers.applyLambda(pushStack, 0, factory);
-        int pushedInts = pushStack.pushedIntMask;
-        int intCount = argument.intCount;
-        if (pushedInts == ArgumentStack.maskFor(pushStack, intCount) && pushStack.pushedObjectMask == ArgumentStack.maskFor(pushStack, objectCount)) {
-            return;
-        }
-        StringBuilder arg1 = new StringBuilder();
-        int iterationIndex1 = 0;
-        for (int intIndex = 0; intIndex < intCount; intIndex++) {
-            if ((1 << intIndex & pushStack.pushedIntMask) != 0) {
-                if (iterationIndex1 > 0) {
-                    arg1.append(", ");
-                }
-                arg1.append(argument.intParamName(intIndex));
-                iterationIndex1++;
-            }
-        }
-        String string1 = arg1.toString();
-        StringBuilder arg4 = StringHelpers.builderWith(string1, "StringBuilder().apply(builderAction).toString()");
-        int iterationIndex2 = 0;
-        for (; objectIndex < objectCount; objectIndex++) {
-            if ((1 << objectIndex & pushStack.pushedObjectMask) != 0) {
-                if (iterationIndex1 > 0) {
-                    arg4.append(", ");
-                }
-                arg4.append(argument.objectParamName(objectIndex));
-                iterationIndex2++;
-            }
-        }
-        String string2 = arg4.toString();
-        Intrinsics.checkNotNullExpressionValue(string2, "StringBuilder().apply(builderAction).toString()");
-        StringBuilder arg5 = new StringBuilder("Error while pushing ");
-        arg5.append(argument);
-        arg5.append(". Not all arguments were provided. Missing ");
-        StringHelpers.appendCountPart(iterationIndex1, " int arguments (", string1, ") and ", arg5);
-        StringHelpers.appendCountTail(iterationIndex2, " object arguments (", string2, ").", arg5);
-        throw null;
+        composer.recordSideEffect(factory);
     }
 
     /**
@@ -1641,7 +1594,7 @@ public abstract class CapabilityChecker {
      */
     public static final void collectChildNodes(MutableVector mutableNodeList, Modifier.Node modifierNode) {
         MutableVector children = requireCoordinator(modifierNode).getZSortedChildren();
-        int index = children.size;
+        int index = children.getSize();
         if (index > 0) {
             index--;
             Object[] objArr = children.getContent();
@@ -1658,7 +1611,7 @@ public abstract class CapabilityChecker {
     }
 
     public static final boolean isRtl(SemanticsNode receiver) {
-        return receiver.layoutNode.getLayoutDirection() == LayoutDirection.Rtl;
+        return receiver.getLayoutInfo().getLayoutDirection() == LayoutDirection.Rtl;
     }
 
     /**
@@ -1666,7 +1619,7 @@ public abstract class CapabilityChecker {
      */
     public static final Modifier.Node lastNodeOrNull(MutableVector mutableNodeList) {
         if (mutableNodeList != null && !mutableNodeList.isEmpty()) {
-            return (Modifier.Node) mutableNodeList.removeAt(mutableNodeList.size - 1);
+            return (Modifier.Node) mutableNodeList.removeAt(mutableNodeList.getSize() - 1);
         }
         return null;
     }
@@ -1706,14 +1659,14 @@ public abstract class CapabilityChecker {
      * the same length.
      */
     public static final void allocateArrays(ArraySet valueBuffer, int i) {
-        valueBuffer.hashes = new int[i];
-        valueBuffer.values = new Object[i];
+        valueBuffer.setHashes$collection(new int[i]);
+        valueBuffer.setArray$collection(new Object[i]);
     }
 
     /**
      * True as soon as one item has BLOCKING severity. An empty list gives false.
      */
-    public static boolean hasBlockingItem(AbstractList abstractList) {
+    public static boolean hasBlockingItem(List abstractList) {
         if (abstractList == null || !abstractList.isEmpty()) {
             Iterator it = abstractList.iterator();
             while (it.hasNext()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -76,7 +77,7 @@ public final class ChipFlowRowContent implements Function3 {
                 long j = color;
                 // The background is color at 8% alpha. The 1-wide border is color at 20% alpha.
                 long alpha = ColorBridge.copy(0.08f, j);
-                BorderStroke border = CapabilityChecker.createBorder(1, ColorBridge.copy(0.2f, j));
+                BorderStroke border = com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge.BorderStroke(1, ColorBridge.copy(0.2f, j));
                 // Weight 1 with fill true, so the chips in a row share its width equally.
                 Modifier weight = layoutWeightModifier2.weight(Modifier.Companion, 1.0f, true);
                 // This group has to be closed by endGroup(false) below on both paths, whether the

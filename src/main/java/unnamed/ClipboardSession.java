@@ -68,40 +68,40 @@ public final class ClipboardSession extends ViewModel {
 
         // These defaults apply only when a key is absent: overlay on, overlay alpha 30 percent,
         // control overlay alpha 80 percent, quiet voice mode off and exclude-from-recents off.
-        overlayEnabledState = CapabilityChecker.wrapValue(prefs.getBoolean("overlay_enabled", true));
+        overlayEnabledState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(prefs.getBoolean("overlay_enabled", true));
         overlayEnabledFlow = new StateFlow(overlayEnabledState);
 
-        overlayAlphaState = CapabilityChecker.wrapValue(prefs.getInt("overlay_alpha_percent", 30));
+        overlayAlphaState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(prefs.getInt("overlay_alpha_percent", 30));
         overlayAlphaFlow = new StateFlow(overlayAlphaState);
 
-        controlOverlayAlphaState = CapabilityChecker.wrapValue(prefs.getInt("control_overlay_alpha_percent", 80));
+        controlOverlayAlphaState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(prefs.getInt("control_overlay_alpha_percent", 80));
         controlOverlayAlphaFlow = new StateFlow(controlOverlayAlphaState);
 
-        quietVoiceModeState = CapabilityChecker.wrapValue(prefs.getBoolean("quiet_voice_mode_enabled", false));
+        quietVoiceModeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(prefs.getBoolean("quiet_voice_mode_enabled", false));
         quietVoiceModeFlow = new StateFlow(quietVoiceModeState);
 
-        excludeFromRecentsState = CapabilityChecker.wrapValue(prefs.getBoolean("exclude_from_recents", false));
+        excludeFromRecentsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(prefs.getBoolean("exclude_from_recents", false));
         excludeFromRecentsFlow = new StateFlow(excludeFromRecentsState);
 
-        visibleAppsState = CapabilityChecker.wrapValue(EmptyList.INSTANCE);
+        visibleAppsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         visibleAppsFlow = new StateFlow(visibleAppsState);
 
         String defaultAiPackage = packageStore.getDefaultAiPackage();
         // With no stored default, the selection is an empty string. refreshApps treats it as blank
         // and replaces it with the first installed app.
-        selectedPackageState = CapabilityChecker.wrapValue(defaultAiPackage == null ? "" : defaultAiPackage);
+        selectedPackageState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(defaultAiPackage == null ? "" : defaultAiPackage);
         selectedPackageFlow = new StateFlow(selectedPackageState);
 
-        lastMessageState = CapabilityChecker.wrapValue(new ChatMessage(null, null, null, 15));
+        lastMessageState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ChatMessage(null, null, null, 15));
         lastMessageFlow = new StateFlow(lastMessageState);
 
-        loadingState = CapabilityChecker.wrapValue(Boolean.FALSE);
+        loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         loadingFlow = new StateFlow(loadingState);
 
-        allowedPackagesState = CapabilityChecker.wrapValue(appInfoSource.getAllowedPackages());
+        allowedPackagesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(appInfoSource.getAllowedPackages());
         allowedPackagesFlow = new StateFlow(allowedPackagesState);
 
-        skillListState = CapabilityChecker.wrapValue(EmptyList.INSTANCE);
+        skillListState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         skillListFlow = new StateFlow(skillListState);
 
         BuildersBridge.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StateMachineContinuation2(this, null, 18), 3);

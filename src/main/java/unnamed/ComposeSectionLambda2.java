@@ -185,7 +185,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                 // The first row uses the first slot with the accent theme. Its label comes from a
                 // string resource.
                 br1.o(1572864, 32, j, withAlpha, composer2, this.firstSlot, accentTheme, resultIcon, resultLabel, null);
-                TextItemStyle historyIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
+                ImageVector historyIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
                 // Both calls pass the same packed colour. So the row background is its foreground
                 // colour at 10% alpha.
                 long g = ColorKt.Color(4285293567L);

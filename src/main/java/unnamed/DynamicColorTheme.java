@@ -258,7 +258,7 @@ public abstract class DynamicColorTheme {
                 }
                 Function0 viewEffect = (Function0) remembered;
                 composer.endReplaceGroup();
-                CapabilityChecker.validateComposition(viewEffect, composer);
+                androidx.compose.runtime.EffectsKt.SideEffect(viewEffect, composer, 0);
                 Boolean key = enabled;
                 composer.startReplaceGroup(1014522908);
                 // A new coroutine body is remembered when the view or enabled changes.
@@ -271,7 +271,7 @@ public abstract class DynamicColorTheme {
                 }
                 Function2 composeFunction2 = (Function2) rememberedEffect;
                 composer.endReplaceGroup();
-                CapabilityChecker.rememberFlowCollector(composer, composeFunction2, key);
+                com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, composeFunction2, key);
             }
             // Closes the replace group opened before the edit-mode check, whether or not the
             // effects were set up.

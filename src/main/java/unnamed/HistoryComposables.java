@@ -342,7 +342,7 @@ public abstract class HistoryComposables {
                 composer.endReplaceableGroup();
                 // Keyed on the remembered derived value, which stays the same instance across
                 // passes.
-                CapabilityChecker.rememberFlowCollector(composer, effect, derivedValue);
+                com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, effect, derivedValue);
                 WindowInsetsHolder.Companion.getClass();
                 // The bottom padding is 24 plus the bottom inset, so an inset of 16 gives 40. The
                 // top padding and the item spacing are both 12.
@@ -605,7 +605,7 @@ public abstract class HistoryComposables {
             Function2 loadTask = (Function2) rememberedValue;
             composer.endReplaceableGroup();
             // The key is a constant, so the key alone never restarts the collector.
-            CapabilityChecker.rememberFlowCollector(composer, loadTask, kotlin.Unit.INSTANCE);
+            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, loadTask, kotlin.Unit.INSTANCE);
             WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             ModalSheet.scaffold(null, ComposableLambdaBridge.rememberComposableLambda(311108329, new TopBarContent(6, appWindowSpec, onBack), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdaBridge.rememberComposableLambda(1541172478, new ComposeContent(appWindowSpec, preferenceStore2, readResources, 11), composer), composer, 805306416, 253);
         }

@@ -2009,7 +2009,7 @@ public abstract class Intrinsics {
 
             CornerBasedShape cardShape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getLarge();
             CardColors cardColors = CardBridge.cardColors(ColorSchemeBridge.getSurface(colorSet), composer, 0);
-            BorderStroke cardBorder = CapabilityChecker.createBorder(1, ColorBridge.copy(0.7F, ColorSchemeBridge.getOutlineVariant(colorSet)));
+            BorderStroke cardBorder = com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge.BorderStroke(1, ColorBridge.copy(0.7F, ColorSchemeBridge.getOutlineVariant(colorSet)));
 
             CardBridge.Card(cardModifier, cardShape, cardColors, CardBridge.cardElevation(0, composer, 62), cardBorder,
                     ComposableLambdaBridge.rememberComposableLambda(-1036068476,
@@ -2330,7 +2330,7 @@ public abstract class Intrinsics {
 
             ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ColorKt.Color(4294963655L), ColorKt.Color(4285154048L),
                     0L, 0L, composer, 12);
-            BorderStroke buttonBorder = CapabilityChecker.createBorder(1,
+            BorderStroke buttonBorder = com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge.BorderStroke(1,
                     ColorBridge.copy(0.75F, ColorKt.Color(4294957954L)));
 
             PaddingValues buttonPadding = PaddingBridge.PaddingValues$default(16, 0.0F, 2);
@@ -2811,7 +2811,7 @@ public abstract class Intrinsics {
                 if (($default & 0x40) != 0) {
                     PaddingValues unusedPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     composer.startReplaceableGroup(-563957672);
-                    currentBorder = CapabilityChecker.createBorder(BorderTokens.width,
+                    currentBorder = com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge.BorderStroke(BorderTokens.width,
                             ColorSchemeKt.getValue(ColorSchemeKeyTokens.Outline, composer, 0));
                     composer.endReplaceGroup();
                     fullDirty &= ~0x380000;

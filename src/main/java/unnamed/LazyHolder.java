@@ -43,7 +43,7 @@ public abstract class LazyHolder {
             cached2 = new ModeCallback(15, configHolder2, deferred);
             composer.updateRememberedValue(cached2);
         }
-        CapabilityChecker.rememberUpdatedCallback(deferred, (PayloadCallback) cached2, composer);
+        com.jalnotra.automator.clicker.core.interop.EffectsBridge.DisposableEffect(deferred, (PayloadCallback) cached2, composer);
         // Values are refreshed only while configHolder2 is adjusting. block maps the current
         // segment's initial and target states, and keyFn supplies the spec. A null deferred value
         // skips the refresh.
@@ -83,7 +83,7 @@ public abstract class LazyHolder {
             cached2 = new ModeCallback(16, configHolder2, animation);
             composer.updateRememberedValue(cached2);
         }
-        CapabilityChecker.rememberUpdatedCallback(animation, (PayloadCallback) cached2, composer);
+        com.jalnotra.automator.clicker.core.interop.EffectsBridge.DisposableEffect(animation, (PayloadCallback) cached2, composer);
         return animation;
     }
 
@@ -118,7 +118,7 @@ public abstract class LazyHolder {
                 composer.updateRememberedValue(cached2);
             }
             // The effect receives the current and target values read during this call.
-            CapabilityChecker.rememberLaunchedEffect(value, value2, (Function2) cached2, composer);
+            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(value, value2, (Function2) cached2, composer);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1030875195);
@@ -131,7 +131,7 @@ public abstract class LazyHolder {
             cached3 = new ObservedValueLambda(configHolder2, 1);
             composer.updateRememberedValue(cached3);
         }
-        CapabilityChecker.rememberUpdatedCallback(configHolder2, (PayloadCallback) cached3, composer);
+        com.jalnotra.automator.clicker.core.interop.EffectsBridge.DisposableEffect(configHolder2, (PayloadCallback) cached3, composer);
         return configHolder2;
     }
 
@@ -155,7 +155,7 @@ public abstract class LazyHolder {
             cached2 = new ObservedValueLambda(configHolder2, 2);
             composer.updateRememberedValue(cached2);
         }
-        CapabilityChecker.rememberUpdatedCallback(configHolder2, (PayloadCallback) cached2, composer);
+        com.jalnotra.automator.clicker.core.interop.EffectsBridge.DisposableEffect(configHolder2, (PayloadCallback) cached2, composer);
         return configHolder2;
     }
 }

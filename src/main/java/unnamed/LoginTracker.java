@@ -33,23 +33,23 @@ public final class LoginTracker {
 
     public LoginTracker(ViewModelLambda viewModelLambda) {
         this.app = viewModelLambda;
-        this.errorState = CapabilityChecker.wrapValue(null);
+        this.errorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.errorFlow = new StateFlow(this.errorState);
-        this.loadingState = CapabilityChecker.wrapValue(Boolean.FALSE);
+        this.loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.loadingFlow = new StateFlow(this.loadingState);
-        this.successState = CapabilityChecker.wrapValue(Boolean.TRUE);
+        this.successState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
         this.successFlow = new StateFlow(this.successState);
-        this.loginMethodState = CapabilityChecker.wrapValue(LoginPlatform.NONE);
+        this.loginMethodState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(LoginPlatform.NONE);
         this.loginMethodFlow = new StateFlow(this.loginMethodState);
-        this.pendingState = CapabilityChecker.wrapValue(null);
+        this.pendingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.pendingFlow = new StateFlow(this.pendingState);
         // The UI state starts as a WechatScanState built from the constructor arguments 15, null,
         // null and false.
-        this.uiState = CapabilityChecker.wrapValue(new WechatScanState(15, null, null, false));
+        this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new WechatScanState(15, null, null, false));
         this.uiStateFlow = new StateFlow(this.uiState);
         // Source is "other" until setSource replaces it, and it is sent with every login_start
         // event.
-        this.sourceState = CapabilityChecker.wrapValue("other");
+        this.sourceState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("other");
         this.sourceFlow = new StateFlow(this.sourceState);
     }
 

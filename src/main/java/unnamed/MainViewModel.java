@@ -50,33 +50,33 @@ public final class MainViewModel extends ViewModel {
         this.repository = new SkillGroupStore(application);
 
         // 初始化所有状态流
-        this.loggedIn = CapabilityChecker.wrapValue(false);
+        this.loggedIn = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
         this.loggedInFlow = new StateFlow(loggedIn);
-        this.overlayVisible = CapabilityChecker.wrapValue(false);
+        this.overlayVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
         this.overlayVisibleFlow = new StateFlow(overlayVisible);
-        this.notificationsEnabled = CapabilityChecker.wrapValue(false);
+        this.notificationsEnabled = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
         this.notificationsEnabledFlow = new StateFlow(notificationsEnabled);
-        this.accessibilityEnabled = CapabilityChecker.wrapValue(false);
+        this.accessibilityEnabled = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
         this.accessibilityEnabledFlow = new StateFlow(accessibilityEnabled);
-        this.scriptEnabled = CapabilityChecker.wrapValue(false);
+        this.scriptEnabled = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
         this.scriptEnabledFlow = new StateFlow(scriptEnabled);
-        this.updateAvailable = CapabilityChecker.wrapValue(false);
+        this.updateAvailable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
         this.updateAvailableFlow = new StateFlow(updateAvailable);
         // Profile, agent, pending action and error start as null. Agent name and id start empty,
         // and the boolean flags all start false.
-        this.userProfile = CapabilityChecker.wrapValue(null);
+        this.userProfile = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.userProfileFlow = new StateFlow(userProfile);
-        this.currentAgent = CapabilityChecker.wrapValue(null);
+        this.currentAgent = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.currentAgentFlow = new StateFlow(currentAgent);
-        this.agentName = CapabilityChecker.wrapValue("");
+        this.agentName = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
         this.agentNameFlow = new StateFlow(agentName);
-        this.agentId = CapabilityChecker.wrapValue("");
+        this.agentId = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
         this.agentIdFlow = new StateFlow(agentId);
-        this.pendingAction = CapabilityChecker.wrapValue(null);
+        this.pendingAction = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.pendingActionFlow = new StateFlow(pendingAction);
-        this.vipStatus = CapabilityChecker.wrapValue(false);
+        this.vipStatus = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
         this.vipStatusFlow = new StateFlow(vipStatus);
-        this.errorMessage = CapabilityChecker.wrapValue(null);
+        this.errorMessage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.errorMessageFlow = new StateFlow(errorMessage);
     }
 

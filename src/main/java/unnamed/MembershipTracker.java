@@ -61,13 +61,13 @@ public final class MembershipTracker {
         this.planHolder = planHolder;
         this.viewModelHolder = viewModelHolder;
 
-        this.quotaState = CapabilityChecker.wrapValue(new PaymentUiState());
+        this.quotaState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new PaymentUiState());
         this.quotaStateFlow = FlowKt.asStateFlow(this.quotaState);
 
-        this.quotaExceededState = CapabilityChecker.wrapValue(null);
+        this.quotaExceededState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.quotaExceededStateFlow = FlowKt.asStateFlow(this.quotaExceededState);
 
-        this.membershipState = CapabilityChecker.wrapValue(Boolean.FALSE);
+        this.membershipState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.membershipStateFlow = FlowKt.asStateFlow(this.membershipState);
     }
 

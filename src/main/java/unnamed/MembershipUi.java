@@ -513,7 +513,7 @@ public abstract class MembershipUi {
             }
             Function2 effect = (Function2) task;
             composer.endReplaceGroup();
-            CapabilityChecker.rememberFlowCollector(composer, effect, message);
+            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, effect, message);
             // Nothing is drawn while the text is blank, including the initial "" before the task
             // sets anything.
             if (!StringsKt.isBlank((String) text.getValue())) {
@@ -635,7 +635,7 @@ public abstract class MembershipUi {
             }
             Function2 refreshEffect = (Function2) refreshTask;
             composer.endReplaceGroup();
-            CapabilityChecker.rememberFlowCollector(composer, refreshEffect, active);
+            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, refreshEffect, active);
             composer.startReplaceGroup(-1233104477);
             Object tierIndexValue = composer.rememberedValue();
             if (tierIndexValue == empty) {
@@ -698,7 +698,7 @@ public abstract class MembershipUi {
             }
             Function2 trackerEffect = (Function2) trackerTask;
             composer.endReplaceGroup();
-            CapabilityChecker.rememberFlowCollector(composer, trackerEffect, kotlin.Unit.INSTANCE);
+            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, trackerEffect, kotlin.Unit.INSTANCE);
             Boolean planCodeExpired = ((SkillFetchResult) tiersResult.getValue()).schedulePlanCodeExpired;
             composer.startReplaceGroup(-1233082062);
             boolean expiredChanged = composer.changed(tiersResult) | composer.changedInstance(context);
@@ -711,7 +711,7 @@ public abstract class MembershipUi {
             }
             Function2 expiredEffect = (Function2) expiredTask;
             composer.endReplaceGroup();
-            CapabilityChecker.rememberFlowCollector(composer, expiredEffect, planCodeExpired);
+            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, expiredEffect, planCodeExpired);
             composer.startReplaceGroup(-1233071255);
             Object sourceValue = composer.rememberedValue();
             if (sourceValue == empty) {
@@ -749,7 +749,7 @@ public abstract class MembershipUi {
             }
             Function2 reportEffect = (Function2) reportTask;
             composer.endReplaceGroup();
-            CapabilityChecker.rememberFlowCollector(composer, reportEffect, tiers);
+            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, reportEffect, tiers);
             AuthSession currentSession = (AuthSession) sessionState.getValue();
             String planCode = currentSession != null ? currentSession.getMembershipPlanCode() : null;
             String target = (String) targetPlanCode.getValue();
@@ -764,7 +764,7 @@ public abstract class MembershipUi {
             }
             Function2 tierSyncEffect = (Function2) tierSyncTask;
             composer.endReplaceGroup();
-            CapabilityChecker.rememberLaunchedEffectThree(tiers, planCode, target, tierSyncEffect, composer);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(tiers, planCode, target, tierSyncEffect, composer, 0);
             // An out-of-range tier index gives a null tier. That leads to empty prices, no plans
             // and no features below.
             TierPayload tier = (TierPayload) CollectionUtils.getOrNull(tierIndex.getIntValue(), tiers);
@@ -880,7 +880,7 @@ public abstract class MembershipUi {
             }
             Function2 planSyncEffect = (Function2) planSyncTask;
             composer.endReplaceGroup();
-            CapabilityChecker.rememberLaunchedEffect(visiblePlans, currentTarget, planSyncEffect, composer);
+            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(visiblePlans, currentTarget, planSyncEffect, composer);
             int membershipTierPriority;
             // Without an active membership, the member's priority counts as 0.
             if (membershipActive) {
@@ -917,7 +917,7 @@ public abstract class MembershipUi {
             }
             Function2 purchaseEffect = (Function2) purchaseTask;
             composer.endReplaceGroup();
-            CapabilityChecker.rememberFlowCollector(composer, purchaseEffect, purchasing);
+            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, purchaseEffect, purchasing);
             // Scaffold slots in order: top bar, bottom plan and action content, then the main
             // body. Each receives the state it reads.
             PageScaffold.layout(null, ComposableLambdaBridge.rememberComposableLambda(-1523115457, new JsConsoleContent(onBack, onMenuAction, sessionState, 0), composer),

@@ -8,9 +8,9 @@ public final class MissingCapability {
     public final Severity severity;
     public final String title;
     public final String description;
-    public final CapabilityAction action;
+    public final HealthAction action;
 
-    public MissingCapability(CapabilityType code, Severity severity, String title, String description, CapabilityAction action) {
+    public MissingCapability(CapabilityType code, Severity severity, String title, String description, HealthAction action) {
         this.code = code;
         this.severity = severity;
         this.title = title;
@@ -50,7 +50,7 @@ public final class MissingCapability {
         // non-null.
         int i = code.hashCode() * 31;
         int combined = HashUtils.hashString(HashUtils.hashString((severity.hashCode() + i) * 31, this.title, 31), description, 31);
-        CapabilityAction action = this.action;
+        HealthAction action = this.action;
         return combined + (action == null ? 0 : action.hashCode());
     }
 

@@ -89,7 +89,7 @@ public abstract class NewUserPriceBanner {
             $composer.endReplaceGroup();
             // Keyed on expiresAt, so the effect restarts when the expiry changes and survives
             // other recompositions.
-            CapabilityChecker.rememberFlowCollector($composer, (Function2) valueConstraintMask$iv2, firstChargeOffer.expiresAt);
+            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect($composer, (Function2) valueConstraintMask$iv2, firstChargeOffer.expiresAt);
             $composer.startReplaceGroup(319949478);
             boolean openInvalid = offerBits == 4 | $composer.changedInstance(context);
             Object valueConstraintMask$iv3 = $composer.rememberedValue();
@@ -100,7 +100,7 @@ public abstract class NewUserPriceBanner {
             $composer.endReplaceGroup();
             // Keyed on offerId, so this effect runs once for each offer id, not on every
             // recomposition.
-            CapabilityChecker.rememberFlowCollector($composer, (Function2) valueConstraintMask$iv3, firstChargeOffer.offerId);
+            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect($composer, (Function2) valueConstraintMask$iv3, firstChargeOffer.offerId);
             String priceStr = ColorHolder.formatPriceYuan(firstChargeOffer.price);
             // If the remaining text is blank the label is "新人价 " plus the price; otherwise " · "
             // and the remaining text are appended.

@@ -96,7 +96,7 @@ public final class RippleModifier implements PlaceholderProvider {
             node = (RippleInstance) rememberedValue2;
             composer.endReplaceGroup();
         }
-        CapabilityChecker.rememberLaunchedEffect(node, content, new BackgroundTaskCoroutine(content, node, null, 15), composer);
+        com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(node, content, new BackgroundTaskCoroutine(content, node, null, 15), composer);
         composer.endReplaceGroup();
         return node;
     }

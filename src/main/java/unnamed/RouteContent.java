@@ -153,7 +153,7 @@ public final class RouteContent implements Function4 {
 
                 Function2 effect = (Function2) effectSlot;
                 composer.endReplaceGroup();
-                CapabilityChecker.rememberLaunchedEffect(planId, nodeId, effect, composer);
+                com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(planId, nodeId, effect, composer);
                 composer.startReplaceGroup(93309954);
                 NavHostController navigator = this.navigator;
                 boolean changed = composer.changedInstance(navigator);

@@ -113,7 +113,7 @@ public abstract class ScaffoldComposable {
             }
             Function0 function0 = (Function0) value;
             composer.endReplaceGroup();
-            CapabilityChecker.validateComposition(function0, composer);
+            androidx.compose.runtime.EffectsKt.SideEffect(function0, composer, 0);
             // The container colour is a mix of the first two colours in the quintet, animated
             // through a spring so theme changes fade instead of jumping.
             State animateColorAsState = SingleValueAnimationBridge.animateColorAsState(

@@ -122,7 +122,7 @@ public final class SkillGroupItem extends Lambda implements Function4 {
                 borderColor = ColorSchemeBridge.getOutline((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             }
             composer.endReplaceGroup();
-            CardBridge.Card(clickableModifier, shape, cardColorsRememberButtonColors, spacingScaleRememberDefaultSpacing, CapabilityChecker.createBorder(1.0f, borderColor), ComposableLambdaBridge.rememberComposableLambda(-1861252975, new SkillGroupCardContent(tint, mutableState, this.actions, skillGroup, this.onToggle, this.state), composer), composer, 196608, 0);
+            CardBridge.Card(clickableModifier, shape, cardColorsRememberButtonColors, spacingScaleRememberDefaultSpacing, com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge.BorderStroke(1.0f, borderColor), ComposableLambdaBridge.rememberComposableLambda(-1861252975, new SkillGroupCardContent(tint, mutableState, this.actions, skillGroup, this.onToggle, this.state), composer), composer, 196608, 0);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -17,7 +17,7 @@ public final class StateViewModel extends ViewModel {
    public StateViewModel(StateSource primarySource, StateSource secondarySource) {
       this.primarySource = primarySource;
       this.secondarySource = secondarySource;
-      this.stateFlow = CapabilityChecker.wrapValue(new AsyncContentState());
+      this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AsyncContentState());
       this.stateReader = FlowKt.asStateFlow(this.stateFlow);
    }
 

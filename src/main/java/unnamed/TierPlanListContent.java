@@ -147,7 +147,7 @@ public final class TierPlanListContent implements Function3 {
                     RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
                     // The 2-unit border appears only on a selected card that is not purchased.
                     float widthBorder = (float) (selected && !purchased ? 2 : 1);
-                    BorderStroke borderStroke = CapabilityChecker.createBorder(widthBorder, borderColor);
+                    BorderStroke borderStroke = com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge.BorderStroke(widthBorder, borderColor);
 
                     Modifier tierSize = SizeBridge.width(Modifier.Companion, cardWidth);
                     composerImpl.startReplaceGroup(1124883170);

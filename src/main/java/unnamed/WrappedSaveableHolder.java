@@ -82,7 +82,7 @@ public final class WrappedSaveableHolder implements SaveableStateRegistry, Conte
                 cached = new KeyedCallbackLambda(8, this, item);
                 composer.updateRememberedValue(cached);
             }
-            CapabilityChecker.rememberUpdatedCallback(item, (PayloadCallback) cached, composer);
+            com.jalnotra.automator.clicker.core.interop.EffectsBridge.DisposableEffect(item, (PayloadCallback) cached, composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
