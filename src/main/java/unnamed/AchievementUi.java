@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.Alignment.Vertical;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -156,7 +158,7 @@ public abstract class AchievementUi {
             long borderColor = isTemporary ? ColorBridge.copy(0.3F, orange)
                     : ColorBridge.copy(0.7F, ColorSchemeBridge.getOutline((ColorScheme) composer.consume(themeKey)));
             composer.endReplaceGroup();
-            BorderStroke border = CapabilityChecker.createBorder(borderWidth, borderColor);
+            BorderStroke border = com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge.BorderStroke(borderWidth, borderColor);
             AnimatedFloatValues elevation = CardBridge.cardElevation(0, composer, 62);
             Modifier fillModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             composer.startReplaceGroup(140654902);
@@ -232,7 +234,7 @@ public abstract class AchievementUi {
             }
             Function2 effect = (Function2) effectState;
             composer.endReplaceGroup();
-            CapabilityChecker.rememberFlowCollector(composer, effect, kotlin.Unit.INSTANCE);
+            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, effect, kotlin.Unit.INSTANCE);
             // Gold gradient for pro members, green otherwise.
             List gradient;
             if (isProMember) {
@@ -309,15 +311,15 @@ public abstract class AchievementUi {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written only when it differs, avoiding a redundant node
             // update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String title = achievement.title;
             long titleSize = TextUnitKt.getSp(18);
             Modifier titleModifier = SizeBridge.width(empty, 28);

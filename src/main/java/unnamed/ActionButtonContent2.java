@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.PainterResourceBridge;
 
@@ -332,7 +333,7 @@ public final class ActionButtonContent2 implements Function3 {
                         Modifier paddedModifier = PaddingBridge.padding$default(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
                         Alignment.Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
                         // Children stack from the top and are centred horizontally.
-                        MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), horizontalCenter,
+                        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter,
                                 composer, 48);
                         int currentCompositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -347,8 +348,8 @@ public final class ActionButtonContent2 implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionContext);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insertion or when it differs from
                         // the remembered one, so unchanged recompositions skip the write.
@@ -356,7 +357,7 @@ public final class ActionButtonContent2 implements Function3 {
                             CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash,
                                     setCompositeKeyHash);
                         }
-                        ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                        UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         // Size is applied before padding, so the icon takes 48 in total and draws
                         // in the inner 40, which is 48 minus 4 on each side.
                         ImageBridge.Image(PainterResourceBridge.painterResource(R.drawable.ic_app_icon, composer),

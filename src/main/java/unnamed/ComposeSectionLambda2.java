@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -106,7 +107,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                 if ((intValue & 17) != 16 || !composer2.getSkipping()) {
                     Modifier padded = PaddingBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 24);
                     Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementBridge.spacedBy(12), horizontal, composer2, 54);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(12), horizontal, composer2, 54);
                     int i = composer2.getCompoundKeyHash();
                     CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, padded);
@@ -120,20 +121,20 @@ public final class ComposeSectionLambda2 implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
                     Function2 composeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The pair is rebound when O is set or the value read from the composer no
                     // longer matches i.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                         CommonUtils.bindPair(i, composer2, i, composeSetBlock);
                     }
-                    ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                     TextItemStyle headerIcon = u20.J();
                     Modifier iconSize = SizeBridge.size(Modifier.Companion, 36);
                     ProvidableCompositionLocal themeKey = SkillParseResult.localColorScheme;
                     IconBridge.Icon(headerIcon, null, iconSize, ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(themeKey)), composer2, 432, 0);
-                    ProvidableCompositionLocal typographyKey = v65.a;
+                    ProvidableCompositionLocal typographyKey = AppTheme.LocalTypography;
                     TextStyle titleStyle = ((Typography) composer2.consume(typographyKey)).getTitleSmall();
                     TextBridge.Text("\u5f00\u59cb\u521b\u5efa\u4f60\u7684\u6280\u80fd", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null,
                             0L, 0, false, 0, 0, titleStyle, composer2, 196614, 0, 65502);
@@ -156,7 +157,7 @@ public final class ComposeSectionLambda2 implements Function3 {
             Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             if ((intValue & 17) != 16 || !composer2.getSkipping()) {
                 Modifier f2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                MeasurePolicy rememberAlignment = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 int i = composer2.getCompoundKeyHash();
                 CompositionLocalMap m = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, f2);
@@ -168,13 +169,13 @@ public final class ComposeSectionLambda2 implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment);
-                ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
+                UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment);
+                UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
                 Function2 composeSetBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), i)) {
                     CommonUtils.bindPair(i, composer2, i, composeSetBlock);
                 }
-                ComposeSetter.updateComposeState(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
+                UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
                 ImageVector resultIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                 ProvidableCompositionLocal themeKey = SkillParseResult.localColorScheme;
                 long j = ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(themeKey));
@@ -184,7 +185,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                 // The first row uses the first slot with the accent theme. Its label comes from a
                 // string resource.
                 br1.o(1572864, 32, j, withAlpha, composer2, this.firstSlot, accentTheme, resultIcon, resultLabel, null);
-                TextItemStyle historyIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
+                ImageVector historyIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
                 // Both calls pass the same packed colour. So the row background is its foreground
                 // colour at 10% alpha.
                 long g = ColorKt.Color(4285293567L);

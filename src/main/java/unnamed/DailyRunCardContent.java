@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.Alignment.Horizontal;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -81,7 +82,7 @@ public final class DailyRunCardContent implements Function2 {
                     String str = (String) obj4;
                     String str2 = (String) obj5;
                     Function0 function0 = (Function0) obj3;
-                    MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(spacedBy, horizontalBias, composer, 54);
+                    MeasurePolicy rememberAlignment = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(spacedBy, horizontalBias, composer, 54);
                     int hashValue = composer.getCompoundKeyHash();
                     CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                     Modifier wrapModifier = ComposedModifierKt.materializeModifier(composer, l);
@@ -95,15 +96,15 @@ public final class DailyRunCardContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment);
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is rewritten only on insertion or when the remembered value
                     // differs from hashValue.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashValue))) {
                         CommonUtils.bindPair(hashValue, composer, hashValue, keyHashSetter);
                     }
-                    ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), wrapModifier);
+                    UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), wrapModifier);
                     androidx.compose.ui.graphics.vector.ImageVector scheduleIcon = androidx.compose.material.icons.filled.ScheduleKt.getSchedule(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal themeKey = ColorSchemeKt.getLocalColorScheme();
                     long contentColor = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(themeKey));
