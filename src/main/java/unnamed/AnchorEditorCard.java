@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.Typography;
@@ -62,15 +63,15 @@ public final class AnchorEditorCard implements Function3 {
             } else {
                 sb.useNode();
             }
-            ComposeSetter.updateComposeState(sb, ThemeDefaults.surface, measurePolicy);
-            ComposeSetter.updateComposeState(sb, ThemeDefaults.spacing, localMap);
+            UpdaterBridge.setValue(sb, ThemeDefaults.surface, measurePolicy);
+            UpdaterBridge.setValue(sb, ThemeDefaults.spacing, localMap);
             Function2 setCompositeKey = ThemeDefaults.onSurface;
             // The composite key is written only when inserting or when the stored slot differs
             // from it. This avoids rewriting an unchanged key.
             if (sb.getInserting() || !Intrinsics.areEqualNullable(sb.rememberedValue(), Integer.valueOf(compositeKey))) {
                 CommonUtils.bindPair(compositeKey, sb, compositeKey, setCompositeKey);
             }
-            ComposeSetter.updateComposeState(sb, ThemeDefaults.colorScheme, materializeModifier);
+            UpdaterBridge.setValue(sb, ThemeDefaults.colorScheme, materializeModifier);
             ProvidableCompositionLocal themeKey = TypographyKt.getLocalTypography();
             TextBridge.Text("锚点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) sb.consume(themeKey)).getBodyMedium(), sb, 6, 0, 65534);
             TargetSelector.InRowRelative inRowRelative = this.$anchor;

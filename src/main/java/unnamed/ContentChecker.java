@@ -53,8 +53,8 @@ public abstract class ContentChecker {
      */
     public static FilterResult validate(Pair... valuesToCheck) {
         for (Pair pair : valuesToCheck) {
-            String value = (String) pair.first;
-            String fieldName = (String) pair.second;
+            String value = (String) pair.getFirst();
+            String fieldName = (String) pair.getSecond();
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "text");
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldName, "fieldName");
             FilterResult result;
@@ -86,7 +86,7 @@ public abstract class ContentChecker {
             } else {
                 result = FilterResult.PASSED;
             }
-            if (!result.valid) {
+            if (!result.passed) {
                 return result;
             }
         }

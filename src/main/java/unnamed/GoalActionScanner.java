@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
@@ -116,9 +117,9 @@ public abstract class GoalActionScanner {
                 composer.useNode();
             }
             Function2 policySetter = ThemeDefaults.surface;
-            ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
+            UpdaterBridge.setValue(composer, policySetter, columnPolicy);
             Function2 applier = ThemeDefaults.spacing;
-            ComposeSetter.updateComposeState(composer, applier, locals);
+            UpdaterBridge.setValue(composer, applier, locals);
             Function2 blockSetter = ThemeDefaults.onSurface;
             // Rebinds only when inserting new nodes or when the remembered value no longer equals
             // compositionPointer, so a plain recomposition writes nothing here.
@@ -126,7 +127,7 @@ public abstract class GoalActionScanner {
                 CommonUtils.bindPair(compositionPointer, composer, compositionPointer, blockSetter);
             }
             Function2 colorSetter = ThemeDefaults.colorScheme;
-            ComposeSetter.updateComposeState(composer, colorSetter, columnModifier);
+            UpdaterBridge.setValue(composer, colorSetter, columnModifier);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             TextBridge.Text("\u63d2\u5165\u53d8\u91cf", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             // The weight is the constant 1.0, so this check passes and the clamp below keeps 1.0.
@@ -147,12 +148,12 @@ public abstract class GoalActionScanner {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, policySetter, rowPolicy);
-            ComposeSetter.updateComposeState(composer, applier, locals2);
+            UpdaterBridge.setValue(composer, policySetter, rowPolicy);
+            UpdaterBridge.setValue(composer, applier, locals2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionPointer2)) {
                 CommonUtils.bindPair(compositionPointer2, composer, compositionPointer2, blockSetter);
             }
-            ComposeSetter.updateComposeState(composer, colorSetter, weightedModifier);
+            UpdaterBridge.setValue(composer, colorSetter, weightedModifier);
             composer.startReplaceGroup(805036378);
             // One chip per entry in list order; a name listed twice gets two chips.
             for (String s : (List<String>) list) {
@@ -221,15 +222,15 @@ public abstract class GoalActionScanner {
                 composer.useNode();
             }
             Function2 policySetter = ThemeDefaults.surface;
-            ComposeSetter.updateComposeState(composer, policySetter, rowMeasure);
+            UpdaterBridge.setValue(composer, policySetter, rowMeasure);
             Function2 applier = ThemeDefaults.spacing;
-            ComposeSetter.updateComposeState(composer, applier, locals);
+            UpdaterBridge.setValue(composer, applier, locals);
             Function2 blockSetter = ThemeDefaults.onSurface;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionPointer)) {
                 CommonUtils.bindPair(compositionPointer, composer, compositionPointer, blockSetter);
             }
             Function2 colorSetter = ThemeDefaults.colorScheme;
-            ComposeSetter.updateComposeState(composer, colorSetter, boxModifier);
+            UpdaterBridge.setValue(composer, colorSetter, boxModifier);
             VerticalBias horizontalBias2 = Alignment.Companion.getCenterHorizontally();
             float spacing = 6;
             androidx.compose.foundation.layout.RowMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(spacing), horizontalBias2, composer, 54);
@@ -242,12 +243,12 @@ public abstract class GoalActionScanner {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
-            ComposeSetter.updateComposeState(composer, applier, locals2);
+            UpdaterBridge.setValue(composer, policySetter, columnPolicy);
+            UpdaterBridge.setValue(composer, applier, locals2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionPointer2)) {
                 CommonUtils.bindPair(compositionPointer2, composer, compositionPointer2, blockSetter);
             }
-            ComposeSetter.updateComposeState(composer, colorSetter, columnModifier);
+            UpdaterBridge.setValue(composer, colorSetter, columnModifier);
             TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall();
             TextBridge.Text("\u5efa\u8bae\u53d8\u91cf\u540d", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             if (!(1.0f > 0.0d)) {
@@ -267,12 +268,12 @@ public abstract class GoalActionScanner {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, policySetter, rowPolicy);
-            ComposeSetter.updateComposeState(composer, applier, locals3);
+            UpdaterBridge.setValue(composer, policySetter, rowPolicy);
+            UpdaterBridge.setValue(composer, applier, locals3);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionPointer3)) {
                 CommonUtils.bindPair(compositionPointer3, composer, compositionPointer3, blockSetter);
             }
-            ComposeSetter.updateComposeState(composer, colorSetter, weightedModifier);
+            UpdaterBridge.setValue(composer, colorSetter, weightedModifier);
             composer.startReplaceGroup(553491886);
             for (String s : (List<String>) list) {
                 composer.startReplaceGroup(432698271);

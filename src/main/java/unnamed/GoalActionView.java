@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.Typography;
@@ -63,14 +64,14 @@ public abstract class GoalActionView {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            UpdaterBridge.setValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            UpdaterBridge.setValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             // The compound key hash is written only when inserting or when the remembered Integer
             // differs, so an unchanged key writes nothing.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CommonUtils.bindPair(compoundKeyHash, composerImpl, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            UpdaterBridge.setValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Object composerEmpty = Composer.Companion.getEmpty();
             if (action instanceof GoalAction.Tap) {
                 composerImpl.startReplaceGroup(-731151589);
@@ -156,12 +157,12 @@ public abstract class GoalActionView {
                     } else {
                         composerImpl.useNode();
                     }
-                    ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
-                    ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
+                    UpdaterBridge.setValue(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
+                    UpdaterBridge.setValue(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalScope);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                         CommonUtils.bindPair(innerKeyHash, composerImpl, innerKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
-                    ComposeSetter.updateComposeState(composerImpl, ComposeUiNode.Companion.getSetModifier(), innerMaterialized);
+                    UpdaterBridge.setValue(composerImpl, ComposeUiNode.Companion.getSetModifier(), innerMaterialized);
                     composerImpl.startReplaceGroup(513074238);
                     // A null title draws no heading.
                     if (title != null) {

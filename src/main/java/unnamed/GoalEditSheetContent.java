@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -92,14 +93,14 @@ public final class GoalEditSheetContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.surface, linearMeasurePolicy);
-            ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.spacing, compositionLocalMap);
+            UpdaterBridge.setValue(composerImpl, ThemeDefaults.surface, linearMeasurePolicy);
+            UpdaterBridge.setValue(composerImpl, ThemeDefaults.spacing, compositionLocalMap);
             Function2 i2Box = ThemeDefaults.onSurface;
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 CommonUtils.bindPair(i2, composerImpl, i2, i2Box);
             }
             Function2 setModifier = ThemeDefaults.colorScheme;
-            ComposeSetter.updateComposeState(composerImpl, setModifier, modifier);
+            UpdaterBridge.setValue(composerImpl, setModifier, modifier);
 
 
             Modifier modifier2 = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -114,13 +115,13 @@ public final class GoalEditSheetContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.surface, columnMeasurePolicy);
-            ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.spacing, completeMp5);
+            UpdaterBridge.setValue(composerImpl, ThemeDefaults.surface, columnMeasurePolicy);
+            UpdaterBridge.setValue(composerImpl, ThemeDefaults.spacing, completeMp5);
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 CommonUtils.bindPair(i3, composerImpl, i3, i2Box);
             }
 
-            ComposeSetter.updateComposeState(composerImpl, setModifier, highlightOff2);
+            UpdaterBridge.setValue(composerImpl, setModifier, highlightOff2);
             EditRequest target = this.goal;
             // A null goal and a goal without an editedItem both get the add title. Only an
             // existing editedItem gets the edit title.
@@ -167,12 +168,12 @@ public final class GoalEditSheetContent implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.surface, c);
-            ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.spacing, completeMp4);
+            UpdaterBridge.setValue(composerImpl, ThemeDefaults.surface, c);
+            UpdaterBridge.setValue(composerImpl, ThemeDefaults.spacing, completeMp4);
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 CommonUtils.bindPair(i4, composerImpl, i4, i2Box);
             }
-            ComposeSetter.updateComposeState(composerImpl, setModifier, highlightOff3);
+            UpdaterBridge.setValue(composerImpl, setModifier, highlightOff3);
             // Read on every recomposition, so the editor always gets the view model's current
             // action.
             GoalAction action = this.viewModel.getAction();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.CardColors;
 
@@ -95,11 +96,11 @@ public final class HumanizationPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(
+            UpdaterBridge.setValue(
                     composer,
                     ThemeDefaults.surface,
                     columnPolicy);
-            ComposeSetter.updateComposeState(
+            UpdaterBridge.setValue(
                     composer,
                     ThemeDefaults.spacing,
                     currentCompositionLocalScope);
@@ -115,7 +116,7 @@ public final class HumanizationPanel implements Function2 {
                         keyHash,
                         composeSetBlock);
             }
-            ComposeSetter.updateComposeState(
+            UpdaterBridge.setValue(
                     composer,
                     ThemeDefaults.colorScheme,
                     materialize);

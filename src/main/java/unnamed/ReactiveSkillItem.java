@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -70,9 +71,9 @@ public final class ReactiveSkillItem implements Function2 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, measurePolicy);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, measurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
+            UpdaterBridge.setValue(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insertion or when it differs from the stored one,
             // which avoids needless node updates.
@@ -80,7 +81,7 @@ public final class ReactiveSkillItem implements Function2 {
                 CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.updateComposeState(composer, setModifier, materialized);
+            UpdaterBridge.setValue(composer, setModifier, materialized);
             ReactiveSkill skill = this.skill;
             GoalAction.LaunchApp launchApp = skill.getLaunchApp();
             // Skills without a launch-app action pass a null package name, so the icon falls back
@@ -107,12 +108,12 @@ public final class ReactiveSkillItem implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
-            ComposeSetter.updateComposeState(composer, setLocalMap, localMap2);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, columnPolicy);
+            UpdaterBridge.setValue(composer, setLocalMap, localMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 CommonUtils.bindPair(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
+            UpdaterBridge.setValue(composer, setModifier, columnModifier);
             String name = skill.getName();
             FontWeight bold = FontWeight.Companion.getBold();
             long sp = TextUnitKt.getSp(14);

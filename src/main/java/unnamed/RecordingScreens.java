@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.material.icons.filled.SwapVertKt;
 import androidx.compose.material.icons.filled.FactCheckKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -96,9 +97,9 @@ public abstract class RecordingScreens {
                 composer.useNode();
             }
             Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.updateComposeState(composer, setter, measurePolicy);
+            UpdaterBridge.setValue(composer, setter, measurePolicy);
             Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.updateComposeState(composer, setter2, localValues);
+            UpdaterBridge.setValue(composer, setter2, localValues);
             Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the stored value differs, so an
             // unchanged node is not updated on every pass.
@@ -106,7 +107,7 @@ public abstract class RecordingScreens {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setter3);
             }
             Function2 setter4 = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.updateComposeState(composer, setter4, modifier2);
+            UpdaterBridge.setValue(composer, setter4, modifier2);
             Alignment.Horizontal alignment2 = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment2, composer, 48);
             int keyHash2 = composer.getCompoundKeyHash();
@@ -120,13 +121,13 @@ public abstract class RecordingScreens {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setter, measurePolicy2);
-            ComposeSetter.updateComposeState(composer, setter2, localValues2);
+            UpdaterBridge.setValue(composer, setter, measurePolicy2);
+            UpdaterBridge.setValue(composer, setter2, localValues2);
             // Same conditional write as for the outer box.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 CommonUtils.bindPair(keyHash2, composer, keyHash2, setter3);
             }
-            ComposeSetter.updateComposeState(composer, setter4, modifier3);
+            UpdaterBridge.setValue(composer, setter4, modifier3);
             ImageVector recordIcon = androidx.compose.material.icons.filled.FiberManualRecordKt.getFiberManualRecord(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             Modifier modifier4 = SizeBridge.size(modifierCompanion, 64);
             long grayColor = ColorBridge.Gray;

@@ -60,13 +60,13 @@ public final class ResetStateAction implements Function0 {
                 secondary.setValue(Boolean.FALSE);
                 return unit;
             case 7:
-                SkillCreatorHelpers.setBoolean(primary, false);
+                SkillCreatorHelpers.setFlag(primary, false);
                 secondary.setValue(Boolean.TRUE);
                 return unit;
             case 8:
                 // primaryState is set to null, so readers of it must accept null.
                 primary.setValue(null);
-                SkillCreatorHelpers.storeBoolean(secondary, true);
+                SkillCreatorHelpers.setFlag(secondary, true);
                 return unit;
             case 9:
                 br1.d(primary, false);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
@@ -308,15 +309,15 @@ public abstract class SelectorEditorsKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnMeasure);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionLocalMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is written to the node only on insert or when it differs from
             // the remembered one.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rememberScope)) {
                 CommonUtils.bindPair(rememberScope, composer, rememberScope, setBlock);
             }
-            ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
+            UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             TextBridge.Text("在同行内点击", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(),
                     composer, 196614, 0, 65502);
             TextStyle bodyStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
@@ -451,15 +452,15 @@ public abstract class SelectorEditorsKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnMeasure);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, columnMeasure);
             Function0 setCompositionContext = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSetter.updateComposeState(composer, setCompositionContext, compositionLocalMap);
+            UpdaterBridge.setValue(composer, setCompositionContext, compositionLocalMap);
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardScope)) {
                 CommonUtils.bindPair(cardScope, composer, cardScope, setBlock);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
+            UpdaterBridge.setValue(composer, setModifier, columnModifier);
             Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
             RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowScope = composer.getCompoundKeyHash();
@@ -471,12 +472,12 @@ public abstract class SelectorEditorsKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowMeasure);
-            ComposeSetter.updateComposeState(composer, setCompositionContext, rowLocals);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, rowMeasure);
+            UpdaterBridge.setValue(composer, setCompositionContext, rowLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowScope)) {
                 CommonUtils.bindPair(rowScope, composer, rowScope, setBlock);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
             TextBridge.Text("当前目标", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 196614,
                     0, 65502);
             RowMeasurePolicy actionsMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -489,12 +490,12 @@ public abstract class SelectorEditorsKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, setMeasurePolicy, actionsMeasure);
-            ComposeSetter.updateComposeState(composer, setCompositionContext, actionsLocals);
+            UpdaterBridge.setValue(composer, setMeasurePolicy, actionsMeasure);
+            UpdaterBridge.setValue(composer, setCompositionContext, actionsLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsScope)) {
                 CommonUtils.bindPair(actionsScope, composer, actionsScope, setBlock);
             }
-            ComposeSetter.updateComposeState(composer, setModifier, actionsMaterialized);
+            UpdaterBridge.setValue(composer, setModifier, actionsMaterialized);
             composer.startReplaceableGroup(1799060254);
             // The expand button is hidden without match criteria. expanded is not cleared then, so
             // an open box stays open.

@@ -55,7 +55,7 @@ public final class StateWriter implements Function0 {
                     // at the last index. Negative offsets move the item up, stopping at 0.
                     int targetIndex = RangesKt.coerceIn(MathKt.roundToInt(SkillCreatorHelpers.readFloat(valueHolder) / f) + intValue, 0, CollectionsKt.getLastIndex((List) this.items.getValue()));
                     if (targetIndex != intValue) {
-                        ArrayList reordered = CollectionsKt.toMutableList((List) this.items.getValue());
+                        List reordered = CollectionsKt.toMutableList((List) this.items.getValue());
                         // Removing first means targetIndex refers to the shortened list, so moves
                         // work in both directions.
                         reordered.add(targetIndex, (SkillGoal) reordered.remove(intValue));

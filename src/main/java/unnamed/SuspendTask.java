@@ -648,7 +648,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
               if (pendingImport != null) {
                 String pendingText = pendingImport.text;
                 flag.setValue(Boolean.TRUE);
-                SkillCreatorHelpers.setClipboardFlag((MutableState) this.argE, pendingImport.enabled);
+                SkillCreatorHelpers.setFlag((MutableState) this.argE, pendingImport.enabled);
                 if (!StringsKt.isBlank(pendingText)) {
                   ((MutableState) this.argF).setValue(pendingText);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
@@ -65,15 +66,15 @@ public final class TargetSelectorCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, rememberAlignment);
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, currentCompositionLocalMap);
+            UpdaterBridge.setValue(composer, ThemeDefaults.surface, rememberAlignment);
+            UpdaterBridge.setValue(composer, ThemeDefaults.spacing, currentCompositionLocalMap);
             Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The compound key hash is written only on insertion or when the stored slot holds a
             // different value, which avoids a redundant update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 CommonUtils.bindPair(i, composer, i, composeSetBlock);
             }
-            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, rememberLayoutModifier);
+            UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, rememberLayoutModifier);
             String str = "\u76ee\u6807\u8c03\u6574";
             TextBridge.Text(str, null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 196614, 0, 65502);
             TargetSelector targetSelector = this.selector;

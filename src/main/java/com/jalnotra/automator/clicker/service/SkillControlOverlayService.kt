@@ -1,18 +1,14 @@
 package com.jalnotra.automator.clicker.service
 
 import android.animation.ValueAnimator
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
-import android.content.pm.ServiceInfo
 import android.content.res.Configuration
 import android.graphics.Color
 import android.graphics.PixelFormat
 import android.graphics.drawable.GradientDrawable
-import android.os.Build
 import android.os.Handler
 import android.os.IBinder
 import android.os.Looper
@@ -23,9 +19,7 @@ import android.view.ViewConfiguration
 import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
-import com.jalnotra.automator.clicker.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -135,7 +129,7 @@ class SkillControlOverlayService : Service() {
     /** Adds the panel window; false when the app may not draw over other apps. */
     private fun showPanel(): Boolean {
         if (!Settings.canDrawOverlays(this)) return false
-        startInForeground()
+        SkillExecutionService.startSpecialUseForeground(this, CHANNEL_ID, "悬浮控制", NOTIFICATION_ID, "悬浮控制已开启", null)
         val main = controlButton("▶", Color.parseColor("#2E7D32")).apply {
             setOnTouchListener(SkillDragTouchListener(this@SkillControlOverlayService, SkillOverlayAction(this@SkillControlOverlayService, 1)))
         }
@@ -191,22 +185,6 @@ class SkillControlOverlayService : Service() {
             setColor(color)
         }
         layoutParams = LinearLayout.LayoutParams(dpToPx(44), dpToPx(44)).apply { setMargins(0, dpToPx(3), 0, dpToPx(3)) }
-    }
-
-    private fun startInForeground() {
-        val manager = getSystemService(NotificationManager::class.java)!!
-        manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "悬浮控制", NotificationManager.IMPORTANCE_LOW))
-        val notification = NotificationCompat.Builder(this, CHANNEL_ID)
-            .setSmallIcon(R.drawable.ic_notification)
-            .setContentTitle("悬浮控制已开启")
-            .setOngoing(true)
-            .setSilent(true)
-            .build()
-        if (Build.VERSION.SDK_INT >= 34) {
-            startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE)
-        } else {
-            startForeground(NOTIFICATION_ID, notification)
-        }
     }
 
     fun dpToPx(dp: Int): Int = (dp * resources.displayMetrics.density + 0.5f).toInt()

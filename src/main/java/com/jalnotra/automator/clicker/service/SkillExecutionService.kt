@@ -50,22 +50,7 @@ class SkillExecutionService : Service() {
     }
 
     private fun startEngine() {
-        val manager = getSystemService(NotificationManager::class.java)!!
-        manager.createNotificationChannel(
-            NotificationChannel(CHANNEL_ID, "技能执行", NotificationManager.IMPORTANCE_LOW)
-        )
-        val notification = NotificationCompat.Builder(this, CHANNEL_ID)
-            .setSmallIcon(R.drawable.ic_notification)
-            .setContentTitle("技能执行中")
-            .setContentText("自动化正在运行")
-            .setOngoing(true)
-            .setSilent(true)
-            .build()
-        if (Build.VERSION.SDK_INT >= 34) {
-            startForeground(NOTIFICATION_ID, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE)
-        } else {
-            startForeground(NOTIFICATION_ID, notification)
-        }
+        startSpecialUseForeground(this, CHANNEL_ID, "技能执行", NOTIFICATION_ID, "技能执行中", "自动化正在运行")
         isRunning.value = true
     }
 
@@ -92,6 +77,24 @@ class SkillExecutionService : Service() {
         @JvmField val activeRepeatCount: MutableState<Int> = mutableStateOf(0)
         @JvmField val activeTaskName: MutableState<String?> = mutableStateOf(null)
         @JvmField val activeParams: MutableState<Map<String, String>> = mutableStateOf(emptyMap())
+
+        /** Puts [service] in the foreground (special use) with a silent ongoing notification on its own channel. */
+        internal fun startSpecialUseForeground(service: Service, channelId: String, channelName: String, notificationId: Int, title: String, text: String?) {
+            val manager = service.getSystemService(NotificationManager::class.java)!!
+            manager.createNotificationChannel(NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_LOW))
+            val notification = NotificationCompat.Builder(service, channelId)
+                .setSmallIcon(R.drawable.ic_notification)
+                .setContentTitle(title)
+                .setContentText(text)
+                .setOngoing(true)
+                .setSilent(true)
+                .build()
+            if (Build.VERSION.SDK_INT >= 34) {
+                service.startForeground(notificationId, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_SPECIAL_USE)
+            } else {
+                service.startForeground(notificationId, notification)
+            }
+        }
 
         /** The intent that starts the service in the foreground for a queued task run. */
         @JvmStatic
