@@ -80,7 +80,7 @@ class DeferredAction4 private constructor(
 	        val serviceAvailableState = operandD as MutableState<Any?>
 	        // When the service is enabled the callback gets true; otherwise only the state changes
 	        // and the callback is not called.
-	        if (AccessibilityHelper.getServiceStatus(context).isEnabled) {
+	        if (AccessibilityHelper.getServiceStatus(context).enabled) {
 	          onResult(true)
 	        } else {
 	          serviceAvailableState.value = 1

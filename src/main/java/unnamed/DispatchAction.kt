@@ -257,7 +257,7 @@ class DispatchAction : () -> Unit {
             val context = second as Context
             val flag = third as androidx.compose.runtime.MutableState<Any?>
             val linkedSkillId = task.linkedSkillId
-            val serviceStatus = AppSettings.getServiceStatus(context)
+            val serviceStatus = AccessibilityHelper.getServiceStatus(context)
             // A skill is dispatched only when the task has a linked skill and the service is both
             // enabled and ready. Otherwise the accessibility hint is shown.
             if (!linkedSkillId.isNullOrBlank() && serviceStatus.enabled && serviceStatus.ready) {

@@ -181,7 +181,7 @@ class PollingSuspendTask private constructor(
                 result.value = value
                 val status = value as ServiceCheckStatus
                 if (status.ready) {
-                    val bound = status.bound
+                    val bound = status.serviceInstanceAlive
                     val connected = status.connected
                     return value
                 }

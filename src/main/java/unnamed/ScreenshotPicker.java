@@ -121,7 +121,7 @@ public final class ScreenshotPicker {
         ScreenshotSelectionOverlayService.pickHint = pickHint;
 
         Context ctx = picker.appContext;
-        ServiceStatus initial = AccessibilityHelper.getServiceStatus(ctx);
+        ServiceCheckStatus initial = AccessibilityHelper.getServiceStatus(ctx);
         FeatureType feature = FeatureType.SCREENSHOT_PICKER;
         GateResult check;
         // Both the disabled and the not-ready state block the flow and ask for the settings

@@ -71,7 +71,7 @@ public final class SkillGenerationAction implements Function0 {
         } else {
             // When the service is not ready, nothing is generated. The flags are reset at the end
             // of this branch instead.
-            if (AppSettings.getServiceStatus(context).ready) {
+            if (AccessibilityHelper.getServiceStatus(context).ready) {
                 String skillName = (String) skillNameState.getValue();
                 userRequirement = (String) requirementState.getValue();
                 Intrinsics.checkNotNullParameter(skillName, "skillName");

@@ -319,7 +319,7 @@ public final class ReactiveActionEditorActivity extends ComponentActivity {
         boolean waitingForOverlay = sharedPreferences.getBoolean("waiting_for_overlay", false);
         // The accessibility wait ends only once the service reports itself enabled. Otherwise the
         // flag stays set for a later resume.
-        if (waitingForAccessibility && AccessibilityHelper.getStatus(this).enabled) {
+        if (waitingForAccessibility && AccessibilityHelper.getServiceStatus(this).enabled) {
             sharedPreferences.edit().putBoolean("waiting_for_accessibility", false).apply();
             // The stored return task and activity are cleared together with the flag, so they are
             // not reused after the wait ends.
