@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoginDouyinContinuation extends ContinuationImpl {
-    public MainViewModel host;
+    public HomeViewModel host;
     public Object result;
     public int label;
-    public final MainViewModel owner;
+    public final HomeViewModel owner;
 
-    public LoginDouyinContinuation(MainViewModel owner, Continuation completion) {
+    public LoginDouyinContinuation(HomeViewModel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

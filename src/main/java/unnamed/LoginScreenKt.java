@@ -39,6 +39,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
@@ -216,10 +217,10 @@ public abstract class LoginScreenKt {
             } else {
                 borderTarget = ColorBridge.Transparent;
             }
-            ObservableState borderColorState = SingleValueAnimationBridge.animateColorAsState(borderTarget, null, "agreement_hint_border", composer, 384, 10);
+            State borderColorState = SingleValueAnimationBridge.animateColorAsState(borderTarget, null, "agreement_hint_border", composer, 384, 10);
             // The width animates between 1.5 and 0 together with the colour, so the row has no
             // visible border when not highlighted.
-            ObservableState borderWidthState = AnimationUtils2.animateDp(highlight ? (float) 1.5 : 0, null, "agreement_hint_border_width", composer, 384, 10);
+            State borderWidthState = AnimationUtils2.animateDp(highlight ? (float) 1.5 : 0, null, "agreement_hint_border_width", composer, 384, 10);
             Modifier.Companion base = Modifier.Companion;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0f);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -326,7 +327,7 @@ public abstract class LoginScreenKt {
             boolean callbackChanged = (dirtyAll & 112) == 32;
             Object objO = composer.rememberedValue();
             if (callbackChanged || objO == SharedInstanceHolder.shared) {
-                objO = new LambdaSwitch(24, onAgreementChanged);
+                objO = new LoginFlagAction(24, onAgreementChanged);
                 composer.updateRememberedValue(objO);
             }
             Function0 onTextClick = (Function0) objO;
@@ -338,7 +339,7 @@ public abstract class LoginScreenKt {
             // This closes the row node. The end(true) below, after the animated block, closes the
             // column node.
             composer.endNode();
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(highlight, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-835335757, new ComposableLambda3(2, accent), composer), composer,
+            com.jalnotra.automator.clicker.core.interop.AnimatedVisibilityBridge.AnimatedVisibility(highlight, null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-835335757, new ComposableLambda3(2, accent), composer), composer,
                     196608, 30);
             composer.endNode();
         }
@@ -639,7 +640,7 @@ public abstract class LoginScreenKt {
                 boolean modeCallbackChanged = (dirty1 & 0xe000000) == 67108864;
                 Object objO2 = composer.rememberedValue();
                 if (modeCallbackChanged || objO2 == empty) {
-                    objO2 = new LambdaSwitch(22, onPasswordChanged);
+                    objO2 = new LoginFlagAction(22, onPasswordChanged);
                     composer.updateRememberedValue(objO2);
                 }
                 Function0 onBack = (Function0) objO2;
@@ -721,7 +722,7 @@ public abstract class LoginScreenKt {
                     boolean modeCallbackChanged = (dirty1 & 0xe000000) == 67108864;
                     Object objO3 = composer.rememberedValue();
                     if (modeCallbackChanged || objO3 == empty) {
-                        objO3 = new LambdaSwitch(23, onPasswordChanged);
+                        objO3 = new LoginFlagAction(23, onPasswordChanged);
                         composer.updateRememberedValue(objO3);
                     }
                     Function0 onOpenPasswordLogin = (Function0) objO3;
@@ -885,7 +886,7 @@ public abstract class LoginScreenKt {
                 composer.startReplaceGroup(-969873941);
                 Object backHolder = composer.rememberedValue();
                 if (backHolder == empty) {
-                    backHolder = new LambdaSwitch(20, onPasswordModeChanged);
+                    backHolder = new LoginFlagAction(20, onPasswordModeChanged);
                     composer.updateRememberedValue(backHolder);
                 }
                 Function0 onBack = (Function0) backHolder;
@@ -949,7 +950,7 @@ public abstract class LoginScreenKt {
                     composer.startReplaceGroup(1039130921);
                     Object openHolder = composer.rememberedValue();
                     if (openHolder == empty) {
-                        openHolder = new LambdaSwitch(21, onPasswordModeChanged);
+                        openHolder = new LoginFlagAction(21, onPasswordModeChanged);
                         composer.updateRememberedValue(openHolder);
                     }
                     Function0 onOpenPasswordLogin = (Function0) openHolder;
@@ -974,7 +975,7 @@ public abstract class LoginScreenKt {
      * password mode, agreement and invite code. It then picks the single- or two-pane content and
      * overlays a close button when a pricing callback is given.
      */
-    public static final void LoginScreen(final MainViewModel viewModel, final Function0 onLoginSuccess, final Function0 onNavigateToPricing, final Function0 onSettingsClick, Function0 onPrivacyPolicyClick, Composer composer, final int flags) {
+    public static final void LoginScreen(final HomeViewModel viewModel, final Function0 onLoginSuccess, final Function0 onNavigateToPricing, final Function0 onSettingsClick, Function0 onPrivacyPolicyClick, Composer composer, final int flags) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(1296487337);
         int dirty = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onLoginSuccess) ? 32 : 16) | (composer.changedInstance(onNavigateToPricing) ? 256 : 128) | (composer.changedInstance(onSettingsClick) ? 2048 : 1024)
@@ -985,7 +986,7 @@ public abstract class LoginScreenKt {
         } else {
             ScreenEffects.screenSetup(0, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ObservableState loadingState = SnapshotStateBridge.collectAsState(viewModel.getState().isLoading, composer);
+            State loadingState = SnapshotStateBridge.collectAsState(viewModel.getState().isLoading, composer);
             composer.startReplaceGroup(-638454578);
             boolean initChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object objO = composer.rememberedValue();
@@ -999,11 +1000,11 @@ public abstract class LoginScreenKt {
             // The key is a fixed object, so this effect starts once when the screen enters
             // composition. Rebuilding the remembered block does not restart it.
             EffectsBridge.LaunchedEffect(composer, initBlock, Unit.INSTANCE);
-            ObservableState platformState = SnapshotStateBridge.collectAsState(viewModel.getState().loginPlatform, composer);
-            ObservableState errorState = SnapshotStateBridge.collectAsState(viewModel.getState().errorMessage, composer);
-            ObservableState qrState = SnapshotStateBridge.collectAsState(viewModel.getState().qrState, composer);
-            ObservableState sessionState = SnapshotStateBridge.collectAsState(viewModel.getState().authSession, composer);
-            ObservableState passwordAvailableState = SnapshotStateBridge.collectAsState(viewModel.getState().passwordLoginAvailable, composer);
+            State platformState = SnapshotStateBridge.collectAsState(viewModel.getState().loginPlatform, composer);
+            State errorState = SnapshotStateBridge.collectAsState(viewModel.getState().errorMessage, composer);
+            State qrState = SnapshotStateBridge.collectAsState(viewModel.getState().qrState, composer);
+            State sessionState = SnapshotStateBridge.collectAsState(viewModel.getState().authSession, composer);
+            State passwordAvailableState = SnapshotStateBridge.collectAsState(viewModel.getState().passwordLoginAvailable, composer);
             Painter e2 = PainterResourceBridge.painterResource(2131165312, composer);
             boolean twoPane;
             // Any pane mode other than SinglePane selects the two-pane layout. This one flag
@@ -1283,7 +1284,7 @@ public abstract class LoginScreenKt {
                     // In two-pane mode the confirm action is handed showQr, the state that
                     // switches the left pane to the QR code. The single-pane variant further down
                     // receives showQrDialog instead.
-                    AgreementCheckAction check = new AgreementCheckAction(viewModel, context, agreedState, showHint, inviteCode, showQr, 1);
+                    ConsentCheckAction check = new ConsentCheckAction(viewModel, context, agreedState, showHint, inviteCode, showQr, 1);
                     composer.updateRememberedValue(check);
                     confirmHolder = check;
                 }
@@ -1386,7 +1387,7 @@ public abstract class LoginScreenKt {
                 if (confirmChanged || confirmHolder == obj) {
                     // Single-pane counterpart of the two-pane confirm action. It is handed
                     // showQrDialog, the state that opens the QR dialog above.
-                    AgreementCheckAction check = new AgreementCheckAction(viewModel, context, agreedState, showHint, inviteCode, showQrDialog, 0);
+                    ConsentCheckAction check = new ConsentCheckAction(viewModel, context, agreedState, showHint, inviteCode, showQrDialog, 0);
                     composer.updateRememberedValue(check);
                     confirmHolder = check;
                 }
@@ -1444,7 +1445,7 @@ public abstract class LoginScreenKt {
      * agreement was accepted, and stores a six-character invite code for later before returning
      * true.
      */
-    public static final boolean submitAgreement(MainViewModel viewModel, Context context, MutableState agreementActivation$delegate, MutableState agreementDisclosure$delegate, MutableState inviteCode$delegate) {
+    public static final boolean submitAgreement(HomeViewModel viewModel, Context context, MutableState agreementActivation$delegate, MutableState agreementDisclosure$delegate, MutableState inviteCode$delegate) {
         // The branch below switches on the ordinal, so PROCEED must stay the first constant and
         // GUIDE_TO_AGREE the second in AgreementDecision. Reordering them would swap the two
         // outcomes without any error.
@@ -1528,7 +1529,7 @@ public abstract class LoginScreenKt {
                 objH3 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(objH3);
             }
-            ObservableState submitted = (MutableState) objH3;
+            MutableState submitted = (MutableState) objH3;
             composer.endReplaceGroup();
             // Empty fields are flagged only after a submit attempt
             boolean accountError = (Boolean) submitted.getValue() && StringsKt.isBlank((String) account.getValue());

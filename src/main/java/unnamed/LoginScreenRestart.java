@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * its scope recomposes.
  */
 public final class LoginScreenRestart implements Function2 {
-    public final MainViewModel viewModel;
+    public final HomeViewModel viewModel;
     public final Function0 onLoginSuccess;
     public final Function0 onNavigateToPricing;
     public final Function0 onSettingsClick;
@@ -19,7 +19,7 @@ public final class LoginScreenRestart implements Function2 {
     public final int flags;
     public final int kind;
 
-    public LoginScreenRestart(MainViewModel viewModel, Function0 onLoginSuccess, Function0 onNavigateToPricing, Function0 onSettingsClick, Function0 onPrivacyPolicyClick, int flags, int kind) {
+    public LoginScreenRestart(HomeViewModel viewModel, Function0 onLoginSuccess, Function0 onNavigateToPricing, Function0 onSettingsClick, Function0 onPrivacyPolicyClick, int flags, int kind) {
         this.viewModel = viewModel;
         this.onLoginSuccess = onLoginSuccess;
         this.onNavigateToPricing = onNavigateToPricing;
