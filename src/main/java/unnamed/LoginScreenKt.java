@@ -89,6 +89,9 @@ import com.jalnotra.automator.clicker.core.interop.SingleValueAnimationBridge;
 import com.jalnotra.automator.clicker.core.interop.ClickableTextBridge;
 import com.jalnotra.automator.clicker.core.interop.TextStyleBridge;
 import com.jalnotra.automator.clicker.core.interop.AnimatedContentBridge;
+import com.jalnotra.automator.clicker.core.interop.BorderBridge;
+import com.jalnotra.automator.clicker.core.interop.SpanStyleBridge;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class LoginScreenKt {
     public static final int stable;
@@ -249,7 +252,7 @@ public abstract class LoginScreenKt {
             float corner = 12;
             // Clip and border use the same 12-unit rounded shape, so the border follows the
             // clipped corners.
-            Modifier rowModifier = PaddingBridge.padding$default(ModifierUtils.border(ClipKt.clip(base, RoundedCornerShapeBridge.RoundedCornerShape(corner)), ((Dp) borderWidthState.getValue()).getValue(),
+            Modifier rowModifier = PaddingBridge.padding$default(BorderBridge.border(ClipKt.clip(base, RoundedCornerShapeBridge.RoundedCornerShape(corner)), ((Dp) borderWidthState.getValue()).getValue(),
                     ColorBridge.value((Color) borderColorState.getValue()), RoundedCornerShapeBridge.RoundedCornerShape(corner)), 4, 0.0f, 2);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerVertically, composer, 54);
@@ -320,7 +323,7 @@ public abstract class LoginScreenKt {
             resultModifier = base;
             // dirtyAll & 126 passes through the slots of agreed and onAgreementChanged, the
             // checkbox's checked value and change callback.
-            Checkboxes.checkbox(agreed, onAgreementChanged, null, false, checkboxColors, null, composer, dirtyAll & 126, 44);
+            androidx.compose.material3.CheckboxKt.Checkbox(agreed, onAgreementChanged, null, false, checkboxColors, null, composer, dirtyAll & 126, 44);
             composer.startReplaceGroup(606853179);
             // (dirtyAll & 112) == 32 means onAgreementChanged was reported changed. The wrapper is
             // rebuilt only then or on first composition.
@@ -373,7 +376,7 @@ public abstract class LoginScreenKt {
         } else {
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             long plainColor = secondaryTextColor;
-            int styleIndex = builder.pushStyle(new TextSpanStyle(plainColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+            int styleIndex = builder.pushStyle(SpanStyleBridge.SpanStyle(plainColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                     65534));
             try {
                 builder.append("登录即代表您同意");
@@ -384,7 +387,7 @@ public abstract class LoginScreenKt {
             }
             builder.pushStringAnnotation("service_agreement", "service_agreement");
             long accent = linkColor;
-            int serviceIndex = builder.pushStyle(new TextSpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+            int serviceIndex = builder.pushStyle(SpanStyleBridge.SpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65534));
             try {
                 builder.append("用户协议");
@@ -394,14 +397,14 @@ public abstract class LoginScreenKt {
             // This ends the annotation pushed above. Without it, the annotation would also cover
             // the joining word and the privacy link.
             builder.pop();
-            int andIndex = builder.pushStyle(new TextSpanStyle(plainColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int andIndex = builder.pushStyle(SpanStyleBridge.SpanStyle(plainColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append("和");
             } finally {
                 builder.pop(andIndex);
             }
             builder.pushStringAnnotation("privacy_policy", "privacy_policy");
-            int privacyIndex = builder.pushStyle(new TextSpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            int privacyIndex = builder.pushStyle(SpanStyleBridge.SpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
                 builder.append("隐私政策");
             } finally {
@@ -416,7 +419,7 @@ public abstract class LoginScreenKt {
             boolean invalid = (dirty & 14) == 4 | composer.changed(annotatedStringH) | (dirty & 112) == 32 | (dirty & 896) == 256;
             Object objO = composer.rememberedValue();
             if (invalid || objO == SharedInstanceHolder.shared) {
-                ComposableWrapper3 clickHandler = new ComposableWrapper3(
+                AgreementTextClick clickHandler = new AgreementTextClick(
                         annotatedStringH,
                         onUserAgreementClick,
                         onPrivacyPolicyClick,
@@ -1111,7 +1114,7 @@ public abstract class LoginScreenKt {
             Object objO4 = composer.rememberedValue();
             // The coroutine scope is created once and remembered, so callbacks built with it
             // launch into a scope tied to this composition.
-            ContextScope coroutineScope = ((ScopeHandle) (objO4 == obj ? SnapshotHelper.rememberCompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : objO4)).scope;
+            CoroutineScope coroutineScope = ((ScopeHandle) (objO4 == obj ? ScopeUtils.rememberScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer), composer) : objO4)).scope;
             LifecycleOwner localService = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-638371471);
             boolean zH = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(localService);
@@ -1167,7 +1170,7 @@ public abstract class LoginScreenKt {
             }
             composer.endReplaceGroup();
             Modifier modifierM = WindowInsetsPadding_androidKt.navigationBarsPadding(WindowInsetsPadding_androidKt.statusBarsPadding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, backgroundColor, RectangleShapeKt.getRectangleShape())));
-            Vertical d1 = Alignment.Companion.getTop();
+            Alignment d1 = Alignment.Companion.getTopStart();
             MeasurePolicy boxMeasurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(d1, false);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
