@@ -121,7 +121,7 @@ public final class InboxQueue implements Transformer {
      * the lock held in second.
      */
     public void enqueue(ItemType type, String name, String targetApp, int stepCount, String payloadJson, String fingerprint) {
-        ItemSource source = ItemSource.MCP;
+        InboxSource source = InboxSource.MCP;
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
         synchronized (this.second) {
@@ -201,7 +201,7 @@ public final class InboxQueue implements Transformer {
                     matching.add(item);
                 }
             }
-            pending = CollectionsKt.sortedWith(matching, new CaseComparator(4));
+            pending = CollectionsKt.sortedWith(matching, new MultiComparator(4));
         }
         return pending;
     }
@@ -278,7 +278,7 @@ public final class InboxQueue implements Transformer {
                 ItemType type = ItemType.valueOf(typeName);
                 String sourceName = jsonObject.getString("source");
                 Intrinsics.checkNotNullExpressionValue(sourceName, "getString(...)");
-                ItemSource source = ItemSource.valueOf(sourceName);
+                InboxSource source = InboxSource.valueOf(sourceName);
                 String name = jsonObject.getString("name");
                 Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
                 // isNull is also true for a missing key, so an absent targetApp and a JSON null

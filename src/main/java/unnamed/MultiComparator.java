@@ -43,7 +43,7 @@ public final class MultiComparator implements Comparator {
                 // Highest priority goal comes first.
                 return Intrinsics.compareNullable(((SkillGoal) second).getPriority(), ((SkillGoal) first).getPriority());
             case 4:
-                return Intrinsics.compareNullable(((InboxItem) first).timestamp, ((InboxItem) second).timestamp);
+                return Intrinsics.compareNullable(((InboxItem) first).createdAt, ((InboxItem) second).createdAt);
             case 5:
                 Rect firstBounds = CommonUtils.getNodeBounds((AccessibilityNodeInfo) first);
                 // Folds top and left into one key, so nodes sort top to bottom, then left to

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What an import inbox item carries: a learning plan or a skill. */
+public enum ItemType {
+    PLAN,
+    SKILL
+}
