@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class ValidGroups implements ValidationResult {
+public final class ValidGroups implements GroupLoadResult {
     public final List groups;
 
     /**
