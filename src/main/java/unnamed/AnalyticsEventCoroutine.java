@@ -119,7 +119,7 @@ public final class AnalyticsEventCoroutine extends SuspendLambda implements Func
                         // The pending flag is consumed when read. Only the first run after it is
                         // set reports "first_launch_guide"; later runs report "home_entry".
                         if (sharedPreferences.getBoolean("pending_first_launch_demo_guide", false)) {
-                            Outlines.putBoolean(sharedPreferences, "pending_first_launch_demo_guide", false);
+                            AuthSessionReader.putBoolean(sharedPreferences, "pending_first_launch_demo_guide", false);
                             pendingGuide = true;
                         }
                         Context context = (Context) this.context;

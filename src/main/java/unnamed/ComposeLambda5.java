@@ -231,7 +231,7 @@ public final class ComposeLambda5 implements Function2 {
             // IllegalArgumentException. With 1.0, the column takes all width left after the button
             // and spacer are measured.
             if (!(1.0F > 0.0)) {
-                String message = Outlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight is capped at Float.MAX_VALUE. The true flag asks the child to fill the
@@ -621,14 +621,14 @@ public final class ComposeLambda5 implements Function2 {
                         IconBridge.Icon(icon, null, SizeBridge.size(modifierCompanion, iconSize), primary, composer, 432, 0);
                         // The padding value is passed here as well, so the icon and the title stay
                         // 16 units apart.
-                        long fontSize = Outlines.spacerThenFontSize(modifierCompanion, padding, composer, 15);
+                        long fontSize = CommonUtils.paddingToLong(modifierCompanion, padding, composer, 15);
                         FontWeight medium = FontWeight.Companion.getMedium();
                         float weight = 1.0F;
                         // The title gets weight 1, so the trailing icon is pushed to the far end
                         // of the row. The same rule applies as in the plan item: the weight must
                         // be positive and is capped at Float.MAX_VALUE.
                         if (!(1.0F > 0.0)) {
-                            String message = Outlines.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                            String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         TextBridge.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, fontSize,
@@ -649,7 +649,7 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         // A single line made of the display name, one space, and the resolved
                         // title.
-                        String text = Outlines.concat3(((NodeHolder2) firstValue).displayName(), " ", ((SampleParamPack) secondValue).resolveDisplayTitle());
+                        String text = CommonUtils.concat3(((NodeHolder2) firstValue).displayName(), " ", ((SampleParamPack) secondValue).resolveDisplayTitle());
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         TextBridge.Text(text, PaddingBridge.padding(modifierCompanion, 12, 8), 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, style, composer, 48, 3072, 57340);
@@ -800,7 +800,7 @@ public final class ComposeLambda5 implements Function2 {
                         // The leading text has no color or weight override and is drawn at 18 sp.
                         TextBridge.Text(leading, null, 0L, TextUnitKt.getSp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                 131062);
-                        long fontSize = Outlines.spacerThenFontSize(modifierCompanion, 8, composer, 13);
+                        long fontSize = CommonUtils.paddingToLong(modifierCompanion, 8, composer, 13);
                         FontWeight medium = FontWeight.Companion.getMedium();
                         // The label is limited to one line.
                         TextBridge.Text(label, null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, medium, 0L, null, null, 0L, 2, false, 1, 0, null, composer,
@@ -1115,7 +1115,7 @@ public final class ComposeLambda5 implements Function2 {
                         if (energyBalance > 0) {
                             // The balance line is drawn smaller, at 12 sp, than the two lines
                             // above it.
-                            String text = Outlines.concatIntString(energyBalance, "\u5f53\u524d\u80fd\u91cf\u4f59\u989d ");
+                            String text = CommonUtils.concatIntString(energyBalance, "\u5f53\u524d\u80fd\u91cf\u4f59\u989d ");
                             long fontSize = TextUnitKt.getSp(12);
                             TextBridge.Text(text, null, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer, 3072, 0, 131058);

@@ -222,7 +222,7 @@ class SkillController(
      * @return true 表示权限就绪可执行，false 表示有待授权项或被拦截
      */
     fun checkPermissionsAndExecute(skill: ReactiveSkill, context: Context, logKey: String? = null, reportSkipped: Boolean = true): Boolean {
-        val targetApps = SkillTargetApps.requiredPackages(skill).distinct()
+        val targetApps = PackageCollector.collectPackages(skill).distinct()
         val missing = targetApps.mapNotNull { appName ->
             val installed = if (appName.isBlank()) false else {
                 val pm = context.packageManager
@@ -253,7 +253,7 @@ class SkillController(
         }
         val store = AllowedAppsStore(context)
         val settings = ScopedPreferences(context.applicationContext, "allowlist_memory")
-        val allApps = SkillTargetApps.requiredPackages(skill).toSet()
+        val allApps = PackageCollector.collectPackages(skill).toSet()
         val needsAuth = allApps.filter { pkg -> !store.isAllowed(pkg) }
         if (needsAuth.isNotEmpty()) {
             val builtinStore = SkillStore(context)
