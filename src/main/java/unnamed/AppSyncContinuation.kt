@@ -122,7 +122,7 @@ class AppSyncContinuation {
             updatedAt = System.currentTimeMillis(),
         )
         plans.planStore.savePlan(updated)
-        val scheduler = AlarmScheduler(plans.appContext)
+        val scheduler = PlanReminderScheduler(plans.appContext)
         if (enabled) scheduler.schedule(updated) else scheduler.cancel(planId)
     }
 

@@ -32,7 +32,7 @@ class ReminderDeliveryCoroutine(
         pendingResult: BroadcastReceiver.PendingResult
     ) {
         try {
-            val scheduler = TaskSaveHandler(context, 10)
+            val scheduler = PlanReminderScheduler(context, 10)
             scheduler.scheduleNotification(configId)
         } catch (exception: Exception) {
             Log.e("ReminderReceiver", "deliverLearningPlanReminder failed", exception)
