@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.enums.EnumEntries;
 import kotlin.text.StringsKt;
@@ -20,13 +21,14 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 /**
  * Keeps the balance, per-source daily counters, monthly free counts and a capped transaction log
  * in the energy_store preferences. Days come from TrustedClock.
  */
 public final class EnergyLedger {
-    public final UsageEvent clock;
+    public final TrustedClock clock;
     public final ScopedPreferences preferences;
 
     public EnergyLedger(Context context) {
@@ -151,8 +153,8 @@ public final class EnergyLedger {
             JSONArray jSONArray = new JSONArray(json);
             IntRange range = RangesKt.until(0, jSONArray.length());
             ArrayList arrayList = new ArrayList<>();
-            IndexIterator it = range.iterator();
-            while (it.hasNext) {
+            IntIterator it = range.iterator();
+            while (it.hasNext()) {
                 String strOpt = jSONArray.optString(it.nextInt());
                 Intrinsics.checkNotNull(strOpt);
                 if (StringsKt.isBlank(strOpt)) {
@@ -214,8 +216,8 @@ public final class EnergyLedger {
             JSONArray jSONArray = new JSONArray(json);
             IntRange range = RangesKt.until(0, jSONArray.length());
             ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
-            IndexIterator it = range.iterator();
-            while (it.hasNext) {
+            IntIterator it = range.iterator();
+            while (it.hasNext()) {
                 JSONObject jSONObject = jSONArray.getJSONObject(it.nextInt());
                 arrayList.add(parseTransaction(jSONObject));
             }
@@ -284,7 +286,7 @@ public final class EnergyLedger {
                 String dailyKey = StringFormat.concat("daily_", rewardType.name(), "_", pathKey);
                 editor.putInt(dailyKey, this.preferences.getInt(dailyKey, 0) + amount);
             }
-            ArrayList transactions = CollectionsKt.toMutableList(readTransactions());
+            List transactions = CollectionsKt.toMutableList((java.util.Collection) readTransactions());
             // The newest entry goes first. Only the latest 200 are kept, so older unsynced entries
             // can be dropped.
             transactions.add(0, pendingTransaction);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One balance change with its source, signed delta, resulting balance, day key and creation time.
@@ -20,7 +21,7 @@ public final class PendingTransaction {
     public PendingTransaction(java.lang.String transactionId, unnamed.RewardType source, int delta, int balanceAfter, java.lang.String dayKey, long createdAt) {
         // Only source is checked for null at construction. equals accepts null transaction ids and
         // day keys.
-        unnamed.Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.transactionId = transactionId;
         this.source = source;
         this.delta = delta;
@@ -38,7 +39,7 @@ public final class PendingTransaction {
             return false;
         }
         unnamed.PendingTransaction that = (unnamed.PendingTransaction) other;
-        if (!unnamed.Intrinsics.areEqualNullable(this.transactionId, that.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, that.transactionId)) {
             return false;
         }
         // Source is compared by reference, not with equals.
@@ -51,7 +52,7 @@ public final class PendingTransaction {
         if (this.balanceAfter != that.balanceAfter) {
             return false;
         }
-        if (!unnamed.Intrinsics.areEqualNullable(this.dayKey, that.dayKey)) {
+        if (!Intrinsics.areEqual(this.dayKey, that.dayKey)) {
             return false;
         }
         return this.createdAt == that.createdAt;
@@ -63,8 +64,8 @@ public final class PendingTransaction {
         // added last through Long.hashCode, which combines its high and low 32 bits.
         int result = this.transactionId.hashCode() * 31;
         int withSource = (this.source.hashCode() + result) * 31;
-        int withDelta = unnamed.CoroutineUtils.traverse(this.delta, withSource, 31);
-        int withDayKey = unnamed.TypeNode1.applyStateToCallback(unnamed.CoroutineUtils.traverse(this.balanceAfter, withDelta, 31), this.dayKey, 31);
+        int withDelta = StringFormat.hashInt(this.delta, withSource, 31);
+        int withDayKey = HashUtils.hashString(StringFormat.hashInt(this.balanceAfter, withDelta, 31), this.dayKey, 31);
         return java.lang.Long.hashCode(this.createdAt) + withDayKey;
     }
 
