@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.ColorVectorConverterKt;
 import androidx.compose.material3.tokens.SliderTokens;
 import androidx.compose.foundation.CanvasKt;
@@ -491,7 +492,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
 
     @Override
     public boolean equivalent(final Object a, final Object o) {
-        return Intrinsics.areEqualNullable(a, o);
+        return Intrinsics.areEqual(a, o);
     }
 
     @Override
@@ -683,7 +684,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             }
             Function2 function2 = (Function2) rememberedEffect;
             composer.endReplaceableGroup();
-            CapabilityChecker.rememberFlowCollector(composer, function2, resultSink);
+            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, function2, resultSink);
             // The pressed elevation is used while any interaction is recorded. A disabled thumb
             // gets no elevation at all.
             float elevation = !interactions.isEmpty() ? DefaultSliderPadding.pressedElevation : DefaultSliderPadding.defaultElevation;

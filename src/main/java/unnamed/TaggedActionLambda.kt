@@ -460,7 +460,7 @@ class TaggedActionLambda : () -> Any?
                                     }
                                     val runSkillId = skill.id
                                     val dispatchResult = AutomationLauncher(builtinId).dispatchSkill(
-                                        StartRequest(SkillRunSource(runSkillId, effectiveAgentId), TriggerSource.MANUAL, "manual:skill:$runSkillId:$effectiveAgentId", false, null, 0L, false, 48)
+                                        StartRequest(SkillRunSource(runSkillId, effectiveAgentId), ExecutionSource.MANUAL, "manual:skill:$runSkillId:$effectiveAgentId", false, null, 0L, false, 48)
                                     )
                                     when (dispatchResult) {
                                         is StartResult.StartSuccess -> SkillStarted(skill.id, effectiveAgentId, autoAllowedLabels)
@@ -484,7 +484,7 @@ class TaggedActionLambda : () -> Any?
                             ToastUtils.show(builtinId, "已自动允许助理操作：${autoAllowedLabels}（可在设置-白名单管理中撤销）", 1)
                         }
                         val instance = SkillControlOverlayService.instance
-                        SkillOverlayStarter.start(builtinId, startResult.agentId)
+                        SkillControlOverlayService.start(builtinId, startResult.agentId)
                     }
                     is Failed -> {
                         val message = startResult.message
