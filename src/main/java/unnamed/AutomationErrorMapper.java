@@ -34,7 +34,7 @@ public final class AutomationErrorMapper {
 
     static {
         // Initializes the option enum before the remaining patterns are built.
-        MatchOption.values();
+        kotlin.text.RegexOption.values();
     }
 
     /**
