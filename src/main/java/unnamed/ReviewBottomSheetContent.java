@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.FilterChipBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -151,7 +152,7 @@ public final class ReviewBottomSheetContent implements Function3 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                ChipControls.filterChip(selected, onClick, ComposableLambdaBridge.rememberComposableLambda(1201962626, new PanelContentLambda(option, 5), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
+                FilterChipBridge.FilterChip(selected, onClick, ComposableLambdaBridge.rememberComposableLambda(1201962626, new PanelContentLambda(option, 5), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
             }
             // The first end closes the chip group; the second closes the row node.
             composer.endReplaceGroup();

@@ -4,6 +4,7 @@ import androidx.compose.material.icons.filled.NextWeekKt;
 import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -179,7 +180,7 @@ public final class TaskActionSheet implements Function3 {
                     // Under ordinal 2, run-now appears only for tasks that are not self-managed.
                     // The self-managed rows below are the alternative set.
                     if (onRunNow != null && !TaskKt.isSelfManagedTask(task)) {
-                        actions.add(new ActionEntry(PlaybackIcons.playIcon(), "立即运行", contentColor, onRunNow));
+                        actions.add(new ActionEntry(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), "立即运行", contentColor, onRunNow));
                     }
                     if (onMarkComplete != null && TaskKt.isSelfManagedTask(task)) {
                         actions.add(new ActionEntry(CheckKt.getCheck(Icons.Filled.INSTANCE), "标记完成", contentColor, onMarkComplete));
@@ -237,8 +238,8 @@ public final class TaskActionSheet implements Function3 {
             while (iterator.hasNext()) {
                 ActionEntry actionEntry = (ActionEntry) iterator.next();
                 ImageVector icon = actionEntry.icon;
-                String text = actionEntry.text;
-                long tintColor = actionEntry.tintColor;
+                String text = actionEntry.label;
+                long tintColor = actionEntry.tint;
                 composer.startReplaceGroup(850759587);
                 // The click handler is rebuilt only when this entry or onActionClick changes.
                 // Otherwise every row keeps the same handler instance across recompositions.

@@ -33,6 +33,7 @@ import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import com.jalnotra.automator.clicker.core.interop.ModalBottomSheetBridge;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
 
 /**
@@ -113,7 +114,7 @@ public abstract class UpgradeDialogs {
 
             $composer.endDefaults();
             Modifier shell = PaddingBridge.padding(
-                XqHelper.Y(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f), XqHelper.R($composer)),
+                ScrollBridge.verticalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1f), ScrollBridge.rememberScrollState($composer)),
                 20,
                 8
             );

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Shape
  * trailingIcon: (selected, onClick, label, modifier, enabled, leadingIcon, shape, colors, elevation,
  * border, interactionSource, composer, changed, mask), with the mask at the library's positions
  * (3 modifier, 4 enabled, 5 leadingIcon, 6 trailingIcon, 7 shape, 8 colors, 9 elevation, 10 border,
- * 11 interactionSource). Not @Composable itself (see [callComposable]).
+ * 11 interactionSource); the label and icon slots take the Java sources' composable lambdas. Not @Composable itself (see [callComposable]).
  */
 object FilterChipBridge {
     /** FilterChipDefaults.Height (getHeight-D9Ej5fM, mangled Dp): the Dp's float, read as a field. */
@@ -23,8 +23,8 @@ object FilterChipBridge {
 
     @JvmStatic
     fun FilterChip(
-        selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: Modifier?, enabled: Boolean,
-        leadingIcon: (@Composable () -> Unit)?, shape: Shape?, colors: SelectableChipColors?,
+        selected: Boolean, onClick: () -> Unit, label: Function2<Composer, Int, *>, modifier: Modifier?, enabled: Boolean,
+        leadingIcon: Function2<Composer, Int, *>?, shape: Shape?, colors: SelectableChipColors?,
         elevation: SelectableChipElevation?, border: BorderStroke?, interactionSource: MutableInteractionSource?,
         composer: Composer, changed: Int, default: Int,
     ) = composer.callComposable {
@@ -32,10 +32,12 @@ object FilterChipBridge {
         androidx.compose.material3.FilterChip(
             selected = selected,
             onClick = onClick,
-            label = label,
+            label = { label.invoke(androidx.compose.runtime.currentComposer, 0) },
             modifier = if (default.isDefault(3)) Modifier else modifier ?: Modifier,
             enabled = isEnabled,
-            leadingIcon = if (default.isDefault(5)) null else leadingIcon,
+            leadingIcon = if (default.isDefault(5) || leadingIcon == null) null else {
+                { leadingIcon.invoke(androidx.compose.runtime.currentComposer, 0) }
+            },
             shape = if (default.isDefault(7) || shape == null) FilterChipDefaults.shape else shape,
             colors = if (default.isDefault(8) || colors == null) FilterChipDefaults.filterChipColors() else colors,
             elevation = if (default.isDefault(9)) FilterChipDefaults.filterChipElevation() else elevation,
