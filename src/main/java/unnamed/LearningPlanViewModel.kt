@@ -287,7 +287,7 @@ class LearningPlanViewModel(
             if (required > 0) {
                 // The cost is deducted as a negative adjustment. If the ledger refuses it, the
                 // same shortage dialog is shown as for a low balance.
-                consumed = ledger.adjustBalance(QuotaReason.PLAN_EXECUTE_CONSUME, -required)
+                consumed = ledger.adjustBalance(RewardType.PLAN_EXECUTE_CONSUME, -required)
             }
             if (consumed) {
                 switchToExecuteMode(plan, reminderTime, false)
@@ -332,7 +332,7 @@ class LearningPlanViewModel(
         // When days follow the outline, each node counts as one day: phases holding 3 and 4 nodes
         // give 7 days. A phase that is not an object, or has no nodes array, counts 0. A total of
         // 0 falls back to meta, then fallbackDurationDays, then 21.
-        if (scenario.daySource() == DaySource.EQUALS_DURATION_DAYS) {
+        if (scenario.daySource() == CompletionRule.EQUALS_DURATION_DAYS) {
             // One day per node across all phases of the outline.
             val nodeTotal = extractJsonCandidates(raw).firstOrNull()?.let { candidate ->
                 val obj = runCatching { json.parseToJsonElement(candidate).jsonObject }.getOrNull()
@@ -396,7 +396,7 @@ class LearningPlanViewModel(
         }
         currentPlanIdState.value = plan.id
         planStore.setCurrentPlanId(plan.id)
-        OnboardingTracker.getInstance(appContext).markCompleted(OnboardingStep.FIRST_PLAN_CREATED)
+        RewardPrefs(appContext).markMilestoneReached(Achievement.FIRST_PLAN_CREATED)
         return true
     }
 
