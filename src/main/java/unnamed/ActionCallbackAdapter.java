@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.text.KeyboardActionScope;
 import com.jalnotra.automator.clicker.data.remote.MarketPlanListItemPayload;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
@@ -29,12 +30,12 @@ public final class ActionEntry {
         if (this == other) return true;
         if (!(other instanceof ActionEntry)) return false;
         ActionEntry that = (ActionEntry) other;
-        if (!Intrinsics.areEqualNullable(this.icon, that.icon)) return false;
-        if (!Intrinsics.areEqualNullable(this.label, that.label)) return false;
+        if (!Intrinsics.areEqual(this.icon, that.icon)) return false;
+        if (!Intrinsics.areEqual(this.label, that.label)) return false;
         if (!ColorBridge.equals(this.tint, that.tint)) return false;
         // onClick takes part in equality, so two entries with the same icon, label and tint but
         // different handler instances are unequal unless the handler defines equals.
-        if (!Intrinsics.areEqualNullable(this.onClick, that.onClick)) return false;
+        if (!Intrinsics.areEqual(this.onClick, that.onClick)) return false;
         return true;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -93,7 +94,7 @@ public final class ArrayBackedList implements List<Object>, ExtendedMarker {
         // Scans backward from size - 1 and compares with areEqual, so a null element can be
         // matched.
         for (int i = store.size - 1; -1 < i; --i) {
-            if (Intrinsics.areEqualNullable(o, content[i])) {
+            if (Intrinsics.areEqual(o, content[i])) {
                 return i;
             }
         }

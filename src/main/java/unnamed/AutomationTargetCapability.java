@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutomationTargetCapability {
     public final String displayName;
@@ -28,7 +29,7 @@ public final class AutomationTargetCapability {
 
         // displayName is compared null-safely here. hashCode, however, calls
         // displayName.hashCode(), so a null name throws there.
-        if (!Intrinsics.areEqualNullable(this.displayName, automationTargetCapability.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, automationTargetCapability.displayName)) {
             return false;
         }
 

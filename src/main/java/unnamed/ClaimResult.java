@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -44,16 +45,16 @@ public final class ClaimResult implements Outcome {
         if (this.tier != claimResult.tier) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.userId, claimResult.userId)) {
+        if (!Intrinsics.areEqual(this.userId, claimResult.userId)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.satisfiedTiers, claimResult.satisfiedTiers)) {
+        if (!Intrinsics.areEqual(this.satisfiedTiers, claimResult.satisfiedTiers)) {
             return false;
         }
         if (this.alreadyClaimed != claimResult.alreadyClaimed) {
             return false;
         }
-        return Intrinsics.areEqualNullable(this.displayMessage, claimResult.displayMessage);
+        return Intrinsics.areEqual(this.displayMessage, claimResult.displayMessage);
     }
 
     @Override

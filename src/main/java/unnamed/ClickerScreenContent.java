@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.BoxWithConstraintsScopeBridge;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.jvm.functions.Function0;
@@ -108,7 +109,7 @@ public final class ClickerScreenContent implements Function3 {
                 UpdaterBridge.set(composer, localMap, ThemeDefaults.spacing);
                 Function2 composeSetBlock = ThemeDefaults.onSurface;
                 // The key hash is rebound only when inserting or when the stored value differs.
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, composeSetBlock);
                 }
                 UpdaterBridge.set(composer, materializedModifier, ThemeDefaults.colorScheme);
@@ -140,7 +141,7 @@ public final class ClickerScreenContent implements Function3 {
                 UpdaterBridge.set(composer, columnMeasurePolicy, ThemeDefaults.surface);
                 UpdaterBridge.set(composer, compositionLocalMap, ThemeDefaults.spacing);
                 Function2 composeSetBlock2 = ThemeDefaults.onSurface;
-                if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), compoundKeyHash2)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                     CommonUtils.bindPair(compoundKeyHash2, composer, compoundKeyHash2, composeSetBlock2);
                 }
                 UpdaterBridge.set(composer, modifierMaterialize2, ThemeDefaults.colorScheme);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextRange;
 import com.jalnotra.automator.clicker.core.interop.TextRangeBridge;
@@ -83,7 +84,7 @@ public final class ComposeTextInputService implements Controller {
     public final void replace(TextFieldValue oldState, TextFieldValue newState) {
         // True when the selection or composition moved. It only matters below, when the old and
         // new states compare equal.
-        boolean autocompleteChanged = !TextRange2.areEqual(TextFieldValueBridge.getSelection(this.value), TextFieldValueBridge.getSelection(newState)) || !Intrinsics.areEqualNullable(TextFieldValueBridge.getComposition(this.value), TextFieldValueBridge.getComposition(newState));
+        boolean autocompleteChanged = !TextRange2.areEqual(TextFieldValueBridge.getSelection(this.value), TextFieldValueBridge.getSelection(newState)) || !Intrinsics.areEqual(TextFieldValueBridge.getComposition(this.value), TextFieldValueBridge.getComposition(newState));
         this.value = newState;
         // Every live connection gets the new value. Cleared weak references are skipped, not
         // removed.
@@ -106,7 +107,7 @@ public final class ComposeTextInputService implements Controller {
             tracker.startRect = null;
             tracker.endRect = null;
         }
-        boolean valuesEqual = Intrinsics.areEqualNullable(oldState, newState);
+        boolean valuesEqual = Intrinsics.areEqual(oldState, newState);
         // -1 is passed to updateSelection when there is no composition.
         int start = -1;
         if (valuesEqual) {
@@ -125,7 +126,7 @@ public final class ComposeTextInputService implements Controller {
         } else {
             // Changed text, or a changed composition with an unchanged selection, restarts input
             // instead of sending incremental updates. The method returns right after.
-            if (oldState != null && (!Intrinsics.areEqualNullable(oldState.getText(), newState.getText()) || TextRange2.areEqual(TextFieldValueBridge.getSelection(oldState), TextFieldValueBridge.getSelection(newState)) && !Intrinsics.areEqualNullable(TextFieldValueBridge.getComposition(oldState), TextFieldValueBridge.getComposition(newState)))) {
+            if (oldState != null && (!Intrinsics.areEqual(oldState.getText(), newState.getText()) || TextRange2.areEqual(TextFieldValueBridge.getSelection(oldState), TextFieldValueBridge.getSelection(newState)) && !Intrinsics.areEqual(TextFieldValueBridge.getComposition(oldState), TextFieldValueBridge.getComposition(newState)))) {
                 InputMethodManagerImpl provider2 = this.imeManagerProvider;
                 provider2.restartInput();
                 return;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * toString prints "Available", not the class name. hashCode dereferences info, so a null info
@@ -23,7 +24,7 @@ public final class ConditionFlag implements ConditionSource {
          }
 
          ConditionFlag that = (ConditionFlag)other;
-         if (!Intrinsics.areEqualNullable(this.info, that.info)) {
+         if (!Intrinsics.areEqual(this.info, that.info)) {
             return false;
          }
 

@@ -60,7 +60,7 @@ public final class ConditionUpdateMapper implements PayloadCallback {
                     // Example: raw 17.6 with step 5 gives round(3.52)=4, so 20, which is then
                     // clamped into range.
                     int snapped = Math.round(raw / step) * step;
-                    value = RangesKt.coerceIn(snapped, range.first, range.last);
+                    value = RangesKt.coerceIn(snapped, range.getFirst(), range.getLast());
                 }
                 this.next.invoke(value);
             } break;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class CreateError {
@@ -29,7 +30,7 @@ public final class CreateError {
             return false;
         }
         CreateError createError = (CreateError) obj;
-        return Intrinsics.areEqualNullable(this.message, createError.message) && this.retryable == createError.retryable && Intrinsics.areEqualNullable(this.title, createError.title) && Intrinsics.areEqualNullable(this.guidance, createError.guidance) && this.showManualPasteActions == createError.showManualPasteActions;
+        return Intrinsics.areEqual(this.message, createError.message) && this.retryable == createError.retryable && Intrinsics.areEqual(this.title, createError.title) && Intrinsics.areEqual(this.guidance, createError.guidance) && this.showManualPasteActions == createError.showManualPasteActions;
     }
 
     public final int hashCode() {

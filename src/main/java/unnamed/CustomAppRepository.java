@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptySet;
 import kotlin.collections.EmptyList;
@@ -164,7 +165,7 @@ public final class CustomAppRepository {
                 break;
             }
             CustomAiAppEntry config = (CustomAiAppEntry) it.next();
-            if (Intrinsics.areEqualNullable(config.packageName, packageName)) {
+            if (Intrinsics.areEqual(config.packageName, packageName)) {
                 customAiAppEntry = config;
                 break;
             }

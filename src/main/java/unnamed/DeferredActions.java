@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -69,7 +70,7 @@ public final class DeferredActions implements Function0 {
                     if ((claimResult != null ? claimResult.tier : null) == owner) {
                         String userId = claimResult.userId;
                         AuthSession authSession = (AuthSession) cropState.getValue();
-                        if (Intrinsics.areEqualNullable(userId, authSession != null ? authSession.getUserId() : null)) {
+                        if (Intrinsics.areEqual(userId, authSession != null ? authSession.getUserId() : null)) {
                             // The tier-1 tip is shown once per store. The flag is written before
                             // the tip state is set, and apply writes it asynchronously.
                             if (owner == RewardTier.TIER1 && !dialogState.guideStore.getBoolean("tier1_guide_shown", false)) {

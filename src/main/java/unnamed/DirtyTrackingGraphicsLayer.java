@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.TransformOriginBridge;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -55,9 +56,9 @@ public final class DirtyTrackingGraphicsLayer implements Density {
      * Kotlin areEqual is null-safe equals, so an equal but distinct instance leaves the flag
      * clear.
      */
-    public void setShape(Shape value) { if (!Intrinsics.areEqualNullable(this.shape, value)) { this.changedFlags |= 8192; this.shape = value; } }
+    public void setShape(Shape value) { if (!Intrinsics.areEqual(this.shape, value)) { this.changedFlags |= 8192; this.shape = value; } }
     public void setClip(boolean value) { if (this.clip != value) { this.changedFlags |= 16384; this.clip = value; } }
-    public void setRenderEffect(RenderEffect value) { if (!Intrinsics.areEqualNullable(this.renderEffect, value)) { this.changedFlags |= 131072; this.renderEffect = value; } }
+    public void setRenderEffect(RenderEffect value) { if (!Intrinsics.areEqual(this.renderEffect, value)) { this.changedFlags |= 131072; this.renderEffect = value; } }
     public void setAmbientShadowColor(long value) { if (!ColorBridge.equals(this.ambientShadowColor, value)) { this.changedFlags |= 64; this.ambientShadowColor = value; } }
     public void setSpotShadowColor(long value) { if (!ColorBridge.equals(this.spotShadowColor, value)) { this.changedFlags |= 128; this.spotShadowColor = value; } }
 }

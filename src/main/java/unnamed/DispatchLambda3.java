@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.gestures.DraggableAnchorsConfig;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.material3.internal.AnchoredDraggableState;
@@ -69,7 +70,7 @@ public final class DispatchLambda3 extends Lambda implements PayloadCallback {
                     }
                 }
                 AnchoredDraggableState session = sheetState.getAnchoredDraggableState$material3_release();
-                if (!Intrinsics.areEqualNullable(session.getAnchors(), mapDraggableAnchors)) {
+                if (!Intrinsics.areEqual(session.getAnchors(), mapDraggableAnchors)) {
                     session.anchorsState.setValue(mapDraggableAnchors);
                     ReferenceHolder referenceHolder = session.dragMutex;
                     SessionAction sessionAction = new SessionAction(0, session, target);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for summary statistics. Constructor arguments map positionally in declaration order:
@@ -59,10 +60,10 @@ public final class EfficiencyReportCard {
         if (this.todaySuccesses != reportCard.todaySuccesses) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.nextTaskTime, reportCard.nextTaskTime)) {
+        if (!Intrinsics.areEqual(this.nextTaskTime, reportCard.nextTaskTime)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.nextTaskName, reportCard.nextTaskName)) {
+        if (!Intrinsics.areEqual(this.nextTaskName, reportCard.nextTaskName)) {
             return false;
         }
         return true;

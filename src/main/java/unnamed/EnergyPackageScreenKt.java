@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.graphics.ColorKt;
@@ -178,7 +179,7 @@ public abstract class EnergyPackageScreenKt {
                             payload.getEnergyAmount(),
                             payload.getPurchaseLimit() > 0 ? "\u65b0\u4eba\u9996\u5145" : null,
                             payload.getPurchaseLimit() > 0, payload.getPurchased(),
-                            !Intrinsics.areEqualNullable(payload.getEligible(), Boolean.FALSE)));
+                            !Intrinsics.areEqual(payload.getEligible(), Boolean.FALSE)));
                 }
                 composer.updateRememberedValue(itemsValue);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -26,8 +27,8 @@ public final class EnergyQuotaDialogCopy {
       if (this != other) {
          if (other instanceof EnergyQuotaDialogCopy) {
             EnergyQuotaDialogCopy copy = (EnergyQuotaDialogCopy)other;
-            if (Intrinsics.areEqualNullable(this.title, copy.title)
-               && Intrinsics.areEqualNullable(this.message, copy.message)
+            if (Intrinsics.areEqual(this.title, copy.title)
+               && Intrinsics.areEqual(this.message, copy.message)
                && this.showGuidanceHint == copy.showGuidanceHint
                && this.showCheckInAction == copy.showCheckInAction) {
                return true;

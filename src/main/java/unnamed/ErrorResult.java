@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class ErrorResult extends FinalizeState {
@@ -28,7 +29,7 @@ public final class ErrorResult extends FinalizeState {
             return false;
         }
         ErrorResult other = (ErrorResult) obj;
-        if (!Intrinsics.areEqualNullable(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
         if (this.isEnergyInsufficient != other.isEnergyInsufficient) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -42,7 +43,7 @@ public final class ExecuteEnergyInsufficient {
          return false;
       } else {
          ExecuteEnergyInsufficient that = (ExecuteEnergyInsufficient)other;
-         if (!Intrinsics.areEqualNullable(this.planId, that.planId)) {
+         if (!Intrinsics.areEqual(this.planId, that.planId)) {
             return false;
          } else if (this.nodeCount != that.nodeCount) {
             return false;
@@ -51,7 +52,7 @@ public final class ExecuteEnergyInsufficient {
          } else if (this.balance != that.balance) {
             return false;
          } else {
-            return Intrinsics.areEqualNullable(this.trialRejectedReason, that.trialRejectedReason);
+            return Intrinsics.areEqual(this.trialRejectedReason, that.trialRejectedReason);
          }
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FailedResult implements Outcome {
 
@@ -38,13 +39,13 @@ public final class FailedResult implements Outcome {
         if (tier != failedResult.tier) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(userId, failedResult.userId)) {
+        if (!Intrinsics.areEqual(userId, failedResult.userId)) {
             return false;
         }
         if (action != failedResult.action) {
             return false;
         }
-        return Intrinsics.areEqualNullable(message, failedResult.message);
+        return Intrinsics.areEqual(message, failedResult.message);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class Failure2 extends StepResult {
@@ -58,7 +59,7 @@ public final class Failure2 extends StepResult {
             return false;
         }
         Failure2 failure2 = (Failure2) other;
-        if (this.code != failure2.code || !Intrinsics.areEqualNullable(this.message, failure2.message)) {
+        if (this.code != failure2.code || !Intrinsics.areEqual(this.message, failure2.message)) {
             return false;
         }
         boolean z = this.retryable;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class FailureResult4 extends QqLoginResult {
@@ -19,7 +20,7 @@ public final class FailureResult4 extends QqLoginResult {
                 FailureResult4 failureResult4 = (FailureResult4) other;
                 // The strings compare null-safely, so two failures with null message and detail
                 // are equal when their codes match.
-                if (this.errorCode == failureResult4.errorCode && Intrinsics.areEqualNullable(this.errorMessage, failureResult4.errorMessage) && Intrinsics.areEqualNullable(this.errorDetail, failureResult4.errorDetail)) {
+                if (this.errorCode == failureResult4.errorCode && Intrinsics.areEqual(this.errorMessage, failureResult4.errorMessage) && Intrinsics.areEqual(this.errorDetail, failureResult4.errorDetail)) {
                     return true;
                 }
             }

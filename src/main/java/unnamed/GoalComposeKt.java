@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.CardColors;
@@ -102,7 +103,7 @@ public abstract class GoalComposeKt {
             Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The compound key hash is re-bound only on insert or when the stored value differs,
             // which avoids redundant writes.
-            if (composerImpl.inserting || !Intrinsics.areEqualNullable(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 CommonUtils.bindPair(i3, composerImpl, i3, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.colorScheme, modifierMaterialize);
@@ -228,7 +229,7 @@ public abstract class GoalComposeKt {
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.surface, measurePolicyRememberAlignment);
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.spacing, compositionLocalMapCurrentCompositionLocalScope);
             Function2 composeSetBlock = ThemeDefaults.onSurface;
-            if (composerImpl.inserting || !Intrinsics.areEqualNullable(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i6))) {
                 CommonUtils.bindPair(i6, composerImpl, i6, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.colorScheme, modifierMaterialize);
@@ -509,7 +510,7 @@ public abstract class GoalComposeKt {
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.surface, measurePolicyColumnMeasurePolicy);
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.spacing, compositionLocalMapCurrentCompositionLocalScope);
             Function2 composeSetBlock = ThemeDefaults.onSurface;
-            if (composerImpl.inserting || !Intrinsics.areEqualNullable(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 CommonUtils.bindPair(i3, composerImpl, i3, composeSetBlock);
             }
             ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.colorScheme, modifierMaterialize);

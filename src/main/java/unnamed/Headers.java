@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import okhttp3.internal.http.DatesKt;
 import kotlin.jvm.internal.ArrayIteratorKt;

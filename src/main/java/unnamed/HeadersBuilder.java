@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.Util;
 
 import java.util.ArrayList;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class HistoryIdentity {
@@ -19,7 +20,7 @@ public final class HistoryIdentity {
             return false;
         }
         HistoryIdentity historyIdentity = (HistoryIdentity) obj;
-        return Intrinsics.areEqualNullable(this.id, historyIdentity.id) && Intrinsics.areEqualNullable(this.displayName, historyIdentity.displayName);
+        return Intrinsics.areEqual(this.id, historyIdentity.id) && Intrinsics.areEqual(this.displayName, historyIdentity.displayName);
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -51,7 +52,7 @@ public final class ItemContent extends Lambda implements Function4 {
             String label = (String) pair.first;
             String value = (String) pair.second;
             String str = this.key;
-            boolean selected = Intrinsics.areEqualNullable(str, label);
+            boolean selected = Intrinsics.areEqual(str, label);
             composer.startReplaceGroup(1852491618);
             PayloadCallback payloadCallback = this.onSelect;
             boolean changed2 = composer.changed(payloadCallback) | composer.changed(label);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.reflect.KProperty;
 
@@ -37,7 +38,7 @@ public abstract class KotlinPropertyReference extends CallableReference implemen
         if (!this.signature.equals(otherRef.signature)) {
             return false;
         }
-        return Intrinsics.areEqualNullable(this.receiver, otherRef.receiver);
+        return Intrinsics.areEqual(this.receiver, otherRef.receiver);
     }
 
     public final KProperty resolveReflection() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -46,7 +47,7 @@ public final class LaunchRequest {
                 LaunchRequest launchRequest = (LaunchRequest) obj;
                 // Callbacks are compared with equals, so requests for the same package with
                 // different handler instances can be unequal.
-                if (Intrinsics.areEqualNullable(this.context, launchRequest.context) && Intrinsics.areEqualNullable(this.packageName, launchRequest.packageName) && Intrinsics.areEqualNullable(this.displayName, launchRequest.displayName) && Intrinsics.areEqualNullable(this.deepLink, launchRequest.deepLink) && MainActivity.class.equals(MainActivity.class) && this.returnButtonLabel.equals(launchRequest.returnButtonLabel) && this.onLaunchSuccess.equals(launchRequest.onLaunchSuccess) && this.onLaunchFailure.equals(launchRequest.onLaunchFailure) && this.onReturnRequested.equals(launchRequest.onReturnRequested)) {
+                if (Intrinsics.areEqual(this.context, launchRequest.context) && Intrinsics.areEqual(this.packageName, launchRequest.packageName) && Intrinsics.areEqual(this.displayName, launchRequest.displayName) && Intrinsics.areEqual(this.deepLink, launchRequest.deepLink) && MainActivity.class.equals(MainActivity.class) && this.returnButtonLabel.equals(launchRequest.returnButtonLabel) && this.onLaunchSuccess.equals(launchRequest.onLaunchSuccess) && this.onLaunchFailure.equals(launchRequest.onLaunchFailure) && this.onReturnRequested.equals(launchRequest.onReturnRequested)) {
                     return true;
                 }
             }

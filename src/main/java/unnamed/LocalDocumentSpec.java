@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -21,7 +22,7 @@ public final class LocalDocumentSpec {
             return false;
         }
         LocalDocumentSpec localDocumentSpec = (LocalDocumentSpec) obj;
-        if (!Intrinsics.areEqualNullable(this.title, localDocumentSpec.title) || !Intrinsics.areEqualNullable(this.url, localDocumentSpec.url)) {
+        if (!Intrinsics.areEqual(this.title, localDocumentSpec.title) || !Intrinsics.areEqual(this.url, localDocumentSpec.url)) {
             return false;
         }
         return true;

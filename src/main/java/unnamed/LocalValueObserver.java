@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.modifier.ModifierLocalReadScope;
 import androidx.compose.foundation.layout.WindowInsets;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.snapshots.SnapshotApplyResult;
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 
@@ -55,7 +56,7 @@ public final class LockedFetcher extends MutableSnapshot {
                 closeAndRelease();
             } else {
                 SnapshotApplyResult result = applyChangesLocked(this.parent.getId(), merges, this.parent.getInvalid$runtime_release());
-                if (!Intrinsics.areEqualNullable(result, NoOpEffect.INSTANCE)) {
+                if (!Intrinsics.areEqual(result, NoOpEffect.INSTANCE)) {
                     return result;
                 }
                 // The modified set moves to the parent. It is merged into the parent's set if one

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Lazy;
 import com.jalnotra.automator.clicker.data.remote.MarketPlanListItemPayload;

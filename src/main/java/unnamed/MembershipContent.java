@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.ColumnKt;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -143,7 +144,7 @@ public final class MembershipContent implements Function3 {
             Function2 setKeyHash = ThemeDefaults.onSurface;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids redundant updates.
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ThemeDefaults.colorScheme;
@@ -334,7 +335,7 @@ public final class MembershipContent implements Function3 {
                     }
                     ComposeSetter.updateComposeState(composer, setPolicy, boxPolicy);
                     ComposeSetter.updateComposeState(composer, setLocalMap, boxLocalMap);
-                    if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, boxComposed);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -98,7 +99,7 @@ public final class MembershipTracker {
                     // The first benefit with a matching code wins; with no match the default path
                     // below decides.
                     for (Object item : benefits) {
-                        if (Intrinsics.areEqualNullable(((BenefitPayload) item).getBenefitCode(), benefitCode)) {
+                        if (Intrinsics.areEqual(((BenefitPayload) item).getBenefitCode(), benefitCode)) {
                             payload = (BenefitPayload) item;
                             break;
                         }
@@ -236,7 +237,7 @@ public final class MembershipTracker {
                         } else if (effectiveTier == 2) {
                             matches = StringsKt.startsWith(key, "premium", false);
                         } else {
-                            matches = Intrinsics.areEqualNullable(key, "free") || StringsKt.startsWith(key, "free", false);
+                            matches = Intrinsics.areEqual(key, "free") || StringsKt.startsWith(key, "free", false);
                         }
                         if (matches) {
                             entry = (PlanLimitEntry) mapEntry.getValue();
@@ -257,7 +258,7 @@ public final class MembershipTracker {
                 Iterable benefits = quotas.getBenefits();
                 if (benefits != null) {
                     for (Object item : benefits) {
-                        if (Intrinsics.areEqualNullable(((BenefitPayload) item).getBenefitCode(), "plan")) {
+                        if (Intrinsics.areEqual(((BenefitPayload) item).getBenefitCode(), "plan")) {
                             payload = (BenefitPayload) item;
                             break;
                         }

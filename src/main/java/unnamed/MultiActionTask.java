@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableLongState;
@@ -332,10 +333,10 @@ public final class MultiActionTask implements Function0 {
             case 9: {
                 String option = (String) this.payload;
                 ((MutableState) this.receiver).setValue(option);
-                ((MutableState) this.extra).setValue(Boolean.valueOf(!Intrinsics.areEqualNullable(option, "不重复")));
+                ((MutableState) this.extra).setValue(Boolean.valueOf(!Intrinsics.areEqual(option, "不重复")));
                 // The third holder is reset to false unless the option is the "自定义" literal; that
                 // option leaves it unchanged.
-                if (!Intrinsics.areEqualNullable(option, "自定义")) {
+                if (!Intrinsics.areEqual(option, "自定义")) {
                     ((MutableState) this.callback).setValue(Boolean.FALSE);
                 }
                 result = Unit.INSTANCE;
@@ -610,7 +611,7 @@ public final class MultiActionTask implements Function0 {
                         // Every group with a matching id is removed. If the id is not present, the
                         // same list is saved back.
                         for (Object anyGroup : groups) {
-                            if (!Intrinsics.areEqualNullable(((SkillGroup) anyGroup).getId(), id)) {
+                            if (!Intrinsics.areEqual(((SkillGroup) anyGroup).getId(), id)) {
                                 destination.add(anyGroup);
                             }
                         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableLongState;
 
 import kotlin.collections.EmptyList;
@@ -101,7 +102,7 @@ public final class MultiTaskRunnable implements Function0 {
                 if (tierPlanPayload != null) {
                     // The extra event is sent only for plans with the "new_user" badge, and only
                     // when analytics is enabled.
-                    if (Intrinsics.areEqualNullable(tierPlanPayload.getBadge(), "new_user")) {
+                    if (Intrinsics.areEqual(tierPlanPayload.getBadge(), "new_user")) {
                         Map mapOf = MapsKt.mapOf(new Pair("plan_code", tierPlanPayload.getPlanCode()), new Pair("offer_type", "membership"), new Pair("source", str));
                         mapOf.toString();
                         if (Analytics.analyticsEnabled) {
@@ -232,7 +233,7 @@ public final class MultiTaskRunnable implements Function0 {
                                 } else {
                                     homePackageName = null;
                                 }
-                                if (!Intrinsics.areEqualNullable(homePackageName, resolvePackageName)) {
+                                if (!Intrinsics.areEqual(homePackageName, resolvePackageName)) {
                                     break launchTarget;
                                 }
                             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * nextRunTime starts at -1. name must be non-null and is what toString returns.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.layout.PinnableContainer;
 import androidx.compose.foundation.FocusedBoundsNode;
 import androidx.compose.ui.focus.FocusEventModifierNode;
@@ -49,7 +50,7 @@ public final class OverlayFragment extends DelegatingNode implements FocusEventM
         ItemPanel itemPanel = this.interactionNode;
         // On a source change, any open focus interaction is ended on the old source before
         // switching, so none stays open there.
-        if (!Intrinsics.areEqualNullable(itemPanel.interactionSource, interactionSource)) {
+        if (!Intrinsics.areEqual(itemPanel.interactionSource, interactionSource)) {
             MutableInteractionSource previousSource = itemPanel.interactionSource;
             if (previousSource != null) {
                 Focus focusInteraction = itemPanel.focusInteraction;
@@ -80,7 +81,7 @@ public final class OverlayFragment extends DelegatingNode implements FocusEventM
     public final void onFocusEvent(FocusStateImpl state) {
         // A state equal to the stored one is ignored; focusState is stored only at the end, after
         // all side effects.
-        if (!Intrinsics.areEqualNullable(this.focusState, state)) {
+        if (!Intrinsics.areEqual(this.focusState, state)) {
             boolean focused = state.isFocused();
             PinnableContainer.PinnedHandle pinned = null;
             if (focused) {

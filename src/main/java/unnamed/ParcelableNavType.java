@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -61,7 +62,7 @@ public final class ParcelableNavType extends NavType {
             return true;
         }
         // Equal only to the exact same class wrapping the same type.
-        return obj != null && ParcelableNavType.class.equals(obj.getClass()) && Intrinsics.areEqualNullable(this.type, ((ParcelableNavType) obj).type);
+        return obj != null && ParcelableNavType.class.equals(obj.getClass()) && Intrinsics.areEqual(this.type, ((ParcelableNavType) obj).type);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -65,7 +66,7 @@ public final class PlanActionHandler implements Function0 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Intrinsics.areEqualNullable(((LearningPlan) candidate).id, planId));
+                        } while (!Intrinsics.areEqual(((LearningPlan) candidate).id, planId));
                         LearningPlan selectedPlan = (LearningPlan) candidate;
                         if (selectedPlan == null) {
                             return unit;
@@ -103,7 +104,7 @@ public final class PlanActionHandler implements Function0 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Intrinsics.areEqualNullable(((LearningPlan) candidate).id, planId));
+                        } while (!Intrinsics.areEqual(((LearningPlan) candidate).id, planId));
                         LearningPlan selectedPlan = (LearningPlan) candidate;
                         if (selectedPlan == null) {
                             return unit;
@@ -148,7 +149,7 @@ public final class PlanActionHandler implements Function0 {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Intrinsics.areEqualNullable(((LearningPlan) candidate).id, planId));
+                        } while (!Intrinsics.areEqual(((LearningPlan) candidate).id, planId));
                         LearningPlan selectedPlan = (LearningPlan) candidate;
                         if (selectedPlan == null) {
                             return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -37,13 +38,13 @@ public final class PlanIndexEntry {
             return false;
         }
         PlanIndexEntry other = (PlanIndexEntry) o;
-        if (!Intrinsics.areEqualNullable(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(scenarioId, other.scenarioId)) {
+        if (!Intrinsics.areEqual(scenarioId, other.scenarioId)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         return createdAt == other.createdAt;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.text.Charsets;
@@ -54,7 +55,7 @@ public final class PlanRepository {
         // The || stops at the first true test. When the store reports a change, the scopeKey
         // comparison is skipped; the reload happens either way.
         boolean changed = reminderScheduler.refreshStateIfChanged()
-                || !Intrinsics.areEqualNullable(this.currentPlanId, (String) reminderScheduler.scopeKey);
+                || !Intrinsics.areEqual(this.currentPlanId, (String) reminderScheduler.scopeKey);
         if (z || changed) {
             loadIndexFromDisk();
         }

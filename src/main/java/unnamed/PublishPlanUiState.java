@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +67,7 @@ public final class PublishPlanUiState {
         PublishPlanUiState publishPlanUiState = (PublishPlanUiState) obj;
         // All nine fields take part. Any new field belongs here and in hashCode, in the same
         // order.
-        return this.isLoading == publishPlanUiState.isLoading && this.isPublishing == publishPlanUiState.isPublishing && Intrinsics.areEqualNullable(this.localItems, publishPlanUiState.localItems) && Intrinsics.areEqualNullable(this.selectedItemId, publishPlanUiState.selectedItemId) && Intrinsics.areEqualNullable(this.planName, publishPlanUiState.planName) && Intrinsics.areEqualNullable(this.description, publishPlanUiState.description) && Intrinsics.areEqualNullable(this.category, publishPlanUiState.category) && this.priceEnergy == publishPlanUiState.priceEnergy && Intrinsics.areEqualNullable(this.errorMessage, publishPlanUiState.errorMessage);
+        return this.isLoading == publishPlanUiState.isLoading && this.isPublishing == publishPlanUiState.isPublishing && Intrinsics.areEqual(this.localItems, publishPlanUiState.localItems) && Intrinsics.areEqual(this.selectedItemId, publishPlanUiState.selectedItemId) && Intrinsics.areEqual(this.planName, publishPlanUiState.planName) && Intrinsics.areEqual(this.description, publishPlanUiState.description) && Intrinsics.areEqual(this.category, publishPlanUiState.category) && this.priceEnergy == publishPlanUiState.priceEnergy && Intrinsics.areEqual(this.errorMessage, publishPlanUiState.errorMessage);
     }
 
     public final int hashCode() {

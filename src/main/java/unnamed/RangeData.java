@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -34,7 +35,7 @@ public final class RangeData {
             return false;
         }
         RangeData rangeData = (RangeData) obj;
-        return this.execTitle.equals(rangeData.execTitle) && Intrinsics.areEqualNullable(this.execValue, rangeData.execValue) && Intrinsics.areEqualNullable(this.successRate, rangeData.successRate) && Intrinsics.areEqualNullable(this.timeSaved, rangeData.timeSaved) && this.timeUnit.equals(rangeData.timeUnit);
+        return this.execTitle.equals(rangeData.execTitle) && Intrinsics.areEqual(this.execValue, rangeData.execValue) && Intrinsics.areEqual(this.successRate, rangeData.successRate) && Intrinsics.areEqual(this.timeSaved, rangeData.timeSaved) && this.timeUnit.equals(rangeData.timeUnit);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
@@ -33,10 +34,10 @@ public final class ReferenceLink {
             return false;
         }
         ReferenceLink referenceLink = (ReferenceLink) obj;
-        if (!Intrinsics.areEqualNullable(this.title, referenceLink.title)) {
+        if (!Intrinsics.areEqual(this.title, referenceLink.title)) {
             return false;
         }
-        return Intrinsics.areEqualNullable(this.url, referenceLink.url);
+        return Intrinsics.areEqual(this.url, referenceLink.url);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Context;
@@ -63,7 +64,7 @@ public final class ResumeTaskObserver implements UpdateListener {
                         if (stringExtra != null && !stringExtra.equals("SKILL")) {
                             break returnAssist;
                         }
-                    } else if (!Intrinsics.areEqualNullable(intent.getAction(), "android.intent.action.MAIN")
+                    } else if (!Intrinsics.areEqual(intent.getAction(), "android.intent.action.MAIN")
                             || !intent.hasCategory("android.intent.category.LAUNCHER")) {
                         break returnAssist;
                     }

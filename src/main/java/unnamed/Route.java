@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -22,7 +23,7 @@ public final class Route {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof Route) && Intrinsics.areEqualNullable(((Route) obj).address, this.address) && Intrinsics.areEqualNullable(((Route) obj).proxy, this.proxy) && Intrinsics.areEqualNullable(((Route) obj).socketAddress, this.socketAddress);
+        return (obj instanceof Route) && Intrinsics.areEqual(((Route) obj).address, this.address) && Intrinsics.areEqual(((Route) obj).proxy, this.proxy) && Intrinsics.areEqual(((Route) obj).socketAddress, this.socketAddress);
     }
 
     @Override

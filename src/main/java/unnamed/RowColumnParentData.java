@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.CrossAxisAlignment;
 
@@ -22,7 +23,7 @@ public final class RowColumnParentData {
             return false;
         }
         RowColumnParentData that = (RowColumnParentData) other;
-        return Float.compare(this.weight, that.weight) == 0 && this.fill == that.fill && Intrinsics.areEqualNullable(this.crossAxisAlignment, that.crossAxisAlignment);
+        return Float.compare(this.weight, that.weight) == 0 && this.fill == that.fill && Intrinsics.areEqual(this.crossAxisAlignment, that.crossAxisAlignment);
     }
 
     public final int hashCode() {

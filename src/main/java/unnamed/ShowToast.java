@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -33,7 +34,7 @@ public final class ShowToast extends AcquireResult {
             return false;
         }
         ShowToast that = (ShowToast) other;
-        if (!Intrinsics.areEqualNullable(this.message, that.message)) {
+        if (!Intrinsics.areEqual(this.message, that.message)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -65,7 +66,7 @@ public final class SkillListItem extends Lambda implements Function4 {
             // Selection shows only in EXECUTE mode. In any other mode, a matching key still leaves
             // the item unselected.
             boolean isSelected = skillState.mode == SaveMode.EXECUTE &&
-                    Intrinsics.areEqualNullable(info.id, this.selectedKey);
+                    Intrinsics.areEqual(info.id, this.selectedKey);
 
             composer.startReplaceableGroup(955374116);
             Function2 itemContent = this.itemContent;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bit i of mask marks values[i] as set. An unset slot keeps its old array value but is ignored.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalnotra.automator.clicker.data.local.AuthSession;
 
@@ -45,7 +46,7 @@ public final class StartupSnapshot {
             return false;
         }
         StartupSnapshot other = (StartupSnapshot) obj;
-        return this.tasks.equals(other.tasks) && Intrinsics.areEqualNullable(this.scripts, other.scripts) && this.agents.equals(other.agents) && this.selectedAgentId.equals(other.selectedAgentId) && this.assignments.equals(other.assignments) && this.onboardingCompleted == other.onboardingCompleted && this.privacyConsentAccepted == other.privacyConsentAccepted && Intrinsics.areEqualNullable(this.authSession, other.authSession) && this.statistics.equals(other.statistics);
+        return this.tasks.equals(other.tasks) && Intrinsics.areEqual(this.scripts, other.scripts) && this.agents.equals(other.agents) && this.selectedAgentId.equals(other.selectedAgentId) && this.assignments.equals(other.assignments) && this.onboardingCompleted == other.onboardingCompleted && this.privacyConsentAccepted == other.privacyConsentAccepted && Intrinsics.areEqual(this.authSession, other.authSession) && this.statistics.equals(other.statistics);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -34,21 +35,21 @@ public final class StateMessageConfig {
             return false;
         }
         StateMessageConfig other = (StateMessageConfig) obj;
-        if (!Intrinsics.areEqualNullable(emoji, other.emoji)) {
+        if (!Intrinsics.areEqual(emoji, other.emoji)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(hint, other.hint)) {
+        if (!Intrinsics.areEqual(hint, other.hint)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(actionLabel, other.actionLabel)) {
+        if (!Intrinsics.areEqual(actionLabel, other.actionLabel)) {
             return false;
         }
         // onAction takes part in equality, so configs with identical texts but distinct action
         // objects differ unless those objects define equals.
-        if (!Intrinsics.areEqualNullable(onAction, other.onAction)) {
+        if (!Intrinsics.areEqual(onAction, other.onAction)) {
             return false;
         }
         return true;

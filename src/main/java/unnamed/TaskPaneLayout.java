@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import androidx.compose.material3.ColorScheme;
 import com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge;
@@ -133,7 +134,7 @@ public final class TaskPaneLayout implements Function3 {
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rebound only on first insertion or when the remembered hash differs,
             // so unchanged passes do not rewrite it.
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setBlock);
             }
             ComposeSetter.updateComposeState(composer, ComposeUiNode.Companion.getSetModifier(), materialized);

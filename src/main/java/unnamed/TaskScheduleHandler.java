@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.Log;
 
@@ -33,7 +34,7 @@ public final class TaskScheduleHandler implements ScheduledTaskHandler {
         Task task = null;
         while (iterator.hasNext()) {
             Task candidate = iterator.next();
-            if (Intrinsics.areEqualNullable(candidate.getId(), taskId)) {
+            if (Intrinsics.areEqual(candidate.getId(), taskId)) {
                 task = candidate;
                 break;
             }

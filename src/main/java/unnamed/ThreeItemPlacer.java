@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.ui.layout.MeasureScope;
@@ -45,7 +46,7 @@ public final class ThreeItemPlacer extends Lambda implements PayloadCallback {
         PlacementScopeBridge.place(placementScope, leading, 0, leadingY);
         HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
         SliderLayout sliderLayout = this.horizontalArrangement;
-        boolean centered = Intrinsics.areEqualNullable(sliderLayout, center);
+        boolean centered = Intrinsics.areEqual(sliderLayout, center);
         TextMeasurable trailing = this.trailing;
         long j = this.constraints;
         TextMeasurable title = this.title;
@@ -66,7 +67,7 @@ public final class ThreeItemPlacer extends Lambda implements PayloadCallback {
                 shift = ConstraintsBridge.getMaxWidth(j) - trailing.width - (title.width + titleX);
                 titleX += shift;
             }
-        } else if (Intrinsics.areEqualNullable(sliderLayout, Arrangement.INSTANCE.getEnd())) {
+        } else if (Intrinsics.areEqual(sliderLayout, Arrangement.INSTANCE.getEnd())) {
             // End alignment places the title flush against the trailing item.
             titleX = ConstraintsBridge.getMaxWidth(j) - title.width - trailing.width;
         } else {
@@ -76,9 +77,9 @@ public final class ThreeItemPlacer extends Lambda implements PayloadCallback {
         }
         Arrangement.Vertical verticalArrangement = this.verticalArrangement;
         // The title aligns centered, at the bottom, or at the top (y 0) for any other arrangement.
-        if (Intrinsics.areEqualNullable(verticalArrangement, center)) {
+        if (Intrinsics.areEqual(verticalArrangement, center)) {
             titleY = (rowHeight - title.height) / 2;
-        } else if (Intrinsics.areEqualNullable(verticalArrangement, Arrangement.INSTANCE.getBottom())) {
+        } else if (Intrinsics.areEqual(verticalArrangement, Arrangement.INSTANCE.getBottom())) {
             titleY = rowHeight - title.height;
         }
         PlacementScopeBridge.place(placementScope, title, titleX, titleY);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -26,10 +27,10 @@ public final class TransformedText {
         }
         unnamed.TransformedText that = (unnamed.TransformedText) other;
         androidx.compose.ui.text.AnnotatedString otherText = that.text;
-        if (!unnamed.Intrinsics.areEqualNullable(this.text, otherText)) {
+        if (!Intrinsics.areEqual(this.text, otherText)) {
             return false;
         }
-        if (!unnamed.Intrinsics.areEqualNullable(this.offsetMapping, that.offsetMapping)) {
+        if (!Intrinsics.areEqual(this.offsetMapping, that.offsetMapping)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -18,7 +19,7 @@ public final class UpdateKeyword extends SearchEvent {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof UpdateKeyword)) return false;
-        return Intrinsics.areEqualNullable(this.keyword, ((UpdateKeyword) other).keyword);
+        return Intrinsics.areEqual(this.keyword, ((UpdateKeyword) other).keyword);
     }
 
     public final int hashCode() {
