@@ -32,12 +32,12 @@ public final class ActionLambda implements Function0 {
                 // Ids 2–4 build a new helper on every call.
                 return new AgentFactory(this.owner.configReader);
             case 3:
-                return new LoginTracker(new HomeCallback(this.owner, 25));
+                return new LoginTracker(new ViewModelLambda(this.owner, 25));
             case 4:
                 final HomeViewModel homeViewModel = this.owner;
                 // The tracker runs in viewModelScope, so its work is cancelled when the view model
                 // is cleared.
-                return new MembershipTracker(ViewModelKt.getViewModelScope(homeViewModel), new HomeCallback(homeViewModel, 9), new HomeCallback(homeViewModel, 10), new HomeCallback(homeViewModel, 11), new HomeCallback(homeViewModel, 12), new HomeCallback(homeViewModel, 13), new HomeCallback(homeViewModel, 14), new HomeCallback(homeViewModel, 16));
+                return new MembershipTracker(ViewModelKt.getViewModelScope(homeViewModel), new ViewModelLambda(homeViewModel, 9), new ViewModelLambda(homeViewModel, 10), new ViewModelLambda(homeViewModel, 11), new ViewModelLambda(homeViewModel, 12), new ViewModelLambda(homeViewModel, 13), new ViewModelLambda(homeViewModel, 14), new ViewModelLambda(homeViewModel, 16));
             case 5:
                 this.owner.reload();
                 return unit;
@@ -60,7 +60,7 @@ public final class ActionLambda implements Function0 {
                 // Marks the welcome as shown and sets isForeground to false.
                 HomeViewModel homeViewModel2 = this.owner;
                 homeViewModel2.hasShownWelcome = true;
-                homeViewModel2.isForeground.updateState(null, Boolean.FALSE);
+                homeViewModel2.isForeground.setValue(Boolean.FALSE);
                 return unit;
             case 12:
                 this.owner.dismissSkillNotice();
