@@ -30,7 +30,7 @@ public final class ParagraphIntrinsicInfo {
         // The hash covers the same three fields that equals compares, so equal instances hash
         // alike.
         int hashCode = this.intrinsics.hashCode() * 31;
-        int mixed = IntHashMixer.mix(this.startIndex, hashCode, 31);
+        int mixed = StringFormat.hashInt(this.startIndex, hashCode, 31);
         return Integer.hashCode(this.endIndex) + mixed;
     }
 
