@@ -16,4 +16,9 @@ public final class TextAppender {
     public static StringBuilder appendParts(int value, String head, String text, String tail, StringBuilder builder) {
         return builder.append(head).append(text).append(value).append(tail);
     }
+
+    /** Appends first, text, second and tail, in that order. */
+    public static StringBuilder appendStringPair(StringBuilder builder, String first, String text, String second, String tail) {
+        return builder.append(first).append(text).append(second).append(tail);
+    }
 }
