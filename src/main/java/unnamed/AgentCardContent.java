@@ -102,7 +102,7 @@ public final class AgentCardContent implements Function2 {
             // Compact mode uses a fixed vertical padding of 4. Otherwise the shared card value is
             // used.
             float verticalPadding = compact ? 4 : CardDimens.verticalPadding;
-            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+            Modifier rowModifier = com.jalnotra.automator.clicker.core.interop.PaddingBridge.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
                     this.padding, verticalPadding);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -142,7 +142,7 @@ public final class AgentCardContent implements Function2 {
             Function0 onClick = this.onClick;
             Modifier clickableModifier = ClickableBridge.clickable$default(clipped, clickEnabled, null, onClick, 6);
             float innerPadding = 4;
-            Modifier innerModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickableModifier, innerPadding, innerPadding);
+            Modifier innerModifier = com.jalnotra.automator.clicker.core.interop.PaddingBridge.padding(clickableModifier, innerPadding, innerPadding);
             MeasurePolicy innerPolicy = RowKt.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -186,7 +186,7 @@ public final class AgentCardContent implements Function2 {
                 long avatarBackground = ColorBridge.copy(0.15f, accent);
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
 
-                Modifier avatarModifier = ModifierUtils.border(
+                Modifier avatarModifier = com.jalnotra.automator.clicker.core.interop.BorderBridge.border(
                         BackgroundBridge.background(avatarSize, avatarBackground, circle),
                         1, ColorBridge.copy(0.3f, accent), circle);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -205,7 +205,7 @@ public final class AgentCardContent implements Function2 {
                     CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 UpdaterBridge.setValue(composer, setModifier, boxMaterialized);
-                SkillListItemKt.AgentIcon(agentModel, 16, accent, null, composer, 48, 8);
+                AgentIconKt.agentIcon(agentModel, 16, accent, null, composer, 48, 8);
                 // Closes the avatar box node opened above. It must come before the spacer and name
                 // so that they become row children.
                 composer.endNode();
@@ -249,7 +249,7 @@ public final class AgentCardContent implements Function2 {
                         containerColor = ColorSchemeKt.getValue(ColorSchemeKeyTokens.Primary, composer, 0);
                     }
                     if ((12 & 2) != 0) {
-                        contentColor = ColorSchemeBridge.contentColorFor(containerColor, composer, 0);
+                        contentColor = ColorSchemeBridge.contentColorFor(containerColor, composer);
                     }
                     float containerSize2 = FilledButtonTokensBridge.ContainerElevation;
                     // Disabled colours use the same token at 12% alpha for the container and 38%
@@ -260,7 +260,7 @@ public final class AgentCardContent implements Function2 {
                     composer.endReplaceGroup();
                     Modifier buttonSize = SizeBridge.size(modifierCompanion, 40);
                     ComposableLambdaImpl switchSlot = AgentCardContentSlots.switchSlot;
-                    ActionPickerComposables.ColoredIconButton(onAction, buttonSize, false, null, switchComposable2Colors, null,
+                    AgentCardButtons.ColoredIconButton(onAction, buttonSize, false, null, switchComposable2Colors, null,
                             composer, 1572912);
                     composer.endReplaceGroup();
                 } else {
@@ -270,7 +270,7 @@ public final class AgentCardContent implements Function2 {
             } else {
                 composer.startReplaceGroup(759200344);
                 String actionLabel = StringResourcesBridge.stringResource(2131623968, composer);
-                ContinuationRunner2.LabeledButton(actionLabel, onAction, null, androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, 0L, 0L, composer, 0, 116);
+                AgentCardButtons.LabeledButton(actionLabel, onAction, null, androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), false, 0L, 0L, composer, 0, 116);
                 composer.endReplaceGroup();
             }
             // Compact mode pushes the remaining buttons to the end by weight. Dense mode, or more
@@ -330,7 +330,7 @@ public final class AgentCardContent implements Function2 {
                 }
                 Function0 onSelect = (Function0) remembered;
                 composer.endReplaceGroup();
-                ContinuationRunner2.LabeledButton(label, onSelect, null, buttonIcon, buttonEnabled, accent2, buttonContentColor, composer, 1572864,
+                AgentCardButtons.LabeledButton(label, onSelect, null, buttonIcon, buttonEnabled, accent2, buttonContentColor, composer, 1572864,
                         4);
                 SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion,
                         8));

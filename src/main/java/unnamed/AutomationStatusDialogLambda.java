@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of CapabilityChecker.AutomationStatusDialog, so it can be composed again with the same values when its scope recomposes.
  */
 public final class AutomationStatusDialogLambda implements Function2 {
-    public final EnergyQuotaDialogState status;
+    public final AutomationStatus status;
     public final boolean isAiSlotSelected;
     public final boolean isLargeScreen;
     public final Function0 onClearAiSelection;
@@ -20,7 +20,7 @@ public final class AutomationStatusDialogLambda implements Function2 {
     public final int changed;
     public final int kind;
 
-    public AutomationStatusDialogLambda(EnergyQuotaDialogState status, boolean isAiSlotSelected, boolean isLargeScreen, Function0 onClearAiSelection, Function0 onConfigureAiSelection, Function0 onOpenLink, Function0 onDismiss, int changed, int kind) {
+    public AutomationStatusDialogLambda(AutomationStatus status, boolean isAiSlotSelected, boolean isLargeScreen, Function0 onClearAiSelection, Function0 onConfigureAiSelection, Function0 onOpenLink, Function0 onDismiss, int changed, int kind) {
         this.status = status;
         this.isAiSlotSelected = isAiSlotSelected;
         this.isLargeScreen = isLargeScreen;

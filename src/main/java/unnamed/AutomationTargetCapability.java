@@ -28,7 +28,7 @@ public final class AutomationTargetCapability {
 
         // displayName is compared null-safely here. hashCode, however, calls
         // displayName.hashCode(), so a null name throws there.
-        if (!Intrinsics.areEqualNullable(this.displayName, automationTargetCapability.displayName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.displayName, automationTargetCapability.displayName)) {
             return false;
         }
 

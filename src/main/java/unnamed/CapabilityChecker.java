@@ -131,14 +131,14 @@ public abstract class CapabilityChecker {
     public static final Symbol uninitializedToken = new Symbol("UNINITIALIZED");
     public static final Symbol noneToken = new Symbol("NONE");
     public static final Symbol pendingToken = new Symbol("PENDING");
-    public static TextItemStyle cachedIconOne;
+    public static ImageVector cachedIconOne;
 
-    public static TextItemStyle cachedIconTwo;
+    public static ImageVector cachedIconTwo;
 
-    public static TextItemStyle cachedIconThree;
+    public static ImageVector cachedIconThree;
 
     public static ImageVector cachedExpandLessIcon;
-    public static TextItemStyle cachedIconFive;
+    public static ImageVector cachedIconFive;
 
     /**
      * Below API 34 the answer is always true. On 34 and later, a missing NotificationManager or
@@ -488,7 +488,7 @@ public abstract class CapabilityChecker {
         if (tlsVersionStr == null) throw new IllegalStateException("tlsVersion == null");
         if ("NONE".equals(tlsVersionStr)) throw new IOException("tlsVersion == NONE");
 
-        TlsVersion tlsVersion = TaskComposablesKt.parseTlsVersion(tlsVersionStr);
+        TlsVersion tlsVersion = TlsVersion.forJavaName(tlsVersionStr);
 
         // getPeerCertificates throws SSLPeerUnverifiedException when the peer was not
         // authenticated. That case is recorded as no peer certificates rather than as a failure.
@@ -537,7 +537,7 @@ public abstract class CapabilityChecker {
         // (16.59,15.41), (18,14), then closes. Relative segments add to the previous point, e.g.
         // (6,14) + (1.41,1.41) = (7.41,15.41).
         ArrayList segments = new ArrayList(32);
-        segments.add(new MoveToSegment(12.0f, 8.0f));
+        segments.add(new PathNode.MoveTo(12.0f, 8.0f));
         segments.add(new PathNode.RelativeLineTo(-6.0f, 6.0f));
         segments.add(new PathNode.RelativeLineTo(1.41f, 1.41f));
         segments.add(new LineTo(12.0f, 10.83f));
@@ -1271,7 +1271,7 @@ public abstract class CapabilityChecker {
         }
     }
 
-    public static final void AutomationStatusDialog(EnergyQuotaDialogState status, boolean isAiSlotSelected, boolean isLargeScreen, Function0 onClearAiSelection, Function0 onConfigureAiSelection, Function0 onOpenLink, Function0 onDismiss, Composer composer, int changed) {
+    public static final void AutomationStatusDialog(AutomationStatus status, boolean isAiSlotSelected, boolean isLargeScreen, Function0 onClearAiSelection, Function0 onConfigureAiSelection, Function0 onOpenLink, Function0 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(241484509);
         
@@ -1399,7 +1399,7 @@ public abstract class CapabilityChecker {
         } else {
             // dirty >> 12 & 0xe forwards onDismiss's change bits as the sheet's first parameter.
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null,
-                    ComposableLambdaBridge.rememberComposableLambda(841442030, new OfferSheetContent(priceTextResId, remainingPhrase, originalPriceTextResId, onSeeOffer, onDismiss, 1), composer), composer,
+                    (Function2) ComposableLambdaBridge.rememberComposableLambda(841442030, new OfferSheetContent(priceTextResId, remainingPhrase, originalPriceTextResId, onSeeOffer, onDismiss, 1), composer), composer,
                     dirty >> 12 & 0xe | 0x180, 2);
         }
         
@@ -1409,7 +1409,7 @@ public abstract class CapabilityChecker {
         }
     }
 
-    public static final void MessageBanner(boolean visible, TextItemStyle icon, String title, String body, long accentColor, String actionLabel, Function0 onAction, Function0 onDismiss, Modifier modifier, Composer $composer, int changed, int resIdEnterBody) {
+    public static final void MessageBanner(boolean visible, ImageVector icon, String title, String body, long accentColor, String actionLabel, Function0 onAction, Function0 onDismiss, Modifier modifier, Composer $composer, int changed, int resIdEnterBody) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(body, "body");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -1509,7 +1509,7 @@ public abstract class CapabilityChecker {
             MessageBannerContent content = new MessageBannerContent(accentColor, body, label, action, icon, title, onDismiss, dismissedState);
             // changed3 >> 21 & 0x70 moves modifier's bits (25-27) into the second parameter's slot
             // (4-6).
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showBanner, resolvedModifier, enterTransition, exitTransition, null, ComposableLambdaBridge.rememberComposableLambda(202587396, content, $composer), $composer,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showBanner, resolvedModifier, enterTransition, exitTransition, null, (kotlin.jvm.functions.Function3) ComposableLambdaBridge.rememberComposableLambda(202587396, content, $composer), $composer,
                     changed3 >> 21 & 0x70 | 0x30d80, 16);
         }
         

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MessageBannerRestart implements Function2 {
     public final boolean visible;
-    public final TextItemStyle icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final String title;
     public final String body;
     public final long accentColor;
@@ -23,7 +23,7 @@ public final class MessageBannerRestart implements Function2 {
     public final int changed;
     public final int resIdEnterBody;
 
-    public MessageBannerRestart(boolean visible, TextItemStyle icon, String title, String body, long accentColor, String actionLabel, Function0 onAction, Function0 onDismiss, Modifier modifier, int changed, int resIdEnterBody) {
+    public MessageBannerRestart(boolean visible, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String body, long accentColor, String actionLabel, Function0 onAction, Function0 onDismiss, Modifier modifier, int changed, int resIdEnterBody) {
         this.visible = visible;
         this.icon = icon;
         this.title = title;

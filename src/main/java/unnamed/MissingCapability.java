@@ -35,10 +35,10 @@ public final class MissingCapability {
         if (severity != other.severity) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(description, other.description)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(description, other.description)) {
             return false;
         }
         return action == other.action;
