@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.CardColors;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -94,18 +96,18 @@ public final class HumanizationPanel implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.updateComposeState(
+            UpdaterBridge.setValue(
                     composer,
                     ThemeDefaults.surface,
                     columnPolicy);
-            ComposeSetter.updateComposeState(
+            UpdaterBridge.setValue(
                     composer,
                     ThemeDefaults.spacing,
                     currentCompositionLocalScope);
             final Function2 composeSetBlock = ThemeDefaults.onSurface;
             // The composite key hash is rebound only on insertion or when it differs, which avoids
             // a redundant write on every pass.
-            if (composer.getInserting() || !Intrinsics.areEqualNullable(
+            if (composer.getInserting() || !Intrinsics.areEqual(
                     composer.rememberedValue(),
                     keyHash)) {
                 CommonUtils.bindPair(
@@ -114,7 +116,7 @@ public final class HumanizationPanel implements Function2 {
                         keyHash,
                         composeSetBlock);
             }
-            ComposeSetter.updateComposeState(
+            UpdaterBridge.setValue(
                     composer,
                     ThemeDefaults.colorScheme,
                     materialize);
@@ -305,7 +307,7 @@ public final class HumanizationPanel implements Function2 {
                             // "c.d" sets the flag, while goals launching only "a.b" or "" leave it
                             // false.
                             if (!StringsKt.isBlank(app.getPackageName())
-                                    && !Intrinsics.areEqualNullable(app.getPackageName(), selectedPackage)) {
+                                    && !Intrinsics.areEqual(app.getPackageName(), selectedPackage)) {
                                 needsLaunchAppLearning = true;
                                 break search;
                             }
