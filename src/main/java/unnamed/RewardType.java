@@ -21,7 +21,9 @@ public enum RewardType {
     PLAN_COMPLETE_REWARD(0),
     INVITE_REWARD(0),
     RECHARGE(0),
-    ADMIN_GRANT(0);
+    ADMIN_GRANT(0),
+    // spent when a learning plan switches to execute mode
+    PLAN_EXECUTE_CONSUME(0);
 
     /**
      * How much of this source EnergyLedger credits in one day (0: no cap of its own), as the
