@@ -60,7 +60,7 @@ public abstract class AiReplyParser {
         Json jsonConfigDecode = AiReplyParser.json;
         Intrinsics.checkNotNullParameter(str, "aiReply");
         try {
-            ArrayList jsonBlocks = CoroutineLauncher3.extractJsonBlocks(str);
+            ArrayList jsonBlocks = JsonBlockExtractor.extractJsonBlocks(str);
             if (jsonBlocks.isEmpty()) {
                 // Thrown only so that an empty block list reaches the same failure result as other
                 // errors.

@@ -223,8 +223,8 @@ public final class AiReplyWatcher {
     public static final boolean shouldWaitForUsableReply(AiReplyWatcher watcher, String text) {
         // Study or lesson replies skip the parser's usable check and count as 0 goals in the log.
         boolean studyReply = isLearningPlan(text) || hasLessonContent(text) || hasStudyContent(text);
-        AiReplyParseResult parsed = AiReplyParser.parse(text);
-        if (!parsed.usable && !studyReply) {
+        ParseResult parsed = AiResponseParser.parseAiResponse(text);
+        if (!parsed.isSuccess && !studyReply) {
             return false;
         }
         int goalCount = studyReply ? 0 : parsed.goals.size();
@@ -234,7 +234,7 @@ public final class AiReplyWatcher {
             Pattern phasesPattern = Pattern.compile("\"phases\"\\s*:\\s*\\[");
             if (phasesPattern.matcher(text).find()) {
                 Pattern nodesPattern = Pattern.compile("\"nodes\"\\s*:\\s*\\[");
-                if (nodesPattern.matcher(text).find() && CoroutineLauncher3.extractJsonObjects(text).isEmpty()) {
+                if (nodesPattern.matcher(text).find() && JsonBlockExtractor.extractJsonBlocks(text).isEmpty()) {
                     DebugLogger.log(watcher.service, "AI_MONITOR", "shouldWait.truncatedLearningPlan len=" + text.length());
                     return true;
                 }
@@ -291,7 +291,7 @@ public final class AiReplyWatcher {
                 boolean typedArray = StringsKt.startsWith(trimmed, "[", false)
                         && StringsKt.contains(text, "\"type\"", false);
                 if (hasSkillKey || typedArray) {
-                    return AiReplyParser.parse(text).usable;
+                    return AiResponseParser.parseAiResponse(text).isSuccess;
                 }
             }
         }
@@ -304,7 +304,7 @@ public final class AiReplyWatcher {
      * a string value also matches.
      */
     public static boolean hasStudyContent(String text) {
-        ArrayList list = CoroutineLauncher3.extractJsonObjects(text);
+        ArrayList list = JsonBlockExtractor.extractJsonBlocks(text);
         if (!list.isEmpty()) {
             int size = list.size();
             int i = 0;
@@ -333,7 +333,7 @@ public final class AiReplyWatcher {
             Pattern phasesPattern = Pattern.compile("\"phases\"\\s*:\\s*\\[");
             if (phasesPattern.matcher(text).find()) {
                 Pattern nodesPattern = Pattern.compile("\"nodes\"\\s*:\\s*\\[");
-                if (nodesPattern.matcher(text).find() && !CoroutineLauncher3.extractJsonObjects(text).isEmpty()) {
+                if (nodesPattern.matcher(text).find() && !JsonBlockExtractor.extractJsonBlocks(text).isEmpty()) {
                     // The lazy match stops at the first ']'. If the phases list holds objects, or
                     // no match is found, it counts as a plan. "phases": [] does not count.
                     Pattern phaseListPattern = Pattern.compile("\"phases\"\\s*:\\s*\\[([\\s\\S]*?)\\]");
@@ -354,7 +354,7 @@ public final class AiReplyWatcher {
         // extracted object.
         if (StringsKt.contains(text, "\"absorbCore\"", false) && StringsKt.contains(text, "\"feynmanPrompt\"", false)
                 && StringsKt.contains(text, "\"practiceTask\"", false)) {
-            ArrayList list = CoroutineLauncher3.extractJsonObjects(text);
+            ArrayList list = JsonBlockExtractor.extractJsonBlocks(text);
             if (!list.isEmpty()) {
                 int size = list.size();
                 int i = 0;

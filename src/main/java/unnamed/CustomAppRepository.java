@@ -38,7 +38,7 @@ public final class CustomAppRepository {
         String string = this.prefs.getString("custom_apps_json", null);
         if (string != null) {
             try {
-                Json json = JsonFactory.json();
+                Json json = JsonProvider.getJson();
                 json.getClass();
                 List list = (List) json.decodeFromString(new ArrayListSerializer(CustomAiAppEntry.Companion.serializer()), string);
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
@@ -61,7 +61,7 @@ public final class CustomAppRepository {
         String string = this.prefs.getString("custom_apps_json", null);
         if (string != null) {
             try {
-                Json json = JsonFactory.json();
+                Json json = JsonProvider.getJson();
                 json.getClass();
                 return (List) json.decodeFromString(new ArrayListSerializer(CustomAiAppEntry.Companion.serializer()), string);
             } catch (Exception unused) {
@@ -142,7 +142,7 @@ public final class CustomAppRepository {
         String string = this.prefs.getString("preset_overrides_json", null);
         if (string != null) {
             try {
-                Json json = JsonFactory.json();
+                Json json = JsonProvider.getJson();
                 json.getClass();
                 return (List) json.decodeFromString(new ArrayListSerializer(CustomAiAppEntry.Companion.serializer()), string);
             } catch (Exception unused) {
@@ -182,7 +182,7 @@ public final class CustomAppRepository {
      */
     public final void saveCustomApps(ArrayList list) {
         SharedPreferences.Editor edit = this.prefs.edit();
-        Json json = JsonFactory.json();
+        Json json = JsonProvider.getJson();
         json.getClass();
         edit.putString("custom_apps_json", json.encodeToString(new ArrayListSerializer(CustomAiAppEntry.Companion.serializer()), list)).apply();
     }
@@ -193,7 +193,7 @@ public final class CustomAppRepository {
      */
     public final void savePresetOverrides(ArrayList list) {
         SharedPreferences.Editor edit = this.prefs.edit();
-        Json json = JsonFactory.json();
+        Json json = JsonProvider.getJson();
         json.getClass();
         edit.putString("preset_overrides_json", json.encodeToString(new ArrayListSerializer(CustomAiAppEntry.Companion.serializer()), list)).apply();
     }

@@ -51,7 +51,7 @@ public abstract class FeynmanAnswerParser {
     public static Serializable parseFeynmanAnswer(String str) {
         Json json = jsonLazy;
         try {
-            ArrayList blocks = CoroutineLauncher.extractJsonBlocks(str);
+            ArrayList blocks = JsonBlockExtractor.extractJsonBlocks(str);
             // No block at all is reported as a failure, not as an empty answer.
             if (blocks.isEmpty()) {
                 throw new IllegalArgumentException("No JSON block found in AI reply");

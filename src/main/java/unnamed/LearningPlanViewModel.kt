@@ -309,7 +309,7 @@ class LearningPlanViewModel(
     private fun parsePlanMeta(raw: String): PlanMeta {
         // Only the first JSON candidate is read. No candidate, or a value that is not an object,
         // yields an empty PlanMeta. Durations are kept only when positive.
-        val candidate = extractJsonCandidates(raw).firstOrNull() ?: return PlanMeta()
+        val candidate = JsonBlockExtractor.extractJsonBlocks(raw).firstOrNull() ?: return PlanMeta()
         val obj = runCatching { json.parseToJsonElement(candidate).jsonObject }.getOrNull()
             ?: return PlanMeta()
 
@@ -334,7 +334,7 @@ class LearningPlanViewModel(
         // 0 falls back to meta, then fallbackDurationDays, then 21.
         if (scenario.daySource() == CompletionRule.EQUALS_DURATION_DAYS) {
             // One day per node across all phases of the outline.
-            val nodeTotal = extractJsonCandidates(raw).firstOrNull()?.let { candidate ->
+            val nodeTotal = JsonBlockExtractor.extractJsonBlocks(raw).firstOrNull()?.let { candidate ->
                 val obj = runCatching { json.parseToJsonElement(candidate).jsonObject }.getOrNull()
                 val phases = obj?.get("phases") as? JsonArray
                 phases?.sumOf { phase ->
@@ -440,7 +440,7 @@ class LearningPlanViewModel(
             val now = System.currentTimeMillis()
             // The first candidate that decodes as a full LearningPlan with a name, a goal,
             // positive durations and at least one phase wins.
-            val parsed = extractJsonCandidates(text).asSequence()
+            val parsed = JsonBlockExtractor.extractJsonBlocks(text).asSequence()
                 .mapNotNull { runCatching { json.decodeFromString(LearningPlan.serializer(), it) }.getOrNull() }
                 .firstOrNull {
                     !it.name.isBlank() && !it.goal.isBlank() &&

@@ -136,7 +136,7 @@ class NodeContentGenerator(
             // A parse failure throws here and lands in the catch, so the node is saved as FAILED
             // rather than left LOADING.
             val parsed = DebateReplyParser.parseDebatePoints(aiText).getOrThrow()
-            val debate = DebateResult(points = parsed.points, generatedAt = parsed.generatedAt, aiPackageName = aiPkgName)
+            val debate = DebateResult(items = parsed.points, generatedAt = parsed.generatedAt, generatedBy = aiPkgName)
             val updatedNode = node.copy(debateResult = debate, debateLoadState = LoadStatus.LOADED)
             // The node is persisted before the observable state flips to LOADED.
             viewModel.saveNodeProgress(updatedNode)
