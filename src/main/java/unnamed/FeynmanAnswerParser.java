@@ -105,7 +105,7 @@ public abstract class FeynmanAnswerParser {
             }
             return answer;
         } catch (Throwable th3) {
-            return ResultKt.createFailure(th3);
+            return (Serializable) ResultKt.createFailure(th3);
         }
     }
 }

@@ -40,7 +40,7 @@ data class KnowledgeNode(
         expertDebateLoadStatus: LoadStatus?, feynmanReferenceAnswer: String?, feynmanReferenceAnswerSource: String?,
         feynmanAnswerLoadStatus: LoadStatus?,
     ) : this(
-        id = if (seen and 7 != 7) throwMissingFieldException(seen, 7, KnowledgeNodeSerializer.INSTANCE.descriptor) else id!!,
+        id = id.also { if (seen and 7 != 7) throwMissingFieldException(seen, 7, KnowledgeNodeSerializer.INSTANCE.descriptor) }!!,
         phaseId = phaseId!!,
         name = name!!,
         coreEssence = if (seen and (1 shl 3) != 0) coreEssence!! else "",
