@@ -17,7 +17,7 @@ object DebateReplyParser {
      * The points of the first JSON block that holds any, stamped with the current time; a failure
      * when the reply has no JSON block or none with points.
      */
-    fun parseDebatePoints(aiText: String): Result<ParsedDebate> = runCatching {
+    fun parseDebatePoints(aiText: String): kotlin.Result<ParsedDebate> = runCatching {
         val blocks = JsonBlockExtractor.extractJsonBlocks(aiText)
         require(blocks.isNotEmpty()) { "No JSON block found in AI reply" }
         val points = blocks.firstNotNullOfOrNull { block ->

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Element indices 0 to 5 follow descriptor order. serialize, deserialize and childSerializers must
@@ -22,7 +24,7 @@ public final class NodeProgressSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated = new GeneratedSerialDescriptor("com.jalnotra.automator.clicker.plan.data.model.NodeProgress", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.jalnotra.automator.clicker.plan.data.model.NodeProgress", INSTANCE, 6);
         // The true flag marks each element optional, so input may omit any of them.
         generated.addElement("absorbDone", true);
         generated.addElement("feynmanResponse", true);
@@ -55,7 +57,7 @@ public final class NodeProgressSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(desc, 0) || absorbDone) {
             output.encodeBooleanElement(desc, 0, absorbDone);
         }
-        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqualNullable(feynmanResponse, "")) {
+        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(feynmanResponse, "")) {
             output.encodeStringElement(desc, 1, feynmanResponse);
         }
         if (output.shouldEncodeElementDefault(desc, 2) || feynmanDone) {
