@@ -37,14 +37,14 @@ public final class MarketViewModelFactory implements ViewModelProvider.Factory {
         switch (this.kind) {
             case 0:
                 Context context = this.context;
-                AuthStateStore authStateStore = new AuthStateStore(context);
+                AuthSessionStore authStateStore = new AuthSessionStore(context);
                 MarketApiService marketApiService = ApiClient.INSTANCE.createMarketApiService(authStateStore);
                 MarketRepository marketRepository = new MarketRepository(marketApiService);
                 SkillStore skillStore = new SkillStore(context);
                 PlanRepository planRepository = PlanRepository.Companion.getInstance(context);
                 Gson gson = new Gson();
                 y9 callback = new y9(4, this);
-                MarketSkillInstaller installer = new MarketSkillInstaller(marketRepository, skillStore, planRepository, gson, this.canAcquireNewSkill, callback);
+                MarketAcquirer installer = new MarketAcquirer(marketRepository, skillStore, planRepository, gson, this.canAcquireNewSkill, callback);
                 AnalyticsTracker tracker = new AnalyticsTracker(context);
                 return new PlanListViewModel(marketRepository, authStateStore, skillStore, planRepository, installer, tracker);
             default:
@@ -52,14 +52,14 @@ public final class MarketViewModelFactory implements ViewModelProvider.Factory {
                     throw new IllegalArgumentException("Unknown ViewModel class");
                 }
                 Context context2 = this.context;
-                AuthStateStore authStateStore2 = new AuthStateStore(context2);
+                AuthSessionStore authStateStore2 = new AuthSessionStore(context2);
                 MarketApiService marketApiService2 = ApiClient.INSTANCE.createMarketApiService(authStateStore2);
                 MarketRepository marketRepository2 = new MarketRepository(marketApiService2);
                 SkillStore skillStore2 = new SkillStore(context2);
                 PlanRepository planRepository2 = PlanRepository.Companion.getInstance(context2);
                 Gson gson2 = new Gson();
                 y9 callback2 = new y9(9, this);
-                MarketSkillInstaller installer2 = new MarketSkillInstaller(marketRepository2, skillStore2, planRepository2, gson2, this.canAcquireNewSkill, callback2);
+                MarketAcquirer installer2 = new MarketAcquirer(marketRepository2, skillStore2, planRepository2, gson2, this.canAcquireNewSkill, callback2);
                 AnalyticsTracker tracker2 = new AnalyticsTracker(context2);
                 return new AuthStateManager(marketRepository2, authStateStore2, skillStore2, planRepository2, gson2, installer2, tracker2);
         }

@@ -17,7 +17,7 @@ class PlanListViewModel(
     private val authManager: AuthSessionStore,
     private val skillRepository: SkillStore,
     private val planRepository: PlanRepository,
-    private val marketRepository: MarketRepository2,
+    private val marketRepository: MarketAcquirer,
     private val analyticsTracker: AnalyticsTracker
 ) : ViewModel() {
 
