@@ -42,11 +42,11 @@ public final class ReviewBottomSheetContent implements Function3 {
     public final Object reviewItems;
     public final int dayRange;
     public final LocalDate today;
-    public final ReviewItemCallback itemCallback;
+    public final Function2 itemCallback;
     public final List dayOptions;
     public final Function1 onDayRangeSelected;
 
-    public ReviewBottomSheetContent(List reviewItems, int dayRange, LocalDate today, ReviewItemCallback itemCallback, List dayOptions, Function1 onDayRangeSelected) {
+    public ReviewBottomSheetContent(List reviewItems, int dayRange, LocalDate today, Function2 itemCallback, List dayOptions, Function1 onDayRangeSelected) {
         this.reviewItems = reviewItems;
         this.dayRange = dayRange;
         this.today = today;
@@ -180,7 +180,7 @@ public final class ReviewBottomSheetContent implements Function3 {
                 boolean itemsChanged = composer.changed(items);
                 LocalDate localDate = this.today;
                 boolean dateChanged = itemsChanged | composer.changed(localDate);
-                ReviewItemCallback callback = this.itemCallback;
+                Function2 callback = this.itemCallback;
                 boolean changed3 = dateChanged | composer.changedInstance(callback);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed3 || rememberedValue2 == emptyKey) {
