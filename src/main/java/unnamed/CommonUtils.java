@@ -134,6 +134,13 @@ public abstract class CommonUtils {
         return builder.toString();
     }
 
+    /** Finishes a builder with the number and the suffix. */
+    public static String concatStringIntString(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static String concat2(String a, String b) {
         return a + b;
     }

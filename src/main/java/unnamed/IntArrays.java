@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.FlowCollector;
+import androidx.collection.MutableIntList;
 
 public abstract class IntArrays {
     public static final int[] EMPTY_INTS;
 
     static {
-        new FlowCollector(0);
+        new MutableIntList(0);
         // Zero-length, so one shared instance can be handed out without copying.
         EMPTY_INTS = new int[0];
     }
