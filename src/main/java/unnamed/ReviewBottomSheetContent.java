@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.FilterChipBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -41,11 +42,11 @@ public final class ReviewBottomSheetContent implements Function3 {
     public final Object reviewItems;
     public final int dayRange;
     public final LocalDate today;
-    public final ReviewItemCallback itemCallback;
+    public final Function2 itemCallback;
     public final List dayOptions;
     public final Function1 onDayRangeSelected;
 
-    public ReviewBottomSheetContent(List reviewItems, int dayRange, LocalDate today, ReviewItemCallback itemCallback, List dayOptions, Function1 onDayRangeSelected) {
+    public ReviewBottomSheetContent(List reviewItems, int dayRange, LocalDate today, Function2 itemCallback, List dayOptions, Function1 onDayRangeSelected) {
         this.reviewItems = reviewItems;
         this.dayRange = dayRange;
         this.today = today;
@@ -151,7 +152,7 @@ public final class ReviewBottomSheetContent implements Function3 {
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 composer.endReplaceGroup();
-                ChipControls.filterChip(selected, onClick, ComposableLambdaBridge.rememberComposableLambda(1201962626, new PanelContentLambda(option, 5), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
+                FilterChipBridge.FilterChip(selected, onClick, ComposableLambdaBridge.rememberComposableLambda(1201962626, new PanelContentLambda(option, 5), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
             }
             // The first end closes the chip group; the second closes the row node.
             composer.endReplaceGroup();
@@ -179,7 +180,7 @@ public final class ReviewBottomSheetContent implements Function3 {
                 boolean itemsChanged = composer.changed(items);
                 LocalDate localDate = this.today;
                 boolean dateChanged = itemsChanged | composer.changed(localDate);
-                ReviewItemCallback callback = this.itemCallback;
+                Function2 callback = this.itemCallback;
                 boolean changed3 = dateChanged | composer.changedInstance(callback);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed3 || rememberedValue2 == emptyKey) {
