@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
@@ -186,15 +187,15 @@ public final class KnowledgeNodeSerializer implements GeneratedSerializer {
         String str = self.coreEssence;
         // The default compared here must match what KnowledgeNode uses for a missing element, or a
         // skipped field would decode to something else.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqualNullable(str, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(str, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 3, str);
         }
         String str2 = self.knowledgeMapping;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqualNullable(str2, "")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(str2, "")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 4, str2);
         }
         List list = self.prerequisiteNodeIds;
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqualNullable(list, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, kSerializerArr[5], list);
         }
         NodeContent nodeContent = self.content;
@@ -208,7 +209,7 @@ public final class KnowledgeNodeSerializer implements GeneratedSerializer {
         NodeProgress nodeProgress = self.progress;
         // Compared by equals against a new NodeProgress, so NodeProgress equality decides whether
         // progress is omitted.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqualNullable(nodeProgress, new NodeProgress())) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(nodeProgress, new NodeProgress())) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 8, NodeProgressSerializer.INSTANCE, nodeProgress);
         }
         SelfTestContent selfTestContent = self.selfTest;

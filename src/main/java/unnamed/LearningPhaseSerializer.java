@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -9,6 +10,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -20,7 +22,7 @@ public final class LearningPhaseSerializer implements GeneratedSerializer {
 		// INSTANCE is assigned before this block runs, so the descriptor receives a non-null
 		// serializer. Element indices 0 to 3 must match childSerializers, deserialize and
 		// serialize.
-		GeneratedSerialDescriptor serialDescriptor = new GeneratedSerialDescriptor("com.jalnotra.automator.clicker.plan.data.model.LearningPhase", INSTANCE, 4);
+		PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.jalnotra.automator.clicker.plan.data.model.LearningPhase", INSTANCE, 4);
 		serialDescriptor.addElement("id", false);
 		serialDescriptor.addElement("title", false);
 		serialDescriptor.addElement("order", false);

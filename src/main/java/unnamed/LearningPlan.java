@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -203,19 +204,19 @@ public final class LearningPlan {
             return false;
         }
         LearningPlan learningPlan = (LearningPlan) other;
-        if (!Intrinsics.areEqualNullable(this.id, learningPlan.id)) {
+        if (!Intrinsics.areEqual(this.id, learningPlan.id)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.scenarioId, learningPlan.scenarioId)) {
+        if (!Intrinsics.areEqual(this.scenarioId, learningPlan.scenarioId)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.name, learningPlan.name)) {
+        if (!Intrinsics.areEqual(this.name, learningPlan.name)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.goal, learningPlan.goal)) {
+        if (!Intrinsics.areEqual(this.goal, learningPlan.goal)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.background, learningPlan.background)) {
+        if (!Intrinsics.areEqual(this.background, learningPlan.background)) {
             return false;
         }
         if (this.durationDays != learningPlan.durationDays) {
@@ -227,19 +228,19 @@ public final class LearningPlan {
         if (this.usageMode != learningPlan.usageMode) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.masteryRule, learningPlan.masteryRule)) {
+        if (!Intrinsics.areEqual(this.masteryRule, learningPlan.masteryRule)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.phases, learningPlan.phases)) {
+        if (!Intrinsics.areEqual(this.phases, learningPlan.phases)) {
             return false;
         }
         if (this.dailyReminderEnabled != learningPlan.dailyReminderEnabled) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.dailyReminderTime, learningPlan.dailyReminderTime)) {
+        if (!Intrinsics.areEqual(this.dailyReminderTime, learningPlan.dailyReminderTime)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.linkedApp, learningPlan.linkedApp)) {
+        if (!Intrinsics.areEqual(this.linkedApp, learningPlan.linkedApp)) {
             return false;
         }
         if (this.createdAt != learningPlan.createdAt) {
@@ -248,10 +249,10 @@ public final class LearningPlan {
         if (this.updatedAt != learningPlan.updatedAt) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.generatedBy, learningPlan.generatedBy)) {
+        if (!Intrinsics.areEqual(this.generatedBy, learningPlan.generatedBy)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.mentalModels, learningPlan.mentalModels)) {
+        if (!Intrinsics.areEqual(this.mentalModels, learningPlan.mentalModels)) {
             return false;
         }
         return this.mentalModelsLoadStatus == learningPlan.mentalModelsLoadStatus;

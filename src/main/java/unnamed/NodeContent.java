@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -76,7 +77,7 @@ public final class NodeContent {
         }
         if (n instanceof NodeContent) {
             final NodeContent nodeContent = (NodeContent) n;
-            return Intrinsics.areEqualNullable(this.absorbCore, nodeContent.absorbCore) && Intrinsics.areEqualNullable(this.feynmanPrompt, nodeContent.feynmanPrompt) && Intrinsics.areEqualNullable(this.practiceTask, nodeContent.practiceTask) && Intrinsics.areEqualNullable(this.references, nodeContent.references) && this.generatedAt == nodeContent.generatedAt && Intrinsics.areEqualNullable(this.generatedBy, nodeContent.generatedBy);
+            return Intrinsics.areEqual(this.absorbCore, nodeContent.absorbCore) && Intrinsics.areEqual(this.feynmanPrompt, nodeContent.feynmanPrompt) && Intrinsics.areEqual(this.practiceTask, nodeContent.practiceTask) && Intrinsics.areEqual(this.references, nodeContent.references) && this.generatedAt == nodeContent.generatedAt && Intrinsics.areEqual(this.generatedBy, nodeContent.generatedBy);
         }
         return false;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
@@ -61,7 +62,7 @@ public final class SelfTestContent {
             return false;
         }
 
-        if(!Intrinsics.areEqualNullable(this.questions, ((SelfTestContent)other).questions)) {
+        if(!Intrinsics.areEqual(this.questions, ((SelfTestContent)other).questions)) {
             return false;
         }
 
@@ -69,7 +70,7 @@ public final class SelfTestContent {
             return false;
         }
 
-        if(!Intrinsics.areEqualNullable(this.generatedBy, ((SelfTestContent)other).generatedBy)) {
+        if(!Intrinsics.areEqual(this.generatedBy, ((SelfTestContent)other).generatedBy)) {
             return false;
         }
 
