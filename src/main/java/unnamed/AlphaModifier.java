@@ -213,7 +213,7 @@ public abstract class AlphaModifier {
             composer.skipToGroupEnd();
         } else {
             ColorScheme perfectColors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-            ScaffoldBridge.Scaffold(null, ComposableLambdaBridge.rememberComposableLambda(599706718, new BackButtonLambda(15, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaBridge.rememberComposableLambda(854500905, new ContentLambda4(17, perfectColors, function2), composer), composer, 805306416, 509);
+            ScaffoldBridge.Scaffold(null, ComposableLambdaBridge.rememberComposableLambda(599706718, new BackButtonLambda(15, onBack), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdaBridge.rememberComposableLambda(854500905, new BackNavigationContent(17, perfectColors, function2), composer), composer, 805306416, 509);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -286,7 +286,7 @@ public abstract class AlphaModifier {
                     long currentTimeMillis = System.currentTimeMillis();
                     long createdAt = assignment.getCreatedAt();
                     long updatedAt = assignment.getCreatedAt();
-                    task = new Task(taskId, scheduledTime, skillName, "", taskStatus, "smart_toy", taskType, agentId, "", looping, true, null, string, skillId, true, 0, iterations, null, Long.valueOf(currentTimeMillis), null, null, null, null, false, null, null, null, createdAt, updatedAt, false, null, null, taskExecutor, null, null, false, true, 0, 0, false, null, -403011584, 494, null);
+                    task = new Task(taskId, scheduledTime, skillName, "", taskStatus, "smart_toy", taskType, agentId, "", looping, true, kotlin.collections.CollectionsKt.emptyList(), string, skillId, true, 0, iterations, null, Long.valueOf(currentTimeMillis), null, null, null, null, false, null, com.jalnotra.automator.clicker.data.model.TaskBlockAction.NONE, null, createdAt, updatedAt, false, null, null, taskExecutor, null, null, false, true, 0, 0, false, null);
                 } else {
                     LocalDateTime next = ScheduleCalculator.computeNextRunTime(config, now);
                     // With no next run, a ONCE schedule falls back to today's time if it is still
@@ -316,7 +316,7 @@ public abstract class AlphaModifier {
                         TaskExecutor taskExecutor = TaskExecutor.AGENT;
                         long createdAt = assignment.getCreatedAt();
                         long updatedAt = assignment.getCreatedAt();
-                        task = new Task(taskId, nextTime, skillName, "", taskStatus, "smart_toy", taskType, agentId, "", looping, true, null, scheduledDate, skillId, true, 0, iterations, null, null, null, null, null, null, false, null, null, null, createdAt, updatedAt, false, null, null, taskExecutor, null, null, false, true, 0, 0, false, null, -403011584, 494, null);
+                        task = new Task(taskId, nextTime, skillName, "", taskStatus, "smart_toy", taskType, agentId, "", looping, true, kotlin.collections.CollectionsKt.emptyList(), scheduledDate, skillId, true, 0, iterations, null, null, null, null, null, null, false, null, com.jalnotra.automator.clicker.data.model.TaskBlockAction.NONE, null, createdAt, updatedAt, false, null, null, taskExecutor, null, null, false, true, 0, 0, false, null);
                     }
                 }
             }
@@ -437,8 +437,8 @@ public abstract class AlphaModifier {
                 if (eocdRecord == null) {
                     throw new DescriptorException("Not an APK file: ZIP End of Central Directory record not found");
                 }
-                ByteBuffer eocd = eocdRecord.buffer;
-                long offset = eocdRecord.offset;
+                ByteBuffer eocd = eocdRecord.first;
+                long offset = eocdRecord.second;
                 // The ZIP64 locator is 20 bytes long and sits immediately before the End of
                 // Central Directory record.
                 long zip64LocatorOffset = offset - 20L;
@@ -466,7 +466,7 @@ public abstract class AlphaModifier {
     public static final ImageVector iconForName(String iconName) {
         switch (iconName) {
             case "monitor_heart":
-                return HealthIcons.monitorHeartIcon();
+                return androidx.compose.material.icons.filled.MonitorHeartKt.getMonitorHeart(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             case "restaurant":
                 return androidx.compose.material.icons.filled.RestaurantKt.getRestaurant(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             case "description":
@@ -488,7 +488,7 @@ public abstract class AlphaModifier {
             case "alarm":
                 return androidx.compose.material.icons.filled.AlarmKt.getAlarm(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             case "local_hospital":
-                return SkillListUtils.localHospitalIcon();
+                return androidx.compose.material.icons.filled.LocalHospitalKt.getLocalHospital(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             case "directions_run":
                 return androidx.compose.material.icons.filled.DirectionsRunKt.getDirectionsRun(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             case "fitness_center":
@@ -546,7 +546,7 @@ public abstract class AlphaModifier {
     }
 
     public static final Modifier withSmallPadding(Modifier modifier) {
-        return ModifierUtils.chain(modifier, new PayloadCallback(3, 13));
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PaddingStepFactory(3, 13));
     }
 
     public static final long scaleColorAlpha(float fraction, long color) {
@@ -559,11 +559,11 @@ public abstract class AlphaModifier {
     }
 
     public static final Modifier withMediumPadding(Modifier modifier) {
-        return ModifierUtils.chain(modifier, new PayloadCallback(3, 14));
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PaddingStepFactory(3, 14));
     }
 
     public static final Modifier withLargePadding(Modifier modifier) {
-        return ModifierUtils.chain(modifier, new PayloadCallback(3, 15));
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new PaddingStepFactory(3, 15));
     }
 
     public static final String stringResource(int id, Composer composer) {
