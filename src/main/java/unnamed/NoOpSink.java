@@ -1,8 +1,8 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableFloatState;
+import java.util.EventListener;
 
 /**
  * Declares no members, so it adds nothing beyond what EventSink itself defines.
  */
-public final class NoOpSink implements MutableFloatState {}
+public final class NoOpSink implements EventListener {}
