@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 public final class CheckInStorage {
-    public final PreferenceStore storage;
+    public final ScopedPreferences storage;
 
     public CheckInStorage(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -12,6 +12,6 @@ public final class CheckInStorage {
         // name is fixed, so renaming it loses saved data.
         Context applicationContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        this.storage = new PreferenceStore(applicationContext, "jalnotra_check_in");
+        this.storage = new ScopedPreferences(applicationContext, "jalnotra_check_in");
     }
 }

@@ -38,7 +38,7 @@ public final class QqLoginListener implements IUiListener {
                 // later callbacks are logged as duplicates. The shared login callback is cleared
                 // once the first one is handled.
                 if (handled.compareAndSet(false, true)) {
-                    AppHelper.loginCallback = null;
+                    ReportRenderer.loginCallback = null;
                     JSONObject json = response instanceof JSONObject ? (JSONObject) response : null;
                     String rawJson = json != null ? json.toString() : null;
                     // optString gives an empty string for a missing key, and a non-JSON response
@@ -72,12 +72,12 @@ public final class QqLoginListener implements IUiListener {
                         }
                         EventChannelHolder.eventChannel.send(new FailureResult4(-1, "QQ 未返回 access_token/openid", "payloadFields=".concat(payloadFields)));
                     } else {
-                        Tencent tencent = AppHelper.tencentInstance;
+                        Tencent tencent = ReportRenderer.tencentInstance;
                         if (tencent != null) {
                             // 默认 QQ 令牌约90天
                             tencent.setAccessToken(accessToken, hasExpires ? expiresIn : "7776000");
                         }
-                        Tencent tencent2 = AppHelper.tencentInstance;
+                        Tencent tencent2 = ReportRenderer.tencentInstance;
                         if (tencent2 != null) {
                             tencent2.setOpenId(openId);
                         }
@@ -110,7 +110,7 @@ public final class QqLoginListener implements IUiListener {
                         break;
                     }
                 }
-                continuation.resumeWith(new UserInfo(nickname, avatarUrl));
+                continuation.resumeWith(new QqUserInfo(nickname, avatarUrl));
                 return;
         }
     }
@@ -122,7 +122,7 @@ public final class QqLoginListener implements IUiListener {
             case 0:
                 AtomicBoolean handled = (AtomicBoolean) this.target;
                 if (handled.compareAndSet(false, true)) {
-                    AppHelper.loginCallback = null;
+                    ReportRenderer.loginCallback = null;
                     Integer code = uiError != null ? Integer.valueOf(uiError.errorCode) : null;
                     String message = uiError != null ? uiError.errorMessage : null;
                     String detail = uiError != null ? uiError.errorDetail : null;
@@ -161,7 +161,7 @@ public final class QqLoginListener implements IUiListener {
             case 0:
                 AtomicBoolean handled = (AtomicBoolean) this.target;
                 if (handled.compareAndSet(false, true)) {
-                    AppHelper.loginCallback = null;
+                    ReportRenderer.loginCallback = null;
                     EventChannelHolder.eventChannel.send(QqLoginCancel.INSTANCE);
                 } else {
                     Log.w("QqSdkManager", "qq login onCancel ignored (duplicate)");

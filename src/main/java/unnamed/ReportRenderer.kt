@@ -53,7 +53,7 @@ import androidx.compose.foundation.text.findParagraphEnd
  * A single class plays several roles chosen by tag. areEqual, readValue and toString switch on it,
  * and the companion holds the fixed instances.
  */
-class ReportRenderer(val tag: Int) : IndexProvider, CoroutineContext.Key, PairMatcher, UpdateListener2, ByteSource3, StateListener, DelayPolicy, TextFormatter2, SelectionReader {
+class ReportRenderer(val tag: Int) : IndexProvider, CoroutineContext.Key<CoroutineContext.Element>, PairMatcher, UpdateListener2, ByteSource3, StateListener, DelayPolicy, PromptBuilder {
 
     companion object Companion {
         val VARIANT_0 = ReportRenderer(0)
@@ -568,10 +568,12 @@ class ReportRenderer(val tag: Int) : IndexProvider, CoroutineContext.Key, PairMa
 
         private const val QQ_APP_ID = "YOUR_QQ_APP_ID"
 
+        @JvmField
         var tencentInstance: Tencent? = null
 
         var privacyAccepted: Boolean = false
 
+        @JvmField
         var loginCallback: QqLoginListener? = null
 
         fun getTencentInstance(context: Context): Tencent? {
@@ -729,15 +731,15 @@ class ReportRenderer(val tag: Int) : IndexProvider, CoroutineContext.Key, PairMa
      * Tag 26 derives the range from TextBoundaries over the layout text. Other tags use the
      * layout's word boundary. Both return a packed Long range.
      */
-    override fun readValue(info: SelectableInfo, offset: Int): Long = when(this.tag) {
+    fun readValue(info: SelectableInfo, offset: Int): Long = when(this.tag) {
         26 -> {
             val text = (info.textLayoutResult as TextLayoutResult).layoutInput.text.text
             androidx.compose.ui.text.TextRange(text.findParagraphStart(offset), text.findParagraphEnd(offset)).packedValue
         }
-        else -> (info.textLayoutResult as TextLayoutResult).getWordBoundary(offset)
+        else -> (info.textLayoutResult as TextLayoutResult).getWordBoundary(offset).packedValue
     }
     override fun isEndOfInput(): Boolean = false
-    override fun convert(value: Long): Long = value
+    override fun identityTime(value: Long): Long = value
     override fun getBuffer(): Modifier = Modifier
     fun elapsedMillis(): Long = SystemClock.elapsedRealtime()
 

@@ -72,13 +72,13 @@ class SessionEventHandler(
             // Without a context, the Tencent logout is skipped and the callback and instance are
             // left set.
             if (u01 != null) {
-                val w = AppHelper.tencentInstance
+                val w = ReportRenderer.tencentInstance
                 if (w != null) {
                     w.logout(u01.getApplicationContext())
                 }
 
-                AppHelper.loginCallback = null
-                AppHelper.tencentInstance = null
+                ReportRenderer.loginCallback = null
+                ReportRenderer.tencentInstance = null
             }
 
             // The stored session is cleared before the view models are reset, so no reset runs

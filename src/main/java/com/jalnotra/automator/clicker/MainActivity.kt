@@ -22,7 +22,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.encodeToString
 import unnamed.Analytics
-import unnamed.AppHelper
+import unnamed.ReportRenderer
 import unnamed.AppInitializer as AppInit
 import unnamed.HomeViewModel
 import unnamed.PendingSkillImport
@@ -215,9 +215,9 @@ class MainActivity : ComponentActivity() {
         if (requestCode == 11101 || requestCode == 10102) {
             // Results for these request codes are forwarded only while a login callback is
             // registered; otherwise they are ignored.
-            AppHelper.loginCallback?.let { listener ->
+            ReportRenderer.loginCallback?.let { listener ->
                 val handled = Tencent.onActivityResultData(requestCode, resultCode, data, listener)
-                val pendingCallback = AppHelper.loginCallback != null
+                val pendingCallback = ReportRenderer.loginCallback != null
                 android.util.Log.w(
                     "QqSdkManager",
                     "handleActivityResult req=$requestCode result=$resultCode handled=$handled pending=$pendingCallback"

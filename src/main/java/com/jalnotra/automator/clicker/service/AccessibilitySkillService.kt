@@ -2,8 +2,16 @@ package com.jalnotra.automator.clicker.service
 
 import android.accessibilityservice.AccessibilityService
 import android.accessibilityservice.GestureDescription
+import android.content.Intent
+import android.graphics.Color
 import android.graphics.Path
+import android.graphics.PixelFormat
+import android.graphics.drawable.GradientDrawable
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
+import android.widget.TextView
 
 /**
  * The app's accessibility service: the host through which skills read the screen and act on it.
@@ -28,6 +36,7 @@ class AccessibilitySkillService : AccessibilityService() {
     override fun onInterrupt() {}
 
     override fun onDestroy() {
+        removeReturnHint()
         if (instance === this) instance = null
         super.onDestroy()
     }
@@ -43,6 +52,50 @@ class AccessibilitySkillService : AccessibilityService() {
             .addStroke(GestureDescription.StrokeDescription(path, 0L, durationMs.coerceAtLeast(1L)))
             .build()
         return dispatchGesture(gesture, null, null)
+    }
+
+    private var returnHint: View? = null
+
+    /**
+     * Shows [text] as a chip over the app in front (after the app sent the user to a settings page);
+     * a tap removes it and brings the app back, as the return notification does.
+     */
+    fun showReturnHint(text: String) {
+        removeReturnHint()
+        val windowManager = getSystemService(WINDOW_SERVICE) as WindowManager
+        val chip = TextView(this).apply {
+            this.text = text
+            setTextColor(Color.WHITE)
+            setPadding(36, 20, 36, 20)
+            background = GradientDrawable().apply {
+                cornerRadius = 48f
+                setColor(Color.parseColor("#1565C0"))
+            }
+            setOnClickListener {
+                removeReturnHint()
+                packageManager.getLaunchIntentForPackage(packageName)?.let { launch ->
+                    launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                    startActivity(launch.putExtra("from_permission_return_assist", true))
+                }
+            }
+        }
+        val params = WindowManager.LayoutParams(
+            WindowManager.LayoutParams.WRAP_CONTENT,
+            WindowManager.LayoutParams.WRAP_CONTENT,
+            WindowManager.LayoutParams.TYPE_ACCESSIBILITY_OVERLAY,
+            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+            PixelFormat.TRANSLUCENT,
+        ).apply {
+            gravity = Gravity.TOP or Gravity.CENTER_HORIZONTAL
+            y = 120
+        }
+        if (runCatching { windowManager.addView(chip, params) }.isSuccess) returnHint = chip
+    }
+
+    private fun removeReturnHint() {
+        val hint = returnHint ?: return
+        returnHint = null
+        runCatching { (getSystemService(WINDOW_SERVICE) as WindowManager).removeView(hint) }
     }
 
     companion object {
