@@ -236,7 +236,7 @@ public final class DispatchTask implements Runnable {
             case 6: {
                 ScreenshotSelectionOverlayService service = (ScreenshotSelectionOverlayService) this.target;
                 if (service.pollingActive) {
-                    if (service.overlayView != null && service.currentPhase() != OverlayPhase.POST_CAPTURE_VISIBLE) {
+                    if (service.overlayView != null && service.currentPhase() != CaptureStage.POST_CAPTURE_VISIBLE) {
                         service.syncOverlay("poll");
                         // Polls every 400 ms until the overlay is gone or reaches
                         // POST_CAPTURE_VISIBLE, then clears pollingActive.

@@ -63,7 +63,7 @@ public final class OverlayModeCallback implements Function1 {
                 // Teardown runs before the final refreshOverlay, so the redraw sees cleared
                 // capture, result, preview and session.
                 service.captureTimestamp = 0L;
-                CapturePhase phase = CapturePhase.POST_CAPTURE_HIDDEN;
+                CaptureStage phase = CaptureStage.POST_CAPTURE_HIDDEN;
                 service.phaseState.setValue(phase);
                 service.setOverlayVisible(false);
                 service.resetCapture();

@@ -40,7 +40,7 @@ public final class SelectionOverlayTask implements Runnable {
                 return;
             case 2:
                 ScreenshotSelectionOverlayService service2 = this.service;
-                ScreenshotSelectionOverlayService companion = ScreenshotSelectionOverlayService.Companion;
+                ScreenshotSelectionOverlayService.Companion companion = ScreenshotSelectionOverlayService.Companion;
                 // Does not request a second screenshot while one is in progress.
                 if (service2.isCapturing()) {
                     return;
@@ -63,7 +63,7 @@ public final class SelectionOverlayTask implements Runnable {
                 return;
             case 0:
                 ScreenshotSelectionOverlayService service4 = this.service;
-                ScreenshotSelectionOverlayService companion2 = ScreenshotSelectionOverlayService.Companion;
+                ScreenshotSelectionOverlayService.Companion companion2 = ScreenshotSelectionOverlayService.Companion;
                 // Acts as a timeout only while a capture is running and has not reached
                 // POST_CAPTURE_VISIBLE. It then resets capturing, shows the status, plays an
                 // urgent prompt and returns to the entry panel.
