@@ -1064,8 +1064,8 @@ public abstract class LoginScreenKt {
                 // This runs only on first composition, because the result is remembered. A later
                 // write to the same preference does not refresh this value while the screen stays
                 // composed.
-                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(PrefsHelper.join("jalnotra_invite_code",
-                        PrefsHelper.prefsSuffix(applicationContext)), 0);
+                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(TaskCardUtils.buildUserPrefsName("jalnotra_invite_code",
+                        TaskCardUtils.getCurrentUserId(applicationContext)), 0);
                 String string = sharedPreferences.getString("pending_invite_code", null);
                 objH6 = string;
                 // A missing or blank saved code becomes "", so the string and the invite-code
@@ -1473,8 +1473,8 @@ public abstract class LoginScreenKt {
             String code = (String) inviteCode$delegate.getValue();
             // The file name and the "pending_invite_code" key must match the ones LoginScreen
             // reads on first composition, or the saved code is never restored.
-            SharedPreferences prefs = appContext.getSharedPreferences(PrefsHelper.join("jalnotra_invite_code",
-                    PrefsHelper.prefsSuffix(appContext)), 0);
+            SharedPreferences prefs = appContext.getSharedPreferences(TaskCardUtils.buildUserPrefsName("jalnotra_invite_code",
+                    TaskCardUtils.getCurrentUserId(appContext)), 0);
             SharedPreferences.Editor editor = prefs.edit();
             // Locale.ROOT keeps the result independent of the device language, so letters such as
             // "i" never map to locale-specific capitals.

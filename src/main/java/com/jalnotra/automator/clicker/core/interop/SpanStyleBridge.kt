@@ -21,6 +21,7 @@ import androidx.compose.ui.unit.TextUnit
  */
 object SpanStyleBridge {
     @JvmStatic
+    @JvmName("SpanStyle")
     fun SpanStyle(
         color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: FontStyle?, fontSynthesis: FontSynthesis?,
         fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long, baselineShift: BaselineShift?,
