@@ -44,7 +44,7 @@ import unnamed.BigTextNotificationStyle;
 import unnamed.CallbackLambda;
 import unnamed.MissedReminder;
 import unnamed.ConsentGatedInit;
-import unnamed.ContextAction;
+import unnamed.AppContextAction;
 import androidx.work.Constraints;
 import androidx.work.NetworkType;
 import unnamed.DispatcherProvider;
@@ -245,7 +245,7 @@ public final class JalnotraApplication extends Application {
         AppInitializer.init(this);
         try {
             // Failures here are caught and dropped so that startup continues.
-            new ContextAction(this, 0).run(new CallbackLambda(6));
+            new AppContextAction(this, 0).run(new CallbackLambda(6));
         } catch (Throwable e) {
             ResultKt.createFailure(e);
         }
@@ -326,7 +326,7 @@ public final class JalnotraApplication extends Application {
         ProcessLifecycleOwner.Companion.get().getLifecycle().addObserver(new AppLifecycleObserver(this));
         ValueProvider previousProvider = ProviderRegistry.provider;
         Context applicationContext = getApplicationContext();
-        ContextAction action = new ContextAction(applicationContext, 1);
+        AppContextAction action = new AppContextAction(applicationContext, 1);
         // Replaces the global provider with one bound to the application context.
         ProviderRegistry.provider = new IndexedProvider(3, action);
         int endTraceState = StartupTrace.state;

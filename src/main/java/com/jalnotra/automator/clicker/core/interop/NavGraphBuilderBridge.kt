@@ -4,6 +4,7 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -15,14 +16,18 @@ import androidx.navigation.compose.composable
  * mask): deepLinks and the other transitions are always defaulted and left out. Mask bits: route 0,
  * arguments 1, deepLinks 2, enterTransition 3, exitTransition 4, popEnterTransition 5,
  * popExitTransition 6, sizeTransform 7. Defaulted parameters take the library's own defaults.
+ * The content comes as the plain Function4 that a Java ComposableLambdaImpl is (scope, entry,
+ * composer, changed), which is what a composable lambda of that type compiles to.
  */
 object NavGraphBuilderBridge {
     @JvmStatic @JvmName("composable\$default")
     fun `composable$default`(
         builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?,
         enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?,
-        content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit, mask: Int,
+        content: Function4<AnimatedContentScope, NavBackStackEntry, Composer, Int, Any?>, mask: Int,
     ) {
+        @Suppress("UNCHECKED_CAST")
+        val content = content as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
         val args = if (mask and 2 != 0) emptyList() else arguments!!
         if (mask and 8 != 0) builder.composable(route, args, content = content)
         else builder.composable(route, args, enterTransition = enterTransition, content = content)
