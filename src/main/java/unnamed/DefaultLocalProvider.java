@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.collections.MapsKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.unit.Dp;
+import com.jalnotra.automator.clicker.core.interop.DpBridge;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import android.os.Handler;
@@ -62,18 +62,18 @@ public final class DefaultLocalProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Object objValueOf;
-        // Cases 0-2 and 7-10 report a missing provider through failNoProvider, so those locals
-        // must be provided before they are read. The throw null after each call ends the branch if
-        // failNoProvider returns.
+        // Cases 0-2 and 7-10 report a missing provider, so those locals
+        // must be provided before they are read. The throw null after each call ends the branch for the
+        // compiler.
         switch (this.index) {
             case 0:
-                CompositionLocals.failNoProvider("LocalHapticFeedback");
+                InlineClassHelperKt.throwIllegalStateException("CompositionLocal LocalHapticFeedback not present");
                 throw null;
             case 1:
-                CompositionLocals.failNoProvider("LocalInputManager");
+                InlineClassHelperKt.throwIllegalStateException("CompositionLocal LocalInputManager not present");
                 throw null;
             case 2:
-                CompositionLocals.failNoProvider("LocalLayoutDirection");
+                InlineClassHelperKt.throwIllegalStateException("CompositionLocal LocalLayoutDirection not present");
                 throw null;
             case 3:
                 return null;
@@ -84,16 +84,16 @@ public final class DefaultLocalProvider extends Lambda implements Function0 {
             case 6:
                 return null;
             case 7:
-                CompositionLocals.failNoProvider("LocalTextToolbar");
+                InlineClassHelperKt.throwIllegalStateException("CompositionLocal LocalTextToolbar not present");
                 throw null;
             case 8:
-                CompositionLocals.failNoProvider("LocalUriHandler");
+                InlineClassHelperKt.throwIllegalStateException("CompositionLocal LocalUriHandler not present");
                 throw null;
             case 9:
-                CompositionLocals.failNoProvider("LocalViewConfiguration");
+                InlineClassHelperKt.throwIllegalStateException("CompositionLocal LocalViewConfiguration not present");
                 throw null;
             case 10:
-                CompositionLocals.failNoProvider("LocalWindowInfo");
+                InlineClassHelperKt.throwIllegalStateException("CompositionLocal LocalWindowInfo not present");
                 throw null;
             // Index 11 has no usable default; any read is reported as unexpected.
             case 11:
@@ -116,7 +116,7 @@ public final class DefaultLocalProvider extends Lambda implements Function0 {
             case 18:
                 return new Handler(Looper.getMainLooper());
             case 19:
-                return new Dp(0);
+                return DpBridge.box(0);
             case 20:
                 return MapsKt.emptyMap();
             case 21:

@@ -4,13 +4,13 @@ import androidx.compose.ui.graphics.colorspace.DoubleFunction;
 import androidx.compose.ui.text.input.VisualTransformation;
 
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.TransformedText;
 import androidx.compose.animation.core.Easing;
 
 /**
  * 缓动变换
  */
-public final class EasingTransform implements Shape, DoubleFunction, Easing, VisualTransformation {
+public final class EasingTransform implements DoubleFunction, Easing, VisualTransformation {
 
     public final int type;
 
@@ -19,14 +19,13 @@ public final class EasingTransform implements Shape, DoubleFunction, Easing, Vis
     }
 
     @Override
-    public AppIconCache createAnimation(AnnotatedString chip) {
-        return new AppIconCache(
+    public TransformedText filter(AnnotatedString chip) {
+        return new TransformedText(
                 chip,
                 OffsetMapping.Companion.getIdentity()
         );
     }
 
-    @Override
     public boolean isInfinite() {
         // Always finite, so a single pass of the animation runs to completion.
         return false;
@@ -67,7 +66,7 @@ public final class EasingTransform implements Shape, DoubleFunction, Easing, Vis
     }
 
     @Override
-    public double transformGamma(double value) {
+    public double invoke(double value) {
 
         switch (this.type) {
             // sRGB 编码

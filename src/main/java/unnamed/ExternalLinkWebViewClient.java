@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import android.content.Intent;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
@@ -19,7 +20,7 @@ public final class ExternalLinkWebViewClient extends WebViewClient {
         String url = webResourceRequest.getUrl().toString();
         Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
 
-        if (dr4.t(url, "data:", false) || url.equals("about:blank")) {
+        if (StringsKt.startsWith(url, "data:", false) || url.equals("about:blank")) {
             return false;
         }
 

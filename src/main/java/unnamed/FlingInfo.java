@@ -28,7 +28,7 @@ public final class FlingInfo {
     @Override
     public final int hashCode() {
         // Combines the same three fields that equals compares.
-        return Long.hashCode(this.duration) + bf0.a(this.distance, Float.hashCode(this.initialVelocity) * 31, 31);
+        return Long.hashCode(this.duration) + (Float.hashCode(this.initialVelocity) * 31 + Float.hashCode(this.distance)) * 31;
     }
 
     @Override

@@ -1,11 +1,12 @@
 package unnamed;
 import androidx.navigation.NavGraph;
+import androidx.navigation.Navigator;
 
 /**
  * Adds nothing to NodeDelegate and passes the owner straight through.
  */
 public final class WrapperDelegate extends NavGraph {
-    public WrapperDelegate(DelegateOwner owner) {
+    public WrapperDelegate(Navigator owner) {
         super(owner);
     }
 }
