@@ -170,7 +170,7 @@ class ActionLambda6(
                 viewModel.pendingInput = input
                 // The default is saved from the app package, not from the launch package chosen
                 // above.
-                option?.packageName?.let { unnamed.AiAppManager(ctx).setDefaultAiPackage(it) }
+                option?.packageName?.let { unnamed.ModelConfigResolver(ctx).setDefaultAiPackage(it) }
 
                 val prompt = unnamed.LearningPlanViewModel.buildPrompt(input)
                 viewModel.lastPlanId = prompt

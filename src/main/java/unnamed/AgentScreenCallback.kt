@@ -227,7 +227,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             Unit
         }
         18 -> {
-            val aiAppManager2 = first as AiAppManager
+            val aiAppManager2 = first as ModelConfigResolver
             val pkg = second as MutableState<Any?>
             val newPkg = p1 as String
             // Local state updates first, then the default package is stored through aiAppManager2.

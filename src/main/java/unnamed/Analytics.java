@@ -225,7 +225,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
 
     public static List getScreenNodes(int limit, boolean filterNodes) {
         List list = EmptyList.INSTANCE;
-        List collectedNodes = AccessibilitySkillService.collectedNodes;
+        List collectedNodes = AccessibilitySkillService.lastCapturedNodes;
         // A non-empty list already collected by the service is returned as is, and limit and
         // filterNodes are then ignored.
         if (!collectedNodes.isEmpty()) {

@@ -20,7 +20,7 @@ internal suspend fun TaskViewModel.launchApp(kc: TaskNode, e: NodeProgress) {
     } else {
         // A node without a linked app does nothing.
         val target = kc.linkedApp ?: return
-        val app = AiAppManager(appContext).findAppByPackage(target.packageName)
+        val app = ModelConfigResolver(appContext).findAppByPackage(target.packageName)
         if (app != null) {
             // Runs in its own coroutine in viewModelScope, so launchApp returns without waiting
             // for execution.

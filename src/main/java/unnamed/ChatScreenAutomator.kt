@@ -330,7 +330,7 @@ class ChatScreenAutomator(
         val displayWidth = service.resources.displayMetrics.widthPixels
 
         val pkg = root.packageName?.toString() ?: ""
-        AiAppManager(service).findAppByPackage(pkg)
+        ModelConfigResolver(service).findAppByPackage(pkg)
         return false
     }
 

@@ -25,7 +25,7 @@ public final class ClipboardSession extends ViewModel {
     public final ContextHolder2 contextHolder;
     public final Context context;
     public final PrefsHolder prefsHolder;
-    public final AiAppManager packageStore;
+    public final ModelConfigResolver packageStore;
     public final AllowedAppsStore appInfoSource;
     public final CustomAppRepository skillStore;
     public final MutableStateFlow overlayEnabledState;
@@ -53,7 +53,7 @@ public final class ClipboardSession extends ViewModel {
     public String selectedKey;
     public String pendingPackage;
 
-    public ClipboardSession(Context context, PrefsHolder prefsHolder, AiAppManager packageStore, AllowedAppsStore appInfoSource) {
+    public ClipboardSession(Context context, PrefsHolder prefsHolder, ModelConfigResolver packageStore, AllowedAppsStore appInfoSource) {
         super();
         CustomAppRepository repository = new CustomAppRepository(context);
         Intrinsics.checkNotNullParameter(context, "context");

@@ -74,7 +74,7 @@ public final class CreatePlanContent implements TwoArgFunction {
     public final StateHolder selectedScene;
     public final StateHolder reminderEnabled;
     public final StateHolder reminderTime;
-    public final AiAppManager aiAppManager;
+    public final ModelConfigResolver aiAppManager;
     public final Function1 onSave;
     public final StateHolder formExpanded;
     public final Function0 onBack;
@@ -93,7 +93,7 @@ public final class CreatePlanContent implements TwoArgFunction {
 
     public CreatePlanContent(List aiApps, Context context, MutableState goalText, MutableState titleText,
             StateHolder daysInput, StateHolder minutesInput, StateHolder detailInput, StateHolder selectedScene,
-            StateHolder reminderEnabled, StateHolder reminderTime, AiAppManager aiAppManager, Function1 onSave,
+            StateHolder reminderEnabled, StateHolder reminderTime, ModelConfigResolver aiAppManager, Function1 onSave,
             StateHolder formExpanded, Function0 onBack, StateHolder titleInput, StateHolder goalInput,
             StateHolder selectedExample, StateHolder titleEdited, StateHolder goalEdited, StateHolder goalError,
             StateHolder detailError, int initialDays, int initialMinutes, StateHolder selectedAiApp,

@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * GeneratedSerializer: com.jalnotra.automator.clicker.data.local.CustomAiAppEntry (14 fields)
@@ -242,7 +243,7 @@ public final class CustomAiAppEntrySerializer implements GeneratedSerializer {
         INSTANCE = instance;
         // Element names and their order form the wire format and must stay in step with the index
         // switch in deserialize and serialize. The string name identifies the type.
-        GeneratedSerialDescriptor desc = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "com.jalnotra.automator.clicker.data.local.CustomAiAppEntry", instance, 14);
         // false marks a required element. Only indices 0 and 1 are required, so every other field
         // may be absent on input.

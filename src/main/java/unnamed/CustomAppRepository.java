@@ -75,14 +75,14 @@ public final class CustomAppRepository {
      * from both. Presets with an override are merged and tagged "已自定义". Custom apps are tagged
      * "自定义" and dropped when a visible preset has the same package.
      */
-    public final ArrayList getVisibleApps() {
+    public final List getVisibleApps() {
         CustomAppRepository customAppRepository = this;
         Set stored = customAppRepository.prefs.getStringSet("hidden_packages", EmptySet.INSTANCE);
         if (stored == null) {
             stored = EmptySet.INSTANCE;
         }
         Set hiddenPackages = stored;
-        Iterable iterable = AiAppManager.apps;
+        Iterable iterable = ModelConfigResolver.apps;
         ArrayList arrayList = new ArrayList();
         for (Object x : iterable) {
             if (!hiddenPackages.contains(((AiAppInfo) x).packageName)) {
@@ -97,10 +97,10 @@ public final class CustomAppRepository {
             // preset.
             AiAppInfo preset = findPresetOverride(app.packageName);
             if (preset != null) {
-                List list = AiAppManager.apps;
+                List list = ModelConfigResolver.apps;
                 // The tag is appended to the override's tags, not the preset's own tags. It is
                 // added even if already present.
-                config = AiAppInfo.copy(AppInfoMerger.merge(app, preset), null, null, 0.0f, CollectionsKt.plus(preset.tags, "已自定义"), null, null, null, null, null, null, null, null, null, 2097135);
+                config = AiAppInfo.copy(MathRounder.merge(app, preset), null, null, 0.0f, CollectionsKt.plus(preset.tags, "已自定义"), null, null, null, null, null, null, null, null, null, 2097135);
             } else {
                 config = app;
             }

@@ -136,7 +136,7 @@ class DeferredAction4 private constructor(
 	        // Prefer the app linked to the plan, otherwise the default AI app.
 	        val preferredAiApp = viewModel.planStore.plans.value.firstOrNull {
 	          it.id == plan.id
-	        }?.linkedApp?.packageName ?: AiAppManager(
+	        }?.linkedApp?.packageName ?: ModelConfigResolver(
 	          viewModel.appContext
 	        ).getDefaultAiPackage()
 	        // Null when no package was resolved or the package has no launch intent; both cases

@@ -369,7 +369,7 @@ class LearningPlanViewModel2(
         fun openAssistantApp(context: Context) {
         // The plan's linked app is preferred over the default AI package. If neither resolves to a
         // launchable package, the toast below asks for a manual switch.
-        val target = planState.value?.linkedApp?.packageName ?: AiAppManager(appContext).defaultAiPackage
+        val target = planState.value?.linkedApp?.packageName ?: ModelConfigResolver(appContext).defaultAiPackage
         if (target != null) {
             val launchIntent = context.packageManager.getLaunchIntentForPackage(target)
             if (launchIntent != null) {

@@ -76,7 +76,7 @@ class NodeContentGenerator(
             append("```")
         }
 
-        val appManager = AiAppManager(context)
+        val appManager = ModelConfigResolver(context)
         // The plan's linked app wins, otherwise the default AI package is used. Either lookup can
         // yield null, in which case the request gets a null config and the saved result records no
         // package name.
@@ -221,7 +221,7 @@ class NodeContentGenerator(
             append("```")
         }
 
-        val appManager = AiAppManager(context)
+        val appManager = ModelConfigResolver(context)
         // Same app choice as the debate path: linked app first, then the default package, possibly
         // null.
         val configApp = plan.linkedApp?.packageName?.let { appManager.findAppByPackage(it) }

@@ -155,7 +155,7 @@ public final class ViewModelLambda implements Function0 {
                 // and its three helpers are built on every call.
                 if (appContext != null) {
                     PrefsHolder prefsHolder = new PrefsHolder(appContext, 3);
-                    AiAppManager aiAppManager = new AiAppManager(appContext);
+                    ModelConfigResolver aiAppManager = new ModelConfigResolver(appContext);
                     AllowedAppsStore allowedAppsStore = new AllowedAppsStore(appContext);
                     return new ClipboardSession(appContext, prefsHolder, aiAppManager, allowedAppsStore);
                 }

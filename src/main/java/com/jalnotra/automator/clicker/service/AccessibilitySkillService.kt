@@ -12,6 +12,7 @@ import android.view.View
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import android.widget.TextView
+import unnamed.NodeInfo
 
 /**
  * The app's accessibility service: the host through which skills read the screen and act on it.
@@ -116,6 +117,12 @@ class AccessibilitySkillService : AccessibilityService() {
         }
 
         private val CHOOSER_PACKAGE_PARTS = listOf("doubleinstance", "multiapp", "resolver", "intentresolver", "dualapp")
+
+        /** The screen's nodes from the last scan (ScreenshotService), empty before the first. */
+        @JvmField @Volatile var lastCapturedNodes: List<NodeInfo> = emptyList()
+
+        @JvmStatic
+        fun capturedNodes(): List<NodeInfo> = lastCapturedNodes
 
         @JvmField @Volatile var lastScreenWidth: Int = 0
         @JvmField @Volatile var lastScreenHeight: Int = 0

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Taps a screen point (x, y) for the AI reply watcher: ChatScreenAutomator clicks through it, and
+ * AiReplyWatcher hands it on as a plain two-argument function.
+ */
+interface GestureDispatcher2 : (Int, Int) -> Unit {
+    fun tap(x: Int, y: Int) = invoke(x, y)
+}
