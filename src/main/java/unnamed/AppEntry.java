@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry with a name, an optional description and a level.
@@ -22,9 +23,9 @@ public final class AppEntry {
                 // Requires the exact class, so a subclass instance is never equal to an AppEntry.
                 if (AppEntry.class == otherClass) {
                     AppEntry that = (AppEntry) other;
-                    return !Intrinsics.areEqualNullable(this.name, that.name)
+                    return !Intrinsics.areEqual(this.name, that.name)
                             ? false
-                            : (!Intrinsics.areEqualNullable(this.description, that.description)
+                            : (!Intrinsics.areEqual(this.description, that.description)
                             ? false
                             : this.level == that.level);
 

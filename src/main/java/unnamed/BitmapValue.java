@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
@@ -23,7 +24,7 @@ public final class BitmapValue {
         }
         if (o instanceof BitmapValue) {
             BitmapValue other = (BitmapValue) o;
-            if (Intrinsics.areEqualNullable(this.bitmap, other.bitmap) && Intrinsics.areEqualNullable(extras, other.extras)) {
+            if (Intrinsics.areEqual(this.bitmap, other.bitmap) && Intrinsics.areEqual(extras, other.extras)) {
                 return true;
             }
         }

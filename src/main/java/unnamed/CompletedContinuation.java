@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -50,19 +51,19 @@ public final class CompletedContinuation {
             return false;
         }
         CompletedContinuation other = (CompletedContinuation) object;
-        if (!Intrinsics.areEqualNullable(this.result, other.result)) {
+        if (!Intrinsics.areEqual(this.result, other.result)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.cancelHandler, other.cancelHandler)) {
+        if (!Intrinsics.areEqual(this.cancelHandler, other.cancelHandler)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.onCancellation, other.onCancellation)) {
+        if (!Intrinsics.areEqual(this.onCancellation, other.onCancellation)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.idempotentResume, other.idempotentResume)) {
+        if (!Intrinsics.areEqual(this.idempotentResume, other.idempotentResume)) {
             return false;
         }
-        return Intrinsics.areEqualNullable(this.cancelCause, other.cancelCause);
+        return Intrinsics.areEqual(this.cancelCause, other.cancelCause);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a position with a value that may be null; equals and hashCode both handle a null value.
@@ -23,7 +24,7 @@ public final class Envelope {
             return false;
         }
         Envelope envelope = (Envelope) other;
-        return this.index == envelope.index && Intrinsics.areEqualNullable(this.value, envelope.value);
+        return this.index == envelope.index && Intrinsics.areEqual(this.value, envelope.value);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -23,7 +24,7 @@ public final class EnvelopeSerializer implements GeneratedSerializer {
         EnvelopeSerializer generatedSerializer = new EnvelopeSerializer();
         instance = generatedSerializer;
 
-        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
                 "com.jalnotra.automator.clicker.util.SkillExporter.Envelope", generatedSerializer, 3);
         // formatVersion and type are optional and may be missing from input; skill is required.
         pluginGeneratedSerialDescriptor.addElement("formatVersion", true);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -46,7 +47,7 @@ public final class ExecutionProgress extends Event {
         if (this != obj) {
             // The index lists are compared with List.equals, which is order-sensitive. The same
             // indices in a different order therefore make the two progress events unequal.
-            return (obj instanceof ExecutionProgress) && Intrinsics.areEqualNullable(this.executionId, ((ExecutionProgress) obj).executionId) && this.debugMode == ((ExecutionProgress) obj).debugMode && this.currentStep == ((ExecutionProgress) obj).currentStep && this.totalSteps == ((ExecutionProgress) obj).totalSteps && this.actionName.equals(((ExecutionProgress) obj).actionName) && Intrinsics.areEqualNullable(this.currentActionIndex, ((ExecutionProgress) obj).currentActionIndex) && this.completedActionIndices.equals(((ExecutionProgress) obj).completedActionIndices) && this.dynamicSkippedActionIndices.equals(((ExecutionProgress) obj).dynamicSkippedActionIndices) && this.continuedFailureActionIndices.equals(((ExecutionProgress) obj).continuedFailureActionIndices) && this.currentIteration == ((ExecutionProgress) obj).currentIteration && this.totalIterations == ((ExecutionProgress) obj).totalIterations && this.status.equals(((ExecutionProgress) obj).status);
+            return (obj instanceof ExecutionProgress) && Intrinsics.areEqual(this.executionId, ((ExecutionProgress) obj).executionId) && this.debugMode == ((ExecutionProgress) obj).debugMode && this.currentStep == ((ExecutionProgress) obj).currentStep && this.totalSteps == ((ExecutionProgress) obj).totalSteps && this.actionName.equals(((ExecutionProgress) obj).actionName) && Intrinsics.areEqual(this.currentActionIndex, ((ExecutionProgress) obj).currentActionIndex) && this.completedActionIndices.equals(((ExecutionProgress) obj).completedActionIndices) && this.dynamicSkippedActionIndices.equals(((ExecutionProgress) obj).dynamicSkippedActionIndices) && this.continuedFailureActionIndices.equals(((ExecutionProgress) obj).continuedFailureActionIndices) && this.currentIteration == ((ExecutionProgress) obj).currentIteration && this.totalIterations == ((ExecutionProgress) obj).totalIterations && this.status.equals(((ExecutionProgress) obj).status);
         }
         return true;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.ImeActionBridge;
 
 import androidx.compose.ui.text.intl.LocaleList;
@@ -45,7 +46,7 @@ public final class ImeOptions {
         if (this.capitalization != imeOptions.capitalization || this.autoCorrect != imeOptions.autoCorrect || this.keyboardType != imeOptions.keyboardType || this.imeAction != imeOptions.imeAction) {
             return false;
         }
-        return Intrinsics.areEqualNullable(this.hintLocales, imeOptions.hintLocales);
+        return Intrinsics.areEqual(this.hintLocales, imeOptions.hintLocales);
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one match. Equality and hash cover all six fields, and any of the four bounds may
@@ -30,22 +31,22 @@ public final class MatchHit {
             return false;
         }
         MatchHit that = (MatchHit) other;
-        if (!Intrinsics.areEqualNullable(text, that.text)) {
+        if (!Intrinsics.areEqual(text, that.text)) {
             return false;
         }
         if (checked != that.checked) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(boundsLeftPct, that.boundsLeftPct)) {
+        if (!Intrinsics.areEqual(boundsLeftPct, that.boundsLeftPct)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(boundsTopPct, that.boundsTopPct)) {
+        if (!Intrinsics.areEqual(boundsTopPct, that.boundsTopPct)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(boundsRightPct, that.boundsRightPct)) {
+        if (!Intrinsics.areEqual(boundsRightPct, that.boundsRightPct)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(boundsBottomPct, that.boundsBottomPct)) {
+        if (!Intrinsics.areEqual(boundsBottomPct, that.boundsBottomPct)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type keyed on plan name and node count. planName must not be null.
@@ -25,7 +26,7 @@ public final class PlanCompletionCelebration {
             return false;
         }
 
-        if(!Intrinsics.areEqualNullable(this.planName, ((PlanCompletionCelebration)other).planName)) {
+        if(!Intrinsics.areEqual(this.planName, ((PlanCompletionCelebration)other).planName)) {
             return false;
         }
 

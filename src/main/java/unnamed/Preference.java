@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Preference {
     public final String key;
@@ -25,11 +26,11 @@ public final class Preference {
         }
 
         final Preference that = (Preference) other;
-        if (!Intrinsics.areEqualNullable(this.key, that.key)) {
+        if (!Intrinsics.areEqual(this.key, that.key)) {
             return false;
         }
 
-        if (!Intrinsics.areEqualNullable(this.value, that.value)) {
+        if (!Intrinsics.areEqual(this.value, that.value)) {
             return false;
         }
 

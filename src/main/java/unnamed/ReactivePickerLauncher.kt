@@ -109,7 +109,7 @@ internal class ReactivePickerLauncher(
         ) {
             // The panel is not showing after the broadcast: show it directly.
             Log.w("LX_REACTIVE_PICKER", "launchPicker fallback: panel not showing after broadcast, direct showPanel")
-            OverlayAnimator.show(owner.appContext, mode, null, preferTargetMode, targetPackage)
+            ScreenshotSelectionOverlayService.show(owner.appContext, mode, null, preferTargetMode, targetPackage)
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplyExtractionFailed extends ChatResult {
     public final String reason;
@@ -12,7 +13,7 @@ public final class ReplyExtractionFailed extends ChatResult {
             return false;
         }
         ReplyExtractionFailed other = (ReplyExtractionFailed) object;
-        if (!Intrinsics.areEqualNullable(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
         return true;

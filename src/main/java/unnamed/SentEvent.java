@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SentEvent extends ChatResult {
     public final String appName;
@@ -23,7 +24,7 @@ public final class SentEvent extends ChatResult {
         }
 
         final SentEvent that = (SentEvent) other;
-        if (!Intrinsics.areEqualNullable(this.appName, that.appName)) {
+        if (!Intrinsics.areEqual(this.appName, that.appName)) {
             return false;
         }
 

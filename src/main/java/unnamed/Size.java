@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import coil.size.Dimension;
 
 /**
@@ -23,10 +24,10 @@ public final class Size {
             return false;
         }
         Size size = (Size) other;
-        if (!Intrinsics.areEqualNullable(this.width, size.width)) {
+        if (!Intrinsics.areEqual(this.width, size.width)) {
             return false;
         }
-        return Intrinsics.areEqualNullable(this.height, size.height);
+        return Intrinsics.areEqual(this.height, size.height);
     }
 
     @Override

@@ -559,6 +559,18 @@ class ScreenshotSelectionOverlayService : Service() {
         private const val CHANNEL_ID = "screenshot_overlay"
         private const val NOTIFICATION_ID = 7203
 
+        /** Starts the overlay for [mode]; with [pendingText] it opens on that preview instead of the panel. */
+        @JvmStatic
+        @JvmOverloads
+        fun show(context: Context, mode: String, pendingText: String? = null, preferTargetMode: Boolean = false, targetPackage: String? = null) {
+            val intent = Intent(context, ScreenshotSelectionOverlayService::class.java)
+                .putExtra(EXTRA_MODE, mode)
+                .putExtra(EXTRA_PENDING_TEXT, pendingText)
+                .putExtra(EXTRA_PREFER_TARGET_MODE, preferTargetMode)
+                .putExtra(EXTRA_TARGET_PACKAGE, targetPackage)
+            ContextCompat.startForegroundService(context, intent)
+        }
+
         @JvmStatic
         fun isActiveState(state: SelectionState?): Boolean =
             state == SelectionState.TEMPLATE_FRAMING || state == SelectionState.TARGET_FRAMING

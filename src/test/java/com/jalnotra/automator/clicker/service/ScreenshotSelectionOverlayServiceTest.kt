@@ -30,8 +30,11 @@ class ScreenshotSelectionOverlayServiceTest {
     fun captureHidesThePanelAsksForAShotAndShowsThePanelAgain() {
         ShadowSettings.setCanDrawOverlays(true)
         ScreenshotSelectionOverlayService.pickDelayMs = 0L
-        val controller = Robolectric.buildService(ScreenshotSelectionOverlayService::class.java,
-            Intent(app, ScreenshotSelectionOverlayService::class.java).putExtra("extra_mode", "target"))
+        // the picker starts the overlay the way the app does
+        ScreenshotSelectionOverlayService.show(app, "target")
+        val started = shadowOf(app).nextStartedService
+        assertEquals(ScreenshotSelectionOverlayService::class.java.name, started.component!!.className)
+        val controller = Robolectric.buildService(ScreenshotSelectionOverlayService::class.java, started)
             .create().startCommand(0, 1)
         val service = controller.get()
         assertEquals(service, ScreenshotSelectionOverlayService.instance)
