@@ -85,7 +85,7 @@ class AlarmScheduler(private val context: Context) {
                 }
             }
             if (config.repeatRule == RepeatRule.ONCE) {
-                val nextTrigger = ReminderTimeCalculator.nextTriggerMillis(config.hour, config.minute, config.repeatRule, config.customDays)
+                val nextTrigger = Analytics.nextTriggerTime(config.hour, config.minute, config.repeatRule, config.customDays)
                 // This is the start of tomorrow. A ONCE config whose next trigger falls at or
                 // after it is not scheduled.
                 val todayStart = nowLocalDate.plusDays(1).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
@@ -112,7 +112,7 @@ class AlarmScheduler(private val context: Context) {
             Log.w("AlarmScheduler", "Cannot schedule exact alarm: permission not granted")
             return false
         }
-        val baseTriggerMs = ReminderTimeCalculator.nextTriggerMillis(
+        val baseTriggerMs = Analytics.nextTriggerTime(
             config.hour,
             config.minute,
             config.repeatRule,

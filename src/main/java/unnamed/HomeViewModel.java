@@ -16,6 +16,7 @@ import com.jalnotra.automator.clicker.data.model.TaskHistoryRecord;
 import com.jalnotra.automator.clicker.data.model.TaskStatus;
 import com.jalnotra.automator.clicker.data.remote.ApiClient;
 import com.jalnotra.automator.clicker.data.remote.ApiService;
+import com.jalnotra.automator.clicker.data.remote.AuthRepository;
 import com.jalnotra.automator.clicker.data.remote.InviteRepository;
 import com.jalnotra.automator.clicker.data.remote.MembershipRepository;
 import com.jalnotra.automator.clicker.data.remote.PaymentRepository;
@@ -27,6 +28,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -46,18 +48,14 @@ public final class HomeViewModel extends ViewModel {
     public Context appContext;
     public Context applicationContext;
     public AuthSessionStore authStore;
+    public AuthRepository authRepository;
     public MembershipRepository membershipRepository;
     public InviteRepository inviteRepository;
     public PaymentRepository paymentRepository;
-    public SkillStore prefsStore;
     public TaskDataStore scriptRunner;
-    public RewardManager logWriter;
-    public SkillQuotaManager dialogController;
     public PrefsHolder configReader;
     public AgentListStore accountStore;
     public AgentListStore agentPreferences;
-    /** The analytics scope the config state reports to; set by the app's analytics start. */
-    public ActionScope2 analytics;
 
     // ── plain state ───────────────────────────────────────────────────────
     public boolean hasShownWelcome;
@@ -149,46 +147,9 @@ public final class HomeViewModel extends ViewModel {
     /** The reactive skills as the import queue reads them. */
     public final FlowHolder queueState = new FlowHolder(reactiveSkillsFlow);
 
-    private TaskActionHandler taskActions;
-    private SkillController skillController;
-    private AgentSkillManager agentSkills;
-    private ExecutionLogSource executionLogSource;
     private final List permissionRequests = new ArrayList();
 
     public HomeViewModel() {
-    }
-
-    // ── controllers, built on first use ───────────────────────────────────
-
-    /** The task list's actions (ViewModelLambda 5). */
-    public final synchronized TaskActionHandler getUserProfileState() {
-        if (this.taskActions == null) {
-            this.taskActions = (TaskActionHandler) new ViewModelLambda(this, 5).invoke();
-        }
-        return this.taskActions;
-    }
-
-    /** The reactive skills' controller (ViewModelLambda 15). */
-    public final synchronized SkillController getSchedulerRepository() {
-        if (this.skillController == null) {
-            this.skillController = (SkillController) new ViewModelLambda(this, 15).invoke();
-        }
-        return this.skillController;
-    }
-
-    /** The agents and their skill assignments (ViewModelLambda 19). */
-    public final synchronized AgentSkillManager getAppPreferences() {
-        if (this.agentSkills == null) {
-            this.agentSkills = (AgentSkillManager) new ViewModelLambda(this, 19).invoke();
-        }
-        return this.agentSkills;
-    }
-
-    public final synchronized ExecutionLogSource getExecutionLogSource() {
-        if (this.executionLogSource == null) {
-            this.executionLogSource = new ExecutionLogSource(this.appContext);
-        }
-        return this.executionLogSource;
     }
 
     public final LoginState getLoginViewModel() {
@@ -221,12 +182,11 @@ public final class HomeViewModel extends ViewModel {
         if (this.authStore == null) {
             this.authStore = new AuthSessionStore(app);
             ApiService apiService = ApiClient.INSTANCE.createApiService(this.authStore);
+            this.authRepository = new AuthRepository(apiService, this.authStore);
             this.membershipRepository = new MembershipRepository(apiService, this.authStore);
             this.inviteRepository = new InviteRepository(apiService);
             this.paymentRepository = new PaymentRepository(apiService, this.authStore);
-            this.prefsStore = new SkillStore(app);
             this.scriptRunner = new TaskDataStore((Application) app, null);
-            this.dialogController = new SkillQuotaManager(app);
             this.configReader = new PrefsHolder(app, 3);
             this.accountStore = new AgentListStore(app, 3);
             this.agentPreferences = new AgentListStore(app);
@@ -243,14 +203,10 @@ public final class HomeViewModel extends ViewModel {
         if (this.scriptRunner != null) {
             this.tasks.setValue(this.scriptRunner.getTasks());
         }
-        if (this.prefsStore != null) {
-            this.reactiveSkillsFlow.setValue(this.prefsStore.getSkills());
-        }
     }
 
     public final void refreshAgentsAndSkills() {
         reload();
-        getAppPreferences();
     }
 
     // ── navigation and tabs ───────────────────────────────────────────────
@@ -264,13 +220,6 @@ public final class HomeViewModel extends ViewModel {
     public final void switchTab(UiEvent tab) {
         Intrinsics.checkNotNullParameter(tab, "tab");
         this.currentTab.setValue(tab);
-    }
-
-    public final void trackPage(String page) {
-        Intrinsics.checkNotNullParameter(page, "page");
-        if (this.appContext != null) {
-            Analytics.trackEvent(this.appContext, "page_view_" + page);
-        }
     }
 
     /**
@@ -296,6 +245,42 @@ public final class HomeViewModel extends ViewModel {
         if (action != null) {
             action.invoke();
         }
+    }
+
+    // ── sign-in (HomeViewModelLogin) ──────────────────────────────────────
+
+    /** The login screen's state. */
+    public final LoginState getState() {
+        return this.loginState;
+    }
+
+    public final void onAgreementAccepted(Context context) {
+        HomeViewModelLogin.onAgreementAccepted(this, context);
+    }
+
+    public final void startLogin(Context context, LoginPlatform platform) {
+        HomeViewModelLogin.startLogin(this, context, platform);
+    }
+
+    public final Object loginDouyin(Object context, Continuation continuation) {
+        return HomeViewModelLogin.loginDouyin(this, context, continuation);
+    }
+
+    public final void loginWithPassword(String account, String password) {
+        HomeViewModelLogin.loginWithPassword(this, account, password);
+    }
+
+    /** Starts the WeChat QR sign-in. */
+    public final void authStore() {
+        HomeViewModelLogin.startWechatQr(this);
+    }
+
+    public final void refreshWechatQr() {
+        HomeViewModelLogin.startWechatQr(this);
+    }
+
+    public final void cancelWechatQr() {
+        HomeViewModelLogin.cancelWechatQr(this);
     }
 
     // ── onboarding, privacy, notices ──────────────────────────────────────
@@ -371,12 +356,6 @@ public final class HomeViewModel extends ViewModel {
         }
     }
 
-    /** True while the quota of the signed-in user still allows one more run. */
-    public final boolean checkQuota() {
-        return this.dialogController == null || this.dialogController.quotaStore.getBalance() > 0
-                || this.membershipState.checkQuota(0, "skill");
-    }
-
     public final void energyObserver() {
         if (this.scriptRunner != null) {
             this.scriptRunner.replaceTasksIfValid((List) this.tasks.getValue());
@@ -389,10 +368,6 @@ public final class HomeViewModel extends ViewModel {
         viewModel.busy.setValue(Boolean.TRUE);
         viewModel.elapsedMillis.setValue(Long.valueOf(now));
         return now;
-    }
-
-    public final Object processPurchase(String planCode, String channel, String source, String detail, Context context, Continuation continuation) {
-        return HomeViewModelCalls.processPurchase(this, planCode, channel, source, detail, context, continuation);
     }
 
     public final Object refreshUserProfile(String userId, String nickname, String avatarUrl, String accessToken, String refreshToken, boolean force, Continuation continuation) {
@@ -414,23 +389,6 @@ public final class HomeViewModel extends ViewModel {
         return null;
     }
 
-    public final void executeTask(Context context, String taskId) {
-        Task task = findTask(taskId);
-        if (task != null) {
-            getUserProfileState().launchTask(task, context);
-        }
-    }
-
-    /** A task's trigger fired: it is recorded as completed and the list is saved. */
-    public final void completeTask(String taskId) {
-        Task task = findTask(taskId);
-        if (task != null) {
-            recordHistoryEvent(task, TaskHistoryEventType.COMPLETED, null);
-            getUserProfileState().refreshTaskState(taskId);
-        }
-        energyObserver();
-    }
-
     /** Adds one event of the task to the task history, newest last. */
     public final void recordHistoryEvent(Task task, TaskHistoryEventType type, String note) {
         TaskHistoryRecord record = new TaskHistoryRecord(java.util.UUID.randomUUID().toString(), task.getId(), task.getName(), type,
@@ -444,17 +402,6 @@ public final class HomeViewModel extends ViewModel {
         this.activeBlockState.setValue(null);
         this.blockNoticeState.setValue(Boolean.FALSE);
         this.pendingTask.setValue(task);
-    }
-
-    /** Blocked and current tasks are checked again once permissions or schedules changed. */
-    public final void reconcileBlockedTasks(Context context) {
-        reload();
-        for (Object next : (Iterable) this.tasks.getValue()) {
-            Task task = (Task) next;
-            if (task.getStatus() == TaskStatus.BLOCKED && !hasPendingPermissionRequest()) {
-                getUserProfileState().refreshTaskState(task.getId());
-            }
-        }
     }
 
     public final boolean hasPendingPermissionRequest() {
@@ -481,38 +428,29 @@ public final class HomeViewModel extends ViewModel {
                 && context.getApplicationContext().getSharedPreferences("overlay_settings", 0).getBoolean("overlay_enabled", false)));
     }
 
-    /** Imports the previewed skills and says how many were added. */
-    public final String importSkills(ImportPreview preview) {
-        int added = 0;
-        if (this.prefsStore != null) {
-            for (Object skill : CollectionsKt.plus((java.util.Collection) preview.newSkills, (Iterable) preview.overwriteSkills)) {
-                if (this.prefsStore.upsertSkill((ReactiveSkill) skill)) {
-                    added++;
-                }
-            }
-            reload();
-        }
-        Log.i(this.logTag, "importSkills added=" + added);
-        return added > 0 ? "已导入 " + added + " 个技能" : "没有可导入的技能";
-    }
-
     public final EditorState editorState() {
         return this.editorState;
     }
 
-    /** Sign-in state: the signed-in session (null when signed out) under the names its screens read. */
+    /** Sign-in state: the signed-in session (null when signed out) under the names its screens read, and the login screen's attempt. */
     public static final class LoginState {
-        public final MutableStateFlow session = StateFlowKt.MutableStateFlow(null);
-        public final StateFlow sessionFlow = session;
-        public final MutableStateFlow currentUser = session;
-        public final StateFlow authSessionState = session;
+        public final MutableStateFlow<AuthSession> session = StateFlowKt.MutableStateFlow(null);
+        public final StateFlow<AuthSession> sessionFlow = session;
+        public final MutableStateFlow<AuthSession> currentUser = session;
+        public final StateFlow<AuthSession> authSessionState = session;
+        public final StateFlow<AuthSession> authSession = session;
         public final FlowHolder state = new FlowHolder(session);
         public final FlowHolder sessionState = state;
-        public final MutableStateFlow loggedIn = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        public final MutableStateFlow<Boolean> loggedIn = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         public final MutableStateFlow _wechatScanState = StateFlowKt.MutableStateFlow(null);
         public final MutableStateFlow scanFlow = _wechatScanState;
-        public final MutableStateFlow dailyQuota = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
+        public final MutableStateFlow<Integer> dailyQuota = StateFlowKt.MutableStateFlow(Integer.valueOf(0));
         public final kotlinx.coroutines.channels.Channel eventChannel = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        public final MutableStateFlow<Boolean> isLoading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        public final MutableStateFlow<LoginPlatform> loginPlatform = StateFlowKt.MutableStateFlow(LoginPlatform.NONE);
+        public final MutableStateFlow<String> errorMessage = StateFlowKt.MutableStateFlow(null);
+        public final MutableStateFlow<QrLoginState> qrState = StateFlowKt.MutableStateFlow(new QrLoginState(null, "", false, null));
+        public final MutableStateFlow<Boolean> passwordLoginAvailable = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
         public final void publish(AuthSession authSession) {
             this.session.setValue(authSession);

@@ -10,13 +10,13 @@ import kotlin.Result
 
 class ReminderManager(val context: Context) {
 
-    val configRepository = ReminderStore(context, 6)
+    val configRepository = ReminderConfigStore(context, 6)
 
-    val alarmScheduler = AlarmScheduler(context, 1)
+    val alarmScheduler = AlarmScheduler(context)
 
     val taskRepository = TaskDataStore(context, null)
 
-    val preferences = HistoryStore(context, 3)
+    val preferences = ReminderFireStore(context, 3)
 
     fun enableReminder(
         taskId: String,
@@ -29,11 +29,11 @@ class ReminderManager(val context: Context) {
             id = previous?.id.orEmpty(),
             taskId = taskId,
             level = request.level,
-            startHour = request.startHour,
-            startMinute = request.startMinute,
-            repeatRule = request.rule,
-            customDays = request.custom,
-            selectedDateMillis = request.date,
+            hour = request.hour,
+            minute = request.minute,
+            repeatRule = request.repeatRule,
+            customDays = request.customDays,
+            preOffset = request.preOffset,
             enabled = true
         )
         // A failed save returns at once, before any alarm is scheduled or the task is touched.
@@ -72,7 +72,7 @@ class ReminderManager(val context: Context) {
      */
     fun syncReminders() {
         val configs = configRepository.loadConfigs()
-        val taskList = taskRepository.tasks
+        val taskList = taskRepository.getTasks()
         val tasks = taskList.associateBy { it.id }
 
         configs.forEach { config ->
@@ -122,7 +122,7 @@ class ReminderManager(val context: Context) {
     ) {
         // An unknown task id returns without a write or broadcast, so enableReminder still reports
         // success.
-        val task = taskRepository.tasks.firstOrNull { it.id == taskId } ?: return
+        val task = taskRepository.getTasks().firstOrNull { it.id == taskId } ?: return
         taskRepository.upsertTask(
             task.copy(
                 reminderEnabled = enabled,

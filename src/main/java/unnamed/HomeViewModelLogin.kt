@@ -1,0 +1,222 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.BitmapFactory
+import androidx.lifecycle.viewModelScope
+import com.bytedance.sdk.open.aweme.authorize.model.Authorization
+import com.bytedance.sdk.open.douyin.DouYinOpenApiFactory
+import com.jalnotra.automator.clicker.data.local.AuthSession
+import com.tencent.mm.opensdk.diffdev.DiffDevOAuthFactory
+import com.tencent.mm.opensdk.diffdev.OAuthErrCode
+import com.tencent.mm.opensdk.diffdev.OAuthListener
+import com.tencent.tauth.IUiListener
+import com.tencent.tauth.Tencent
+import com.tencent.tauth.UiError
+import java.security.MessageDigest
+import java.util.UUID
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * The sign-ins of HomeViewModel's login screen: account and password, the Douyin app, the QQ app
+ * or a QQ code scan, and the WeChat QR scan. Each attempt is tracked in the view model's
+ * LoginState (platform, loading, error, QR state); a session that comes back is published there.
+ */
+object HomeViewModelLogin {
+    private const val QQ_APP_ID = "YOUR_QQ_APP_ID"
+    /** The WeChat open-platform app id of the QR sign-in; blank: not set up in this build. */
+    private const val WECHAT_APP_ID = ""
+
+    private var wechatJob: Job? = null
+
+    @JvmStatic
+    fun onAgreementAccepted(viewModel: HomeViewModel, context: Context) {
+        context.applicationContext.getSharedPreferences("home_state", 0).edit()
+            .putBoolean("login_agreement_accepted", true).apply()
+        viewModel.loginState.errorMessage.value = null
+    }
+
+    @JvmStatic
+    fun loginWithPassword(viewModel: HomeViewModel, account: String, password: String) {
+        val state = viewModel.loginState
+        if (account.isBlank() || password.isBlank()) {
+            state.errorMessage.value = "请输入账号和密码"
+            return
+        }
+        val repository = viewModel.authRepository ?: return
+        begin(state, LoginPlatform.PASSWORD)
+        viewModel.viewModelScope.launch {
+            finish(viewModel, repository.loginWithPassword(account.trim(), password))
+        }
+    }
+
+    @JvmStatic
+    fun startLogin(viewModel: HomeViewModel, context: Context, platform: LoginPlatform) {
+        val state = viewModel.loginState
+        begin(state, platform)
+        when (platform) {
+            LoginPlatform.DOUYIN_APP -> viewModel.viewModelScope.launch { loginDouyin(viewModel, context) }
+            LoginPlatform.QQ_APP, LoginPlatform.QQ_SCAN -> startQq(viewModel, context, platform == LoginPlatform.QQ_SCAN)
+            else -> fail(state, "不支持的登录方式")
+        }
+    }
+
+    /**
+     * Asks the Douyin app for an auth code (through DouYinEntryActivity, which answers on
+     * DouyinLoginBus) and exchanges it for a session.
+     */
+    @JvmStatic
+    suspend fun loginDouyin(viewModel: HomeViewModel, context: Any?) {
+        val state = viewModel.loginState
+        val repository = viewModel.authRepository ?: return fail(state, "登录服务未就绪")
+        val activity = context as? Activity ?: return fail(state, "无法拉起抖音登录")
+        val request = Authorization.Request()
+        if (!DouYinOpenApiFactory.create(activity).authorize(request, null)) {
+            return fail(state, "无法拉起抖音登录，请确认已安装抖音")
+        }
+        when (val result = DouyinLoginBus.events.first()) {
+            is DouyinLoginSuccess -> finish(viewModel, repository.loginWithDouyin(result.code))
+            is DouyinLoginFailure -> fail(state, result.message ?: "抖音登录失败")
+            else -> fail(state, null)
+        }
+    }
+
+    private fun startQq(viewModel: HomeViewModel, context: Context, forceQr: Boolean) {
+        val state = viewModel.loginState
+        val repository = viewModel.authRepository ?: return fail(state, "登录服务未就绪")
+        val activity = context as? Activity ?: return fail(state, "无法拉起 QQ 登录")
+        val tencent = Tencent.createInstance(QQ_APP_ID, context.applicationContext)
+            ?: return fail(state, "未配置 QQ AppID")
+        val listener = object : IUiListener {
+            override fun onComplete(response: Any?) {
+                AppHelper.loginCallback = null
+                val json = response as? JSONObject
+                val token = json?.optString("access_token").orEmpty().trim()
+                val openId = json?.optString("openid").orEmpty().trim()
+                viewModel.viewModelScope.launch { finish(viewModel, repository.loginWithQq(token, openId)) }
+            }
+
+            override fun onError(error: UiError?) {
+                AppHelper.loginCallback = null
+                fail(state, error?.errorMessage ?: "QQ 登录失败")
+            }
+
+            override fun onCancel() {
+                AppHelper.loginCallback = null
+                fail(state, null)
+            }
+
+            override fun onWarning(code: Int) {
+            }
+        }
+        AppHelper.loginCallback = listener
+        AppHelper.tencentInstance = tencent
+        // MainActivity hands the QQ activity result to AppHelper.loginCallback.
+        val code = tencent.login(activity, "get_simple_userinfo", listener, forceQr)
+        if (code < 0) {
+            AppHelper.loginCallback = null
+            fail(state, "无法拉起 QQ 登录（错误码 $code）")
+        }
+    }
+
+    /**
+     * Starts the WeChat QR sign-in: a scan ticket from the server signs the WeChat QR request,
+     * whose code image, scan and result land in the login state.
+     */
+    @JvmStatic
+    fun startWechatQr(viewModel: HomeViewModel) {
+        val state = viewModel.loginState
+        val repository = viewModel.authRepository ?: return fail(state, "登录服务未就绪")
+        cancelWechatQr(viewModel)
+        state.loginPlatform.value = LoginPlatform.NONE
+        state.errorMessage.value = null
+        state.qrState.value = QrLoginState(null, "正在获取二维码", true, null)
+        wechatJob = viewModel.viewModelScope.launch {
+            repository.fetchWechatScanTicket()
+                .onSuccess { payload ->
+                    if (WECHAT_APP_ID.isBlank()) {
+                        qrFailed(state, "未配置微信 AppID")
+                    } else {
+                        authWechat(viewModel, payload.ticket.orEmpty())
+                    }
+                }
+                .onFailure { qrFailed(state, it.message ?: "获取二维码失败") }
+        }
+    }
+
+    @JvmStatic
+    fun cancelWechatQr(viewModel: HomeViewModel) {
+        wechatJob?.cancel()
+        wechatJob = null
+        WxApiHolder.diffDevOAuth?.let {
+            it.stopAuth()
+            it.detach()
+        }
+        WxApiHolder.diffDevOAuth = null
+        val qr = viewModel.loginState.qrState.value
+        viewModel.loginState.qrState.value = QrLoginState(null, qr.label, false, null)
+    }
+
+    private fun authWechat(viewModel: HomeViewModel, ticket: String) {
+        val state = viewModel.loginState
+        val nonce = UUID.randomUUID().toString().replace("-", "")
+        val timestamp = (System.currentTimeMillis() / 1000L).toString()
+        val signature = MessageDigest.getInstance("SHA-1")
+            .digest("appid=$WECHAT_APP_ID&noncestr=$nonce&sdk_ticket=$ticket&timestamp=$timestamp".toByteArray())
+            .joinToString("") { "%02x".format(it) }
+        val oauth = DiffDevOAuthFactory.getDiffDevOAuth()
+        WxApiHolder.diffDevOAuth = oauth
+        oauth.auth(WECHAT_APP_ID, "snsapi_userinfo", nonce, timestamp, signature, object : OAuthListener {
+            override fun onAuthGotQrcode(path: String?, image: ByteArray?) {
+                val bitmap = image?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+                    ?: return qrFailed(state, "二维码数据为空")
+                state.qrState.value = QrLoginState(bitmap, "请使用微信扫一扫", false, null)
+            }
+
+            override fun onQrcodeScanned() {
+                val qr = state.qrState.value
+                state.qrState.value = QrLoginState(qr.bitmap, qr.label, false, "二维码已扫描，请在手机上确认")
+            }
+
+            override fun onAuthFinish(code: OAuthErrCode?, authCode: String?) {
+                WxApiHolder.diffDevOAuth = null
+                if (code == OAuthErrCode.WechatAuth_Err_OK && !authCode.isNullOrBlank()) {
+                    val repository = viewModel.authRepository ?: return
+                    begin(state, LoginPlatform.NONE)
+                    viewModel.viewModelScope.launch { finish(viewModel, repository.loginWithWechat(authCode)) }
+                } else {
+                    qrFailed(state, if (code == OAuthErrCode.WechatAuth_Err_Cancel) "用户取消授权" else "二维码已失效，请刷新")
+                }
+            }
+        })
+    }
+
+    private fun begin(state: HomeViewModel.LoginState, platform: LoginPlatform) {
+        state.loginPlatform.value = platform
+        state.errorMessage.value = null
+        state.isLoading.value = true
+    }
+
+    private fun finish(viewModel: HomeViewModel, result: kotlin.Result<AuthSession>) {
+        val state = viewModel.loginState
+        result.onSuccess { viewModel.onLoggedIn(it) }
+        state.isLoading.value = false
+        state.loginPlatform.value = LoginPlatform.NONE
+        state.errorMessage.value = result.exceptionOrNull()?.let { it.message ?: "登录失败" }
+    }
+
+    /** Ends the attempt; a null message is a cancel, which shows no error. */
+    private fun fail(state: HomeViewModel.LoginState, message: String?) {
+        state.isLoading.value = false
+        state.loginPlatform.value = LoginPlatform.NONE
+        state.errorMessage.value = message
+    }
+
+    private fun qrFailed(state: HomeViewModel.LoginState, message: String) {
+        state.qrState.value = QrLoginState(null, message, false, null)
+        state.errorMessage.value = message
+    }
+}
