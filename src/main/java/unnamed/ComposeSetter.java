@@ -58,7 +58,7 @@ public abstract class ComposeSetter {
     public static String externalDirPath;
     public static String dexCrc;
     public static ImageVector videoCallIcon;
-    public static TreeIndex buildInfo;
+    public static SdkBuildInfo buildInfo;
     public static ImageVector defaultIcon;
 
     /**
@@ -240,7 +240,7 @@ public abstract class ComposeSetter {
         JNIBridge.nativeSet(10, ComposeSetter.settings.bufferSize, null, null);
         JNIBridge.nativeCmd(3, ComposeSetter.settings.cmdArg, null, null);
         JNIBridge.nativeSetForeground(SdkConfig.isForeground());
-        JNIBridge.c(2, SdkConfig.isDebugBuild());
+        JNIBridge.set(2, SdkConfig.isDebugBuild());
         // Each registry is replayed under its own lock, so concurrent registration cannot change
         // the key list while it is being walked.
         synchronized (SdkState.headerInfoMap) {
@@ -299,10 +299,10 @@ public abstract class ComposeSetter {
                 }
             }
         }
-        JNIBridge.b(113, SdkState.version);
+        JNIBridge.set(113, SdkState.version);
         JNIBridge.cmd(1);
         JNIBridge.nativeSet(22, ComposeSetter.settings.threadMode, null, null);
-        JNIBridge.b(122, SdkState.getDefaultAppId());
+        JNIBridge.set(122, SdkState.getDefaultAppId());
         // A status code of -1 means it has not been computed yet, so it is refreshed before being
         // sent to native code.
         if (SdkState.statusCode == -1) {
@@ -314,7 +314,7 @@ public abstract class ComposeSetter {
         }
         if (SdkConfig.enableExtendedLog) {
             JNIBridge.nativeSet(27, 0, "12", null);
-            JNIBridge.c(30, SdkConfig.logLevel);
+            JNIBridge.set(30, SdkConfig.logLevel);
         }
         if (SdkConfig.enableExtendedLog) {
             String reportUrl = SdkConfig.crashReportUrl;
@@ -323,8 +323,8 @@ public abstract class ComposeSetter {
             }
         }
         if (SdkConfig.enableExtendedLog && FileUtils.debugMode) {
-            JNIBridge.b(123, FileUtils.logPath);
-            JNIBridge.b(124, FileUtils.tmpPath);
+            JNIBridge.set(123, FileUtils.logPath);
+            JNIBridge.set(124, FileUtils.tmpPath);
         }
     }
 
