@@ -225,7 +225,7 @@ public abstract class ComposeHelpersKt {
                 CommonUtils.bindPair(boxHash, composer, boxHash, setKeyHash);
             }
             UpdaterBridge.setValue(composer, setModifier, boxMaterialized);
-            IconBridge.Icon(state.ready ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : StatusIcons.warningIcon(), null,
+            IconBridge.Icon(state.ready ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.WarningKt.getWarning(androidx.compose.material.icons.Icons.Filled.INSTANCE), null,
                     SizeBridge.size(companion, 28), accent, composer, 432, 0);
             // Closes the icon box node. The ends must pair with startReusableNode in reverse
             // order: box here, then column and row at the bottom.
@@ -377,7 +377,7 @@ public abstract class ComposeHelpersKt {
             case 0:
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Ordinals 0 and 9 launch the same settings lambda with the same flag value.
-                ReportRenderer.launch(context, new SettingsIntentLambda(context, 0), 4);
+                AppHelper.returnToApp(context, new MenuActionTask(context, 0), 4);
                 return;
             case 1:
                 {
@@ -389,12 +389,12 @@ public abstract class ComposeHelpersKt {
                     boolean permissionRequested = ImageMatchPermissionActivity.permissionRequested;
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK. Without it, starting an activity from a
                     // non-Activity context throws.
-                    context.startActivity(TagLogger.buildIntent(context, "skill_execution", 4).addFlags(268435456));
+                    context.startActivity(TierParser.createIntent(context, "skill_execution", 4).addFlags(268435456));
                     return;
                 }
             case 3:
                 Intrinsics.checkNotNullParameter(context, "context");
-                ReportRenderer.launch(context, new SettingsIntentLambda(context, 13), 6);
+                AppHelper.returnToApp(context, new MenuActionTask(context, 13), 6);
                 return;
             case 4:
             // Ordinals 4 and 5 are deliberate no-ops here. Nothing is launched.
@@ -404,7 +404,7 @@ public abstract class ComposeHelpersKt {
                 // This settings screen is requested only on API 31 and above. On older devices
                 // ordinal 6 does nothing.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    ReportRenderer.launch(context, new SettingsIntentLambda(context, 14), 6);
+                    AppHelper.returnToApp(context, new MenuActionTask(context, 14), 6);
                 }
                 break;
             case 7:
@@ -422,15 +422,15 @@ public abstract class ComposeHelpersKt {
                 }
             case 8:
                 Intrinsics.checkNotNullParameter(context, "context");
-                ReportRenderer.launch(context, new SettingsIntentLambda(context, 3), 6);
+                AppHelper.returnToApp(context, new MenuActionTask(context, 3), 6);
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(context, "context");
-                ReportRenderer.launch(context, new SettingsIntentLambda(context, 0), 4);
+                AppHelper.returnToApp(context, new MenuActionTask(context, 0), 4);
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(context, "context");
-                ReportRenderer.launch(context, new SettingsIntentLambda(context, 2), 6);
+                AppHelper.returnToApp(context, new MenuActionTask(context, 2), 6);
                 return;
             default:
                 throw new unnamed.NoWhenBranchException(0);
@@ -462,7 +462,7 @@ public abstract class ComposeHelpersKt {
 
     public static void addLifecycleListener(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, Function1 callback) {
         Intrinsics.checkNotNullParameter(dispatcher, "<this>");
-        dispatcher.addObserver(owner, new CallbackWrapper(callback));
+        dispatcher.addCallback(owner, new CallbackWrapper(callback));
     }
 
     /**
@@ -1163,7 +1163,7 @@ public abstract class ComposeHelpersKt {
             // replaces the whole branch rather than mixing slots.
             if (failed) {
                 composer.startReplaceGroup(-877154717);
-                ImageVector errorIcon = ErrorIcons.errorIcon();
+                ImageVector errorIcon = androidx.compose.material.icons.filled.ErrorKt.getError(Icons.Filled.INSTANCE);
                 long error = ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                 Color iconColor = ColorBridge.box(error);
                 long white = ColorBridge.White;
@@ -1200,7 +1200,7 @@ public abstract class ComposeHelpersKt {
                     return;
                 }
                 composer.startReplaceGroup(-877143071);
-                ImageVector playIcon = PlayIcons.playIcon();
+                ImageVector playIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
                 ProvidableCompositionLocal localColorScheme = ColorSchemeKt.getLocalColorScheme();
                 long primary = ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(localColorScheme));
                 Color iconColor = ColorBridge.box(primary);
@@ -1448,7 +1448,7 @@ public abstract class ComposeHelpersKt {
                     Object element = distinct.get(distinctIndex);
                     distinctIndex++;
                     MissingCapability capability = (MissingCapability) element;
-                    if (HealthCardState.shownIssueTypes.contains(capability.type)) {
+                    if (HealthCardState.shownIssueTypes.contains(capability.code)) {
                         shown.add(element);
                     }
                 }
@@ -1461,7 +1461,7 @@ public abstract class ComposeHelpersKt {
                     MissingCapability capability = (MissingCapability) element;
                     // An unavailable overlay is listed only when the app is otherwise operational.
                     // Otherwise it is dropped as noise behind the blocking issue.
-                    if (operational || capability.type != CapabilityType.OVERLAY_UNAVAILABLE) {
+                    if (operational || capability.code != CapabilityType.OVERLAY_UNAVAILABLE) {
                         applicable.add(element);
                     }
                 }
@@ -1506,7 +1506,7 @@ public abstract class ComposeHelpersKt {
                 // The exact-alarm tip appears only on API 31 and above when exact alarms are not
                 // allowed.
                 if (Build.VERSION.SDK_INT >= 31 && !status.exactAlarmAllowed) {
-                    ImageVector alarmIcon = AlarmIcons.alarmIcon();
+                    ImageVector alarmIcon = androidx.compose.material.icons.filled.AlarmKt.getAlarm(Icons.Filled.INSTANCE);
                     HealthAction alarmAction = HealthAction.OPEN_EXACT_ALARM_SETTINGS;
                     tips.add(new ActionItem(alarmIcon, "\u9501\u5c4f\u65f6\u4e5f\u66f4\u51c6\u65f6",
                             "\u4ec5\u589e\u5f3a\u65e0\u4eba\u503c\u5b88\uff0c\u666e\u901a\u5b9a\u65f6\u4e0d\u9700\u8981",
@@ -1529,7 +1529,7 @@ public abstract class ComposeHelpersKt {
                     texts = new Triple("\u8fd8\u5dee\u4e00\u6b65\uff0c\u5c31\u80fd\u66ff\u4f60\u81ea\u52a8\u64cd\u4f5c",
                             "\u5f00\u542f\u540e\u5141\u8bb8\u81ea\u52a8\u6267\u884c\uff0c\u53ea\u5728\u672c\u673a\u8fd0\u884c\uff0c\u53ef\u968f\u65f6\u5173\u95ed",
                             ready);
-                } else if ((primary != null ? primary.type : null) == CapabilityType.IMAGE_CAPTURE_UNAVAILABLE) {
+                } else if ((primary != null ? primary.code : null) == CapabilityType.IMAGE_CAPTURE_UNAVAILABLE) {
                     Boolean ready = Boolean.FALSE;
                     texts = new Triple("\u6280\u80fd\u4e2d\u7684\u56fe\u7247\u8bc6\u522b\u9700\u5c4f\u5e55\u5f55\u5236\u6743\u9650",
                             "\u4ec5\u5728\u672c\u673a\u7528\u4e8e\u770b\u56fe\u8bc6\u522b\uff0c\u53ef\u968f\u65f6\u5728\u7cfb\u7edf\u8bbe\u7f6e\u5173\u95ed",
@@ -1551,7 +1551,7 @@ public abstract class ComposeHelpersKt {
                 boolean ready = (Boolean) texts.getThird();
                 CapabilityType primaryType;
                 if (primary != null) {
-                    primaryType = primary.type;
+                    primaryType = primary.code;
                 } else {
                     primaryType = null;
                 }

@@ -47,7 +47,7 @@ public abstract class SharedHelpers {
             case UNATTENDED_MEMBERSHIP_REQUIRED:
                 return blocking(type, "无人值守为会员专享", "开通会员后可在息屏锁屏时自动执行。", HealthAction.OPEN_MEMBERSHIP);
             case LOCK_SCREEN_PRESENTATION_UNAVAILABLE:
-                return blocking(type, "无法在锁屏上显示", "请允许在锁屏上显示全屏提醒。", HealthAction.OPEN_NOTIFICATION_SETTINGS);
+                return blocking(type, "无法在锁屏上显示", "请允许在锁屏上显示全屏提醒。", HealthAction.OPEN_FULL_SCREEN_INTENT_SETTINGS);
             default:
                 return blocking(type, "悬浮窗权限未开启", "悬浮窗权限未开启，助理无法稳定展示执行过程。", HealthAction.OPEN_OVERLAY_SETTINGS);
         }
