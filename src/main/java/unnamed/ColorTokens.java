@@ -73,4 +73,10 @@ public abstract class ColorTokens {
     public static final long darkOutline = ColorKt.Color(4285231744L);
     public static final long darkOutlineVariant = ColorKt.Color(4282335046L);
     public static final long darkAccent = ColorKt.Color(4281908728L);
+
+    // Status and feature accents, the same in both schemes: green for done and ready states, sky
+    // for schedules and violet for loops, so their switches tell apart.
+    public static final long success = ColorKt.Color(4279673674L);
+    public static final long scheduleAccent = ColorKt.Color(4279150057L);
+    public static final long loopAccent = ColorKt.Color(4287323382L);
 }

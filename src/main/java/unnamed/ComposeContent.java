@@ -913,7 +913,7 @@ public final class ComposeContent implements Function3 {
             CommonUtils.bindPair(compositeKeyHash2, $composer, compositeKeyHash2, rowCompositeKeyHashSetter);
         }
         UpdaterBridge.setValue($composer, rowModifierSetter, materializedModifier2);
-        long accent = ColorTokens.accent;
+        long accent = ColorTokens.lightAccent;
         float cornerRadius = 10;
         RoundedCornerShape countShape = RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius);
         $composer.startReplaceGroup(1328978936);

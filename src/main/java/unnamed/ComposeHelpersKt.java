@@ -103,6 +103,10 @@ import com.jalnotra.automator.clicker.core.interop.CornerRadiusBridge;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.material3.TextKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlinx.serialization.json.JsonKt;
+import okhttp3.internal.http.StatusLine;
+import androidx.compose.ui.node.LookaheadDelegate;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.graphics.vector.PathNode;
@@ -116,7 +120,13 @@ import androidx.compose.ui.node.NodeCoordinator;
 import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.serialization.json.ClassDiscriminatorMode;
-import androidx.compose.foundation.gestures.ScrollableElement;
+import androidx.compose.foundation.gestures.ScrollableKt;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.saveable.ListSaverKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.compose.material3.ContentColorKt;
 import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -506,7 +516,7 @@ public abstract class ComposeHelpersKt {
         // from what the action added.
         builderAction.invoke(builder);
         return new PluginSerialDescriptor(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(),
-                CollectionsKt.toList(typeParameters), builder);
+                ArraysKt.toList(typeParameters), builder);
     }
 
     /**
@@ -524,7 +534,7 @@ public abstract class ComposeHelpersKt {
         }
         ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder(serialName);
         return new PluginSerialDescriptor(serialName, kind, builder.getElementNames$kotlinx_serialization_core().size(),
-                CollectionsKt.toList(typeParameters), builder);
+                ArraysKt.toList(typeParameters), builder);
     }
 
     /**
@@ -554,20 +564,14 @@ public abstract class ComposeHelpersKt {
                 return ((JsonClassDiscriminator) annotation).discriminator();
             }
         }
-        return json.configuration.classDiscriminator;
+        return json.getConfiguration().getClassDiscriminator();
     }
 
     /**
-     * Unpacks owner, delegate and state from one handler. The three lazy values are computed on
-     * first access, and all five list slots start as the same empty instance.
+     * The image loader with its default settings for the context.
      */
-    public static final ModifierHolder createSettings(Context context) {
-        TaskSaveHandler handler = new TaskSaveHandler(context, 8);
-        EmptyList empty;
-        return new ModifierHolder((Context) handler.owner, (coil.request.DefaultRequestOptions) handler.delegate,
-                LazyKt.lazy(new CacheFactory(handler, 0)), LazyKt.lazy(new CacheFactory(handler, 1)),
-                LazyKt.lazy(DefaultLocalProvider.DEFAULT),
-                new ListBundle(empty = EmptyList.INSTANCE, empty, empty, empty, empty), (CacheFactory) handler.state);
+    public static final coil.ImageLoader createSettings(Context context) {
+        return new coil.ImageLoader.Builder(context).build();
     }
 
     /**
@@ -581,7 +585,7 @@ public abstract class ComposeHelpersKt {
         }
         TrustedClock clock = new TrustedClock(context);
         return MembershipTier.INSTANCE.effectiveTier(session.getMembershipActive(), session.getMembershipPlanCode(),
-                session.getMembershipExpireAt(), clock.now(), clock.offset());
+                session.getMembershipExpireAt(), clock.getToday(), clock.trustedNowMillis());
     }
 
     /**
@@ -593,21 +597,21 @@ public abstract class ComposeHelpersKt {
     }
 
     // Creates the activity's scope once; concurrent callers reuse whichever instance won the race.
-    public static final CoroutineLauncher getOrCreateScope(DemoSandboxActivity activity) {
+    public static final LifecycleCoroutineScopeImpl getOrCreateScope(DemoSandboxActivity activity) {
         // Lock-free: whichever caller's compareAndSet succeeds publishes the scope. Every caller,
         // the losers included, returns that single instance.
-        ScopeHolder holder = activity.scopeHolder;
+        Lifecycle holder = activity.getLifecycle();
         Intrinsics.checkNotNullParameter(holder, "<this>");
-        AtomicReference reference = (AtomicReference) holder.reference;
+        AtomicReference reference = (AtomicReference) holder.getInternalScopeRef();
         while (true) {
-            CoroutineLauncher existing = (CoroutineLauncher) reference.get();
+            LifecycleCoroutineScopeImpl existing = (LifecycleCoroutineScopeImpl) reference.get();
             if (existing != null) {
                 return existing;
             }
             CompletableJob job = SupervisorBridge.SupervisorJob();
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             CoroutineContext scopeContext = job.plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate());
-            CoroutineLauncher created = new CoroutineLauncher(holder, scopeContext);
+            LifecycleCoroutineScopeImpl created = new LifecycleCoroutineScopeImpl(holder, scopeContext);
             // The inner loop retries only while the slot is still empty. Once another thread has
             // stored a launcher, the outer loop re-reads it and returns it.
             do {
@@ -615,8 +619,7 @@ public abstract class ComposeHelpersKt {
                     // Only the compareAndSet winner launches the startup coroutine, so it runs
                     // once per scope even under contention.
                     CoroutineDispatcher launchDispatcher = Dispatchers.getDefault();
-                    BuildersBridge.launch$default(created, kotlinx.coroutines.Dispatchers.getMain().getImmediate(), null,
-                            new BackgroundTaskCoroutine2(created, null, 14), 2);
+                    created.register();
                     return created;
                 }
             } while (reference.get() == null);
@@ -754,7 +757,7 @@ public abstract class ComposeHelpersKt {
     public static final Placeable measureLayoutOwner(Placeable placeable) {
         // Climbs while the current node's parent has a lookahead root, jumping to that root each
         // time. It stops at the first node whose parent is missing or has none.
-        LayoutNode node = placeable.coordinator.layoutNode;
+        LayoutNode node = ((LookaheadDelegate) placeable).getCoordinator().getLayoutNode();
         while (true) {
             LayoutNode parent = node.getParent$ui_release();
             LayoutNode parentRoot = null;
@@ -783,19 +786,19 @@ public abstract class ComposeHelpersKt {
      * equal the top-left x. A single elliptical corner makes it false.
      */
     public static final boolean areAllCornersEqual(RoundRectShape rect) {
-        long topLeft = rect.topLeftRadius;
-        long bottomLeft = rect.bottomLeftRadius;
-        long bottomRight = rect.bottomRightRadius;
-        long topRight = rect.topRightRadius;
+        long topLeft = rect.topLeft;
+        long bottomLeft = rect.bottomLeft;
+        long bottomRight = rect.bottomRight;
+        long topRight = rect.topRight;
         float x = CornerRadiusBridge.getX(topLeft);
-        long first = rect.topLeftRadius;
+        long first = rect.topLeft;
         return x == CornerRadiusBridge.getY(first) && CornerRadiusBridge.getX(first) == CornerRadiusBridge.getX(topRight)
                 && CornerRadiusBridge.getX(first) == CornerRadiusBridge.getY(topRight) && CornerRadiusBridge.getX(first) == CornerRadiusBridge.getX(bottomRight)
                 && CornerRadiusBridge.getX(first) == CornerRadiusBridge.getY(bottomRight) && CornerRadiusBridge.getX(first) == CornerRadiusBridge.getX(bottomLeft)
                 && CornerRadiusBridge.getX(first) == CornerRadiusBridge.getY(bottomLeft);
     }
 
-    public static final Modifier applyOptionalModifier(Modifier modifier, ScrollableState state, FlingConfig config,
+    public static final Modifier applyOptionalModifier(Modifier modifier, ScrollableState state, FlingBehavior config,
             InteractionSource interactionSource, Orientation orientation, boolean enabled, Composer composer, int changed) {
         // A disabled call returns the modifier unchanged but still opens and closes its own
         // replace group, so toggling enabled does not shift the slots that follow.
@@ -819,20 +822,17 @@ public abstract class ComposeHelpersKt {
         // A remembered element is reused when nothing changed. Rebuilding it on every pass would
         // make the modifier chain look different each time.
         if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
-            remembered = new ScrollableElement(state, config, interactionSource, orientation);
+            remembered = ScrollableKt.scrollable(Modifier.Companion, state, orientation, true, false, config, (MutableInteractionSource) interactionSource);
             composer.updateRememberedValue(remembered);
         }
-        Modifier result = modifier.then((ScrollableElement) remembered);
+        Modifier result = modifier.then((Modifier) remembered);
         composer.endReplaceGroup();
         return result;
     }
 
-    public static final HandledFlow createFlowWithHandler(Function2 block, Function1 handler) {
-        MutableState holder = new MutableState(block);
-        // Fails fast unless the handler accepts exactly one argument.
-        TypeIntrinsics.beforeCheckcastToFunctionOfArity(handler, 1);
-        HandledFlow none = FlowDefaults.NONE;
-        return new HandledFlow(holder, handler);
+    /** A saver that stores a value as the list block makes of it and restores it with handler (the library's listSaver). */
+    public static final Saver createFlowWithHandler(Function2 block, Function1 handler) {
+        return ListSaverKt.listSaver(block, handler);
     }
 
     /**
@@ -840,7 +840,7 @@ public abstract class ComposeHelpersKt {
      * 200, "OK"), and "ICY 200 OK" gives (HTTP_1_0, 200, "OK"). Any other form throws
      * ProtocolException.
      */
-    public static Status parseStatusLine(String statusLine) throws ProtocolException {
+    public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         Intrinsics.checkNotNullParameter(statusLine, "statusLine");
         boolean http = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         Protocol protocol = Protocol.HTTP_1_0;
@@ -894,7 +894,7 @@ public abstract class ComposeHelpersKt {
         } else {
             message = "";
         }
-        return new Status(protocol, code, message);
+        return new StatusLine(protocol, code, message);
     }
 
     /**
@@ -1092,7 +1092,7 @@ public abstract class ComposeHelpersKt {
             long container = ColorSchemeBridge.getSurfaceContainerLowest((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             SurfaceBridge.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, container,
                     0L, 0.0F, 0.0F, null,
-                    ComposableLambdaBridge.rememberComposableLambda(-257607065, new ContentLambda(expanded, actionableCount, items, onAction),
+                    ComposableLambdaBridge.rememberComposableLambda(-257607065, new HealthTipsContent(expanded, actionableCount, items, onAction),
                             composer),
                     composer, 12582918, 120);
         }
@@ -1233,44 +1233,10 @@ public abstract class ComposeHelpersKt {
     }
 
     /**
-     * Starts from the default codec. Only encodeDefaults, allowStructuredMapKeys,
-     * ignoreUnknownKeys, isLenient and classDiscriminator can be changed by configure; the indent,
-     * discriminator mode, array polymorphism and module always come from the defaults.
+     * Starts from the default codec, with the settings that configure makes on its builder.
      */
     public static Json buildJson(Function1 configure) {
-        Json defaults = Json.Default;
-        Intrinsics.checkNotNullParameter(defaults, "from");
-        JsonBuilder builder = new JsonBuilder();
-        JsonConfiguration config = defaults.configuration;
-        builder.encodeDefaults = config.encodeDefaults;
-        builder.allowStructuredMapKeys = config.allowStructuredMapKeys;
-        builder.ignoreUnknownKeys = config.ignoreUnknownKeys;
-        builder.isLenient = config.isLenient;
-        String indent = config.prettyPrintIndent;
-        builder.classDiscriminator = config.classDiscriminator;
-        ClassDiscriminatorMode discriminatorMode = config.classDiscriminatorMode;
-        boolean useArrayPolymorphism = config.useArrayPolymorphism;
-        SerializersModule module = defaults.serializersModule;
-        configure.invoke(builder);
-        // The indent is read from the defaults before configure runs. This check therefore throws
-        // whenever the default indent is not four spaces, whatever configure does.
-        if (!Intrinsics.areEqual(indent, "    ")) {
-            throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
-        }
-        boolean encodeDefaults = builder.encodeDefaults;
-        boolean ignoreUnknownKeys = builder.ignoreUnknownKeys;
-        boolean isLenient = builder.isLenient;
-        boolean allowStructuredMapKeys = builder.allowStructuredMapKeys;
-        String classDiscriminator = builder.classDiscriminator;
-        JsonConfiguration newConfig = new JsonConfiguration(encodeDefaults, ignoreUnknownKeys, isLenient, allowStructuredMapKeys,
-                indent, classDiscriminator, useArrayPolymorphism, discriminatorMode);
-        Intrinsics.checkNotNullParameter(module, "module");
-        Json format = new FormatSpec(newConfig, module);
-        if (module.equals(SerializersModuleKt.getEmptySerializersModule())) {
-            return format;
-        }
-        ClassDiscriminatorMode none = ClassDiscriminatorMode.NONE;
-        return format;
+        return JsonKt.Json(Json.Default, configure);
     }
 
     /**
@@ -1342,7 +1308,7 @@ public abstract class ComposeHelpersKt {
             composer.skipToGroupEnd();
         } else {
             AppWindowSpec windowState = unnamed.Intrinsics.rememberWindowSpec(composer);
-            AnimatedFloat badgeScale = InfiniteTransitionKt.animateFloat(
+            State badgeScale = InfiniteTransitionKt.animateFloat(
                     TransitionBridge.rememberInfiniteTransition("node_mastery", composer, 0), 0.92F, 1.1F,
                     AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(900, 0, null, 6), 2, 4), "badge_scale",
                     composer, 29112, 0);
@@ -1370,7 +1336,7 @@ public abstract class ComposeHelpersKt {
             AlertDialogBridge.AlertDialog(onDismiss,
                     ComposableLambdaBridge.rememberComposableLambda(720187704, new DismissButtonLambda(19, onDismiss), composer),
                     dialogModifier, null, null, null,
-                    ComposableLambdaBridge.rememberComposableLambda(1966579709, new ContentLambda(title, message, count, badgeScale), composer),
+                    ComposableLambdaBridge.rememberComposableLambda(1966579709, new CongratsDialogText(title, message, count, badgeScale), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, properties, composer, dirty >> 6 & 0xe | 0x1b0030, 3072, 8088);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1839,7 +1805,7 @@ public abstract class ComposeHelpersKt {
             // Anything other than the STANDARD preset with humanization OFF counts as customized,
             // and the header marks it.
             boolean customized = pacingPreset != PacingPreset.STANDARD || humanizationProfile != HumanizationProfile.OFF;
-            String summary = CommonUtils.concat3(PacingLabels.label(pacingPreset), " \u00b7 \u62df\u4eba\u5316",
+            String summary = CommonUtils.concat3(ActionLabels.pacingLabel(pacingPreset), " \u00b7 \u62df\u4eba\u5316",
                     SheetWidgets.humanizationLabel(humanizationProfile));
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0F);
