@@ -234,7 +234,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         AccessibilitySkillService accessibilitySkillService = AccessibilitySkillService.instance;
         List list2 = null;
         if (accessibilitySkillService != null) {
-            ScreenshotService screenCapture = accessibilitySkillService.screenCapture;
+            ScreenshotService screenCapture = accessibilitySkillService.screenCaptureDelegate;
             if (screenCapture == null) {
                 // Without a capture delegate this branch always ends in an exception, so the
                 // traversal below never runs.

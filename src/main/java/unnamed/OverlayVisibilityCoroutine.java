@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
@@ -11,7 +12,7 @@ import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService;
 /**
  * Suspend block that shows the selection overlay. Nothing in its body suspends.
  */
-public final class OverlayVisibilityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class OverlayVisibilityCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean reuseView;
     public final ScreenshotSelectionOverlayService service;
     public final String pendingText;

@@ -12,13 +12,22 @@ import android.view.View
 import android.view.WindowManager
 import android.view.accessibility.AccessibilityEvent
 import android.widget.TextView
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import unnamed.NodeInfo
+import unnamed.ScreenshotService
 
 /**
  * The app's accessibility service: the host through which skills read the screen and act on it.
  * While connected it is [instance]; it follows the app in the foreground and the screen size.
  */
 class AccessibilitySkillService : AccessibilityService() {
+    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    /** Reads the screen: screenshots, the node scan and the page kind (set once connected). */
+    lateinit var screenCaptureDelegate: ScreenshotService
 
     override fun onServiceConnected() {
         super.onServiceConnected()
@@ -26,11 +35,15 @@ class AccessibilitySkillService : AccessibilityService() {
         val metrics = resources.displayMetrics
         lastScreenWidth = metrics.widthPixels
         lastScreenHeight = metrics.heightPixels
+        screenCaptureDelegate = ScreenshotService(this, serviceScope, getSystemService(WINDOW_SERVICE) as WindowManager)
     }
 
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
         if (event?.eventType == AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED) {
-            event.packageName?.toString()?.takeIf { it.isNotBlank() }?.let { foregroundPackage = it }
+            val pkg = event.packageName?.toString()?.takeIf { it.isNotBlank() }
+            pkg?.let { foregroundPackage = it }
+            // a new window in front: its nodes replace the last scan
+            if (::screenCaptureDelegate.isInitialized) screenCaptureDelegate.startScan(pkg)
         }
     }
 
@@ -38,6 +51,7 @@ class AccessibilitySkillService : AccessibilityService() {
 
     override fun onDestroy() {
         removeReturnHint()
+        serviceScope.cancel()
         if (instance === this) instance = null
         super.onDestroy()
     }
