@@ -334,7 +334,7 @@ class SkillController(
                 }
                 if (reportSkipped) {
                     setPendingExecution(PendingExecution(context, skill, logKey))
-                    EventLogger2.track(context, AnalyticsEvent.PERMISSION_SCREEN_RECORD_FOR_SKILL)
+                    VoicePromptManager.track(context, AnalyticsEvent.PERMISSION_SCREEN_RECORD_FOR_SKILL)
                     ToastUtils.show(context, "图片匹配需要屏幕录制授权，已为您打开授权页。", Toast.LENGTH_LONG)
                     val intent = TierParser.permissionIntent(context, "skill_execution")
                     // The context may not be an Activity, so a new task is required to start the

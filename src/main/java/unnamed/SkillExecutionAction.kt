@@ -37,7 +37,7 @@ internal class SkillExecutionAction(
                 } else {
                     "无障碍服务未就绪，请到辅助功能页确认服务已连接；必要时关闭后重新开启一次"
                 }
-                EventLogger2.log(context, AnalyticsEvent.PERMISSION_ACCESSIBILITY_OPEN_SETTINGS)
+                VoicePromptManager.log(context, AnalyticsEvent.PERMISSION_ACCESSIBILITY_OPEN_SETTINGS)
                 ToastUtils.show(context, hint, 1)
                 if (!status.serviceInstanceAlive) {
                     kotlinx.coroutines.delay(1500)
@@ -119,14 +119,14 @@ internal class SkillExecutionAction(
                         debug,
                     )
                 )
-                EventLogger2.log(context, AnalyticsEvent.EXEC_ACCESSIBILITY_NOT_RESPONDING)
+                VoicePromptManager.log(context, AnalyticsEvent.EXEC_ACCESSIBILITY_NOT_RESPONDING)
             }
             return
         }
         // Service disabled: unlike the not-ready path, settings always open after a 1500 ms pause.
         viewModel._isExecuting.value = false
         viewModel._executionFlag.value = null
-        EventLogger2.log(context, AnalyticsEvent.PERMISSION_ACCESSIBILITY_OPEN_SETTINGS)
+        VoicePromptManager.log(context, AnalyticsEvent.PERMISSION_ACCESSIBILITY_OPEN_SETTINGS)
         ToastUtils.show(context, "无障碍服务未开启，请先开启示例助手无障碍技能服务", 1)
         kotlinx.coroutines.delay(1500)
         AccessibilityHelper.openSettings(context, OpenSettingsCallback(context, 0))

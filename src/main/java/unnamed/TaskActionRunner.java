@@ -214,7 +214,7 @@ public final class TaskActionRunner implements Function0 {
                 // updated.
                 dialogVisibleState.setValue(Boolean.FALSE);
                 pendingTextState.setValue(null);
-                EventLogger2.playPrompt(context2, AnalyticsEvent.AI_IMPORT_SUCCESS, null, null, 28);
+                VoicePromptManager.playPrompt(context2, AnalyticsEvent.AI_IMPORT_SUCCESS, null, null, 28);
                 Toast toast = ToastUtils.toast;
                 ToastUtils.show(context2, "\u2705 \u5df2\u8ffd\u52a0 " + goals.size() + " \u4e2a\u6b65\u9aa4", 0);
                 return unit;

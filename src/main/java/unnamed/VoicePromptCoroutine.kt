@@ -20,29 +20,29 @@ class VoicePromptCoroutine {
      */
     suspend fun drainQueue() {
         while (true) {
-            if (EventLogger2.suppressQueue) {
-                synchronized(EventLogger2.promptQueue) { EventLogger2.queueBusy = false }
+            if (VoicePromptManager.suppressQueue) {
+                synchronized(VoicePromptManager.promptQueue) { VoicePromptManager.queueBusy = false }
                 return
             }
             // The empty check and the queueBusy reset share one lock, so the head is taken and the
             // flag cleared atomically.
-            val item = synchronized(EventLogger2.promptQueue) {
-                if (EventLogger2.promptQueue.isEmpty()) {
-                    EventLogger2.queueBusy = false
+            val item = synchronized(VoicePromptManager.promptQueue) {
+                if (VoicePromptManager.promptQueue.isEmpty()) {
+                    VoicePromptManager.queueBusy = false
                     return
                 } else {
-                    EventLogger2.promptQueue.removeAt(0)
+                    VoicePromptManager.promptQueue.removeAt(0)
                 }
             }
 
-            EventLogger2.stopPlayer()
+            VoicePromptManager.stopPlayer()
 
             val am = item.context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
-            EventLogger2.audioFocusRequest?.let { am.requestAudioFocus(it) }
+            VoicePromptManager.audioFocusRequest?.let { am.requestAudioFocus(it) }
             try {
                 // If create returns null, currentPlayer stays null. waitUntilIdle then returns
                 // after only the 200 ms gap.
-                EventLogger2.currentPlayer = MediaPlayer.create(item.context, item.scene.source)?.apply {
+                VoicePromptManager.currentPlayer = MediaPlayer.create(item.context, item.scene.source)?.apply {
                     setAudioAttributes(
                         AudioAttributes.Builder()
                             .setUsage(AudioAttributes.USAGE_ASSISTANCE_NAVIGATION_GUIDANCE)
@@ -51,21 +51,21 @@ class VoicePromptCoroutine {
                     )
                     // Clearing currentPlayer here ends the polling in waitUntilIdle.
                     setOnCompletionListener {
-                        EventLogger2.abandonAudioFocus(item.context)
-                        EventLogger2.currentPlayer = null
+                        VoicePromptManager.abandonAudioFocus(item.context)
+                        VoicePromptManager.currentPlayer = null
                     }
                     // Returning true marks the error as handled, so the completion listener is not
                     // called as well.
                     setOnErrorListener { _, _, _ ->
-                        EventLogger2.abandonAudioFocus(item.context)
-                        EventLogger2.currentPlayer = null
+                        VoicePromptManager.abandonAudioFocus(item.context)
+                        VoicePromptManager.currentPlayer = null
                         true
                     }
                     start()
                 }
             } catch (e: Exception) {
                 Log.e("VoicePromptManager", "播放失败", e)
-                EventLogger2.abandonAudioFocus(item.context)
+                VoicePromptManager.abandonAudioFocus(item.context)
             }
             waitUntilIdle()
         }
@@ -73,7 +73,7 @@ class VoicePromptCoroutine {
 
     private suspend fun waitUntilIdle() {
         // Polls every 50 ms, then leaves a 200 ms gap before the next prompt.
-        while (EventLogger2.isPlayerPlaying(EventLogger2.currentPlayer)) delay(50)
+        while (VoicePromptManager.isPlayerPlaying(VoicePromptManager.currentPlayer)) delay(50)
         delay(200)
     }
 

@@ -29,7 +29,7 @@ public final class VoicePromptErrorListener implements MediaPlayer.OnErrorListen
                 if (onComplete != null) {
                     onComplete.invoke();
                 }
-                EventLogger2.INSTANCE.abandonAudioFocus(context);
+                VoicePromptManager.INSTANCE.abandonAudioFocus(context);
                 // Returning true marks the error handled, so MediaPlayer does not also call its
                 // completion listener.
                 return true;
@@ -40,9 +40,9 @@ public final class VoicePromptErrorListener implements MediaPlayer.OnErrorListen
                 if (callbackFunction != null) {
                     callbackFunction.invoke();
                 }
-                EventLogger2.INSTANCE.abandonAudioFocus(context);
+                VoicePromptManager.INSTANCE.abandonAudioFocus(context);
                 // Only this path restarts the queue job after audio focus is released.
-                EventLogger2.INSTANCE.startQueueJob();
+                VoicePromptManager.INSTANCE.startQueueJob();
                 return true;
             }
         }
