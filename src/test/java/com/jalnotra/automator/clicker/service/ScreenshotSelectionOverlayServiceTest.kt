@@ -61,4 +61,22 @@ class ScreenshotSelectionOverlayServiceTest {
         controller.destroy()
         assertNull(ScreenshotSelectionOverlayService.instance)
     }
+
+    @Test
+    fun aCaptureNobodyAnswersTimesOutAndTheEntryPanelComesBack() {
+        ShadowSettings.setCanDrawOverlays(true)
+        ScreenshotSelectionOverlayService.pickDelayMs = 0L
+        ScreenshotSelectionOverlayService.show(app, "template")
+        val controller = Robolectric.buildService(ScreenshotSelectionOverlayService::class.java, shadowOf(app).nextStartedService)
+            .create().startCommand(0, 1)
+        val service = controller.get()
+        service.requestScreenshot()
+        // a second request while the first runs asks for no second shot
+        service.requestScreenshot()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
+        assertEquals(1, shadowOf(app).broadcastIntents.count { it.action == "com.jalnotra.automator.clicker.action.TAKE_SCREENSHOT" })
+        assertFalse(service.isCapturing)
+        assertEquals(View.VISIBLE, service.panelView!!.visibility)
+        controller.destroy()
+    }
 }
