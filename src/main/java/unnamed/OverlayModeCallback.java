@@ -36,7 +36,7 @@ public final class OverlayModeCallback implements Function1 {
                         service.setSelectionState(ScreenshotSelectionOverlayService.stateForMode(service, selected));
                         if (selected == SelectionMode.TEMPLATE) {
                             // Before Android 11 template mode needs screen capture authorization first
-                            if (Build.VERSION.SDK_INT < 30 && !ScreenCaptureManager.hasCapturePermission()) {
+                            if (Build.VERSION.SDK_INT < 30 && !ImageMatchCapture.INSTANCE.hasProjectionPermission()) {
                                 service.showHint("\u6846\u9009\u56fe\u6807\u6a21\u5f0f\u9700\u8981\u5c4f\u5e55\u5f55\u5236\u6388\u6743\uff0c\u70b9\u51fb\u622a\u5c4f\u540e\u5c06\u81ea\u52a8\u5f15\u5bfc\u6388\u6743",
                                         false);
                             }

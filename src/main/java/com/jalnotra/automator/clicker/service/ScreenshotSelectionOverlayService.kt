@@ -36,6 +36,7 @@ import unnamed.CaptureStage
 import unnamed.ForEachMode
 import unnamed.ImageMatchCapture
 import unnamed.OverlayLayoutListener
+import unnamed.OverlayModeCallback
 import unnamed.ScreenshotOverlayCallback
 import unnamed.SelectionBox
 import unnamed.SelectionMode
@@ -340,10 +341,7 @@ class ScreenshotSelectionOverlayService : Service() {
     /** Picks the mode at [index] of the panel's mode tabs (template, target). */
     fun handleSelection(index: Int) {
         val selected = SelectionMode.values().getOrNull(index) ?: return
-        if (isBusy()) return
-        modeChosen = true
-        overlayState = stateForMode(this, selected)
-        refreshOverlay()
+        OverlayModeCallback(this, 0).invoke(selected)
     }
 
     fun updateSelection(box: SelectionBox?) {
@@ -461,6 +459,8 @@ class ScreenshotSelectionOverlayService : Service() {
             addView(preview)
             addView(hud)
             addView(ripple)
+            addView(panelButton("框选图标", "#6A1B9A") { handleSelection(0) })
+            addView(panelButton("点选目标", "#1565C0") { handleSelection(1) })
             addView(panelButton("截图", "#2E7D32") { requestScreenshot() })
             addView(panelButton("HUD", "#455A64") { setHudVisible(!hudVisible.value) })
             addView(panelButton("关闭", "#C62828") { hidePanel(true) })

@@ -40,6 +40,10 @@ class ScreenshotSelectionOverlayServiceTest {
         assertEquals(service, ScreenshotSelectionOverlayService.instance)
         val panel = service.panelView!!
         assertEquals(View.VISIBLE, panel.visibility)
+        // the template tab switches the pick to framing an icon
+        service.handleSelection(0)
+        assertEquals(ScreenshotSelectionOverlayService.SelectionState.TEMPLATE_IDLE, service.getSelectionState())
+        assertTrue(service.modeChosen)
 
         service.requestScreenshot()
         assertEquals(View.GONE, panel.visibility)
