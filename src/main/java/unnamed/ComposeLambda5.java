@@ -28,6 +28,8 @@ import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.Modifier;
 import android.content.Context;
 
@@ -269,7 +271,7 @@ public final class ComposeLambda5 implements Function2 {
             // Closes the column only. The row stays open so the spacer and button are placed
             // beside the column.
             composer.endNode();
-            RecoveryAction action = capability.action;
+            HealthAction action = capability.action;
             // The group is always opened, even when action is null, so the slot layout stays the
             // same whether or not the button exists. Without it, the button's remembered handler
             // would be looked up at a different slot when the action appears or disappears.
@@ -348,7 +350,7 @@ public final class ComposeLambda5 implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Function2 title = HeaderContents.title;
-            Function2 navigation = ComposableLambdaBridge.rememberComposableLambda(1373347742,
+            ComposableLambdaImpl navigation = ComposableLambdaBridge.rememberComposableLambda(1373347742,
                     new UiLambda(20, (Function0) second), composer);
             ColorScheme colors = (ColorScheme) this.first;
             ScaffoldComposable.TopAppBarWithDefaults(title, null, navigation, null, null,
@@ -490,7 +492,7 @@ public final class ComposeLambda5 implements Function2 {
             // The pointer input is keyed on the label and the selected flag. A change in either
             // restarts the gesture handler, and a changed handler alone with the same keys does
             // not.
-            Modifier clickable = PointerInputKit.pointerInputKeyed(modifier, label, selectedKey, onTap);
+            Modifier clickable = SuspendingPointerInputFilterKt.pointerInput(modifier, label, selectedKey, onTap);
             float padding = 10;
             Modifier padded = PaddingBridge.padding(clickable, padding, padding);
             // Space-between places the label at the start and the marker at the end of the row.
@@ -816,7 +818,7 @@ public final class ComposeLambda5 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         Function2 title = ComposableLambdaBridge.rememberComposableLambda(1261579136, new PageContentLambda2(14, (LocalDocumentSpec) firstValue), composer);
-                        Function2 navigation = ComposableLambdaBridge.rememberComposableLambda(-706225790, new UiLambda(14, (Function0) secondValue), composer);
+                        ComposableLambdaImpl navigation = ComposableLambdaBridge.rememberComposableLambda(-706225790, new UiLambda(14, (Function0) secondValue), composer);
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         long background = ColorSchemeBridge.getSurface((ColorScheme) composer.consume(localColors));
                         long textPrimary = ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(localColors));
@@ -833,11 +835,11 @@ public final class ComposeLambda5 implements Function2 {
                     if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ProvidableCompositionLocal colorProvider = ColorThemeLocals.colorProvider;
+                        ProvidableCompositionLocal colorProvider = DynamicColorTheme.colorProvider;
                         // The color provider is read inside its own group, so the read has a fixed
                         // slot.
                         composer.startReplaceGroup(-1330194173);
-                        ThemeColorState colorState = (ThemeColorState) composer.consume(ColorThemeLocals.colorProvider);
+                        ThemeColorState colorState = (ThemeColorState) composer.consume(DynamicColorTheme.colorProvider);
                         composer.endReplaceGroup();
                         ActionButtonKit.actionButton(null, colorState.selectedColor, 0L, 0, null,
                                 ComposableLambdaBridge.rememberComposableLambda(1294823981, new MarketPlanRenderer(3, (UiEvent) firstValue, (Function1) secondValue), composer), composer, 199680);
@@ -1045,11 +1047,11 @@ public final class ComposeLambda5 implements Function2 {
                         TextBridge.Text("\ud83c\udf81 \u65b0\u4eba\u793c\u9047\u8fdb\u5ea6", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), fontSize, bold,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
                         // The registration row is never highlighted.
-                        CommonComposables.rewardProgressRow("\u6ce8\u518c\u793c", progress.registrationGift, false, composer, 390);
+                        CommonComposables.rewardProgressRow("\u6ce8\u518c\u793c", progress.registrationClaimed, false, composer, 390);
                         // The first demo row is highlighted only for TIER0, and the newbie
                         // achievement row only for TIER1. Any other tier highlights neither.
-                        CommonComposables.rewardProgressRow("\u9996\u6b21\u6f14\u793a\u5956\u52b1", progress.firstDemoReward, tier == RewardTier.TIER0, composer, 6);
-                        CommonComposables.rewardProgressRow("\u5b8c\u6210\u65b0\u624b\u6210\u5c31", progress.newbieAchievement, tier == RewardTier.TIER1 ? true : fallback, composer, 6);
+                        CommonComposables.rewardProgressRow("\u9996\u6b21\u6f14\u793a\u5956\u52b1", progress.demoClaimed, tier == RewardTier.TIER0, composer, 6);
+                        CommonComposables.rewardProgressRow("\u5b8c\u6210\u65b0\u624b\u6210\u5c31", progress.milestoneClaimed, tier == RewardTier.TIER1 ? true : fallback, composer, 6);
                         composer.endNode();
                     }
                     return unit;

@@ -11,6 +11,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import kotlin.Unit
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.jalnotra.automator.clicker.service.reactive.model.HumanizationProfile
