@@ -28,7 +28,7 @@ public final class BorderColorProvider extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      e02 scope = (e02)receiver;
+      Object scope = receiver;
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       composer.startReplaceableGroup(-502832279);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyPlaceholder extends Placeholder {
+public final class EmptyPlaceholder extends PlaceholderKind {
     /**
      * The class holds no state, so one shared instance is enough.
      */

@@ -43,7 +43,7 @@ public final class FlagState {
     @Override
     public final int hashCode() {
         int hash = HashUtils.hashBoolean(Boolean.hashCode(this.primary) * 31, 31, this.secondary);
-        int hash2 = HashUtils.hashBoolean((StringUtils.B(this.mode) + hash) * 31, 31, this.optional);
+        int hash2 = HashUtils.hashBoolean((CommonUtils.decrementChecked(this.mode) + hash) * 31, 31, this.optional);
         return Boolean.hashCode(this.persistent) + hash2;
     }
 }
