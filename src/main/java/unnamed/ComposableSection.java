@@ -43,7 +43,7 @@ public final class ComposableSection implements Function2 {
       // through shuffleBits, so each replay passes the same flags and defaults.
       int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       int defaults = this.defaultFlags;
-      CoreUtils.DualButtonRow(shape, modifier, horizontal, vertical, this.startContent, this.endContent, composerImpl, updatedFlags, defaults);
+      unnamed.Intrinsics.DualButtonRow(shape, modifier, horizontal, vertical, this.startContent, this.endContent, composerImpl, updatedFlags, defaults);
       return Unit.INSTANCE;
    }
 }

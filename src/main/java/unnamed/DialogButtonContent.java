@@ -28,7 +28,7 @@ public final class DialogButtonContent implements Function2 {
         // The incoming changed value is ignored. The flags are always derived from 1 through
         // shuffleBits, and the captured values are passed on unchanged.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        ToggleButtons.toggleButton(this.$buttonSize, this.$buttonItems, this.$onDismiss, this.$scaffoldState, this.$dialogManager, composer, flags);
+        RecordingScreens.selectableButton(this.$buttonSize, this.$buttonItems, this.$onDismiss, this.$scaffoldState, this.$dialogManager, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class FirstChargeOffer {
     @Override
     public final String toString() {
         // The result lists the fields in declaration order under the FirstChargeOfferUi label.
-        return HashUtils.finishToString(StringFormat.builderWithInt(this.priceAmountCents, "FirstChargeOfferUi(planCode=", this.planCode, ", priceAmountCents=", ", period="), this.period,
+        return HashUtils.appendAll(StringFormat.builderWithInt(this.priceAmountCents, "FirstChargeOfferUi(planCode=", this.planCode, ", priceAmountCents=", ", period="), this.period,
                 ", eligibilityExpiresAt=", this.eligibilityExpiresAt, ")");
     }
 }

@@ -36,7 +36,7 @@ import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 public final class GoalDetailCard implements Function3 {
     public final boolean isSwipe;
     public final GoalAction goalAction;
-    public final Function0<Object> onClick;
+    public final Function0 onClick;
 
     public GoalDetailCard(boolean isSwipe, GoalAction goalAction, Function0<Object> onClick) {
         this.isSwipe = isSwipe;
