@@ -281,11 +281,11 @@ public final class ComposeContent implements Function3 {
                         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         // The second capture is shown in titleMedium at emphasized weight. The
                         // third capture is shown below it in bodySmall with onSurfaceVariant.
-                        TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).titleMedium;
+                        TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getTitleMedium();
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         TextBridge.Text(description, null, ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(colorSchemeLocal)), 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0,
                                 65498);
-                        TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).bodySmall;
+                        TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
                         TextBridge.Text(tint, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(colorSchemeLocal)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0,
                                 65530);
                         // The first end closes the inner column node and the second closes the
@@ -657,7 +657,7 @@ public final class ComposeContent implements Function3 {
                         }
                         Function2 boxModifierSetter = ComposeUiNode.Companion.getSetModifier();
                         UpdaterBridge.setValue($composer, boxModifierSetter, materializedModifier);
-                        Modifier widthLimited = SizeBridge.widthIn$default(fillElement, 0.0F, windowSpec.maxContentWidth, 1);
+                        Modifier widthLimited = SizeBridge.widthIn$default(fillElement, 0.0F, windowSpec.contentMaxWidth, 1);
                         // The inner column is placed with topCenter, and its width is derived from
                         // windowSpec.maxContentWidth.
                         Alignment topCenter = Alignment.Companion.getTopCenter();

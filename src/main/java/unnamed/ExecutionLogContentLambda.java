@@ -370,7 +370,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         float bottomInset = qq4.b(s45.c(composer2).e, composer2).c();
                         // Caps the content width at the spec's maxContentWidth; the column is
                         // centred in the box below.
-                        Modifier widthLimited = SizeBridge.widthIn$default(fillMax, 0.0f, appWindowSpec.maxContentWidth, 1);
+                        Modifier widthLimited = SizeBridge.widthIn$default(fillMax, 0.0f, appWindowSpec.contentMaxWidth, 1);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         Modifier centered = boxScope.align(widthLimited, Alignment.Companion.getTopCenter());
                         MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
