@@ -484,7 +484,7 @@ public final class ComposeLambda5 implements Function2 {
             boolean invalid = composer.changed(option) | composer.changed(onSelect);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == SharedInstanceHolder.shared) {
-                remembered = new BackgroundTaskCoroutine(option, onSelect, null, 16);
+                remembered = new OptionTapGesture(option, onSelect, null, 16);
                 composer.updateRememberedValue(remembered);
             }
             Function2 onTap = (Function2) remembered;
