@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The login screen's fixed slot contents: button labels, text-field labels, placeholders and error
- * lines, and the close icon.
+ * lines, the close icon, and the title of the WeChat QR dialog.
  */
 object LoginScreenLambdas {
     private fun text(key: Int, value: String) =
@@ -39,4 +39,5 @@ object LoginScreenLambdas {
     @JvmField val passwordPlaceholder = text(-1398714614, "请输入密码")
     @JvmField val passwordErrorText = text(-1398714615, "请输入密码")
     @JvmField val backButtonContent = buttonText(-1398714616, "返回")
+    @JvmField val qrDialogTitle = text(-1398714617, "微信扫码登录")
 }

@@ -84,7 +84,7 @@ public final class MembershipPriceContent implements Function2 {
                     TextBridge.Text("\u65b0\u4eba\u4ef7\u5373\u5c06\u7ed3\u675f", null, ColorSchemeBridge.getOnSurface((ColorScheme) composer.consume(colorsKey)), titleSize, titleWeight, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130514);
                     // Joins a literal prefix, the formatted first-month price, a separator and the
                     // discount note.
-                    String priceText = TextConcat.join("\u4e13\u4e1a\u4f1a\u5458\u9996\u6708\u4ec5 ", PriceFormatter.format(this.$firstMonthPrice), "\uff0c", this.$discountNote);
+                    String priceText = TextConcat.join("\u4e13\u4e1a\u4f1a\u5458\u9996\u6708\u4ec5 ", MembershipUi.formatPrice(this.$firstMonthPrice), "\uff0c", this.$discountNote);
                     long bodySize = TextUnitKt.getSp(14);
                     long lineHeight = TextUnitKt.getSp(21);
                     TextBridge.Text(priceText, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey)), bodySize, null, 0L, null, TextAlignBridge.box(3), lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
@@ -95,7 +95,7 @@ public final class MembershipPriceContent implements Function2 {
                     // The premium line is drawn only when a premium price is given. A null price
                     // omits it entirely.
                     if (premiumPrice != null) {
-                        String premiumText = "\u9ad8\u7ea7\u4f1a\u5458\u65b0\u4eba\u4ef7 ".concat(PriceFormatter.format(premiumPrice));
+                        String premiumText = "\u9ad8\u7ea7\u4f1a\u5458\u65b0\u4eba\u4ef7 ".concat(MembershipUi.formatPrice(premiumPrice));
                         long noteSize = TextUnitKt.getSp(13);
                         // Secondary text colour at 85% alpha, on a smaller 13sp size.
                         TextBridge.Text(premiumText, null, ColorBridge.copy(0.85F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsKey))), noteSize, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);

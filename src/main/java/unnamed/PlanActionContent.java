@@ -1,6 +1,8 @@
 package unnamed;
 import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
 import androidx.compose.material.icons.filled.MoreVertKt;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.material.icons.filled.ImageKt;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material.icons.Icons;
@@ -302,7 +304,7 @@ public final class PlanActionContent implements Function2 {
                 } else {
                     // The share icon is the only icon given a size modifier (20). It passes 432
                     // and 8 where the back and more icons pass 48 and 12.
-                    IconBridge.Icon(xq1.H(), "分享成果海报", SizeBridge.size(Modifier.Companion, 20), 0L, composer, 432, 8);
+                    IconBridge.Icon(ShareKt.getShare(Icons.Filled.INSTANCE), "分享成果海报", SizeBridge.size(Modifier.Companion, 20), 0L, composer, 432, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             case 15:
@@ -332,7 +334,7 @@ public final class PlanActionContent implements Function2 {
                 } else {
                     // This icon passes null as the description, unlike the back and more icons,
                     // but keeps the same 48 and 12 flags.
-                    IconBridge.Icon(w12.Q(), null, null, 0L, composer, 48, 12);
+                    IconBridge.Icon(ImageKt.getImage(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             case 19:

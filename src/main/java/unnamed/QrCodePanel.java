@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import androidx.compose.ui.Alignment;
@@ -80,7 +81,7 @@ public final class QrCodePanel implements Function2 {
                     break;
                 } else {
                     Alignment.Horizontal horizontalBias = Alignment.Companion.getCenterHorizontally();
-                    TextItemStyle textItemStyle = (TextItemStyle) this.content;
+                    ImageVector textItemStyle = (ImageVector) this.content;
                     AppWindowSpec appWindowSpec = (AppWindowSpec) this.data;
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.note;
                     MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getTop(), horizontalBias, composer, 48);

@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import kotlin.Pair;
+import com.jalnotra.automator.clicker.core.interop.ColorBridge;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
@@ -99,7 +100,7 @@ public final class RewardBannerContent implements Function2 {
                     }
                     composer.endReplaceGroup();
                     // Progress shows as "first/second", so Pair(2, 5) gives "2/5".
-                    String str = ((Pair) this.data).first + "/" + ((Pair) this.data).second;
+                    String str = ((Pair) this.data).getFirst() + "/" + ((Pair) this.data).getSecond();
                     TextBridge.Text(str, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     // Closes the node opened by startNode above.
                     composer.endNode();
@@ -134,7 +135,7 @@ public final class RewardBannerContent implements Function2 {
                 } else {
                     // When flag is true a fixed label replaces the badge, and data is not read at
                     // all.
-                    TextBridge.Text(this.flag ? "已购买" : ((RechargePackage) this.data).badge, PaddingBridge.padding(Modifier.Companion, 6, 2), BaseColors.WHITE, TextUnitKt.getSp(10), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 200112, 0, 131024);
+                    TextBridge.Text(this.flag ? "已购买" : ((RechargePackage) this.data).badge, PaddingBridge.padding(Modifier.Companion, 6, 2), ColorBridge.White, TextUnitKt.getSp(10), FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 200112, 0, 131024);
                 }
                 return Unit.INSTANCE;
         }

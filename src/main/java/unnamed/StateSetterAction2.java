@@ -30,7 +30,7 @@ public final class StateSetterAction2 implements Function0 {
                 this.callback.invoke();
                 break;
             case 1:
-                StateHelper.setBooleanState(this.state, false);
+                StateSetters.setStateValue(this.state, false);
                 this.callback.invoke();
                 break;
             case 2:
@@ -135,23 +135,23 @@ public final class StateSetterAction2 implements Function0 {
                 }
                 break;
             case 21:
-                ComposeSkillWidgets.setStateValue(this.state, false);
+                StateSetters.setStateValue(this.state, false);
                 this.callback.invoke();
                 break;
             case 22:
-                ComposeSkillWidgets.setStateValue(this.state, false);
+                StateSetters.setStateValue(this.state, false);
                 this.callback.invoke();
                 break;
             case 23:
-                ComposeSkillWidgets.setStateValue(this.state, false);
+                StateSetters.setStateValue(this.state, false);
                 this.callback.invoke();
                 break;
             case 24:
-                ComposeSkillWidgets.setStateValue(this.state, false);
+                StateSetters.setStateValue(this.state, false);
                 this.callback.invoke();
                 break;
             case 25:
-                ComposeSkillWidgets.setStateValue(this.state, false);
+                StateSetters.setStateValue(this.state, false);
                 this.callback.invoke();
                 break;
             case 26:
@@ -163,7 +163,7 @@ public final class StateSetterAction2 implements Function0 {
                 this.callback.invoke();
                 break;
             case 28:
-                SwitchState.setSwitchState(this.state, false);
+                StateSetters.setStateValue(this.state, false);
                 this.callback.invoke();
                 break;
             default:
