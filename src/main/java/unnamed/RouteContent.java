@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import android.content.Context;
 import android.os.BaseBundle;
 import androidx.compose.runtime.Composer;
@@ -44,7 +47,7 @@ public final class RouteContent implements Function4 {
                 // Every start group must be matched by an endGroup in the same order. Otherwise
                 // the composer's slot table gets out of step.
                 composer.startReplaceableGroup(1729797275);
-                StateProvider storeOwner = RecomposerHolder.currentRecomposer(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // Composing this route outside a ViewModelStoreOwner fails here.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -52,8 +55,8 @@ public final class RouteContent implements Function4 {
 
                 CreationExtras extras;
                 // Uses the owner's default extras when it provides them, otherwise empty extras.
-                if (storeOwner instanceof ComponentProvider) {
-                    extras = ((ComponentProvider) storeOwner).getSecondary();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    extras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
@@ -125,14 +128,14 @@ public final class RouteContent implements Function4 {
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 ViewModelFactory4 factory = new ViewModelFactory4(applicationContext, 1);
                 composer.startReplaceableGroup(1729797275);
-                StateProvider storeOwner = RecomposerHolder.currentRecomposer(composer);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
 
                 CreationExtras extras;
-                if (storeOwner instanceof ComponentProvider) {
-                    extras = ((ComponentProvider) storeOwner).getSecondary();
+                if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+                    extras = ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras();
                 } else {
                     extras = CreationExtras.Empty.INSTANCE;
                 }
