@@ -30,6 +30,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material.icons.filled.StarKt;
+import com.jalnotra.automator.clicker.core.interop.BorderBridge;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
 import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
@@ -90,9 +92,9 @@ public abstract class MembershipUiKt {
         if ((((composer.changed(offer) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String expiresAt = offer.expiresAt;
-            String countdown = ColorHolder.formatCountdown(System.currentTimeMillis(), expiresAt);
-            String price = ColorHolder.formatPrice(offer.price);
+            String expiresAt = offer.eligibilityExpiresAt;
+            String countdown = MembershipRules.remainingText(System.currentTimeMillis(), expiresAt);
+            String price = MembershipUi.formatPrice(offer.priceAmountCents);
             // A null countdown drops both the countdown and its separator from the label.
             String label = countdown != null ? StringConcat.of("\u65b0\u4eba\u4ef7 ", price, " \u00b7 ", countdown)
                     : "\u65b0\u4eba\u4ef7 ".concat(price);
@@ -173,7 +175,7 @@ public abstract class MembershipUiKt {
             CornerBasedShape circle = RoundedCornerShapeKt.getCircleShape();
             // The ring is a 1.5 border with no fill. Its gradient runs from 30% white to 15% of
             // pulseColor.
-            Modifier ring = ringBase.then(new BorderModifierNodeElement((float) 1.5, ringBrush, circle));
+            Modifier ring = BorderBridge.border(ringBase, (float) 1.5, ringBrush, circle);
             MeasurePolicy ringPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int ringKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap ringLocals = composer.getCurrentCompositionLocalMap();
@@ -229,7 +231,7 @@ public abstract class MembershipUiKt {
                 CommonUtils.bindPair(coreKeyHash, composer, coreKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, coreMaterialized);
-            IconBridge.Icon(locked ? LockKt.getLock(Icons.Filled.INSTANCE) : IconSet.getStarIcon(), null,
+            IconBridge.Icon(locked ? LockKt.getLock(Icons.Filled.INSTANCE) : StarKt.getStar(Icons.Filled.INSTANCE), null,
                     SizeBridge.size(base, iconSize), white, composer, 3120, 0);
             // Closes the core, halo and ring boxes.
             CommonUtils.writeThreeBooleans(composer, true, true, true);
@@ -450,7 +452,7 @@ public abstract class MembershipUiKt {
                     loadEffect = new ViewModelEffectLambda(viewModelValue, null, 1);
                     composer.updateRememberedValue(loadEffect);
                 }
-                EffectBlock loadBlock = (EffectBlock) loadEffect;
+                Function2 loadBlock = (Function2) loadEffect;
                 composer.endReplaceGroup();
                 Effects.launchedEffectOneKey(composer, loadBlock, viewModelValue);
                 State paymentState = SnapshotStateBridge.collectAsState(
@@ -462,7 +464,7 @@ public abstract class MembershipUiKt {
                 // The offer is recomputed only when the plans list changes or nothing is
                 // remembered yet, not on every payment state emission.
                 if (plansChanged || rememberedOffer == empty) {
-                    rememberedOffer = ColorHolder.toTierPlanInfo(((PaymentUiState) paymentState.getValue()).plans);
+                    rememberedOffer = FirstChargeOffers.fromTiers(((PaymentUiState) paymentState.getValue()).plans);
                     composer.updateRememberedValue(rememberedOffer);
                 }
                 offer = (FirstChargeOffer) rememberedOffer;
@@ -478,8 +480,8 @@ public abstract class MembershipUiKt {
             } else {
                 TrustedClock clock = new TrustedClock(context);
                 tier = MembershipTier.INSTANCE.effectiveTier(session.getMembershipActive(),
-                        session.getMembershipPlanCode(), session.getMembershipExpireAt(), clock.trustedNow(),
-                        clock.isTrusted());
+                        session.getMembershipPlanCode(), session.getMembershipExpireAt(), clock.getToday(),
+                        clock.trustedNowMillis());
             }
             // Tier 1 is reported as "pro", tier 2 as "premium", anything else as "free".
             String tierName;
@@ -505,7 +507,7 @@ public abstract class MembershipUiKt {
                 gateAction = new GateActionLambda(featureValue, context, sourceValue, tierName, null, 1);
                 composer.updateRememberedValue(gateAction);
             }
-            EffectBlock gateBlock = (EffectBlock) gateAction;
+            Function2 gateBlock = (Function2) gateAction;
             composer.endReplaceGroup();
             // This effect is keyed on feature, source and tier name. Its block is rebuilt under
             // the same conditions, plus a change of context.
@@ -515,7 +517,7 @@ public abstract class MembershipUiKt {
             int limit = event.limit;
             Set energyCodes = EnergyBenefits.energyCodes;
             // No quota at all means the feature is locked; energy benefits are gated by balance; others by quota.
-            GateReason reason;
+            AccessError reason;
             // Order matters here. A zero current with a zero limit counts as locked even for an
             // energy benefit, so the energy check is never reached in that case.
             if (limit == 0 && current == 0) {
@@ -632,7 +634,7 @@ public abstract class MembershipUiKt {
                 offerEffect = new FirstChargeEffectLambda(6, null, offer, context, showOffer);
                 composer.updateRememberedValue(offerEffect);
             }
-            EffectBlock offerBlock = (EffectBlock) offerEffect;
+            Function2 offerBlock = (Function2) offerEffect;
             composer.endReplaceGroup();
             // Keyed on whether the offer is shown and on its plan code.
             Effects.launchedEffectTwoKeys(showOfferKey, offerPlanCode, offerBlock, composer);
@@ -643,7 +645,7 @@ public abstract class MembershipUiKt {
             boolean compactLayout;
             // Phone landscape or a compact window both select the tighter content padding. Section
             // and item spacing follow landscape alone.
-            if (!landscape && !windowSpec.compact) {
+            if (!landscape && !windowSpec.isCompact) {
                 compactLayout = false;
             } else {
                 compactLayout = true;

@@ -27,6 +27,14 @@ object BrushBridge {
     fun sweepGradient(colors: List<Color>): Brush = Brush.sweepGradient(colors)
 
     /**
+     * Brush.Companion.horizontalGradient-8A-3gB4$default as the app calls it: (colors, startX, mask),
+     * endX and tileMode always defaulted. Mask bit 2 defaults startX to 0.
+     */
+    @JvmStatic @JvmName("horizontalGradient")
+    fun horizontalGradient(colors: List<Color>, startX: Float, mask: Int): Brush =
+        Brush.horizontalGradient(colors, if (mask and 2 != 0) 0f else startX)
+
+    /**
      * Brush.Companion.verticalGradient-8A-3gB4$default as the app calls it: (colors, startY, mask),
      * endY and tileMode always defaulted. Mask bit 2 defaults startY to 0.
      */
