@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -58,16 +59,16 @@ public final class ConfigStateHolder {
         this.tabStateSource = StateFlowKt.MutableStateFlow(emptyList);
         // Each MutableStateFlow is paired with a StateFlowWrapper; writes go through the mutable
         // flow, and readers observe through the wrapper.
-        this.tab = new StateFlow(this.tabStateSource);
+        this.tab = FlowKt.asStateFlow(this.tabStateSource);
         this.editingState = StateFlowKt.MutableStateFlow(emptyList);
-        this.editing = new StateFlow(this.editingState);
+        this.editing = FlowKt.asStateFlow(this.editingState);
         this.filterState = StateFlowKt.MutableStateFlow(emptyList);
-        this.filter = new StateFlow(this.filterState);
+        this.filter = FlowKt.asStateFlow(this.filterState);
         // The summary starts with its four int counts and its long value all at zero.
         this.stateFlow = StateFlowKt.MutableStateFlow(new SnapshotSummary(0, 0, 0, 0, 0L));
-        this.stateValue = new StateFlow(this.stateFlow);
+        this.stateValue = FlowKt.asStateFlow(this.stateFlow);
         // flag starts false until something sets flagState.
         this.flagState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.flag = new StateFlow(this.flagState);
+        this.flag = FlowKt.asStateFlow(this.flagState);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.collections.MapsKt;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import android.content.Context;
 
 import com.umeng.analytics.MobclickAgent;
@@ -34,23 +35,23 @@ public final class LoginTracker {
     public LoginTracker(ViewModelLambda viewModelLambda) {
         this.app = viewModelLambda;
         this.errorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-        this.errorFlow = new StateFlow(this.errorState);
+        this.errorFlow = FlowKt.asStateFlow(this.errorState);
         this.loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        this.loadingFlow = new StateFlow(this.loadingState);
+        this.loadingFlow = FlowKt.asStateFlow(this.loadingState);
         this.successState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.TRUE);
-        this.successFlow = new StateFlow(this.successState);
+        this.successFlow = FlowKt.asStateFlow(this.successState);
         this.loginMethodState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(LoginPlatform.NONE);
-        this.loginMethodFlow = new StateFlow(this.loginMethodState);
+        this.loginMethodFlow = FlowKt.asStateFlow(this.loginMethodState);
         this.pendingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-        this.pendingFlow = new StateFlow(this.pendingState);
+        this.pendingFlow = FlowKt.asStateFlow(this.pendingState);
         // The UI state starts as a WechatScanState built from the constructor arguments 15, null,
         // null and false.
         this.uiState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new WechatScanState(15, null, null, false));
-        this.uiStateFlow = new StateFlow(this.uiState);
+        this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
         // Source is "other" until setSource replaces it, and it is sent with every login_start
         // event.
         this.sourceState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("other");
-        this.sourceFlow = new StateFlow(this.sourceState);
+        this.sourceFlow = FlowKt.asStateFlow(this.sourceState);
     }
 
     /**

@@ -3,6 +3,7 @@ import androidx.lifecycle.ViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import android.app.Application;
 
 /**
@@ -51,33 +52,33 @@ public final class MainViewModel extends ViewModel {
 
         // 初始化所有状态流
         this.loggedIn = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
-        this.loggedInFlow = new StateFlow(loggedIn);
+        this.loggedInFlow = FlowKt.asStateFlow(loggedIn);
         this.overlayVisible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
-        this.overlayVisibleFlow = new StateFlow(overlayVisible);
+        this.overlayVisibleFlow = FlowKt.asStateFlow(overlayVisible);
         this.notificationsEnabled = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
-        this.notificationsEnabledFlow = new StateFlow(notificationsEnabled);
+        this.notificationsEnabledFlow = FlowKt.asStateFlow(notificationsEnabled);
         this.accessibilityEnabled = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
-        this.accessibilityEnabledFlow = new StateFlow(accessibilityEnabled);
+        this.accessibilityEnabledFlow = FlowKt.asStateFlow(accessibilityEnabled);
         this.scriptEnabled = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
-        this.scriptEnabledFlow = new StateFlow(scriptEnabled);
+        this.scriptEnabledFlow = FlowKt.asStateFlow(scriptEnabled);
         this.updateAvailable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
-        this.updateAvailableFlow = new StateFlow(updateAvailable);
+        this.updateAvailableFlow = FlowKt.asStateFlow(updateAvailable);
         // Profile, agent, pending action and error start as null. Agent name and id start empty,
         // and the boolean flags all start false.
         this.userProfile = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-        this.userProfileFlow = new StateFlow(userProfile);
+        this.userProfileFlow = FlowKt.asStateFlow(userProfile);
         this.currentAgent = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-        this.currentAgentFlow = new StateFlow(currentAgent);
+        this.currentAgentFlow = FlowKt.asStateFlow(currentAgent);
         this.agentName = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
-        this.agentNameFlow = new StateFlow(agentName);
+        this.agentNameFlow = FlowKt.asStateFlow(agentName);
         this.agentId = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
-        this.agentIdFlow = new StateFlow(agentId);
+        this.agentIdFlow = FlowKt.asStateFlow(agentId);
         this.pendingAction = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-        this.pendingActionFlow = new StateFlow(pendingAction);
+        this.pendingActionFlow = FlowKt.asStateFlow(pendingAction);
         this.vipStatus = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
-        this.vipStatusFlow = new StateFlow(vipStatus);
+        this.vipStatusFlow = FlowKt.asStateFlow(vipStatus);
         this.errorMessage = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-        this.errorMessageFlow = new StateFlow(errorMessage);
+        this.errorMessageFlow = FlowKt.asStateFlow(errorMessage);
     }
 
     // --- 公开的 Getter 方法 ---
