@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Function;
 
@@ -26,7 +27,7 @@ public final class AccessibilityAction {
         AccessibilityAction accessibilityAction = (AccessibilityAction) other;
         // Both label and action must match, and either may be null. Same label with a different
         // action is unequal when that action's equals says so.
-        return Intrinsics.areEqualNullable(this.label, accessibilityAction.label) && Intrinsics.areEqualNullable(this.action, accessibilityAction.action);
+        return Intrinsics.areEqual(this.label, accessibilityAction.label) && Intrinsics.areEqual(this.action, accessibilityAction.action);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.Slide;
 
 import androidx.compose.ui.unit.IntOffset;
@@ -67,7 +68,7 @@ public final class AnchorOffsetLambda extends Lambda implements Function1 {
                 // The offset is non-zero only when both interpolators exist and differ, the state
                 // is ordinal 2, and the end side has a limit. Every other case yields 0.
                 if (anchorSpec2.interpolator != null && anchorSpec2.getInterpolator() != null
-                        && !Intrinsics.areEqualNullable(anchorSpec2.interpolator, anchorSpec2.getInterpolator())) {
+                        && !Intrinsics.areEqual(anchorSpec2.interpolator, anchorSpec2.getInterpolator())) {
                     int ordinal = enterExitState2.ordinal();
                     if (ordinal != 0 && ordinal != 1) {
                         if (ordinal != 2) {

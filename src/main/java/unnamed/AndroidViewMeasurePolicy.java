@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import java.util.Map;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
@@ -118,7 +119,7 @@ public final class ArrayBuilder implements RandomAccess {
         if (last >= 0) {
             int i = 0;
             // Uses equality, not identity. A null element matches a null slot.
-            while (!Intrinsics.areEqualNullable(elements[i], element)) {
+            while (!Intrinsics.areEqual(elements[i], element)) {
                 if (i == last) {
                     return false;
                 }
@@ -149,7 +150,7 @@ public final class ArrayBuilder implements RandomAccess {
             return -1;
         }
         int i = 0;
-        while (!Intrinsics.areEqualNullable(element, arr[i])) {
+        while (!Intrinsics.areEqual(element, arr[i])) {
             if (++i >= length) {
                 return -1;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -45,19 +46,19 @@ public final class ArrayMap {
         }
         // A negative index means no entry has this hash at all. Otherwise the binary search landed
         // somewhere inside a run of equal hashes.
-        if (index < 0 || Intrinsics.areEqualNullable(key, keyValues[index << 1])) {
+        if (index < 0 || Intrinsics.areEqual(key, keyValues[index << 1])) {
             return index;
         }
         // Scan forward through the run, then backward, because the search may stop anywhere in it.
         int i4 = index + 1;
         while (i4 < count && hashes[i4] == hash) {
-            if (Intrinsics.areEqualNullable(key, keyValues[i4 << 1])) {
+            if (Intrinsics.areEqual(key, keyValues[i4 << 1])) {
                 return i4;
             }
             i4++;
         }
         for (int i5 = index - 1; i5 >= 0 && hashes[i5] == hash; i5--) {
-            if (Intrinsics.areEqualNullable(key, keyValues[i5 << 1])) {
+            if (Intrinsics.areEqual(key, keyValues[i5 << 1])) {
                 return i5;
             }
         }

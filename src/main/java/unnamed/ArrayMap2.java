@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.collection.SimpleArrayMap;
 import java.util.Arrays;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AsyncContentState {
     public final Object data;
@@ -38,7 +39,7 @@ public final class AsyncContentState {
         if (this != obj) {
             if (obj instanceof AsyncContentState) {
                 AsyncContentState asyncContentState = (AsyncContentState) obj;
-                if (Intrinsics.areEqualNullable(this.data, asyncContentState.data) && this.loading == asyncContentState.loading && this.refreshing == asyncContentState.refreshing && this.loadedOnce == asyncContentState.loadedOnce && Intrinsics.areEqualNullable(this.error, asyncContentState.error)) {
+                if (Intrinsics.areEqual(this.data, asyncContentState.data) && this.loading == asyncContentState.loading && this.refreshing == asyncContentState.refreshing && this.loadedOnce == asyncContentState.loadedOnce && Intrinsics.areEqual(this.error, asyncContentState.error)) {
                     return true;
                 }
             }

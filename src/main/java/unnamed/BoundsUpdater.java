@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.core.AnimationVector;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +54,7 @@ public final class BoundsUpdater extends Lambda implements Function0 {
         // and written only if clamping changed it.
         if (!((Boolean) angle.isRunning.getValue()).booleanValue()) {
             Object coerceToBounds = angle.coerceToBounds(angle.currentValue());
-            if (!Intrinsics.areEqualNullable(coerceToBounds, angle.currentValue())) {
+            if (!Intrinsics.areEqual(coerceToBounds, angle.currentValue())) {
                 angle.animatable.valueState.setValue(coerceToBounds);
             }
         }

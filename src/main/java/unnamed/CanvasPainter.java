@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.OffsetBridge;
 import androidx.compose.ui.graphics.AndroidPathEffect;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
@@ -159,7 +160,7 @@ public final class CanvasPainter implements Function1 {
                 ItemRect item = (ItemRect) itemObj;
                 ItemRect selectedItem = (ItemRect) selected.getValue();
                 // The selected item is skipped here because the highlight block below draws it.
-                if (selectedItem != null && Intrinsics.areEqualNullable(item, selectedItem)) {
+                if (selectedItem != null && Intrinsics.areEqual(item, selectedItem)) {
                     continue;
                 }
                 int itemW = item.right - item.left;

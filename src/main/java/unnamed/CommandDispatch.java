@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a command to be dispatched.
@@ -16,7 +17,7 @@ public final class CommandDispatch {
         if (this == other) return true;
         if (!(other instanceof CommandDispatch)) return false;
         CommandDispatch that = (CommandDispatch) other;
-        return Intrinsics.areEqualNullable(this.command, that.command);
+        return Intrinsics.areEqual(this.command, that.command);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Completed extends SkillExecutionEvent {
 
@@ -21,7 +22,7 @@ public final class Completed extends SkillExecutionEvent {
         if (!(other instanceof Completed)) {
             return false;
         }
-        return Intrinsics.areEqualNullable(this.event, ((Completed) other).event);
+        return Intrinsics.areEqual(this.event, ((Completed) other).event);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class DemoFinishedEvent extends Event {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof DemoFinishedEvent) || !Intrinsics.areEqualNullable(this.pipelineId, ((DemoFinishedEvent) other).pipelineId) || this.success != ((DemoFinishedEvent) other).success || !Intrinsics.areEqualNullable(this.completedSkills, ((DemoFinishedEvent) other).completedSkills) || !Intrinsics.areEqualNullable(this.failedSkills, ((DemoFinishedEvent) other).failedSkills) || !Intrinsics.areEqualNullable(this.skippedSkills, ((DemoFinishedEvent) other).skippedSkills)) {
+        if (!(other instanceof DemoFinishedEvent) || !Intrinsics.areEqual(this.pipelineId, ((DemoFinishedEvent) other).pipelineId) || this.success != ((DemoFinishedEvent) other).success || !Intrinsics.areEqual(this.completedSkills, ((DemoFinishedEvent) other).completedSkills) || !Intrinsics.areEqual(this.failedSkills, ((DemoFinishedEvent) other).failedSkills) || !Intrinsics.areEqual(this.skippedSkills, ((DemoFinishedEvent) other).skippedSkills)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation;
 import androidx.compose.ui.node.DrawModifierNode;
@@ -33,7 +34,7 @@ public final class DisappearingItemsNode extends Modifier.Node implements DrawMo
 			return false;
 		}
 		DisappearingItemsNode node = (DisappearingItemsNode)other;
-		if (!Intrinsics.areEqualNullable(this.animator, node.animator)) {
+		if (!Intrinsics.areEqual(this.animator, node.animator)) {
 			return false;
 		}
 		return true;

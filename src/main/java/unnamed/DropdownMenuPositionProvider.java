@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.unit.IntRect;
 import kotlin.collections.CollectionsKt;
@@ -131,12 +132,12 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
          // Only the constructor inputs are compared, because every placement is derived from them.
          if (this.contentOffset != provider.contentOffset) {
             return false;
-         } else if (!Intrinsics.areEqualNullable(this.density, provider.density)) {
+         } else if (!Intrinsics.areEqual(this.density, provider.density)) {
             return false;
          } else if (this.verticalMargin != provider.verticalMargin) {
             return false;
          } else {
-            return Intrinsics.areEqualNullable(this.onPositionCalculated, provider.onPositionCalculated);
+            return Intrinsics.areEqual(this.onPositionCalculated, provider.onPositionCalculated);
          }
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.text.android.style.IndentationFixSpan_androidKt;
 import android.graphics.Canvas;

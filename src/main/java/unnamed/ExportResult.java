@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -32,10 +33,10 @@ public final class ExportResult {
         }
         // Fields are compared in order payload, errors, warnings, and the first mismatch returns
         // false.
-        if (!Intrinsics.areEqualNullable(this.payload, that.payload)) {
+        if (!Intrinsics.areEqual(this.payload, that.payload)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.errors, that.errors)) {
+        if (!Intrinsics.areEqual(this.errors, that.errors)) {
             return false;
         }
         return this.warnings.equals(that.warnings);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalnotra.automator.clicker.data.model.AutomationError;
 
@@ -22,7 +23,7 @@ public final class Failed2 extends ResolveResult {
             return false;
         }
         Failed2 failed2 = (Failed2) obj;
-        if (Intrinsics.areEqualNullable(this.error, failed2.error) && this.lastAttemptedLevel == failed2.lastAttemptedLevel) {
+        if (Intrinsics.areEqual(this.error, failed2.error) && this.lastAttemptedLevel == failed2.lastAttemptedLevel) {
             return true;
         }
         return false;

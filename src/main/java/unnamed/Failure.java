@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * errorMessage is required to be non-null. Two Failure objects with the same text are equal and
@@ -16,7 +17,7 @@ public final class Failure extends SkillUiScreens {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof Failure) && Intrinsics.areEqualNullable(this.errorMessage, ((Failure) obj).errorMessage);
+        return (obj instanceof Failure) && Intrinsics.areEqual(this.errorMessage, ((Failure) obj).errorMessage);
     }
 
     public final String getErrorMessage() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -15,7 +16,7 @@ public final class Failure4 implements Serializable {
     }
 
     public final boolean equals(Object obj) {
-        return (obj instanceof Failure4) && Intrinsics.areEqualNullable(this.exception, ((Failure4) obj).exception);
+        return (obj instanceof Failure4) && Intrinsics.areEqual(this.exception, ((Failure4) obj).exception);
     }
 
     public final int hashCode() {

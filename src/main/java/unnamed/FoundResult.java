@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search hit wrapper. Equality and hash depend only on item, so results for equal items compare
@@ -20,7 +21,7 @@ public final class FoundResult implements SearchResult {
       } else if (!(obj instanceof FoundResult)) {
          ret = false;
       } else {
-         if (!Intrinsics.areEqualNullable(this.item, ((FoundResult)obj).item)) {
+         if (!Intrinsics.areEqual(this.item, ((FoundResult)obj).item)) {
             ret = false;
          } else {
             ret = true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PrimitiveArrayBuilder;
 
 import java.util.Arrays;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,7 +33,7 @@ public final class HeroMethodChipSpec {
             return false;
         }
         HeroMethodChipSpec heroMethodChipSpec = (HeroMethodChipSpec) other;
-        return Intrinsics.areEqualNullable(this.label, heroMethodChipSpec.label) && this.locked == heroMethodChipSpec.locked && Intrinsics.areEqualNullable(this.contentDescription, heroMethodChipSpec.contentDescription) && Intrinsics.areEqualNullable(this.onClick, heroMethodChipSpec.onClick);
+        return Intrinsics.areEqual(this.label, heroMethodChipSpec.label) && this.locked == heroMethodChipSpec.locked && Intrinsics.areEqual(this.contentDescription, heroMethodChipSpec.contentDescription) && Intrinsics.areEqual(this.onClick, heroMethodChipSpec.onClick);
     }
 
     public final int hashCode() {

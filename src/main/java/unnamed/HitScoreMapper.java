@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.SizeTransform;
 import androidx.compose.animation.AnimatedContentKt;
@@ -60,7 +61,7 @@ public final class HitScoreMapper extends Lambda implements Function1
             n = 0.0f;
         }
         // moving to another route raises the score, popping lowers it
-        if (!Intrinsics.areEqualNullable(((NavBackStackEntry) navGraphBuilder.getTargetState()).getDestination().getRoute(), ((NavBackStackEntry) navGraphBuilder.getInitialState()).getDestination().getRoute())) {
+        if (!Intrinsics.areEqual(((NavBackStackEntry) navGraphBuilder.getTargetState()).getDestination().getRoute(), ((NavBackStackEntry) navGraphBuilder.getInitialState()).getDestination().getRoute())) {
             float n2;
             // Either an active pop or a set enabledState lowers the score. Example: source score 2
             // gives 1, and a forward move gives 3.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
@@ -40,16 +41,16 @@ public final class HorizontalScrollModifier implements LayoutModifier {
             return false;
         }
         HorizontalScrollModifier modifier = (HorizontalScrollModifier) other;
-        if (!Intrinsics.areEqualNullable(this.scrollerPosition, modifier.scrollerPosition)) {
+        if (!Intrinsics.areEqual(this.scrollerPosition, modifier.scrollerPosition)) {
             return false;
         }
         if (this.cursorOffset != modifier.cursorOffset) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.transformedText, modifier.transformedText)) {
+        if (!Intrinsics.areEqual(this.transformedText, modifier.transformedText)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.textLayoutResultProvider, modifier.textLayoutResultProvider)) {
+        if (!Intrinsics.areEqual(this.textLayoutResultProvider, modifier.textLayoutResultProvider)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.collection.ScatterMapKt;
 import androidx.collection.internal.RuntimeHelpersKt;

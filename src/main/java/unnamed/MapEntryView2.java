@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.AbstractMutableSet;
 import java.util.Collection;
@@ -148,7 +149,7 @@ public final class MapEntryView2 extends AbstractMutableSet {
                 if (h2 >= 0) {
                     final Object[] b3 = map.b;
                     Intrinsics.checkNotNull(b3);
-                    if (Intrinsics.areEqualNullable(b3[h2], entry.getValue())) {
+                    if (Intrinsics.areEqual(b3[h2], entry.getValue())) {
                         map.l(h2);
                         b2 = true;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Success result of a market acquire. Equality and hash use all four fields.
@@ -32,11 +33,11 @@ public final class MarketAcquireSuccessUi {
         if (!(other instanceof MarketAcquireSuccessUi)) return false;
         MarketAcquireSuccessUi that = (MarketAcquireSuccessUi) other;
 
-        if (!Intrinsics.areEqualNullable(importedId, that.importedId)) return false;
-        if (!Intrinsics.areEqualNullable(importedName, that.importedName)) return false;
+        if (!Intrinsics.areEqual(importedId, that.importedId)) return false;
+        if (!Intrinsics.areEqual(importedName, that.importedName)) return false;
         // Compared by identity, which matches value equality for enum-like constants.
         if (payloadType != that.payloadType) return false;
-        if (!Intrinsics.areEqualNullable(message, that.message)) return false;
+        if (!Intrinsics.areEqual(message, that.message)) return false;
         return true;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two steps are equal when both label and done match. The hash is built from the same two fields.
@@ -22,7 +23,7 @@ public final class MasteryStep {
             return false;
         }
         MasteryStep masteryStep = (MasteryStep) o;
-        if (!Intrinsics.areEqualNullable(this.label, masteryStep.label)) {
+        if (!Intrinsics.areEqual(this.label, masteryStep.label)) {
             return false;
         }
         return this.done == masteryStep.done;

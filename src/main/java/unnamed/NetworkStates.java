@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.work.impl.constraints.NetworkState;
 
 import androidx.work.Logger;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair whose equality holds against any PairLike with equal members. Comparison is
@@ -29,7 +30,7 @@ public final class Pair2 implements PairLike {
             return false;
         }
         PairLike pairLike = (PairLike) obj;
-        return Intrinsics.areEqualNullable(this.first, pairLike.getFirst()) && Intrinsics.areEqualNullable(this.second, pairLike.getSecond());
+        return Intrinsics.areEqual(this.first, pairLike.getFirst()) && Intrinsics.areEqual(this.second, pairLike.getSecond());
     }
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.PlacementScopeBridge;
 import androidx.compose.ui.node.LayoutNodeKt;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanCreateLimit {
     public final String source;
@@ -26,7 +27,7 @@ public final class PlanCreateLimit {
         if (this.isUnlimited != other.isUnlimited) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * id, name and description are rejected when null. originalPlan is not checked, but equals and
@@ -29,13 +30,13 @@ public final class PublishableItem {
             return false;
         }
         PublishableItem that = (PublishableItem) other;
-        if (!Intrinsics.areEqualNullable(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(name, that.name)) {
+        if (!Intrinsics.areEqual(name, that.name)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(description, that.description)) {
+        if (!Intrinsics.areEqual(description, that.description)) {
             return false;
         }
         return originalPlan.equals(that.originalPlan);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReactiveReturnTarget {
     public final Integer taskId;
@@ -22,7 +23,7 @@ public final class ReactiveReturnTarget {
             return false;
         }
         ReactiveReturnTarget reactiveReturnTarget = (ReactiveReturnTarget) obj;
-        return Intrinsics.areEqualNullable(this.taskId, reactiveReturnTarget.taskId) && Intrinsics.areEqualNullable(this.activityClass, reactiveReturnTarget.activityClass);
+        return Intrinsics.areEqual(this.taskId, reactiveReturnTarget.taskId) && Intrinsics.areEqual(this.activityClass, reactiveReturnTarget.activityClass);
     }
 
     @Override

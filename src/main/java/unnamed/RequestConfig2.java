@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import coil.request.Parameters;
 import coil.size.SizeResolver;
@@ -104,13 +105,13 @@ public final class RequestConfig2 {
             return false;
         }
         RequestConfig2 requestConfig = (RequestConfig2) obj;
-        if (!Intrinsics.areEqualNullable(this.context, requestConfig.context)) {
+        if (!Intrinsics.areEqual(this.context, requestConfig.context)) {
             return false;
         }
         if (!this.cacheKey.equals(requestConfig.cacheKey)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.target, requestConfig.target)) {
+        if (!Intrinsics.areEqual(this.target, requestConfig.target)) {
             return false;
         }
         if (this.bitmapConfig != requestConfig.bitmapConfig) {
@@ -119,13 +120,13 @@ public final class RequestConfig2 {
         if (this.precision != requestConfig.precision) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.transformations, requestConfig.transformations)) {
+        if (!Intrinsics.areEqual(this.transformations, requestConfig.transformations)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.listener, requestConfig.listener)) {
+        if (!Intrinsics.areEqual(this.listener, requestConfig.listener)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.placeholder, requestConfig.placeholder)) {
+        if (!Intrinsics.areEqual(this.placeholder, requestConfig.placeholder)) {
             return false;
         }
         if (!this.dispatcher.equals(requestConfig.dispatcher)) {
@@ -152,19 +153,19 @@ public final class RequestConfig2 {
         if (this.networkPolicy != requestConfig.networkPolicy) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.memoryCacheKeyExtras, requestConfig.memoryCacheKeyExtras)) {
+        if (!Intrinsics.areEqual(this.memoryCacheKeyExtras, requestConfig.memoryCacheKeyExtras)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.diskCacheKeyExtras, requestConfig.diskCacheKeyExtras)) {
+        if (!Intrinsics.areEqual(this.diskCacheKeyExtras, requestConfig.diskCacheKeyExtras)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.sourceExtras, requestConfig.sourceExtras)) {
+        if (!Intrinsics.areEqual(this.sourceExtras, requestConfig.sourceExtras)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.targetExtras, requestConfig.targetExtras)) {
+        if (!Intrinsics.areEqual(this.targetExtras, requestConfig.targetExtras)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.decoder, requestConfig.decoder)) {
+        if (!Intrinsics.areEqual(this.decoder, requestConfig.decoder)) {
             return false;
         }
         if (!this.fetcher.equals(requestConfig.fetcher)) {
@@ -179,7 +180,7 @@ public final class RequestConfig2 {
         if (!this.parameters.equals(requestConfig.parameters)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.headers, requestConfig.headers)) {
+        if (!Intrinsics.areEqual(this.headers, requestConfig.headers)) {
             return false;
         }
         return true;

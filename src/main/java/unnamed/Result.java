@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -22,7 +23,7 @@ public final class Result implements Serializable {
 
     @Override
     public boolean equals(Object obj) {
-        return (obj instanceof Result) && Intrinsics.areEqualNullable(this.value, ((Result) obj).value);
+        return (obj instanceof Result) && Intrinsics.areEqual(this.value, ((Result) obj).value);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 遗忘钩子请求
@@ -44,10 +45,10 @@ public final class RetentionHookRequest {
             return false;
         }
         final RetentionHookRequest otherRequest = (RetentionHookRequest) other;
-        if (!Intrinsics.areEqualNullable(this.skillId, otherRequest.skillId)) {
+        if (!Intrinsics.areEqual(this.skillId, otherRequest.skillId)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.skillName, otherRequest.skillName)) {
+        if (!Intrinsics.areEqual(this.skillName, otherRequest.skillName)) {
             return false;
         }
         return this.executionCompletedAt == otherRequest.executionCompletedAt;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.collection.MutableScatterMap;
 
 /**
@@ -13,7 +14,7 @@ public final class ScatterMultiMapWrapper {
 
     @Override
     public final boolean equals(Object object) {
-        if (object instanceof ScatterMultiMapWrapper && Intrinsics.areEqualNullable(this.map, ((ScatterMultiMapWrapper)object).map)) {
+        if (object instanceof ScatterMultiMapWrapper && Intrinsics.areEqual(this.map, ((ScatterMultiMapWrapper)object).map)) {
             return true;
         }
         return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenConfigKey {
 
@@ -21,7 +22,7 @@ public final class ScreenConfigKey {
         }
         ScreenConfigKey screenConfigKey = (ScreenConfigKey) obj;
         // type is compared with equals, while status and source are compared by identity.
-        if (Intrinsics.areEqualNullable(this.type, screenConfigKey.type) && this.status == screenConfigKey.status && this.source == screenConfigKey.source) {
+        if (Intrinsics.areEqual(this.type, screenConfigKey.type) && this.status == screenConfigKey.status && this.source == screenConfigKey.source) {
             return true;
         }
         return false;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an index and a reason; two instances are equal only when both fields match.
@@ -20,7 +21,7 @@ public final class Selection2 {
             return false;
         }
         Selection2 selection2 = (Selection2) obj;
-        if (this.index != selection2.index || !Intrinsics.areEqualNullable(this.reason, selection2.reason)) {
+        if (this.index != selection2.index || !Intrinsics.areEqual(this.reason, selection2.reason)) {
             return false;
         }
         return true;

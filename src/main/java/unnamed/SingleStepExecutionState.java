@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.MapsKt;
 import kotlin.collections.EmptyList;
@@ -57,7 +58,7 @@ public final class SingleStepExecutionState {
         SingleStepExecutionState other = (SingleStepExecutionState) obj;
         // status is an enum and is compared by identity; the other references use areEqual, which
         // accepts nulls on either side.
-        if (this.status != other.status || !Intrinsics.areEqualNullable(this.executionId, other.executionId) || this.currentStep != other.currentStep || this.totalSteps != other.totalSteps || !Intrinsics.areEqualNullable(this.currentAction, other.currentAction) || !Intrinsics.areEqualNullable(this.message, other.message) || !Intrinsics.areEqualNullable(this.errorImagePath, other.errorImagePath) || !Intrinsics.areEqualNullable(this.actions, other.actions) || !Intrinsics.areEqualNullable(this.storedVariables, other.storedVariables)) {
+        if (this.status != other.status || !Intrinsics.areEqual(this.executionId, other.executionId) || this.currentStep != other.currentStep || this.totalSteps != other.totalSteps || !Intrinsics.areEqual(this.currentAction, other.currentAction) || !Intrinsics.areEqual(this.message, other.message) || !Intrinsics.areEqual(this.errorImagePath, other.errorImagePath) || !Intrinsics.areEqual(this.actions, other.actions) || !Intrinsics.areEqual(this.storedVariables, other.storedVariables)) {
             return false;
         }
         return true;

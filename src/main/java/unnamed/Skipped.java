@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This value type wraps a non-null reason. Two instances are equal exactly when their reasons are
@@ -16,7 +17,7 @@ public final class Skipped extends ResolveResult {
         if (this == other) return true;
         if (!(other instanceof Skipped)) return false;
         Skipped skipped = (Skipped) other;
-        return Intrinsics.areEqualNullable(this.reason, skipped.reason);
+        return Intrinsics.areEqual(this.reason, skipped.reason);
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import coil.fetch.Fetcher;
 import android.graphics.Bitmap;
@@ -34,7 +35,7 @@ public final class SourceMapper implements ViewModelFactory2 {
             case 2:
                 return new ObjectFetcher((ByteBuffer) obj, options, 1);
             case 3:
-                return !Intrinsics.areEqualNullable(((Uri) obj).getScheme(), "content") ?
+                return !Intrinsics.areEqual(((Uri) obj).getScheme(), "content") ?
                         null : new UriFetcher((Uri) obj, options, 1);
             case 4:
                 return new ObjectFetcher((Drawable) obj, options, 2);
@@ -43,7 +44,7 @@ public final class SourceMapper implements ViewModelFactory2 {
         }
         // Any type outside 0 to 5 lands here and must receive a Uri. Another input class fails at
         // the cast.
-        return !Intrinsics.areEqualNullable(((Uri) obj).getScheme(), "android.resource")
+        return !Intrinsics.areEqual(((Uri) obj).getScheme(), "android.resource")
                 ? null : new UriFetcher((Uri) obj, options, 2);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.SolidColorBridge;
 import com.jalnotra.automator.clicker.core.interop.TextDrawStyleBridge;
 import androidx.compose.ui.util.MathHelpersKt;
@@ -57,7 +58,7 @@ public abstract class SpanStyles {
             // only alongside the brush.
             if ((TextUnitBridge.isUnspecified(fontSize) || TextUnit2.equalsRaw(fontSize, textSpanStyle.fontSize)) && ((brush != null || color == 16L || ColorBridge.equals(color, textSpanStyle.foreground.getColor()))
                     && (fontStyle == null || fontStyle.equals(textSpanStyle.fontStyle)) && (fontWeight == null || fontWeight.equals(textSpanStyle.fontWeight)) && (fontFamily == null || fontFamily == textSpanStyle.fontFamily)
-                    && (TextUnitBridge.isUnspecified(letterSpacing) || TextUnit2.equalsRaw(letterSpacing, textSpanStyle.letterSpacing)) && (textDecoration == null || textDecoration.equals(textSpanStyle.textDecoration)) && Intrinsics.areEqualNullable(brush, textSpanStyle.foreground.getBrush())
+                    && (TextUnitBridge.isUnspecified(letterSpacing) || TextUnit2.equalsRaw(letterSpacing, textSpanStyle.letterSpacing)) && (textDecoration == null || textDecoration.equals(textSpanStyle.textDecoration)) && Intrinsics.areEqual(brush, textSpanStyle.foreground.getBrush())
                     && (brush == null || alpha == textSpanStyle.foreground.getAlpha()) && (fontSynthesis == null || fontSynthesis.equals(textSpanStyle.fontSynthesis)) && (fontFeatureSettings == null || fontFeatureSettings.equals(textSpanStyle.fontFeatureSettings))
                     && (baselineShift == null || baselineShift.equals(textSpanStyle.baselineShift)))) {
                 if (textGeometricTransform != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A fetch result carrying text. Equality and the hash both depend on text alone, so they stay
@@ -22,7 +23,7 @@ public final class SuccessMessage implements FetchResult {
             return false;
         }
         SuccessMessage successMessage = (SuccessMessage) obj;
-        return Intrinsics.areEqualNullable(this.text, successMessage.text);
+        return Intrinsics.areEqual(this.text, successMessage.text);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class SuccessResult6 implements LoadResult {
         if (!(obj instanceof SuccessResult6)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.items, ((SuccessResult6) obj).items)) {
+        if (!Intrinsics.areEqual(this.items, ((SuccessResult6) obj).items)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -23,12 +24,12 @@ public abstract class SuppressedAccess {
             }
             methodFindSuppressedMethod = methodArrGetMethods[i];
             // Looks for addSuppressed taking a single Throwable parameter
-            if (Intrinsics.areEqualNullable(methodFindSuppressedMethod.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(methodFindSuppressedMethod.getName(), "addSuppressed")) {
                 Class<?>[] paramTypes = methodFindSuppressedMethod.getParameterTypes();
                 Intrinsics.checkNotNullExpressionValue(paramTypes, "getParameterTypes(...)");
                 // Any other parameter count yields no first type, so that overload never matches.
                 Object firstParamType = paramTypes.length == 1 ? paramTypes[0] : null;
-                if (Intrinsics.areEqualNullable(firstParamType, Throwable.class)) {
+                if (Intrinsics.areEqual(firstParamType, Throwable.class)) {
                     break;
                 }
             }
@@ -37,7 +38,7 @@ public abstract class SuppressedAccess {
         addSuppressedMethod = methodFindSuppressedMethod;
         // getSuppressed is looked up as well, but the result is not kept
         for (Method method : methodArrGetMethods) {
-            if (Intrinsics.areEqualNullable(method.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "getSuppressed")) {
                 break;
             }
         }

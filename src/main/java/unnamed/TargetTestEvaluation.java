@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.graphics.Color;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
@@ -27,8 +28,8 @@ public final class TargetTestEvaluation {
         if (!(other instanceof TargetTestEvaluation)) return false;
         TargetTestEvaluation that = (TargetTestEvaluation) other;
         if (!ColorBridge.equals(this.color, that.color)) return false;
-        if (!Intrinsics.areEqualNullable(this.text, that.text)) return false;
-        if (!Intrinsics.areEqualNullable(this.voiceKey, that.voiceKey)) return false;
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.voiceKey, that.voiceKey)) return false;
         if (this.voiceScene != that.voiceScene) return false;
         return true;
     }

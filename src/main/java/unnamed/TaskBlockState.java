@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.jalnotra.automator.clicker.data.model.AutomationError;
 import com.jalnotra.automator.clicker.data.model.TaskBlockAction;
@@ -39,13 +40,13 @@ public final class TaskBlockState {
         if (action != other.action) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(message, other.message)) {
+        if (!Intrinsics.areEqual(message, other.message)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(notificationTitle, other.notificationTitle)) {
+        if (!Intrinsics.areEqual(notificationTitle, other.notificationTitle)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(automationError, other.automationError)) {
+        if (!Intrinsics.areEqual(automationError, other.automationError)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key for a run identified by taskId, which is checked for null at construction. Equality and hash
@@ -20,7 +21,7 @@ public final class TaskRunSource implements SkillKey {
         if (!(obj instanceof TaskRunSource)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.taskId, ((TaskRunSource) obj).taskId)) {
+        if (!Intrinsics.areEqual(this.taskId, ((TaskRunSource) obj).taskId)) {
             return false;
         }
         return true;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A node, which may be null, plus a relative anchor position.
@@ -22,7 +23,7 @@ public final class TemplateAnchorSelection {
             return false;
         }
         TemplateAnchorSelection templateAnchorSelection = (TemplateAnchorSelection) obj;
-        if (!Intrinsics.areEqualNullable(this.node, templateAnchorSelection.node)) {
+        if (!Intrinsics.areEqual(this.node, templateAnchorSelection.node)) {
             return false;
         }
         // Float.compare counts NaN equal to NaN and 0.0 different from -0.0, which matches

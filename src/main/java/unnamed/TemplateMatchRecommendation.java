@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for template matching settings. Equality, hash and text also include a fixed hue
@@ -42,7 +43,7 @@ public final class TemplateMatchRecommendation {
         TemplateMatchRecommendation that = (TemplateMatchRecommendation) other;
         // Float.compare makes NaN equal to NaN and 0.0 differ from -0.0. The 30.0f term always
         // compares equal, so it never separates two instances.
-        return Float.compare(this.threshold, that.threshold) == 0 && Float.compare(this.inputAmbiguousTolerance, that.inputAmbiguousTolerance) == 0 && Float.compare(this.clickAmbiguousTolerance, that.clickAmbiguousTolerance) == 0 && this.colorMatchMode.equals(that.colorMatchMode) && Float.compare(this.colorMatchWeight, that.colorMatchWeight) == 0 && this.ignoreBrightness == that.ignoreBrightness && Intrinsics.areEqualNullable(this.dominantColorHint, that.dominantColorHint) && Float.compare(30.0f, 30.0f) == 0 && this.isGrayscale == that.isGrayscale && this.hasGradient == that.hasGradient && Float.compare(this.colorConfidence, that.colorConfidence) == 0;
+        return Float.compare(this.threshold, that.threshold) == 0 && Float.compare(this.inputAmbiguousTolerance, that.inputAmbiguousTolerance) == 0 && Float.compare(this.clickAmbiguousTolerance, that.clickAmbiguousTolerance) == 0 && this.colorMatchMode.equals(that.colorMatchMode) && Float.compare(this.colorMatchWeight, that.colorMatchWeight) == 0 && this.ignoreBrightness == that.ignoreBrightness && Intrinsics.areEqual(this.dominantColorHint, that.dominantColorHint) && Float.compare(30.0f, 30.0f) == 0 && this.isGrayscale == that.isGrayscale && this.hasGradient == that.hasGradient && Float.compare(this.colorConfidence, that.colorConfidence) == 0;
     }
 
     public int hashCode() {

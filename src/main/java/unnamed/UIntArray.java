@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.UIntArrayBridge;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
@@ -98,7 +99,7 @@ public final class UIntArray implements Collection, KMappedMarker {
     public final boolean equals(Object other) {
         if (other instanceof UIntArray) {
             int[] otherStorage = ((UIntArray) other).storage;
-            if (Intrinsics.areEqualNullable(this.storage, otherStorage)) {
+            if (Intrinsics.areEqual(this.storage, otherStorage)) {
                 return true;
             }
         }

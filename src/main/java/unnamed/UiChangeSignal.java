@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type whose equality and hash cover all three fields. A null packageName equals only
@@ -25,7 +26,7 @@ public final class UiChangeSignal {
          UiChangeSignal signal = (UiChangeSignal)other;
          if (this.eventType != signal.eventType) {
             return false;
-         } else if (!Intrinsics.areEqualNullable(this.packageName, signal.packageName)) {
+         } else if (!Intrinsics.areEqual(this.packageName, signal.packageName)) {
             return false;
          } else {
             return this.eventTimeMs == signal.eventTimeMs;

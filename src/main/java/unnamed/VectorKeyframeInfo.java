@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.AnimationVector;
@@ -22,8 +23,8 @@ public final class VectorKeyframeInfo {
         if (!(other instanceof VectorKeyframeInfo)) return false;
 
         VectorKeyframeInfo that = (VectorKeyframeInfo) other;
-        return Intrinsics.areEqualNullable(this.vectorValue, that.vectorValue) &&
-                Intrinsics.areEqualNullable(this.easing, that.easing);
+        return Intrinsics.areEqual(this.vectorValue, that.vectorValue) &&
+                Intrinsics.areEqual(this.easing, that.easing);
     }
 
     /**

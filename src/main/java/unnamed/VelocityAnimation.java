@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AndroidFlingSpline;
 import androidx.compose.animation.core.DecayAnimationSpec;
 

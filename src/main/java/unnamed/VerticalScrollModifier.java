@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Measurable;
@@ -35,16 +36,16 @@ public final class VerticalScrollModifier implements LayoutModifier {
             return false;
         }
         VerticalScrollModifier verticalScrollModifier = (VerticalScrollModifier) other;
-        if (!Intrinsics.areEqualNullable(this.scrollerPosition, verticalScrollModifier.scrollerPosition)) {
+        if (!Intrinsics.areEqual(this.scrollerPosition, verticalScrollModifier.scrollerPosition)) {
             return false;
         }
         if (this.cursorOffset != verticalScrollModifier.cursorOffset) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.transformedText, verticalScrollModifier.transformedText)) {
+        if (!Intrinsics.areEqual(this.transformedText, verticalScrollModifier.transformedText)) {
             return false;
         }
-        if (!Intrinsics.areEqualNullable(this.textLayoutResultProvider, verticalScrollModifier.textLayoutResultProvider)) {
+        if (!Intrinsics.areEqual(this.textLayoutResultProvider, verticalScrollModifier.textLayoutResultProvider)) {
             return false;
         }
         return true;
