@@ -25,16 +25,14 @@ class BlockTaskUpdater(
             val task = if (t.id == taskId) {
                 val status = TaskStatus.BLOCKED
                 val blockedTime = timestamp
-                // Both timestamps get the same value, and hasError is false even though an error
-                // is attached.
+                // Both timestamps get the same value.
                 t.copy(
                     status = status,
-                    errorMessage = message,
-                    error = automationError,
-                    hasError = false,
+                    failureReason = message,
+                    automationError = automationError,
                     blockReason = reason,
-                    recommendedAction = action,
-                    lastUpdatedAt = blockedTime,
+                    blockAction = action,
+                    updatedAt = blockedTime,
                     blockedAt = blockedTime
                 )
             } else {

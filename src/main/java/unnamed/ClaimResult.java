@@ -28,7 +28,7 @@ public final class ClaimResult implements Outcome {
     }
 
     @Override // unnamed.Outcome
-    public final Outcome copyWith(RewardTier rewardTier, String str) {
+    public final Outcome withTier(RewardTier rewardTier, String str) {
         return ComposeUiHelpers.updateTierFilter(this, rewardTier, str);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash cover exactly tier and userId. Any new field must be added to both.
@@ -14,7 +15,7 @@ public final class Claiming implements Outcome {
     }
 
     @Override
-    public final Outcome copy(RewardTier tier, String userId) {
+    public final Outcome withTier(RewardTier tier, String userId) {
         return ComposeUiHelpers.updateTierFilter(this, tier, userId);
     }
 
@@ -28,7 +29,7 @@ public final class Claiming implements Outcome {
         }
         Claiming other = (Claiming) obj;
         // tier is compared by reference identity, while userId is compared null-tolerantly.
-        return this.tier == other.tier && Intrinsics.areEqualNullable(this.userId, other.userId);
+        return this.tier == other.tier && Intrinsics.areEqual(this.userId, other.userId);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class FailedResult implements Outcome {
     }
 
     @Override
-    public final Outcome copy(RewardTier tier, String str) {
+    public final Outcome withTier(RewardTier tier, String str) {
         return ComposeUiHelpers.updateTierFilter(this, tier, str);
     }
 
