@@ -15,7 +15,7 @@ public final class Claiming implements Outcome {
     }
 
     @Override
-    public final Outcome copy(RewardTier tier, String userId) {
+    public final Outcome withTier(RewardTier tier, String userId) {
         return ComposeUiHelpers.updateTierFilter(this, tier, userId);
     }
 
