@@ -225,7 +225,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
 
     public static List getScreenNodes(int limit, boolean filterNodes) {
         List list = EmptyList.INSTANCE;
-        List collectedNodes = AccessibilitySkillService.collectedNodes;
+        List collectedNodes = AccessibilitySkillService.lastCapturedNodes;
         // A non-empty list already collected by the service is returned as is, and limit and
         // filterNodes are then ignored.
         if (!collectedNodes.isEmpty()) {
@@ -234,7 +234,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         AccessibilitySkillService accessibilitySkillService = AccessibilitySkillService.instance;
         List list2 = null;
         if (accessibilitySkillService != null) {
-            ScreenshotService screenCapture = accessibilitySkillService.screenCapture;
+            ScreenshotService screenCapture = accessibilitySkillService.screenCaptureDelegate;
             if (screenCapture == null) {
                 // Without a capture delegate this branch always ends in an exception, so the
                 // traversal below never runs.
