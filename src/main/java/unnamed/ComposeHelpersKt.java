@@ -399,7 +399,7 @@ public abstract class ComposeHelpersKt {
                     boolean permissionRequested = ImageMatchPermissionActivity.permissionRequested;
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK. Without it, starting an activity from a
                     // non-Activity context throws.
-                    context.startActivity(TierParser.createIntent(context, "skill_execution", 4).addFlags(268435456));
+                    context.startActivity(ImageMatchPermissionActivity.createIntent(context, "skill_execution").addFlags(268435456));
                     return;
                 }
             case 3:

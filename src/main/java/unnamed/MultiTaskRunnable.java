@@ -170,7 +170,7 @@ public final class MultiTaskRunnable implements Function0 {
                         }
                         goalAction.getClass();
                         boolean z2 = ImageMatchPermissionActivity.permissionRequested;
-                        Intent createIntent = TierParser.createIntent(context3, "skill_execution", 4);
+                        Intent createIntent = ImageMatchPermissionActivity.createIntent(context3, "skill_execution");
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which starting an activity from a
                         // non-Activity context requires.
                         if (!(context3 instanceof Activity)) {

@@ -1,27 +1,23 @@
 package com.jalnotra.automator.clicker.ui.activities;
 
+import android.content.Context;
 import android.content.Intent;
 import android.media.projection.MediaProjectionManager;
 import android.os.Bundle;
 import android.os.SystemClock;
 
+import com.jalnotra.automator.clicker.service.ImageMatchCaptureService;
 import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService;
 import com.umeng.analytics.MobclickAgent;
 
-import java.util.LinkedHashMap;
-
-import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.AnalyticsEvent;
 import unnamed.Analytics;
-import unnamed.ComposeBorderStroke;
 import unnamed.ImageMatchCapture;
-import unnamed.LifecycleContainer;
-import unnamed.LifecycleObserverImpl;
-import unnamed.LifecycleState;
-import androidx.lifecycle.Lifecycle;
-import unnamed.ResultCallback;
-import unnamed.ResultContract;
-import unnamed.ResultLauncher;
+import unnamed.ProjectionGrantStore;
 import androidx.activity.ComponentActivity;
 import unnamed.ToastUtils;
 import unnamed.VoicePromptManager;
@@ -36,37 +32,37 @@ public final class ImageMatchPermissionActivity extends ComponentActivity {
      */
     public static volatile boolean permissionRequested;
     public static volatile long finishedAtMillis;
-    public final ResultLauncher permissionLauncher;
+    public final ActivityResultLauncher<Intent> permissionLauncher;
 
     /**
      * Registration happens in the constructor because it must precede STARTED; registering later
      * throws IllegalStateException.
      */
     public ImageMatchPermissionActivity() {
-        ResultContract contract = new ResultContract(3, false);
-        ResultCallback callback = new ResultCallback(2, this);
-        ActivityResultRegistry registry = this.activityResultRegistry;
-        // The counter gives every instance its own registry key.
-        String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
-        LinkedHashMap containers = registry.keyToLifecycleContainers;
-        Lifecycle lifecycle = this.lifecycleRegistry;
-        if (lifecycle.getCurrentState().compareTo(LifecycleState.STARTED) >= 0) {
-            throw new IllegalStateException("LifecycleOwner " + this
-                    + " is attempting to register while current state is " + lifecycle.getCurrentState()
-                    + ". LifecycleOwners must call register before they are STARTED.");
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
+        ActivityResultCallback<ActivityResult> callback = this::onPermissionResult;
+        this.permissionLauncher = registerForActivityResult(contract, callback);
+    }
+
+    /** The intent that opens this page for [source] ("skill_execution", "single_step", "picker"). */
+    public static Intent createIntent(Context context, String source) {
+        return new Intent(context, ImageMatchPermissionActivity.class).putExtra("extra_source", source);
+    }
+
+    /**
+     * The consent result: a granted one is stored for later captures, and the capture service is
+     * started to take the media projection foreground type before the projection is opened.
+     */
+    private void onPermissionResult(ActivityResult result) {
+        Intent data = result.getData();
+        if (result.getResultCode() == RESULT_OK && data != null) {
+            ProjectionGrantStore.store(data);
+            startService(new Intent(this, ImageMatchCaptureService.class)
+                    .setAction("com.jalnotra.automator.clicker.action.PREPARE_IMAGE_MATCH_CAPTURE"));
+        } else {
+            ToastUtils.show(this, "未获得屏幕录制授权", 0);
         }
-        registry.registerKey(key);
-        LifecycleContainer container = (LifecycleContainer) containers.get(key);
-        // An existing container for the key is reused; otherwise a new one is bound to this
-        // lifecycle.
-        if (container == null) {
-            container = new LifecycleContainer(lifecycle);
-        }
-        LifecycleObserverImpl observer = new LifecycleObserverImpl(registry, key, callback, contract);
-        container.lifecycle.addObserver(observer);
-        container.observers.add(observer);
-        containers.put(key, container);
-        this.permissionLauncher = new ResultLauncher(registry, key, contract, 0);
+        finish();
     }
 
     @Override
@@ -106,8 +102,8 @@ public final class ImageMatchPermissionActivity extends ComponentActivity {
                 String mode = getIntent().getStringExtra("extra_mode");
                 // The overlay mode defaults to "template" when the extra is absent.
                 if (mode == null) mode = "template";
-                ComposeBorderStroke.show(this, mode,
-                    "当前系统暂不支持屏幕录制授权，请改用节点定位", false, null, 96);
+                ScreenshotSelectionOverlayService.show(this, mode,
+                    "当前系统暂不支持屏幕录制授权，请改用节点定位", false, null);
                 ToastUtils.show(this,
                     "当前系统暂不支持屏幕录制授权，请改用节点定位", 0);
             }
@@ -116,6 +112,7 @@ public final class ImageMatchPermissionActivity extends ComponentActivity {
         }
 
         // The result arrives in the callback registered in the constructor.
+        permissionRequested = true;
         permissionLauncher.launch(intent);
     }
 
