@@ -34,7 +34,6 @@ import android.view.accessibility.AccessibilityManager;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.accessibility.AccessibilityWindowInfo;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.jalnotra.automator.clicker.data.model.CustomDays;
 import com.jalnotra.automator.clicker.data.model.RepeatRule;
@@ -60,6 +59,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
+import androidx.appcompat.view.menu.MenuBuilder;
+import com.jalnotra.automator.clicker.core.interop.SliderColorValues;
+import com.jalnotra.automator.clicker.core.interop.SliderColorsBridge;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
@@ -86,7 +88,7 @@ import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
  * One class stands in for many small strategy objects, and the constant kind picks the behaviour.
  * Only placeHorizontally and toString branch on kind; every other method ignores it.
  */
-public final class Analytics implements PairMatcher, PromptBuilder, TextFormatter2, ItemSelectionListener, AnalyticsHooks, DeferredSocketAdapter.Factory, SliderLayout {
+public final class Analytics implements PairMatcher, PromptBuilder, TextFormatter, TextFormatter2, ItemSelectionListener, AnalyticsHooks, DeferredSocketAdapter.Factory, SliderLayout {
     public static volatile boolean analyticsEnabled;
     public static final Analytics unspecifiedVariant;
     public static final Analytics startVariant;
@@ -103,6 +105,9 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
     public static final Analytics twelfthVariant;
     public static final NoOpSink noOpSink;
     public final int kind;
+    /** android.os.SystemProperties and its getBoolean, looked up once by isDebugLayoutEnabled. */
+    private static Class systemPropertiesClass;
+    private static Method getBooleanMethod;
 
     static {
         // Kind values matter: placeHorizontally and toString branch on them. Changing a number
@@ -134,20 +139,20 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
     }
 
     public static void trackEvent(Context context, String s) {
-        trackEvent(context, s, d61.a);
+        trackEvent(context, s, MapsKt.emptyMap());
     }
 
     public static final boolean isDebugLayoutEnabled() {
-        Class cls = FocusableView.systemPropertiesClass;
+        Class cls = Analytics.systemPropertiesClass;
         try {
-            if (FocusableView.systemPropertiesClass == null) {
+            if (Analytics.systemPropertiesClass == null) {
                 // The class field is assigned before getDeclaredMethod runs. If the method lookup
                 // throws, the class stays cached with a null method, the lookup is never retried,
                 // and every later call returns false.
-                FocusableView.getBooleanMethod = (FocusableView.systemPropertiesClass = Class.forName("android.os.SystemProperties"))
+                Analytics.getBooleanMethod = (Analytics.systemPropertiesClass = Class.forName("android.os.SystemProperties"))
                         .getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
             }
-            Method method = FocusableView.getBooleanMethod;
+            Method method = Analytics.getBooleanMethod;
             Boolean bool = null;
             Object object;
             if (method != null) {
@@ -254,7 +259,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                     if (root == null) {
                         continue;
                     }
-                    screenCapture.collectNodes(root, 0, filterNodes, limit, list3, array);
+                    array[0] = screenCapture.collectNodes(root, 0, filterNodes, limit, list3, array[0]);
                     // The limit is checked only between windows. The window that reaches it is not
                     // cut short here.
                     if (list3.size() >= limit) {
@@ -320,7 +325,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         if ((mask & 0x100) != 0) {
             disabledInactiveTrackColor = transparent;
         }
-        SliderColors defaults = colorSetFor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+        SliderColorValues defaults = new SliderColorValues(colorSetFor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
         long thumb = thumbColor == transparent ? defaults.thumbColor : thumbColor;
         // activeTrackColor and inactiveTrackColor have no mask bit, but Transparent still means
         // default for them.
@@ -335,7 +340,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         long disabledActiveTick = transparent != transparent ? transparent : defaults.disabledActiveTickColor;
         long disabledInactiveTrack = disabledInactiveTrackColor == transparent ? defaults.disabledInactiveTrackColor : disabledInactiveTrackColor;
         long disabledInactiveTick = transparent == transparent ? defaults.disabledInactiveTickColor : transparent;
-        final SliderColors colorSet = new SliderColors(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb,
+        final SliderColors colorSet = SliderColorsBridge.create(thumb, activeTrack, activeTick, inactiveTrack, inactiveTick, disabledThumb,
                 disabledActiveTrack, disabledActiveTick, disabledInactiveTrack, disabledInactiveTick);
         composer.endReplaceableGroup();
         return colorSet;
@@ -368,14 +373,13 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
     }
 
     public static SliderColors colorSetFor(final ColorScheme colorScheme) {
-        // The first call per scheme builds the set and stores it on that scheme instance, and
-        // later calls return the stored set.
-        SliderColors colorSet = colorScheme.a0;
+        // Built on each call: the library keeps its per-scheme cache to itself.
+        SliderColors colorSet = null;
         if (colorSet == null) {
             ColorSchemeKeyTokens disabledTick;
             // Disabled entries use 0.38 alpha, except the disabled inactive track, which uses
             // 0.12. The disabled thumb is additionally composited onto a second scheme colour.
-            SliderColors colorSet2 = new SliderColors(ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Primary),
+            SliderColors colorSet2 = SliderColorsBridge.create(ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Primary),
                     ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.Primary),
                     ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnPrimary)),
                     ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.SecondaryContainer),
@@ -385,7 +389,6 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                     ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, disabledTick = ColorSchemeKeyTokens.OnSurface)),
                     ColorBridge.copy(0.12f, ColorSchemeKt.fromToken(colorScheme, ColorSchemeKeyTokens.OnSurface)),
                     ColorBridge.copy(0.38f, ColorSchemeKt.fromToken(colorScheme, disabledTick)));
-            colorScheme.a0 = colorSet2;
             return colorSet2;
         }
         return colorSet;
@@ -480,7 +483,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
     }
 
     @Override
-    public void onItemChanged(final SelectableItem selectableItem, final boolean b) {
+    public void onItemChanged(final MenuBuilder selectableItem, final boolean b) {
     }
 
     @Override
@@ -491,13 +494,13 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
     }
 
     @Override
-    public boolean equivalent(final Object a, final Object o) {
+    public boolean areEqual(final Object a, final Object o) {
         return Intrinsics.areEqual(a, o);
     }
 
     @Override
     public SocketAdapter create(final SSLSocket sslSocket) {
-        Class<?> superclass = sslSocket.getClass();
+        Class superclass = sslSocket.getClass();
         // The walk compares simple names only, so a class named OpenSSLSocketImpl in any package
         // ends it.
         while (!superclass.getSimpleName().equals("OpenSSLSocketImpl")) {
@@ -602,11 +605,11 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         }
         StringBuilder builder = HashUtils.createBuilderWithStrings("__learning_plan__\n\u4f60\u662f\u4e00\u4f4d\u5b66\u79d1\u653b\u575a\u6559\u5b66\u4e13\u5bb6\u3002\u8bf7\u4e3a\u4ee5\u4e0b\u77e5\u8bc6\u8282\u70b9\u751f\u6210\u8be6\u7ec6\u7684\u5b66\u4e60\u5185\u5bb9\u3002\n\n## \u5143\u5b66\u4e60\u6a21\u5f0f\n- absorbCore\uff08\u7b2c\u4e00\u6027\u539f\u7406\u76f4\u51fb\u672c\u8d28\uff09\uff1a\u4ece\"\u4e3a\u4ec0\u4e48\"\u51fa\u53d1\u8bb2\u89e3\u6982\u5ff5\uff0c\u5265\u79bb\u8868\u8c61\u63ed\u793a\u5e95\u5c42\u539f\u7406\uff0c\u518d\u7528\u7c7b\u6bd4\u5e2e\u52a9\u7406\u89e3 + \u53cd\u4f8b\u8fa8\u6790\n- feynmanPrompt\uff1a\"\u7528\u81ea\u5df1\u7684\u8bdd\u5411\u5c0f\u5b66\u751f\u89e3\u91ca\u2026\u2026\"\n- practiceTask\uff1a\u5199\u4ee3\u7801 / \u89e3\u9898 / \u7ffb\u8bd1\u7b49\u5b9e\u64cd\u4efb\u52a1\n\n## \u4e0a\u4e0b\u6587\n- \u8ba1\u5212\u540d\u79f0\uff1a",
                 planName, "\n- \u5f53\u524d\u9636\u6bb5\uff1a", phaseName, "\n- \u5f53\u524d\u8282\u70b9\uff1a");
-        TextJoiner.appendAll(builder, nodeName, essenceLine, mappingLine, "\n- \u7528\u6237\u80cc\u666f\uff1a");
+        StringBuilders.appendAll(builder, nodeName, essenceLine, mappingLine, "\n- \u7528\u6237\u80cc\u666f\uff1a");
         TextAppender.appendParts(dailyMinutes, background, "\n- \u6bcf\u65e5\u5b66\u4e60\u65f6\u957f\uff1a",
                 " \u5206\u949f\n\n## \u8f93\u51fa\u8981\u6c42\n\n\u8bf7\u4e25\u683c\u6309\u4ee5\u4e0b JSON \u683c\u5f0f\u8f93\u51fa\uff0c\u7528 ```json \u4ee3\u7801\u5757\u5305\u88f9\uff1a\n\n1. absorbCore\uff1aMarkdown \u5bcc\u6587\u672c\uff0c\u5305\u542b\u6982\u5ff5\u8bb2\u89e3\u3001\u7c7b\u6bd4\u8bf4\u660e\u3001\u53cd\u4f8b\u8fa8\u6790\uff0c\u9002\u5408 ",
                 builder);
-        return TextAppender.appendIntString(builder, dailyMinutes,
+        return CommonUtils.appendIntString(builder, dailyMinutes,
                 " \u5206\u949f\u5185\u5438\u6536\n2. feynmanPrompt\uff1a\u4e00\u4e2a\u60c5\u666f\u9898\uff0c\u8981\u6c42\u7528\u6237\"\u7528\u81ea\u5df1\u7684\u8bdd\u5411\u5c0f\u5b66\u751f\u89e3\u91ca\"\u8be5\u77e5\u8bc6\u70b9\n3. practiceTask\uff1a\u4e00\u4e2a\u5177\u4f53\u7684\u5b9e\u64cd\u7ec3\u4e60\u4efb\u52a1\uff08\u5199\u4ee3\u7801/\u89e3\u9898/\u7ffb\u8bd1\u7b49\uff09\n4. references\uff1a1-3 \u4e2a\u63a8\u8350\u5b66\u4e60\u8d44\u6e90\u94fe\u63a5\n\n```json\n{\n  \"absorbCore\": \"Markdown \u5bcc\u6587\u672c\u5185\u5bb9\",\n  \"feynmanPrompt\": \"\u60c5\u666f\u9898\u63cf\u8ff0\",\n  \"practiceTask\": \"\u7ec3\u4e60\u4efb\u52a1\u63cf\u8ff0\",\n  \"references\": [{\"title\": \"\u8d44\u6e90\u6807\u9898\", \"url\": \"https://...\"}]\n}\n```");
     }
 
@@ -690,12 +693,13 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             float elevation = !interactions.isEmpty() ? DefaultSliderPadding.pressedElevation : DefaultSliderPadding.defaultElevation;
             Shape shape = ShapesKt.getValue(SliderTokens.INSTANCE.getHandleShape(), composer, 6);
             Modifier fillElement = SizeBridge.FillWholeMaxWidth;
+            SliderColorValues colors = new SliderColorValues(colorSet);
             SpacerBridge.Spacer(composer,
                     BackgroundBridge.background(ShadowBridge.shadow$default(androidx.compose.foundation.HoverableKt.hoverable(IndicationKt.indication(SizeBridge.size(modifier1,
                     GeometrySizeBridge.getWidth(size), GeometrySizeBridge.getHeight(size)), resultSink,
                     BorderStateKt.rememberBorderState(false, ColorTokens.stateLayerSize / 2, 0L, composer, 54, 4)), resultSink, true),
                     !enabled ? 0 : elevation, shape, false, 0L, 0L, 24),
-                    enabled ? colorSet.thumbColor : colorSet.disabledThumbColor, shape));
+                    enabled ? colors.thumbColor : colors.disabledThumbColor, shape));
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -739,24 +743,25 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
                 }
             }
             composer.endDefaults();
+            SliderColorValues colors = new SliderColorValues(colorSet);
             long inactiveTrack;
             if (enabled) {
-                inactiveTrack = colorSet.inactiveTrackColor;
+                inactiveTrack = colors.inactiveTrackColor;
             } else {
-                inactiveTrack = colorSet.disabledInactiveTrackColor;
+                inactiveTrack = colors.disabledInactiveTrackColor;
             }
-            long activeTrack = enabled ? colorSet.activeTrackColor : colorSet.disabledActiveTrackColor;
+            long activeTrack = enabled ? colors.activeTrackColor : colors.disabledActiveTrackColor;
             long inactiveTick;
             if (enabled) {
-                inactiveTick = colorSet.inactiveTickColor;
+                inactiveTick = colors.inactiveTickColor;
             } else {
-                inactiveTick = colorSet.disabledInactiveTickColor;
+                inactiveTick = colors.disabledInactiveTickColor;
             }
             long activeTick;
             if (enabled) {
-                activeTick = colorSet.activeTickColor;
+                activeTick = colors.activeTickColor;
             } else {
-                activeTick = colorSet.disabledActiveTickColor;
+                activeTick = colors.disabledActiveTickColor;
             }
             final Modifier trackModifier = SizeBridge.height(SizeKt.fillMaxWidth(modifier1, 1.0f),
                     DefaultSliderPadding.trackHeight);
@@ -781,7 +786,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
     }
 
     @Override
-    public boolean isItemSelected(final SelectableItem selectableItem) {
+    public boolean isItemSelected(final MenuBuilder selectableItem) {
         return false;
     }
 

@@ -23,7 +23,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 class ScreenshotService(
-    private val service: AccessibilitySkillService,
+    @JvmField val service: AccessibilitySkillService,
     private val serviceScope: CoroutineScope,
     private val windowManager: WindowManager,
 ) {
@@ -119,7 +119,7 @@ class ScreenshotService(
      * incoming number and its children start one higher. For example, a root given 0 whose only
      * child has one child numbers them 0, 1, 2 and returns 3.
      */
-    private fun collectNodes(
+    fun collectNodes(
         node: AccessibilityNodeInfo,
         depth: Int,
         includeAll: Boolean,
@@ -320,7 +320,7 @@ class ScreenshotService(
      * Tries in order: maximum window metrics, current window metrics, real display metrics, then
      * resource metrics. Each result is moved to the origin so callers read only its size.
      */
-    private fun getDisplayBounds(): Rect? {
+    fun getDisplayBounds(): Rect? {
         // 优先尝试 rotation，供后续和传统计算兜底使用
         val rotation = runCatching { windowManager.defaultDisplay.rotation }.getOrNull()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
