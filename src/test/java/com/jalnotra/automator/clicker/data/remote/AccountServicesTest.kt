@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.AuthSessionStore
 
-// invites, membership orders and the plan trial of a signed-in user, through the app's repositories
+// invites, membership orders, energy recharges and the plan trial of a signed-in user, through the app's repositories
 // against the backend stand-in
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -75,5 +75,16 @@ class AccountServicesTest {
         val trials = PlanExecuteTrialRepository(api)
         assertTrue(trials.claimTrialDetailed("plan-1") is ClaimTrialOutcome.Claimed)
         assertTrue(trials.claimTrialDetailed("plan-2") is ClaimTrialOutcome.Rejected)
+    }
+
+    @Test
+    fun anUnpaidEnergyRechargeIsNotConfirmed() = runBlocking {
+        signIn("alice", "secret-1")
+        val balance = api.getEnergyBalance().data!!.balance
+        val order = api.createEnergyRecharge(EnergyRechargeRequest("energy_60")).data!!
+        // the recharge waits for the payment app: confirming it is refused and no energy is credited
+        val confirm = api.confirmEnergyRecharge(EnergyRechargeConfirmRequest(order.orderCode))
+        assertEquals("订单尚未支付", confirm.message)
+        assertEquals(balance, api.getEnergyBalance().data!!.balance)
     }
 }
