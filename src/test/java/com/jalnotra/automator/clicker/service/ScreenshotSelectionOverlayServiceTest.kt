@@ -40,6 +40,10 @@ class ScreenshotSelectionOverlayServiceTest {
         assertEquals(service, ScreenshotSelectionOverlayService.instance)
         val panel = service.panelView!!
         assertEquals(View.VISIBLE, panel.visibility)
+        // the template tab switches the pick to framing an icon
+        service.handleSelection(0)
+        assertEquals(ScreenshotSelectionOverlayService.SelectionState.TEMPLATE_IDLE, service.getSelectionState())
+        assertTrue(service.modeChosen)
 
         service.requestScreenshot()
         assertEquals(View.GONE, panel.visibility)
@@ -60,5 +64,23 @@ class ScreenshotSelectionOverlayServiceTest {
         assertTrue(shadowOf(service).isStoppedBySelf)
         controller.destroy()
         assertNull(ScreenshotSelectionOverlayService.instance)
+    }
+
+    @Test
+    fun aCaptureNobodyAnswersTimesOutAndTheEntryPanelComesBack() {
+        ShadowSettings.setCanDrawOverlays(true)
+        ScreenshotSelectionOverlayService.pickDelayMs = 0L
+        ScreenshotSelectionOverlayService.show(app, "template")
+        val controller = Robolectric.buildService(ScreenshotSelectionOverlayService::class.java, shadowOf(app).nextStartedService)
+            .create().startCommand(0, 1)
+        val service = controller.get()
+        service.requestScreenshot()
+        // a second request while the first runs asks for no second shot
+        service.requestScreenshot()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
+        assertEquals(1, shadowOf(app).broadcastIntents.count { it.action == "com.jalnotra.automator.clicker.action.TAKE_SCREENSHOT" })
+        assertFalse(service.isCapturing)
+        assertEquals(View.VISIBLE, service.panelView!!.visibility)
+        controller.destroy()
     }
 }
