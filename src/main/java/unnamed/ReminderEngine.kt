@@ -43,7 +43,7 @@ class ReminderEngine(private val context: Context) {
         if (config.repeatRule == RepeatRule.ONCE) {
             val reminderManager = ReminderManager(context)
             kotlinx.coroutines.withContext(Dispatchers.IO) {
-                reminderManager.scheduleReminder(config)
+                reminderManager.alarmScheduler.scheduleReminder(config)
             }
         } else {
             reminderScheduler.scheduleReminder(config)
