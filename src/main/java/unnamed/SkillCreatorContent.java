@@ -46,7 +46,6 @@ public final class SkillCreatorContent implements Function2 {
                   if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                       composer.skipToGroupEnd();
                   } else {
-                      int stableFlags = ReactiveSkillCreatorActivity.stableFlags;
                       ReactiveSkillCreatorActivity activity = this.activity;
                       SkillController skillRepository = ((HomeViewModel) activity.viewModel.getValue()).getSchedulerRepository();
                       // Each callback is remembered in its own keyed group, so group keys must

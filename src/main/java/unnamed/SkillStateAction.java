@@ -107,20 +107,17 @@ public final class SkillStateAction implements Function1 {
                 return unit;
             case 8:
                 Object cachePoint = (Object) obj;
-                KProperty defaultConfig = StateUtils.DEFAULT_CONFIG;
                 // Cases 8 and 10 store the same point in both holders.
                 valueState.setValue(cachePoint);
                 flagState.setValue(cachePoint);
                 return unit;
             case 9:
                 Boolean granted2 = (Boolean) obj;
-                KProperty defaultConfig2 = StateUtils.DEFAULT_CONFIG;
                 valueState.setValue(Boolean.FALSE);
                 flagState.setValue(granted2);
                 return unit;
             case 10:
                 Object cachePoint2 = (Object) obj;
-                KProperty defaultConfig3 = StateUtils.DEFAULT_CONFIG;
                 valueState.setValue(cachePoint2);
                 flagState.setValue(cachePoint2);
                 return unit;
