@@ -1,4 +1,17 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import com.jalnotra.automator.clicker.core.interop.BoxBridge;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.TransitionBridge;
+import com.jalnotra.automator.clicker.core.interop.AnimationSpecBridge;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import com.jalnotra.automator.clicker.core.interop.PainterResourceBridge;
+import com.jalnotra.automator.clicker.core.interop.ImageBridge;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -121,8 +134,8 @@ public abstract class ComposeSkillWidgets {
                 int identifier = context.getResources()
                         .getIdentifier(avatarResName, "drawable", context.getPackageName());
                 if (identifier != 0) {
-                    cr1.c(uq1.J(identifier, composer), agent.getName(),
-                            ClipKt.clip(actualModifier.then(SizeBridge.FillWholeMaxSize), qz3.a), null, lp0.a, 0.0F,
+                    ImageBridge.Image(PainterResourceBridge.painterResource(identifier, composer), agent.getName(),
+                            ClipKt.clip(actualModifier.then(SizeBridge.FillWholeMaxSize), RoundedCornerShapeKt.getCircleShape()), null, ContentScale.Companion.getCrop(), 0.0F,
                             composer, 24576, 104);
                     // This path returns before the fallback, so it must call composer.endReplaceGroup()
                     // itself to match composer.startReplaceGroup(115229933). The fallback makes the same call
@@ -241,7 +254,7 @@ public abstract class ComposeSkillWidgets {
         } else {
             composer.startReplaceGroup(1506706541);
             CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCornerShapeBridge.RoundedCornerShape(16),
-                    i65.I(ColorBridge.copy(0.05F, color), composer, 0), i65.J(0, composer, 62), null,
+                    CardBridge.cardColors(ColorBridge.copy(0.05F, color), composer, 0), CardBridge.cardElevation(0, composer, 62), null,
                     ComposableLambdaBridge.rememberComposableLambda(1205712520, new HighlightCardContent(2, color, action2, action), composer), composer,
                     196614, 16);
             composer.endReplaceGroup();
@@ -270,11 +283,11 @@ public abstract class ComposeSkillWidgets {
         } else {
             CornerBasedShape shape = ((Shapes) composer.consume(SkillParseResult.localShapes)).getLarge();
             ProvidableCompositionLocal colorSchemeLocal = SkillParseResult.localColorScheme;
-            d80 colors = i65.I(ColorBridge.copy(0.42F, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(colorSchemeLocal))), composer, 0);
-            CardElevation elevation = i65.J(0, composer, 62);
+            androidx.compose.material3.CardColors colors = CardBridge.cardColors(ColorBridge.copy(0.42F, ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(colorSchemeLocal))), composer, 0);
+            CardElevation elevation = CardBridge.cardElevation(0, composer, 62);
             BorderStroke border = BorderStrokeBridge.BorderStroke(1, ColorBridge.copy(0.55F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorSchemeLocal))));
             Modifier.Companion empty = Modifier.Companion;
-            vf5.L(onClick, SizeKt.fillMaxWidth(empty, 1.0F), false, shape, colors, elevation,
+            androidx.compose.material3.CardKt.Card(onClick, SizeKt.fillMaxWidth(empty, 1.0F), false, shape, colors, elevation,
                     border, null, ok0.a, composer, dirty & 0xe | 0x6000000, 132);
             modifier = empty;
         }
@@ -346,7 +359,7 @@ public abstract class ComposeSkillWidgets {
         if ((dirtyAll & 0x12492493) == 306783378 && (dirtyAction & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState agentIdState = jq1.b0(agentViewModel.A, composer);
+            MutableState agentIdState = SnapshotStateBridge.collectAsState(agentViewModel.A, composer);
             String agentId = (String) agentIdState.getValue();
             String skillId = skill.getId();
             Intrinsics.checkNotNullParameter(agentId, "agentId");
@@ -387,14 +400,14 @@ public abstract class ComposeSkillWidgets {
                 composer.updateRememberedValue(rememberedVisible);
             }
             MutableState dialogVisible = (MutableState) rememberedVisible;
-            Object rememberedCount = si2.h(364196179, composer, false);
+            Object rememberedCount = ComposeStateRead.nextGroupValue(364196179, composer, false);
             if (rememberedCount == empty) {
                 rememberedCount = iq1.C(0);
                 composer.updateRememberedValue(rememberedCount);
             }
             MutableIntState editCount = (MutableIntState) rememberedCount;
             composer.endReplaceGroup();
-            State quotaState = jq1.b0(skillViewModel.U, composer);
+            State quotaState = SnapshotStateBridge.collectAsState(skillViewModel.U, composer);
             QuotaExceededEvent quotaEvent = (QuotaExceededEvent) quotaState.getValue();
             composer.startReplaceGroup(364201302);
             boolean quotaChanged = composer.changed(quotaState);
@@ -407,7 +420,7 @@ public abstract class ComposeSkillWidgets {
             }
             Function2 quotaEffect = (Function2) rememberedEffect;
             composer.endReplaceGroup();
-            ol3.m(composer, quotaEffect, quotaEvent);
+            Effects.launchedEffect(composer, quotaEffect, quotaEvent);
             composer.startReplaceGroup(364205450);
             Object rememberedPending = composer.rememberedValue();
             // pendingState and authorizationState both start null and are kept across calls. The
@@ -418,7 +431,7 @@ public abstract class ComposeSkillWidgets {
                 composer.updateRememberedValue(rememberedPending);
             }
             MutableState pendingState = (MutableState) rememberedPending;
-            Object rememberedRequest = si2.h(364208399, composer, false);
+            Object rememberedRequest = ComposeStateRead.nextGroupValue(364208399, composer, false);
             if (rememberedRequest == empty) {
                 rememberedRequest = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(rememberedRequest);
@@ -464,7 +477,7 @@ public abstract class ComposeSkillWidgets {
             }
             // The settings panel needs dialogVisible true and an assignment present. With no
             // assignment it stays closed even while dialogVisible is true.
-            if ((Boolean) si2.i(composer, false, 364235429, dialogVisible)
+            if ((Boolean) ComposeStateRead.readBoolean(composer, false, 364235429, dialogVisible)
                     && (AgentSkillAssignment) assignmentState.getValue() != null) {
                 AgentSkillAssignment current = (AgentSkillAssignment) assignmentState.getValue();
                 Intrinsics.checkNotNull(current);
@@ -516,8 +529,8 @@ public abstract class ComposeSkillWidgets {
             Modifier clickableModifier = ClickableBridge.clickable$default(cardModifier, false, null, onCardClick, 7);
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(cy0.e);
             ProvidableCompositionLocal colorSchemeLocal = SkillParseResult.localColorScheme;
-            CardBridge.Card(clickableModifier, shape, i65.I(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0),
-                    i65.J(0, composer, 62), ol3.e(1, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorSchemeLocal))),
+            CardBridge.Card(clickableModifier, shape, CardBridge.cardColors(ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0),
+                    CardBridge.cardElevation(0, composer, 62), BorderStrokeBridge.BorderStroke(1, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorSchemeLocal))),
                     ComposableLambdaBridge.rememberComposableLambda(-1166638339, new ContentLambda0(index, accentColor, launchPackage, skill, enabled,
                             agentViewModel, agentIdState, skill, onAssignmentChanged, assignmentState, editCount,
                             dialogVisible), composer),
@@ -595,9 +608,9 @@ public abstract class ComposeSkillWidgets {
                 throw new IllegalArgumentException(message.toString());
             }
             // The weight is capped at Float.MAX_VALUE, and 1.0F passes unchanged.
-            Modifier buttonsModifier = xq1.K(
+            Modifier buttonsModifier = ScrollBridge.horizontalScroll(
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
-                    xq1.R(composer));
+                    ScrollBridge.rememberScrollState(composer));
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(pv.b, verticalAlignment, composer, 54);
             int buttonsKey = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
@@ -680,7 +693,7 @@ public abstract class ComposeSkillWidgets {
             UpdaterBridge.setValue(composer, setModifier, materialized);
             Alignment center = Alignment.Companion.getCenter();
             Modifier circleModifier = BackgroundBridge.background(SizeBridge.size(empty, 28),
-                    ColorBridge.copy(0.15F, color), qz3.a);
+                    ColorBridge.copy(0.15F, color), RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -726,17 +739,17 @@ public abstract class ComposeSkillWidgets {
             if (model == null || (name = model.getName()) == null) {
                 name = "\u52a9\u7406";
             }
-            InfiniteTransition transition = iq1.E("SummonRipple", composer, 0);
+            InfiniteTransition transition = TransitionBridge.rememberInfiniteTransition("SummonRipple", composer, 0);
             Easing easing = a41.b;
             // Scale goes from 0.8 to 2.4 while alpha goes from 0.6 to 0.0, under the same
-            // sf5.T(1200, 0, easing, 2) spec. The ripple is therefore fully transparent when it
+            // AnimationSpecBridge.tween$default(1200, 0, easing, 2) spec. The ripple is therefore fully transparent when it
             // reaches its largest size.
-            State rippleScale = iq1.k(transition, 0.8F, 2.4F, sf5.G(sf5.T(1200, 0, easing, 2), 1, 4), "RippleScale",
+            State rippleScale = InfiniteTransitionKt.animateFloat(transition, 0.8F, 2.4F, AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(1200, 0, easing, 2), 1, 4), "RippleScale",
                     composer, 29112, 0);
-            State rippleAlpha = iq1.k(transition, 0.6F, 0.0F, sf5.G(sf5.T(1200, 0, easing, 2), 1, 4), "RippleAlpha",
+            State rippleAlpha = InfiniteTransitionKt.animateFloat(transition, 0.6F, 0.0F, AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(1200, 0, easing, 2), 1, 4), "RippleAlpha",
                     composer, 29112, 0);
-            Modifier overlayModifier = sq4.q(BackgroundBridge.background(SizeBridge.FillWholeMaxSize,
-                    ColorBridge.copy(0.35F, ColorBridge.Black), zt3.a), 99.0F);
+            Modifier overlayModifier = ZIndexModifierKt.zIndex(BackgroundBridge.background(SizeBridge.FillWholeMaxSize,
+                    ColorBridge.copy(0.35F, ColorBridge.Black), RectangleShapeKt.getRectangleShape()), 99.0F);
             composer.startReplaceGroup(258235425);
             Object rememberedClick = composer.rememberedValue();
             if (rememberedClick == Composer.Companion.getEmpty()) {
@@ -809,8 +822,8 @@ public abstract class ComposeSkillWidgets {
                     ((Number) rippleScale.getValue()).floatValue());
             long textColor = ColorBridge.White;
             long rippleColor = ColorBridge.copy(((Number) rippleAlpha.getValue()).floatValue(), textColor);
-            RoundedCornerShape circle = qz3.a;
-            c30.a(BackgroundBridge.background(rippleModifier, rippleColor, circle), composer, 0);
+            RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
+            BoxBridge.Box(BackgroundBridge.background(rippleModifier, rippleColor, circle), composer, 0);
             String colorTheme;
             Color themeColor;
             // colorTheme is parsed with sq4.p only when present. Otherwise the avatar uses the a
@@ -827,7 +840,7 @@ public abstract class ComposeSkillWidgets {
             Modifier avatarModifier = SizeBridge.size(empty, 100);
             ComposableLambdaImpl avatarContent = ComposableLambdaBridge.rememberComposableLambda(443653729, new AvatarContent(model, 2), composer);
             float dp8 = 8;
-            rs4.a(avatarModifier, circle, avatarColor, 0L, 0.0F, dp8, null, avatarContent, composer, 12779526, 88);
+            SurfaceBridge.Surface(avatarModifier, circle, avatarColor, 0L, 0.0F, dp8, null, avatarContent, composer, 12779526, 88);
             composer.endNode();
             SpacerBridge.Spacer(composer, SizeBridge.height(empty, 32));
             // The name, or the fallback label, is appended after a fixed prefix that ends in a
