@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
+import com.jalnotra.automator.clicker.core.interop.SingleValueAnimationBridge;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
@@ -154,7 +156,7 @@ public abstract class ComposeSkillWidgets {
             composer.endReplaceGroup();
             // dirty << 3 moves tint's bits from 0x180 to 0xC00, the fourth slot, because tint is
             // pw1.a's fourth argument. The 0x1c00 mask drops everything else.
-            IconBridge.Icon(sq4.h(agent.getIconResName()), agent.getName(),
+            IconBridge.Icon(AlphaModifier.iconForName(agent.getIconResName()), agent.getName(),
                     SizeBridge.size(actualModifier, size), tint, composer,
                     dirty << 3 & 0x1c00, 0);
         }
@@ -375,7 +377,7 @@ public abstract class ComposeSkillWidgets {
             } else {
                 enabled = false;
             }
-            og4.a(enabled ? accentColor : ColorBridge.Transparent, null, null, composer, 0, 14);
+            SingleValueAnimationBridge.animateColorAsState(enabled ? accentColor : ColorBridge.Transparent, null, null, composer, 0, 14);
             composer.startReplaceGroup(364187712);
             long secondaryColor;
             // The composer.k read runs only when disabled. It sits between Y(364187712) and
@@ -386,7 +388,7 @@ public abstract class ComposeSkillWidgets {
                 secondaryColor = ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
             }
             composer.endReplaceGroup();
-            og4.a(secondaryColor, null, null, composer, 0, 14);
+            SingleValueAnimationBridge.animateColorAsState(secondaryColor, null, null, composer, 0, 14);
             GoalAction.LaunchApp launchApp = skill.getLaunchApp();
             String launchPackage = launchApp != null ? launchApp.getPackageName() : null;
             composer.startReplaceGroup(364193972);
@@ -402,7 +404,7 @@ public abstract class ComposeSkillWidgets {
             MutableState dialogVisible = (MutableState) rememberedVisible;
             Object rememberedCount = ComposeStateRead.nextGroupValue(364196179, composer, false);
             if (rememberedCount == empty) {
-                rememberedCount = iq1.C(0);
+                rememberedCount = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(rememberedCount);
             }
             MutableIntState editCount = (MutableIntState) rememberedCount;
@@ -446,8 +448,8 @@ public abstract class ComposeSkillWidgets {
                 // context. The raw list also goes to the dialog as its last argument.
                 AuthorizationDialogSpec dialog = new AuthorizationDialogSpec(
                         "\u5141\u8bb8\u5b9a\u65f6\u6267\u884c\u64cd\u4f5c\u6b64\u5e94\u7528", "",
-                        bf0.k("\u9700\u8981\u6388\u6743\u8bbf\u95ee\uff1a",
-                        qb0.F0(packages, "\u3001", null, null, new AppLabelTransform(context, 0), 30)),
+                        CommonUtils.concat2("\u9700\u8981\u6388\u6743\u8bbf\u95ee\uff1a",
+                        CollectionsBridge.joinToString$default(packages, "\u3001", null, null, new AppLabelTransform(context, 0), 30)),
                         "\u6388\u6743\u540e\u5b9a\u65f6\u6267\u884c\u624d\u80fd\u81ea\u52a8\u64cd\u4f5c\u8be5\u5e94\u7528\uff0c\u4f60\u53ef\u4ee5\u968f\u65f6\u5728\u767d\u540d\u5355\u4e2d\u64a4\u9500\u3002",
                         packages);
                 composer.startReplaceGroup(-1639044718);
@@ -611,7 +613,7 @@ public abstract class ComposeSkillWidgets {
             Modifier buttonsModifier = ScrollBridge.horizontalScroll(
                     new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                     ScrollBridge.rememberScrollState(composer));
-            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(pv.b, verticalAlignment, composer, 54);
+            MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), verticalAlignment, composer, 54);
             int buttonsKey = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
@@ -632,14 +634,14 @@ public abstract class ComposeSkillWidgets {
             if (onRemove != null && index > 0) {
                 // dirty >> 6 moves onRemove from slot 2 (0x380) to slot 0 (0xe), as rs4.c's first
                 // argument.
-                rs4.c(onRemove, null, false, RoundedCornerShapeBridge.RoundedCornerShape(16), ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null,
+                SurfaceBridge.Surface(onRemove, null, false, RoundedCornerShapeBridge.RoundedCornerShape(16), ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null,
                         null, ok0.b, composer, dirty >> 6 & 0xe, 998);
                 // The 8 spacer is added only with the remove button, so a lone add button has no
                 // gap before it.
                 SpacerBridge.Spacer(composer, SizeBridge.width(empty, 8));
             }
             composer.endReplaceGroup();
-            rs4.c(onAdd, null, false, RoundedCornerShapeBridge.RoundedCornerShape(16), ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null, null,
+            SurfaceBridge.Surface(onAdd, null, false, RoundedCornerShapeBridge.RoundedCornerShape(16), ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null, null,
                     ok0.c, composer, dirty >> 3 & 0xe, 998);
             // There are two q(true) calls, one for the button row and one for the outer row,
             // matching the two c0() calls.
@@ -740,7 +742,7 @@ public abstract class ComposeSkillWidgets {
                 name = "\u52a9\u7406";
             }
             InfiniteTransition transition = TransitionBridge.rememberInfiniteTransition("SummonRipple", composer, 0);
-            Easing easing = a41.b;
+            Easing easing = androidx.compose.animation.core.EasingKt.getLinearOutSlowInEasing();
             // Scale goes from 0.8 to 2.4 while alpha goes from 0.6 to 0.0, under the same
             // AnimationSpecBridge.tween$default(1200, 0, easing, 2) spec. The ripple is therefore fully transparent when it
             // reaches its largest size.
@@ -818,7 +820,7 @@ public abstract class ComposeSkillWidgets {
                 CommonUtils.bindPair(avatarBoxKey, composer, avatarBoxKey, setCompoundKey);
             }
             UpdaterBridge.setValue(composer, setModifier, avatarBoxMaterialized);
-            Modifier rippleModifier = uq1.M(SizeBridge.size(empty, 120),
+            Modifier rippleModifier = androidx.compose.ui.draw.ScaleKt.scale(SizeBridge.size(empty, 120),
                     ((Number) rippleScale.getValue()).floatValue());
             long textColor = ColorBridge.White;
             long rippleColor = ColorBridge.copy(((Number) rippleAlpha.getValue()).floatValue(), textColor);
@@ -826,10 +828,10 @@ public abstract class ComposeSkillWidgets {
             BoxBridge.Box(BackgroundBridge.background(rippleModifier, rippleColor, circle), composer, 0);
             String colorTheme;
             Color themeColor;
-            // colorTheme is parsed with sq4.p only when present. Otherwise the avatar uses the a
+            // colorTheme is parsed with StringResources.parseColor only when present. Otherwise the avatar uses the a
             // field of the mc0 read from SkillParseResult.localColorScheme.
             if (model != null && (colorTheme = model.getColorTheme()) != null) {
-                long parsedColor = sq4.p(colorTheme);
+                long parsedColor = StringResources.parseColor(colorTheme);
                 themeColor = ColorBridge.box(parsedColor);
             } else {
                 themeColor = null;
