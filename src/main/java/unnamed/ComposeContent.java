@@ -176,7 +176,7 @@ public final class ComposeContent implements Function3 {
                         String description = StringResourcesBridge.stringResource(2131624076, $composer);
                         // The card colour comes from the agent's colour theme string, so first
                         // must be an AgentModel in this case.
-                        long themeColor = ResourceUtils.parseColor(((AgentModel) first).getColorTheme());
+                        long themeColor = StringResources.parseColor(((AgentModel) first).getColorTheme());
                         String buttonText = StringResourcesBridge.stringResource(2131623972, $composer);
                         $composer.startReplaceGroup(-336590689);
                         // The primary action is rebuilt whenever onClick changes, so the card
@@ -305,7 +305,7 @@ public final class ComposeContent implements Function3 {
                     FeatureFlags2 flags2 = (FeatureFlags2) third;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                        ImageVector icon2 = IconHelpers.emptyStateIcon();
+                        ImageVector icon2 = androidx.compose.material.icons.filled.AlarmAddKt.getAlarmAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long primaryColor = ColorSchemeBridge.getPrimary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         $composer.startReplaceGroup(-1633527773);
                         MutableState firstState = (MutableState) first;
