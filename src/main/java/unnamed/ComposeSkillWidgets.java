@@ -290,7 +290,7 @@ public abstract class ComposeSkillWidgets {
             BorderStroke border = BorderStrokeBridge.BorderStroke(1, ColorBridge.copy(0.55F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorSchemeLocal))));
             Modifier.Companion empty = Modifier.Companion;
             androidx.compose.material3.CardKt.Card(onClick, SizeKt.fillMaxWidth(empty, 1.0F), false, shape, colors, elevation,
-                    border, null, ok0.a, composer, dirty & 0xe | 0x6000000, 132);
+                    border, null, SkillWidgetSlots.addCardContent, composer, dirty & 0xe | 0x6000000, 132);
             modifier = empty;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -635,14 +635,14 @@ public abstract class ComposeSkillWidgets {
                 // dirty >> 6 moves onRemove from slot 2 (0x380) to slot 0 (0xe), as rs4.c's first
                 // argument.
                 SurfaceBridge.Surface(onRemove, null, false, RoundedCornerShapeBridge.RoundedCornerShape(16), ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null,
-                        null, ok0.b, composer, dirty >> 6 & 0xe, 998);
+                        null, SkillWidgetSlots.removeButtonContent, composer, dirty >> 6 & 0xe, 998);
                 // The 8 spacer is added only with the remove button, so a lone add button has no
                 // gap before it.
                 SpacerBridge.Spacer(composer, SizeBridge.width(empty, 8));
             }
             composer.endReplaceGroup();
             SurfaceBridge.Surface(onAdd, null, false, RoundedCornerShapeBridge.RoundedCornerShape(16), ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(colorSchemeLocal)), 0L, 0.0F, 0.0F, null, null,
-                    ok0.c, composer, dirty >> 3 & 0xe, 998);
+                    SkillWidgetSlots.addButtonContent, composer, dirty >> 3 & 0xe, 998);
             // There are two q(true) calls, one for the button row and one for the outer row,
             // matching the two c0() calls.
             composer.endNode();
