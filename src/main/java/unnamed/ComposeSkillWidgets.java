@@ -475,7 +475,7 @@ public abstract class ComposeSkillWidgets {
                 }
                 ql1 onConfirm = (ql1) rememberedConfirm;
                 composer.endReplaceGroup();
-                x12.a(dialog, onDismiss, onConfirm, null, composer, 56, 8);
+                AuthorizationDialog.show(dialog, onDismiss, onConfirm, null, composer, 56, 8);
             }
             // The settings panel needs dialogVisible true and an assignment present. With no
             // assignment it stays closed even while dialogVisible is true.
