@@ -367,7 +367,7 @@ public abstract class ComposeSkillWidgets {
             Intrinsics.checkNotNullParameter(agentId, "agentId");
             Intrinsics.checkNotNullParameter(skillId, "skillId");
             StateFlow assignments = agentViewModel.C;
-            MutableState assignmentState = jq1.a0(new AssignmentFlow(assignments, agentId, skillId, 0), null, null, composer,
+            State assignmentState = SnapshotStateKt.collectAsState(new AssignmentFlow(assignments, agentId, skillId, 0), null, null, composer,
                     48, 2);
             AgentSkillAssignment assignment = (AgentSkillAssignment) assignmentState.getValue();
             boolean enabled;
