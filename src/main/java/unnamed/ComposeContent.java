@@ -176,7 +176,7 @@ public final class ComposeContent implements Function3 {
                         String description = StringResourcesBridge.stringResource(2131624076, $composer);
                         // The card colour comes from the agent's colour theme string, so first
                         // must be an AgentModel in this case.
-                        long themeColor = ResourceUtils.parseColor(((AgentModel) first).getColorTheme());
+                        long themeColor = StringResources.parseColor(((AgentModel) first).getColorTheme());
                         String buttonText = StringResourcesBridge.stringResource(2131623972, $composer);
                         $composer.startReplaceGroup(-336590689);
                         // The primary action is rebuilt whenever onClick changes, so the card
@@ -281,11 +281,11 @@ public final class ComposeContent implements Function3 {
                         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         // The second capture is shown in titleMedium at emphasized weight. The
                         // third capture is shown below it in bodySmall with onSurfaceVariant.
-                        TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).titleMedium;
+                        TextStyle titleStyle = ((Typography) $composer.consume(typographyLocal)).getTitleMedium();
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         TextBridge.Text(description, null, ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(colorSchemeLocal)), 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0,
                                 65498);
-                        TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).bodySmall;
+                        TextStyle bodyStyle = ((Typography) $composer.consume(typographyLocal)).getBodySmall();
                         TextBridge.Text(tint, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(colorSchemeLocal)), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0,
                                 65530);
                         // The first end closes the inner column node and the second closes the
@@ -305,7 +305,7 @@ public final class ComposeContent implements Function3 {
                     FeatureFlags2 flags2 = (FeatureFlags2) third;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                        ImageVector icon2 = IconHelpers.emptyStateIcon();
+                        ImageVector icon2 = androidx.compose.material.icons.filled.AlarmAddKt.getAlarmAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                         long primaryColor = ColorSchemeBridge.getPrimary((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()));
                         $composer.startReplaceGroup(-1633527773);
                         MutableState firstState = (MutableState) first;
@@ -657,7 +657,7 @@ public final class ComposeContent implements Function3 {
                         }
                         Function2 boxModifierSetter = ComposeUiNode.Companion.getSetModifier();
                         UpdaterBridge.setValue($composer, boxModifierSetter, materializedModifier);
-                        Modifier widthLimited = SizeBridge.widthIn$default(fillElement, 0.0F, windowSpec.maxContentWidth, 1);
+                        Modifier widthLimited = SizeBridge.widthIn$default(fillElement, 0.0F, windowSpec.contentMaxWidth, 1);
                         // The inner column is placed with topCenter, and its width is derived from
                         // windowSpec.maxContentWidth.
                         Alignment topCenter = Alignment.Companion.getTopCenter();
