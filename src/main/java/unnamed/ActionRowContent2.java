@@ -4,20 +4,22 @@ package unnamed;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-public final class ActionRowContent2 extends Lambda implements TwoArgFunction {
+import androidx.compose.material3.SliderColors;
+public final class ActionRowContent2 extends Lambda implements Function2 {
     public final Analytics arrangement;
     public final MutableInteractionSource sharedEventState;
     public final Modifier modifier;
-    public final DismissHandler onDismiss;
+    public final SliderColors onDismiss;
     public final boolean visible;
     public final long color;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public ActionRowContent2(Analytics arrangement, MutableInteractionSource sharedEventState, Modifier modifier, DismissHandler onDismiss, boolean visible, long j, int i) {
+    public ActionRowContent2(Analytics arrangement, MutableInteractionSource sharedEventState, Modifier modifier, SliderColors onDismiss, boolean visible, long j, int i) {
         super(2);
         this.arrangement = arrangement;
         this.sharedEventState = sharedEventState;

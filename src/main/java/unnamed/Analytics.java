@@ -73,6 +73,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.material3.SliderState;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.State;
 import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.animation.core.TransitionState;
@@ -645,7 +648,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         }
     }
 
-    public void drawDivider(ResultSink resultSink, Modifier modifier, SliderColors colorSet, boolean enabled, long size, Composer composer, final int n) {
+    public void drawDivider(MutableInteractionSource resultSink, Modifier modifier, SliderColors colorSet, boolean enabled, long size, Composer composer, final int n) {
         composer.startRestartGroup(-290277409);
         int changedFlags = n | (composer.changed(resultSink) ? 4 : 2) | 0x30 | (composer.changed(colorSet) ? 256 : 128)
                 | (composer.changed(enabled) ? 2048 : 1024) | 0x6000;
@@ -703,7 +706,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ThumbContentLambda(this, resultSink, modifier1, colorSet, enabled, size, n));
+            endRestartGroup.updateScope(new ActionRowContent2(this, resultSink, modifier1, colorSet, enabled, size, n));
         }
     }
 
@@ -790,7 +793,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
         return false;
     }
 
-    public void drawTextField(e02 inputState, long focusedColor, long unfocusedColor, BorderColorProvider borderColorProvider,
+    public void drawTextField(InputPhase inputState, long focusedColor, long unfocusedColor, BorderColorProvider borderColorProvider,
             boolean showLabel, androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Composer composer, final int n) {
         Function1 toVector = ColorVectorConverterKt.getVectorConverter(Color.Companion);
         Integer zero = 0;
@@ -802,12 +805,10 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             composer.skipToGroupEnd();
         } else {
             Transition transition = TransitionKt.updateTransition(inputState, "TextFieldInputState", composer, changedFlags & 0xe | 0x30, 0);
-            TransitionState owner = transition.owner;
-            MutableState state = transition.state;
             composer.startReplaceableGroup(-1338768149);
-            StatePair2 floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+            TwoWayConverter floatConverter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
             composer.startReplaceableGroup(-142660079);
-            e02 currentPhase = (e02) owner.getCurrentState();
+            InputPhase currentPhase = (InputPhase) transition.getCurrentState();
             composer.startReplaceableGroup(240378898);
             // Label progress by phase ordinal: 0 gives 1, 1 gives 0, 2 gives 1, and any other
             // ordinal throws. The target side below must keep the same table, or a settled
@@ -829,7 +830,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             }
             composer.endReplaceableGroup();
             Float progressFromBoxed = progressFrom;
-            e02 targetPhase = (e02) state.getValue();
+            InputPhase targetPhase = (InputPhase) transition.getTargetState();
             composer.startReplaceableGroup(240378898);
             int ordinal1 = targetPhase.ordinal();
             float progressTo;
@@ -857,7 +858,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             ComposableLambdaSwitch placeholderSpec = ComposableLambdaSwitch.CASE_11;
             composer.startReplaceableGroup(-1338768149);
             composer.startReplaceableGroup(-142660079);
-            e02 currentPhase2 = (e02) owner.getCurrentState();
+            InputPhase currentPhase2 = (InputPhase) transition.getCurrentState();
             composer.startReplaceableGroup(2067512179);
             // Placeholder alpha by ordinal: 0 gives 1; 1 gives 0 when showLabel is true and 1
             // otherwise; 2 gives 0.
@@ -879,7 +880,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             }
             composer.endReplaceableGroup();
             Float placeholderFromBoxed = placeholderFrom;
-            e02 targetPhase2 = (e02) state.getValue();
+            InputPhase targetPhase2 = (InputPhase) transition.getTargetState();
             composer.startReplaceableGroup(2067512179);
             int ordinal3 = targetPhase2.ordinal();
             float placeholderTo;
@@ -906,7 +907,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1338768149);
             composer.startReplaceableGroup(-142660079);
-            e02 currentPhase3 = (e02) owner.getCurrentState();
+            InputPhase currentPhase3 = (InputPhase) transition.getCurrentState();
             composer.startReplaceableGroup(5829913);
             // Label alpha uses the placeholder table except at ordinal 2, which gives 1 here and 0
             // there.
@@ -928,7 +929,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             }
             composer.endReplaceableGroup();
             Float labelFromBoxed = labelFrom;
-            e02 targetPhase3 = (e02) state.getValue();
+            InputPhase targetPhase3 = (InputPhase) transition.getTargetState();
             composer.startReplaceableGroup(5829913);
             int ordinal5 = targetPhase3.ordinal();
             // labelTo starts at 0, so ordinal 1 with showLabel true keeps 0 without a branch of
@@ -955,9 +956,9 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1939694975);
-            e02 targetPhase4 = (e02) state.getValue();
+            InputPhase targetPhase4 = (InputPhase) transition.getTargetState();
             composer.startReplaceableGroup(-1468066062);
-            int[] phaseMapping = StateMappings.$SwitchMap$unnamed$e02;
+            int[] phaseMapping = StateMappings.$SwitchMap$unnamed$InputPhase;
             long targetColor;
             // Only the phase mapped to 1 uses focusedColor. Every other phase uses unfocusedColor,
             // for both start and target.
@@ -979,14 +980,14 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             // animation interpolates in that space.
             if (colorSpaceChanged || rememberedConverter == empty) {
                 BlockLambda fromVector = new BlockLambda(8, colorSpace);
-                StatePair2 converter = new StatePair2(toVector, fromVector);
+                TwoWayConverter converter = VectorConvertersKt.TwoWayConverter(toVector, fromVector);
                 composer.updateRememberedValue(converter);
                 rememberedConverter = converter;
             }
             composer.endReplaceableGroup();
-            StatePair2 colorConverter = (StatePair2) rememberedConverter;
+            TwoWayConverter colorConverter = (TwoWayConverter) rememberedConverter;
             composer.startReplaceableGroup(-142660079);
-            e02 currentPhase4 = (e02) owner.getCurrentState();
+            InputPhase currentPhase4 = (InputPhase) transition.getCurrentState();
             composer.startReplaceableGroup(-1468066062);
             long fromColor;
             switch (phaseMapping[currentPhase4.ordinal()]) {
@@ -999,7 +1000,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             }
             composer.endReplaceableGroup();
             Color fromColorBoxed = ColorBridge.box(fromColor);
-            e02 targetPhase5 = (e02) state.getValue();
+            InputPhase targetPhase5 = (InputPhase) transition.getTargetState();
             composer.startReplaceableGroup(-1468066062);
             long toColor;
             switch (phaseMapping[targetPhase5.ordinal()]) {
@@ -1021,24 +1022,24 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             composer.endReplaceableGroup();
             int providerFlags = changedFlags & 0x1c00 | 0x180;
             composer.startReplaceableGroup(-1939694975);
-            ColorSpace contentColorSpace = ColorBridge.getColorSpace(ColorBridge.value((Color) borderColorProvider.resolve(state.getValue(), composer, providerFlags >> 6 & 0x70)));
+            ColorSpace contentColorSpace = ColorBridge.getColorSpace(ColorBridge.value((Color) borderColorProvider.invoke(transition.getTargetState(), composer, providerFlags >> 6 & 0x70)));
             composer.startReplaceableGroup(1157296644);
             boolean contentSpaceChanged = composer.changed(contentColorSpace);
             Object rememberedContentConverter = composer.rememberedValue();
             if (contentSpaceChanged || rememberedContentConverter == empty) {
                 BlockLambda fromVector = new BlockLambda(8, contentColorSpace);
-                rememberedContentConverter = new StatePair2(toVector, fromVector);
+                rememberedContentConverter = VectorConvertersKt.TwoWayConverter(toVector, fromVector);
                 composer.updateRememberedValue(rememberedContentConverter);
             }
             composer.endReplaceableGroup();
-            StatePair2 contentConverter = (StatePair2) rememberedContentConverter;
+            TwoWayConverter contentConverter = (TwoWayConverter) rememberedContentConverter;
             composer.startReplaceableGroup(-142660079);
-            Object currentValue = owner.getCurrentState();
+            Object currentValue = transition.getCurrentState();
             // Both resolve calls use the same flags, so the start and target content colours are
             // resolved under identical conditions.
             int resolveFlags = (providerFlags << 3 & 0xe000 | 0xc40) >> 9 & 0x70;
-            Object fromContent = borderColorProvider.resolve(currentValue, composer, resolveFlags);
-            Object toContent = borderColorProvider.resolve(state.getValue(), composer, resolveFlags);
+            Object fromContent = borderColorProvider.invoke(currentValue, composer, resolveFlags);
+            Object toContent = borderColorProvider.invoke(transition.getTargetState(), composer, resolveFlags);
             transition.getSegment();
             composer.startReplaceableGroup(766065458);
             TweenSpec contentSpec = AnimationSpecBridge.tween$default(150, 0, null, 6);
@@ -1050,7 +1051,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             long labelColorValue = ColorBridge.value((Color) labelColor.getValue());
             Color labelColorBoxed = ColorBridge.box(labelColorValue);
             long contentColorValue = ColorBridge.value((Color) contentColor.getValue());
-            composableFunction.render(progress, labelColorBoxed, ColorBridge.box(contentColorValue),
+            composableFunction.invoke(progress, labelColorBoxed, ColorBridge.box(contentColorValue),
                     ((Number) placeholderAlpha.getValue()).floatValue(),
                     ((Number) labelAlpha.getValue()).floatValue(), composer, 196608);
         }

@@ -11,14 +11,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ScheduledInvokeLambda extends Lambda implements Function2 {
     public final Analytics container;
-    public final FocusState element;
+    public final InputPhase element;
     public final long minIntervalSpec;
     public final long maxIntervalSpec;
     public final BorderColorProvider initialDelaySpec;
     public final boolean isEditable;
     public final androidx.compose.runtime.internal.ComposableLambdaImpl onRemove;
 
-    public ScheduledInvokeLambda(Analytics container, FocusState element, long minIntervalSpec, long maxIntervalSpec, BorderColorProvider initialDelaySpec, boolean isEditable, androidx.compose.runtime.internal.ComposableLambdaImpl onRemove, int flags) {
+    public ScheduledInvokeLambda(Analytics container, InputPhase element, long minIntervalSpec, long maxIntervalSpec, BorderColorProvider initialDelaySpec, boolean isEditable, androidx.compose.runtime.internal.ComposableLambdaImpl onRemove, int flags) {
         super(2);
         this.container = container;
         this.element = element;
@@ -35,7 +35,7 @@ public final class ScheduledInvokeLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The second argument is unboxed only as a type check; the flags passed here are fixed and
         // never taken from it.
-        this.container.Content(this.element, this.minIntervalSpec, this.maxIntervalSpec, this.initialDelaySpec, this.isEditable, this.onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(1769473));
+        this.container.drawTextField(this.element, this.minIntervalSpec, this.maxIntervalSpec, this.initialDelaySpec, this.isEditable, this.onRemove, composer, RecomposeScopeImplKt.updateChangedFlags(1769473));
         return Unit.INSTANCE;
     }
 }
