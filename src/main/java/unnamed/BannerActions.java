@@ -161,18 +161,18 @@ public final class BannerActions implements Function0 {
                 final HomeViewModel homeViewModel = this.viewModel;
                 final Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                final ExecutionLogSource logSource = homeViewModel.getExecutionLogSource();
-                // Variant 5 and the default both start the report on logSource.scope. They differ
+                final ConfigStateHolder logSource = homeViewModel.getExecutionLogSource();
+                // Variant 5 and the default both start the report on logSource.configProvider. They differ
                 // only in the last continuation argument, 1 or 0.
-                BuildersBridge.launch$default(logSource.scope, Dispatchers.getDefault(), null, new ReportGenerateContinuation(logSource, context, null, 1), 2);
+                BuildersBridge.launch$default(logSource.configProvider, Dispatchers.getDefault(), null, new ReportGenerateContinuation(logSource, context, null, 1), 2);
                 break;
             }
             default: {
                 final HomeViewModel homeViewModel = this.viewModel;
                 final Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                final ExecutionLogSource logSource = homeViewModel.getExecutionLogSource();
-                BuildersBridge.launch$default(logSource.scope, Dispatchers.getDefault(), null, new ReportGenerateContinuation(logSource, context, null, 0), 2);
+                final ConfigStateHolder logSource = homeViewModel.getExecutionLogSource();
+                BuildersBridge.launch$default(logSource.configProvider, Dispatchers.getDefault(), null, new ReportGenerateContinuation(logSource, context, null, 0), 2);
                 break;
             }
         }
