@@ -15,7 +15,7 @@ import com.jalnotra.automator.clicker.data.model.Task
 import com.jalnotra.automator.clicker.data.model.TaskBlockAction
 import com.jalnotra.automator.clicker.data.model.TaskBlockReason
 import com.jalnotra.automator.clicker.data.model.TaskStatus
-import com.jalnotra.automator.clicker.reminder.FullScreenReminderActivity
+import com.jalnotra.automator.clicker.service.SkillExecutionService
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import unnamed.ReportRenderer.Companion.addTaskActions
@@ -343,7 +343,7 @@ class ReminderEngine(private val context: Context) {
             taskRepository.upsertTask(
                 task.copy(
                     status = TaskStatus.BLOCKED,
-                    blockMessage = "无障碍服务未开启，自动执行已阻断",
+                    failureReason = "无障碍服务未开启，自动执行已阻断",
                     blockReason = TaskBlockReason.ACCESSIBILITY_REQUIRED,
                     blockAction = TaskBlockAction.OPEN_ACCESSIBILITY_SETTINGS,
                     blockedAt = System.currentTimeMillis(),
@@ -396,7 +396,7 @@ class ReminderEngine(private val context: Context) {
                             status = TaskStatus.BLOCKED,
                             blockReason = TaskBlockReason.ACCESSIBILITY_REQUIRED,
                             blockAction = TaskBlockAction.OPEN_ACCESSIBILITY_SETTINGS,
-                            blockMessage = "无障碍服务未开启，自动执行已阻断"
+                            failureReason = "无障碍服务未开启，自动执行已阻断"
                         )
                     )
 
