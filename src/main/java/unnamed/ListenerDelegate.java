@@ -1,11 +1,12 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * Forwards {@link EventSink} events to an inner handler.
  */
-public final class ListenerDelegate implements MutableFloatState {
+public final class ListenerDelegate implements DrawModifier {
     public final UpdateListener2 handler;
 
     public ListenerDelegate(UpdateListener2 handler) {
@@ -13,7 +14,7 @@ public final class ListenerDelegate implements MutableFloatState {
     }
 
     @Override
-    public final void onEvent(CanvasDrawScopeDelegate event) {
+    public final void draw(ContentDrawScope event) {
         // Each event goes straight to the handler, unchanged and on the caller's thread.
         this.handler.onUpdate(event);
     }

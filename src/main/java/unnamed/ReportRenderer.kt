@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.text.TextLayoutResult
 import kotlin.Result
 import kotlin.coroutines.CoroutineContext
@@ -660,8 +661,8 @@ class ReportRenderer(val tag: Int) : IndexProvider, CoroutineContext.Key<Corouti
         }
     }
 
-    override fun onUpdate(delegate: CanvasDrawScopeDelegate) {
-        delegate.drawModifiers()
+    override fun onUpdate(delegate: ContentDrawScope) {
+        delegate.drawContent()
     }
 
 
