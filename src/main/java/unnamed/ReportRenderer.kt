@@ -660,8 +660,8 @@ class ReportRenderer(val tag: Int) : IndexProvider, CoroutineContext.Key<Corouti
         }
     }
 
-    override fun onUpdate(delegate: CanvasDrawScopeDelegate) {
-        delegate.drawModifiers()
+    override fun onUpdate(delegate: androidx.compose.ui.graphics.drawscope.ContentDrawScope) {
+        delegate.drawContent()
     }
 
 

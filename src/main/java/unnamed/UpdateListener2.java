@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
  * Receives the canvas draw scope each time an update is delivered.
  */
 public interface UpdateListener2 {
-    void onUpdate(CanvasDrawScopeDelegate canvasDrawScope);
+    void onUpdate(ContentDrawScope canvasDrawScope);
 }
