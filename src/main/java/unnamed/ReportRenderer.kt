@@ -1,7 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
-import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.text.TextLayoutResult
 import kotlin.Result
 import kotlin.coroutines.CoroutineContext
@@ -661,7 +660,7 @@ class ReportRenderer(val tag: Int) : IndexProvider, CoroutineContext.Key<Corouti
         }
     }
 
-    override fun onUpdate(delegate: ContentDrawScope) {
+    override fun onUpdate(delegate: androidx.compose.ui.graphics.drawscope.ContentDrawScope) {
         delegate.drawContent()
     }
 
