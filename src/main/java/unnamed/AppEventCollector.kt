@@ -52,7 +52,7 @@ class AppEventCollector(
                         // SDK session values are read only to supply expiresInSeconds when the
                         // auth state has none.
                         val session = vm.appContext?.let { context ->
-                            val tencent = QqSdkManager.requireTencent(context)
+                            val tencent = ReportRenderer.getTencentInstance(context)
                             tencent?.let {
                                 QqSessionSnapshot(
                                     accessToken = it.accessToken?.takeIf { token -> !token.isBlank() },

@@ -1,12 +1,17 @@
 package unnamed;
 
+import com.jalnotra.automator.clicker.core.interop.SharedFlowBridge;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+
 public abstract class EventChannelHolder {
-    public static final EventChannel2 eventChannel;
-    public static final FlowCollectorWrapper eventFlow;
+    public static final MutableSharedFlow eventChannel;
+    public static final SharedFlow eventFlow;
 
     static {
         // Process-wide channel; eventFlow wraps this same instance.
-        eventChannel = x12.k(8, 5, null);
-        eventFlow = new FlowCollectorWrapper(eventChannel);
+        eventChannel = SharedFlowBridge.MutableSharedFlow$default(8, 5, null);
+        eventFlow = FlowKt.asSharedFlow(eventChannel);
     }
 }

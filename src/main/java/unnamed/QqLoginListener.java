@@ -15,6 +15,8 @@ import kotlin.text.StringsKt;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.sequences.SequencesKt;
 
 /**
  * SDK callback in two modes. Variant 0 handles a login and needs an AtomicBoolean target. Any
@@ -65,12 +67,12 @@ public final class QqLoginListener implements IUiListener {
                         if (json != null && (keys = json.keys()) != null) {
                             // On failure only the key names of the response are reported, not
                             // their values, or "none" when there is no JSON.
-                            payloadFields = SequenceUtils.joinToString(SequenceUtils.asSequence(keys), ",");
+                            payloadFields = SequencesKt.joinToString(SequencesKt.asSequence(keys), ",", "", "", -1, "...", null);
                         }
                         if (payloadFields == null) {
                             payloadFields = "none";
                         }
-                        EventChannelHolder.eventChannel.send(new FailureResult4(-1, "QQ 未返回 access_token/openid", "payloadFields=".concat(payloadFields)));
+                        EventChannelHolder.eventChannel.tryEmit(new FailureResult4(-1, "QQ 未返回 access_token/openid", "payloadFields=".concat(payloadFields)));
                     } else {
                         Tencent tencent = ReportRenderer.tencentInstance;
                         if (tencent != null) {
@@ -83,7 +85,7 @@ public final class QqLoginListener implements IUiListener {
                         }
                         // expiresIn is still null here when the response had none, even though the
                         // SDK was given the default.
-                        EventChannelHolder.eventChannel.send(new AuthSuccess(accessToken, openId, expiresIn, rawJson));
+                        EventChannelHolder.eventChannel.tryEmit(new AuthSuccess(accessToken, openId, expiresIn, rawJson));
                     }
                 } else {
                     Log.w("QqSdkManager", "qq login onComplete ignored (duplicate)");
@@ -127,14 +129,14 @@ public final class QqLoginListener implements IUiListener {
                     String message = uiError != null ? uiError.errorMessage : null;
                     String detail = uiError != null ? uiError.errorDetail : null;
                     Log.e("QqSdkManager", "qq login failed code=" + code + " msg=" + message + " detail=" + detail);
-                    EventChannel2 eventChannel = EventChannelHolder.eventChannel;
+                    MutableSharedFlow eventChannel = EventChannelHolder.eventChannel;
                     // A missing UiError is reported as code -1 with a null message and detail.
                     int failureCode = uiError != null ? uiError.errorCode : -1;
                     String failureMessage = uiError != null ? uiError.errorMessage : null;
                     if (uiError != null) {
                         detail = uiError.errorDetail;
                     }
-                    eventChannel.send(new FailureResult4(failureCode, failureMessage, detail));
+                    eventChannel.tryEmit(new FailureResult4(failureCode, failureMessage, detail));
                 } else {
                     Log.w("QqSdkManager", "qq login onError ignored (duplicate)");
                 }
@@ -162,7 +164,7 @@ public final class QqLoginListener implements IUiListener {
                 AtomicBoolean handled = (AtomicBoolean) this.target;
                 if (handled.compareAndSet(false, true)) {
                     ReportRenderer.loginCallback = null;
-                    EventChannelHolder.eventChannel.send(QqLoginCancel.INSTANCE);
+                    EventChannelHolder.eventChannel.tryEmit(QqLoginCancel.INSTANCE);
                 } else {
                     Log.w("QqSdkManager", "qq login onCancel ignored (duplicate)");
                 }
