@@ -47,7 +47,7 @@ public final class AnimationState implements State {
 
     public AnimationState(StatePair2 spec, Object obj, AnimationVector floatStore, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.spec = spec;
-        this.value = SnapshotStateKt.mutableStateOf(obj, Analytics.structuralEqualityVariant);
+        this.value = SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
         // A supplied store goes through AnimationVectorsKt.copy; without one, spec.first builds a
         // store from the initial value and clear() empties it.
         if (floatStore != null) {

@@ -32,6 +32,6 @@ public final class CompletionContinuation2 extends ContinuationImpl {
         // continuation, so the literal arguments are placeholders.
         this.labelState |= Integer.MIN_VALUE;
         ImageMatchCapture imageMatchCapture = ImageMatchCapture.INSTANCE;
-        return ImageMatchCapture.captureFrames(null, 0, 0L, 0L, false, false, 0L, this);
+        return imageMatchCapture.captureFrames(null, 0, 0L, 0L, false, false, 0L, this);
     }
 }

@@ -312,7 +312,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     // one is not executed.
                     if (scheduledDatePayload == null || StringsKt.isBlank(scheduledDatePayload)) {
                         Log.w("ScheduledTaskWorker", "doWork: Missing scheduled_date payload. Safely rearming future and aborting current execution.");
-                        TaskScheduleReconciler.instance.scheduleTask(context, task, boostAllowed, userId);
+                        TaskScheduleReconciler.INSTANCE.scheduleTask(context, task, boostAllowed, userId);
                         return new ListenableWorker.Result.Success();
                     }
                     String today = LocalDate.now().toString();
@@ -322,11 +322,11 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     // payload equal to today, or later, falls through and runs.
                     if (scheduledDatePayload.compareTo(today) < 0) {
                         Log.w("ScheduledTaskWorker", AuthSessionReader.buildMessage("doWork: Historical occurrence detected (", scheduledDatePayload, " < ", today, "). Will rearm future but NOT execute."));
-                        TaskScheduleReconciler.instance.scheduleTask(context, task, boostAllowed, userId);
+                        TaskScheduleReconciler.INSTANCE.scheduleTask(context, task, boostAllowed, userId);
                         return new ListenableWorker.Result.Success();
                     }
                     // From here on, the reconciled task2 is used in place of the stored task.
-                    Task task2 = TaskScheduleReconciler.instance.reconcileTask(context, taskDataStore, task, boostAllowed, userId);
+                    Task task2 = TaskScheduleReconciler.INSTANCE.reconcileTask(context, taskDataStore, task, boostAllowed, userId);
                     String linkedSkillId = task2.getLinkedSkillId();
                     // When neither a skill nor a skill group is linked, the accessibility,
                     // allowlist and screen-record checks are all skipped, and the task goes
@@ -405,9 +405,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             ReactiveSkill skillById3 = new SkillStore(context).getSkillById(task2.getLinkedSkillId());
                             // The screen-record permission is checked only for a directly linked
                             // skill that passes skillMatches, not for group steps.
-                            if (skillById3 != null && SkillMatcher.skillMatches(skillById3)) {
+                            if (skillById3 != null && SkillMatcher.usesImageMatch(skillById3)) {
                                 ImageMatchCapture imageMatchCapture = ImageMatchCapture.INSTANCE;
-                                if (!ImageMatchCapture.hasProjectionPermission()) {
+                                if (!imageMatchCapture.hasProjectionPermission()) {
                                     scheduledTaskWorker.block(taskDataStore, taskId, TaskBlockReason.SCREEN_RECORD_REQUIRED, TaskBlockAction.OPEN_SCREEN_RECORD_PERMISSION, "图片匹配需要屏幕录制授权，请先完成授权后重试", null);
                                     return new ListenableWorker.Result.Success();
                                 }

@@ -158,7 +158,7 @@ public final class MultiTaskRunnable implements Function0 {
                             // If the built step would not match, or projection permission is
                             // already held, the message is shown as a toast and nothing else
                             // happens.
-                            if (!SkillMatcher.skillMatches(createSingleStepSkill)) {
+                            if (!SkillMatcher.usesImageMatch(createSingleStepSkill)) {
                                 ToastUtils.show(context3, str4, 0);
                                 return Unit.INSTANCE;
                             }

@@ -63,7 +63,7 @@ public final class TaskScheduleHandler implements ScheduledTaskHandler {
         // Every task that is found gets rescheduled and this run stops here.
         // scheduledExecutionTime is not used.
         Log.w("TaskScheduleHandler", "TaskScheduleHandler onTrigger: Missing scheduled_date payload (legacy). Safely rearming future and aborting.");
-        UnattendedTaskScheduler.scheduleTask(app, task, isPaidMember, null);
+        TaskScheduleReconciler.scheduleTask(app, task, isPaidMember, null);
 
         return handled;
     }
