@@ -203,7 +203,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         15 -> {
             val it3 = first as LearningPlanViewModel2
             val isWifiOnly = second as MutableState<Any?>
-            val debounceFlow = p1 as CheckInItem
+            val debounceFlow = p1 as KnowledgeNode
             it3.viewModelScope.launch(block = PlanLaunch(it3,  debounceFlow, null,  13) as suspend CoroutineScope.() -> Unit)
             // The flag is cleared as soon as the launch is queued, without waiting for it to
             // finish.

@@ -5,7 +5,7 @@ import com.umeng.analytics.MobclickAgent
 
 class NodeContentGenerator(
     private val viewModel: LearningPlanViewModel2,
-    private val node: CheckInItem,
+    private val node: KnowledgeNode,
     private val plan: LearningPlan,
     private val variant: Int, // 0 = 专家分歧, 1 = 自测题
 ) {
@@ -23,7 +23,7 @@ class NodeContentGenerator(
         viewModel.feynmanError.value = null
         // LOADING is persisted before the request. Every save copies the constructor's node, so
         // only the load-state and result fields differ between saves.
-        viewModel.saveNodeProgress(node.copy(debateLoadState = LoadStatus.LOADING))
+        viewModel.saveNodeProgress(node.copy(expertDebateLoadStatus = LoadStatus.LOADING))
         if (UmengTracker.enabled) {
             MobclickAgent.onEventObject(context, "expert_debate", mapOf(
                 "action" to "gen",
@@ -137,7 +137,7 @@ class NodeContentGenerator(
             // rather than left LOADING.
             val parsed = DebateReplyParser.parseDebatePoints(aiText).getOrThrow()
             val debate = DebateResult(items = parsed.points, generatedAt = parsed.generatedAt, generatedBy = aiPkgName)
-            val updatedNode = node.copy(debateResult = debate, debateLoadState = LoadStatus.LOADED)
+            val updatedNode = node.copy(expertDebate = debate, expertDebateLoadStatus = LoadStatus.LOADED)
             // The node is persisted before the observable state flips to LOADED.
             viewModel.saveNodeProgress(updatedNode)
             viewModel.nodeState.value = updatedNode
@@ -158,7 +158,7 @@ class NodeContentGenerator(
             if (e.message == "需要无障碍权限") LearningPlanViewModel2.resetRetry(viewModel)
             viewModel.feynmanAnswerState.value = LoadStatus.FAILED
             viewModel.feynmanError.value = ContentError(e.message ?: "生成失败")
-            viewModel.saveNodeProgress(node.copy(debateLoadState = LoadStatus.FAILED))
+            viewModel.saveNodeProgress(node.copy(expertDebateLoadStatus = LoadStatus.FAILED))
             Log.e("LX_LEARNING_PLAN", "event=learning_expert_debate_fail reason=${e.message}")
             if (UmengTracker.enabled) {
                 MobclickAgent.onEventObject(context, "expert_debate", mapOf(
@@ -175,7 +175,7 @@ class NodeContentGenerator(
         val context = viewModel.appContext
         viewModel.selfTestState.value = LoadStatus.LOADING
         viewModel.selfTestError.value = null
-        viewModel.saveNodeProgress(node.copy(selfTestLoadState = LoadStatus.LOADING))
+        viewModel.saveNodeProgress(node.copy(selfTestLoadStatus = LoadStatus.LOADING))
         if (UmengTracker.enabled) {
             MobclickAgent.onEventObject(context, "learning_self_test", mapOf(
                 "action" to "gen",
@@ -275,7 +275,7 @@ class NodeContentGenerator(
             // Parse failures throw into the catch below, which saves the node as FAILED.
             val parsed = AiQuestionParser.parseSelfTest(aiText).getOrThrow()
             val test = SelfTestContent(questions = parsed.questions, generatedAt = parsed.generatedAt, aiPackageName = aiPkgName)
-            val updatedNode = node.copy(selfTestContent = test, selfTestLoadState = LoadStatus.LOADED)
+            val updatedNode = node.copy(selfTest = test, selfTestLoadStatus = LoadStatus.LOADED)
             viewModel.saveNodeProgress(updatedNode)
             viewModel.nodeState.value = updatedNode
             viewModel.feynmanState.value = test
@@ -294,7 +294,7 @@ class NodeContentGenerator(
             if (e.message == "需要无障碍权限") LearningPlanViewModel2.resetRetry(viewModel)
             viewModel.selfTestState.value = LoadStatus.FAILED
             viewModel.selfTestError.value = ContentError(e.message ?: "生成失败")
-            viewModel.saveNodeProgress(node.copy(selfTestLoadState = LoadStatus.FAILED))
+            viewModel.saveNodeProgress(node.copy(selfTestLoadStatus = LoadStatus.FAILED))
             Log.e("LX_LEARNING_PLAN", "event=learning_self_test_fail reason=${e.message}")
             if (UmengTracker.enabled) {
                 MobclickAgent.onEventObject(context, "learning_self_test", mapOf(

@@ -33,10 +33,10 @@ public final class ViewAction implements Function0 {
                 // Without a plan, or without a node that has a chat context, only the loading flag
                 // changes and nothing is launched.
                 if (plan != null) {
-                    CheckInItem item = (CheckInItem) nodeState.getValue();
-                    if (item != null && item.chatContext != null) {
+                    KnowledgeNode item = (KnowledgeNode) nodeState.getValue();
+                    if (item != null && item.content != null) {
                         LoadStatus chatLoaded = LoadStatus.NOT_LOADED;
-                        CheckInItem next = CheckInItem.copyWith(item, null, null, null, null, null, null, null, null, null, null, null, null, null, chatLoaded, 24575);
+                        KnowledgeNode next = new KnowledgeNode(item.id, item.phaseId, item.name, item.coreEssence, item.knowledgeMapping, item.prerequisiteNodeIds, item.content, item.contentLoadStatus, item.progress, item.selfTest, item.selfTestLoadStatus, item.expertDebate, item.expertDebateLoadStatus, null, item.feynmanReferenceAnswerSource, chatLoaded);
                         // The node is written before the launch so the job starts from the reset
                         // node, which is also passed in as next.
                         nodeState.setValue(next);
@@ -57,14 +57,14 @@ public final class ViewAction implements Function0 {
                 MutableStateFlow nodeState = viewModel.nodeState;
                 LearningPlan plan = (LearningPlan) viewModel.planState.getValue();
                 if (plan != null) {
-                    CheckInItem currentNode = (CheckInItem) nodeState.getValue();
+                    KnowledgeNode currentNode = (KnowledgeNode) nodeState.getValue();
                     if (currentNode != null) {
                         PlanInfo user = (PlanInfo) viewModel.userState.getValue();
                         // This branch also needs a user. If plan, node or user is missing, nothing
                         // is launched.
                         if (user != null) {
                             LoadStatus loadState = LoadStatus.NOT_LOADED;
-                            CheckInItem nextNode = CheckInItem.copyWith(currentNode, null, null, null, null, null, loadState, null, null, null, null, null, null, null, null, 65343);
+                            KnowledgeNode nextNode = new KnowledgeNode(currentNode.id, currentNode.phaseId, currentNode.name, currentNode.coreEssence, currentNode.knowledgeMapping, currentNode.prerequisiteNodeIds, null, loadState, currentNode.progress, currentNode.selfTest, currentNode.selfTestLoadStatus, currentNode.expertDebate, currentNode.expertDebateLoadStatus, currentNode.feynmanReferenceAnswer, currentNode.feynmanReferenceAnswerSource, currentNode.feynmanAnswerLoadStatus);
                             // As in case 0, state is written before the job starts, and
                             // contentLoadState gets the same NOT_LOADED value.
                             nodeState.setValue(nextNode);

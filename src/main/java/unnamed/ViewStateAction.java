@@ -68,7 +68,7 @@ public final class ViewStateAction implements Function0 {
                 // otherwise the suffix is empty. The visible flag is set last, after title, text
                 // and generator.
                 if (this.$isSelfTest) {
-                    CheckInItem checkInItem = (CheckInItem) valueSource2.getValue();
+                    KnowledgeNode checkInItem = (KnowledgeNode) valueSource2.getValue();
                     String name;
                     String str2;
                     if (checkInItem == null || (name = checkInItem.name) == null || (str2 = " - ".concat(name)) == null) {
@@ -96,7 +96,7 @@ public final class ViewStateAction implements Function0 {
                 MutableState valueHolder7 = (MutableState) this.$updateState;
                 MutableState valueHolder8 = (MutableState) this.$mutableInviteCode$delegate;
                 if (this.$isSelfTest) {
-                    CheckInItem checkInItem2 = (CheckInItem) valueSource23.getValue();
+                    KnowledgeNode checkInItem2 = (KnowledgeNode) valueSource23.getValue();
                     String name2;
                     String str;
                     if (checkInItem2 == null || (name2 = checkInItem2.name) == null || (str = " - ".concat(name2)) == null) {

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What a WeChat sign-in came back with: SuccessResult5 (the auth code), WechatLoginCancel or
+ * FailureResult (error code and text). AppEventCollector handles each.
+ */
+public abstract class WechatLoginResult {
+}
