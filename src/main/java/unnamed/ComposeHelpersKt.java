@@ -1367,7 +1367,7 @@ public abstract class ComposeHelpersKt {
                     .consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             AppWindowSpec windowState = unnamed.Intrinsics.rememberWindowSpec(composer);
             State healthState = SnapshotStateBridge.collectAsState(viewModel.healthFlow, composer);
-            AppWindowHealth value = (AppWindowHealth) healthState.getValue();
+            AssistantHealthState value = (AssistantHealthState) healthState.getValue();
             composer.startReplaceGroup(1615186985);
             boolean healthChanged = composer.changed(value);
             Object cardState = composer.rememberedValue();
@@ -1376,23 +1376,23 @@ public abstract class ComposeHelpersKt {
             // snapshot and cached until that snapshot changes.
             if (healthChanged || cardState == empty) {
                 Set shownTypes = HealthCardState.shownIssueTypes;
-                CapabilityGroup[] groupArray = new CapabilityGroup[5];
-                AppWindowHealth health = (AppWindowHealth) healthState.getValue();
+                ScenarioCapabilityResult[] groupArray = new ScenarioCapabilityResult[5];
+                AssistantHealthState health = (AssistantHealthState) healthState.getValue();
                 Intrinsics.checkNotNullParameter(health, "health");
-                CapabilityStatus status = health.status;
-                boolean operational = health.isOperational();
-                CapabilityGroups groups = health.groups;
+                CapabilitySnapshot status = health.snapshot;
+                boolean operational = health.isHealthy();
+                CapabilityResult groups = health.capabilityResult;
                 // The group order sets the priority when duplicates occur: for a repeated type,
                 // the entry from the earliest group is the one kept.
-                groupArray[0] = groups.accessibility;
-                groupArray[1] = groups.overlay;
-                groupArray[2] = groups.capture;
-                groupArray[3] = groups.notifications;
-                groupArray[4] = groups.system;
+                groupArray[0] = groups.manual;
+                groupArray[1] = groups.floating;
+                groupArray[2] = groups.image;
+                groupArray[3] = groups.scheduled;
+                groupArray[4] = groups.unattended;
                 Iterable groupList = CollectionsKt.listOf(groupArray);
                 ArrayList allMissing = new ArrayList<>();
-                for (CapabilityGroup group : (Iterable<CapabilityGroup>) groupList) {
-                    CollectionOps.addAll(group.missing(), allMissing);
+                for (ScenarioCapabilityResult group : (Iterable<ScenarioCapabilityResult>) groupList) {
+                    CollectionOps.addAll(group.issues, allMissing);
                 }
                 HashSet seenTypes = new HashSet<>();
                 ArrayList distinct = new ArrayList<>();
@@ -1453,7 +1453,7 @@ public abstract class ComposeHelpersKt {
                     if (status.accessibility.enabled) {
                         hints.add("\u5141\u8bb8\u81ea\u52a8\u6267\u884c");
                     }
-                    if (status.notificationsEnabled) {
+                    if (status.notificationEnabled) {
                         hints.add("\u901a\u77e5");
                     }
                     readyHints = CollectionsKt.build(hints);
@@ -1463,7 +1463,7 @@ public abstract class ComposeHelpersKt {
                 List tips = CollectionsKt.createListBuilder();
                 // The battery tip appears only when the app is not exempt from battery
                 // restrictions. Its icon is cached on a shared static field.
-                if (!status.batteryUnrestricted) {
+                if (!status.batteryOptimizationIgnored) {
                     ImageVector batteryIcon = BatteryChargingFullKt.getBatteryChargingFull(Icons.Filled.INSTANCE);
                     HealthAction batteryAction = HealthAction.OPEN_BATTERY_SETTINGS;
                     tips.add(new ActionItem(batteryIcon, "\u540e\u53f0\u8fd0\u884c\u66f4\u7a33",
@@ -1471,7 +1471,7 @@ public abstract class ComposeHelpersKt {
                 }
                 // The exact-alarm tip appears only on API 31 and above when exact alarms are not
                 // allowed.
-                if (Build.VERSION.SDK_INT >= 31 && !status.exactAlarmAllowed) {
+                if (Build.VERSION.SDK_INT >= 31 && !status.exactAlarmAvailable) {
                     ImageVector alarmIcon = androidx.compose.material.icons.filled.AlarmKt.getAlarm(Icons.Filled.INSTANCE);
                     HealthAction alarmAction = HealthAction.OPEN_EXACT_ALARM_SETTINGS;
                     tips.add(new ActionItem(alarmIcon, "\u9501\u5c4f\u65f6\u4e5f\u66f4\u51c6\u65f6",
@@ -1486,11 +1486,11 @@ public abstract class ComposeHelpersKt {
                         null));
                 List tipList = CollectionsKt.build(tips);
                 MissingCapability primary = (MissingCapability) CollectionsKt.firstOrNull(sorted);
-                List others = CollectionJoiner.drop(1, sorted);
+                List others = CollectionsKt.drop(sorted, 1);
                 Triple texts;
                 // A non-operational state takes precedence over every individual capability,
                 // including image capture.
-                if (!health.isOperational()) {
+                if (!health.isHealthy()) {
                     Boolean ready = Boolean.FALSE;
                     texts = new Triple("\u8fd8\u5dee\u4e00\u6b65\uff0c\u5c31\u80fd\u66ff\u4f60\u81ea\u52a8\u64cd\u4f5c",
                             "\u5f00\u542f\u540e\u5141\u8bb8\u81ea\u52a8\u6267\u884c\uff0c\u53ea\u5728\u672c\u673a\u8fd0\u884c\uff0c\u53ef\u968f\u65f6\u5173\u95ed",

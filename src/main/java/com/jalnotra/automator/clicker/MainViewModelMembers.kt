@@ -77,7 +77,7 @@ val HomeViewModel.laxJson: Json
 
 /** Saves an imported skill in the skill store of the app. */
 fun HomeViewModel.createSkillUseCase(skill: ReactiveSkill) {
-    val store = prefsStore ?: appContext?.let { SkillStore(it) } ?: return
+    val store = appContext?.let { SkillStore(it) } ?: return
     store.upsertSkill(skill)
 }
 
