@@ -5,15 +5,7 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.FlowKt;
-import android.app.AlarmManager;
 import android.app.Application;
-import android.app.NotificationChannel;
-import android.app.NotificationManager;
-import android.content.Context;
-import android.os.Build;
-import android.os.PowerManager;
-import android.provider.Settings;
-import androidx.work.WorkManager;
 
 /**
  * Each state value is held as a mutable flow plus a wrapper built over that same flow. Readers of
@@ -128,46 +120,5 @@ public final class MainViewModel extends ViewModel {
 
     public final void setUpdateAvailable(boolean available) {
         updateAvailable.setValue(available);
-    }
-
-    // --- Automation health (the permission sheet of ComposeHelpersKt) ---
-    /** The capabilities read last, the automation health built from them, and whether a guide is open. */
-    public final MutableStateFlow health = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(
-            healthOf(new CapabilitySnapshot(), false));
-    public final StateFlow healthFlow = FlowKt.asStateFlow(health);
-
-    /** Reads the device's capabilities again (when the sheet opens and on each resume). */
-    public final void refreshHealth(Context context) {
-        Intrinsics.checkNotNullParameter(context, "context");
-        boolean guiding = ((AssistantHealthState) health.getValue()).isGuiding;
-        health.setValue(healthOf(readCapabilities(context, (Boolean) vipStatus.getValue()), guiding));
-    }
-
-    /** Closes the guide: the health stays, isGuiding becomes false. */
-    public final void endGuiding() {
-        health.setValue(AssistantHealthState.copy((AssistantHealthState) health.getValue(), null, null, 3));
-    }
-
-    private static AssistantHealthState healthOf(CapabilitySnapshot snapshot, boolean guiding) {
-        CapabilityResult result = CapabilityChecker.buildAutomationHealth(snapshot, new CapabilityRequest(false, false, 0));
-        return new AssistantHealthState(snapshot, result, guiding);
-    }
-
-    /** The capability snapshot of this device now; unattended runs need a paid membership. */
-    public static CapabilitySnapshot readCapabilities(Context context, boolean member) {
-        ServiceCheckStatus service = AccessibilityHelper.getServiceStatus(context);
-        NotificationManager notifications = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        NotificationChannel channel = notifications.getNotificationChannel("script_execution_channel");
-        // A channel the app has not created yet is created enabled; one the user switched off has importance NONE.
-        boolean channelEnabled = channel == null || channel.getImportance() != NotificationManager.IMPORTANCE_NONE;
-        boolean exactAlarms = Build.VERSION.SDK_INT < 31
-                || ((AlarmManager) context.getSystemService(Context.ALARM_SERVICE)).canScheduleExactAlarms();
-        boolean batteryIgnored = ((PowerManager) context.getSystemService(Context.POWER_SERVICE))
-                .isIgnoringBatteryOptimizations(context.getPackageName());
-        return new CapabilitySnapshot(new AccessibilityCapability(service.enabled, service.ready, service.connected),
-                notifications.areNotificationsEnabled(), channelEnabled,
-                ScreenCaptureManager.hasCapturePermission() ? ImageCaptureState.AVAILABLE : ImageCaptureState.UNAVAILABLE,
-                WorkManager.isInitialized(), exactAlarms, member, CapabilityChecker.canUseFullScreenIntent(context),
-                Settings.canDrawOverlays(context) ? OverlayState.AVAILABLE : OverlayState.UNAVAILABLE, batteryIgnored);
     }
 }
