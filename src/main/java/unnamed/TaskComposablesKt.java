@@ -63,7 +63,7 @@ public abstract class TaskComposablesKt {
 
     public static final void showIconLabel(final ImageVector appIcon, final String appName,
                                            final long bgColor,
-                                           final ql1 onClick, Composer composer, final int changed) {
+                                           final Function0 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(-1732581106);
         // Each parameter owns a bit field in the flags: appIcon 4 or 2, appName 32 or 16, bgColor
         // 256 or 128, onClick 2048 or 1024. The higher value is taken when the composer check
