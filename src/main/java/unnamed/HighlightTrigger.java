@@ -8,10 +8,10 @@ import kotlin.Unit;
  */
 public final class HighlightTrigger implements ql1 {
     public final int step;
-    public final FeatureFlags2 flags;
+    public final FeatureHighlights flags;
     public final MutableState tracker;
 
-    public HighlightTrigger(FeatureFlags2 featureFlags2, MutableState mutableState, int i) {
+    public HighlightTrigger(FeatureHighlights featureFlags2, MutableState mutableState, int i) {
         this.step = i;
 
         this.flags = featureFlags2;

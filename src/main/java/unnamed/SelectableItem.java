@@ -1,17 +1,17 @@
 package unnamed;
-import androidx.compose.foundation.text.selection.Selection.AnchorInfo;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 
 import java.util.ArrayList;
 import java.util.List;
-import androidx.compose.foundation.text.selection.Selectable;
+import androidx.compose.ui.node.OwnerScope;
 
-public final class SelectableItem implements Selectable {
+public final class SelectableItem implements OwnerScope {
     public final int id;
     public final List group;
     public Float startValue;
     public Float endValue;
-    public AnchorInfo startAnchor;
-    public AnchorInfo endAnchor;
+    public ScrollAxisRange startAnchor;
+    public ScrollAxisRange endAnchor;
 
     public SelectableItem(int n, ArrayList list) {
         this.id = n;
@@ -23,7 +23,7 @@ public final class SelectableItem implements Selectable {
     }
 
     @Override
-    public final boolean isGroupMember() {
+    public final boolean isValidOwnerScope() {
         // Membership uses the list's contains, so it depends on equals and scans the list
         // linearly.
         return this.group.contains(this);
