@@ -17,7 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 public abstract class ImageUtils {
    public static final Bitmap.Config[] supportedConfigs = new Bitmap.Config[]{Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
    public static final Bitmap.Config hardwareConfig = Bitmap.Config.HARDWARE;
-   public static final eq1 emptyHeaders;
+   public static final okhttp3.Headers emptyHeaders;
 
    /**
     * Runtime exceptions from close still propagate. Only checked exceptions are dropped.
@@ -80,6 +80,6 @@ public abstract class ImageUtils {
       // The list is never filled, so emptyHeaders starts with no entries. The 20 is only initial
       // capacity.
       ArrayList list = new ArrayList(20);
-      emptyHeaders = new eq1((String[])list.toArray(new String[0]));
+      emptyHeaders = okhttp3.Headers.of((String[])list.toArray(new String[0]));
    }
 }

@@ -129,6 +129,7 @@ import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.foundation.layout.RowKt;
 import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.Shapes;
 import kotlin.text.StringsKt;
@@ -525,8 +526,8 @@ public abstract class Intrinsics {
         SolidColor solidColor2 = SolidColorBridge.SolidColor(black);
 
         ArrayList arrayList = new ArrayList<>(32);
-        arrayList.add(new MoveToSegment(12.5F, 7.0F));
-        arrayList.add(new HorizontalTo(11.0F));
+        arrayList.add(new PathNode.MoveTo(12.5F, 7.0F));
+        arrayList.add(new PathNode.HorizontalTo(11.0F));
         arrayList.add(new PathNode.VerticalTo(6.0F));
         arrayList.add(new PathNode.RelativeLineTo(5.25F, 3.15F));
         arrayList.add(new PathNode.RelativeLineTo(0.75F, -1.23F));
@@ -752,10 +753,10 @@ public abstract class Intrinsics {
         ArrayList arrayList = new ArrayList<>(32);
         // Two half arcs of radius 8, from (4, 12) to (20, 12) and back, form a full circle of
         // radius 8 centered at (12, 12).
-        arrayList.add(new MoveToSegment(12.0F, 12.0F));
+        arrayList.add(new PathNode.MoveTo(12.0F, 12.0F));
         arrayList.add(new PathNode.RelativeMoveTo(-8.0F, 0.0F));
-        arrayList.add(new RelativeArcToSegment(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
-        arrayList.add(new RelativeArcToSegment(8.0F, 8.0F, 0.0F, true, true, -16.0F, 0.0F));
+        arrayList.add(new PathNode.RelativeArcTo(8.0F, 8.0F, 0.0F, true, true, 16.0F, 0.0F));
+        arrayList.add(new PathNode.RelativeArcTo(8.0F, 8.0F, 0.0F, true, true, -16.0F, 0.0F));
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, solidColor);
 
         return fiberRecordIconCache = imageVectorBuilder.build();
