@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.ColorVectorConverterKt;
 import androidx.compose.material3.tokens.SliderTokens;
+import com.jalnotra.automator.clicker.core.interop.RippleBridge;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import okhttp3.internal.platform.android.AndroidSocketAdapter;
@@ -700,7 +701,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             SpacerBridge.Spacer(composer,
                     BackgroundBridge.background(ShadowBridge.shadow$default(androidx.compose.foundation.HoverableKt.hoverable(IndicationKt.indication(SizeBridge.size(modifier1,
                     GeometrySizeBridge.getWidth(size), GeometrySizeBridge.getHeight(size)), resultSink,
-                    BorderStateKt.rememberBorderState(false, ColorTokens.stateLayerSize / 2, 0L, composer, 54, 4)), resultSink, true),
+                    RippleBridge.rippleOrFallbackImplementation(false, ColorTokens.stateLayerSize / 2, 0L, composer, 54, 4)), resultSink, true),
                     !enabled ? 0 : elevation, shape, false, 0L, 0L, 24),
                     enabled ? colors.thumbColor : colors.disabledThumbColor, shape));
         }
@@ -902,7 +903,7 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
             // Only the placeholder alpha uses the shared default spec. The other four animations
             // are 150 ms tweens with no delay.
             State placeholderAlpha = TransitionBridge.createTransitionAnimation(transition, placeholderFromBoxed, placeholderTo,
-                    (FiniteAnimationSpec) placeholderSpec.specFor(transition.getSegment(), composer, zero), floatConverter, composer, 196608);
+                    (FiniteAnimationSpec) placeholderSpec.invoke(transition.getSegment(), composer, zero), floatConverter, composer, 196608);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1338768149);

@@ -79,4 +79,8 @@ public abstract class ColorTokens {
     public static final long success = ColorKt.Color(4279673674L);
     public static final long scheduleAccent = ColorKt.Color(4279150057L);
     public static final long loopAccent = ColorKt.Color(4287323382L);
+
+    // The slider thumb's state layer in dp (its ripple reaches half of it), as the Material 3
+    // slider spec gives it.
+    public static final float stateLayerSize = 40.0f;
 }
