@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The launched-effect blocks of several screens and services, one per kind; the first values
+ * hold what that kind works on.
+ */
+class DispatchSuspendLambda(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> kotlin.Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            26 -> {
+                // The slider thumb's pressed state: every press or drag that starts is kept until
+                // its release, cancel or stop, so the thumb stays raised while any is held.
+                @Suppress("UNCHECKED_CAST")
+                val held = second as MutableList<Interaction>
+                (first as MutableInteractionSource).interactions.collect { interaction ->
+                    when (interaction) {
+                        is PressInteraction.Press -> held.add(interaction)
+                        is PressInteraction.Release -> held.remove(interaction.press)
+                        is PressInteraction.Cancel -> held.remove(interaction.press)
+                        is DragInteraction.Start -> held.add(interaction)
+                        is DragInteraction.Stop -> held.remove(interaction.start)
+                        is DragInteraction.Cancel -> held.remove(interaction.start)
+                    }
+                    kotlin.Unit
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** Sends whether any network with the wanted capability is left. */
+        @JvmStatic
+        fun publishNonEmpty(listener: SkillSource, networks: Set<*>) {
+            listener.finish(networks.isNotEmpty())
+        }
+    }
+}
