@@ -57,6 +57,28 @@ object AccessibilityHelper {
         return status
     }
 
+    /**
+     * Asks for a run of [skillId] on behalf of [taskId]. With the service ready, the run gets its
+     * run key (the asker, the skill and the task, as the launcher's "manual:skill:..." keys) and
+     * [onSuccess] gets it to start the execution service with; otherwise [onFailure] gets why.
+     */
+    @JvmStatic
+    fun requestQuickExecute(
+        context: Context,
+        skillId: String,
+        taskId: String,
+        source: QuickExecuteSource,
+        onSuccess: (String) -> kotlin.Unit,
+        onFailure: (String) -> kotlin.Unit,
+    ) {
+        val status = getServiceStatus(context)
+        when {
+            !status.enabled -> onFailure("accessibility service not enabled")
+            !status.ready -> onFailure("accessibility service not connected")
+            else -> onSuccess("${source.name.lowercase()}:skill:$skillId:$taskId")
+        }
+    }
+
     /** Opens the system's accessibility settings, where the user switches the service on. */
     @JvmStatic
     fun openAccessibilitySettings(context: Context) {
