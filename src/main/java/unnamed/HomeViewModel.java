@@ -466,12 +466,15 @@ public final class HomeViewModel extends ViewModel {
         public final MutableStateFlow expirationInfo = StateFlowKt.MutableStateFlow(null);
         public final MutableStateFlow loading = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         public final StateFlow loadingFlow = loading;
-        public final MutableStateFlow paymentState = StateFlowKt.MutableStateFlow(null);
+        public final MutableStateFlow paymentState = StateFlowKt.MutableStateFlow(new PaymentUiState());
         public final StateFlow paymentStateFlow = paymentState;
         public final MutableStateFlow resetState = paymentState;
         public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         public final FlowHolder state = new FlowHolder(stateFlow);
         public final MutableStateFlow userProfileState = StateFlowKt.MutableStateFlow(null);
+        /** Where the membership screen was last opened from (a reminder's entry source) and the plan it offers first. */
+        public final MutableStateFlow<String> entrySource = StateFlowKt.MutableStateFlow(null);
+        public final MutableStateFlow<String> anchorPlanCode = StateFlowKt.MutableStateFlow(null);
         /** used counts per benefit code, from the last quota sync */
         public final java.util.Map usage = new java.util.HashMap();
         public final java.util.Map limits = new java.util.HashMap();
@@ -484,6 +487,16 @@ public final class HomeViewModel extends ViewModel {
 
         public final void onQuotaExceeded(QuotaExceededEvent event) {
             this.quotaState.setValue(event);
+        }
+
+        /** A reminder opened the membership screen: source names it ("expiry_remind", "trial_expiry_remind"). */
+        public final void setExpirationInfo(String source) {
+            this.entrySource.setValue(source);
+        }
+
+        /** The plan code the reminder was about, offered first on the membership screen. */
+        public final void setMembershipTier(String planCode) {
+            this.anchorPlanCode.setValue(planCode);
         }
 
         public final void showEnergyDialog(Object request) {

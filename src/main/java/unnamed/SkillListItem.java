@@ -101,7 +101,7 @@ public final class SkillListItem extends Lambda implements Function4 {
             Function0 onSelect = (Function0) onSelectValue;
             composer.endReplaceableGroup();
 
-            LaunchOptionsCompanion companion = LaunchOptions.Companion;
+            LaunchOptions.Companion companion = LaunchOptions.Companion;
             SkillUiScreens.SkillNodeCard(info, nodeState, isSelected, onClick, onSelect,
                     this.onLongPress, this.enabled, null, composer, 8, 128);
             composer.endReplaceableGroup();
