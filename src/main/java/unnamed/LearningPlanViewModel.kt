@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
 import android.app.AlarmManager
 import android.app.NotificationManager
 import android.app.PendingIntent
@@ -78,7 +79,7 @@ class LearningPlanViewModel(
     }
 
     // ── Persistence ───────────────────────────────────────────────────────────
-    internal val planStore = LearningPlanStore.getInstance(appContext)
+    internal val planStore = PlanRepository.getInstance(appContext)
 
     /**
      * A new SkillQuotaManager is built on every call.
@@ -166,12 +167,12 @@ class LearningPlanViewModel(
                 if (scenarioId != null) {
                     val scenario = runCatching { PlanRegistry.requireScenario(scenarioId) }.getOrNull()
                     if (scenario != null) {
-                        AiAppCatalog(appContext)
+                        ModelConfigResolver(appContext)
                         val packageName = draft.aiPackageName
                         val aiApp = if (packageName != null) {
-                            AiAppCatalog.apps.sortedWith(compareBy { it.packageName })
+                            ModelConfigResolver.apps.sortedWith(compareBy { it.packageName })
                                 .firstOrNull { it.packageName == packageName }
-                                ?: AiAppCatalog.apps.firstOrNull { it.packageName == packageName }
+                                ?: ModelConfigResolver.apps.firstOrNull { it.packageName == packageName }
                         } else {
                             null
                         }
@@ -218,7 +219,7 @@ class LearningPlanViewModel(
         // Returns without saving or reporting when the id is not in the current plans snapshot.
         // The log keeps 60 characters of the reason, analytics keeps 100.
         val plan = plans.value.find { it.id == planId } ?: return
-        val updated = plan.copy(updatedAt = System.currentTimeMillis(), loadStatus = LoadStatus.FAILED)
+        val updated = LearningPlan.copy(plan, null, null, null, false, null, null, 0L, System.currentTimeMillis(), null, LoadStatus.FAILED, 81541)
         planStore.savePlan(updated)
         lastErrorState.value = ErrorState(reason)
         Log.e("LX_LEARNING_PLAN", "event=learning_mental_model_fail reason=${reason.take(60)}")
@@ -228,7 +229,7 @@ class LearningPlanViewModel(
 
     private suspend fun markPlanNotLoaded(planId: String, reason: String) {
         val plan = plans.value.find { it.id == planId } ?: return
-        val updated = plan.copy(updatedAt = System.currentTimeMillis(), loadStatus = LoadStatus.NOT_LOADED)
+        val updated = LearningPlan.copy(plan, null, null, null, false, null, null, 0L, System.currentTimeMillis(), null, LoadStatus.NOT_LOADED, 81541)
         planStore.savePlan(updated)
         lastErrorState.value = ErrorState(reason)
         // Unlike markPlanFailed, analytics gets "recoverable" rather than the reason text.
@@ -254,7 +255,7 @@ class LearningPlanViewModel(
         // returns. The earlier returns happen before the id is added, so they need no release.
         if (!inFlightPlanIds.add(planId)) return
         try {
-            val totalNodes = plan.phases.flatMap { it.nodes }.size
+            val totalNodes = (plan.phases as List<PlanSection>).flatMap { it.nodes as List<*> }.size
             val quota = trialQuotaProvider()
             val outcome = claimTrial(planId)
             // A claimed trial only marks the ledger and switches with trialFree = true; no quota
@@ -383,7 +384,7 @@ class LearningPlanViewModel(
         val countBefore = plans.value.size
         planStore.savePlan(plan)
         try {
-            if (plan.reminderEnabled) {
+            if (plan.dailyReminderEnabled) {
                 PlanReminderScheduler(appContext, 10).schedule(plan)
             }
             if (!consumePlanCreateAccess(countBefore)) {
@@ -423,7 +424,7 @@ class LearningPlanViewModel(
                 .put("background", input.background ?: "")
                 .put("durationDays", input.durationDays)
                 .put("dailyMinutes", input.dailyMinutes)
-                .put("aiPackageName", input.aiApp?.packageName ?: "")
+                .put("aiPackageName", input.aiAppOption?.packageName ?: "")
                 .toString()
             file.writeText(draft, Charsets.UTF_8)
         }
@@ -441,14 +442,14 @@ class LearningPlanViewModel(
             // The first candidate that decodes as a full LearningPlan with a name, a goal,
             // positive durations and at least one phase wins.
             val parsed = JsonBlockExtractor.extractJsonBlocks(text).asSequence()
-                .mapNotNull { runCatching { json.decodeFromString(LearningPlan.serializer(), it) }.getOrNull() }
+                .mapNotNull { runCatching { json.decodeFromString(LearningPlan.Companion.serializer() as KSerializer<LearningPlan>, it) }.getOrNull() }
                 .firstOrNull {
                     !it.name.isBlank() && !it.goal.isBlank() &&
                         it.durationDays > 0 && it.dailyMinutes > 0 && it.phases.isNotEmpty()
                 }
             // A fresh id and timestamps replace the pasted ones, so the import never carries the
             // pasted id or times.
-            val imported = parsed?.copy(id = UUID.randomUUID().toString(), createdAt = now, updatedAt = now)
+            val imported = parsed?.let { LearningPlan.copy(it, UUID.randomUUID().toString(), null, null, false, null, null, now, now, null, null, 204420) }
             if (imported != null) {
                 // Nothing is saved here; the plan waits in pendingReview for confirmImport.
                 pendingReview.value = PlanPreview(imported)
@@ -489,8 +490,8 @@ class LearningPlanViewModel(
 
     // ── 删除方案 ───────────────────────────────────────────────────────────────
     suspend fun removePlan(plan: LearningPlan) {
-        if (plan.reminderEnabled) {
-            LearningPlanStore.getInstance(appContext)
+        if (plan.dailyReminderEnabled) {
+            PlanRepository.getInstance(appContext)
             val am = appContext.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             val configId = "learning_plan_reminder_${plan.id}"
             val intent = Intent(appContext, ReminderReceiver::class.java).apply {
@@ -537,7 +538,7 @@ class LearningPlanViewModel(
      */
     fun trackPlanProgressStart(
         plan: LearningPlan,
-        node: LaunchOptions,
+        node: KnowledgeNode,
         source: String,
         onStart: () -> Unit,
     ) {
@@ -580,11 +581,11 @@ class LearningPlanViewModel(
      * plan's current time.
      */
     suspend fun switchToExecuteMode(plan: LearningPlan, reminderTime: String?, trialFree: Boolean) {
-        val updated = plan.copy(
-            usageMode = PlanMode.EXECUTE,
-            reminderEnabled = true,
-            reminderTime = reminderTime ?: plan.reminderTime,
-            updatedAt = System.currentTimeMillis(),
+        val updated = LearningPlan.copy(
+            plan, null, null, null,
+            true,
+            reminderTime ?: plan.dailyReminderTime,
+            null, 0L, System.currentTimeMillis(), null, null, 209413,
         )
         planStore.savePlan(updated)
         PlanReminderScheduler(appContext, 10).schedule(updated)

@@ -35,7 +35,7 @@ class LearningPlanViewModel2(
 
     private val repository = PlanRepository.getInstance(appContext)
 
-    private val nodeState = MutableStateFlow<LaunchOptions?>(null)
+    private val nodeState = MutableStateFlow<KnowledgeNode?>(null)
     val nodeStateFlow = nodeState.asStateFlow()
 
     private val planState = MutableStateFlow<LearningPlan?>(null)
@@ -113,10 +113,10 @@ class LearningPlanViewModel2(
      * NOT_LOADED so the content can be requested again. The log keeps 60 characters of the message
      * and the analytics reason keeps 100.
      */
-    private suspend fun handleNodeContentFailure(kv: LaunchOptions, message: String) {
+    private suspend fun handleNodeContentFailure(kv: KnowledgeNode, message: String) {
         contentLoadState.value = LoadStatus.FAILED
         errorMessage.value = ContentError(message)
-        val failedVal = kv.copy(contentStatus = LoadStatus.FAILED)
+        val failedVal = kv.copy(contentLoadStatus = LoadStatus.FAILED)
         saveNodeProgress(failedVal)
         val truncMsg = StringUtils.take(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_node_content_fail reason=$truncMsg")
@@ -138,10 +138,10 @@ class LearningPlanViewModel2(
     /**
      * Analytics records only the fixed reason "recoverable", never the message text.
      */
-    private suspend fun handleNodeContentRecoverable(kv: LaunchOptions, message: String) {
+    private suspend fun handleNodeContentRecoverable(kv: KnowledgeNode, message: String) {
         contentLoadState.value = LoadStatus.NOT_LOADED
         errorMessage.value = ContentError(message)
-        val notLoadedVal = kv.copy(contentStatus = LoadStatus.NOT_LOADED)
+        val notLoadedVal = kv.copy(contentLoadStatus = LoadStatus.NOT_LOADED)
         saveNodeProgress(notLoadedVal)
         val truncMsg = StringUtils.take(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_node_content_fail reason=recoverable msg=$truncMsg")
@@ -157,10 +157,10 @@ class LearningPlanViewModel2(
         }
     }
 
-    private suspend fun handleDebateFailure(kv: LaunchOptions, message: String) {
+    private suspend fun handleDebateFailure(kv: KnowledgeNode, message: String) {
         feynmanAnswerState.value = LoadStatus.FAILED
         feynmanError.value = ContentError(message)
-        val failedVal = kv.copy(debateStatus = LoadStatus.FAILED)
+        val failedVal = kv.copy(expertDebateLoadStatus = LoadStatus.FAILED)
         saveNodeProgress(failedVal)
         val truncMsg = StringUtils.take(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_expert_debate_fail reason=$truncMsg")
@@ -177,10 +177,10 @@ class LearningPlanViewModel2(
         }
     }
 
-    private suspend fun handleDebateRecoverable(kv: LaunchOptions, message: String) {
+    private suspend fun handleDebateRecoverable(kv: KnowledgeNode, message: String) {
         feynmanAnswerState.value = LoadStatus.NOT_LOADED
         feynmanError.value = ContentError(message)
-        val notLoadedVal = kv.copy(debateStatus = LoadStatus.NOT_LOADED)
+        val notLoadedVal = kv.copy(expertDebateLoadStatus = LoadStatus.NOT_LOADED)
         saveNodeProgress(notLoadedVal)
         val truncMsg = StringUtils.take(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_expert_debate_fail reason=recoverable msg=$truncMsg")
@@ -199,10 +199,10 @@ class LearningPlanViewModel2(
     /**
      * Only logged locally; no analytics event is sent.
      */
-    private suspend fun handleFeynmanFailure(kv: LaunchOptions, message: String) {
+    private suspend fun handleFeynmanFailure(kv: KnowledgeNode, message: String) {
         expertState.value = LoadStatus.FAILED
         debateError.value = ContentError(message)
-        val failedVal = kv.copy(feynmanStatus = LoadStatus.FAILED)
+        val failedVal = kv.copy(feynmanAnswerLoadStatus = LoadStatus.FAILED)
         saveNodeProgress(failedVal)
         val truncMsg = StringUtils.take(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_feynman_answer_fail reason=$truncMsg")
@@ -211,19 +211,19 @@ class LearningPlanViewModel2(
     /**
      * Only logged locally; no analytics event is sent.
      */
-    private suspend fun handleFeynmanRecoverable(kv: LaunchOptions, message: String) {
+    private suspend fun handleFeynmanRecoverable(kv: KnowledgeNode, message: String) {
         expertState.value = LoadStatus.NOT_LOADED
         debateError.value = ContentError(message)
-        val notLoadedVal = kv.copy(feynmanStatus = LoadStatus.NOT_LOADED)
+        val notLoadedVal = kv.copy(feynmanAnswerLoadStatus = LoadStatus.NOT_LOADED)
         saveNodeProgress(notLoadedVal)
         val truncMsg = StringUtils.take(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_feynman_answer_fail reason=recoverable msg=$truncMsg")
     }
 
-    private suspend fun handleSelfTestFailure(kv: LaunchOptions, message: String) {
+    private suspend fun handleSelfTestFailure(kv: KnowledgeNode, message: String) {
         selfTestState.value = LoadStatus.FAILED
         selfTestError.value = ContentError(message)
-        val failedVal = kv.copy(selfTestStatus = LoadStatus.FAILED)
+        val failedVal = kv.copy(selfTestLoadStatus = LoadStatus.FAILED)
         saveNodeProgress(failedVal)
         val truncMsg = StringUtils.take(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_self_test_fail reason=$truncMsg")
@@ -240,10 +240,10 @@ class LearningPlanViewModel2(
         }
     }
 
-    private suspend fun handleSelfTestRecoverable(kv: LaunchOptions, message: String) {
+    private suspend fun handleSelfTestRecoverable(kv: KnowledgeNode, message: String) {
         selfTestState.value = LoadStatus.NOT_LOADED
         selfTestError.value = ContentError(message)
-        val notLoadedVal = kv.copy(selfTestStatus = LoadStatus.NOT_LOADED)
+        val notLoadedVal = kv.copy(selfTestLoadStatus = LoadStatus.NOT_LOADED)
         saveNodeProgress(notLoadedVal)
         val truncMsg = StringUtils.take(60, message)
         Log.e("LX_LEARNING_PLAN", "event=learning_self_test_fail reason=recoverable msg=$truncMsg")
@@ -292,15 +292,15 @@ class LearningPlanViewModel2(
         }
         // The title comes from the first phase that contains this node id. It is an empty string
         // when no phase contains it.
-        val chapterTitle = currentPlan.phases.firstOrNull { chapter ->
-            chapter.nodes.any { it.id == node.id }
+        val chapterTitle = (currentPlan.phases as List<PlanSection>).firstOrNull { chapter ->
+            (chapter.nodes as List<KnowledgeNode>).any { it.id == node.id }
         }?.title.orEmpty()
         val vm = generator.buildNodePrompt(
             currentPlan.name,
             chapterTitle,
-            node.title,
-            node.description,
-            node.detail,
+            node.name,
+            node.coreEssence,
+            node.knowledgeMapping,
             currentPlan.background,
             currentPlan.dailyMinutes
         )
@@ -358,7 +358,7 @@ class LearningPlanViewModel2(
         val plan = planState.value ?: return
         viewModelScope.launch { AppLaunchCoroutine(this@LearningPlanViewModel2, plan, options) }
     }
-        fun launchNodeSession(options: LaunchOptions, plan: LearningPlan, holder: NodeHolder2) {
+        fun launchNodeSession(options: KnowledgeNode, plan: LearningPlan, holder: NodeHolder2) {
         // Cancelling the previous job keeps a single load coroutine running, so an older session
         // cannot overwrite state from a newer one.
         loadJob?.cancel()
@@ -412,20 +412,20 @@ class LearningPlanViewModel2(
         val holder = userState.value ?: return
         launchNodeSession(node, plan, holder)
     }
-        fun restartNode(kc: LearningPlan, o: LaunchOptions) {
+        fun restartNode(kc: LearningPlan, o: KnowledgeNode) {
         selfTestJob?.cancel()
         // Mode 0 runs on selfTestJob and mode 1 runs on launchJob. Each restart cancels only its
         // own job and leaves the other running.
         selfTestJob = viewModelScope.launch { NodeContentGenerator(this@LearningPlanViewModel2, o, kc, 0) }
     }
-        fun launchExpertDebate(kc: LearningPlan, o: LaunchOptions) {
+        fun launchExpertDebate(kc: LearningPlan, o: KnowledgeNode) {
         // Without content the call returns before cancelling feedbackJob, so any debate already
         // running continues.
         val chapter = o.content ?: return
         feedbackJob?.cancel()
         feedbackJob = viewModelScope.launch { LearningCoroutine(this@LearningPlanViewModel2, o, kc, chapter) }
     }
-        fun launchSelfTest(kc: LearningPlan, o: LaunchOptions) {
+        fun launchSelfTest(kc: LearningPlan, o: KnowledgeNode) {
         launchJob?.cancel()
         launchJob = viewModelScope.launch { NodeContentGenerator(this@LearningPlanViewModel2, o, kc, 1) }
     }
@@ -464,16 +464,16 @@ class LearningPlanViewModel2(
         MobclickAgent.onEventObject(appContext, "learning_node_check", params)
     }
         // Replaces the node with the same id in the current plan, persists the plan and publishes it.
-        suspend fun saveNodeProgress(o: LaunchOptions) {
+        suspend fun saveNodeProgress(o: KnowledgeNode) {
         // With no plan loaded, nothing is saved or published.
         val sl = planState.value ?: return
         // Every node with a matching id is replaced in every phase. Phases without a match are
         // copied unchanged.
-        val updatedPhases = sl.phases.map { chapter ->
-            val updatedNodes = chapter.nodes.map { node ->
+        val updatedPhases = (sl.phases as List<PlanSection>).map { chapter ->
+            val updatedNodes = (chapter.nodes as List<KnowledgeNode>).map { node ->
                 if (node.id == o.id) o else node
             }
-            chapter.copy(nodes = updatedNodes)
+            PlanSection.`copy$default`(chapter, 0, ArrayList(updatedNodes), 4)
         }
         val copy = LearningPlan.copy(sl, null, null,
             ArrayList(updatedPhases), false, null, null, 0L,
