@@ -2,12 +2,13 @@ package unnamed;
 import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class TextSource extends PagerState {
-    public static final InboxQueue Default = ComposeHelpersKt
-            .createFlowWithHandler(Function0.INSTANCE, IndexedFunction.step9);
+    public static final Saver Default = ComposeHelpersKt
+            .createFlowWithHandler(PagerStateSave.INSTANCE, IndexedFunction.step9);
     public final MutableState lengthState;
 
     /**
