@@ -42,13 +42,13 @@ public final class AutomationErrorMapper {
      * brackets and the extension are part of the match.
      */
     public static final Regex imagePathPattern =
-            new Regex("图像[「\\[][^」\\]]*\\.(?:png|jpg|jpeg|webp)[」\\]]", 0);
+            new Regex("图像[「\\[][^」\\]]*\\.(?:png|jpg|jpeg|webp)[」\\]]");
 
     /**
      * Generated crop names such as cropped_12.png get the same replacement.
      */
     public static final Regex croppedFilePattern =
-            new Regex("cropped_\\d+\\.(?:png|jpg|jpeg|webp)", 0);
+            new Regex("cropped_\\d+\\.(?:png|jpg|jpeg|webp)");
 
     public static final Regex whitespacePattern =
             new Regex("\\s+");
@@ -227,27 +227,27 @@ public final class AutomationErrorMapper {
             ErrorDisplayModel blockModel;
             switch (ErrorActionSwitchMaps.$SwitchMap$unnamed$PermissionFixAction[action.ordinal()]) {
                 case 1: {
-                    AutomationError err = new AutomationError(AutomationErrorCode.ACCESSIBILITY_DISABLED, "需要开启无障碍", null, null, 12, null);
+                    AutomationError err = new AutomationError(AutomationErrorCode.ACCESSIBILITY_DISABLED, "需要开启无障碍", RecoveryAction.Companion.getNone(), null);
                     blockModel = AutomationErrorMapper.buildDisplayWithDefaults(err, null, 6);
                     break;
                 }
                 case 2: {
-                    AutomationError err = new AutomationError(AutomationErrorCode.OVERLAY_PERMISSION_MISSING, "需要悬浮窗权限", null, null, 12, null);
+                    AutomationError err = new AutomationError(AutomationErrorCode.OVERLAY_PERMISSION_MISSING, "需要悬浮窗权限", RecoveryAction.Companion.getNone(), null);
                     blockModel = AutomationErrorMapper.buildDisplayWithDefaults(err, null, 6);
                     break;
                 }
                 case 3: {
-                    AutomationError err = new AutomationError(AutomationErrorCode.SCREEN_RECORD_PERMISSION_MISSING, "需要屏幕录制授权", null, null, 12, null);
+                    AutomationError err = new AutomationError(AutomationErrorCode.SCREEN_RECORD_PERMISSION_MISSING, "需要屏幕录制授权", RecoveryAction.Companion.getNone(), null);
                     blockModel = AutomationErrorMapper.buildDisplayWithDefaults(err, null, 6);
                     break;
                 }
                 case 4: {
-                    AutomationError err = new AutomationError(AutomationErrorCode.ALLOWLIST_BLOCKED, "目标应用未授权", null, null, 12, null);
+                    AutomationError err = new AutomationError(AutomationErrorCode.ALLOWLIST_BLOCKED, "目标应用未授权", RecoveryAction.Companion.getNone(), null);
                     blockModel = AutomationErrorMapper.buildDisplayWithDefaults(err, null, 6);
                     break;
                 }
                 case 5: {
-                    AutomationError err = new AutomationError(AutomationErrorCode.SKILL_MISSING, "技能不存在", null, null, 12, null);
+                    AutomationError err = new AutomationError(AutomationErrorCode.SKILL_MISSING, "技能不存在", RecoveryAction.Companion.getNone(), null);
                     blockModel = AutomationErrorMapper.buildDisplayWithDefaults(err, null, 6);
                     break;
                 }

@@ -87,32 +87,32 @@ public abstract class ErrorActionSwitchMaps {
             recoveryActions[RecoveryActionType.NONE.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$com$jalnotra$automator$clicker$data$model$RecoveryActionType = recoveryActions;
-        int[] fixActions = new int[PermissionFixAction.values().length];
+        int[] fixActions = new int[OpenSettingAction.values().length];
         try {
             fixActions[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PermissionFixAction action = PermissionFixAction.OPEN_ACCESSIBILITY;
+            OpenSettingAction action = OpenSettingAction.OPEN_ACCESSIBILITY;
             fixActions[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PermissionFixAction action = PermissionFixAction.OPEN_ACCESSIBILITY;
+            OpenSettingAction action = OpenSettingAction.OPEN_ACCESSIBILITY;
             fixActions[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            PermissionFixAction action = PermissionFixAction.OPEN_ACCESSIBILITY;
+            OpenSettingAction action = OpenSettingAction.OPEN_ACCESSIBILITY;
             fixActions[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            PermissionFixAction action = PermissionFixAction.OPEN_ACCESSIBILITY;
+            OpenSettingAction action = OpenSettingAction.OPEN_ACCESSIBILITY;
             fixActions[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            PermissionFixAction action = PermissionFixAction.OPEN_ACCESSIBILITY;
+            OpenSettingAction action = OpenSettingAction.OPEN_ACCESSIBILITY;
             fixActions[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            PermissionFixAction action = PermissionFixAction.OPEN_ACCESSIBILITY;
+            OpenSettingAction action = OpenSettingAction.OPEN_ACCESSIBILITY;
             fixActions[6] = 7;
         } catch (NoSuchFieldError e) {}
         // TaskBlockAction runs from OPEN_ACCESSIBILITY_SETTINGS at 1 to NONE at 7.

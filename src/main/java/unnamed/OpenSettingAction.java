@@ -2,15 +2,15 @@ package unnamed;
 
 /**
  * The primary action that an automation error offers: none, retrying, or opening the settings
- * screen that fixes it (accessibility, app allowlist, overlay permission, screen recording, skill
- * manager).
+ * screen that fixes it (accessibility, overlay permission, screen recording, app allowlist, skill
+ * manager). AutomationErrorMapper picks each action's button text by ordinal, in this order.
  */
 public enum OpenSettingAction {
-    NONE,
-    RETRY,
     OPEN_ACCESSIBILITY,
-    OPEN_ALLOWLIST,
     OPEN_OVERLAY,
     OPEN_SCREEN_RECORD,
-    OPEN_SKILL_MANAGER
+    OPEN_ALLOWLIST,
+    OPEN_SKILL_MANAGER,
+    RETRY,
+    NONE
 }
