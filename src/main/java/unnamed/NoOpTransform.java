@@ -11,7 +11,7 @@ public final class NoOpTransform implements FlowCollector2 {
      * Ignores the value and returns at once without suspending.
      */
     @Override
-    public final Object apply(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ public final class TaskBlockState {
         int result = reason.hashCode() * 31;
         // Fields are folded in the same order equals checks them, using multiplier 31, so equal
         // values hash alike.
-        int hash = StringHashing.combine(StringHashing.combine((action.hashCode() + result) * 31, message, 31), notificationTitle, 31);
+        int hash = HashUtils.hashString(HashUtils.hashString((action.hashCode() + result) * 31, message, 31), notificationTitle, 31);
         return automationError.hashCode() + hash;
     }
 
