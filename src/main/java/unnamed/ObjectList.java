@@ -42,8 +42,8 @@ public final class ObjectList {
             Object[] ownElements = this.elements;
             Object[] otherElements = that.elements;
             IntProgression indices = RangesKt.until(0, ownSize);
-            int index = indices.first;
-            int last = indices.last;
+            int index = indices.getFirst();
+            int last = indices.getLast();
             if(index <= last) {
                for(; Intrinsics.areEqual(ownElements[index], otherElements[index]); index++) {
                   if(index == last) {
