@@ -8,24 +8,24 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The launched-effect blocks of several screens and services, one per kind; the first values
- * hold what that kind works on.
+ * The launched-effect blocks of several screens and services, one per kind (arity); the first
+ * two values hold what that kind works on, under the names the skill-save caller passes them by.
  */
 class DispatchSuspendLambda(
-    private val first: Any?,
-    private val second: Any?,
+    private val context: Any?,
+    private val skill: Any?,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-    private val kind: Int,
+    private val arity: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        when (kind) {
+        when (arity) {
             26 -> {
                 // The slider thumb's pressed state: every press or drag that starts is kept until
                 // its release, cancel or stop, so the thumb stays raised while any is held.
                 @Suppress("UNCHECKED_CAST")
-                val held = second as MutableList<Interaction>
-                (first as MutableInteractionSource).interactions.collect { interaction ->
+                val held = skill as MutableList<Interaction>
+                (context as MutableInteractionSource).interactions.collect { interaction ->
                     when (interaction) {
                         is PressInteraction.Press -> held.add(interaction)
                         is PressInteraction.Release -> held.remove(interaction.press)

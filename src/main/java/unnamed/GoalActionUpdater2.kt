@@ -24,28 +24,28 @@ class GoalActionUpdater2(
                 val index = first as Int
                 val oldIndex = second as Int
                 val slot = SlotEvent.CONDITION_TRUE
-                val updated = SlotActions.update(action, slot, index, oldIndex)
+                val updated = moveBranchAction(action, slot, index, oldIndex)
                 sink.updateAction(updated)
             }
             1 -> {
                 val index = first as Int
                 val oldIndex = second as Int
                 val slot = SlotEvent.CONDITION_FALSE
-                val updated = SlotActions.update(action, slot, index, oldIndex)
+                val updated = moveBranchAction(action, slot, index, oldIndex)
                 sink.updateAction(updated)
             }
             2 -> {
                 val index = first as Int
                 val oldIndex = second as Int
                 val slot = SlotEvent.LOOP_BODY
-                val updated = SlotActions.update(action, slot, index, oldIndex)
+                val updated = moveBranchAction(action, slot, index, oldIndex)
                 sink.updateAction(updated)
             }
             3 -> {
                 val index = first as Int
                 val oldIndex = second as Int
                 val slot = SlotEvent.FOREACH_BODY
-                val updated = SlotActions.update(action, slot, index, oldIndex)
+                val updated = moveBranchAction(action, slot, index, oldIndex)
                 sink.updateAction(updated)
             }
             4 -> {

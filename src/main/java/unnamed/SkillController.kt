@@ -12,6 +12,7 @@ import com.jalnotra.automator.clicker.data.model.AutomationErrorCode
 import com.jalnotra.automator.clicker.data.model.RecoveryAction
 import com.jalnotra.automator.clicker.data.model.TaskBlockAction
 import com.jalnotra.automator.clicker.data.model.TaskBlockReason
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
 import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,7 +23,7 @@ import kotlin.Unit
  * 负责技能生命周期管理
  */
 class SkillController(
-    private val viewModel: ClickerViewModel,
+    private val viewModel: HomeViewModel,
     private val exec: (ReactiveSkill, Context, Boolean, Boolean, Boolean) -> Unit,
     private val startExecutionLog: (String) -> Unit,
     private val taskBlockReporter: TaskBlockReporter,
@@ -48,7 +49,7 @@ class SkillController(
     private val showScriptCreatorState: MutableStateFlow<Boolean>,
     private val previewSkillState: MutableStateFlow<String?>,
     private val isRecordingSkillState: MutableStateFlow<Boolean>,
-    private val recordedActionsState: MutableStateFlow<List<ReactiveStep>>,
+    private val recordedActionsState: MutableStateFlow<List<GoalAction>>,
     private val showScriptRecorderState: MutableStateFlow<Boolean>,
     private val getPendingExecution: () -> PendingExecution?,
     private val setPendingExecution: (PendingExecution?) -> Unit,
@@ -162,7 +163,7 @@ class SkillController(
             val appContext = ctx.applicationContext
             // Clears the per-skill allowlist keys written by checkPermissionsAndExecute. commit
             // writes synchronously before the skill is removed.
-            appContext.getSharedPreferences(PrefsHelper.scopedName("allowlist_memory", PrefsHelper.scope(appContext)), Context.MODE_PRIVATE).edit().remove("auth_$skillId").remove("dontremind_$skillId").commit()
+            appContext.getSharedPreferences(TaskCardUtils.buildUserPrefsName("allowlist_memory", TaskCardUtils.getCurrentUserId(appContext)), Context.MODE_PRIVATE).edit().remove("auth_$skillId").remove("dontremind_$skillId").commit()
         }
         removeSkillById(skillId)
         updateSkills { list -> list.filter { it.id != skillId } }
@@ -263,7 +264,7 @@ class SkillController(
                 if (entry == null) {
                     false
                 } else {
-                    val fingerprint = SkillFingerprint.of(skill)
+                    val fingerprint = SkillHashing.hashSkill(skill)
                     if (fingerprint == entry.currentFingerprint || entry.knownFingerprints.contains(fingerprint)) {
                         true
                     } else {
@@ -310,7 +311,7 @@ class SkillController(
         }
         // Every target app is allowlisted at this point, so any open allowlist dialog is stale.
         dismissAllowlistGuidance()
-        val accessibility = AppSettings.accessibilityStatus(context)
+        val accessibility = AccessibilityHelper.getServiceStatus(context)
         if (!accessibility.enabled) {
             val blocked = TaskBlockResolver.resolveBlock(AutomationError(AutomationErrorCode.ACCESSIBILITY_DISABLED, "无障碍服务未开启，请先开启点控精灵无障碍技能服务", RecoveryAction.OpenAccessibilitySettings, "开启后可自动恢复执行。"), "无障碍服务未开启，请先开启点控精灵无障碍技能服务")
             // If resolve returns null, nothing is reported, no dialog is shown, and the method

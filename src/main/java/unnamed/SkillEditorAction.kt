@@ -155,7 +155,7 @@ class SkillEditorAction(
                 // per account, not per device.
                 val prefs: SharedPreferences = appContext
                     .getSharedPreferences(
-                        PrefsHelper.uidScopedName("jalnotra_invite_code", PrefsHelper.getCurrentUserId(appContext)),
+                        TaskCardUtils.buildUserPrefsName("jalnotra_invite_code", TaskCardUtils.getCurrentUserId(appContext)),
                         Context.MODE_PRIVATE
                     )
                 // Defaults to false, so the claim card keeps showing until this account has stored

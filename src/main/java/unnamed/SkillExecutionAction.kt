@@ -14,7 +14,7 @@ import kotlin.Unit
 
 /**
  * Starts a reactive skill through the accessibility service. The outcome depends on
- * AppSettings.check: disabled, enabled but not ready, or ready.
+ * AccessibilityHelper.getServiceStatus: disabled, enabled but not ready, or ready.
  */
 internal class SkillExecutionAction(
     private val context: Context,
@@ -25,7 +25,7 @@ internal class SkillExecutionAction(
     private val suppressOverlay: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val status = AppSettings.check(context)
+        val status = AccessibilityHelper.getServiceStatus(context)
         if (status.enabled) {
             // Enabled but not ready: execution flags are cleared, and the hint depends on whether
             // the service instance is alive. Settings open only when it is not alive.
