@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BackupEnvelope with four elements, whose indices are 0 formatVersion, 1 type, 2
@@ -22,8 +24,8 @@ public final class BackupEnvelopeSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedSerialDescriptor generated =
-                new GeneratedSerialDescriptor("com.jalnotra.automator.clicker.util.SkillBackupRestoreHelper.BackupEnvelope", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generated =
+                new PluginGeneratedSerialDescriptor("com.jalnotra.automator.clicker.util.SkillBackupRestoreHelper.BackupEnvelope", INSTANCE, 4);
         // The true flag marks formatVersion, type and timestamp as optional. skills is required.
         generated.addElement("formatVersion", true);
         generated.addElement("type", true);
@@ -107,7 +109,7 @@ public final class BackupEnvelopeSerializer implements GeneratedSerializer {
         if (encodeDefaults || formatVersion != 2) {
             compositeEncoder.encodeIntElement(serialDescriptor, 0, formatVersion);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqualNullable(type, "skills_backup")) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(type, "skills_backup")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, type);
         }
         boolean encodeTimestampDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
     /**
-     * Every call returns the same ph4.a instance, and no state is kept here.
+     * Every call returns the same BackupEnvelopeSerializer.INSTANCE, and no state is kept here.
      */
     public final KSerializer serializer() {
-        return ph4.a;
+        return BackupEnvelopeSerializer.INSTANCE;
     }
 }
