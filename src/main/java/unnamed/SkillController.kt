@@ -128,7 +128,7 @@ class SkillController(
             // Reloads under the shared lock before writing so that the save is based on the latest
             // store state. Nothing is written while the store reports StoreUnavailable.
             viewModel.skillStore?.let { store ->
-                synchronized(AgentSkillRouter.KIND_13) {
+                synchronized(AutomationLocks.storeLock) {
                     store.reload()
                     if (store.loadState() !is StoreUnavailable) {
                         store.saveSkills(updated)
@@ -259,7 +259,7 @@ class SkillController(
         if (needsAuth.isNotEmpty()) {
             val builtinStore = SkillStore(context)
             // 未被修改的内置技能视为已授权
-            val isBuiltinWhitelisted = synchronized(AgentSkillRouter.KIND_13) {
+            val isBuiltinWhitelisted = synchronized(AutomationLocks.storeLock) {
                 val entry = BuiltinSkills.packs.firstOrNull { it.skillId == skill.id }
                 if (entry == null) {
                     false
