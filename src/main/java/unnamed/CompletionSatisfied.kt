@@ -1,0 +1,4 @@
+package unnamed
+
+/** CompletionVerifier's outcome when the goal's expected completion holds. */
+object CompletionSatisfied
