@@ -28,7 +28,7 @@ public final class CleanupTask2 implements DisposableEffectResult {
                 screenshotPicker.unregisterReceivers();
                 return;
             default:
-                screenshotPicker.listener = null;
+                screenshotPicker.eventHandler = null;
                 return;
         }
     }

@@ -53,8 +53,8 @@ public final class ResultObserver implements Function1 {
                 } else if (result instanceof FixedTargets) {
                     PickedTargetsBatch batch = ((FixedTargets) result).batch;
                     skillEditorViewModel.setForEachTargets(batch.targets, batch.message);
-                } else if (result instanceof RuleBatchEvent) {
-                    BatchRuleEvent event = ((RuleBatchEvent) result).event;
+                } else if (result instanceof ForEachMatch) {
+                    BatchRuleEvent event = ((ForEachMatch) result).event;
                     skillEditorViewModel.setForEachRule(event.targets, event.message);
                 } else {
                     // Any SwipeAction subtype not matched above fails with IllegalStateError

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -79,7 +80,7 @@ public final class ScreenshotPicker {
         this.onCancelled = onCancelled;
         this.appContext = context.getApplicationContext();
         // The scope lives as long as this picker, and the work launched by startPicker runs in it.
-        this.scope = new ContextScope(ComposeSetter.createEmptySession().plus(ck2.a));
+        this.scope = new ContextScope(ComposeSetter.createEmptySession().plus(Dispatchers.getMain()));
         this.pickedReceiver = new PickerResultReceiver(this);
     }
 
@@ -155,7 +156,7 @@ public final class ScreenshotPicker {
         }
 
         Context ctx2 = picker.appContext;
-        BrandedSplashBar.showPrompt(ctx2, PromptEvent.PICKER_ENTER_TARGET, PromptPriority.URGENT, null, 24);
+        VoicePromptManager.playPrompt(ctx2, AnalyticsEvent.PICKER_ENTER_TARGET, EventPriority.URGENT, null, 24);
 
         Intent targetIntent = null;
         // With a null or blank package, or no launch intent, targetIntent stays null and the host
@@ -261,9 +262,9 @@ public final class ScreenshotPicker {
         } else if (event instanceof FixedTargets) {
             PayloadCallback cb = this.onNodePicked;
             if (cb != null) cb.invoke(((FixedTargets) event).batch);
-        } else if (event instanceof SwipeEvent) {
+        } else if (event instanceof ForEachMatch) {
             PayloadCallback cb = this.onSwipePicked;
-            if (cb != null) cb.invoke(((SwipeEvent) event).value);
+            if (cb != null) cb.invoke(((ForEachMatch) event).event);
         } else if (event instanceof ListSource) {
             PayloadCallback cb = this.onListSourcePicked;
             if (cb != null) cb.invoke(((ListSource) event).source);
