@@ -5,6 +5,7 @@ import com.jalnotra.automator.clicker.data.model.ImageSearchRegion
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
 import com.jalnotra.automator.clicker.service.reactive.model.GoalCondition
 import com.jalnotra.automator.clicker.service.reactive.model.SearchRegion
+import com.jalnotra.automator.clicker.service.reactive.model.displaySummary
 import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal
 import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector
 import kotlinx.serialization.builtins.ListSerializer
@@ -141,7 +142,7 @@ fun createImageSelector(
             region.rightPct,
             region.bottomPct
         ) else null,
-        hint,
+        hint ?: "ADAPTIVE",
         hintThreshold,
         useHint,
         tolerance,
@@ -245,7 +246,7 @@ private fun collectImageSelector(selector: TargetSelector?, map: LinkedHashMap<S
  * "android.widget.FrameLayout" gives false, and only text "OK" also gives false.
  */
 private fun isNonGenericTarget(info: ElementInfo): Boolean {
-    val elements = arrayOf(info.text, info.contentDesc, info.viewId, info.className)
+    val elements = arrayOf(info.text, info.description, info.viewId, info.className)
     var containerClassName = info.className
     val count = elements.count { it.isNotBlank() }
     if (count <= 1) {
@@ -261,9 +262,9 @@ private fun isNonGenericTarget(info: ElementInfo): Boolean {
 
 fun isTargetVisibilityCheck(condition: GoalCondition): Boolean {
     return if (condition is GoalCondition.ElementVisible) {
-        SelectorCriteria.hasMatchCriteria((condition as GoalCondition.ElementVisible).target)
+        SelectorEditorsKt.hasMatchCriteria((condition as GoalCondition.ElementVisible).target)
     } else if (condition is GoalCondition.ElementGone) {
-        SelectorCriteria.hasMatchCriteria((condition as GoalCondition.ElementGone).target)
+        SelectorEditorsKt.hasMatchCriteria((condition as GoalCondition.ElementGone).target)
     } else {
         false
     }
@@ -293,7 +294,7 @@ private fun readTargetSelector(intent: Intent, key: String): TargetSelector? {
 
 /**
  * Missing strings become "". Float extras use NaN to mean absent and become null. Sizes of 0 or
- * less become null. The search region is kept only when region.isSpecified() is true.
+ * less become null. The search region is kept only when region.isSpecified is true.
  */
 fun readTargetInfo(intent: Intent): ElementInfo {
     val text = intent.getStringExtra("extra_text") ?: ""
@@ -311,7 +312,7 @@ fun readTargetInfo(intent: Intent): ElementInfo {
     val regionRight = intent.getFloatExtra("extra_search_region_right_percent", Float.NaN)
     val regionBottom = intent.getFloatExtra("extra_search_region_bottom_percent", Float.NaN)
     val region = ImageSearchRegion(regionLeft, regionTop, regionRight, regionBottom)
-    val searchRegion: ImageSearchRegion? = if (region.isSpecified()) region else null
+    val searchRegion: ImageSearchRegion? = if (region.isSpecified) region else null
     val rawWidthPx = intent.getIntExtra("extra_capture_display_width_px", 0)
     val captureWidthPx: Int? = if (rawWidthPx <= 0) null else rawWidthPx
     val rawHeightPx = intent.getIntExtra("extra_capture_display_height_px", 0)
@@ -349,7 +350,7 @@ fun readTargetInfo(intent: Intent): ElementInfo {
  */
 private fun toGoalItem(goal: SkillGoal): ReferableStep {
     val action = goal.action
-    val summary = if (action != null) ActionSummaries.summaryOf(action) else null
+    val summary = if (action != null) action.displaySummary() else null
     return ReferableStep(
         goal.id,
         if (action != null) ActionLabels.actionLabel(action) else "未配置操作",
