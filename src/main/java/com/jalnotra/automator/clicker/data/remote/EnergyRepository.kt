@@ -177,7 +177,7 @@ class EnergyRepository(
     fun getBalance() = store.balance
     fun getTodayEarned() = store.getTotalDailyUsage()
     fun getTransactionHistory(limit: Int = 200): List<PendingTransaction> =
-        store.readTransactions().take(limit)
+        store.readTransactions().filterIsInstance<PendingTransaction>().take(limit)
 
     private fun enqueueLatest() {
         val latest = store.readTransactions().take(1).lastOrNull() ?: return
