@@ -148,7 +148,7 @@ public final class ActionLambda8 implements Function2 {
                 LocalDocumentSpec localDocumentSpec = (LocalDocumentSpec) this.secondary;
                 Function0 documentAction = (Function0) this.callback;
                 ((Number) p2).getClass();
-                ResultUtils.DocumentScreen(documentViewModel, localDocumentSpec, documentAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
+                NavRouteScreensKt.DocumentScreen(documentViewModel, localDocumentSpec, documentAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
                 GoalAction goalAction = (GoalAction) this.primary;

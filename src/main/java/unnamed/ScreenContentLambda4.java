@@ -3,12 +3,6 @@ package unnamed;
 import android.content.Context;
 import android.os.BaseBundle;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
-import kotlin.jvm.internal.Reflection;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
@@ -46,22 +40,6 @@ public final class ScreenContentLambda4 implements Function4 {
         }
         composer.endReplaceGroup();
         return slot;
-    }
-
-    /**
-     * The view model of the given class that ViewModelFactory4 makes under factoryId, kept by the
-     * current ViewModelStoreOwner (the back-stack entry), as RouteContent gets its own.
-     */
-    static ViewModel viewModel(Composer composer, Class modelClass, int factoryId) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-        ViewModelFactory4 factory = new ViewModelFactory4(context.getApplicationContext(), factoryId);
-        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(modelClass), owner, null, factory, extras, composer, 0, 0);
     }
 
     /** The argument as a string, or null when the entry has none under that name. */
@@ -133,11 +111,8 @@ public final class ScreenContentLambda4 implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                // The invite stats and records come from the invite view model (ViewModelFactory4 0);
-                // binding a code and the session go through the home view model.
-                StateViewModel inviteViewModel = (StateViewModel) viewModel(composer, StateViewModel.class, 0);
                 Function0 onBack = (Function0) remember(composer, 1318250367, navigator, new RouteNavigationAction(navigator, 25));
-                InviteScreens.InviteScreen(inviteViewModel, viewModel, onBack, composer, 0);
+                InviteScreens.invoke(viewModel, onBack, composer, 0);
                 return Unit.INSTANCE;
             }
         }
