@@ -96,7 +96,7 @@ implements Function2 {
         int section = this.section;
         // Read once before the switch so every branch shares the same stroke, base modifier and
         // return value.
-        ComposeBorderStroke borderStroke = PoolHolder.POOL;
+        androidx.compose.ui.graphics.Shape borderStroke = PoolHolder.POOL;
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (section) {
