@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -129,9 +130,9 @@ public final class DispatchingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(line, "line");
                 // The three sanitizer stages run in this order, each one taking the previous
                 // output.
-                String sStage1 = LineSanitizer.STAGE_ONE.apply(line, new LambdaSwitch(2));
-                String sStage2 = LineSanitizer.STAGE_TWO.apply(sStage1, new LambdaSwitch(3));
-                String stage3 = LineSanitizer.STAGE_THREE.apply(sStage2, new LambdaSwitch(4));
+                String sStage1 = LineSanitizer.STAGE_ONE.replace(line, new LambdaSwitch(2));
+                String sStage2 = LineSanitizer.STAGE_TWO.replace(sStage1, new LambdaSwitch(3));
+                String stage3 = LineSanitizer.STAGE_THREE.replace(sStage2, new LambdaSwitch(4));
                 BufferedWriter writer = (BufferedWriter) payload;
                 try {
                     writer.write(stage3);
@@ -161,7 +162,7 @@ public final class DispatchingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ArrayList items = preview.overwriteSkills;
                 // Adds one row per overwrite skill, with no item keys.
-                scope.items(items.size(), null, new ItemRowLambda(4, items), new ComposableLambdaImpl(new HeaderLambda(1, items), true, -632812321));
+                scope.items(items.size(), null, index -> null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, new HeaderLambda(1, items)));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -189,14 +190,14 @@ public final class DispatchingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 List typeParamAnnotations = (List) annotationsHolder.annotations;
                 Intrinsics.checkNotNullParameter(typeParamAnnotations, "<set-?>");
-                descriptorBuilder.annotations = typeParamAnnotations;
+                descriptorBuilder.setAnnotations(typeParamAnnotations);
                 return Unit.INSTANCE;
             }
             case 11: {
-                OverlayAnimator animator = (OverlayAnimator) payload;
+                Animatable animator = (Animatable) payload;
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
-                layerScope.setAlpha(((Number) animator.currentValue()).floatValue());
+                layerScope.setAlpha(((Number) animator.getValue()).floatValue());
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -268,7 +269,7 @@ public final class DispatchingLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(envelope, "it");
                 if (spec != null) {
                     ImageMatchCapture imageMatchCapture = ImageMatchCapture.INSTANCE;
-                    if (ImageMatchCapture.sameSpec((CaptureSpec) envelope.value, spec)) {
+                    if (imageMatchCapture.sameSpec((CaptureSpec) envelope.value, spec)) {
                         // Returns 1 only when spec is non-null and matches the envelope's spec;
                         // otherwise 0.
                         return 1;
@@ -306,7 +307,7 @@ public final class DispatchingLambda implements Function1 {
                 return descriptor.elementNameArray[i.intValue()] + ": " + descriptor.elementDescriptors[i.intValue()].getSerialName();
             }
             case 23: {
-                CompletableDeferred scope = (ParentScopeImpl) payload;
+                CompletableDeferred scope = (CompletableDeferred) payload;
                 Boolean value = (Boolean) obj;
                 // Throws NullPointerException on a null value before it reaches complete.
                 value.getClass();
