@@ -83,7 +83,8 @@ fun InviteCodeCard(info: InviteCodeInfo, shareText: String, onCopy: (String) -> 
                 val inner = PaddingValues(horizontal = 4.dp)
                 val onWechat = remember(onShare) { CallbackLambda(15, onShare) as () -> Unit }
                 val onQq = remember(onShare) { CallbackLambda(16, onShare) as () -> Unit }
-                OutlinedButton({ onCopy(shareText) }, Modifier.weight(1f).height(44.dp), shape = shape,
+                val onCopyClick = remember(shareText, onCopy) { TextCallbackAction(shareText, onCopy) as () -> Unit }
+                OutlinedButton(onCopyClick, Modifier.weight(1f).height(44.dp), shape = shape,
                     border = BorderStroke(1.dp, accent), contentPadding = inner) { ListRowLambdas.tokenEContent.invoke(this, currentComposer, 0) }
                 Button(onWechat, Modifier.weight(1f).height(44.dp), shape = shape,
                     colors = ButtonDefaults.buttonColors(accent), contentPadding = inner) { ListRowLambdas.tokenFContent.invoke(this, currentComposer, 0) }

@@ -58,7 +58,7 @@ public final class LogListRenderer extends Lambda implements Function4 {
                     // Each kind uses its own group key, so items of different kinds never share a
                     // group.
                     composer.startReplaceGroup(-213257519);
-                    DemoContent.demoCard(demoCard, composer, 0);
+                    DemoContent.demoCardItem(demoCard, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 } else {

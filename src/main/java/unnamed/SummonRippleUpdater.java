@@ -56,7 +56,7 @@ public final class SummonRippleUpdater implements Function2 {
                 // In the composable branches, obj2 is only checked to be a non-null Integer; its
                 // value is not forwarded. Each call passes RecomposeScopeImplKt.updateChangedFlags(1) as the
                 // last argument instead.
-                DemoContent.demoCard((DemoCard) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                DemoContent.demoCardItem((DemoCard) this.captured, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
