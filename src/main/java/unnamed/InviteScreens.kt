@@ -26,6 +26,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.ViewModel
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -119,6 +120,17 @@ object InviteScreens {
                 if (!claimed) item { ClaimInviteCard(viewModel) }
             }
         }
+    }
+
+    /**
+     * The "invite" route's page (ScreenContentLambda4 kind 6), handed the invite view model the
+     * route builds (StateViewModel) and the home view model; the page itself loads the code and the
+     * stats through the home view model's invite repository (see invoke).
+     */
+    @JvmStatic
+    @Composable
+    fun InviteScreen(inviteViewModel: ViewModel, viewModel: HomeViewModel, onBack: () -> Unit) {
+        invoke(viewModel, onBack)
     }
 
     /** The invite preferences of the signed-in user, where "invite_claimed" is kept. */
