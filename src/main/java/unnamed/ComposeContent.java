@@ -105,7 +105,7 @@ public final class ComposeContent implements Function3 {
      * Creates the case 2 renderer. flags becomes thirdCapture, and the two states become first and
      * second captures.
      */
-    public ComposeContent(FeatureFlags2 flags, MutableState firstState, MutableState secondState) {
+    public ComposeContent(FeatureHighlights flags, MutableState firstState, MutableState secondState) {
         this.caseIndex = 2;
         this.thirdCapture = flags;
         this.firstCapture = firstState;
@@ -149,7 +149,7 @@ public final class ComposeContent implements Function3 {
                     LazyItemScope item = (LazyItemScope) obj;
                     Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    FeatureFlags2 flags = (FeatureFlags2) third;
+                    FeatureHighlights flags = (FeatureHighlights) third;
                     Function0 onClick = (Function0) second;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The body is skipped only when the change bits masked with 17 equal 16 and
@@ -190,7 +190,7 @@ public final class ComposeContent implements Function3 {
                         Function0 primaryAction = (Function0) primarySlot;
                         $composer.endReplaceGroup();
                         $composer.startReplaceGroup(-336587996);
-                        // changedInstance compares by instance, not equals. A new FeatureFlags2
+                        // changedInstance compares by instance, not equals. A new FeatureHighlights
                         // object rebuilds the trigger even when its contents are equal.
                         boolean flagsChanged = $composer.changedInstance(flags);
                         Object secondarySlot = $composer.rememberedValue();
@@ -302,7 +302,7 @@ public final class ComposeContent implements Function3 {
                     LazyItemScope item = (LazyItemScope) obj;
                     Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    FeatureFlags2 flags2 = (FeatureFlags2) third;
+                    FeatureHighlights flags2 = (FeatureHighlights) third;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (($changed & 17) != 16 || !$composer.getSkipping()) {
                         ImageVector icon2 = androidx.compose.material.icons.filled.AlarmAddKt.getAlarmAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
@@ -342,7 +342,7 @@ public final class ComposeContent implements Function3 {
                     Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     Function0 actionOnBack = (Function0) second;
-                    ViewModelHolder viewModelHolder = (ViewModelHolder) first;
+                    AgentSkillManager viewModelHolder = (AgentSkillManager) first;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (($changed & 17) != 16 || !$composer.getSkipping()) {
                         $composer.startReplaceGroup(-1633500530);
@@ -368,11 +368,11 @@ public final class ComposeContent implements Function3 {
                     LazyItemScope item = (LazyItemScope) obj;
                     Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    AgentViewModel agentViewModel = (AgentViewModel) second;
+                    HomeViewModel agentViewModel = (HomeViewModel) second;
                     Context context = (Context) first;
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (($changed & 17) != 16 || !$composer.getSkipping()) {
-                        Integer num = ((MembershipInfo) ((State) third).getValue()).freeAgentTries;
+                        Integer num = ((PaymentUiState) ((State) third).getValue()).daysUntilExpiry;
                         // A null freeAgentTries is shown as 0.
                         int freeAgentTries = num != null ? num.intValue() : 0;
                         $composer.startReplaceGroup(-1633779272);
@@ -550,7 +550,7 @@ public final class ComposeContent implements Function3 {
                     Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     ColorScheme themeColorsValue = (ColorScheme) third;
-                    UserExpandHolder vm = (UserExpandHolder) first;
+                    PrivacyViewModel vm = (PrivacyViewModel) first;
                     Intrinsics.checkNotNullParameter($this$SettingsGroup, "$this$SettingsGroup");
                     if (($changed & 17) != 16 || !$composer.getSkipping()) {
                         State hidden$delegate = SnapshotStateBridge.collectAsState(vm.hiddenFromRecents, $composer);
@@ -633,7 +633,7 @@ public final class ComposeContent implements Function3 {
                         Modifier backgroundModifier = BackgroundBridge.background(PaddingKt.padding(fillElement, paddingValues),
                                 ColorSchemeBridge.getBackground((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
                         AppWindowSpec windowSpec = (AppWindowSpec) first;
-                        HistoryViewModel historyViewModel = (HistoryViewModel) second;
+                        PreferenceStore historyViewModel = (PreferenceStore) second;
                         State selectedTab$delegate = (State) third;
                         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int compositeKeyHash = $composer.getCompoundKeyHash();
@@ -689,7 +689,7 @@ public final class ComposeContent implements Function3 {
                                 selectedIndex = -1;
                                 break;
                             }
-                            if (((TabItem) iterator.next()).key == (PreferenceKeyHolder) selectedTab$delegate.getValue()) {
+                            if (((TabItem) iterator.next()).key == (PreferenceKey) selectedTab$delegate.getValue()) {
                                 break;
                             }
                             selectedIndex++;
@@ -704,7 +704,7 @@ public final class ComposeContent implements Function3 {
                         // The selected tab's ordinal picks the list. 0 is membership records, 1 is
                         // purchase records, 2 is energy records. Any other ordinal opens and
                         // closes an empty group, then throws IllegalStateError.
-                        int ordinal = ((PreferenceKeyHolder) selectedTab$delegate.getValue()).ordinal();
+                        int ordinal = ((PreferenceKey) selectedTab$delegate.getValue()).ordinal();
                         if (ordinal == 0) {
                             $composer.startReplaceGroup(-112344158);
                             // Only the visible tab's flow is collected. Switching tabs drops the
