@@ -40,12 +40,13 @@ object SurfaceBridge {
      * Surface-o_FOJdg (clickable). The app's calls pass the library's 11 value parameters but only two
      * ints (changed, default): R8 dropped changed1. Mask bits: 0 onClick, 1 modifier, 2 enabled,
      * 3 shape, 4 color, 5 contentColor, 6 tonalElevation, 7 shadowElevation, 8 border, 9 interactionSource.
+     * The content may be a ComposableLambda (its invoke returns Any?).
      */
     @JvmStatic @JvmName("Surface")
     fun Surface(
         onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, shape: Shape?, color: Color, contentColor: Color,
         tonalElevation: Dp, shadowElevation: Dp, border: BorderStroke?, interactionSource: MutableInteractionSource?,
-        content: @Composable () -> Unit, composer: Composer, changed: Int, default: Int,
+        content: @Composable () -> Any?, composer: Composer, changed: Int, default: Int,
     ) = composer.callComposable {
         val surfaceColor = if (default.isDefault(4)) MaterialTheme.colorScheme.surface else color
         androidx.compose.material3.Surface(
@@ -59,7 +60,7 @@ object SurfaceBridge {
             shadowElevation = if (default.isDefault(7)) 0.dp else shadowElevation,
             border = if (default.isDefault(8)) null else border,
             interactionSource = (if (default.isDefault(9)) null else interactionSource) ?: remember { MutableInteractionSource() },
-            content = content,
+            content = { content() },
         )
     }
 
