@@ -19,6 +19,9 @@ import com.jalnotra.automator.clicker.core.interop.ConstraintsBridge;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.layout.Placeable;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.navigation.NavBackStackEntry;
 import com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge;
@@ -98,7 +101,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) arg1;
                 Composer composer = (Composer) arg2;
                 if ((((Number) arg3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextBridge.Text(CoroutinesKt.getStringResource(2131624136, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBridge.Text(StringResourcesBridge.stringResource(2131624136, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +111,7 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                 ButtonScope buttonScope = (ButtonScope) arg1;
                 Composer composer = (Composer) arg2;
                 if ((((Number) arg3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextBridge.Text(CoroutinesKt.getStringResource(2131624147, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextBridge.Text(StringResourcesBridge.stringResource(2131624147, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -135,20 +138,20 @@ public final class ComposableLambdaSwitch extends Lambda implements Function3 {
                 long constraints = ConstraintsBridge.value((Constraints) arg3);
                 int paddingPx = DensityBridge.roundToPx(contentComposer, LoadingIndicatorStyles.verticalPadding);
                 int padding = paddingPx * 2;
-                TextMeasurable placeable = MeasurableBridge.measure(measurable, ConstraintsBridge.offset(0, padding, constraints));
-                int cHeight = placeable.height - padding;
-                int width = placeable.width;
+                Placeable placeable = MeasurableBridge.measure(measurable, ConstraintsBridge.offset(0, padding, constraints));
+                int cHeight = placeable.getHeight() - padding;
+                int width = placeable.getWidth();
                 ViewHolder1 placement = new ViewHolder1(paddingPx, 2, placeable);
-                return contentComposer.composeContentWithMap(width, cHeight, MapsKt.emptyMap(), placement);
+                return contentComposer.layout(width, cHeight, MapsKt.emptyMap(), placement);
             }
             case 10:
                 return null;
             case 11: {
-                MeasurementHolder measurementHolder = (MeasurementHolder) arg1;
+                Transition.Segment measurementHolder = (Transition.Segment) arg1;
                 Composer composer = (Composer) arg2;
                 ((Number) arg3).intValue();
                 composer.startReplaceableGroup(-1635067817);
-                Object spec = measurementHolder.isTransitioning(InputPhase.Focused, InputPhase.UnfocusedEmpty) ? AnimationSpecBridge.tween$default(67, 0, ThemeColors2.defaultDimens, 2) : (measurementHolder.isTransitioning(InputPhase.UnfocusedEmpty, InputPhase.Focused) || measurementHolder.isTransitioning(InputPhase.UnfocusedNotEmpty, InputPhase.UnfocusedEmpty)) ? new TweenSpec(83, 67, ThemeColors2.defaultDimens) : AnimationSpecBridge.spring$default(0.0f, 0.0f, null, 7);
+                Object spec = measurementHolder.isTransitioningTo(InputPhase.Focused, InputPhase.UnfocusedEmpty) ? AnimationSpecBridge.tween$default(67, 0, ThemeColors2.defaultDimens, 2) : (measurementHolder.isTransitioningTo(InputPhase.UnfocusedEmpty, InputPhase.Focused) || measurementHolder.isTransitioningTo(InputPhase.UnfocusedNotEmpty, InputPhase.UnfocusedEmpty)) ? new TweenSpec(83, 67, ThemeColors2.defaultDimens) : AnimationSpecBridge.spring$default(0.0f, 0.0f, null, 7);
                 composer.endReplaceGroup();
                 return spec;
             }
