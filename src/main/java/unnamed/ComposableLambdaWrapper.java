@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.WindowInsets;
 /**
  * Composable lambda with two variants, selected by {@code mode}.
  */
@@ -35,7 +35,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
             long colorStart,
             long colorEnd,
             Function3 trailingContent,
-            Shape shape,
+            WindowInsets shape,
             ComposableLambdaImpl contentBlock,
             int changed) {
         // The base receives 2, matching the two arguments of invoke2: the composer and the changed
@@ -78,13 +78,13 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
         switch (mode) {
             case 0 -> {
                 Modifier m = (Modifier) content;
-                Shape s = (Shape) shape;
+                WindowInsets s = (WindowInsets) shape;
                 Function3 tc = (Function3) trailingContent;
 
                 // Mode 0 ignores the incoming changed argument. The bits passed on come only from
                 // the fixed constant.
                 int changedBits = RecomposeScopeImplKt.updateChangedFlags(196615);
-                IndicatorComposables.Indicator(
+                CheckboxKt.Indicator(
                     m, colorStart, colorEnd, tc, s,
                     contentBlock, c, changedBits
                 );

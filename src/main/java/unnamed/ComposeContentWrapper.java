@@ -44,7 +44,7 @@ public final class ComposeContentWrapper implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TaskComposablesKt.showIconLabel(this.icon, this.label, this.color, this.onClick, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TaskComposablesKt.showIconLabel(this.icon, this.label, this.color, (ql1) this.onClick, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,11 +1,21 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Snackbar
 import androidx.compose.material3.SnackbarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import kotlin.Unit
 
 /**
  * The app's message banners: the message a RequestGate shows now ([CallHandle]) drawn as a
@@ -33,6 +43,32 @@ object DemoRunner {
             actionContentColor = colorOr(actionContentColor, SnackbarDefaults.actionContentColor),
             dismissActionContentColor = colorOr(dismissActionContentColor, SnackbarDefaults.dismissActionContentColor),
         )
+    }
+
+    /**
+     * The one-row body of a banner: [text] taking the free width, then the [action] in
+     * [actionTextStyle] and [actionContentColor], then the [dismissAction] in
+     * [dismissActionContentColor]; a null action or dismiss action leaves its place out.
+     */
+    @JvmStatic
+    @Composable
+    fun BannerContent(
+        text: @Composable () -> Unit, action: (@Composable () -> Unit)?, dismissAction: (@Composable () -> Unit)?,
+        actionTextStyle: TextStyle, actionContentColor: Long, dismissActionContentColor: Long,
+    ) {
+        Row(Modifier.padding(start = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.weight(1f).padding(vertical = 14.dp)) { text() }
+            if (action != null) {
+                CompositionLocalProvider(
+                    LocalContentColor provides Color(actionContentColor.toULong()),
+                    LocalTextStyle provides actionTextStyle,
+                    content = action,
+                )
+            }
+            if (dismissAction != null) {
+                CompositionLocalProvider(LocalContentColor provides Color(dismissActionContentColor.toULong()), content = dismissAction)
+            }
+        }
     }
 
     private fun colorOr(packed: Long, default: Color): Color = if (packed == 0L) default else Color(packed.toULong())

@@ -144,7 +144,7 @@ public final class IconSwapCard implements Function3 {
             UpdaterBridge.setValue(composer, setModifier, rowContentModifier);
             WeightModifierImpl weightScope = WeightModifierImpl.INSTANCE;
             Modifier iconChipModifier = weightScope.weight(modifierCompanion, 1.0f, true);
-            ImageVector iconImage = AgentEditorUi.p(this.label, composer);
+            ImageVector iconImage = AgentEditorUi.iconForName(this.label, composer);
             composer.startReplaceGroup(1445890137);
             Object iconClick = composer.rememberedValue();
             if (iconClick == Composer.Companion.getEmpty()) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
@@ -15,14 +16,14 @@ public final class ToolbarContent implements Function2 {
     public final Modifier modifier;
     public final String heading;
     public final String subtitle;
-    public final IconAsset icon;
+    public final ImageVector icon;
     public final Color color;
     public final long backgroundColor;
     public final String label;
     public final Function0 onClick;
     public final int changedFlags;
 
-    public ToolbarContent(Modifier modifier, String title, String subtitle, IconAsset icon, Color iconTint, long accentColor, String actionLabel, Function0 onAction, int changed, int defaultFlags) {
+    public ToolbarContent(Modifier modifier, String title, String subtitle, ImageVector icon, Color iconTint, long accentColor, String actionLabel, Function0 onAction, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.heading = title;
         this.subtitle = subtitle;
