@@ -45,15 +45,15 @@ internal class MarketAcquirer(
                     // for the three success outcomes.
                     val message = when (result) {
                         InstallResult.Installed -> "已获取「${builtin.skill.name}」，已保存到我的技能"
-                        InstallResult.AlreadyInstalled -> "「${builtin.skill.name}」已是最新官方版本"
+                        InstallResult.AlreadyCurrent -> "「${builtin.skill.name}」已是最新官方版本"
                         InstallResult.Upgraded -> "已将「${builtin.skill.name}」更新为官方安全版本"
-                        InstallResult.CustomExists -> {
+                        InstallResult.ConflictModified -> {
                             return ImportResult.Error("已存在你编辑过的同名技能，为避免覆盖已保留原版本", 6, false)
                         }
-                        InstallResult.LimitReached -> {
+                        InstallResult.QuotaExceeded -> {
                             return ImportResult.Error("技能数量已达上限，请升级会员或删除不用的技能", 2, false)
                         }
-                        InstallResult.Failed -> {
+                        InstallResult.StorageFailure -> {
                             return ImportResult.Error("内置技能保存失败，请稍后重试", 6, false)
                         }
                     }

@@ -76,7 +76,7 @@ public final class PlanRepository {
         reminderScheduler.refreshStateIfChanged();
         File file = new File((File) reminderScheduler.directory, "plans_index.json");
         Json format = (Json) reminderScheduler.json;
-        PlanIndexEntry.Companion companion = PlanIndexEntry.Companion;
+        PlanIndexEntryCompanion companion = PlanIndexEntry.Companion;
         format.getClass();
         ReminderScheduler.writeAtomically(file, format.encodeToString(new ArrayListSerializer(companion.serializer()), arrayList));
     }

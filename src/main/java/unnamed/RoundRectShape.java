@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.CornerRadiusKt;
+import com.jalnotra.automator.clicker.core.interop.CornerRadiusBridge;
+
 /**
- * Edges are floats. Each corner radius is a packed long, where zq0.b gives x and zq0.c gives y.
+ * Edges are floats. Each corner radius is a packed long, where CornerRadiusBridge.getX gives x and getY gives y.
  */
 public final class RoundRectShape {
     public final long bottomLeft;
@@ -15,8 +18,8 @@ public final class RoundRectShape {
 
     static {
         // Computed at class load; the result is not kept.
-        long zero = zq0.a;
-        wh5.H(zq0.b(zero), zq0.c(zero));
+        long zero = CornerRadiusBridge.getZero();
+        CornerRadiusKt.CornerRadius(CornerRadiusBridge.getX(zero), CornerRadiusBridge.getY(zero));
     }
 
     public RoundRectShape(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
@@ -53,16 +56,16 @@ public final class RoundRectShape {
         if (Float.compare(this.bottom, rectData.bottom) != 0) {
             return false;
         }
-        if (!zq0.a(this.topLeft, rectData.topLeft)) {
+        if (!CornerRadiusBridge.equals(this.topLeft, rectData.topLeft)) {
             return false;
         }
-        if (!zq0.a(this.topRight, rectData.topRight)) {
+        if (!CornerRadiusBridge.equals(this.topRight, rectData.topRight)) {
             return false;
         }
-        if (!zq0.a(this.bottomRight, rectData.bottomRight)) {
+        if (!CornerRadiusBridge.equals(this.bottomRight, rectData.bottomRight)) {
             return false;
         }
-        if (!zq0.a(this.bottomLeft, rectData.bottomLeft)) {
+        if (!CornerRadiusBridge.equals(this.bottomLeft, rectData.bottomLeft)) {
             return false;
         }
         return true;
@@ -94,13 +97,13 @@ public final class RoundRectShape {
     public final String toString() {
         String radii;
         StringBuilder sb = new StringBuilder("RoundRect(rect=");
-        sb.append(d43.T(this.left));
+        sb.append(CornerRadiusBridge.toStringAsFixed(this.left));
         sb.append(", ");
-        sb.append(d43.T(this.top));
+        sb.append(CornerRadiusBridge.toStringAsFixed(this.top));
         sb.append(", ");
-        sb.append(d43.T(this.right));
+        sb.append(CornerRadiusBridge.toStringAsFixed(this.right));
         sb.append(", ");
-        sb.append(d43.T(this.bottom));
+        sb.append(CornerRadiusBridge.toStringAsFixed(this.bottom));
         // Starts as the separator and is extended into the radii text.
         String prefix = ", ";
         long topLeftRadius = this.topLeft;
@@ -109,21 +112,21 @@ public final class RoundRectShape {
         long bottomLeftRadius = this.bottomLeft;
         // When all four corners are equal, one corner is printed. Equal x and y give "radius=",
         // e.g. 4 and 4; x 4 with y 6 prints x= and y=.
-        if (zq0.a(topLeftRadius, topRightRadius) && zq0.a(topRightRadius, bottomRightRadius) && zq0.a(bottomRightRadius, bottomLeftRadius)) {
-            if (zq0.b(topLeftRadius) == zq0.c(topLeftRadius)) {
+        if (CornerRadiusBridge.equals(topLeftRadius, topRightRadius) && CornerRadiusBridge.equals(topRightRadius, bottomRightRadius) && CornerRadiusBridge.equals(bottomRightRadius, bottomLeftRadius)) {
+            if (CornerRadiusBridge.getX(topLeftRadius) == CornerRadiusBridge.getY(topLeftRadius)) {
                 StringBuilder radiusBuilder = new StringBuilder();
                 radiusBuilder.append(prefix);
                 radiusBuilder.append("radius=");
-                radiusBuilder.append(d43.T(zq0.b(topLeftRadius)));
+                radiusBuilder.append(CornerRadiusBridge.toStringAsFixed(CornerRadiusBridge.getX(topLeftRadius)));
                 radiusBuilder.append(')');
                 prefix = radiusBuilder.toString();
             } else {
                 StringBuilder xyBuilder = new StringBuilder();
                 xyBuilder.append(prefix);
                 xyBuilder.append("x=");
-                xyBuilder.append(d43.T(zq0.b(topLeftRadius)));
+                xyBuilder.append(CornerRadiusBridge.toStringAsFixed(CornerRadiusBridge.getX(topLeftRadius)));
                 xyBuilder.append(", y=");
-                xyBuilder.append(d43.T(zq0.c(topLeftRadius)));
+                xyBuilder.append(CornerRadiusBridge.toStringAsFixed(CornerRadiusBridge.getY(topLeftRadius)));
                 xyBuilder.append(')');
                 prefix = xyBuilder.toString();
             }
@@ -134,16 +137,16 @@ public final class RoundRectShape {
             StringBuilder cornersBuilder = new StringBuilder();
             cornersBuilder.append(prefix);
             cornersBuilder.append("topLeft=");
-            cornersBuilder.append((Object) zq0.d(topLeftRadius));
+            cornersBuilder.append((Object) CornerRadiusBridge.toString(topLeftRadius));
             cornersBuilder.append(", ");
             cornersBuilder.append("topRight=");
-            cornersBuilder.append((Object) zq0.d(topRightRadius));
+            cornersBuilder.append((Object) CornerRadiusBridge.toString(topRightRadius));
             cornersBuilder.append(", ");
             cornersBuilder.append("bottomRight=");
-            cornersBuilder.append((Object) zq0.d(bottomRightRadius));
+            cornersBuilder.append((Object) CornerRadiusBridge.toString(bottomRightRadius));
             cornersBuilder.append(", ");
             cornersBuilder.append("bottomLeft=");
-            cornersBuilder.append((Object) zq0.d(bottomLeftRadius));
+            cornersBuilder.append((Object) CornerRadiusBridge.toString(bottomLeftRadius));
             cornersBuilder.append(')');
             radii = cornersBuilder.toString();
         }
