@@ -37,12 +37,35 @@ public final class PlanRepository {
     public final MutableStateFlow plansFlow;
     public String currentPlanId;
     public static final TierParser planCache = new TierParser(26);
+    public static final Companion Companion = new Companion();
+
+    /** The one repository of the process, made on first use with the application context. */
+    public static PlanRepository getInstance(Context context) {
+        PlanRepository repository = instance;
+        if (repository == null) {
+            synchronized (PlanRepository.class) {
+                repository = instance;
+                if (repository == null) {
+                    repository = new PlanRepository(context.getApplicationContext());
+                    instance = repository;
+                }
+            }
+        }
+        return repository;
+    }
+
+    /** getInstance as the Java callers reach it (PlanRepository.Companion.getInstance(context)). */
+    public static final class Companion {
+        public final PlanRepository getInstance(Context context) {
+            return PlanRepository.getInstance(context);
+        }
+    }
 
     public PlanRepository(Context context) {
         this.fileStore = new ReminderScheduler(context, 5);
         this.preferences = context.getSharedPreferences("learning_plan_repo", 0);
         this.plansFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
-        this.mutex = new Mutex();
+        this.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
         this.currentPlanId = (String) this.fileStore.scopeKey;
     }
 
