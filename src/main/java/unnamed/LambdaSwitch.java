@@ -53,7 +53,7 @@ public final class LambdaSwitch implements PayloadCallback {
                 ItemListBuilder LazyColumn = (ItemListBuilder) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = DemoContent.DEMO_CARDS;
-                LazyColumn.addEntry(list.size(), null, new IndexedLambda(14, list), new ComposableLambdaImpl(new LogListRenderer(0, list), true, -632812321));
+                LazyColumn.addEntry(list.size(), null, new IndexedLambda(14, list), new ComposableLambdaImpl(-632812321, true, new LogListRenderer(0, list)));
                 return Unit.INSTANCE;
             case 2:
                 MatchResult m = (MatchResult) obj;
@@ -81,7 +81,7 @@ public final class LambdaSwitch implements PayloadCallback {
             case 6:
                 MatchResult m5 = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(m5, "m");
-                String group = m5.matcher.group();
+                String group = m5.getValue();
                 Intrinsics.checkNotNullExpressionValue(group, "group(...)");
                 // The match passes through unchanged when StringsKt.t holds for any listed prefix.
                 // Every other match becomes "package[redacted]".
