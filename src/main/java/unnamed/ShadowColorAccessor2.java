@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.view.RenderNode;
 import android.graphics.RenderNode;
 
 /**
