@@ -40,13 +40,13 @@ public final class CandidateNode implements Serializable {
             return false;
         }
         unnamed.CandidateNode that = (unnamed.CandidateNode) other;
-        if (!unnamed.Intrinsics.areEqualNullable(this.first, that.first)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.first, that.first)) {
             return false;
         }
-        if (!unnamed.Intrinsics.areEqualNullable(this.second, that.second)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.second, that.second)) {
             return false;
         }
-        if (!unnamed.Intrinsics.areEqualNullable(this.third, that.third)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.third, that.third)) {
             return false;
         }
         return true;
