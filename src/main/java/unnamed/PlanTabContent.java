@@ -1,10 +1,12 @@
 package unnamed;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -15,25 +17,25 @@ public final class PlanTabContent implements Function4 {
     public final HomeViewModel viewModel;
     public final AppWindowSpec navigation;
     public final Function1 topBar;
-    public final ql1 onBack;
-    public final ql1 onRename;
-    public final ql1 onDelete;
+    public final Function0 onBack;
+    public final Function0 onRename;
+    public final Function0 onDelete;
     public final Function2 content;
     public final Function1 bottomBar;
     public final Function1 sheetContent;
-    public final hf5 scope;
-    public final ql1 onShare;
+    public final WindowSizeClass scope;
+    public final Function0 onShare;
     public final Function1 snackbarHost;
-    public final ql1 onPublish;
-    public final ql1 onEdit;
-    public final ql1 onDismiss;
-    public final ql1 onConfirm;
+    public final Function0 onPublish;
+    public final Function0 onEdit;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final Function1 floatingButton;
-    public final ql1 onSelect;
-    public final ql1 onRefresh;
-    public final ql1 onClose;
+    public final Function0 onSelect;
+    public final Function0 onRefresh;
+    public final Function0 onClose;
 
-    public PlanTabContent(final HomeViewModel viewModel, final AppWindowSpec navigation, final Function1 topBar, final ql1 onBack, final ql1 onRename, final ql1 onDelete, final Function2 content, final Function1 bottomBar, final Function1 sheetContent, final hf5 scope, final ql1 onShare, final Function1 snackbarHost, final ql1 onPublish, final ql1 onEdit, final ql1 onDismiss, final ql1 onConfirm, final Function1 floatingButton, final ql1 onSelect, final ql1 onRefresh, final ql1 onClose) {
+    public PlanTabContent(final HomeViewModel viewModel, final AppWindowSpec navigation, final Function1 topBar, final Function0 onBack, final Function0 onRename, final Function0 onDelete, final Function2 content, final Function1 bottomBar, final Function1 sheetContent, final WindowSizeClass scope, final Function0 onShare, final Function1 snackbarHost, final Function0 onPublish, final Function0 onEdit, final Function0 onDismiss, final Function0 onConfirm, final Function1 floatingButton, final Function0 onSelect, final Function0 onRefresh, final Function0 onClose) {
         this.viewModel = viewModel;
         this.navigation = navigation;
         this.topBar = topBar;
@@ -83,10 +85,10 @@ public final class PlanTabContent implements Function4 {
         } else {
             // Out-of-range tab indexes fall back to HOME
             UiEvent.Companion.getClass();
-            EnumEntries enumEntries = UiEvent.entries;
+            EnumEntries enumEntries = UiEvent.getEntries();
             UiEvent fromId = (index < 0 || index >= enumEntries.size()) ? UiEvent.HOME : (UiEvent) enumEntries.get(index);
             final AppWindowSpec appWindowSpec = this.navigation;
-            Object empty = gm0.a;
+            Object empty = Composer.Companion.getEmpty();
             final HomeViewModel homeViewModel = this.viewModel;
             int ordinal = fromId.ordinal();
             // Ordinal 0 goes to HomeScreen, 1 to the agent screen and 2 to the plan body. Any
@@ -100,17 +102,17 @@ public final class PlanTabContent implements Function4 {
                     }
                     composer2.startReplaceGroup(-1920927023);
                     composer2.startReplaceGroup(-1920916008);
-                    boolean changedInstance = composer2.h(homeViewModel);
+                    boolean changedInstance = composer2.changedInstance(homeViewModel);
                     Object rememberedValue = composer2.rememberedValue();
                     // Each cached callback is rebuilt only when its change check is true or the
-                    // slot still holds gm0.a. Otherwise the earlier instance is reused and keeps
+                    // slot still holds Composer.Companion.getEmpty(). Otherwise the earlier instance is reused and keeps
                     // its identity. Tags 19 to 24 go to the plan body, 18 to the agent screen and
                     // 17 to HomeScreen.
                     if (changedInstance || rememberedValue == empty) {
                         rememberedValue = new ActionLambda(homeViewModel, 19);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ql1 function0 = (ql1) rememberedValue;
+                    Function0 function0 = (Function0) rememberedValue;
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-1920911198);
                     Function1 payloadCallback = this.sheetContent;
@@ -122,37 +124,37 @@ public final class PlanTabContent implements Function4 {
                         rememberedValue2 = new CallbackAction(26, payloadCallback);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    ql1 function02 = (ql1) rememberedValue2;
+                    Function0 function02 = (Function0) rememberedValue2;
                     boolean readWithKey = AuthSessionReader.readWithKey(composer2, false, -1920908851, homeViewModel);
                     Object rememberedValue3 = composer2.rememberedValue();
                     if (readWithKey || rememberedValue3 == empty) {
                         rememberedValue3 = new ActionLambda(homeViewModel, 20);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    ql1 function03 = (ql1) rememberedValue3;
+                    Function0 function03 = (Function0) rememberedValue3;
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-1920904423);
-                    boolean changedInstance2 = composer2.h(homeViewModel);
+                    boolean changedInstance2 = composer2.changedInstance(homeViewModel);
                     Object rememberedValue4 = composer2.rememberedValue();
                     if (changedInstance2 || rememberedValue4 == empty) {
                         rememberedValue4 = new ActionLambda(homeViewModel, 21);
                         composer2.updateRememberedValue(rememberedValue4);
                     }
-                    ql1 function04 = (ql1) rememberedValue4;
+                    Function0 function04 = (Function0) rememberedValue4;
                     boolean readWithKey2 = AuthSessionReader.readWithKey(composer2, false, -1920901452, homeViewModel);
                     Object rememberedValue5 = composer2.rememberedValue();
                     if (readWithKey2 || rememberedValue5 == empty) {
                         rememberedValue5 = new ActionLambda(homeViewModel, 22);
                         composer2.updateRememberedValue(rememberedValue5);
                     }
-                    ql1 function05 = (ql1) rememberedValue5;
+                    Function0 function05 = (Function0) rememberedValue5;
                     boolean readWithKey3 = AuthSessionReader.readWithKey(composer2, false, -1920898239, homeViewModel);
                     Object rememberedValue6 = composer2.rememberedValue();
                     if (readWithKey3 || rememberedValue6 == empty) {
                         rememberedValue6 = new ActionLambda(homeViewModel, 23);
                         composer2.updateRememberedValue(rememberedValue6);
                     }
-                    ql1 function06 = (ql1) rememberedValue6;
+                    Function0 function06 = (Function0) rememberedValue6;
                     boolean readWithKey4 = AuthSessionReader.readWithKey(composer2, false, -1920894821, homeViewModel);
                     Object rememberedValue7 = composer2.rememberedValue();
                     if (readWithKey4 || rememberedValue7 == empty) {
@@ -162,14 +164,14 @@ public final class PlanTabContent implements Function4 {
                     composer2.endReplaceGroup();
                     // The selected bits move from i into the last flag: (i << 6) & 7168 turns 16
                     // into 1024 and 32 into 2048. Bits of i outside mask 112 are dropped.
-                    PlanScreens.renderBody(this.viewModel, appWindowSpec, this.onDelete, function0, this.onEdit, function02, function03, this.onClose, function04, function05, function06, (ql1) rememberedValue7, this.onRename, booleanValue, composer2, 0, (i << 6) & 7168);
+                    PlanScreens.renderBody(this.viewModel, appWindowSpec, this.onDelete, function0, this.onEdit, function02, function03, this.onClose, function04, function05, function06, (Function0) rememberedValue7, this.onRename, booleanValue, composer2, 0, (i << 6) & 7168);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(579802451);
                     AgentSkillManager appPreferences = homeViewModel.getAppPreferences();
                     SkillController schedulerRepository = homeViewModel.getSchedulerRepository();
                     composer2.startReplaceGroup(-1920930808);
-                    boolean changedInstance3 = composer2.h(homeViewModel);
+                    boolean changedInstance3 = composer2.changedInstance(homeViewModel);
                     Object rememberedValue8 = composer2.rememberedValue();
                     if (changedInstance3 || rememberedValue8 == empty) {
                         rememberedValue8 = new ActionLambda(homeViewModel, 18);
@@ -178,7 +180,7 @@ public final class PlanTabContent implements Function4 {
                     composer2.endReplaceGroup();
                     // Same bits at a wider shift: (i << 15) & 3670016 turns 16 into 524288 and 32
                     // into 1048576.
-                    ColorHolder.renderAgentScreen(appPreferences, schedulerRepository, this.scope, appWindowSpec, this.onShare, this.snackbarHost, null, this.viewModel, this.onPublish, this.onEdit, this.onDismiss, this.onConfirm, this.floatingButton, this.onSelect, this.onRefresh, (ql1) rememberedValue8, booleanValue, composer2, 72, (i << 15) & 3670016);
+                    ColorHolder.renderAgentScreen(appPreferences, schedulerRepository, this.scope, appWindowSpec, this.onShare, this.snackbarHost, null, this.viewModel, this.onPublish, this.onEdit, this.onDismiss, this.onConfirm, this.floatingButton, this.onSelect, this.onRefresh, (Function0) rememberedValue8, booleanValue, composer2, 72, (i << 15) & 3670016);
                     composer2.endReplaceGroup();
                 }
             } else {
@@ -187,7 +189,7 @@ public final class PlanTabContent implements Function4 {
                 SkillController schedulerRepository2 = homeViewModel.getSchedulerRepository();
                 AgentSkillManager appPreferences2 = homeViewModel.getAppPreferences();
                 composer2.startReplaceGroup(-1920970739);
-                boolean changedInstance4 = composer2.h(homeViewModel);
+                boolean changedInstance4 = composer2.changedInstance(homeViewModel);
                 Object rememberedValue9 = composer2.rememberedValue();
                 if (changedInstance4 || rememberedValue9 == empty) {
                     rememberedValue9 = new ActionLambda(homeViewModel, 17);
@@ -195,10 +197,10 @@ public final class PlanTabContent implements Function4 {
                 }
                 composer2.endReplaceGroup();
                 // Uses the same shift and mask as the plan body call, so 32 becomes 2048 here too.
-                ChainRunnerKt.HomeScreen(this.viewModel, userProfileState, schedulerRepository2, appPreferences2, appWindowSpec, this.topBar, this.onBack, this.onRename, (ql1) rememberedValue9, this.onDelete, this.content, this.bottomBar, this.sheetContent, booleanValue, composer2, 4672, (i << 6) & 7168);
+                ChainRunnerKt.HomeScreen(this.viewModel, userProfileState, schedulerRepository2, appPreferences2, appWindowSpec, this.topBar, this.onBack, this.onRename, (Function0) rememberedValue9, this.onDelete, this.content, this.bottomBar, this.sheetContent, booleanValue, composer2, 4672, (i << 6) & 7168);
                 composer2.endReplaceGroup();
             }
         }
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,99 @@
+@file:JvmMultifileClass
+@file:JvmName("ChainRunnerKt")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlin.Unit
+
+/**
+ * The "main" route's home screen (SettingsScreenContent; ContentLambda13 is its restart lambda): the
+ * page of the current tab (PlanTabContent: 0 the home screen, 1 the assistant's agents, 2 the profile)
+ * over a bottom bar with one button per tab (the current one a pill, ComposeLambda5 8; the others
+ * MarketPlanRenderer 3) that switches the view model's tab.
+ *
+ * The pages get the callbacks in PlanTabContent's slots: home (topBar) a market plan, (onBack) the
+ * workbench, (onRename) sign-in, (onDelete) membership, (content) the activity banner, (bottomBar) a
+ * quick-start scenario, (sheetContent) help at an anchor; the assistant (onShare) the allowed apps,
+ * (snackbarHost) a skill's execution log, (onPublish) publish a plan, (onEdit) settings, (onDismiss)
+ * discovery, (onConfirm) a new agent, (floatingButton) an agent's editor, (onSelect) stats, (onRefresh)
+ * the health calendar; the profile membership, settings, (onClose) about us, sign-in and help. Recharge,
+ * invite and the profile store have no slot among the pages' (the profile page opens invite through the
+ * view model, ActionLambda 22).
+ */
+@Composable
+fun ShowMainContent(
+    viewModel: HomeViewModel,
+    windowSizeClass: WindowSizeClass,
+    windowSpec: AppWindowSpec,
+    tab: UiEvent,
+    onOpenMarketPlan: (String) -> Unit,
+    onOpenMembership: () -> Unit,
+    onOpenRecharge: () -> Unit,
+    onOpenStats: () -> Unit,
+    onOpenHelp: (String) -> Unit,
+    onPublishPlan: () -> Unit,
+    onOpenDiscovery: () -> Unit,
+    onEditAgent: (String) -> Unit,
+    onOpenHealthCalendar: () -> Unit,
+    onNewAgent: () -> Unit,
+    onOpenSettings: () -> Unit,
+    onOpenAboutUs: () -> Unit,
+    onOpenAllowedApps: () -> Unit,
+    activityBanner: Function2<Composer, Int, Unit>?,
+    onOpenQuickStart: (String) -> Unit,
+    onOpenExecutionLog: (String) -> Unit,
+    onOpenInvite: () -> Unit,
+    onOpenWorkbench: () -> Unit,
+    onStoreProfile: (Any?) -> Unit,
+    onSignIn: () -> Unit,
+) {
+    val page = remember(viewModel, windowSpec, windowSizeClass) {
+        PlanTabContent(
+            viewModel, windowSpec, onOpenMarketPlan, onOpenWorkbench, onSignIn, onOpenMembership,
+            activityBanner, onOpenQuickStart, onOpenHelp, windowSizeClass, onOpenAllowedApps,
+            onOpenExecutionLog, onPublishPlan, onOpenSettings, onOpenDiscovery, onNewAgent, onEditAgent,
+            onOpenStats, onOpenHealthCalendar, onOpenAboutUs,
+        )
+    }
+    val onSelectTab: (UiEvent) -> Unit = remember(viewModel) { { selected -> viewModel.switchTab(selected) } }
+    Scaffold(
+        bottomBar = {
+            Surface(color = MaterialTheme.colorScheme.primary) {
+                Row(
+                    Modifier.fillMaxWidth().navigationBarsPadding().padding(vertical = 8.dp),
+                    horizontalArrangement = Arrangement.SpaceEvenly,
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    for (entry in UiEvent.entries) {
+                        if (entry == tab) {
+                            ComposeLambda5(8, entry, onSelectTab).invoke(currentComposer, 0)
+                        } else {
+                            MarketPlanRenderer(3, entry, onSelectTab).invoke(this, currentComposer, 0)
+                        }
+                    }
+                }
+            }
+        },
+    ) { padding ->
+        Box(Modifier.fillMaxSize().padding(padding)) {
+            page.invoke(tab.ordinal, true, currentComposer, 0)
+        }
+    }
+}
