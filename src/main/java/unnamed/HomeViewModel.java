@@ -91,6 +91,10 @@ public final class HomeViewModel extends ViewModel {
     public final MutableStateFlow busy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final StateFlow busyFlow = busy;
     public final MutableStateFlow newUserGrant = StateFlowKt.MutableStateFlow(null);
+    /** The first-charge offer the membership-expiry reminder brings up (TaskReminderJob); null when none waits. */
+    public final MutableStateFlow firstChargeOffer = StateFlowKt.MutableStateFlow(null);
+    /** The trial-expiry reminder waiting to be shown (TaskReminderJob); null when none waits. */
+    public final MutableStateFlow trialRemind = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow pendingTask = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow pendingSkill = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow pendingParams = StateFlowKt.MutableStateFlow(null);
