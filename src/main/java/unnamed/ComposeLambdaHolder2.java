@@ -615,7 +615,7 @@ public final class ComposeLambdaHolder2 extends Lambda implements Function4 {
                         // A single parsed color drives the row: the background at 0.1 alpha when
                         // selected, the avatar fill at 0.15, the avatar border at 0.5, the agent
                         // icon, and the name color when selected.
-                        long themeColor = ResourceUtils.parseColor(model.getColorTheme());
+                        long themeColor = StringResources.parseColor(model.getColorTheme());
                         Modifier.Companion base = Modifier.Companion;
                         Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                         float spacing = 12;
