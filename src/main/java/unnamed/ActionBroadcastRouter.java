@@ -131,7 +131,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               service.stopAiReplyWatch();
               return;
             case "com.jalnotra.automator.clicker.action.PAUSE_RECORDING": {
-              RecordingDelegate recordingDelegate = service.recordingDelegate;
+              ActionRecorder recordingDelegate = service.recordingDelegate;
               if (recordingDelegate == null) {
                 Intrinsics.throwUninitializedProperty("recordingDelegate");
                 throw null;
@@ -174,7 +174,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               return;
             }
             case "com.jalnotra.automator.clicker.action.CLEAR_RECORDING": {
-              RecordingDelegate recordingDelegate = service.recordingDelegate;
+              ActionRecorder recordingDelegate = service.recordingDelegate;
               if (recordingDelegate == null) {
                 Intrinsics.throwUninitializedProperty("recordingDelegate");
                 throw null;
@@ -484,7 +484,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
                     Map storedVariables;
                     if (storedBundle != null && (keys = storedBundle.keySet()) != null) {
                       Iterable<String> keyIterable = keys;
-                      int capacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(keyIterable, 10));
+                      int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(keyIterable, 10));
                       int initialCapacity = capacity < 16 ? 16 : capacity;
                       storedVariables = new LinkedHashMap<>(initialCapacity);
                       for (String key : keyIterable) {
@@ -625,7 +625,7 @@ public final class ActionBroadcastRouter extends BroadcastReceiver {
               int currentStep = state.currentStep;
               int totalSteps = state.totalSteps;
               String currentAction = state.currentAction;
-              String detail = state.detail;
+              String detail = state.errorImagePath;
               List actions = state.actions;
               Map storedVariables = state.storedVariables;
               state = new ScriptProgressState(status, stateExecutionId, currentStep, totalSteps, currentAction,

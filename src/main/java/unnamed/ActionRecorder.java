@@ -31,6 +31,9 @@ public final class ActionRecorder {
 
     public long lastActionTime = 0L;
 
+    /** Whether the user's actions are being recorded (off while recording is paused or stopped). */
+    public boolean recording = false;
+
     public FrameLayout recordingIndicator;
     public boolean isIndicatorShown = false;
     public boolean hasPendingAction = false;

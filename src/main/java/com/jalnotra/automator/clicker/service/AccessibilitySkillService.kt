@@ -7,6 +7,8 @@ import android.graphics.Color
 import android.graphics.Path
 import android.graphics.PixelFormat
 import android.graphics.drawable.GradientDrawable
+import android.os.Handler
+import android.os.Looper
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
@@ -14,17 +16,34 @@ import android.view.accessibility.AccessibilityEvent
 import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import unnamed.ContextScope
+import unnamed.GestureResetRunnable
 import unnamed.NodeInfo
 import unnamed.ScreenshotService
+import unnamed.TestGestureRunnable
 
 /**
  * The app's accessibility service: the host through which skills read the screen and act on it.
  * While connected it is [instance]; it follows the app in the foreground and the screen size.
  */
 class AccessibilitySkillService : AccessibilityService() {
-    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    /** The service's coroutines (the chooser selection, the screen scan); cancelled when it is destroyed. */
+    @JvmField val scope = ContextScope(SupervisorJob() + Dispatchers.Main)
+    private val serviceScope: CoroutineScope = scope
+
+    @JvmField val logTag = "LX_SKILL_SERVICE"
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+
+    /** The clone-app chooser selection in progress, replaced by the next request. */
+    @JvmField var cloneSelectionJob: Job? = null
+
+    /** A test gesture (tap, swipe, long tap) is under way: further requests are refused until it ends. */
+    @JvmField var testGestureActive = false
+    @JvmField var testGestureRunnable: TestGestureRunnable? = null
+    @JvmField var gestureResetRunnable: GestureResetRunnable? = null
 
     /** Reads the screen: screenshots, the node scan and the page kind (set once connected). */
     lateinit var screenCaptureDelegate: ScreenshotService
@@ -51,6 +70,8 @@ class AccessibilitySkillService : AccessibilityService() {
 
     override fun onDestroy() {
         removeReturnHint()
+        testGestureRunnable?.let { mainHandler.removeCallbacks(it) }
+        gestureResetRunnable?.run()
         serviceScope.cancel()
         if (instance === this) instance = null
         super.onDestroy()
