@@ -9,6 +9,7 @@ import android.graphics.PixelFormat
 import android.graphics.drawable.GradientDrawable
 import android.os.Handler
 import android.os.Looper
+import android.util.Log
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
@@ -19,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import unnamed.ContextScope
 import unnamed.GestureResetRunnable
 import unnamed.NodeInfo
@@ -88,6 +90,46 @@ class AccessibilitySkillService : AccessibilityService() {
             .addStroke(GestureDescription.StrokeDescription(path, 0L, durationMs.coerceAtLeast(1L)))
             .build()
         return dispatchGesture(gesture, null, null)
+    }
+
+    /** Pauses the running skill: the engine shows it paused until [resumeExecution]. */
+    fun pauseExecution() {
+        if (SkillExecutionService.isRunning.value) SkillExecutionService.paused.value = true
+    }
+
+    fun resumeExecution() {
+        SkillExecutionService.paused.value = false
+    }
+
+    /** Ends the running skill: the engine's foreground service stops and its state is reset. */
+    fun stopExecution() {
+        SkillExecutionService.paused.value = false
+        if (SkillExecutionService.isRunning.value) {
+            startService(Intent(this, SkillExecutionService::class.java).setAction(SkillExecutionService.ACTION_STOP))
+        }
+    }
+
+    /** Opens the screenshot-selection overlay in [mode] over the app in front. */
+    fun enterScreenshotMode(mode: String?, pendingText: String?, preferTargetMode: Boolean) {
+        ScreenshotSelectionOverlayService.show(this, mode ?: "template", pendingText, preferTargetMode, foregroundPackage)
+    }
+
+    /**
+     * Takes a screenshot for the selection overlay (asked with its [mode]): the overlay gets the picture,
+     * then the broadcast that the screenshot was taken, also when none could be taken.
+     */
+    fun takeScreenshot(mode: String?) {
+        scope.launch {
+            val shot = if (::screenCaptureDelegate.isInitialized) screenCaptureDelegate.takeScreenshot() else null
+            if (shot == null) Log.w(logTag, "takeScreenshot failed mode=$mode")
+            val overlay = ScreenshotSelectionOverlayService.instance
+            if (shot != null && overlay != null) {
+                overlay.lastCapture = shot
+                overlay.captureTimestamp = System.currentTimeMillis()
+                overlay.previewState.value = shot
+            }
+            sendBroadcast(Intent(ScreenshotSelectionOverlayService.ACTION_SCREENSHOT_TAKEN).setPackage(packageName))
+        }
     }
 
     private var returnHint: View? = null
