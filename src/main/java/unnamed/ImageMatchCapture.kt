@@ -450,6 +450,7 @@ internal object ImageMatchCapture {
         return null
     }
 
+    @JvmStatic
     fun sameSpec(first: CaptureSpec, second: CaptureSpec): Boolean {
         return first.width == second.width && first.height == second.height && first.dpi == second.dpi
     }
