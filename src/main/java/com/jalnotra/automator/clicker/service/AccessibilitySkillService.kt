@@ -7,6 +7,9 @@ import android.graphics.Color
 import android.graphics.Path
 import android.graphics.PixelFormat
 import android.graphics.drawable.GradientDrawable
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
@@ -14,17 +17,35 @@ import android.view.accessibility.AccessibilityEvent
 import android.widget.TextView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import unnamed.ContextScope
+import unnamed.GestureResetRunnable
 import unnamed.NodeInfo
 import unnamed.ScreenshotService
+import unnamed.TestGestureRunnable
 
 /**
  * The app's accessibility service: the host through which skills read the screen and act on it.
  * While connected it is [instance]; it follows the app in the foreground and the screen size.
  */
 class AccessibilitySkillService : AccessibilityService() {
-    private val serviceScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    /** The service's coroutines (the chooser selection, the screen scan); cancelled when it is destroyed. */
+    @JvmField val scope = ContextScope(SupervisorJob() + Dispatchers.Main)
+    private val serviceScope: CoroutineScope = scope
+
+    @JvmField val logTag = "LX_SKILL_SERVICE"
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+
+    /** The clone-app chooser selection in progress, replaced by the next request. */
+    @JvmField var cloneSelectionJob: Job? = null
+
+    /** A test gesture (tap, swipe, long tap) is under way: further requests are refused until it ends. */
+    @JvmField var testGestureActive = false
+    @JvmField var testGestureRunnable: TestGestureRunnable? = null
+    @JvmField var gestureResetRunnable: GestureResetRunnable? = null
 
     /** Reads the screen: screenshots, the node scan and the page kind (set once connected). */
     lateinit var screenCaptureDelegate: ScreenshotService
@@ -51,6 +72,8 @@ class AccessibilitySkillService : AccessibilityService() {
 
     override fun onDestroy() {
         removeReturnHint()
+        testGestureRunnable?.let { mainHandler.removeCallbacks(it) }
+        gestureResetRunnable?.run()
         serviceScope.cancel()
         if (instance === this) instance = null
         super.onDestroy()
@@ -67,6 +90,46 @@ class AccessibilitySkillService : AccessibilityService() {
             .addStroke(GestureDescription.StrokeDescription(path, 0L, durationMs.coerceAtLeast(1L)))
             .build()
         return dispatchGesture(gesture, null, null)
+    }
+
+    /** Pauses the running skill: the engine shows it paused until [resumeExecution]. */
+    fun pauseExecution() {
+        if (SkillExecutionService.isRunning.value) SkillExecutionService.paused.value = true
+    }
+
+    fun resumeExecution() {
+        SkillExecutionService.paused.value = false
+    }
+
+    /** Ends the running skill: the engine's foreground service stops and its state is reset. */
+    fun stopExecution() {
+        SkillExecutionService.paused.value = false
+        if (SkillExecutionService.isRunning.value) {
+            startService(Intent(this, SkillExecutionService::class.java).setAction(SkillExecutionService.ACTION_STOP))
+        }
+    }
+
+    /** Opens the screenshot-selection overlay in [mode] over the app in front. */
+    fun enterScreenshotMode(mode: String?, pendingText: String?, preferTargetMode: Boolean) {
+        ScreenshotSelectionOverlayService.show(this, mode ?: "template", pendingText, preferTargetMode, foregroundPackage)
+    }
+
+    /**
+     * Takes a screenshot for the selection overlay (asked with its [mode]): the overlay gets the picture,
+     * then the broadcast that the screenshot was taken, also when none could be taken.
+     */
+    fun takeScreenshot(mode: String?) {
+        scope.launch {
+            val shot = if (::screenCaptureDelegate.isInitialized) screenCaptureDelegate.takeScreenshot() else null
+            if (shot == null) Log.w(logTag, "takeScreenshot failed mode=$mode")
+            val overlay = ScreenshotSelectionOverlayService.instance
+            if (shot != null && overlay != null) {
+                overlay.lastCapture = shot
+                overlay.captureTimestamp = System.currentTimeMillis()
+                overlay.previewState.value = shot
+            }
+            sendBroadcast(Intent(ScreenshotSelectionOverlayService.ACTION_SCREENSHOT_TAKEN).setPackage(packageName))
+        }
     }
 
     private var returnHint: View? = null
