@@ -105,6 +105,12 @@ public final class OverlayController {
         linearLayout.setVisibility(8);
     }
 
+    /** Shows [text] as the detail line of the status (when the overlay is showing). */
+    public final void updateDetail(String text) {
+        this.detail = text;
+        refresh();
+    }
+
     public final void refresh() {
         LinearLayout linearLayout = this.overlayLayout;
         // Does nothing unless the overlay exists and has visibility 0, the value showStatus sets.

@@ -38,7 +38,7 @@ public final class ServiceCallback implements Function1 {
                 }
             case 1:
                 // The argument is cast to Boolean unchecked, so a non-Boolean value fails here.
-                AccessibilitySkillService.getSessionState(this.service, 0L, null, (Boolean) obj, null, 10);
+                this.service.refreshSessionState((Boolean) obj);
                 break;
             default:
                 Context context = this.service;

@@ -21,7 +21,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
+import unnamed.ActionRecorder
+import unnamed.CatalogValueSupplier
 import unnamed.ContextScope
+import unnamed.OverlayController
+import unnamed.ServiceCallback
 import unnamed.GestureResetRunnable
 import unnamed.NodeInfo
 import unnamed.ScreenshotService
@@ -50,13 +55,23 @@ class AccessibilitySkillService : AccessibilityService() {
     /** Reads the screen: screenshots, the node scan and the page kind (set once connected). */
     lateinit var screenCaptureDelegate: ScreenshotService
 
+    /** The run's status overlay: state, step, progress and the detail line (set once connected). */
+    lateinit var overlayDelegate: OverlayController
+
+    /** Records the user's taps as skill actions while recording is on (set once connected). */
+    lateinit var recordingDelegate: ActionRecorder
+
     override fun onServiceConnected() {
         super.onServiceConnected()
         instance = this
         val metrics = resources.displayMetrics
         lastScreenWidth = metrics.widthPixels
         lastScreenHeight = metrics.heightPixels
-        screenCaptureDelegate = ScreenshotService(this, serviceScope, getSystemService(WINDOW_SERVICE) as WindowManager)
+        val windowManager = getSystemService(WINDOW_SERVICE) as WindowManager
+        screenCaptureDelegate = ScreenshotService(this, serviceScope, windowManager)
+        overlayDelegate = OverlayController(this, windowManager, { SkillExecutionService.paused.value },
+            { SkillExecutionService.activeTaskName.value ?: "" }, CatalogValueSupplier(10))
+        recordingDelegate = ActionRecorder(this, windowManager, ServiceCallback(this, 2))
     }
 
     override fun onAccessibilityEvent(event: AccessibilityEvent?) {
@@ -65,6 +80,12 @@ class AccessibilitySkillService : AccessibilityService() {
             pkg?.let { foregroundPackage = it }
             // a new window in front: its nodes replace the last scan
             if (::screenCaptureDelegate.isInitialized) screenCaptureDelegate.startScan(pkg)
+        }
+        if (event?.eventType == AccessibilityEvent.TYPE_VIEW_CLICKED && ::recordingDelegate.isInitialized &&
+            recordingDelegate.recording && event.packageName?.toString() != packageName) {
+            val node = event.source ?: return
+            val metrics = resources.displayMetrics
+            recordingDelegate.recordAction(GoalAction.Tap(ActionRecorder.createTargetSelector(node, metrics.widthPixels, metrics.heightPixels)))
         }
     }
 
@@ -107,6 +128,23 @@ class AccessibilitySkillService : AccessibilityService() {
         if (SkillExecutionService.isRunning.value) {
             startService(Intent(this, SkillExecutionService::class.java).setAction(SkillExecutionService.ACTION_STOP))
         }
+    }
+
+    /** Starts recording the user's taps (the app's list was emptied when it asked). */
+    fun startRecording() {
+        recordingDelegate.recording = true
+    }
+
+    /** Stops recording; the actions recorded so far stay until CLEAR_RECORDING. */
+    fun stopRecording() {
+        recordingDelegate.recording = false
+        recordingDelegate.hideRecordingIndicator()
+    }
+
+    /** A run's pause state changed: the status overlay shows it (and the engine keeps it when [paused] is given). */
+    fun refreshSessionState(paused: Boolean?) {
+        paused?.let { SkillExecutionService.paused.value = it }
+        overlayDelegate.refresh()
     }
 
     /** Opens the screenshot-selection overlay in [mode] over the app in front. */
