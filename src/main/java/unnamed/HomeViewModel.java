@@ -347,14 +347,14 @@ public final class HomeViewModel extends ViewModel {
 
     /** The trial ended: the membership screen is offered, or the reminder is dropped. */
     public final void handleTrialExpiry(boolean openMembership) {
-        this.membershipState.expirationInfo.setValue(null);
+        this.trialRemind.setValue(null);
         if (openMembership) {
             navigateTo("membership");
         }
     }
 
     public final void handleFirstChargeExpiry(boolean openOffer) {
-        this.membershipState.expirationInfo.setValue(null);
+        this.firstChargeOffer.setValue(null);
         if (openOffer) {
             navigateTo("member_pay");
         }

@@ -59,12 +59,12 @@ fun HomeViewModel.markInviteDeferred() {
 /** The pending first-charge expiry prompt (cleared by handleFirstChargeExpiry as well). */
 @Suppress("UNCHECKED_CAST")
 val HomeViewModel.firstChargeExpiryFlow: MutableStateFlow<Any?>
-    get() = membershipState.expirationInfo as MutableStateFlow<Any?>
+    get() = firstChargeOffer as MutableStateFlow<Any?>
 
 /** The pending trial renewal prompt (cleared by handleTrialExpiry as well). */
 @Suppress("UNCHECKED_CAST")
 val HomeViewModel.renewalFlow: MutableStateFlow<Any?>
-    get() = membershipState.expirationInfo as MutableStateFlow<Any?>
+    get() = trialRemind as MutableStateFlow<Any?>
 
 private val lenientJson = Json {
     ignoreUnknownKeys = true
