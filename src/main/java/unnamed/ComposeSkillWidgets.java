@@ -306,7 +306,7 @@ public abstract class ComposeSkillWidgets {
      * - 当前 Agent 对该技能的分配是否启用决定卡片的着色
      * - 有待授权的应用包时显示授权对话框
      */
-    public static final void SkillListItem(ReactiveSkill skill, Context context, AgentViewModel agentViewModel,
+    public static final void SkillListItem(ReactiveSkill skill, Context context, AgentSkillManager agentViewModel,
             SkillController skillViewModel, long accentColor, long primaryColor, int index, Function1 onAssignmentChanged,
             ql1 action, Composer composer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -361,12 +361,12 @@ public abstract class ComposeSkillWidgets {
         if ((dirtyAll & 0x12492493) == 306783378 && (dirtyAction & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState agentIdState = SnapshotStateBridge.collectAsState(agentViewModel.A, composer);
+            MutableState agentIdState = SnapshotStateBridge.collectAsState(agentViewModel.agentActiveStatus, composer);
             String agentId = (String) agentIdState.getValue();
             String skillId = skill.getId();
             Intrinsics.checkNotNullParameter(agentId, "agentId");
             Intrinsics.checkNotNullParameter(skillId, "skillId");
-            StateFlow assignments = agentViewModel.C;
+            StateFlow assignments = agentViewModel.services.groupIds;
             State assignmentState = SnapshotStateKt.collectAsState(new AssignmentFlow(assignments, agentId, skillId, 0), null, null, composer,
                     48, 2);
             AgentSkillAssignment assignment = (AgentSkillAssignment) assignmentState.getValue();

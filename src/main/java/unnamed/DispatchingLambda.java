@@ -150,10 +150,10 @@ public final class DispatchingLambda implements Function1 {
                 return Boolean.valueOf(days.contains(day));
             }
             case 6: {
-                AgentViewModel viewModel = (AgentViewModel) payload;
+                AgentSkillManager viewModel = (AgentSkillManager) payload;
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter(id, "it");
-                viewModel.notifyAgentChanged(id);
+                viewModel.selectAgent(id);
                 return Unit.INSTANCE;
             }
             case 7: {

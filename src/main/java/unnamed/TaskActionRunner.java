@@ -34,7 +34,7 @@ public final class TaskActionRunner implements Function0 {
     public final Object seventh;
     public final Object eighth;
 
-    public TaskActionRunner(MainViewModel mainViewModel, MutableState selectedIdState, MutableState agentsState, Context context, CoroutineScope scope, MutableState launchState, AgentViewModel agentViewModel, SkillController skillController) {
+    public TaskActionRunner(MainViewModel mainViewModel, MutableState selectedIdState, MutableState agentsState, Context context, CoroutineScope scope, MutableState launchState, AgentSkillManager agentViewModel, SkillController skillController) {
         this.variant = 0;
         this.first = mainViewModel;
         this.second = selectedIdState;
@@ -55,7 +55,7 @@ public final class TaskActionRunner implements Function0 {
                 State selectedIdState = (State) this.second;
                 Context context = (Context) this.fifth;
                 CoroutineScope scope = (CoroutineScope) this.sixth;
-                AgentViewModel agentViewModel = (AgentViewModel) this.seventh;
+                AgentSkillManager agentViewModel = (AgentSkillManager) this.seventh;
                 SkillController skillController = (SkillController) this.eighth;
                 // The input is cleared before the lookup, even when no agent matches the selected
                 // id.
