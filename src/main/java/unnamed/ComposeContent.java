@@ -439,10 +439,10 @@ public final class ComposeContent implements Function3 {
                         // them.
                         SpacerBridge.Spacer($composer, CardScope.weight(NavigationRail, modifierCompanion));
                         $composer.startReplaceGroup(1781372442);
-                        EnumEntries entries = BottomItems.entries;
-                        BottomItems selectedItem = (BottomItems) first;
+                        EnumEntries entries = UiEvent.getEntries();
+                        UiEvent selectedItem = (UiEvent) first;
                         Function1 onSelect = (Function1) second;
-                        HostFlags hostFlags = (HostFlags) third;
+                        WindowSizeClass hostFlags = (WindowSizeClass) third;
                         int index$iv = 0;
                         for (Object item$iv : entries) {
                             int nextIndex$iv = index$iv + 1;
@@ -452,7 +452,7 @@ public final class ComposeContent implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            BottomItems item = (BottomItems) item$iv;
+                            UiEvent item = (UiEvent) item$iv;
                             boolean selected = selectedItem == item;
                             CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                             long selectedIconColor = ColorSchemeBridge.getPrimary((ColorScheme) $composer.consume(colorSchemeLocal));
@@ -520,8 +520,8 @@ public final class ComposeContent implements Function3 {
                             // Spacers go only between entries. With n entries, indexes 0..n-2 get
                             // one and the last does not. heightClass 0 gets 4, any other class
                             // gets 24.
-                            if (index$iv < BottomItems.entries.size() - 1) {
-                                int heightClass = hostFlags.heightClass;
+                            if (index$iv < UiEvent.getEntries().size() - 1) {
+                                int heightClass = hostFlags.heightSizeClass;
                                 Set heightClasses = WindowHeightSizeClass.ALL_VALUES;
                                 SpacerBridge.Spacer($composer, SizeBridge.height(modifierCompanion, heightClass == 0 ? (float) 4 : 24));
                             }

@@ -58,12 +58,7 @@ class MarketPlanRenderer(val kind: Int, val first: Any?, val second: Any?) : (An
                     val tab = first as UiEvent
                     @Suppress("UNCHECKED_CAST")
                     val onSelect = second as (UiEvent) -> Any?
-                    val label = when (tab) {
-                        UiEvent.HOME -> "\u9996\u9875"
-                        UiEvent.ASSISTANT -> "\u52a9\u7406"
-                        UiEvent.PROFILE -> "\u6211\u7684"
-                    }
-                    TextButton(onClick = { onSelect(tab) }) { Text(label, color = Color.White) }
+                    TextButton(onClick = { onSelect(tab) }) { Text(tab.label, color = Color.White) }
                 }
                 5 -> {
                     val state = first as MarketPlanDetailUiState
