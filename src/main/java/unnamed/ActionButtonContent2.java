@@ -361,7 +361,7 @@ public final class ActionButtonContent2 implements Function3 {
                         // Size is applied before padding, so the icon takes 48 in total and draws
                         // in the inner 40, which is 48 minus 4 on each side.
                         ImageBridge.Image(PainterResourceBridge.painterResource(R.drawable.ic_app_icon, composer),
-                                "示例助手", PaddingKt.padding(SizeBridge.size(base, 48), 4), null, null, 0.0F, composer, 432, 120);
+                                "示例助手", PaddingBridge.padding(SizeBridge.size(base, 48), 4), null, null, 0.0F, composer, 432, 120);
                         long titleSize = LayoutHelpers.paddingToLong(base, 8, composer, 14);
                         FontWeight bold = FontWeight.Companion.getBold();
                         // The title colour is read from the theme local, so it follows the current

@@ -215,7 +215,7 @@ public final class ActionButtonLambda implements Function3 {
                     // The node must be started, then created or reused, before any setter below,
                     // since the setters write to that node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -225,14 +225,14 @@ public final class ActionButtonLambda implements Function3 {
                     Function2 setKeyHash = ThemeDefaults.onSurface;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so recompositions with the same key skip the write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                     }
                     UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materialized);
                     TextBridge.Text("复制提示词", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);
                     // Closes the node opened by startReusableNode. This branch must always reach
                     // it, or the group structure is left unbalanced.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 break;
             case 12:
@@ -250,7 +250,7 @@ public final class ActionButtonLambda implements Function3 {
                     ComposeBuilder.Defaults.getClass();
                     Function0 nodeFactory2 = ThemeDefaults.typography;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory2);
                     } else {
                         composer.useNode();
@@ -258,12 +258,12 @@ public final class ActionButtonLambda implements Function3 {
                     UpdaterBridge.setValue(composer, ThemeDefaults.surface, measurePolicy2);
                     UpdaterBridge.setValue(composer, ThemeDefaults.spacing, localMap2);
                     Function2 setKeyHash2 = ThemeDefaults.onSurface;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                         CommonUtils.bindPair(keyHash2, composer, keyHash2, setKeyHash2);
                     }
                     UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materialized2);
                     TextBridge.Text("前往 AI 助手复制 →", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium(), composer, 6, 0, 65534);
-                    composer.end(true);
+                    composer.endNode();
                 }
                 break;
             case 13:

@@ -108,6 +108,10 @@ public final class Analytics implements PairMatcher, PromptBuilder, TextFormatte
     public static final EasingTransform defaultSpacing;
     public static final Analytics twelfthVariant;
     public static final NoOpSink noOpSink;
+    /** The rows of the history screen's lists (ComposeContent): membership records, the energy ledger, energy purchases. */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl membership = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1340316207, false, DialogButtonContent2.membershipHistoryItemRow);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl energyFlow = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1340316208, false, DialogButtonContent2.energyTransactionItemRow);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl energyPurchase = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1340316209, false, DialogButtonContent2.rechargeOrderItemRow);
     public final int kind;
     /** android.os.SystemProperties and its getBoolean, looked up once by isDebugLayoutEnabled. */
     private static Class systemPropertiesClass;

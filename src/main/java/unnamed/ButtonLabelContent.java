@@ -19,6 +19,14 @@ public class ButtonLabelContent implements Function3 {
         this.weight = weight;
     }
 
+    /**
+     * The label-only kinds of the lambda group (1, 16 to 19: ComposeSkillContent, ComposeLambda5,
+     * SkillScreenLambda, HistoryComposables' retry and load-more buttons): the label in the theme's weight.
+     */
+    public ButtonLabelContent(String label, int kind) {
+        this(label, (FontWeight) null);
+    }
+
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter((RowScope) scopeObj, "$this$Button");

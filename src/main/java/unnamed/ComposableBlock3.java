@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -116,7 +117,7 @@ public final class ComposableBlock3 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier cardRowModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16);
+                Modifier cardRowModifier = PaddingBridge.padding(SizeBridge.FillWholeMaxSize, 16);
                 Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rememberRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                 int cardRowKey = composer.getCompoundKeyHash();
@@ -150,7 +151,7 @@ public final class ComposableBlock3 implements Function3 {
                 // drawn only inside the circle.
                 Modifier iconClip = ClipKt.clip(SizeBridge.size(modifier, 48), RoundedCornerShapeKt.getCircleShape());
                 ProvidableCompositionLocal colorKey = ColorSchemeKt.getLocalColorScheme();
-                Modifier applyContentColor = BackgroundKt.background(iconClip, ColorBridge.copy(0.15f, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorKey))), RectangleShapeKt.getRectangleShape());
+                Modifier applyContentColor = BackgroundBridge.background(iconClip, ColorBridge.copy(0.15f, ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorKey))), RectangleShapeKt.getRectangleShape());
                 MeasurePolicy rememberBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iconBoxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -250,7 +251,7 @@ public final class ComposableBlock3 implements Function3 {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier hintModifier = PaddingKt.padding(modifier, 12);
+                Modifier hintModifier = PaddingBridge.padding(modifier, 12);
                 Arrangement.HorizontalOrVertical hintSpacing = ArrangementBridge.spacedBy(4);
                 ParseResult parseResult = (ParseResult) captured;
                 MeasurePolicy hintPolicy = ColumnKt.columnMeasurePolicy(hintSpacing, Alignment.Companion.getStart(), composer, 6);
@@ -296,7 +297,7 @@ public final class ComposableBlock3 implements Function3 {
                 }
                 // The error image path is loaded through a remembered painter, so a new path
                 // changes the image on recomposition. Crop makes the image fill the whole card.
-                OverlayController.Image(ActionButtonKt.rememberFilePainter(((SingleStepExecutionState) captured).errorImagePath, composer), "\u9519\u8bef\u622a\u56fe", SizeKt.FillWholeMaxSize, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, composer, 25008, 104);
+                OverlayController.Image(ActionButtonKt.rememberFilePainter(((SingleStepExecutionState) captured).errorImagePath, composer), "\u9519\u8bef\u622a\u56fe", SizeBridge.FillWholeMaxSize, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0f, composer, 25008, 104);
                 return unit;
             case 7:
                 intValue = ((Number) changed).intValue();
@@ -519,7 +520,7 @@ public final class ComposableBlock3 implements Function3 {
                     badgeColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(appThemeKey));
                 }
                 composer.endReplaceGroup();
-                TextBridge.Text(str5, PaddingKt.padding(BackgroundKt.background(modifier, ColorBridge.copy(0.12f, badgeColor), RoundedCornerShapeBridge.RoundedCornerShape(f)), f, 4), statusColor, statusSize, membershipBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+                TextBridge.Text(str5, PaddingBridge.padding(BackgroundBridge.background(modifier, ColorBridge.copy(0.12f, badgeColor), RoundedCornerShapeBridge.RoundedCornerShape(f)), f, 4), statusColor, statusSize, membershipBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
                 // This closes the header row. The spacer, summary and detail list that follow sit
                 // in the card's own scope, not in the row.
                 composer.endNode();

@@ -709,7 +709,7 @@ public final class ComposeContent implements Function3 {
                             $composer.startReplaceGroup(-112344158);
                             // Only the visible tab's flow is collected. Switching tabs drops the
                             // old collection along with its group.
-                            MembershipViewModel membershipRecords = (MembershipViewModel) SnapshotStateBridge.collectAsState(historyViewModel.membershipRecords, $composer).getValue();
+                            BillingTabState membershipRecords = (BillingTabState) SnapshotStateBridge.collectAsState(historyViewModel.membershipRecords, $composer).getValue();
                             $composer.startReplaceGroup(1243313822);
                             boolean changed = $composer.changedInstance(historyViewModel);
                             Object firstSlot = $composer.rememberedValue();
@@ -749,7 +749,7 @@ public final class ComposeContent implements Function3 {
                             }
                             Function2 itemContent = (Function2) itemSlot;
                             $composer.endReplaceGroup();
-                            HistoryComposables.historyList(membershipRecords, windowSpec, "还没有会员记录", "开通会员、领取试用/赠送或兑换后，记录会出现在这里。",
+                            HistoryComposables.CheckInCard(membershipRecords, windowSpec, "还没有会员记录", "开通会员、领取试用/赠送或兑换后，记录会出现在这里。",
                                     firstAction, secondAction, thirdAction, itemContent, Analytics.membership, $composer, 113249664);
                             $composer.endReplaceGroup();
                         } else if (ordinal != 1) {
@@ -760,7 +760,7 @@ public final class ComposeContent implements Function3 {
                                 throw new unnamed.NoWhenBranchException(0);
                             }
                             $composer.startReplaceGroup(-110745860);
-                            MembershipViewModel energyRecords = (MembershipViewModel) SnapshotStateBridge.collectAsState(historyViewModel.energyRecords, $composer).getValue();
+                            BillingTabState energyRecords = (BillingTabState) SnapshotStateBridge.collectAsState(historyViewModel.energyRecords, $composer).getValue();
                             $composer.startReplaceGroup(1243365473);
                             boolean changed = $composer.changedInstance(historyViewModel);
                             Object firstSlot = $composer.rememberedValue();
@@ -797,12 +797,12 @@ public final class ComposeContent implements Function3 {
                             }
                             Function2 itemContent = (Function2) itemSlot;
                             $composer.endReplaceGroup();
-                            HistoryComposables.historyList(energyRecords, windowSpec, "还没有能量流水", "获取或消耗能量后，明细会出现在这里（保留近 3 个月）。",
+                            HistoryComposables.CheckInCard(energyRecords, windowSpec, "还没有能量流水", "获取或消耗能量后，明细会出现在这里（保留近 3 个月）。",
                                     firstAction, secondAction, thirdAction, itemContent, Analytics.energyFlow, $composer, 113249664);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-111549225);
-                            MembershipViewModel purchaseRecords = (MembershipViewModel) SnapshotStateBridge.collectAsState(historyViewModel.purchaseRecords, $composer).getValue();
+                            BillingTabState purchaseRecords = (BillingTabState) SnapshotStateBridge.collectAsState(historyViewModel.purchaseRecords, $composer).getValue();
                             $composer.startReplaceGroup(1243339139);
                             boolean changed = $composer.changedInstance(historyViewModel);
                             Object firstSlot = $composer.rememberedValue();
@@ -839,7 +839,7 @@ public final class ComposeContent implements Function3 {
                             }
                             Function2 itemContent = (Function2) itemSlot;
                             $composer.endReplaceGroup();
-                            HistoryComposables.historyList(purchaseRecords, windowSpec, "还没有能量购买记录", "购买能量包后，记录会出现在这里。",
+                            HistoryComposables.CheckInCard(purchaseRecords, windowSpec, "还没有能量购买记录", "购买能量包后，记录会出现在这里。",
                                     firstAction, secondAction, thirdAction, itemContent, Analytics.energyPurchase, $composer, 113249664);
                             $composer.endReplaceGroup();
                         }

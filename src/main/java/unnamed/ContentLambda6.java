@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material.icons.filled.AutoAwesomeKt;
@@ -182,7 +184,7 @@ public final class ContentLambda6 implements Function3 {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     // A full-width box with 32 units of padding on every side. The empty-export
                     // message is centred in it by the box policy below.
-                    Modifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 32);
+                    Modifier boxModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 32);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -395,7 +397,7 @@ public final class ContentLambda6 implements Function3 {
                 if(($changed & 17) != 16 || !$composer.getSkipping()) {
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     // Row: icon badge, title column, trailing icon
-                    Modifier rowModifier = PaddingKt.padding(emptyModifier, 16, 14);
+                    Modifier rowModifier = PaddingBridge.padding(emptyModifier, 16, 14);
                     Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     // Children start at the row's leading edge and are centred vertically, so the
                     // 40-unit badge and the two-line title column line up on their centres.
@@ -428,7 +430,7 @@ public final class ContentLambda6 implements Function3 {
                     // The badge fill is the theme background colour at 12% alpha. The icon inside
                     // uses the same colour at full strength (see badgeTint), so both follow the
                     // theme together.
-                    Modifier badgeModifier = BackgroundKt.background(badgeSize, ColorBridge.copy(0.12f, ColorSchemeBridge.getBackground((ColorScheme) $composer.consume(colorsLocal))), RoundedCornerShapeKt.getCircleShape());
+                    Modifier badgeModifier = BackgroundBridge.background(badgeSize, ColorBridge.copy(0.12f, ColorSchemeBridge.getBackground((ColorScheme) $composer.consume(colorsLocal))), RoundedCornerShapeKt.getCircleShape());
                     MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int badgeKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = $composer.getCurrentCompositionLocalMap();

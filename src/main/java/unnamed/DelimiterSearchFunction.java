@@ -82,12 +82,12 @@ public final class DelimiterSearchFunction implements Function2 {
                   } else {
                      // A negative start is clamped to 0. The range includes sequence.length()
                      // itself, so the end position is also tried.
-                     IntProgression indices = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length(), 1);
+                     IntProgression indices = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, sequence.length());
                      // Strings use the String region comparison; other char sequences use the
                      // generic one.
                      boolean isString = sequence instanceof String;
-                     int step = indices.step;
-                     int last = indices.last;
+                     int step = indices.getStep();
+                     int last = indices.getLast();
                      if (isString) {
                         // A start beyond the length gives an empty range, so there is no match and
                         // the loop is never entered.
@@ -159,8 +159,8 @@ public final class DelimiterSearchFunction implements Function2 {
                // The result carries the delimiter's length instead of its text. For example, ", "
                // found at 5 gives (5, 2). With no match the result is null.
                if (match != null) {
-                  Object first = match.first;
-                  Integer length = ((String) match.second).length();
+                  Object first = match.getFirst();
+                  Integer length = ((String) match.getSecond()).length();
                   result = new Pair(first, length);
                }
                return result;

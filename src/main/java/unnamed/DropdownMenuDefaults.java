@@ -235,15 +235,15 @@ public abstract class DropdownMenuDefaults {
      * 0.75.
      */
     public static final long calculateTransformOrigin(IntRect intRect, IntRect intRect2) {
-        int anchorLeft = intRect2.left;
-        int anchorBottom = intRect2.bottom;
-        int anchorLeft2 = intRect2.left;
-        int anchorRight = intRect2.right;
-        int anchorTop = intRect2.top;
-        int boundsRight = intRect.right;
-        int boundsTop = intRect.top;
-        int boundsBottom = intRect.bottom;
-        int boundsLeft = intRect.left;
+        int anchorLeft = intRect2.getLeft();
+        int anchorBottom = intRect2.getBottom();
+        int anchorLeft2 = intRect2.getLeft();
+        int anchorRight = intRect2.getRight();
+        int anchorTop = intRect2.getTop();
+        int boundsRight = intRect.getRight();
+        int boundsTop = intRect.getTop();
+        int boundsBottom = intRect.getBottom();
+        int boundsLeft = intRect.getLeft();
         float f3 = 1.0f;
         float f4;
         if (anchorLeft < boundsRight) {
@@ -253,7 +253,7 @@ public abstract class DropdownMenuDefaults {
                 int max = Math.max(boundsLeft, anchorLeft2);
                 // Integer division truncates the midpoint before the float divide. For example,
                 // overlap 50..101 uses 75, not 75.5.
-                f4 = (float) ((Math.min(intRect.right, anchorRight) + max) / 2 - anchorLeft2) / intRect2.getWidth();
+                f4 = (float) ((Math.min(intRect.getRight(), anchorRight) + max) / 2 - anchorLeft2) / intRect2.getWidth();
             } else {
                 f4 = 0.0f;
             }

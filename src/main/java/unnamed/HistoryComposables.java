@@ -1,4 +1,10 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ScaffoldBridge;
+import com.jalnotra.automator.clicker.core.interop.SnapshotStateBridge;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.PullRefreshBridge;
 import androidx.compose.material.pullrefresh.PullRefreshState;
@@ -84,7 +90,7 @@ public abstract class HistoryComposables {
      * Wraps the content in a full-width card with corner radius 14, the theme card color and
      * elevation 1.
      */
-    public static final void HistoryPanel(final androidx.compose.runtime.internal.ComposableLambda composableFunction, Composer composer, final int i) {
+    public static final void HistoryPanel(final androidx.compose.runtime.internal.ComposableLambdaImpl composableFunction, Composer composer, final int i) {
         composer.startReplaceGroup(479769620);
         // The low two bits of i describe the content lambda. A value of 2 means it is unchanged
         // and not forced, and only then can the card be skipped. The row functions below pass 6,
@@ -169,7 +175,7 @@ public abstract class HistoryComposables {
                 onClick = callback;
             }
             // The outer padding is 32. Children are spaced 8 apart and centered horizontally.
-            Modifier p = PaddingKt.padding(modifier, 32);
+            Modifier p = PaddingBridge.padding(modifier, 32);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy rememberAlignment = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8), horizontalAlignment, composer, 54);
             int i6 = composer.getCompoundKeyHash();
@@ -386,7 +392,7 @@ public abstract class HistoryComposables {
         // 19 covers the force bit and the low bits of both slots. A value of 18 means both
         // parameters are the same and nothing is forced.
         if ((i3 & 19) != 18 || !composer.getSkipping()) {
-            Modifier p = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1);
+            Modifier p = PaddingBridge.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 8, 1);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -414,7 +420,7 @@ public abstract class HistoryComposables {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new PageSectionContent(str, callback, i, 2));
+            endRestartGroup.updateScope(new SectionHeaderUpdater(str, callback, i, 2));
         }
     }
 
@@ -424,7 +430,7 @@ public abstract class HistoryComposables {
     public static final void CaptionText(final String str, Composer composer, int i) {
         composer.startReplaceGroup(-1602654318);
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            Modifier p = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16, 1);
+            Modifier p = PaddingBridge.padding$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 16, 1);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
@@ -476,7 +482,7 @@ public abstract class HistoryComposables {
         composer.startReplaceGroup(1447273206);
         if ((((composer.changedInstance(list) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             // Items flow in rows, 8 apart horizontally, with 6 between rows.
-            FlowLayoutKt.FlowRow(null, ArrangementBridge.spacedBy(8), ArrangementBridge.spacedBy(6), 0, 0, null, ComposableLambdaBridge.rememberComposableLambda(-2146036325, new SectionsContent(2, list), composer), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, ArrangementBridge.spacedBy(8), ArrangementBridge.spacedBy(6), 0, 0, null, (kotlin.jvm.functions.Function3) ComposableLambdaBridge.rememberComposableLambda(-2146036325, new SectionsContent(2, list), composer), composer, 1573296, 57);
         } else {
             composer.skipToGroupEnd();
         }
@@ -502,7 +508,7 @@ public abstract class HistoryComposables {
             // is 12 horizontally and 10 vertically.
             long c = ColorBridge.copy(0.6F, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorsLocal)));
             float corner = 12;
-            Modifier p = PaddingKt.padding(BackgroundKt.background(fillWidth, c, RoundedCornerShapeBridge.RoundedCornerShape(corner)), corner, 10);
+            Modifier p = PaddingBridge.padding(BackgroundBridge.background(fillWidth, c, RoundedCornerShapeBridge.RoundedCornerShape(corner)), corner, 10);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(8), verticalAlignment, composer, 54);
             int i4 = composer.getCompoundKeyHash();
@@ -573,17 +579,17 @@ public abstract class HistoryComposables {
             } else {
                 // On this path the store always comes from the view-model owner, built with the
                 // application context. The preferenceStore argument is not used here.
-                Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext))
+                Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                ViewModelFactory factory = new ViewModelFactory(applicationContext, 3);
-                composer.startMovableGroup(1729797275);
-                StateProvider owner = RecomposerHolder.currentRecomposer(composer);
+                ViewModelFactory4 factory = new ViewModelFactory4(applicationContext, 3);
+                composer.startReplaceableGroup(1729797275);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable);
                 // Without an owner this throws rather than creating a store.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                CreationExtras extras = owner instanceof ComponentProvider ? ((ComponentProvider) owner).getSecondary() : CreationExtras.Empty.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel viewModel = androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(PreferenceStore.class), owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceableGroup();
                 preferenceStore2 = (PreferenceStore) viewModel;
@@ -592,7 +598,7 @@ public abstract class HistoryComposables {
                 i3 = i4 & -7169;
             }
             composer.endDefaults();
-            State readResources = FlowStates.collectAsState(preferenceStore2.state, composer);
+            State readResources = SnapshotStateBridge.collectAsState(preferenceStore2.state, composer);
             composer.startReplaceableGroup(-626875144);
             // 256 in bits 7 to 9 means preferenceKey changed. That, or a new store instance,
             // rebuilds the load task.
@@ -607,7 +613,7 @@ public abstract class HistoryComposables {
             // The key is a constant, so the key alone never restarts the collector.
             com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, loadTask, kotlin.Unit.INSTANCE);
             WindowInsets insets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
-            ModalSheet.scaffold(null, ComposableLambdaBridge.rememberComposableLambda(311108329, new TopBarContent(6, appWindowSpec, onBack), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdaBridge.rememberComposableLambda(1541172478, new ComposeContent(appWindowSpec, preferenceStore2, readResources, 11), composer), composer, 805306416, 253);
+            ScaffoldBridge.Scaffold(null, ComposableLambdaBridge.rememberComposableLambda(311108329, new TopBarContent(6, appWindowSpec, onBack), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdaBridge.rememberComposableLambda(1541172478, new ComposeContent(appWindowSpec, preferenceStore2, readResources, 11), composer), composer, 805306416, 253);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

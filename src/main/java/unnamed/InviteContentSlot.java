@@ -778,7 +778,7 @@ public final class InviteContentSlot implements Function3 {
                 composer.endNode();
                 SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 8));
                 // Days 1..31 split into rows of seven
-                ArrayList weeks = CollectionsKt.chunked(CollectionsKt.toList(new IntRange(1, 31, 1)), 7);
+                ArrayList weeks = CollectionsKt.chunked(CollectionsKt.toList(new IntRange(1, 31)), 7);
                 composer.startReplaceGroup(1654705253);
                 // Iterating by index over the chunk list gives one row node per week, in order.
                 int weekCount = weeks.size();

@@ -130,8 +130,8 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     // lie within the list.
                     Pair pair = (Pair) ((List) this.items).get(intValue);
                     composer.startReplaceGroup(-240692129);
-                    String key = (String) pair.first;
-                    String label = (String) pair.second;
+                    String key = (String) pair.getFirst();
+                    String label = (String) pair.getSecond();
                     // A row is selected when its key equals the string in extra. areEqual is
                     // null-safe, so a null extra selects only a null key.
                     final boolean areEqualNullable = Intrinsics.areEqual((String) this.extra, key);
@@ -497,7 +497,7 @@ public final class ItemContentLambda extends Lambda implements Function4 {
                     composer5.startReplaceGroup(-15417520);
                     // Each Pair holds the action item first and a Boolean flag second. extra is
                     // the current preset and callback the handler, both passed to every row.
-                    SkillParseResult.PresetRow((ActionItem) pair.first, (PacingPreset) this.extra, (Function1) this.callback, ((Boolean) pair.second).booleanValue(), composer5, 0);
+                    SkillParseResult.PresetRow((ActionItem) pair.getFirst(), (PacingPreset) this.extra, (Function1) this.callback, ((Boolean) pair.getSecond()).booleanValue(), composer5, 0);
                     composer5.endReplaceGroup();
                 }
                 Unit pl5 = Unit.INSTANCE;

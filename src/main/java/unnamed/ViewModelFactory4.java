@@ -45,7 +45,7 @@ public final class ViewModelFactory4 implements ViewModelProvider.Factory {
             default:
                 BillingRepository billingRepository = new BillingRepository(ApiClient.INSTANCE.createApiService(new AuthSessionStore(this.context)));
                 // Any id other than 0, 1 or 2 yields the billing-backed store.
-                return new PreferenceStore(new HistoryFetchContinuation(billingRepository, null, 0), new HistoryFetchContinuation(billingRepository, null, 1), new HistoryFetchContinuation(billingRepository, null, 2), new DelegatingCoroutine(this, null));
+                return new PreferenceStore(new HistoryFetchContinuation(0, billingRepository), new HistoryFetchContinuation(1, billingRepository), new HistoryFetchContinuation(2, billingRepository), new DelegatingCoroutine(this));
         }
     }
 }
