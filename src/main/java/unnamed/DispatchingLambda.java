@@ -74,12 +74,13 @@ public final class DispatchingLambda implements Function1 {
                 return asString;
             }
             case 1: {
-                NodeVisitor visitor = (NodeVisitor) payload;
+                // The payload pairs the tag names with the JSON object that the node is put into.
+                kotlin.Pair visitor = (kotlin.Pair) payload;
                 JsonElement node = (JsonElement) obj;
                 Intrinsics.checkNotNullParameter(node, "node");
                 // Only the first name in visitor.names is used.
-                String name = (String) CollectionsKt.first(visitor.names);
-                visitor.visit(node, name);
+                String name = (String) CollectionsKt.first((List) visitor.getFirst());
+                ((kotlinx.serialization.json.JsonObjectBuilder) visitor.getSecond()).put(name, node);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -185,10 +186,10 @@ public final class DispatchingLambda implements Function1 {
                 return AppInfoHelper.getAppLabel(skill.service, pkg);
             }
             case 10: {
-                AnnotationsHolder annotationsHolder = (AnnotationsHolder) payload;
+                kotlinx.serialization.descriptors.SerialDescriptor annotationsHolder = (kotlinx.serialization.descriptors.SerialDescriptor) payload;
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
-                List typeParamAnnotations = (List) annotationsHolder.annotations;
+                List typeParamAnnotations = annotationsHolder.getAnnotations();
                 Intrinsics.checkNotNullParameter(typeParamAnnotations, "<set-?>");
                 descriptorBuilder.setAnnotations(typeParamAnnotations);
                 return Unit.INSTANCE;
