@@ -208,7 +208,7 @@ public final class ActionLambda8 implements Function2 {
                 OffsetHelpers.ActionButtonsRow(firstButtonAction, secondButtonAction, thirdButtonAction, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 15:
-                NodeHolder2 categoryHolder = (NodeHolder2) this.primary;
+                PlanInfo categoryHolder = (PlanInfo) this.primary;
                 PayloadCallback categoryCallback = (PayloadCallback) this.callback;
                 Modifier categoryModifier = (Modifier) this.secondary;
                 ((Number) p2).getClass();

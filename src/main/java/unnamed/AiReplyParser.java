@@ -103,7 +103,7 @@ public abstract class AiReplyParser {
             }
             // A field is read only when its rule kind is in the plan. Other fields stay empty even
             // if the reply contains them.
-            Set<MasteryRuleKind> capability = planInfo.getRuleKinds();
+            Set<MasteryRuleKind> capability = planInfo.getContentModes();
             String absorbCore = "";
             String feynmanPrompt = "";
             String practiceTask = "";

@@ -114,7 +114,7 @@ public final class AiReplyWatcher {
     public AiReplyWatcher(
             AccessibilitySkillService service,
             String sessionId,
-            ServiceScope serviceScope,
+            CoroutineScope serviceScope,
             ItemFilter aiReplyResultFlow,
             Function0 onReplyReady,
             Function0 onFallback,
@@ -558,14 +558,14 @@ public final class AiReplyWatcher {
 
         // 1. 计算最大稳定遮罩上限 (maxStabilityCeiling)
         long maxStabilityCeiling = 45_000;
-        // With no mode the ceiling is 45 s, DeleteTask gets 120 s and Heartbeat 20 s; any other
+        // With no mode the ceiling is 45 s, LEARNING_PLAN_OUTLINE gets 120 s and CONNECTIVITY_TEST 20 s; any other
         // mode throws.
         LaunchMode mode = watchMode;
         if (mode != null) {
             switch (mode) {
-                case DeleteTask -> maxStabilityCeiling = 120_000;
-                case EditTask, UpdateTask -> maxStabilityCeiling = 45_000;
-                case Heartbeat -> maxStabilityCeiling = 20_000;
+                case LEARNING_PLAN_OUTLINE -> maxStabilityCeiling = 120_000;
+                case LEARNING_PLAN_NODE_CONTENT, HP_OPTIMIZATION -> maxStabilityCeiling = 45_000;
+                case CONNECTIVITY_TEST -> maxStabilityCeiling = 20_000;
                 default -> throw new unnamed.NoWhenBranchException(0);
             }
         }
@@ -596,7 +596,7 @@ public final class AiReplyWatcher {
     public final void emitStatusText() {
         if (statusText == null) return;
         // dotPhase 0, 1, 2, 3 gives ".", "..", "...", "." in turn.
-        String dots = StringsKt.repeat((dotPhase % 3) + 1, ".");
+        String dots = StringsKt.repeat(".", (dotPhase % 3) + 1);
         long elapsedSec = globalStartTime > 0
                 ? (System.currentTimeMillis() - globalStartTime) / 1000 : 0;
         // Seconds are shown only from 3 s on, as in "Waiting .. 12s".

@@ -29,14 +29,14 @@ public final class ChipFlowRowContent implements Function3 {
     public final MutableState overlaySlot;
     public final MutableState contentSlot;
     public final MutableState iconSlot;
-    public final NodeHolder2 shape;
+    public final PlanInfo shape;
     public final MutableState trailingSlot;
     public final MutableState subtitleSlot;
     public final MutableState actionSlot;
     public final MutableState footerSlot;
     public final MutableState leadingSlot;
 
-    public ChipFlowRowContent(List items, long color, MutableState titleSlot, MutableState subtitleSlot, MutableState trailingSlot, MutableState leadingSlot, MutableState actionSlot, MutableState footerSlot, NodeHolder2 shape, MutableState iconSlot, MutableState contentSlot, MutableState badgeSlot, MutableState overlaySlot) {
+    public ChipFlowRowContent(List items, long color, MutableState titleSlot, MutableState subtitleSlot, MutableState trailingSlot, MutableState leadingSlot, MutableState actionSlot, MutableState footerSlot, PlanInfo shape, MutableState iconSlot, MutableState contentSlot, MutableState badgeSlot, MutableState overlaySlot) {
         this.items = items;
         this.color = color;
         this.titleSlot = titleSlot;

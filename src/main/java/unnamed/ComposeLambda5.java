@@ -651,7 +651,7 @@ public final class ComposeLambda5 implements Function2 {
                     } else {
                         // A single line made of the display name, one space, and the resolved
                         // title.
-                        String text = CommonUtils.concat3(((NodeHolder2) firstValue).displayName(), " ", ((SampleParamPack) secondValue).resolveDisplayTitle());
+                        String text = CommonUtils.concat3(((PlanInfo) firstValue).getIcon(), " ", ((SampleParamPack) secondValue).resolveDisplayTitle());
                         TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                         TextBridge.Text(text, PaddingBridge.padding(modifierCompanion, 12, 8), 0L, 0L, null, 0L, null, null, 0L, 0,
                                 false, 1, 0, style, composer, 48, 3072, 57340);

@@ -405,9 +405,9 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     composer7.endNode();
                     LinkedHashMap plans = PlanRegistry.plans;
                     String planId = learningPlan.planId;
-                    PlanInfo planInfo = PlanRegistry.find(planId);
+                    PlanInfo planInfo = PlanRegistry.findScenario(planId);
                     // A plan missing from the registry counts as not linked.
-                    boolean linkedApp = (planInfo != null ? planInfo.source() : null) == LinkType.LINKED_APP;
+                    boolean linkedApp = (planInfo != null ? planInfo.getSourceType() : null) == LinkType.LINKED_APP;
                     // Counts nodes across all phases. For example, phases of 3, 4 and 5 nodes give
                     // 15, and an empty phase list gives 0.
                     Iterator<PlanSection> it = list.iterator();

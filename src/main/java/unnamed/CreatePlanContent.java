@@ -173,7 +173,7 @@ public final class CreatePlanContent implements TwoArgFunction {
         // The mode is always SAVE_ONLY here, whatever the caller does with the result. The
         // reminder, time, AI app and enhance values are passed through unchecked.
         return new CreatePlanInput(title, planInfo.getId(), goal, (String) detailState.getValue(), days, minutes,
-                planInfo.getType(), PlanMode.SAVE_ONLY, (Boolean) reminderState.getValue(),
+                planInfo.getAllowedTypes(), PlanMode.SAVE_ONLY, (Boolean) reminderState.getValue(),
                 (String) timeState.getValue(), (AiAppInfo) aiAppState.getValue(), (Boolean) enhanceState.getValue());
     }
 

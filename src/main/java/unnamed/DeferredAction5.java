@@ -102,7 +102,7 @@ public final class DeferredAction5 implements Function0 {
                 return unit;
             case 11:
                 // A null holder makes this a no-op.
-                NodeHolder2 nodeHolder2 = (NodeHolder2) argument;
+                PlanInfo nodeHolder2 = (PlanInfo) argument;
                 if (nodeHolder2 != null) {
                     ((PayloadCallback) receiver).invoke(nodeHolder2);
                 }
@@ -123,7 +123,7 @@ public final class DeferredAction5 implements Function0 {
         this.receiver = obj2;
     }
 
-    public DeferredAction5(NodeSelector selector, NodeHolder2 nodeHolder2, PayloadCallback payloadCallback) {
+    public DeferredAction5(NodeSelector selector, PlanInfo nodeHolder2, PayloadCallback payloadCallback) {
         this.kind = 11;
         this.argument = nodeHolder2;
         this.receiver = payloadCallback;

@@ -48,12 +48,12 @@ public final class EnhancedPlanContent implements Function3 {
     public final Object invoke(Object builderArg, Object planArg, Object profileArg) {
         ItemListBuilder itemListBuilder = (ItemListBuilder) builderArg;
         LearningPlan learningPlan = (LearningPlan) planArg;
-        NodeHolder2 nodeHolder2 = (NodeHolder2) profileArg;
+        PlanInfo nodeHolder2 = (PlanInfo) profileArg;
         Intrinsics.checkNotNullParameter(itemListBuilder, "$this$enh");
         Intrinsics.checkNotNullParameter(learningPlan, "plan");
         String planId = learningPlan.id;
         Intrinsics.checkNotNullParameter(nodeHolder2, "profile");
-        if (nodeHolder2.getType() == LinkType.AI_TUTOR) {
+        if (nodeHolder2.getSourceType() == LinkType.AI_TUTOR) {
             if (this.enhanced) {
                 // Every item key is prefixed with a fixed tag and suffixed with the plan id, so
                 // items from different plans never share a key. Keys must stay unique within the

@@ -9,10 +9,10 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.material3.TypographyKt;
 public final class ExpandToggleLabel implements Function3 {
     public final boolean expanded;
-    public final NodeHolder2 items;
+    public final PlanInfo items;
     public final long textColor;
 
-    public ExpandToggleLabel(boolean z, NodeHolder2 nodeHolder2, long j) {
+    public ExpandToggleLabel(boolean z, PlanInfo nodeHolder2, long j) {
         this.expanded = z;
         this.items = nodeHolder2;
         this.textColor = j;
@@ -34,7 +34,7 @@ public final class ExpandToggleLabel implements Function3 {
                 string = "收起 ▲";
             } else {
                 // The collapsed label counts the nodes beyond the first two, so 5 nodes show 3.
-                string = StringFormat.format(items.getNodes().size() - 2, "查看更多 ", " 个 ▼");
+                string = StringFormat.format(items.getExamples().size() - 2, "查看更多 ", " 个 ▼");
             }
             TextBridge.Text(string, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65530);
         }

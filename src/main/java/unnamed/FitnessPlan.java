@@ -10,13 +10,13 @@ import java.util.Set;
  * A fixed profile singleton. All of its values are set once during class initialisation and never
  * change.
  */
-public final class FitnessPlan implements NodeHolder2 {
+public final class FitnessPlan implements PlanInfo {
     public static final FitnessPlan INSTANCE = new FitnessPlan();
-    public static final DecisionMode decisionMode;
+    public static final CompletionRule decisionMode;
     public static final String name;
     public static final List<SampleParamPack> programs;
     public static final LinkType type;
-    public static final ScheduleType frequency;
+    public static final PlanStructure frequency;
     public static final AiMode mode;
     public static final Set<MasteryRule> allowedItems;
     public static final EmptySet permissions;
@@ -26,12 +26,12 @@ public final class FitnessPlan implements NodeHolder2 {
         // Its type is LINKED_APP, so EnhancedPlanContent.transform adds no items for this profile.
         type = LinkType.LINKED_APP;
         name = "去训练";
-        frequency = ScheduleType.LINEAR_DAILY;
+        frequency = PlanStructure.LINEAR_DAILY;
         // Allowed items hold only the single ANY rule, and permissions is always the empty set.
         allowedItems = SetsKt.setOf(MasteryRule.ANY);
         permissions = EmptySet.INSTANCE;
         mode = AiMode.AI_REALTIME;
-        decisionMode = DecisionMode.AI_DECIDE;
+        decisionMode = CompletionRule.AI_DECIDE;
         style = AgentSkillRouter.FITNESS;
         // The numbers 28 and 21 in the programs match the day counts in each program's title, so
         // they must be changed together.
@@ -42,32 +42,32 @@ public final class FitnessPlan implements NodeHolder2 {
     }
 
     @Override
-    public DecisionMode getDecisionMode() {
+    public CompletionRule getCompletionRule() {
         return decisionMode;
     }
 
     @Override
-    public String getName() {
+    public String getActionLabel() {
         return name;
     }
 
     @Override
-    public Set getPermissions() {
+    public Set getContentModes() {
         return permissions;
     }
 
     @Override
-    public AiMode getMode() {
+    public AiMode getAiMode() {
         return mode;
     }
 
     @Override
-    public LinkType getType() {
+    public LinkType getSourceType() {
         return type;
     }
 
     @Override
-    public TextFormatter2 getStyle() {
+    public TextFormatter2 getPromptBuilder() {
         return style;
     }
 
@@ -77,7 +77,7 @@ public final class FitnessPlan implements NodeHolder2 {
     }
 
     @Override
-    public Set getAllowedItems() {
+    public Set getAllowedTypes() {
         return allowedItems;
     }
 
@@ -87,23 +87,23 @@ public final class FitnessPlan implements NodeHolder2 {
     }
 
     @Override
-    public String getTitle() {
+    public String getName() {
         return "运动健身";
     }
 
     @Override
-    public TextFormatter getExtra() {
+    public TextFormatter getFormatter() {
         // This profile never provides an extra value; callers must handle null.
         return null;
     }
 
     @Override
-    public List getExercises() {
+    public List getExamples() {
         return programs;
     }
 
     @Override
-    public ScheduleType getFrequency() {
+    public PlanStructure getLearningMode() {
         return frequency;
     }
 }

@@ -14,7 +14,7 @@ public final class HabitPlan implements PlanInfo {
    public static final HabitPlan INSTANCE = new HabitPlan();
    public static final LinkType category = LinkType.LINKED_APP;
    public static final String name;
-   public static final RepeatMode repeatMode;
+   public static final PlanStructure repeatMode;
    public static final Set allowedScopes;
    public static final EmptySet defaultSchedule;
    public static final AiMode aiMode;
@@ -24,7 +24,7 @@ public final class HabitPlan implements PlanInfo {
 
    static {
       name = "去打卡";
-      repeatMode = RepeatMode.NONE;
+      repeatMode = PlanStructure.NONE;
       allowedScopes = SetsKt.setOf(MasteryRule.ANY);
       defaultSchedule = EmptySet.INSTANCE;
       aiMode = AiMode.AI_REALTIME;
@@ -46,48 +46,48 @@ public final class HabitPlan implements PlanInfo {
    }
 
    @Override
-   public final String getName() {
+   public final String getActionLabel() {
       return name;
    }
 
    @Override
-   public final String getLabel() {
+   public final String getIcon() {
       return "✅";
    }
 
    @Override
-   public final String getTitle() {
+   public final String getName() {
       return "习惯养成";
    }
 
    @Override
-   public final PlanIcon getIcon() {
+   public final TextFormatter2 getPromptBuilder() {
       return icon;
    }
 
    @Override
-   public final TextFormatter getFooterNote() {
+   public final TextFormatter getFormatter() {
       // This plan never has a footer note.
       return null;
    }
 
    @Override
-   public final LinkType getCategory() {
+   public final LinkType getSourceType() {
       return category;
    }
 
    @Override
-   public final Set getAllowedScopes() {
+   public final Set getAllowedTypes() {
       return allowedScopes;
    }
 
    @Override
-   public final Set getDefaultSchedule() {
+   public final Set getContentModes() {
       return defaultSchedule;
    }
 
    @Override
-   public final RepeatMode getRepeatMode() {
+   public final PlanStructure getLearningMode() {
       return repeatMode;
    }
 
@@ -102,7 +102,7 @@ public final class HabitPlan implements PlanInfo {
    }
 
    @Override
-   public final List getTemplates() {
+   public final List getExamples() {
       return templates;
    }
 }

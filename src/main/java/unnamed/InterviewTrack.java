@@ -9,7 +9,7 @@ import java.util.Set;
  * Stateless singleton for the track with id "interview". All values are fixed at class load, and
  * the getters return the same shared objects to every caller.
  */
-public final class InterviewTrack implements NodeHolder2 {
+public final class InterviewTrack implements PlanInfo {
     /**
      * INSTANCE is built before the static block runs. That works only because the getters read the
      * statics when called, not in the constructor.
@@ -18,7 +18,7 @@ public final class InterviewTrack implements NodeHolder2 {
     public static final String actionLabel = "\u53bb\u5b66\u4e60";
     public static final LinkType defaultTutor = LinkType.AI_TUTOR;
     public static final Set learningModes;
-    public static final DecisionMode decisionMode;
+    public static final CompletionRule decisionMode;
     public static final Set contentModes;
     public static final AiMode aiMode;
     public static final List plans;
@@ -29,7 +29,7 @@ public final class InterviewTrack implements NodeHolder2 {
     static {
         learningMode = PlanStructure.DAG;
         learningModes = SetsKt.setOf(new MasteryRule[]{MasteryRule.ABSORB, MasteryRule.FEYNMAN, MasteryRule.PRACTICE});
-        decisionMode = DecisionMode.AI_DECIDE;
+        decisionMode = CompletionRule.AI_DECIDE;
         // These are the same three modes as learningModes plus REFERENCE, but taken from
         // MasteryRuleKind rather than MasteryRule.
         contentModes = SetsKt.setOf(new MasteryRuleKind[]{MasteryRuleKind.ABSORB, MasteryRuleKind.FEYNMAN, MasteryRuleKind.PRACTICE, MasteryRuleKind.REFERENCE});
@@ -47,17 +47,17 @@ public final class InterviewTrack implements NodeHolder2 {
     }
 
     @Override
-    public final LinkType getDefaultTutor() {
+    public final LinkType getSourceType() {
         return defaultTutor;
     }
 
     @Override
-    public final Set getLearningModes() {
+    public final Set getAllowedTypes() {
         return learningModes;
     }
 
     @Override
-    public final DecisionMode getDecisionMode() {
+    public final CompletionRule getCompletionRule() {
         return decisionMode;
     }
 
@@ -72,7 +72,7 @@ public final class InterviewTrack implements NodeHolder2 {
     }
 
     @Override
-    public final List getPlans() {
+    public final List getExamples() {
         return plans;
     }
 
@@ -92,21 +92,21 @@ public final class InterviewTrack implements NodeHolder2 {
     }
 
     @Override
-    public final String getTitle() {
+    public final String getName() {
         return "\u9762\u8bd5\u51c6\u5907";
     }
 
     /**
-     * A TextFormatterPreset value is returned here as a TextFormatter2 and, in getSecondaryStyle,
+     * A TextFormatterPreset value is returned here as a TextFormatter2 and, in getFormatter,
      * as a TextFormatter.
      */
     @Override
-    public final TextFormatter2 getPrimaryStyle() {
+    public final TextFormatter2 getPromptBuilder() {
         return primaryStyle;
     }
 
     @Override
-    public final TextFormatter getSecondaryStyle() {
+    public final TextFormatter getFormatter() {
         return secondaryStyle;
     }
 }

@@ -40,7 +40,7 @@ public abstract class LearningPlanParser {
      * Returns the list of phases on success. Any throwable inside becomes the value from
      * ResultKt.createFailure, so callers must check which of the two they got.
      */
-    public static Serializable parsePlan(String aiReply, NodeHolder2 profile, int durationDays) {
+    public static Serializable parsePlan(String aiReply, PlanInfo profile, int durationDays) {
         Intrinsics.checkNotNullParameter(aiReply, "aiReply");
         Intrinsics.checkNotNullParameter(profile, "profile");
         try {
@@ -153,7 +153,7 @@ public abstract class LearningPlanParser {
             }
             // The total node count is enforced only under this rule. For example, phases of 2, 3
             // and 2 nodes require durationDays == 7.
-            if (profile.getNodeCountRule() == NodeCountRule.EQUALS_DURATION_DAYS) {
+            if (profile.getCompletionRule() == CompletionRule.EQUALS_DURATION_DAYS) {
                 int resultCount = filteredPhases.size();
                 int nodeCount = 0;
                 while (countIndex < resultCount) {

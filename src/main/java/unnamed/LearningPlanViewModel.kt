@@ -67,7 +67,7 @@ class LearningPlanViewModel(
          * Build the full AI-generation prompt by delegating to the scenario.
          */
         fun buildPrompt(input: CreatePlanInput): String {
-            val promptTemplate = PlanRegistry.requireScenario(input.scenarioId).promptBuilder()
+            val promptTemplate = PlanRegistry.requireScenario(input.scenarioId).promptBuilder
             return promptTemplate.build(
                 input.goal,
                 input.background,
@@ -185,7 +185,7 @@ class LearningPlanViewModel(
                             draft.background ?: "",
                             draft.durationDays ?: 21,
                             draft.dailyMinutes ?: 30,
-                            scenario.category(),
+                            scenario.allowedTypes,
                             PlanMode.SAVE_ONLY,
                             false,
                             "09:00",
@@ -333,7 +333,7 @@ class LearningPlanViewModel(
         // When days follow the outline, each node counts as one day: phases holding 3 and 4 nodes
         // give 7 days. A phase that is not an object, or has no nodes array, counts 0. A total of
         // 0 falls back to meta, then fallbackDurationDays, then 21.
-        if (scenario.daySource() == CompletionRule.EQUALS_DURATION_DAYS) {
+        if (scenario.completionRule == CompletionRule.EQUALS_DURATION_DAYS) {
             // One day per node across all phases of the outline.
             val nodeTotal = JsonBlockExtractor.extractJsonBlocks(raw).firstOrNull()?.let { candidate ->
                 val obj = runCatching { json.parseToJsonElement(candidate).jsonObject }.getOrNull()
@@ -543,7 +543,7 @@ class LearningPlanViewModel(
         onStart: () -> Unit,
     ) {
         // Unknown scenarios are reported as AI_TUTOR.
-        val contentMode = PlanRegistry.findScenario(plan.scenarioId)?.contentMode()?.name ?: "AI_TUTOR"
+        val contentMode = PlanRegistry.findScenario(plan.scenarioId)?.sourceType?.name ?: "AI_TUTOR"
         val tier = resolveTier()
         val membershipTier = when (tier) {
             1 -> "pro"

@@ -41,7 +41,7 @@ class LearningPlanViewModel2(
     private val planState = MutableStateFlow<LearningPlan?>(null)
     val planStateFlow = planState.asStateFlow()
 
-    private val userState = MutableStateFlow<NodeHolder2?>(null)
+    private val userState = MutableStateFlow<PlanInfo?>(null)
     val userStateFlow = userState.asStateFlow()
 
     private val accessState = MutableStateFlow(MasteryLevel.LOCKED)
@@ -358,7 +358,7 @@ class LearningPlanViewModel2(
         val plan = planState.value ?: return
         viewModelScope.launch { AppLaunchCoroutine(this@LearningPlanViewModel2, plan, options) }
     }
-        fun launchNodeSession(options: KnowledgeNode, plan: LearningPlan, holder: NodeHolder2) {
+        fun launchNodeSession(options: KnowledgeNode, plan: LearningPlan, holder: PlanInfo) {
         // Cancelling the previous job keeps a single load coroutine running, so an older session
         // cannot overwrite state from a newer one.
         loadJob?.cancel()

@@ -353,8 +353,8 @@ public final class PlanCard implements Function2 {
             // Linked app banner
             composer.startReplaceGroup(508624768);
             PlanInfo integration = this.integration;
-            IntegrationType integrationType = integration != null ? integration.integrationType() : null;
-            IntegrationType linkedAppType = IntegrationType.LINKED_APP;
+            LinkType integrationType = integration != null ? integration.getSourceType() : null;
+            LinkType linkedAppType = LinkType.LINKED_APP;
             // The banner shows only for a LINKED_APP integration with a non-null linked app. A
             // null integration counts as another type. The line at the end of the card is the
             // exact complement, so at most one of the two appears.
@@ -438,7 +438,7 @@ public final class PlanCard implements Function2 {
 
             // Linked app line when it is not shown as a banner
             composer.startReplaceGroup(508711437);
-            if ((integration != null ? integration.integrationType() : null) != linkedAppType && linkedApp != null) {
+            if ((integration != null ? integration.getSourceType() : null) != linkedAppType && linkedApp != null) {
                 String linkedAppText = CommonUtils.concat2("\ud83d\udcf2 ", linkedApp.appName);
                 TextStyle linkedAppStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 long linkedAppColor = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));

@@ -6,20 +6,20 @@ import java.util.List;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 
-public final class ReadingPlan implements NodeHolder2 {
+public final class ReadingPlan implements PlanInfo {
 
     /**
-     * INSTANCE is built before CHALLENGES below is initialised; getChallenges reads the field at
+     * INSTANCE is built before CHALLENGES below is initialised; getExamples reads the field at
      * call time, so it returns null only if called during this class's static initialisation.
      */
     public static final ReadingPlan INSTANCE = new ReadingPlan();
     public static final LinkType SOURCE_TYPE = LinkType.LINKED_APP;
     public static final String ACTION_LABEL = "去阅读";
-    public static final ReminderType REMINDER_TYPE = ReminderType.NONE;
+    public static final PlanStructure REMINDER_TYPE = PlanStructure.NONE;
     public static final Set ALLOWED_TYPES = SetsKt.setOf(MasteryRule.ANY);
     public static final EmptySet DEFAULT_TAGS = EmptySet.INSTANCE;
     public static final AiMode AI_MODE = AiMode.AI_REALTIME;
-    public static final GoalType GOAL_TYPE = GoalType.EQUALS_DURATION_DAYS;
+    public static final CompletionRule GOAL_TYPE = CompletionRule.EQUALS_DURATION_DAYS;
     public static final AppHelper BADGE_STYLE = AppHelper.twentyTag;
 
     @Override
@@ -32,13 +32,13 @@ public final class ReadingPlan implements NodeHolder2 {
     public String getIcon() { return "📚"; }
 
     @Override
-    public TextFormatter getPreview() { return null; }
+    public TextFormatter getFormatter() { return null; }
 
     @Override
     public Set getAllowedTypes() { return ALLOWED_TYPES; }
 
     @Override
-    public Set getDefaultTags() { return DEFAULT_TAGS; }
+    public Set getContentModes() { return DEFAULT_TAGS; }
 
     /**
      * These getters return literals that repeat the static constants above; changing one side
@@ -54,16 +54,16 @@ public final class ReadingPlan implements NodeHolder2 {
     public String getActionLabel() { return "去阅读"; }
 
     @Override
-    public List getChallenges() { return CHALLENGES; }
+    public List getExamples() { return CHALLENGES; }
 
     @Override
-    public GoalType getGoalType() { return GoalType.EQUALS_DURATION_DAYS; }
+    public CompletionRule getCompletionRule() { return CompletionRule.EQUALS_DURATION_DAYS; }
 
     @Override
-    public ReminderType getReminderType() { return ReminderType.NONE; }
+    public PlanStructure getLearningMode() { return PlanStructure.NONE; }
 
     @Override
-    public TextFormatter2 getBadgeStyle() { return AppHelper.twentyTag; }
+    public TextFormatter2 getPromptBuilder() { return AppHelper.twentyTag; }
 
     /**
      * Each plan lists a short title, a display title, a goal, a day count, a pain point and a

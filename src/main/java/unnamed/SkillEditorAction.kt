@@ -192,7 +192,7 @@ class SkillEditorAction(
                 }
                 if (scenario0 != null) {
                     // 关联应用的场景在界面上单独标注
-                    val isLinkedApp0 = PlanRegistry.find(scenario0.scenarioId)?.category() == PlanCategory.LINKED_APP
+                    val isLinkedApp0 = PlanRegistry.findScenario(scenario0.scenarioId)?.sourceType == LinkType.LINKED_APP
                     listBuilder0.item { ScenarioHeader(onSaveScenario0, scenario0) }
                     listBuilder0.item { LinkedAppNotice(isLinkedApp0) }
                     @Suppress("UNCHECKED_CAST")

@@ -14,14 +14,14 @@ import kotlin.jvm.internal.Lambda;
 public final class SkillListItem extends Lambda implements Function4 {
     public final List items;
     public final LearningPlan listState;
-    public final NodeHolder2 modifier;
+    public final PlanInfo modifier;
     public final String selectedKey;
     public final Function2 itemContent;
     public final PayloadCallback onItemSelected;
     public final Function0 onLongPress;
     public final boolean enabled;
 
-    public SkillListItem(List items, LearningPlan listState, NodeHolder2 modifier, String selectedKey, Function2 itemContent, PayloadCallback onItemSelected, Function0 onLongPress, boolean enabled) {
+    public SkillListItem(List items, LearningPlan listState, PlanInfo modifier, String selectedKey, Function2 itemContent, PayloadCallback onItemSelected, Function0 onLongPress, boolean enabled) {
         this.items = items;
         this.listState = listState;
         this.modifier = modifier;
@@ -58,7 +58,7 @@ public final class SkillListItem extends Lambda implements Function4 {
             LaunchOptions info = (LaunchOptions) this.items.get(intValue);
 
             composer.startReplaceableGroup(-448487937);
-            NodeHolder2 selectedNodeId = this.modifier;
+            PlanInfo selectedNodeId = this.modifier;
             LearningPlan skillState = this.listState;
 
             NodeState nodeState = ChainRunnerKt.resolveNodeState(info, skillState, selectedNodeId);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import java.util.List;
 import java.util.Set;
 
@@ -11,13 +12,13 @@ import java.util.Set;
 public final class StudyDomain implements PlanInfo {
     public static final StudyDomain INSTANCE = new StudyDomain();
     public static final PlanStructure level = PlanStructure.DAG;
-    public static final Set<MasteryRuleKind> absorbStyles = ge4.S(new MasteryRuleKind[]{MasteryRuleKind.ABSORB, MasteryRuleKind.FEYNMAN, MasteryRuleKind.PRACTICE});
+    public static final Set<MasteryRuleKind> absorbStyles = SetsKt.setOf(new MasteryRuleKind[]{MasteryRuleKind.ABSORB, MasteryRuleKind.FEYNMAN, MasteryRuleKind.PRACTICE});
     /**
      * These are the same three methods as absorbStyles, plus REFERENCE.
      */
-    public static final Set<MasteryRuleKind> refStyles = ge4.S(new MasteryRuleKind[]{MasteryRuleKind.ABSORB, MasteryRuleKind.FEYNMAN, MasteryRuleKind.PRACTICE, MasteryRuleKind.REFERENCE});
+    public static final Set<MasteryRuleKind> refStyles = SetsKt.setOf(new MasteryRuleKind[]{MasteryRuleKind.ABSORB, MasteryRuleKind.FEYNMAN, MasteryRuleKind.PRACTICE, MasteryRuleKind.REFERENCE});
     public static final AiMode realtimeMode = AiMode.AI_REALTIME;
-    public static final DecisionMode decideMode = DecisionMode.AI_DECIDE;
+    public static final CompletionRule decideMode = CompletionRule.AI_DECIDE;
     public static final Analytics primaryBadge = Analytics.fourthVariant;
     public static final Analytics secondaryBadge = Analytics.thirdVariant;
     /**
@@ -53,54 +54,54 @@ public final class StudyDomain implements PlanInfo {
     }
 
     @Override
-    public String getLabel() {
+    public String getActionLabel() {
         return "去学习";
     }
 
     @Override
-    public PlanStructure getLevel() {
+    public PlanStructure getLearningMode() {
         return level;
     }
 
     @Override
-    public LinkType getAiRole() {
+    public LinkType getSourceType() {
         return LinkType.AI_TUTOR;
     }
 
     @Override
-    public Set<MasteryRuleKind> getAbsorbStyles() {
+    public Set<MasteryRuleKind> getAllowedTypes() {
         return absorbStyles;
     }
 
     @Override
-    public Set<MasteryRuleKind> getRefStyles() {
+    public Set<MasteryRuleKind> getContentModes() {
         return refStyles;
     }
 
     @Override
-    public AiMode getRealtimeMode() {
+    public AiMode getAiMode() {
         return realtimeMode;
     }
 
     @Override
-    public DecisionMode getDecideMode() {
+    public CompletionRule getCompletionRule() {
         return decideMode;
     }
 
     @Override
-    public TextFormatter2 getBadge() {
+    public TextFormatter2 getPromptBuilder() {
         // Analytics values are returned as both TextFormatter2 and TextFormatter, so Analytics
         // must keep implementing both.
         return primaryBadge;
     }
 
     @Override
-    public TextFormatter getSecondaryBadge() {
+    public TextFormatter getFormatter() {
         return secondaryBadge;
     }
 
     @Override
-    public List<SampleParamPack> getCourses() {
+    public List<SampleParamPack> getExamples() {
         return courses;
     }
 }
