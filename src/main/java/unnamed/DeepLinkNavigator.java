@@ -38,7 +38,7 @@ public final class DeepLinkNavigator implements Function2 {
                     Charset charset = StandardCharsets.UTF_8;
                     // Both values are form-encoded as UTF-8, so '&' or '=' cannot split the query.
                     // For example, a space becomes '+'.
-                    String route = StringHelpers.concat("document/web?url=", URLEncoder.encode(str, charset.toString()), "&title=",
+                    String route = StringFormat.concat("document/web?url=", URLEncoder.encode(str, charset.toString()), "&title=",
                             URLEncoder.encode(str2, charset.toString()));
                     NavControllerBridge.navigate$default(this.navigator, route, null, 6);
                     break;
@@ -72,7 +72,7 @@ public final class DeepLinkNavigator implements Function2 {
                     String route = AuthSessionReader.concat("learning_plan/workbench?quickStartScenario=", Uri.encode(str),
                             "&quickStartPack=", Uri.encode(str2), "&entrySource=next_goal_relay");
                     LearningPlanRequest learningPlanRequest = new LearningPlanRequest(8);
-                    this.navigator.navigateWithRequest(route, learningPlanRequest);
+                    this.navigator.navigate(route, learningPlanRequest);
                     break;
                 }
             }

@@ -92,7 +92,6 @@ public final class OnboardingCheckCoroutine extends SuspendLambda implements Fun
       switch (this.variant) {
          case 0: {
             ResultKt.throwOnFailure($result);
-            int step = OnboardingSteps.DEFAULT_STEP;
             // The accessibility settings prompt plays only while the state is false.
             if (!(Boolean)state.getValue()) {
                VoicePromptManager.playPrompt$default(ctx, AnalyticsEvent.PERMISSION_ACCESSIBILITY_OPEN_SETTINGS, null, null, 28);
@@ -127,7 +126,6 @@ public final class OnboardingCheckCoroutine extends SuspendLambda implements Fun
          }
          case 3: {
             ResultKt.throwOnFailure($result);
-            int zero = MembershipUi.ZERO;
             if (((PaymentUiState)state.getValue()).shouldRemind) {
                Integer daysLeft = ((PaymentUiState)state.getValue()).daysUntilExpiry;
                // A missing day count is treated as 0, so the expired prompt plays instead of the

@@ -137,7 +137,7 @@ class ReminderEngine(private val context: Context) {
                 // statuses keep the config, but this firing still returns before rescheduling.
                 if (task.status == TaskStatus.COMPLETED) {
                     reminderScheduler.cancelReminder(configId)
-                    reminderScheduler.configStore.setConfigEnabled(configId, false)
+                    reminderScheduler.configStore!!.setConfigEnabled(configId, false)
                 }
                 return
             }

@@ -427,7 +427,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             MutableState flag = (MutableState) this.argD;
-            int marker = MembershipUi.marker;
             // A payment retry starts only when the flag is set, the last error is a network error,
             // nothing is loading, and the list is empty.
             if ((Boolean) flag.getValue()) {
@@ -444,7 +443,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             ResultKt.throwOnFailure(result);
             MutableState flag = (MutableState) this.argD;
-            int marker = MembershipUi.marker;
             // The flag makes the offer-view event fire at most once while it stays true. It is set
             // only when a tier is found, so an empty result is retried on the next run.
             if (!(Boolean) flag.getValue()) {
@@ -480,7 +478,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             // with tiers [A(p1,p2), B(p3)] and value "p3", the index is 1.
             if (!tiers.isEmpty()) {
               MutableState flag = (MutableState) this.argD;
-              int marker = MembershipUi.marker;
               String value = (String) flag.getValue();
               int selectedIndex = -1;
               if (value != null && !StringsKt.isBlank(value)) {

@@ -4,6 +4,6 @@ package unnamed;
  * Mutable int-and-time pair with no synchronization.
  */
 public final class TimedValue {
-    public int value;
-    public long time;
+    public int count;
+    public long timestamp;
 }
