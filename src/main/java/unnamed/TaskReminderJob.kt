@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 import com.jalnotra.automator.clicker.core.interop.CoroutineScopeBridge
@@ -254,7 +255,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     // Cancel, then join: the action below starts only after the previous block has
                     // fully finished, so two actions started through this reference never overlap.
                     job.cancel(null)
-                    val joined = job.join(this)
+                    val joined = callSuspending(this) { job.join() }
                     // Both branches reduce to comparing joined with the suspension marker; the
                     // coroutine parks here while the old job winds down.
                     if ((if (joined !== suspended) Unit else joined) === suspended) {
@@ -405,7 +406,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             // subscribers.
             if (policy === SharingStarted.Eagerly) {
                 label = 1
-                if (upstream.collect(shared, this) === suspended) {
+                if (callSuspending(this) { upstream.collect(shared) } === suspended) {
                     return suspended
                 }
                 return done
@@ -447,7 +448,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             }
         }
         label = 3
-        if (upstream.collect(shared, this) !== suspended) {
+        if (callSuspending(this) { upstream.collect(shared) } !== suspended) {
             return done
         }
         return suspended
@@ -480,7 +481,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             } else {
                 val upstream = first as Flow<Any?>
                 label = 1
-                if (upstream.collect(shared, this) === suspended) {
+                if (callSuspending(this) { upstream.collect(shared) } === suspended) {
                     return suspended
                 }
             }
@@ -501,7 +502,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             kotlin.Result<Any?>(result).throwOnFailure()
             val host = slot as RequestGate
             label = 1
-            outcome = RequestGate.execute(host, "\u5df2\u5b8c\u6210 \u2713", this, 4)
+            outcome = callSuspending(this) { RequestGate.execute(host, "\u5df2\u5b8c\u6210 \u2713", 4) }
             if (outcome === suspended) {
                 return suspended
             }
@@ -644,7 +645,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             kotlin.Result<Any?>(result).throwOnFailure()
             label = 1
             // The node is loaded before it is opened, so openNode sees the loaded data.
-            if (viewModel.loadNode(node, this) === suspended) {
+            if (callSuspending(this) { viewModel.loadNode(node) } === suspended) {
                 return suspended
             }
         }
@@ -706,7 +707,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 AiScene.LEARNING_PLAN_NODE_CONTENT, 0L, null, null, 24)
             val collector = NodeContentCollector(4, slot as LearningPlanViewModel, third as AiListener)
             label = 1
-            if (answer.collect(collector, this) === suspended) {
+            if (callSuspending(this) { answer.collect(collector) } === suspended) {
                 return suspended
             }
         }
@@ -769,7 +770,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         // The refresh is registered only when the flag is true. It then runs each time the
         // lifecycle reaches RESUMED.
         if ((first as MutableState<Any?>).value as Boolean) {
-            val lifecycle = (slot as LifecycleHolder).getLifecycleRef()
+            val lifecycle = (slot as LifecycleHolder).lifecycleRef
             val refresh = ResumeRefresh(second as PermissionChecks, third as Context, null)
             label = 1
             if (RepeatOnLifecycleBridge.repeatOnLifecycle(lifecycle, Lifecycle.State.RESUMED, refresh, this) === suspended) {
@@ -856,7 +857,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 // runs.
                 first = block
                 label = 1
-                if (lock.lock(this) === suspended) {
+                if (callSuspending(this) { lock.lock() } === suspended) {
                     return suspended
                 }
             }
@@ -981,7 +982,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 // suspension.
                 slot = bitmap
                 label = 4
-                if (job.join(this) === suspended) {
+                if (callSuspending(this) { job.join() } === suspended) {
                     return suspended
                 }
             }
@@ -1003,7 +1004,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
      * Each call builds a fresh instance with the same captured values, so one block can be started
      * many times. Kinds that set slot afterwards receive the receiver there.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as Continuation<Any?>
         when (kind) {
             0 -> {
                 val job = TaskReminderJob(first as Function1<Any?, Any?>, second as AnchorState, third as LayoutHandle, completion, 0)
@@ -1013,9 +1015,9 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             // The slot value goes first because the six-argument constructor stores its first
             // argument in slot.
             1 -> return TaskReminderJob(slot, first as SwipeController, second as MutableState<Any?>, third as MutableState<Any?>, completion, 1)
-            2 -> return TaskReminderJob(slot as ReminderRepository, first as Task, second as ReminderSettings, third as HomeViewModel, completion, 2)
+            2 -> return TaskReminderJob(slot as ReminderManager, first as Task, second as EnableRequest, third as HomeViewModel, completion, 2)
             3 -> {
-                val job = TaskReminderJob(first as ReminderRepository, second as Task, third as HomeViewModel, completion, 3)
+                val job = TaskReminderJob(first as ReminderManager, second as Task, third as HomeViewModel, completion, 3)
                 job.slot = value
                 return job
             }
@@ -1086,10 +1088,10 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         when (kind) {
             0, 14 -> {
                 // These blocks never return normally, so the caller only ever sees a suspension.
-                (create(receiver, completion as Continuation<Any?>) as TaskReminderJob).invokeSuspend(Unit)
+                (create(receiver, completion as Continuation<Any?>) as TaskReminderJob).invokeSuspend(kotlin.Result.success(Unit))
                 return COROUTINE_SUSPENDED
             }
-            else -> return (create(receiver, completion as Continuation<Any?>) as TaskReminderJob).invokeSuspend(Unit)
+            else -> return (create(receiver, completion as Continuation<Any?>) as TaskReminderJob).invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 
@@ -1097,7 +1099,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
      * Dispatches on kind. Every block throws for a label it does not know, which marks a resume
      * without a prior invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val result: Any? = result.value
         when (kind) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -1162,11 +1165,11 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     outcome = (result as kotlin.Result<*>).value
                 } else {
                     kotlin.Result<Any?>(result).throwOnFailure()
-                    val repository = slot as ReminderRepository
-                    val id = task.getId()
-                    val settings = second as ReminderSettings
+                    val repository = slot as ReminderManager
+                    val id = task.id
+                    val settings = second as EnableRequest
                     label = 1
-                    outcome = repository.enableReminder(id, settings)
+                    outcome = repository.enableReminder(id, settings).value
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1189,11 +1192,11 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                             // Only the entry whose id matches the task is replaced, with a copy
                             // carrying the new config's id and level; every other entry is added
                             // back unchanged and the list keeps its order.
-                            if (entry.getId() == task.getId()) {
+                            if (entry.id == task.id) {
                                 entry = Task.`copy$default`(entry, null, null, null, null, null, null, null, null,
                                     null, false, false, null, null, null, false, 0, 0, null, null, null,
-                                    null, null, null, false, null, null, null, 0L, 0L, true, config.getId(),
-                                    config.getLevel(), null, null, null, false, false, 0, 0, false, null,
+                                    null, null, null, false, null, null, null, 0L, 0L, true, config.id,
+                                    config.level, null, null, null, false, false, 0, 0, false, null,
                                     536870911, 511, null)
                             }
                             updated.add(entry)
@@ -1208,7 +1211,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 val error = kotlin.Result<Any?>(outcome).exceptionOrNull()
                 if (error != null) {
                     val tag = viewModel.tag
-                    TextJoin.logJoined("enableReminder failed taskId=", task.getId(), ": ", error.message, tag)
+                    TextJoin.logJoined("enableReminder failed taskId=", task.id, ": ", error.message, tag)
                 }
                 return Unit
             }
@@ -1232,21 +1235,21 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 } else {
                     kotlin.Result<Any?>(result).throwOnFailure()
                     val scope = slot as CoroutineScope
-                    val repository = first as ReminderRepository
+                    val repository = first as ReminderManager
                     outcome = try {
-                        val id = task.getId()
+                        val id = task.id
                         label = 1
-                        val store = repository.reminderStore
-                        val config = store.findForTask(id)
+                        val store = repository.configRepository
+                        val config = store.findConfigByTaskId(id)
                         // No config for the task means nothing to delete, and that still counts as
                         // success. Otherwise the alarm is cancelled first, then the record is
                         // deleted, then the stored last-fire time under "last_fire_<configId>" is
                         // removed.
                         if (config != null) {
-                            repository.alarms.cancel(config.getId())
-                            store.delete(config.getId())
-                            val fireLog = repository.fireLog
-                            val configId = config.getId()
+                            repository.alarmScheduler.cancelReminder(config.id)
+                            store.removeConfig(config.id)
+                            val fireLog = repository.preferences
+                            val configId = config.id
                             fireLog.prefs.edit().remove("last_fire_" + configId).apply()
                         }
                         if (done === suspended) {
@@ -1261,7 +1264,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 val error = kotlin.Result<Any?>(outcome).exceptionOrNull()
                 if (error != null) {
                     val tag = viewModel.tag
-                    TextJoin.logJoined("deleteReminder failed taskId=", task.getId(), ": ", error.message, tag)
+                    TextJoin.logJoined("deleteReminder failed taskId=", task.id, ": ", error.message, tag)
                 }
                 return done
             }
@@ -1289,7 +1292,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         // including the trial reminder.
                         val repository: PaymentRepository = (slot as HomeViewModel).paymentRepository ?: return done
                         label = 1
-                        fetched = repository.getPlans_IoAF18A(this)
+                        fetched = callSuspendingResult(this) { repository.getPlans() }
                         if (fetched === suspended) {
                             return suspended
                         }
@@ -1319,7 +1322,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 val trialPrefs: SharedPreferences = trialContext.applicationContext
                     .getSharedPreferences("jalnotra_trial_expiry_remind", 0)
                 val offerPlan: TierPlanPayload? = MembershipRules.findOfferPlan(plans)
-                val eligibilityExpiresAt: String = offerPlan?.getEligibilityExpiresAt() ?: ""
+                val eligibilityExpiresAt: String = offerPlan?.eligibilityExpiresAt ?: ""
                 // Offer the first-charge deal only within two days of the eligibility end and once per user and date.
                 val showFirstCharge: Int
                 if (offerPlan != null && !eligibilityExpiresAt.isBlank()) {
@@ -1351,24 +1354,24 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 }
                 val membership: MembershipPayload? = ((slot as HomeViewModel).payments().state.getValue() as PaymentState).membership
                 var expireAt = ""
-                val membershipExpireAt = membership?.getExpireAt()
+                val membershipExpireAt = membership?.expireAt
                 // The expiry text comes from the payment-state membership when it has one,
                 // otherwise from the session. A blank result blocks the trial reminder below.
                 if (membership != null && membershipExpireAt != null) {
                     expireAt = membershipExpireAt
                 } else {
-                    val sessionExpireAt = (third as AuthSession).getMembershipExpireAt()
+                    val sessionExpireAt = (third as AuthSession).membershipExpireAt
                     if (sessionExpireAt != null) {
                         expireAt = sessionExpireAt
                     }
                 }
                 // Each membership field prefers the payment-state membership and falls back to the
                 // session or to payment state when there is no membership.
-                val active = if (membership != null) membership.getActive() else (third as AuthSession).getMembershipActive()
-                val expiryDate = membership?.getExpireAt() ?: (third as AuthSession).getMembershipExpireAt()
-                val daysUntilExpiry = membership?.getDaysUntilExpiry()
+                val active = if (membership != null) membership.active else (third as AuthSession).membershipActive
+                val expiryDate = membership?.expireAt ?: (third as AuthSession).membershipExpireAt
+                val daysUntilExpiry = membership?.daysUntilExpiry
                     ?: ((slot as HomeViewModel).payments().state.getValue() as PaymentState).daysUntilExpiry
-                val shouldRemind = if (membership != null) membership.getShouldRemind()
+                val shouldRemind = if (membership != null) membership.shouldRemind
                 else ((slot as HomeViewModel).payments().state.getValue() as PaymentState).shouldRemind
                 val showTrialRemind: Int
                 if (MembershipRules.shouldRemindExpiry(active, expiryDate, daysUntilExpiry, shouldRemind, now) && !expireAt.isBlank()) {
@@ -1395,26 +1398,26 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         val tierPayload = item as TierPayload
                         // Collects the plans whose tier maps to 2; the offer plan chosen among
                         // them supplies the optional higher price.
-                        if (MembershipTier.tierOf(tierPayload.getTier()) == 2) {
+                        if (MembershipTier.tierOf(tierPayload.tier) == 2) {
                             premiumPlans.add(item)
                         }
                     }
                     var premiumPlan: TierPlanPayload? = MembershipRules.findOfferPlan(premiumPlans)
                     val premiumPrice: Int?
                     if (premiumPlan != null) {
-                        val premiumCode = premiumPlan.getPlanCode()
+                        val premiumCode = premiumPlan.planCode
                         // If that plan is the offer plan itself it is dropped, so the price is
                         // null and hasPremium is false.
-                        if (premiumCode == offerPlan!!.getPlanCode()) {
+                        if (premiumCode == offerPlan!!.planCode) {
                             premiumPlan = null
                         }
-                        premiumPrice = premiumPlan?.getPriceAmount()
+                        premiumPrice = premiumPlan?.priceAmount
                     } else {
                         premiumPrice = null
                     }
                     // Safe to assert: showFirstCharge is set only when offerPlan was non-null.
                     val plan = offerPlan!!
-                    val priceAmount = plan.getPriceAmount()
+                    val priceAmount = plan.priceAmount
                     val remainingText = MembershipRules.remainingText(now, eligibilityExpiresAt)
                     // The remaining-time text gets the same leading character as the fallback
                     // label unless it already starts with it. When no text can be computed, the
@@ -1424,7 +1427,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     } else {
                         remainingLabel
                     }
-                    val planCode = plan.getPlanCode()
+                    val planCode = plan.planCode
                     val expiresAt = eligibilityExpiresAt
                     val hasPremium = premiumPrice != null
                     val offer = FirstChargeOffer(priceAmount, offerText, premiumPrice, planCode, expiresAt, hasPremium)
@@ -1458,8 +1461,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 } else if (showTrialRemind != 0) {
                     // The plan name falls back from membership to session, then to "Pro", and
                     // blank names are skipped at each step.
-                    val planName = membership?.getPlanName()?.takeIf { !it.isBlank() }
-                        ?: (third as AuthSession).getMembershipPlanName()?.takeIf { !it.isBlank() }
+                    val planName = membership?.planName?.takeIf { !it.isBlank() }
+                        ?: (third as AuthSession).membershipPlanName?.takeIf { !it.isBlank() }
                         ?: "Pro"
                     val remainingText = MembershipRules.remainingText(now, expireAt)
                     if (remainingText != null) {
@@ -1503,7 +1506,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     val account = (first as String).trim().toString()
                     val password = (second as String).trim().toString()
                     label = 1
-                    outcome = repository.loginWithPassword_0E7RQCE(account, password, this)
+                    outcome = callSuspendingResult(this) { repository.loginWithPassword(account, password) }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1575,9 +1578,9 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                                     // changes.
                                     val session = (first as HomeViewModel).apiSession ?: return done
                                     val service: ApiService = ApiClient.INSTANCE.createApiService(session)
-                                    val request = EnergyRechargeRequest(second as String, null, 2, null)
+                                    val request = EnergyRechargeRequest(second as String)
                                     label = 1
-                                    response = service.createEnergyRecharge(request, this)
+                                    response = callSuspending(this) { service.createEnergyRecharge(request) }
                                     if (response === suspended) {
                                         return suspended
                                     }
@@ -1588,10 +1591,10 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                             // integrity-blocked message wins; otherwise the trimmed server message
                             // is shown only for code 4002 when it is not blank, and the generic
                             // text is shown in every other case.
-                            if (envelope.getCode() != 0 || envelope.getData() == null) {
+                            if (envelope.code != 0 || envelope.data == null) {
                                 val messages = (first as HomeViewModel).rechargeMessage
-                                val code: Int? = envelope.getCode()
-                                val serverMessage = envelope.getMessage()
+                                val code: Int? = envelope.code
+                                val serverMessage = envelope.message
                                 var text: String? = integrityBlockedMessage(code)
                                 if (text == null) {
                                     text = serverMessage?.let { it.trim().toString() }
@@ -1607,9 +1610,9 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                                 recharging.updateState(null, false)
                                 return done
                             }
-                            payload = envelope.getData() as EnergyRechargePayload
-                            val paymentPayload: OrderPaymentPayload? = payload.getPaymentPayload()
-                            val signedOrderString: String? = paymentPayload?.getSignedOrderString()
+                            payload = envelope.data as EnergyRechargePayload
+                            val paymentPayload: OrderPaymentPayload? = payload.paymentPayload
+                            val signedOrderString: String? = paymentPayload?.signedOrderString
                             // A missing or blank signed order string stops before the payment SDK
                             // is called.
                             if (signedOrderString == null || signedOrderString.isBlank()) {
@@ -1640,8 +1643,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         val payResult = paid as AlipayPayResult
                         // Cancelled and failed payments both clear the recharging flag. A failure
                         // shows the SDK memo when present and a generic text otherwise.
-                        if (!payResult.isSuccess()) {
-                            if (payResult.isCancelled()) {
+                        if (!payResult.isSuccess) {
+                            if (payResult.isCancelled) {
                                 val messages = viewModel.rechargeMessage
                                 messages.updateState(null, "\u652f\u4ed8\u5df2\u53d6\u6d88")
                                 val recharging = viewModel.recharging
@@ -1649,7 +1652,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                                 return@settled
                             }
                             val messages = viewModel.rechargeMessage
-                            val memo = payResult.getMemo()
+                            val memo = payResult.memo
                             val text = memo ?: "\u652f\u4ed8\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
                             messages.updateState(null, text)
                             val recharging = viewModel.recharging
@@ -1658,14 +1661,14 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         }
                         val messages = viewModel.rechargeMessage
                         messages.updateState(null, "\u26a1 \u80fd\u91cf\u5230\u8d26\u4e2d...")
-                        val orderCode = payload.getOrderCode()
+                        val orderCode = payload.orderCode
                         // The payment outcome is kept in slot so the failure check after the wait
                         // still sees it on resume.
                         slot = paid
                         label = 3
                         // On success the recharging flag is not cleared here; that is left to the
                         // credit wait.
-                        if (HomeViewModel.awaitRechargeCredit(viewModel, orderCode, this) === suspended) {
+                        if (callSuspending(this) { HomeViewModel.awaitRechargeCredit(viewModel, orderCode) } === suspended) {
                             return suspended
                         }
                     }
@@ -1693,8 +1696,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         // An unparsable error body is treated as having no code and no message,
                         // which keeps the default message.
                         val errorInfo = info ?: ApiErrorInfo(null, null)
-                        val code = errorInfo.getCode()
-                        val serverMessage = errorInfo.getMessage()
+                        val code = errorInfo.code
+                        val serverMessage = errorInfo.message
                         val blocked = integrityBlockedMessage(code)
                         if (blocked != null) {
                             message = blocked
@@ -1753,7 +1756,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     kotlin.Result<Any?>(result).throwOnFailure()
                     val sheet = first as SheetState
                     label = 1
-                    if (sheet.hide(this) === suspended) {
+                    if (callSuspending(this) { sheet.hide() } === suspended) {
                         return suspended
                     }
                 }
@@ -1813,7 +1816,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         kotlin.Result<Any?>(result).throwOnFailure()
                         // The worker must supply foreground info; a null result throws with the
                         // worker class name in the message.
-                        val pending = worker.foregroundInfoAsync()
+                        val pending = worker.foregroundInfoAsync
                         label = 1
                         info = FutureAwait.await(pending, worker, this)
                         if (info === suspended) {
