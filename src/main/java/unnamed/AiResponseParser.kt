@@ -91,7 +91,7 @@ object AiResponseParser {
         if (nonSkillMessage != null) {
             return ParseResult(
                 emptyList(), null, null, false, nonSkillMessage,
-                isJsonInsteadOfSkill = true
+                emptyList(), true
             )
         }
 
@@ -113,7 +113,7 @@ object AiResponseParser {
 
         // Objects that parse but give no steps are skipped, so the array stages can still try.
         val rawSkill = sortedObjectCandidates.firstNotNullOfOrNull { candidate ->
-            parseSkill(candidate)?.takeIf { it.skillSteps.isNotEmpty() }
+            parseSkill(candidate)?.takeIf { it.goals.isNotEmpty() }
         }
         if (rawSkill != null) {
             return rawSkill
@@ -548,7 +548,7 @@ object AiResponseParser {
                         // Each step is decoded alone, so one bad step drops only itself.
                         val json_str = JSONArray().put(obj).toString()
                         runCatching {
-                            AutomationScriptParser.json.decodeFromString(ListSerializer(GoalAction.serializer()), json_str)
+                            JsonProvider.json.decodeFromString(ListSerializer(GoalAction.serializer()), json_str)
                         }
                             .onFailure { e ->
                                 // 解析失败时记录详细上下文
@@ -573,10 +573,10 @@ object AiResponseParser {
      */
     private fun parseSkill(json: String): ParseResult? {
         try {
-            runCatching { AutomationScriptParser.parse(json) }.getOrNull()
+            runCatching { JsonProvider.decodeSkill(json) }.getOrNull()
                 ?.takeIf { it.goals.isNotEmpty() }
                 ?.let { parsed ->
-                    val skill = parsed.copy(terminationCondition = TerminationCondition.AllGoalsComplete)
+                    val skill = parsed.copy(termination = TerminationCondition.AllGoalsComplete)
                     return ParseResult(skill.goals, skill.name, skill, true,
                         "成功解析完整技能「${skill.name}」，是否确认导入？",
                         buildWarnings(skill.goals))
@@ -654,13 +654,14 @@ object AiResponseParser {
                 is GoalAction.CaptureScreenshot -> "截取屏幕快照"
                 is GoalAction.RunStep           -> "执行已有步骤"
                 is GoalAction.AskAgent          -> "询问 Agent「${action.question.take(12)}」"
+                is GoalAction.TurnPages         -> "翻页（${action.turns} 次）"
             }
             goals.add(SkillGoal(
                 id          = goalId,
-                description = description,
+                name        = description,
                 trigger     = trigger,
                 action      = action,
-                constraints = GoalConstraints(maxRetries = 1)
+                constraints = GoalConstraints(actionRetryCount = 1)
             ))
         }
         return goals

@@ -38,6 +38,28 @@ public final class ParseResult {
         this.contractRejected = rejected;
     }
 
+    /** The Kotlin call with hints and the flag at their defaults (no hints; not rejected). */
+    public ParseResult(List<Object> goals, String skillName, ReactiveSkill fullSkill, boolean isSuccess, String message) {
+        this(goals, skillName, fullSkill, isSuccess, message, EmptyList.INSTANCE, false);
+    }
+
+    public ParseResult(List<Object> goals, String skillName, ReactiveSkill fullSkill, boolean isSuccess, String message,
+            List<String> qualityHints) {
+        this(goals, skillName, fullSkill, isSuccess, message, qualityHints, false);
+    }
+
+    /** contractRejected: the reply held JSON that is no skill (the parser's non-skill stage). */
+    public ParseResult(List<Object> goals, String skillName, ReactiveSkill fullSkill, boolean isSuccess, String message,
+            List<String> qualityHints, boolean contractRejected) {
+        this.goals = goals;
+        this.skillName = skillName;
+        this.fullSkill = fullSkill;
+        this.isSuccess = isSuccess;
+        this.message = message;
+        this.qualityHints = qualityHints;
+        this.contractRejected = contractRejected;
+    }
+
     public final List getGoals() {
         return goals;
     }

@@ -147,7 +147,7 @@ public final class TaskActionRunner implements Function0 {
                 MutableState titleState = (MutableState) this.sixth;
                 MutableState dialogVisibleState = (MutableState) this.seventh;
                 MutableState pendingTextState = (MutableState) this.eighth;
-                String basicTitle = result.title;
+                String basicTitle = result.skillName;
                 // The pair holds the imported goals in a and the launch app found among them in b.
                 Pair normalizeImportedGoals = ReactiveSkillUtils.normalizeImportedGoals(result.goals);
                 List goals = (List) normalizeImportedGoals.getFirst();
@@ -186,7 +186,7 @@ public final class TaskActionRunner implements Function0 {
                 // If no launch app resolves from the goals, the parsed skill's own launch app is
                 // tried as a fallback.
                 if (resolveLaunchAppPackage == null) {
-                    ReactiveSkill reactiveSkill2 = result.skill;
+                    ReactiveSkill reactiveSkill2 = result.fullSkill;
                     if (reactiveSkill2 != null) {
                         GoalAction.LaunchApp skillLaunchApp = reactiveSkill2.getLaunchApp();
                         if (skillLaunchApp != null) {
