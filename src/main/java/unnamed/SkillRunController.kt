@@ -384,44 +384,44 @@ class SkillRunController(
         val mappedError = when (failureCode) {
             FailureCode.TARGET_NODE_NOT_DISCOVERED ->
                 AutomationError(
-                    errorCode = AutomationErrorCode.TARGET_PAGE_NOT_READY,
-                    displayMessage = baseMessage,
+                    code = AutomationErrorCode.TARGET_PAGE_NOT_READY,
+                    detail = baseMessage,
                     recoveryAction = RecoveryAction.NavigateToTargetPage(),
                     recoveryHint = "请先回到目标页面并确认目标元素可见。"
                 )
             FailureCode.INPUT_COMPONENT_NOT_FOUND ->
                 AutomationError(
-                    errorCode = AutomationErrorCode.TARGET_PAGE_NOT_READY,
-                    displayMessage = baseMessage,
+                    code = AutomationErrorCode.TARGET_PAGE_NOT_READY,
+                    detail = baseMessage,
                     recoveryAction = RecoveryAction.NavigateToTargetPage(),
                     recoveryHint = "请先确认输入框可见且可编辑。"
                 )
             FailureCode.INPUT_TEXT_UNREADABLE ->
                 AutomationError(
-                    errorCode = AutomationErrorCode.TARGET_PAGE_NOT_READY,
-                    displayMessage = baseMessage,
+                    code = AutomationErrorCode.TARGET_PAGE_NOT_READY,
+                    detail = baseMessage,
                     recoveryAction = RecoveryAction.NavigateToTargetPage(),
                     recoveryHint = "请确认目标区域已加载完成后再试。"
                 )
             FailureCode.WAIT_CONDITION_NOT_MET, FailureCode.CONDITION_NOT_MET,
             FailureCode.TARGET_PAGE_NOT_READY ->
                 AutomationError(
-                    errorCode = AutomationErrorCode.TARGET_PAGE_NOT_READY,
-                    displayMessage = baseMessage,
+                    code = AutomationErrorCode.TARGET_PAGE_NOT_READY,
+                    detail = baseMessage,
                     recoveryAction = RecoveryAction.NavigateToTargetPage(),
                     recoveryHint = "请确认页面状态满足执行条件后重试。"
                 )
             FailureCode.ASSERTION_FAILED ->
                 AutomationError(
-                    errorCode = AutomationErrorCode.TARGET_PAGE_NOT_READY,
-                    displayMessage = baseMessage,
+                    code = AutomationErrorCode.TARGET_PAGE_NOT_READY,
+                    detail = baseMessage,
                     recoveryAction = RecoveryAction.NavigateToTargetPage(),
                     recoveryHint = "请先修正页面状态，再重新执行。"
                 )
             FailureCode.TARGET_APP_LAUNCH_FAILED ->
                 AutomationError(
-                    errorCode = AutomationErrorCode.TARGET_APP_NOT_OPEN,
-                    displayMessage = baseMessage,
+                    code = AutomationErrorCode.TARGET_APP_NOT_OPEN,
+                    detail = baseMessage,
                     recoveryAction = RecoveryAction.NavigateToTargetPage("目标应用首页"),
                     recoveryHint = "请确认目标应用已安装并可正常打开。"
                 )
@@ -429,23 +429,23 @@ class SkillRunController(
             // hint in place of the fixed one.
             FailureCode.MANUAL_CANCELLED ->
                 AutomationError(
-                    errorCode = AutomationErrorCode.MANUAL_STOPPED,
-                    displayMessage = baseMessage,
+                    code = AutomationErrorCode.MANUAL_STOPPED,
+                    detail = baseMessage,
                     recoveryAction = RecoveryAction.None,
                     recoveryHint = normalizedDisplayMessage.takeIf { it.isNotBlank() }
                         ?: "用户已手动停止本次执行。"
                 )
             FailureCode.SCREEN_RECORD_PERMISSION_MISSING ->
                 AutomationError(
-                    errorCode = AutomationErrorCode.SCREEN_RECORD_PERMISSION_MISSING,
-                    displayMessage = baseMessage,
+                    code = AutomationErrorCode.SCREEN_RECORD_PERMISSION_MISSING,
+                    detail = baseMessage,
                     recoveryAction = RecoveryAction.RequestScreenRecordPermission,
                     recoveryHint = "完成屏幕录制授权后可继续图片匹配。"
                 )
             FailureCode.SKILL_EXECUTION_EXCEPTION ->
                 AutomationError(
-                    errorCode = AutomationErrorCode.SERVICE_NOT_RESPONDING,
-                    displayMessage = baseMessage,
+                    code = AutomationErrorCode.SERVICE_NOT_RESPONDING,
+                    detail = baseMessage,
                     recoveryAction = RecoveryAction.RetryExecution,
                     recoveryHint = normalizedDisplayMessage.takeIf { it.isNotBlank() }
                         ?: "执行过程异常，请稍后重试。"
@@ -463,15 +463,15 @@ class SkillRunController(
             normalizedMessage.contains("无障碍服务未开启") ||
                     normalizedMessage.contains("请先开启无障碍服务") ->
                 AutomationError(
-                    errorCode = AutomationErrorCode.ACCESSIBILITY_DISABLED,
-                    displayMessage = baseMessage,
+                    code = AutomationErrorCode.ACCESSIBILITY_DISABLED,
+                    detail = baseMessage,
                     recoveryAction = RecoveryAction.OpenAccessibilitySettings,
                     recoveryHint = "开启速点精灵无障碍服务后可重新执行。"
                 )
             normalizedMessage.contains("无障碍服务未就绪") ->
                 AutomationError(
-                    errorCode = AutomationErrorCode.ACCESSIBILITY_NOT_READY,
-                    displayMessage = baseMessage,
+                    code = AutomationErrorCode.ACCESSIBILITY_NOT_READY,
+                    detail = baseMessage,
                     recoveryAction = RecoveryAction.OpenAccessibilitySettings,
                     recoveryHint = "在辅助功能页确认服务已连接后重试。"
                 )
@@ -480,23 +480,23 @@ class SkillRunController(
                     normalizedMessage.contains("截图权限缺失") ||
                     failureCode == FailureCode.SCREEN_RECORD_PERMISSION_MISSING ->
                 AutomationError(
-                    errorCode = AutomationErrorCode.SCREEN_RECORD_PERMISSION_MISSING,
-                    displayMessage = baseMessage,
+                    code = AutomationErrorCode.SCREEN_RECORD_PERMISSION_MISSING,
+                    detail = baseMessage,
                     recoveryAction = RecoveryAction.RequestScreenRecordPermission,
                     recoveryHint = "完成屏幕录制授权后可继续图片匹配。"
                 )
             normalizedMessage.contains("悬浮窗权限") ->
                 AutomationError(
-                    errorCode = AutomationErrorCode.OVERLAY_PERMISSION_MISSING,
-                    displayMessage = baseMessage,
+                    code = AutomationErrorCode.OVERLAY_PERMISSION_MISSING,
+                    detail = baseMessage,
                     recoveryAction = RecoveryAction.OpenOverlaySettings,
                     recoveryHint = "打开悬浮窗权限后可恢复执行反馈。"
                 )
             normalizedMessage.contains("未成功打开") ||
                     normalizedMessage.contains("未成功拉起") ->
                 AutomationError(
-                    errorCode = AutomationErrorCode.TARGET_APP_NOT_OPEN,
-                    displayMessage = baseMessage,
+                    code = AutomationErrorCode.TARGET_APP_NOT_OPEN,
+                    detail = baseMessage,
                     recoveryAction = RecoveryAction.NavigateToTargetPage("目标应用首页"),
                     recoveryHint = "请先回到目标应用，再重新执行。"
                 )
@@ -505,36 +505,36 @@ class SkillRunController(
                     normalizedMessage.contains("页面状态后重试") ||
                     normalizedMessage.contains("等待条件未满足") ->
                 AutomationError(
-                    errorCode = AutomationErrorCode.TARGET_PAGE_NOT_READY,
-                    displayMessage = baseMessage,
+                    code = AutomationErrorCode.TARGET_PAGE_NOT_READY,
+                    detail = baseMessage,
                     recoveryAction = RecoveryAction.NavigateToTargetPage(),
                     recoveryHint = "回到目标页面并确认元素可见后重试。"
                 )
             normalizedMessage.contains("无障碍服务未响应") ->
                 AutomationError(
-                    errorCode = AutomationErrorCode.ACCESSIBILITY_NOT_READY,
-                    displayMessage = baseMessage,
+                    code = AutomationErrorCode.ACCESSIBILITY_NOT_READY,
+                    detail = baseMessage,
                     recoveryAction = RecoveryAction.OpenAccessibilitySettings,
                     recoveryHint = "请确认无障碍服务已重新连接后再试。"
                 )
             normalizedMessage.contains("已有技能正在执行") ->
                 AutomationError(
-                    errorCode = AutomationErrorCode.EXECUTION_CONFLICT,
-                    displayMessage = baseMessage,
+                    code = AutomationErrorCode.EXECUTION_CONFLICT,
+                    detail = baseMessage,
                     recoveryAction = RecoveryAction.RetryExecution,
                     recoveryHint = "等待当前技能结束后再试。"
                 )
             normalizedMessage.contains("技能已停止") ||
                     normalizedMessage.contains("已手动停止") ->
                 AutomationError(
-                    errorCode = AutomationErrorCode.MANUAL_STOPPED,
-                    displayMessage = baseMessage,
+                    code = AutomationErrorCode.MANUAL_STOPPED,
+                    detail = baseMessage,
                     recoveryAction = RecoveryAction.None
                 )
             else ->
                 AutomationError(
-                    errorCode = AutomationErrorCode.UNKNOWN,
-                    displayMessage = baseMessage,
+                    code = AutomationErrorCode.UNKNOWN,
+                    detail = baseMessage,
                     recoveryAction = RecoveryAction.RetryExecution,
                     recoveryHint = normalizedDisplayMessage.takeIf {
                         // The hint is dropped when it is blank or would only repeat the message.
