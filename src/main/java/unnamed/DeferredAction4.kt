@@ -107,8 +107,8 @@ class DeferredAction4 private constructor(
 	            map
 	          )
 	        }
-	        AppHelper.returnToApp(
-	          context,
+	        ReportRenderer.preparePermissionReturn(
+	          context, true,
 	          MenuActionTask(
 	            context,
 	            0,

@@ -106,7 +106,7 @@ public final class PermissionDialogActions implements Function0 {
                     AccessibilitySkillService.performAction(service, 0L, "返回示例", false, null, 13);
                 }
                 valueHolder8.setValue(Boolean.TRUE);
-                AppHelper.returnToApp(context4, new MenuActionTask(context4, 0), 4);
+                ReportRenderer.Companion.preparePermissionReturn(context4, true, new MenuActionTask(context4, 0));
                 break;
             case 4:
                 // Below API 31 this kind does nothing, not even hiding the dialog.
@@ -135,7 +135,7 @@ public final class PermissionDialogActions implements Function0 {
                     AccessibilitySkillService.performAction(service3, 0L, "返回示例", false, null, 13);
                 }
                 valueHolder12.setValue(Boolean.TRUE);
-                AppHelper.returnToApp(context6, new MenuActionTask(context6, 13), 6);
+                ReportRenderer.Companion.preparePermissionReturn(context6, false, new MenuActionTask(context6, 13));
                 break;
             case 6:
                 Context context7 = this.context;
@@ -147,7 +147,7 @@ public final class PermissionDialogActions implements Function0 {
                     AccessibilitySkillService.performAction(service4, 0L, "返回示例", false, null, 13);
                 }
                 valueHolder14.setValue(Boolean.TRUE);
-                AppHelper.returnToApp(context7, new MenuActionTask(context7, 2), 6);
+                ReportRenderer.Companion.preparePermissionReturn(context7, false, new MenuActionTask(context7, 2));
                 break;
             case 7:
                 Context context8 = this.context;
@@ -159,7 +159,7 @@ public final class PermissionDialogActions implements Function0 {
                     AccessibilitySkillService.performAction(service5, 0L, "返回示例", false, null, 13);
                 }
                 valueHolder16.setValue(Boolean.TRUE);
-                AppHelper.returnToApp(context8, new MenuActionTask(context8, 3), 6);
+                ReportRenderer.Companion.preparePermissionReturn(context8, false, new MenuActionTask(context8, 3));
                 break;
             default:
                 Context context9 = this.context;

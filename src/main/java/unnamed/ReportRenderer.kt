@@ -519,7 +519,7 @@ class ReportRenderer(val tag: Int) : IndexProvider, CoroutineContext.Key<Corouti
             runCatching { NotificationManagerCompat.from(context).notify(32368, notification) }
         }
 
-        fun preparePermissionReturn(context: Context, waitForAccessibility: Boolean = false, onReady: () -> Unit) {
+        fun preparePermissionReturn(context: Context, waitForAccessibility: Boolean = false, onReady: () -> Any?) {
             val applicationContext = context.applicationContext
             val sharedPreferences = context.getSharedPreferences("lianxin_app_settings", Context.MODE_PRIVATE)
 
