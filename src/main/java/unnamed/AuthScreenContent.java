@@ -21,12 +21,12 @@ public final class AuthScreenContent implements Function2 {
     public final /* synthetic */ MutableState $errorMsg$delegate;
     public final /* synthetic */ State $flag$delegate;
     public final /* synthetic */ HomeViewModel $pos;
-    public final /* synthetic */ State $isLoading$delegate;
+    public final /* synthetic */ MutableState $isLoading$delegate;
     public final /* synthetic */ WindowSizeClass $t0;
     public final /* synthetic */ AppWindowSpec $l;
     public final /* synthetic */ Context $event;
     public final /* synthetic */ State $text$delegate;
-    public final /* synthetic */ State $currentToken$delegate;
+    public final /* synthetic */ MutableState $currentToken$delegate;
     public final /* synthetic */ MutableState $statusMessage$delegate;
     public final /* synthetic */ String $key;
     public final /* synthetic */ State $currentMethod$delegate;
@@ -100,7 +100,7 @@ public final class AuthScreenContent implements Function2 {
         boolean changed4 = changed3 | composer.changed(currentToken);
         Object rememberedValue5 = composer.rememberedValue();
         if (changed4 || rememberedValue5 == SharedInstanceHolder.shared) {
-            rememberedValue5 = new EventHandler(this.$pos, this.$l, this.$navigator, this.$statusMessage$delegate, this.$event, this.$useCaseImpl$inlined, this.$t0, this.$isLoading$delegate, this.$errorMsg$delegate, this.$currentToken$delegate);
+            rememberedValue5 = new AppNavGraph(this.$pos, this.$l, this.$navigator, this.$statusMessage$delegate, this.$event, this.$useCaseImpl$inlined, this.$t0, this.$isLoading$delegate, this.$errorMsg$delegate, this.$currentToken$delegate);
             composer.updateRememberedValue(rememberedValue5);
         }
         Function1 function15 = (Function1) rememberedValue5;

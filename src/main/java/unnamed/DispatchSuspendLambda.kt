@@ -4,6 +4,8 @@ import androidx.compose.foundation.interaction.DragInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.State
+import com.jalnotra.automator.clicker.tryClaimPendingInviteCode
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -18,8 +20,26 @@ class DispatchSuspendLambda(
     private val arity: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
 
+    private var inviteCode: State<*>? = null
+    private var session: State<*>? = null
+
+    /**
+     * The app root's effect keyed on the stored invite code and the session (AuthScreenContent,
+     * kind 1): a code that waits is claimed once a session is there.
+     */
+    constructor(
+        navigator: Any?, viewModel: HomeViewModel, inviteCode: State<*>, session: State<*>,
+        @Suppress("UNUSED_PARAMETER") planState: State<*>, continuation: Continuation<*>?, arity: Int,
+    ) : this(navigator, viewModel, continuation, arity) {
+        this.inviteCode = inviteCode
+        this.session = session
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (arity) {
+            1 -> if (session?.value != null && !(inviteCode?.value as? String).isNullOrBlank()) {
+                (skill as HomeViewModel).tryClaimPendingInviteCode()
+            }
             26 -> {
                 // The slider thumb's pressed state: every press or drag that starts is kept until
                 // its release, cancel or stop, so the thumb stays raised while any is held.

@@ -321,7 +321,7 @@ class SkillStore(context: Context) {
         val templates = synchronized(AutomationLocks.storeLock) {
             val installedIds = getSkills().mapTo(hashSetOf()) { it.id }
             val records = loadOfficialRecords()
-            BuiltinSkills.skills.filter { template ->
+            (BuiltinSkills.skillList.value as List<BuiltinTemplate>).filter { template ->
                 template.skillId in installedIds && records[template.skillId]?.autoUpgradeSuppressed != true
             }
         }

@@ -13,10 +13,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
-import unnamed.AppNavGraph
+import unnamed.AuthScreenContent
 import unnamed.ConsentGatedInit
 import unnamed.DynamicColorTheme
 import unnamed.HomeViewModel
@@ -25,18 +24,15 @@ import unnamed.PrivacyConsentDialog
 import unnamed.WindowSizeClass
 
 /**
- * The app's window content, set by MainActivity: the app theme around the navigation host whose
- * routes AppNavGraph registers, the privacy consent dialog until the user agrees, and the route
- * that the view model asks for (HomeViewModel.navigateTo), opened as soon as it is set.
+ * The app's window content, set by MainActivity: the app theme around the app root's body
+ * (AuthScreenContent: the navigation host whose routes AppNavGraph registers, with its effects:
+ * the current route, the login prompt, the waiting invite code and the route that the view model
+ * asks for through HomeViewModel.navigateTo), and the privacy consent dialog until the user agrees.
  */
 @Composable
 fun AppRoot(viewModel: HomeViewModel, window: Window) {
     val context = LocalContext.current
-    LaunchedEffect(viewModel) {
-        viewModel.initialize(context, true)
-        // An invite code that waited for the session is claimed once a stored session is back.
-        if (viewModel.isSessionValid()) viewModel.tryClaimPendingInviteCode()
-    }
+    LaunchedEffect(viewModel) { viewModel.initialize(context, true) }
     MaterialTheme(colorScheme = DynamicColorTheme.lightColors) {
         val navController = rememberNavController()
         val windowSpec = Intrinsics.rememberWindowSpec(currentComposer)
@@ -48,32 +44,28 @@ fun AppRoot(viewModel: HomeViewModel, window: Window) {
         val profileState = remember { mutableStateOf<Any?>(null) }
         val planState = remember { mutableStateOf<Any?>(null) }
         // The signed-in session as the settings and workbench routes read it.
-        val session by viewModel.loginState.session.collectAsState()
         val sessionState = remember { mutableStateOf<Any?>(null) }
-        sessionState.value = session
+        sessionState.value = viewModel.loginState.session.collectAsState().value
+        val loginPrompt = remember { mutableStateOf(false) }
+        loginPrompt.value = viewModel.isHeadless.collectAsState().value as Boolean
+        val pendingRoute = remember { mutableStateOf<Any?>(null) }
+        pendingRoute.value = viewModel.pendingRoute.collectAsState().value
+        // An invite code that waited for the session is claimed once a session is there.
+        val inviteCode = remember { mutableStateOf(pendingInviteCode(context)) }
         val onboardingPrefs = remember { context.getSharedPreferences("lianxin_onboarding", Context.MODE_PRIVATE) }
         val consentAccepted = remember { mutableStateOf(onboardingPrefs.getBoolean("privacy_consent_accepted", false)) }
         // Onboarding first until the privacy consent is given; later starts open the main screen.
         val startDestination = remember { if (consentAccepted.value) "main" else "onboarding" }
-
-        val graph = remember(viewModel, windowSpec, navController, windowSizeClass) {
-            AppNavGraph(
-                viewModel, windowSpec, navController, skillState, context,
-                // No banner above the main screen unless a route asks for one.
-                false,
-                windowSizeClass, profileState, planState, sessionState,
-            )
-        }
-        NavHost(navController = navController, startDestination = startDestination) { graph.invoke(this) }
         val currentEntry by navController.currentBackStackEntryAsState()
-        LaunchedEffect(currentEntry) { AppRoutes.current.value = currentEntry?.destination?.route }
 
-        val pendingRoute by viewModel.pendingRoute.collectAsState()
-        LaunchedEffect(pendingRoute) {
-            val route = pendingRoute as? String ?: return@LaunchedEffect
-            viewModel.pendingRoute.value = null
-            navController.navigate(route)
-        }
+        AuthScreenContent(
+            navController, startDestination, viewModel, windowSpec, context,
+            // No banner above the main screen unless a route asks for one.
+            false,
+            profileState, windowSizeClass, sessionState, loginPrompt,
+            currentEntry?.destination?.route ?: startDestination,
+            inviteCode, pendingRoute, skillState, planState,
+        ).invoke(currentComposer, 0)
 
         if (!consentAccepted.value) {
             PrivacyConsentDialog.ConsentDialog(

@@ -22,13 +22,16 @@ import unnamed.TaskCardUtils
 /** True while a signed-in session is held. */
 fun HomeViewModel.isSessionValid(): Boolean = loginState.session.value != null
 
-private fun HomeViewModel.invitePrefs(): SharedPreferences? {
-    val context = appContext ?: return null
-    return context.getSharedPreferences(
-        TaskCardUtils.buildUserPrefsName("jalnotra_invite_code", TaskCardUtils.getCurrentUserId(context)),
-        Context.MODE_PRIVATE,
-    )
-}
+private fun invitePrefs(context: Context): SharedPreferences = context.getSharedPreferences(
+    TaskCardUtils.buildUserPrefsName("jalnotra_invite_code", TaskCardUtils.getCurrentUserId(context)),
+    Context.MODE_PRIVATE,
+)
+
+private fun HomeViewModel.invitePrefs(): SharedPreferences? = appContext?.let(::invitePrefs)
+
+/** The invite code stored under "pending_invite_code" that waits to be claimed, or null. */
+fun pendingInviteCode(context: Context): String? =
+    invitePrefs(context).getString("pending_invite_code", null)?.takeIf { it.isNotBlank() }
 
 /** Claims the invite code stored under "pending_invite_code"; the code is removed once the server took it. */
 fun HomeViewModel.tryClaimPendingInviteCode() {
