@@ -4,14 +4,12 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
-import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import unnamed.HomeViewModel
-import unnamed.SkillStore
 import unnamed.TaskCardUtils
 
 /*
@@ -77,12 +75,6 @@ private val lenientJson = Json {
 /** The JSON reader of imported skill files: unknown keys and unquoted values are accepted. */
 val HomeViewModel.laxJson: Json
     get() = lenientJson
-
-/** Saves an imported skill in the skill store of the app. */
-fun HomeViewModel.createSkillUseCase(skill: ReactiveSkill) {
-    val store = appContext?.let { SkillStore(it) } ?: return
-    store.upsertSkill(skill)
-}
 
 /** Reads the skills again from their store. */
 fun HomeViewModel.refreshSkillList() {
