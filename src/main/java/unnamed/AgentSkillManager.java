@@ -1,8 +1,12 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 import kotlin.Result.Failure;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -136,7 +140,7 @@ public final class AgentSkillManager {
         }
         Context context = loadAgentRunReports.viewModel.appContext;
         if (context != null) {
-            Map params = pk2.R(new Pair("agent_id", newAgentId), new Pair("skill_id", skillId));
+            Map params = MapsKt.mapOf(new Pair("agent_id", newAgentId), new Pair("skill_id", skillId));
             params.toString();
             // The event is sent only when an app context exists and analytics is enabled. The
             // assignment is saved either way.
@@ -145,17 +149,17 @@ public final class AgentSkillManager {
             }
         }
         // The id joins the two ids, so agent a1 with skill s2 gives assign_a1_s2.
-        saveAssignment(new AgentSkillAssignment("assign_" + newAgentId + "_" + skillId, newAgentId, skillId, false, 0L,
-                null, null, false, false, 504, null));
+        saveAssignment(new AgentSkillAssignment("assign_" + newAgentId + "_" + skillId, newAgentId, skillId, true, System.currentTimeMillis(),
+                null, null, false, true));
     }
 
     public final ReactiveSkill firstEnabledSkill(String agentId) {
         List skills;
-        if (vq4.J(agentId)) {
+        if (StringsKt.isBlank(agentId)) {
             skills = EmptyList.INSTANCE;
         } else {
             Iterable allSkills = (Iterable) getSkills.invoke();
-            int capacity = pk2.P(sb0.f0(allSkills, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(allSkills, 10));
             // The map is sized from the skill count with a floor of 16. If two skills share an id,
             // the later one replaces the earlier one.
             LinkedHashMap skillsById = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -171,7 +175,7 @@ public final class AgentSkillManager {
                 }
             }
             // The result order follows this sort, not the order in which assignments are stored.
-            Iterable sorted = qb0.T0(enabled, new ComparatorLambda(11));
+            Iterable sorted = CollectionsKt.sortedWith(enabled, new ComparatorLambda(11));
             ArrayList result = new ArrayList<>();
             for (AgentSkillAssignment assignment : (Iterable<AgentSkillAssignment>) sorted) {
                 ReactiveSkill skill = (ReactiveSkill) skillsById.get(assignment.getSkillId());
@@ -183,7 +187,7 @@ public final class AgentSkillManager {
             }
             skills = result;
         }
-        return (ReactiveSkill) qb0.A0(skills);
+        return (ReactiveSkill) CollectionsKt.firstOrNull(skills);
     }
 
     public final StateFlow getSkillGroupFlow() {
@@ -198,8 +202,8 @@ public final class AgentSkillManager {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(agentId, "agentId");
         Intrinsics.checkNotNullParameter(skillId, "skillId");
-        EnergyStore energyStore = new EnergyStore(context);
-        ql1 anchorCheck = new ContextLambda(context, 8);
+        EnergyLedger energyStore = new EnergyLedger(context);
+        Function0 anchorCheck = new MenuActionTask(context, 8);
         AuthSession session = new AuthSessionStore(context).loadSession();
         int tier;
         // With no session, the tier is 0 and the quota for tier 0 applies.
@@ -215,10 +219,10 @@ public final class AgentSkillManager {
         // A free run needs the used count below the quota. When the anchor check fails, the
         // noanchor_free_free_loop counter must also be below the quota. For example, with quota 2,
         // used 1 and that counter at 2, there is no free run.
-        if (energyStore.getUsedCount("free_loop") < freeLoopQuota) {
+        if (energyStore.getDailyUsage("free_loop") < freeLoopQuota) {
             if (!(Boolean) anchorCheck.invoke()) {
                 String key = "noanchor_free_".concat("free_loop");
-                hasFreeUse = (long) energyStore.prefs.getInt(key, 0) < freeLoopQuota;
+                hasFreeUse = (long) energyStore.preferences.getInt(key, 0) < freeLoopQuota;
             } else {
                 hasFreeUse = true;
             }
@@ -227,10 +231,10 @@ public final class AgentSkillManager {
         }
         // Without a free run, a loop needs at least 3 energy. Otherwise the dialog is shown and
         // false is returned.
-        if (!hasFreeUse && energyStore.getEnergy() < 3) {
+        if (!hasFreeUse && energyStore.getBalance() < 3) {
             Log.w("LX_AUTOMATION", "agent.start energyInsufficient(precheck) loop agentId=" + agentId + " skillId="
                     + skillId + " tier=" + tier);
-            EnergyRequest request = new EnergyRequest("energy_loop", 3, energyStore.getEnergy(), "\u80fd\u91cf");
+            EnergyRequest request = new EnergyRequest("energy_loop", 3, energyStore.getBalance(), "\u80fd\u91cf");
             services.getMembershipViewModel().showEnergyDialog(request);
             return false;
         }
@@ -266,14 +270,14 @@ public final class AgentSkillManager {
             }
             position++;
         }
-        ArrayList updated;
+        List updated;
         // An existing agent is replaced in place and keeps its position. A new agent is appended
         // at the end.
         if (index >= 0) {
-            updated = qb0.Z0(agents);
+            updated = CollectionsKt.toMutableList(agents);
             updated.set(index, agent);
         } else {
-            updated = qb0.P0(agents, agent);
+            updated = CollectionsKt.plus(agents, agent);
         }
         updateAgents.invoke(new ReplaceListLambda(4, updated));
         // Returns false only when a new agent is refused by the limit check. Every other path
@@ -282,7 +286,7 @@ public final class AgentSkillManager {
             onAgentCreated.invoke();
             Context context = loadAgentRunReports.viewModel.appContext;
             if (context != null) {
-                Map params = pk2.R(new Pair("agent_id", agent.getId()), new Pair("agent_name", agent.getName()));
+                Map params = MapsKt.mapOf(new Pair("agent_id", agent.getId()), new Pair("agent_name", agent.getName()));
                 params.toString();
                 if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "agent_create", params);
@@ -291,7 +295,7 @@ public final class AgentSkillManager {
         } else {
             Context context = loadAgentRunReports.viewModel.appContext;
             if (context != null) {
-                Map params = pk2.Q(new Pair("agent_id", agent.getId()));
+                Map params = MapsKt.mapOf(new Pair("agent_id", agent.getId()));
                 params.toString();
                 if (Analytics.analyticsEnabled) {
                     MobclickAgent.onEventObject(context, "agent_edit", params);
@@ -300,7 +304,7 @@ public final class AgentSkillManager {
         }
         String activeId = (String) getActiveAgentId.invoke();
         // If the active id fails this check, the agent just saved becomes the selection.
-        if (vq4.J(activeId)) {
+        if (StringsKt.isBlank(activeId)) {
             selectAgent(agent.getId());
             return true;
         }
@@ -311,7 +315,7 @@ public final class AgentSkillManager {
             }
         }
         // The active agent is gone; fall back to the first one or none.
-        AgentModel first = (AgentModel) qb0.A0(updated);
+        AgentModel first = (AgentModel) CollectionsKt.firstOrNull(updated);
         String id = first != null ? first.getId() : null;
         // An empty string is passed when the list has no agents.
         selectAgent(id == null ? "" : id);
@@ -335,12 +339,12 @@ public final class AgentSkillManager {
             }
             position++;
         }
-        ArrayList updated;
+        List updated;
         if (index >= 0) {
-            updated = qb0.Z0(assignments);
+            updated = CollectionsKt.toMutableList(assignments);
             updated.set(index, assignment);
         } else {
-            updated = qb0.P0(assignments, assignment);
+            updated = CollectionsKt.plus(assignments, assignment);
         }
         // The in-memory list is updated first and then the same list is persisted.
         updateAssignments.invoke(new ReplaceListLambda(0, updated));
@@ -392,8 +396,8 @@ public final class AgentSkillManager {
 
     public final boolean canStartSkillGroup(Context context, String agentId) {
         Intrinsics.checkNotNullParameter(context, "context");
-        EnergyStore energyStore = new EnergyStore(context);
-        ql1 anchorCheck = new ContextLambda(context, 8);
+        EnergyLedger energyStore = new EnergyLedger(context);
+        Function0 anchorCheck = new MenuActionTask(context, 8);
         AuthSession session = new AuthSessionStore(context).loadSession();
         int tier;
         if (session == null) {
@@ -405,10 +409,10 @@ public final class AgentSkillManager {
         }
         int freeSkillGroupQuota = MembershipTier.INSTANCE.freeSkillGroupQuota(tier);
         boolean hasFreeUse;
-        if (energyStore.getUsedCount("free_skill_group") < freeSkillGroupQuota) {
+        if (energyStore.getDailyUsage("free_skill_group") < freeSkillGroupQuota) {
             if (!(Boolean) anchorCheck.invoke()) {
                 String key = "noanchor_free_".concat("free_skill_group");
-                hasFreeUse = (long) energyStore.prefs.getInt(key, 0) < freeSkillGroupQuota;
+                hasFreeUse = (long) energyStore.preferences.getInt(key, 0) < freeSkillGroupQuota;
             } else {
                 hasFreeUse = true;
             }
@@ -417,9 +421,9 @@ public final class AgentSkillManager {
         }
         // Same rule as canStartLoop, but a skill group needs at least 10 energy when no free use
         // remains.
-        if (!hasFreeUse && energyStore.getEnergy() < 10) {
+        if (!hasFreeUse && energyStore.getBalance() < 10) {
             Log.w("LX_AUTOMATION", "agent.start energyInsufficient(precheck) skillGroup agentId=".concat(agentId));
-            EnergyRequest request = new EnergyRequest("energy_skill_group", 10, energyStore.getEnergy(), "\u80fd\u91cf");
+            EnergyRequest request = new EnergyRequest("energy_skill_group", 10, energyStore.getBalance(), "\u80fd\u91cf");
             services.getMembershipViewModel().showEnergyDialog(request);
             return false;
         }

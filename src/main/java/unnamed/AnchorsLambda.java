@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import androidx.compose.material3.internal.DraggableAnchorsConfig;
 import androidx.compose.material3.SheetState;
 
@@ -43,6 +44,6 @@ public final class AnchorsLambda extends Lambda implements PayloadCallback {
             anchors.put(SheetValue.Expanded, expandedAnchor);
         }
 
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -74,10 +78,10 @@ public final class BottomSheetContent implements Function3 {
                  compact ? 16.0F : 0.0F, 0.0F, 0.0F, 13)
                  .then(compact ? SizeKt.fillMaxWidth(modifier, 1.0F)
                  : SizeBridge.widthIn$default(modifier, 0.0F, 600, 1));
-         MeasurePolicy columnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int columnKey = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         Modifier columnMaterialized = d43.H(composer, columnModifier);
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeBuilder.Defaults.getClass();
          Function0 factory = ThemeDefaults.typography;
          composer.startReusableNode();
@@ -100,10 +104,10 @@ public final class BottomSheetContent implements Function3 {
          ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
          Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          Vertical centerVertically = Alignment.Companion.getCenterVertically();
-         RowMeasurePolicy rowPolicy = vz3.b(pv.a, centerVertically, composer, 48);
+         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
          int rowKey = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = d43.H(composer, rowModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
          // The row repeats the column's node setup: policy, then locals, then key, then modifier.
          composer.startReusableNode();
          if (composer.getInserting()) {
@@ -145,7 +149,7 @@ public final class BottomSheetContent implements Function3 {
                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                int boxKey = composer.getCompoundKeyHash();
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-               Modifier boxMaterialized = d43.H(composer, emptyModifier);
+               Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                composer.startReusableNode();
                if (composer.getInserting()) {
                   composer.createNode(factory);
@@ -199,6 +203,6 @@ public final class BottomSheetContent implements Function3 {
          }
       }
 
-      return f85.a;
+      return Unit.INSTANCE;
    }
 }

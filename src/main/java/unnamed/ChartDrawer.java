@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -100,6 +101,6 @@ public final class ChartDrawer implements PayloadCallback {
             }
         }
 
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

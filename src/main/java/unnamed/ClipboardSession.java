@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
@@ -69,40 +70,40 @@ public final class ClipboardSession extends ViewModel {
         // These defaults apply only when a key is absent: overlay on, overlay alpha 30 percent,
         // control overlay alpha 80 percent, quiet voice mode off and exclude-from-recents off.
         overlayEnabledState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(prefs.getBoolean("overlay_enabled", true));
-        overlayEnabledFlow = new StateFlow(overlayEnabledState);
+        overlayEnabledFlow = FlowKt.asStateFlow(overlayEnabledState);
 
         overlayAlphaState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(prefs.getInt("overlay_alpha_percent", 30));
-        overlayAlphaFlow = new StateFlow(overlayAlphaState);
+        overlayAlphaFlow = FlowKt.asStateFlow(overlayAlphaState);
 
         controlOverlayAlphaState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(prefs.getInt("control_overlay_alpha_percent", 80));
-        controlOverlayAlphaFlow = new StateFlow(controlOverlayAlphaState);
+        controlOverlayAlphaFlow = FlowKt.asStateFlow(controlOverlayAlphaState);
 
         quietVoiceModeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(prefs.getBoolean("quiet_voice_mode_enabled", false));
-        quietVoiceModeFlow = new StateFlow(quietVoiceModeState);
+        quietVoiceModeFlow = FlowKt.asStateFlow(quietVoiceModeState);
 
         excludeFromRecentsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(prefs.getBoolean("exclude_from_recents", false));
-        excludeFromRecentsFlow = new StateFlow(excludeFromRecentsState);
+        excludeFromRecentsFlow = FlowKt.asStateFlow(excludeFromRecentsState);
 
         visibleAppsState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        visibleAppsFlow = new StateFlow(visibleAppsState);
+        visibleAppsFlow = FlowKt.asStateFlow(visibleAppsState);
 
         String defaultAiPackage = packageStore.getDefaultAiPackage();
         // With no stored default, the selection is an empty string. refreshApps treats it as blank
         // and replaces it with the first installed app.
         selectedPackageState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(defaultAiPackage == null ? "" : defaultAiPackage);
-        selectedPackageFlow = new StateFlow(selectedPackageState);
+        selectedPackageFlow = FlowKt.asStateFlow(selectedPackageState);
 
         lastMessageState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ChatMessage(null, null, null, 15));
-        lastMessageFlow = new StateFlow(lastMessageState);
+        lastMessageFlow = FlowKt.asStateFlow(lastMessageState);
 
         loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        loadingFlow = new StateFlow(loadingState);
+        loadingFlow = FlowKt.asStateFlow(loadingState);
 
         allowedPackagesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(appInfoSource.getAllowedPackages());
-        allowedPackagesFlow = new StateFlow(allowedPackagesState);
+        allowedPackagesFlow = FlowKt.asStateFlow(allowedPackagesState);
 
         skillListState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        skillListFlow = new StateFlow(skillListState);
+        skillListFlow = FlowKt.asStateFlow(skillListState);
 
         BuildersBridge.launch$default(ViewModelKt.getViewModelScope(this), null, null, new StateMachineContinuation2(this, null, 18), 3);
 
@@ -202,7 +203,7 @@ public final class ClipboardSession extends ViewModel {
             return;
         }
 
-        String testMessage = AutomatorUtils.buildTestMessage(appInfo.label);
+        String testMessage = AutomatorUtils.buildTestMessage(appInfo.name);
         // selectedKey is set before the task is launched, so it already holds this test message
         // while the task runs.
         selectedKey = testMessage;

@@ -1,4 +1,16 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.Unit;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +97,7 @@ public final class ComposeSlotLambda3 implements Function3 {
     }
 
     @Override
-    public final Object d(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         // Any variant other than 0, 1 and 2 runs the default top-bar body.
         switch (variant) {
             case 0: {
@@ -108,50 +120,50 @@ public final class ComposeSlotLambda3 implements Function3 {
                     // the existing node is reused. The key hash is rewritten only on insert or
                     // when the stored value differs from columnKey. The column stays open until
                     // the final composer.q(true).
-                    MeasurePolicy columnPolicy = zc0.a(pv.c, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKey = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = d43.H(composer, paddedModifier);
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = cm0.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = cm0.f;
-                    fs4.q(composer, setMeasurePolicy, columnPolicy);
-                    Function2 setLocals = cm0.e;
-                    fs4.q(composer, setLocals, columnLocals);
-                    Function2 setKeyHash = cm0.g;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                         CommonUtils.bindPair(columnKey, composer, columnKey, setKeyHash);
                     }
-                    Function2 setModifier = cm0.d;
-                    fs4.q(composer, setModifier, columnModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
                     // The row uses the same emit sequence and setters, and is closed by the
                     // composer.q(true) after the usage branch.
                     Modifier rowFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    RowMeasurePolicy rowPolicy = vz3.b(pv.g, Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKey = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = d43.H(composer, rowFill);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowFill);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    fs4.q(composer, setMeasurePolicy, rowPolicy);
-                    fs4.q(composer, setLocals, rowLocals);
+                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+                    ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                         CommonUtils.bindPair(rowKey, composer, rowKey, setKeyHash);
                     }
-                    fs4.q(composer, setModifier, rowModifier);
+                    ComposeSetter.updateComposeState(composer, setModifier, rowModifier);
                     FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-                    long titleSize = pq4.k(15);
-                    TextBridge.Text(supplementaryName, null, nq1.J(composer).q, titleSize, titleWeight, 0L, null, null, 0L, 0,
+                    long titleSize = TextUnitKt.getSp(15);
+                    TextBridge.Text(supplementaryName, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface(), titleSize, titleWeight, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 199680, 0, 131026);
                     // These are two separate flags. unlimited comes from the payload and picks
                     // badge versus usage text, while highlighted comes from $isUnlimited and only
@@ -162,7 +174,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                         // Each branch opens its own group key and closes it before the row ends,
                         // so the keys must stay distinct between branches.
                         composer.startReplaceGroup(1412798139);
-                        rs4.a(null, RoundedCornerShapeBridge.RoundedCornerShape(999), nq1.J(composer).c, 0L, 0.0F, 0.0F, null,
+                        rs4.a(null, RoundedCornerShapeBridge.RoundedCornerShape(999), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer(), 0L, 0.0F, 0.0F, null,
                                 BenefitCardComposables.unlimitedBadge, composer, 12582912, 121);
                         composer.endReplaceGroup();
                     } else {
@@ -170,17 +182,17 @@ public final class ComposeSlotLambda3 implements Function3 {
                         // The format arguments go in this order: used first, then the limit.
                         Object[] usageArgs = {benefitPayload.getUsed(),
                                 benefitPayload.getQuotaLimit()};
-                        String usageText = sq4.o((int) R.string.benefit_quota_remaining, usageArgs, composer);
-                        long usageSize = pq4.k(13);
+                        String usageText = StringResourcesBridge.stringResource((int) R.string.benefit_quota_remaining, usageArgs, composer);
+                        long usageSize = TextUnitKt.getSp(13);
                         FontWeight usageWeight = FontWeight.Companion.getMedium();
                         long usageColor;
                         if (highlighted) {
                             // This nested color group is closed before the usage text is drawn.
                             composer.startReplaceGroup(1708190015);
-                            usageColor = nq1.J(composer).w;
+                            usageColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getError();
                         } else {
                             composer.startReplaceGroup(1708191210);
-                            usageColor = nq1.J(composer).s;
+                            usageColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant();
                         }
                         composer.endReplaceGroup();
                         TextBridge.Text(usageText, null, usageColor, usageSize, usageWeight, 0L, null, null, 0L, 0, false, 0, 0,
@@ -194,10 +206,10 @@ public final class ComposeSlotLambda3 implements Function3 {
                     // The note appears only for limited payloads with a non-null score that vq4.J
                     // does not match.
                     if (!benefitPayload.isUnlimited() && evaluationScore != null &&
-                            !vq4.J(evaluationScore)) {
+                            !StringsKt.isBlank(evaluationScore)) {
                         long noteSize = StringFormat.spacedTextSize(modifierCompanion, 4, composer, 12);
                         TextBridge.Text(evaluationScore, null, ColorBridge.copy(0.8F,
-                                nq1.J(composer).s), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant()), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
                     }
                     composer.endReplaceGroup();
@@ -210,14 +222,14 @@ public final class ComposeSlotLambda3 implements Function3 {
                                         AuthSessionReader.spacerThenFillWidth(modifierCompanion, 12,
                                                 composer, modifierCompanion, 1.0F), 8),
                                 RoundedCornerShapeBridge.RoundedCornerShape(4));
-                        long trackColor = nq1.J(composer).r;
+                        long trackColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant();
                         long barColor;
                         if (highlighted) {
                             composer.startReplaceGroup(-1243603808);
-                            barColor = nq1.J(composer).w;
+                            barColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getError();
                         } else {
                             composer.startReplaceGroup(-1243602622);
-                            barColor = nq1.J(composer).a;
+                            barColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary();
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1243614609);
@@ -228,7 +240,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                         boolean stateChanged = composer.changed(progressState);
                         Object progress = composer.rememberedValue();
                         if (stateChanged ||
-                                progress == gm0.a) {
+                                progress == Composer.Companion.getEmpty()) {
                             progress = new ToggleAction(progressState,
                                     3);
                             composer.updateRememberedValue(progress);
@@ -236,7 +248,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                         ql1 progressProvider = (ql1) progress;
                         composer.endReplaceGroup();
                         nj3.c(progressProvider, barModifier, barColor, trackColor, 0, composer, 0, 16);
-                        nq1.D(composer,
+                        SpacerBridge.Spacer(composer,
                                 SizeBridge.height(modifierCompanion, 6));
                         // Overuse makes this negative. It is clamped so the tooltip never shows a
                         // negative count, e.g. limit 5 and used 7 shows 0.
@@ -250,20 +262,20 @@ public final class ComposeSlotLambda3 implements Function3 {
                         String hint = Intrinsics.areEqual(benefitPayload.getBenefitCode(), "plan") &&
                                 benefitPayload.getUsed() > benefitPayload.getQuotaLimit() ?
                                 "已超出免费额度，继续创建每次消耗 10 能量" :
-                                sq4.o((int) R.string.benefit_quota_tooltip, new Object[]{Integer.valueOf(shownRemaining)}, composer);
+                                StringResourcesBridge.stringResource((int) R.string.benefit_quota_tooltip, new Object[]{Integer.valueOf(shownRemaining)}, composer);
                         composer.endReplaceGroup();
-                        long hintSize = pq4.k(12);
+                        long hintSize = TextUnitKt.getSp(12);
                         long hintColor;
                         // Highlighted hints use color w at 0.8 alpha; others use color s at 0.7.
                         if (highlighted) {
                             composer.startReplaceGroup(-1243583123);
                             hintColor = ColorBridge.copy(0.8F,
-                                    nq1.J(composer).w);
+                                    MaterialTheme.INSTANCE.getColorScheme(composer, 6).getError());
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1243580339);
                             hintColor = ColorBridge.copy(0.7F,
-                                    nq1.J(composer).s);
+                                    MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant());
                             composer.endReplaceGroup();
                         }
                         TextBridge.Text(hint, null, hintColor, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -274,7 +286,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     composer.endReplaceGroup();
                     composer.endNode();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // In variant 1, $payload holds the toggle callback, $evaluationScore the
@@ -298,7 +310,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     composer.startReplaceGroup(1010034700);
                     boolean callbackChanged = composer.changed(callback);
                     Object toggle = composer.rememberedValue();
-                    Object empty = gm0.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (callbackChanged || toggle == empty) {
                         toggle = new CallbackAction(9, callback);
                         composer.updateRememberedValue(toggle);
@@ -321,7 +333,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     // argument mod; changed 4 becomes 0x800.
                     ChainRunnerKt.GradientCard(expanded, toggleAction, itemAction, mod, composer, changed << 9 & 0x1c00);
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PaddingValues innerPadding = (PaddingValues) receiver;
@@ -342,35 +354,35 @@ public final class ComposeSlotLambda3 implements Function3 {
                     MutableState reloadState = (MutableState) this.$supplementaryName;
                     // The box holds the hosted content and the optional error panel, emitted with
                     // the same sequence as the card column.
-                    MeasurePolicy boxPolicy = c30.e(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int boxKey = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = d43.H(composer, paddedModifier);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = cm0.b;
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = cm0.f;
-                    fs4.q(composer, setMeasurePolicy, boxPolicy);
-                    Function2 setLocals = cm0.e;
-                    fs4.q(composer, setLocals, boxLocals);
-                    Function2 setKeyHash = cm0.g;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                         CommonUtils.bindPair(boxKey, composer, boxKey, setKeyHash);
                     }
-                    Function2 setModifier = cm0.d;
-                    fs4.q(composer, setModifier, boxModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
                     composer.startReplaceGroup(-1959372582);
                     State progressState = this.$onQuotaClick;
                     // The factory is rebuilt when progress state, error state or source change.
                     // Using | rather than || means every composer.f call runs on each pass.
                     boolean factoryChanged = composer.changed(progressState) | composer.changed(errorState) | composer.changed(source);
                     Object factory = composer.rememberedValue();
-                    Object empty = gm0.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (factoryChanged || factory == empty) {
                         factory = new SkillUiCallback(source, progressState, errorState);
                         composer.updateRememberedValue(factory);
@@ -395,37 +407,37 @@ public final class ComposeSlotLambda3 implements Function3 {
                     // The panel is drawn after the hosted content inside the same box, so it sits
                     // above it while errorState is true.
                     if ((Boolean) errorState.getValue()) {
-                        ProvidableCompositionLocal localColors = nc0.a;
+                        ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         Modifier errorModifier = PaddingBridge.padding(BackgroundBridge.background(
                                 fillMaxSize, ColorSchemeBridge.getBackground((ColorScheme) composer.consume(localColors)), zt3.a), 32);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                        MeasurePolicy errorPolicy = zc0.a(pv.e, centerHorizontally, composer, 54);
+                        MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                         int errorKey = composer.getCompoundKeyHash();
                         CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier errorColumnModifier = d43.H(composer, errorModifier);
+                        Modifier errorColumnModifier = ComposedModifierKt.materializeModifier(composer, errorModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        fs4.q(composer, setMeasurePolicy, errorPolicy);
-                        fs4.q(composer, setLocals, errorLocals);
+                        ComposeSetter.updateComposeState(composer, setMeasurePolicy, errorPolicy);
+                        ComposeSetter.updateComposeState(composer, setLocals, errorLocals);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKey)) {
                             CommonUtils.bindPair(errorKey, composer, errorKey, setKeyHash);
                         }
-                        fs4.q(composer, setModifier, errorColumnModifier);
+                        ComposeSetter.updateComposeState(composer, setModifier, errorColumnModifier);
                         ProvidableCompositionLocal localTypography = v65.a;
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                         TextBridge.Text("内容加载失败", null, ColorSchemeBridge.getOnBackground((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 65530);
                         Modifier modifierCompanion = Modifier.Companion;
-                        nq1.D(composer,
+                        SpacerBridge.Spacer(composer,
                                 SizeBridge.height(modifierCompanion, 8));
                         TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                         TextBridge.Text("请检查网络连接后重试", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-                        nq1.D(composer,
+                        SpacerBridge.Spacer(composer,
                                 SizeBridge.height(modifierCompanion, 20));
                         composer.startReplaceGroup(-150386890);
                         // Retry is rebuilt when either the error state or the reload state object
@@ -445,7 +457,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     composer.endReplaceGroup();
                     composer.endNode();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // In the default variant, $payload is the LearningPlanViewModel2, $evaluationScore
@@ -459,7 +471,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                 } else {
                     composer.startReplaceGroup(-108460683);
                     Object remembered = composer.rememberedValue();
-                    Object empty = gm0.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // Menu state is created once, starting false, with no keys, so it survives
                     // every recomposition of this slot.
                     if (remembered == empty) {
@@ -495,7 +507,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     CoroutineUtilsHolder.show(expanded, onDismiss, viewModel, context, menuExpanded, state, progressState,
                             flag, composer);
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
@@ -86,7 +87,7 @@ public final class DeferredActions implements Function0 {
                     pairs[0] = new Pair("action", "deferred");
                     String tierValue = owner.key;
                     pairs[1] = new Pair("reward_tier", tierValue);
-                    Map map = pk2.R(pairs);
+                    Map map = MapsKt.mapOf(pairs);
                     map.toString();
                     // The event is sent only when analytics is enabled. onDismiss runs either way.
                     if (Analytics.analyticsEnabled) {

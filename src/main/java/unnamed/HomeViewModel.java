@@ -241,6 +241,11 @@ public final class HomeViewModel extends ViewModel {
         navigateTo("login");
     }
 
+    /** The page a sign-in is opened from ("market_detail", "profile"): the login's source, as runAfterLogin keeps it. */
+    public final void trackPage(String page) {
+        this.pendingLoginSource = page;
+    }
+
     /** Runs the action kept by runAfterLogin once a session exists. */
     public final void onLoggedIn(AuthSession session) {
         this.loginState.publish(session);

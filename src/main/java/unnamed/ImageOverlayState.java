@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 
@@ -68,6 +69,6 @@ public final class ImageOverlayState implements Function2 {
         // always derived from the constant 1.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ClickTargetKt.renderTemplateEditor(this.bitmap, this.firstFloat, this.secondFloat, this.contentMode, this.firstFlag, this.packedValue, this.secondFlag, this.thirdFlag, this.items, this.index, this.fourthFlag, this.text, this.fifthFlag, this.transformer, this.firstPayloadCallback, this.firstAction, this.secondPayloadCallback, this.sixArgFunction, this.secondTransformer, this.screen, this.secondAction, composer, updateChangedFlags);
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import java.util.List;
 
 /**
@@ -37,7 +38,7 @@ public final class MatchScore {
         if (this.classMatched) {
             matchFields.add("class");
         }
-        vq4.J(qb0.F0(sf5.k(matchFields), "+", null, null, null, 62));
+        StringsKt.isBlank(qb0.F0(sf5.k(matchFields), "+", null, null, null, 62));
     }
 
     public final boolean equals(Object obj) {

@@ -1,4 +1,10 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.BorderBridge;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -97,14 +103,14 @@ public final class MembershipCard implements Function3 {
 
             // Outer row holding avatar, texts and trailing chevron
             Modifier rowModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), this.outerPadding);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(pv.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             // Every layout node below repeats this sequence: read P and m(), pass the modifier to
             // H, call c0(), then l(nodeFactory) when O is set or l0() otherwise, then set policy,
             // locals, key and modifier. Each c0() is matched by a later q(true) and each Y(...) by
             // a later q(false); moving one breaks the pairing.
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = d43.H(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeBuilder.Defaults.getClass();
             Function0 nodeFactory = ThemeDefaults.typography;
             composer.startReusableNode();
@@ -114,14 +120,14 @@ public final class MembershipCard implements Function3 {
                 composer.useNode();
             }
             Function2 setPolicy = ThemeDefaults.surface;
-            fs4.q(composer, setPolicy, rowPolicy);
-            fs4.q(composer, ThemeDefaults.spacing, rowLocals);
+            ComposeSetter.updateComposeState(composer, setPolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, rowLocals);
             Function2 setKey = ThemeDefaults.onSurface;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 CommonUtils.bindPair(rowKey, composer, rowKey, setKey);
             }
             Function2 setModifier = ThemeDefaults.colorScheme;
-            fs4.q(composer, setModifier, rowMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
 
             // Avatar box: gradient ring for members, plain gradient otherwise
             float innerPadding = this.innerPadding;
@@ -135,13 +141,13 @@ public final class MembershipCard implements Function3 {
                 colors[0] = ColorBridge.box(ColorKt.Color(4294956800L));
                 colors[1] = ColorBridge.box(ColorKt.Color(4294944000L));
                 colors[2] = ColorBridge.box(ColorKt.Color(4294956800L));
-                List list = rb0.Y(colors);
+                List list = CollectionsKt.listOf(colors);
                 avatarBrush = BrushBridge.sweepGradient(list);
             } else {
                 Color[] colors = new Color[2];
                 colors[0] = ColorBridge.box(ColorSchemeBridge.getPrimary(palette));
                 colors[1] = ColorBridge.box(ColorSchemeBridge.getTertiary(palette));
-                List list = rb0.Y(colors);
+                List list = CollectionsKt.listOf(colors);
                 avatarBrush = BrushBridge.linearGradient(list, 0L, 9187343241974906880L);
             }
             Modifier modifierA = BackgroundBridge.background$default(avatarModifier, avatarBrush, null, 6);
@@ -159,19 +165,19 @@ public final class MembershipCard implements Function3 {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = d43.H(composer, modifierB);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifierB);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, setPolicy, boxPolicy);
-            fs4.q(composer, ThemeDefaults.spacing, boxLocals);
+            ComposeSetter.updateComposeState(composer, setPolicy, boxPolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 CommonUtils.bindPair(boxKey, composer, boxKey, setKey);
             }
-            fs4.q(composer, setModifier, boxMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
 
             String str = this.title;
             // leadingIcon only picks the branch; the image drawn is icon, with title passed next
@@ -179,7 +185,7 @@ public final class MembershipCard implements Function3 {
             if (this.leadingIcon != null) {
                 composer.startReplaceGroup(-2038189885);
                 Modifier imageModifier = ClipKt.clip(SizeBridge.FillWholeMaxSize, RoundedCornerShapeKt.getCircleShape());
-                ImageBridge.Image(this.icon, str, imageModifier, null, lp0.a, 0.0f, composer, 24576, 104);
+                ImageBridge.Image(this.icon, str, imageModifier, null, ContentScale.Companion.getCrop(), 0.0f, composer, 24576, 104);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2037867547);
@@ -190,20 +196,20 @@ public final class MembershipCard implements Function3 {
                 MeasurePolicy placeholderPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int placeholderKey = composer.getCompoundKeyHash();
                 CompositionLocalMap placeholderLocals = composer.getCurrentCompositionLocalMap();
-                Modifier placeholderMaterialized = d43.H(composer, placeholderModifier);
+                Modifier placeholderMaterialized = ComposedModifierKt.materializeModifier(composer, placeholderModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                fs4.q(composer, setPolicy, placeholderPolicy);
-                fs4.q(composer, ThemeDefaults.spacing, placeholderLocals);
+                ComposeSetter.updateComposeState(composer, setPolicy, placeholderPolicy);
+                ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, placeholderLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), placeholderKey)) {
                     CommonUtils.bindPair(placeholderKey, composer, placeholderKey, setKey);
                 }
-                fs4.q(composer, setModifier, placeholderMaterialized);
-                TextItemStyle personIcon = UiHelpers2.getPersonIcon();
+                ComposeSetter.updateComposeState(composer, setModifier, placeholderMaterialized);
+                ImageVector personIcon = UiHelpers2.getPersonIcon();
                 long iconTint = ColorSchemeBridge.getOnSurfaceVariant(palette);
                 IconBridge.Icon(personIcon, null, SizeBridge.size(Modifier.Companion, innerPadding / 2), iconTint, composer, 48, 0);
                 composer.endNode();
@@ -221,23 +227,23 @@ public final class MembershipCard implements Function3 {
                         SizeBridge.size(OffsetBridge.offset(badgeAnchor, badgeOffset, badgeOffset), 20),
                         ColorKt.Color(4294944000L), RoundedCornerShapeKt.getCircleShape());
                 long colorWhite = ColorBridge.White;
-                Modifier badgeModifier = d43.o(badgeBackground, (float) 1.5, colorWhite, RoundedCornerShapeKt.getCircleShape());
+                Modifier badgeModifier = BorderBridge.border(badgeBackground, (float) 1.5, colorWhite, RoundedCornerShapeKt.getCircleShape());
                 MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int badgeKey = composer.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
-                Modifier badgeMaterialized = d43.H(composer, badgeModifier);
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                fs4.q(composer, setPolicy, badgePolicy);
-                fs4.q(composer, ThemeDefaults.spacing, badgeLocals);
+                ComposeSetter.updateComposeState(composer, setPolicy, badgePolicy);
+                ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, badgeLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKey)) {
                     CommonUtils.bindPair(badgeKey, composer, badgeKey, setKey);
                 }
-                fs4.q(composer, setModifier, badgeMaterialized);
+                ComposeSetter.updateComposeState(composer, setModifier, badgeMaterialized);
                 IconBridge.Icon(xq1.I(), null, SizeBridge.size(Modifier.Companion, 12), colorWhite, composer, 3504, 0);
                 composer.endNode();
             }
@@ -254,41 +260,41 @@ public final class MembershipCard implements Function3 {
             // Float.MAX_VALUE both leave 1.0f unchanged, so the text column takes the space left
             // after the avatar and the 16 gap.
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(pv.e, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = d43.H(composer, weightElement);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, setPolicy, columnPolicy);
-            fs4.q(composer, ThemeDefaults.spacing, columnLocals);
+            ComposeSetter.updateComposeState(composer, setPolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, columnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 CommonUtils.bindPair(columnKey, composer, columnKey, setKey);
             }
-            fs4.q(composer, setModifier, columnMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
             // spacing sets both the gap inside the title row and the spacer between the ID text
             // and its action icon, so changing it moves both.
             float spacing = 6;
-            RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), Alignment.Companion.getCenterVertically(), composer, 54);
             int titleRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleRowMaterialized = d43.H(composer, Modifier.Companion);
+            Modifier titleRowMaterialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, setPolicy, titleRowPolicy);
-            fs4.q(composer, ThemeDefaults.spacing, titleRowLocals);
+            ComposeSetter.updateComposeState(composer, setPolicy, titleRowPolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, titleRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKey)) {
                 CommonUtils.bindPair(titleRowKey, composer, titleRowKey, setKey);
             }
-            fs4.q(composer, setModifier, titleRowMaterialized);
+            ComposeSetter.updateComposeState(composer, setModifier, titleRowMaterialized);
             long fontSize = this.compact ? TextUnitKt.getSp(20) : TextUnitKt.getSp(22);
             FontWeight fontWeight = FontWeight.Companion.getExtraBold();
             TextBridge.Text(str, null, ColorSchemeBridge.getOnSurface(palette), fontSize, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 196608, 3072, 122834);
@@ -321,22 +327,22 @@ public final class MembershipCard implements Function3 {
                 ql1 onIdClick = (ql1) remembered;
                 composer.endReplaceGroup();
                 Modifier modifierF = ClickableBridge.clickable$default(modifierP, false, null, onIdClick, 7);
-                RowMeasurePolicy idRowPolicy = RowKt.rowMeasurePolicy(pv.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                MeasurePolicy idRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int idRowKey = composer.getCompoundKeyHash();
                 CompositionLocalMap idRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier idRowMaterialized = d43.H(composer, modifierF);
+                Modifier idRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifierF);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                fs4.q(composer, setPolicy, idRowPolicy);
-                fs4.q(composer, ThemeDefaults.spacing, idRowLocals);
+                ComposeSetter.updateComposeState(composer, setPolicy, idRowPolicy);
+                ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, idRowLocals);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), idRowKey)) {
                     CommonUtils.bindPair(idRowKey, composer, idRowKey, setKey);
                 }
-                fs4.q(composer, setModifier, idRowMaterialized);
+                ComposeSetter.updateComposeState(composer, setModifier, idRowMaterialized);
                 String idText = CommonUtils.concat2("ID: ", authSession.getUserId());
                 long idFontSize = TextUnitKt.getSp(14);
                 TextBridge.Text(idText, null, ColorBridge.copy(0.7f, subtitleColor), idFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
@@ -366,6 +372,6 @@ public final class MembershipCard implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

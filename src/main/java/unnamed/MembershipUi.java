@@ -495,7 +495,7 @@ public abstract class MembershipUi {
                 composer.updateRememberedValue(textValue);
             }
             MutableState text = (MutableState) textValue;
-            Object errorValue = GroupHelper.nextRememberedValue(1626324690, composer, false);
+            Object errorValue = ComposeStateRead.nextGroupRememberedValue(1626324690, composer, false);
             if (errorValue == empty) {
                 errorValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(errorValue);
@@ -598,7 +598,7 @@ public abstract class MembershipUi {
         }
     }
 
-    public static final void MembershipScreen(ResultUtils viewModel, Function0 onBack, Function0 onPlanAction, Function0 onMenuAction,
+    public static final void MembershipScreen(HomeViewModel viewModel, Function0 onBack, Function0 onPlanAction, Function0 onMenuAction,
             Composer composer, int changed) {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         composer.startRestartGroup(331895427);
@@ -645,13 +645,13 @@ public abstract class MembershipUi {
                 composer.updateRememberedValue(tierIndexValue);
             }
             IntState tierIndex = (IntState) tierIndexValue;
-            Object planIndexValue = GroupHelper.nextRememberedValue(-1233102397, composer, false);
+            Object planIndexValue = ComposeStateRead.nextGroupRememberedValue(-1233102397, composer, false);
             if (planIndexValue == empty) {
                 planIndexValue = SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(planIndexValue);
             }
             IntState planIndex = (IntState) planIndexValue;
-            Object codeSectionValue = GroupHelper.nextRememberedValue(-1233100444, composer, false);
+            Object codeSectionValue = ComposeStateRead.nextGroupRememberedValue(-1233100444, composer, false);
             if (codeSectionValue == empty) {
                 // The code section starts closed with empty text. Both values are shared with the
                 // purchase task and the body.
@@ -659,13 +659,13 @@ public abstract class MembershipUi {
                 composer.updateRememberedValue(codeSectionValue);
             }
             MutableState codeSectionOpen = (MutableState) codeSectionValue;
-            Object codeTextValue = GroupHelper.nextRememberedValue(-1233098623, composer, false);
+            Object codeTextValue = ComposeStateRead.nextGroupRememberedValue(-1233098623, composer, false);
             if (codeTextValue == empty) {
                 codeTextValue = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(codeTextValue);
             }
             MutableState codeText = (MutableState) codeTextValue;
-            Object targetValue = GroupHelper.nextRememberedValue(-1233094346, composer, false);
+            Object targetValue = ComposeStateRead.nextGroupRememberedValue(-1233094346, composer, false);
             if (targetValue == empty) {
                 // Take the pending target plan code once
                 MembershipState state = viewModel.getMembershipState();
@@ -729,7 +729,7 @@ public abstract class MembershipUi {
                 composer.updateRememberedValue(sourceValue);
             }
             String source = (String) sourceValue;
-            Object reportedValue = GroupHelper.nextRememberedValue(-1233062844, composer, false);
+            Object reportedValue = ComposeStateRead.nextGroupRememberedValue(-1233062844, composer, false);
             if (reportedValue == empty) {
                 // The reported flag starts false and is kept for this screen. It goes to the
                 // report task together with the source.

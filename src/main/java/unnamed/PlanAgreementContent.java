@@ -1,4 +1,13 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
+import kotlin.Unit;
+import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +66,7 @@ public final class PlanAgreementContent implements Function2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The body runs only when this test fails. Otherwise only composer.S() runs.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -65,41 +74,41 @@ public final class PlanAgreementContent implements Function2 {
         } else {
             Modifier baseModifier = Modifier.Companion;
             Modifier columnModifier = sq4.l(SizeKt.fillMaxWidth(baseModifier, 1.0F));
-            Arrangement.Vertical arrangement = pv.c;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = zc0.a(arrangement, alignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             // Every node below (box, row, price column, price row) repeats this sequence in this
             // order: key, locals, materialized modifier, create-or-reuse, then policy, locals, key
             // hash and modifier applied.
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = d43.H(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = cm0.b;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 applyPolicy = cm0.f;
-            fs4.q(composer, applyPolicy, columnPolicy);
-            Function2 applyLocals = cm0.e;
-            fs4.q(composer, applyLocals, columnLocals);
-            Function2 applyKeyHash = cm0.g;
+            Function2 applyPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeSetter.updateComposeState(composer, applyPolicy, columnPolicy);
+            Function2 applyLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeSetter.updateComposeState(composer, applyLocals, columnLocals);
+            Function2 applyKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // bindPair runs only when composer.O is set or the value from composer.O() is not
             // columnKey.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 CommonUtils.bindPair(columnKey, composer, columnKey, applyKeyHash);
             }
-            Function2 applyModifier = cm0.d;
-            fs4.q(composer, applyModifier, columnMaterialized);
+            Function2 applyModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeSetter.updateComposeState(composer, applyModifier, columnMaterialized);
             composer.startReplaceGroup(-450169139);
             Builder builder = new Builder();
             ProvidableCompositionLocal colorsLocal;
             // Mask 65532 (0xFFFC) clears only the 1 and 2 bits. So color and fontSize are kept,
             // and every other field takes its default.
-            int normalStyle = builder.pushStyle(new TextSpanStyle(ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal = nc0.a)), pq4.k(12), null, null, null, null, null, 0L, null, null,
+            int normalStyle = builder.pushStyle(new TextSpanStyle(ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65532));
             // Closing in finally keeps each g call paired with its e, even if appending throws.
             try {
@@ -111,7 +120,7 @@ public final class PlanAgreementContent implements Function2 {
             long accent;
             // Mask 65528 (0xFFF8) keeps color, fontSize and fontWeight. accent is captured here
             // and reused for the price and the button.
-            int linkStyle = builder.pushStyle(new TextSpanStyle(accent = MembershipUi.SelectedTint, pq4.k(12), qj1.medium, null, null, null, null, 0L, null, null, null, 0L,
+            int linkStyle = builder.pushStyle(new TextSpanStyle(accent = MembershipUi.SelectedTint, TextUnitKt.getSp(12), qj1.medium, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65528));
             try {
                 builder.append("\u300a\u4f1a\u5458\u670d\u52a1\u534f\u8bae\u300b");
@@ -123,22 +132,22 @@ public final class PlanAgreementContent implements Function2 {
             composer.endReplaceGroup();
             Modifier boxModifier = PaddingBridge.padding$default(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 10,
                     0.0F, 0.0F, 13);
-            MeasurePolicy boxPolicy = c30.e(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKey = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = d43.H(composer, boxModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, applyPolicy, boxPolicy);
-            fs4.q(composer, applyLocals, boxLocals);
+            ComposeSetter.updateComposeState(composer, applyPolicy, boxPolicy);
+            ComposeSetter.updateComposeState(composer, applyLocals, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                 CommonUtils.bindPair(boxKey, composer, boxKey, applyKeyHash);
             }
-            fs4.q(composer, applyModifier, boxMaterialized);
+            ComposeSetter.updateComposeState(composer, applyModifier, boxMaterialized);
             composer.startReplaceGroup(-2060716647);
             boolean textChanged = composer.changed(agreementText);
             ql1 onAgreementClick = this.header;
@@ -146,7 +155,7 @@ public final class PlanAgreementContent implements Function2 {
             Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when the text or header changed, or when the stored
             // value is gm0.a. Otherwise the remembered instance is reused.
-            if (changed || remembered == gm0.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CallbackLambda(13, agreementText, onAgreementClick);
                 composer.updateRememberedValue(remembered);
             }
@@ -156,23 +165,23 @@ public final class PlanAgreementContent implements Function2 {
             composer.endNode();
             Modifier rowModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 20, 12);
             Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = pv.a;
-            RowMeasurePolicy rowPolicy = vz3.b(rowArrangement, rowAlignment, composer, 48);
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = d43.H(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, applyPolicy, rowPolicy);
-            fs4.q(composer, applyLocals, rowLocals);
+            ComposeSetter.updateComposeState(composer, applyPolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, applyLocals, rowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 CommonUtils.bindPair(rowKey, composer, rowKey, applyKeyHash);
             }
-            fs4.q(composer, applyModifier, rowMaterialized);
+            ComposeSetter.updateComposeState(composer, applyModifier, rowMaterialized);
             // The constant 1.0F passes this check and the clamp below, so the price column always
             // gets weight 1 with the second flag true.
             if (!(1.0F > 0.0)) {
@@ -181,44 +190,44 @@ public final class PlanAgreementContent implements Function2 {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            MeasurePolicy priceColumnPolicy = zc0.a(arrangement, alignment, composer, 0);
+            MeasurePolicy priceColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int priceColumnKey = composer.getCompoundKeyHash();
             CompositionLocalMap priceColumnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier priceColumnMaterialized = d43.H(composer, element);
+            Modifier priceColumnMaterialized = ComposedModifierKt.materializeModifier(composer, element);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, applyPolicy, priceColumnPolicy);
-            fs4.q(composer, applyLocals, priceColumnLocals);
+            ComposeSetter.updateComposeState(composer, applyPolicy, priceColumnPolicy);
+            ComposeSetter.updateComposeState(composer, applyLocals, priceColumnLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceColumnKey)) {
                 CommonUtils.bindPair(priceColumnKey, composer, priceColumnKey, applyKeyHash);
             }
-            fs4.q(composer, applyModifier, priceColumnMaterialized);
-            RowMeasurePolicy priceRowPolicy = vz3.b(rowArrangement, Alignment.Companion.getBottom(), composer, 48);
+            ComposeSetter.updateComposeState(composer, applyModifier, priceColumnMaterialized);
+            MeasurePolicy priceRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getBottom(), composer, 48);
             int priceRowKey = composer.getCompoundKeyHash();
             CompositionLocalMap priceRowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier priceRowMaterialized = d43.H(composer, baseModifier);
+            Modifier priceRowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            fs4.q(composer, applyPolicy, priceRowPolicy);
-            fs4.q(composer, applyLocals, priceRowLocals);
+            ComposeSetter.updateComposeState(composer, applyPolicy, priceRowPolicy);
+            ComposeSetter.updateComposeState(composer, applyLocals, priceRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), priceRowKey)) {
                 CommonUtils.bindPair(priceRowKey, composer, priceRowKey, applyKeyHash);
             }
-            fs4.q(composer, applyModifier, priceRowMaterialized);
+            ComposeSetter.updateComposeState(composer, applyModifier, priceRowMaterialized);
             // The price amount is drawn in accent at size 24. priceText follows in the secondary
             // color at size 13.
             TierPlanPayload plan = this.plan;
-            TextBridge.Text(MembershipUi.formatPrice(plan.getPriceAmount()), null, accent, pq4.k(24), FontWeight.Companion.getExtraBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+            TextBridge.Text(MembershipUi.formatPrice(plan.getPriceAmount()), null, accent, TextUnitKt.getSp(24), FontWeight.Companion.getExtraBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                     200064, 0, 131026);
-            long priceTextSize = pq4.k(13);
+            long priceTextSize = TextUnitKt.getSp(13);
             long secondaryColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
             Modifier priceTextModifier = PaddingBridge.padding$default(baseModifier, 0.0F, 0.0F, 0.0F, 3, 7);
             TextBridge.Text(this.priceText, priceTextModifier, secondaryColor, priceTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
@@ -228,16 +237,16 @@ public final class PlanAgreementContent implements Function2 {
             Integer saved = this.amountSaved;
             if (saved != null && saved.intValue() > 0) {
                 composer.startReplaceGroup(-1280237150);
-                String savedText = sq4.o(2131624192, new Object[]{MembershipUi.formatPrice(saved)}, composer);
-                long savedTextSize = pq4.k(12);
+                String savedText = StringResourcesBridge.stringResource(2131624192, new Object[]{MembershipUi.formatPrice(saved)}, composer);
+                long savedTextSize = TextUnitKt.getSp(12);
                 TextBridge.Text(savedText, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), savedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 composer.endReplaceGroup();
             } else if (plan.getOriginalPriceAmount() > plan.getPriceAmount()) {
                 composer.startReplaceGroup(-1279932699);
-                String savedText = sq4.o(2131624194, new Object[]{MembershipUi.formatPrice(plan.getOriginalPriceAmount() - plan.getPriceAmount())},
+                String savedText = StringResourcesBridge.stringResource(2131624194, new Object[]{MembershipUi.formatPrice(plan.getOriginalPriceAmount() - plan.getPriceAmount())},
                         composer);
-                long savedTextSize = pq4.k(12);
+                long savedTextSize = TextUnitKt.getSp(12);
                 TextBridge.Text(savedText, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal)), savedTextSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                         131058);
                 composer.endReplaceGroup();
@@ -259,11 +268,11 @@ public final class PlanAgreementContent implements Function2 {
             ButtonColors buttonColors = o50.a(buttonColor, 0L, 0L, 0L, composer, 14);
             float horizontalPadding = 28;
             PaddingValues contentPadding = PaddingBridge.PaddingValues(horizontalPadding, cornerSize, horizontalPadding, cornerSize);
-            ComposableLambdaImpl content = vf5.x0(1465463845, new SkillGoalContentLambda(discount, 0, this.title), composer);
+            ComposableLambdaImpl content = ComposableLambdaBridge.rememberComposableLambda(1465463845, new SkillGoalContentLambda(discount, 0, this.title), composer);
             x12.c(this.body, null, this.enabled, shape, buttonColors, null, null, contentPadding, null, content, composer, 817889280, 354);
             composer.endNode();
             composer.endNode();
         }
-        return f85.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -116,10 +119,10 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     boolean isTarget = isOtherSelected && targetIndex != null && index == targetIndex.intValue();
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = d43.H(composer, fillWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeBuilder.Defaults.getClass();
                     Function0 nodeFactory = ThemeDefaults.typography;
                     // Emit the layout node, creating it on first composition and reusing it afterwards
@@ -273,7 +276,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     composer.endReplaceGroup();
                 }
                 // The row draws itself as a side effect; the return value only signals completion.
-                return f85.a;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0 lands here. It differs only in its group keys, in passing 1
             // to the helper objects, and in using a swipe handler where variant 0 uses a
@@ -311,10 +314,10 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     boolean isTarget = isOtherSelected && targetIndex != null && index == targetIndex.intValue();
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0f);
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.a, Alignment.Companion.getCenterVertically(), composer, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = d43.H(composer, fillWidth);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     ComposeBuilder.Defaults.getClass();
                     Function0 nodeFactory = ThemeDefaults.typography;
                     // Emit the layout node, creating it on first composition and reusing it afterwards
@@ -436,7 +439,7 @@ public final class SkillGoalRowContent extends Lambda implements Function4 {
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
-                return f85.a;
+                return Unit.INSTANCE;
             }
         }
     }

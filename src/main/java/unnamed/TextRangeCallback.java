@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Lambda;
 import androidx.collection.IntIntPair;
@@ -31,7 +32,7 @@ public final class TextRangeCallback extends Lambda implements PayloadCallback {
                 FlowLayoutOverflowState state = this.owner;
                 state.startOverflow = intPair2;
                 state.startMeasure = textMeasurable;
-                return f85.a;
+                return Unit.INSTANCE;
             }
             default: {
                 TextMeasurable textMeasurable2 = (TextMeasurable) obj;
@@ -41,7 +42,7 @@ public final class TextRangeCallback extends Lambda implements PayloadCallback {
                 FlowLayoutOverflowState state2 = this.owner;
                 state2.endOverflow = intPair22;
                 state2.endMeasure = textMeasurable2;
-                return f85.a;
+                return Unit.INSTANCE;
             }
         }
     }
