@@ -8,8 +8,10 @@ import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.Modifier;
 import com.jalnotra.automator.clicker.core.interop.MeasurableBridge;
+import com.jalnotra.automator.clicker.core.interop.LayoutModifierNodeBridge;
+import kotlin.collections.MapsKt;
 
-public final class BlockGraphicsLayerModifier extends Modifier.Node implements LayoutModifierNode {
+public final class BlockGraphicsLayerModifier extends LayoutModifierNodeBridge {
     public Function1 block;
 
     public BlockGraphicsLayerModifier(Function1 block) {
@@ -17,14 +19,14 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node implements L
     }
 
     @Override
-    public final MeasureResult i(MeasureScope scope, Measurable measurable, long constraints) {
+    public final MeasureResult measureLayout(MeasureScope scope, Measurable measurable, long constraints) {
         // The child is measured with the incoming constraints, and the layout reports exactly its
         // width and height.
         Placeable placeable = MeasurableBridge.measure(measurable, constraints);
         int width = placeable.getWidth();
         int height = placeable.getHeight();
-        ac placement = new ac(18, placeable, this);
-        return scope.x(width, height, d61.a, placement);
+        SwitchLambda placement = new SwitchLambda(18, placeable, this);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override
@@ -33,7 +35,7 @@ public final class BlockGraphicsLayerModifier extends Modifier.Node implements L
     }
 
     @Override
-    public final boolean x0() {
+    public final boolean getShouldAutoInvalidate() {
         // Always returns false.
         return false;
     }

@@ -39,13 +39,16 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.work.impl.Processor;
 import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 import androidx.room.util.DBUtil;
+import androidx.work.impl.StartStopToken;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The two fields hold different types depending on which constructor was used. Each method casts
  * them to the types it expects, so calling a method meant for another constructor fails with
  * ClassCastException.
  */
-public final class InboxQueue implements Transformer {
+public final class InboxQueue implements Saver {
     public Object first;
     public Object second;
 
@@ -55,12 +58,12 @@ public final class InboxQueue implements Transformer {
     }
 
     @Override
-    public Object transform(Object value) {
-        return ((AssignmentHandler) this.second).invoke(value);
+    public Object restore(Object value) {
+        return ((Function1) this.second).invoke(value);
     }
 
     @Override
-    public Object transformWith(SaverScope scope, Object value) {
+    public Object save(SaverScope scope, Object value) {
         return ((Function2) this.first).invoke(scope, value);
     }
 
@@ -97,9 +100,9 @@ public final class InboxQueue implements Transformer {
             throw new RuntimeException(message, e);
         }
         EditingBuffer buffer = (EditingBuffer) this.second;
-        AnnotatedString text = new AnnotatedString(buffer.toString(), null, 6);
+        AnnotatedString text = new AnnotatedString(buffer.toString(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
         EditingBuffer current = (EditingBuffer) this.second;
-        long packed = TextRangeKt.TextRange(current.selectionStart, current.selectionEnd);
+        long packed = TextRangeKt.TextRange(current.getSelectionStart$ui_text_release(), current.getSelectionEnd$ui_text_release());
         TextRange range = TextRangeBridge.box(packed);
         // A reversed previous selection stays reversed.
         if (!TextRangeBridge.isReversed(TextFieldValueBridge.getSelection((TextFieldValue) this.first))) {
@@ -125,7 +128,7 @@ public final class InboxQueue implements Transformer {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(fingerprint, "fingerprint");
         synchronized (this.second) {
-            ArrayList items = CollectionsKt.toMutableList(this.readAll());
+            List items = CollectionsKt.toMutableList(this.readAll());
             int size = items.size();
             int index = 0;
             Object found;
@@ -181,7 +184,7 @@ public final class InboxQueue implements Transformer {
         database.assertNotSuspendingTransaction();
         database.beginTransaction();
         try {
-            ((PreferenceDao) this.second).insertPreference(preference);
+            ((PreferenceDao) this.second).insertPreference(new androidx.work.impl.model.Preference(preference.key, preference.value));
             database.setTransactionSuccessful();
         } finally {
             database.endTransaction();
@@ -211,7 +214,7 @@ public final class InboxQueue implements Transformer {
      */
     public void updateStatus(String id, ItemStatus status) {
         synchronized (this.second) {
-            ArrayList items = CollectionsKt.toMutableList(this.readAll());
+            List items = CollectionsKt.toMutableList(this.readAll());
             int size = items.size();
             int index = 0;
             int position = 0;
@@ -306,21 +309,21 @@ public final class InboxQueue implements Transformer {
         if (error == null) {
             items = result;
         } else {
-            MiscUtils.logWarning("readAll failed: ", error.getMessage(), "LX_IMPORT_INBOX");
+            android.util.Log.w("LX_IMPORT_INBOX", "readAll failed: " + error.getMessage());
         }
         return (List) items;
     }
 
-    public void stopWork(PendingWork workSpecId, int reason) {
+    public void stopWork(StartStopToken workSpecId, int reason) {
         Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
-        ((TaskExecutor) this.second).executeOnTaskThread(new StopWorkRunnable((Processor) this.first, workSpecId, false, reason));
+        ((TaskExecutor) this.second).executeOnTaskThread(new androidx.work.impl.utils.StopWorkRunnable((Processor) this.first, workSpecId, false, reason));
     }
 
     /**
      * Rewrites the whole file from the list. Callers in this class hold the lock on second across
      * the read and the write, so concurrent updates aren't lost.
      */
-    public void writeAll(ArrayList items) {
+    public void writeAll(List items) {
         try {
             File file = (File) this.first;
             File parentFile = file.getParentFile();

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.Node;
 import androidx.compose.foundation.gestures.ContentInViewNode;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.CancellableContinuation;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.collection.LongSparseArray;
 import kotlin.Unit;
@@ -50,13 +51,13 @@ public class RequestPool {
       MutableVector list = this.requests;
       // Continuations are copied out before any is cancelled, so the cancel calls never run while
       // the list is being indexed. The list must be empty afterwards, otherwise this throws.
-      ResultSink[] conts = new ResultSink[list.getSize()];
+      CancellableContinuation[] conts = new CancellableContinuation[list.getSize()];
 
       for(int i = 0; i < conts.length; ++i) {
          conts[i] = ((ContentInViewNode.Request)list.getContent()[i]).getContinuation();
       }
 
-      for(ResultSink c : conts) {
+      for(CancellableContinuation c : conts) {
          c.cancel(cause);
       }
 

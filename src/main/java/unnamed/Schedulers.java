@@ -9,6 +9,7 @@ import androidx.work.impl.model.WorkSpec;
 import androidx.work.Logger;
 import androidx.work.impl.model.WorkSpecDao;
 import androidx.work.Configuration;
+import androidx.work.Clock;
 
 public abstract class Schedulers {
    public static final int schedulerLimit;
@@ -18,14 +19,14 @@ public abstract class Schedulers {
       Logger.tagWithPrefix("Schedulers");
    }
 
-   public static void markWorkSpecsEnqueued(WorkSpecDao workStore, ComposeBorderStroke clock, ArrayList workSpecs) {
+   public static void markWorkSpecsEnqueued(WorkSpecDao workStore, Clock clock, List workSpecs) {
       // Every spec in one call gets the same timestamp.
       if (workSpecs.size() > 0) {
          long now = System.currentTimeMillis();
          Iterator iterator = workSpecs.iterator();
 
          while(iterator.hasNext()) {
-            workStore.setLastEnqueueTime(now, ((WorkSpec)iterator.next()).id);
+            workStore.setLastEnqueueTime(((WorkSpec)iterator.next()).id, now);
          }
       }
 
@@ -38,13 +39,13 @@ public abstract class Schedulers {
          // Both reads and the enqueue-time updates happen between c() and k(). p() runs only if
          // all of them succeed.
          database.beginTransaction();
-         ArrayList eligible;
+         List eligible;
          List completed;
          try {
-            ArrayList scheduled = workStore.getScheduledWork();
-            markWorkSpecsEnqueued(workStore, config.clock, scheduled);
+            List scheduled = workStore.getScheduledWork();
+            markWorkSpecsEnqueued(workStore, config.getClock(), scheduled);
             eligible = workStore.getEligibleWorkForScheduling(config.getMaxSchedulerLimit());
-            markWorkSpecsEnqueued(workStore, config.clock, eligible);
+            markWorkSpecsEnqueued(workStore, config.getClock(), eligible);
             // Scheduled work is appended after the newly eligible work.
             eligible.addAll(scheduled);
             completed = workStore.getAllEligibleWorkSpecsForScheduling(200);

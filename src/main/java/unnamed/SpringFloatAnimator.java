@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.gestures.ScrollableStateKt;
 
@@ -21,8 +22,8 @@ public final class SpringFloatAnimator implements ScrollableState {
     public final MutableInteractionSource frameTimes;
     public final State maxFrames;
     public final ScrollableState animation;
-    public final DerivedSnapshotState isRunning;
-    public final DerivedSnapshotState isDone;
+    public final State isRunning;
+    public final State isDone;
 
     static {
         StateSaveLambda save = StateSaveLambda.INSTANCE;
@@ -34,7 +35,7 @@ public final class SpringFloatAnimator implements ScrollableState {
     public SpringFloatAnimator(int value) {
         this.targetState = UiHelpers2.createSpan(value);
         this.frameCount = UiHelpers2.createSpan(0);
-        this.frameTimes = new MutableInteractionSource();
+        this.frameTimes = InteractionSourceKt.MutableInteractionSource();
         // maxFrames starts at the largest int value.
         this.maxFrames = UiHelpers2.createSpan(Integer.MAX_VALUE);
         this.animation = ScrollableStateKt.ScrollableState(new StateLambda(7, this));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.StartStopToken;
 import androidx.emoji2.text.EmojiCompat;
 import androidx.work.WorkerParameters;
 import androidx.work.impl.ExecutionListener;
@@ -143,7 +144,7 @@ public final class TaskRunnable implements Runnable {
                 return;
             case 4:
                 InboxQueue inboxQueue = (InboxQueue) first;
-                PendingWork pendingWork = (PendingWork) second;
+                StartStopToken pendingWork = (StartStopToken) second;
                 WorkerParameters.RuntimeExtras reader = (WorkerParameters.RuntimeExtras) third;
                 ((Processor) inboxQueue.primary).startWork(pendingWork, reader);
                 return;
