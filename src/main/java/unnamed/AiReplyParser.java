@@ -164,7 +164,7 @@ public abstract class AiReplyParser {
                     jsonArray2 = (JsonArray) referencesElem;
                 }
                 if (jsonArray2 != null) {
-                    Iterable iterable = jsonArray2.content;
+                    Iterable iterable = jsonArray2;
                     // Used only as the initial capacity of the list.
                     int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(jsonArray2, 10);
                     ArrayList referenceList = new ArrayList(collectionSizeOrDefault);

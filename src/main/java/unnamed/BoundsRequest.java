@@ -4,15 +4,16 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.CharsKt;
 import kotlinx.coroutines.CoroutineName;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pairs a bounds provider with the continuation waiting on it.
  */
 public final class BoundsRequest {
-   public final BoundsProvider currentBounds;
+   public final Function0 currentBounds;
    public final CancellableContinuation continuation;
 
-   public BoundsRequest(BoundsProvider currentBounds, CancellableContinuation continuation) {
+   public BoundsRequest(Function0 currentBounds, CancellableContinuation continuation) {
       this.currentBounds = currentBounds;
       this.continuation = continuation;
    }

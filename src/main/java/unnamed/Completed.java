@@ -3,12 +3,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class Completed extends SkillExecutionEvent {
 
-    public final SkillCompletedEvent event;
+    public final DemoCompletedEvent event;
 
     /**
      * event is checked non-null here, which lets hashCode call it directly without a null branch.
      */
-    public Completed(SkillCompletedEvent event) {
+    public Completed(DemoCompletedEvent event) {
         super();
         Intrinsics.checkNotNullParameter(event, "event");
         this.event = event;

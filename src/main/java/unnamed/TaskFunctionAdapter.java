@@ -23,7 +23,7 @@ public final class TaskFunctionAdapter extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object transform(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.typeIndex) {
             case 0:
                 TaskBlockReason taskBlockReason = (TaskBlockReason) obj;
@@ -33,7 +33,7 @@ public final class TaskFunctionAdapter extends FunctionReferenceImpl implements 
                 Intrinsics.checkNotNullParameter(taskBlockReason, "p0");
                 Intrinsics.checkNotNullParameter(str, "p1");
                 Intrinsics.checkNotNullParameter(taskBlockAction, "p2");
-                return TaskBlockResolver.createError(taskBlockReason, str, taskBlockAction);
+                return TaskBlockResolver.INSTANCE.createError(taskBlockReason, str, taskBlockAction);
             case 1:
                 Task task = (Task) obj;
                 TaskHistoryEventType taskHistoryEventType = (TaskHistoryEventType) obj2;
