@@ -1,10 +1,10 @@
 package unnamed;
 
-import kotlin.Function;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * The function reports how many arguments it accepts.
  */
-public interface ArityFunction extends Function {
+public interface ArityFunction extends FunctionBase {
     int getArity();
 }

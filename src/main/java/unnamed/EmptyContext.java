@@ -19,7 +19,7 @@ public final class EmptyContext implements CoroutineContext, Serializable {
     }
 
     @Override
-    public final KeyedItem2 get(Key key) {
+    public final CoroutineContext.Element get(Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Always null, for any key.
         return null;

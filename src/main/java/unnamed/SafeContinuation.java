@@ -29,6 +29,12 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
         return null;
     }
 
+    /** No stack trace element of its own: the caller frame stands for it. */
+    @Override
+    public final StackTraceElement getStackTraceElement() {
+        return null;
+    }
+
     public SafeContinuation(Continuation continuation, CoroutineSingletons coroutineSingletons) {
         this.delegate = continuation;
         this.result = coroutineSingletons;

@@ -7,8 +7,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
-        // The result is passed to jq1.F0 first and then returned unchanged.
-        jq1.F0(result);
+        // The result is passed to throwOnFailure first and then returned unchanged.
+        kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
 
