@@ -29,6 +29,11 @@ public final class AppThemeColors {
     public final long inactiveAccent;
     public final long neutralAccent;
     public final long highlightOutline;
+    public final long tertiaryContainer;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long error;
+    public final long warningBackground;
 
     public AppThemeColors(ColorScheme scheme) {
         this.primary = ColorSchemeBridge.getPrimary(scheme);
@@ -51,5 +56,10 @@ public final class AppThemeColors {
         this.inactiveAccent = this.mutedColor;
         this.neutralAccent = ColorSchemeBridge.getSecondary(scheme);
         this.highlightOutline = this.primary;
+        this.tertiaryContainer = ColorSchemeBridge.getTertiaryContainer(scheme);
+        this.textPrimary = this.primaryText;
+        this.textSecondary = this.secondaryText;
+        this.error = this.warningText;
+        this.warningBackground = ColorSchemeBridge.getErrorContainer(scheme);
     }
 }

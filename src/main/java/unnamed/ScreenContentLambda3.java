@@ -484,8 +484,8 @@ public final class ScreenContentLambda3 implements Function3 {
                             CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
-                        TextStyle titleStyle = ActionPickerComposables.currentSpacing(composer).titleStyle;
-                        long titleColor = ActionPickerComposables.currentAppColors(composer).textPrimary;
+                        TextStyle titleStyle = AppTheme.typography(composer).titleStyle;
+                        long titleColor = AppTheme.colors(composer).textPrimary;
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // Takes weight 1, so it fills the row and pushes the badge and button to
                         // the end.
@@ -512,7 +512,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         if (flag) {
                             composer.startReplaceGroup(741840638);
                             PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
-                            buttonColors = ButtonDefaultsBridge.buttonColors(ActionPickerComposables.currentAppColors(composer).error, 0L, 0L, 0L, composer, 14);
+                            buttonColors = ButtonDefaultsBridge.buttonColors(AppTheme.colors(composer).error, 0L, 0L, 0L, composer, 14);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(741969102);
@@ -535,7 +535,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // progress. A run that starts hides it even if `errorText` is still set.
                         if (errorText != null && !flag) {
                             Modifier warningModifier = PaddingBridge.padding(BackgroundBridge.background(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
-                                    1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium()), ColorBridge.copy(0.3F, ActionPickerComposables.currentAppColors(composer).warningBackground), rectangle), 10, smallGap);
+                                    1.0F), ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium()), ColorBridge.copy(0.3F, AppTheme.colors(composer).warningBackground), rectangle), 10, smallGap);
                             MeasurePolicy warningPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(smallGap), centerVertically, composer, 54);
                             int warningKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap warningLocalMap = composer.getCurrentCompositionLocalMap();
@@ -552,7 +552,7 @@ public final class ScreenContentLambda3 implements Function3 {
                                 CommonUtils.bindPair(warningKeyHash, composer, warningKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposeState(composer, setModifier, warningMaterialized);
-                            TextBridge.Text("\u26a0\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ActionPickerComposables.currentSpacing(composer).bodyStyle,
+                            TextBridge.Text("\u26a0\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.typography(composer).bodyStyle,
                                     composer, 6, 0, 65534);
                             Modifier warningTextModifier = rowScope.weight(modifier, 1.0F, true);
                             MeasurePolicy warningTextPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(2), start, composer, 6);
@@ -571,8 +571,8 @@ public final class ScreenContentLambda3 implements Function3 {
                                 CommonUtils.bindPair(warningTextKeyHash, composer, warningTextKeyHash, setKeyHash);
                             }
                             ComposeSetter.updateComposeState(composer, setModifier, warningTextMaterialized);
-                            TextStyle bodyStyle = ActionPickerComposables.currentSpacing(composer).bodyStyle;
-                            TextBridge.Text(errorText, null, ActionPickerComposables.currentAppColors(composer).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                            TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
+                            TextBridge.Text(errorText, null, AppTheme.colors(composer).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                                     65530);
                             // The hint is picked by substring checks in order, and the first match
                             // wins. Text that contains neither substring gets the last string.
@@ -581,8 +581,8 @@ public final class ScreenContentLambda3 implements Function3 {
                                     : StringsKt.contains(errorText, "\u5c4f\u5e55\u5f55\u5236", false)
                                     ? "\u6388\u6743\u540e\u53ef\u8fdb\u884c\u56fe\u7247\u5339\u914d"
                                     : "\u5904\u7406\u540e\u53ef\u518d\u6b21\u8fd0\u884c";
-                            TextStyle captionStyle = ActionPickerComposables.currentSpacing(composer).captionStyle;
-                            TextBridge.Text(hint, null, ActionPickerComposables.currentAppColors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                            TextStyle captionStyle = AppTheme.typography(composer).captionStyle;
+                            TextBridge.Text(hint, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                     65530);
                             composer.endNode();
                             composer.startReplaceGroup(993843125);
@@ -603,9 +603,9 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The idle caption shows only when all four hold: status IDLE, no error,
                         // no actions and a blank message. Any output from an earlier run hides it.
                         if (statusCopy == ScriptStatus.IDLE && errorText == null && actions.isEmpty() && StringsKt.isBlank(message)) {
-                            TextStyle captionStyle = ActionPickerComposables.currentSpacing(composer).captionStyle;
+                            TextStyle captionStyle = AppTheme.typography(composer).captionStyle;
                             TextBridge.Text("\u8bd5\u8fd0\u884c\u65f6\u770b\u9876\u90e8\u72b6\u6001\u6d6e\u5c42\uff08\u6267\u884c\u4e2d/\u6b65\u9aa4\uff09\uff0c\u4e0d\u662f\u63a7\u5236\u9762\u677f\u3002",
-                                    null, ActionPickerComposables.currentAppColors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
+                                    null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
                                     65530);
                         }
                         composer.endReplaceGroup();
@@ -636,18 +636,18 @@ public final class ScreenContentLambda3 implements Function3 {
                             // if `currentStep` is set.
                             if (totalSteps > 0) {
                                 String progressText = StringConcat.concat("\u8fdb\u5ea6 ", state.currentStep, totalSteps, "/");
-                                TextStyle captionStyle = ActionPickerComposables.currentSpacing(composer).captionStyle;
-                                TextBridge.Text(progressText, null, ActionPickerComposables.currentAppColors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                                TextStyle captionStyle = AppTheme.typography(composer).captionStyle;
+                                TextBridge.Text(progressText, null, AppTheme.colors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
                                         65530);
                             }
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(993899678);
                             if (!StringsKt.isBlank(currentAction)) {
-                                TextBridge.Text("\u00b7", null, ActionPickerComposables.currentAppColors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextBridge.Text("\u00b7", null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                         composer, 6, 0, 131066);
                                 String actionText = state.currentAction;
-                                TextStyle bodyStyle = ActionPickerComposables.currentSpacing(composer).bodyStyle;
-                                long secondaryColor = ActionPickerComposables.currentAppColors(composer).textSecondary;
+                                TextStyle bodyStyle = AppTheme.typography(composer).bodyStyle;
+                                long secondaryColor = AppTheme.colors(composer).textSecondary;
                                 // Takes weight 1 so that a long action name is limited to the
                                 // row's remaining width.
                                 TextBridge.Text(actionText, rowScope.weight(modifier, 1.0F, true), secondaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer,

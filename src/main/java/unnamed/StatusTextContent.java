@@ -324,9 +324,9 @@ public final class StatusTextContent implements Function2 {
                 Brush linearGradient3 = BrushBridge.linearGradient(
                         CollectionsKt.listOf(new Color[] {
                                 ColorBridge.box(
-                                        ColorBridge.copy(0.6f, ColorUtils.currentAppColors(composer8).primaryContainer)),
+                                        ColorBridge.copy(0.6f, AppTheme.colors(composer8).primaryContainer)),
                                 ColorBridge.box(
-                                        ColorBridge.copy(0.4f, ColorUtils.currentAppColors(composer8).tertiaryContainer))
+                                        ColorBridge.copy(0.4f, AppTheme.colors(composer8).tertiaryContainer))
                         })
                 );
                 // The background is applied before the padding, so the gradient fills the padded
@@ -369,7 +369,7 @@ public final class StatusTextContent implements Function2 {
                         false,
                         0,
                         0,
-                        ColorUtils.currentSpacing(composer8).largeText,
+                        AppTheme.typography(composer8).largeText,
                         composer8,
                         6,
                         0,
@@ -408,7 +408,7 @@ public final class StatusTextContent implements Function2 {
                 TextBridge.Text(
                         string13,
                         new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
-                        ColorUtils.currentAppColors(composer8).primary,
+                        AppTheme.colors(composer8).primary,
                         0L,
                         FontWeight.Companion.getSemiBold(),
                         0L,
@@ -419,7 +419,7 @@ public final class StatusTextContent implements Function2 {
                         false,
                         1,
                         0,
-                        ColorUtils.currentSpacing(composer8).bodyText,
+                        AppTheme.typography(composer8).bodyText,
                         composer8,
                         196608,
                         3120,
@@ -430,9 +430,9 @@ public final class StatusTextContent implements Function2 {
                 // inside the tint.
                 Modifier modifier17 = PaddingBridge.padding(
                         BackgroundBridge.background(Modifier.Companion,
-                                ColorBridge.copy(0.15f, ColorUtils.currentAppColors(composer8).primary), RoundedCornerShapeBridge.RoundedCornerShape(12)),
+                                ColorBridge.copy(0.15f, AppTheme.colors(composer8).primary), RoundedCornerShapeBridge.RoundedCornerShape(12)),
                         10, 4);
-                long currentColor3 = ColorUtils.currentAppColors(composer8).primary;
+                long currentColor3 = AppTheme.colors(composer8).primary;
                 TextBridge.Text(
                         "去解锁 ›",
                         modifier17,
@@ -447,7 +447,7 @@ public final class StatusTextContent implements Function2 {
                         false,
                         0,
                         0,
-                        ColorUtils.currentSpacing(composer8).labelText, composer8, 196614, 0, 65496);
+                        AppTheme.typography(composer8).labelText, composer8, 196614, 0, 65496);
                 // Closes the banner row. All three texts must come before it.
                 composer8.endNode();
                 return Unit.INSTANCE;
