@@ -39,14 +39,14 @@ public final class VerificationCardContent implements Function2 {
     public final String title;
     public final long color;
     public final String hitResult;
-    public final ql1 onViewDetail;
-    public final ql1 onDismissHint;
-    public final ProgressEvent state;
+    public final Function0 onViewDetail;
+    public final Function0 onDismissHint;
+    public final TemplateTestHudState state;
     public final boolean showDetail;
     public final String hintText;
     public final String summary;
 
-    public VerificationCardContent(boolean collapsed, String title, long color, String hitResult, ql1 onViewDetail, ql1 onDismissHint, ProgressEvent state, boolean showDetail, String hintText, String summary) {
+    public VerificationCardContent(boolean collapsed, String title, long color, String hitResult, Function0 onViewDetail, Function0 onDismissHint, TemplateTestHudState state, boolean showDetail, String hintText, String summary) {
         this.collapsed = collapsed;
         this.title = title;
         this.color = color;
@@ -81,7 +81,7 @@ public final class VerificationCardContent implements Function2 {
             if (collapsed) {
                 float spacing = 6;
                 Modifier rowModifier = PaddingBridge.padding(baseModifier, 8, spacing);
-                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), verticalAlignment, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(spacing), verticalAlignment, composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -103,19 +103,19 @@ public final class VerificationCardContent implements Function2 {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materialized);
-                VerificationComponents.StatusBadge(this.title, color, composer, 0);
+                AppHelpers.SubtitleText(this.title, color, composer, 0);
                 // This group is opened even when hitResult is null, so the group structure stays
                 // the same when the hit appears or disappears.
                 composer.startReplaceGroup(944136317);
                 if (hitResult != null) {
-                    SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(999), lk.f(406371832), 0L, 0.0F, 0.0F, null,
-                            ComposableLambdaBridge.rememberComposableLambda(-1066959671, new StringContentLambda(hitResult, 29), composer), composer, 12583296, 121);
+                    SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(999), ColorKt.Color(406371832), 0L, 0.0F, 0.0F, null,
+                            ComposableLambdaBridge.rememberComposableLambda(-1066959671, new StatusTextContent(hitResult, 29), composer), composer, 12583296, 121);
                 }
                 composer.endReplaceGroup();
                 // The expand action and the close action call the constructor's callbacks
                 // directly.
-                VerificationComponents.IconActionButton(ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), "\u5c55\u5f00\u9a8c\u8bc1\u8be6\u60c5", ColorKt.Color(4287874557L), this.onViewDetail, composer, 432);
-                VerificationComponents.IconActionButton(CloseKt.getClose(Icons.Filled.INSTANCE), "\u5173\u95ed\u9a8c\u8bc1\u63d0\u793a", ColorKt.Color(4291548641L), this.onDismissHint, composer, 432);
+                AppHelpers.ClickableLabel(ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), "\u5c55\u5f00\u9a8c\u8bc1\u8be6\u60c5", ColorKt.Color(4287874557L), this.onViewDetail, composer, 432);
+                AppHelpers.ClickableLabel(CloseKt.getClose(Icons.Filled.INSTANCE), "\u5173\u95ed\u9a8c\u8bc1\u63d0\u793a", ColorKt.Color(4291548641L), this.onDismissHint, composer, 432);
                 // Closes the row node, then the outer group opened before the branch.
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -148,7 +148,7 @@ public final class VerificationCardContent implements Function2 {
                 // The header row fills the width. Its title column gets weight 1, so the two
                 // action buttons keep their own widths at the end.
                 Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
-                RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(6), verticalAlignment, composer, 54);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(6), verticalAlignment, composer, 54);
                 int headerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -190,7 +190,7 @@ public final class VerificationCardContent implements Function2 {
                     CommonUtils.bindPair(titleKeyHash, composer, titleKeyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, titleMaterialized);
-                VerificationComponents.StatusBadge(this.hintText, color, composer, 0);
+                AppHelpers.SubtitleText(this.hintText, color, composer, 0);
                 composer.startReplaceGroup(-1479060524);
                 if (hitResult != null) {
                     TextBridge.Text("\u547d\u4e2d ".concat(hitResult), null, ColorKt.Color(4291548641L), 0L, null, 0L, null, null, 0L, 0, false,
@@ -200,17 +200,17 @@ public final class VerificationCardContent implements Function2 {
                 // Closes the title column. The header row itself stays open until its two action
                 // buttons are emitted.
                 composer.endNode();
-                VerificationComponents.IconActionButton(ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE), "\u6536\u8d77\u9a8c\u8bc1\u8be6\u60c5", ColorKt.Color(4287874557L), this.onViewDetail, composer, 432);
-                VerificationComponents.IconActionButton(CloseKt.getClose(Icons.Filled.INSTANCE), "\u5173\u95ed\u9a8c\u8bc1\u63d0\u793a", ColorKt.Color(4291548641L), this.onDismissHint, composer, 432);
+                AppHelpers.ClickableLabel(ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE), "\u6536\u8d77\u9a8c\u8bc1\u8be6\u60c5", ColorKt.Color(4287874557L), this.onViewDetail, composer, 432);
+                AppHelpers.ClickableLabel(CloseKt.getClose(Icons.Filled.INSTANCE), "\u5173\u95ed\u9a8c\u8bc1\u63d0\u793a", ColorKt.Color(4291548641L), this.onDismissHint, composer, 432);
                 composer.endNode();
                 // The message line has its own group so that skipping it does not shift the groups
                 // that follow.
                 composer.startReplaceGroup(944218690);
-                ProgressEvent state = this.state;
-                String message = state.message;
-                int frameCount = state.frameCount;
+                TemplateTestHudState state = this.state;
+                String message = state.detailText;
+                int frameCount = state.totalFrames;
                 if (!StringsKt.isBlank(message)) {
-                    TextBridge.Text(state.message, null, ColorBridge.White, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(AppTheme.LocalTypography)).getBodySmall(), composer,
+                    TextBridge.Text(state.detailText, null, ColorBridge.White, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(AppTheme.LocalTypography)).getBodySmall(), composer,
                             384, 3120, 55290);
                 }
                 composer.endReplaceGroup();
@@ -234,9 +234,9 @@ public final class VerificationCardContent implements Function2 {
                         CommonUtils.bindPair(previewKeyHash, composer, previewKeyHash, setKeyHash);
                     }
                     ComposeSetter.updateComposeState(composer, setModifier, previewMaterialized);
-                    // The frame preview uses the screenshot and bounds from the same ProgressEvent
-                    // as the message above.
-                    VerificationComponents.FramePreview(state.screenshot, state.targetBounds, state.matchBounds, state.screenSize,
+                    // The frame preview draws the template, search and matched regions of the same HUD
+                    // state as the message above.
+                    AppHelpers.RegionOverlay(state.templateRegion, state.searchRegion, state.matchedRegion, state.success,
                             SizeBridge.height(SizeBridge.width(baseModifier, 74), 50),
                             composer, 24576);
                     long summaryColor = ColorKt.Color(4291548641L);
@@ -247,7 +247,7 @@ public final class VerificationCardContent implements Function2 {
                     composer.endReplaceGroup();
                 } else if (frameCount > 0) {
                     composer.startReplaceGroup(-792675451);
-                    int currentFrame = state.currentFrame;
+                    int currentFrame = state.frameIndex;
                     TextBridge.Text(FormatHelpers.formatFraction("\u5f53\u524d\u5e27 ", currentFrame < 0 ? 0 : currentFrame, frameCount, "/"), null, ColorKt.Color(4291548641L), 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(AppTheme.LocalTypography)).getLabelSmall(), composer, 384, 0, 65530);
                     composer.endReplaceGroup();
