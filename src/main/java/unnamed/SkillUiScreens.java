@@ -10,6 +10,19 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class SkillUiScreens {
     /**
+     * A label with its value in the given colour on one row (ProgressRowContent draws it; TitleUpdater
+     * kind 1 replays this call on restart).
+     */
+    public static final void ProgressRow(String label, String value, long color, Composer composer, int changed) {
+        composer.startRestartGroup(-1474315266);
+        ProgressRowContent.Body(label, value, color, composer, changed);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TitleUpdater(label, value, color, changed, 1));
+        }
+    }
+
+    /**
      * The dialog container: content in a box kept between the dialog's minimum and maximum width, with the
      * dialog pane's semantics (ComposeContentLambda6 draws it, and replays this call on restart).
      */
