@@ -439,10 +439,10 @@ public final class ComposeContent implements Function3 {
                         // them.
                         SpacerBridge.Spacer($composer, CardScope.weight(NavigationRail, modifierCompanion));
                         $composer.startReplaceGroup(1781372442);
-                        EnumEntries entries = BottomItems.entries;
-                        BottomItems selectedItem = (BottomItems) first;
+                        EnumEntries entries = UiEvent.getEntries();
+                        UiEvent selectedItem = (UiEvent) first;
                         Function1 onSelect = (Function1) second;
-                        HostFlags hostFlags = (HostFlags) third;
+                        WindowSizeClass hostFlags = (WindowSizeClass) third;
                         int index$iv = 0;
                         for (Object item$iv : entries) {
                             int nextIndex$iv = index$iv + 1;
@@ -452,7 +452,7 @@ public final class ComposeContent implements Function3 {
                                 CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
-                            BottomItems item = (BottomItems) item$iv;
+                            UiEvent item = (UiEvent) item$iv;
                             boolean selected = selectedItem == item;
                             CompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                             long selectedIconColor = ColorSchemeBridge.getPrimary((ColorScheme) $composer.consume(colorSchemeLocal));
@@ -520,8 +520,8 @@ public final class ComposeContent implements Function3 {
                             // Spacers go only between entries. With n entries, indexes 0..n-2 get
                             // one and the last does not. heightClass 0 gets 4, any other class
                             // gets 24.
-                            if (index$iv < BottomItems.entries.size() - 1) {
-                                int heightClass = hostFlags.heightClass;
+                            if (index$iv < UiEvent.getEntries().size() - 1) {
+                                int heightClass = hostFlags.heightSizeClass;
                                 Set heightClasses = WindowHeightSizeClass.ALL_VALUES;
                                 SpacerBridge.Spacer($composer, SizeBridge.height(modifierCompanion, heightClass == 0 ? (float) 4 : 24));
                             }
@@ -709,7 +709,7 @@ public final class ComposeContent implements Function3 {
                             $composer.startReplaceGroup(-112344158);
                             // Only the visible tab's flow is collected. Switching tabs drops the
                             // old collection along with its group.
-                            MembershipViewModel membershipRecords = (MembershipViewModel) SnapshotStateBridge.collectAsState(historyViewModel.membershipRecords, $composer).getValue();
+                            BillingTabState membershipRecords = (BillingTabState) SnapshotStateBridge.collectAsState(historyViewModel.membershipRecords, $composer).getValue();
                             $composer.startReplaceGroup(1243313822);
                             boolean changed = $composer.changedInstance(historyViewModel);
                             Object firstSlot = $composer.rememberedValue();
@@ -749,7 +749,7 @@ public final class ComposeContent implements Function3 {
                             }
                             Function2 itemContent = (Function2) itemSlot;
                             $composer.endReplaceGroup();
-                            HistoryComposables.historyList(membershipRecords, windowSpec, "还没有会员记录", "开通会员、领取试用/赠送或兑换后，记录会出现在这里。",
+                            HistoryComposables.CheckInCard(membershipRecords, windowSpec, "还没有会员记录", "开通会员、领取试用/赠送或兑换后，记录会出现在这里。",
                                     firstAction, secondAction, thirdAction, itemContent, Analytics.membership, $composer, 113249664);
                             $composer.endReplaceGroup();
                         } else if (ordinal != 1) {
@@ -760,7 +760,7 @@ public final class ComposeContent implements Function3 {
                                 throw new unnamed.NoWhenBranchException(0);
                             }
                             $composer.startReplaceGroup(-110745860);
-                            MembershipViewModel energyRecords = (MembershipViewModel) SnapshotStateBridge.collectAsState(historyViewModel.energyRecords, $composer).getValue();
+                            BillingTabState energyRecords = (BillingTabState) SnapshotStateBridge.collectAsState(historyViewModel.energyRecords, $composer).getValue();
                             $composer.startReplaceGroup(1243365473);
                             boolean changed = $composer.changedInstance(historyViewModel);
                             Object firstSlot = $composer.rememberedValue();
@@ -797,12 +797,12 @@ public final class ComposeContent implements Function3 {
                             }
                             Function2 itemContent = (Function2) itemSlot;
                             $composer.endReplaceGroup();
-                            HistoryComposables.historyList(energyRecords, windowSpec, "还没有能量流水", "获取或消耗能量后，明细会出现在这里（保留近 3 个月）。",
+                            HistoryComposables.CheckInCard(energyRecords, windowSpec, "还没有能量流水", "获取或消耗能量后，明细会出现在这里（保留近 3 个月）。",
                                     firstAction, secondAction, thirdAction, itemContent, Analytics.energyFlow, $composer, 113249664);
                             $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-111549225);
-                            MembershipViewModel purchaseRecords = (MembershipViewModel) SnapshotStateBridge.collectAsState(historyViewModel.purchaseRecords, $composer).getValue();
+                            BillingTabState purchaseRecords = (BillingTabState) SnapshotStateBridge.collectAsState(historyViewModel.purchaseRecords, $composer).getValue();
                             $composer.startReplaceGroup(1243339139);
                             boolean changed = $composer.changedInstance(historyViewModel);
                             Object firstSlot = $composer.rememberedValue();
@@ -839,7 +839,7 @@ public final class ComposeContent implements Function3 {
                             }
                             Function2 itemContent = (Function2) itemSlot;
                             $composer.endReplaceGroup();
-                            HistoryComposables.historyList(purchaseRecords, windowSpec, "还没有能量购买记录", "购买能量包后，记录会出现在这里。",
+                            HistoryComposables.CheckInCard(purchaseRecords, windowSpec, "还没有能量购买记录", "购买能量包后，记录会出现在这里。",
                                     firstAction, secondAction, thirdAction, itemContent, Analytics.energyPurchase, $composer, 113249664);
                             $composer.endReplaceGroup();
                         }

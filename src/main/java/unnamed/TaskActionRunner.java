@@ -34,7 +34,7 @@ public final class TaskActionRunner implements Function0 {
     public final Object seventh;
     public final Object eighth;
 
-    public TaskActionRunner(MainViewModel mainViewModel, MutableState selectedIdState, MutableState agentsState, Context context, CoroutineScope scope, MutableState launchState, AgentViewModel agentViewModel, SkillController skillController) {
+    public TaskActionRunner(MainViewModel mainViewModel, MutableState selectedIdState, MutableState agentsState, Context context, CoroutineScope scope, MutableState launchState, AgentSkillManager agentViewModel, SkillController skillController) {
         this.variant = 0;
         this.first = mainViewModel;
         this.second = selectedIdState;
@@ -55,7 +55,7 @@ public final class TaskActionRunner implements Function0 {
                 State selectedIdState = (State) this.second;
                 Context context = (Context) this.fifth;
                 CoroutineScope scope = (CoroutineScope) this.sixth;
-                AgentViewModel agentViewModel = (AgentViewModel) this.seventh;
+                AgentSkillManager agentViewModel = (AgentSkillManager) this.seventh;
                 SkillController skillController = (SkillController) this.eighth;
                 // The input is cleared before the lookup, even when no agent matches the selected
                 // id.
@@ -147,7 +147,7 @@ public final class TaskActionRunner implements Function0 {
                 MutableState titleState = (MutableState) this.sixth;
                 MutableState dialogVisibleState = (MutableState) this.seventh;
                 MutableState pendingTextState = (MutableState) this.eighth;
-                String basicTitle = result.title;
+                String basicTitle = result.skillName;
                 // The pair holds the imported goals in a and the launch app found among them in b.
                 Pair normalizeImportedGoals = ReactiveSkillUtils.normalizeImportedGoals(result.goals);
                 List goals = (List) normalizeImportedGoals.getFirst();
@@ -186,7 +186,7 @@ public final class TaskActionRunner implements Function0 {
                 // If no launch app resolves from the goals, the parsed skill's own launch app is
                 // tried as a fallback.
                 if (resolveLaunchAppPackage == null) {
-                    ReactiveSkill reactiveSkill2 = result.skill;
+                    ReactiveSkill reactiveSkill2 = result.fullSkill;
                     if (reactiveSkill2 != null) {
                         GoalAction.LaunchApp skillLaunchApp = reactiveSkill2.getLaunchApp();
                         if (skillLaunchApp != null) {
