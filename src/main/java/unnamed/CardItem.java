@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.BackgroundBridge;
+import com.jalnotra.automator.clicker.core.interop.PaddingBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function3;
 
@@ -80,7 +82,7 @@ public final class CardItem implements Function3 {
                 } else {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The column fills the width, with 16 horizontal and 14 vertical padding.
-                    Modifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 14);
+                    Modifier columnModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16, 14);
                     // Children are placed 10 apart.
                     HorizontalOrVertical spacing = ArrangementBridge.spacedBy(10);
                     Function0 onClick = (Function0) this.content;
@@ -164,7 +166,7 @@ public final class CardItem implements Function3 {
                     // A 28 circle filled with containerColor, with the icon centred inside.
                     Modifier iconBoxSize = SizeBridge.size(modifierCompanion, 28);
                     RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
-                    Modifier iconBox = BackgroundKt.background(iconBoxSize, this.containerColor, circle);
+                    Modifier iconBox = BackgroundBridge.background(iconBoxSize, this.containerColor, circle);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -224,7 +226,7 @@ public final class CardItem implements Function3 {
                     long detailSize = TextUnitKt.getSp(11);
                     long detailColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal));
                     // The detail sits 2 after the value, with 4 padding at the bottom.
-                    TextBridge.Text(detail, PaddingKt.padding(modifierCompanion, gap, 0.0F, 0.0F, 4, 6), detailColor, detailSize, null, 0L,
+                    TextBridge.Text(detail, PaddingBridge.padding$default(modifierCompanion, gap, 0.0F, 0.0F, 4, 6), detailColor, detailSize, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
                     // Closes the row and then the column, mirroring the order they were opened in.
                     composer.endNode();

@@ -72,7 +72,7 @@ public final class CheckInLabelContent implements Function2 {
                             composer.updateRememberedValue(drawBlock);
                         }
                         Function1 drawBackground = (Function1) drawBlock;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Modifier modifier = PaddingBridge.padding(DrawModifierKt.drawBehind(Modifier.Companion, drawBackground), 20, 16);
                         // Case 0 spaces its lines 6 apart; the other layout uses 8.
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
@@ -83,7 +83,7 @@ public final class CheckInLabelContent implements Function2 {
                         // Paired with the final end(true) of this branch. First composition
                         // creates the node, and recompositions reuse it.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -93,7 +93,7 @@ public final class CheckInLabelContent implements Function2 {
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when the stored value
                         // differs.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -118,8 +118,8 @@ public final class CheckInLabelContent implements Function2 {
                                     TextStyleBridge.copy$default(((Typography) composer.consume(typographyKey)).getBodyMedium(), 0L, 0L, null, null, TextUnitKt.getSp(0.5), null, TextUnitKt.getSp(22), null,
                                     16646015), composer, 0, 0, 65530);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -140,7 +140,7 @@ public final class CheckInLabelContent implements Function2 {
                             composer.updateRememberedValue(drawBlock);
                         }
                         Function1 drawBackground = (Function1) drawBlock;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Modifier modifier = PaddingBridge.padding(DrawModifierKt.drawBehind(Modifier.Companion, drawBackground), 20, 16);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8), Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
@@ -148,7 +148,7 @@ public final class CheckInLabelContent implements Function2 {
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -156,7 +156,7 @@ public final class CheckInLabelContent implements Function2 {
                         UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                         UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CommonUtils.bindPair(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
                         UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
@@ -171,7 +171,7 @@ public final class CheckInLabelContent implements Function2 {
                             TextBridge.Text(title, null, ColorSchemeBridge.getOnPrimaryContainer((ColorScheme) composer.consume(colorsKey)), 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608,
                                     0, 65498);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(917631433);
                         if (!StringsKt.isBlank(checkIn.description)) {
                             TextBridge.Text(checkIn.description, null, ColorBridge.copy(0.9F, ColorSchemeBridge.getOnPrimaryContainer((ColorScheme) composer.consume(colorsKey))), 0L, null, 0L, null, null, 0L, 0, false,
@@ -179,9 +179,9 @@ public final class CheckInLabelContent implements Function2 {
                                     TextStyleBridge.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, null, TextUnitKt.getSp(0.5), null, TextUnitKt.getSp(22), null,
                                     16646015), composer, 0, 0, 65530);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the column node.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -67,7 +67,7 @@ public final class ClipboardImportAction implements Function0 {
                 AnnotatedString clip = ((ClipboardSource) source).getClipboardText();
                 // A missing clip or missing text is handled the same as blank text and ends in the
                 // empty-clipboard toast.
-                String clipboardText = clip != null && clip.text != null ? clip.text.toString() : null;
+                String clipboardText = clip != null && clip.getText() != null ? clip.getText().toString() : null;
                 if (clipboardText != null && !StringsKt.isBlank(clipboardText)) {
                     AiParseResult aiResult = AiResponseParser.parseAiResponse(clipboardText);
                     // A successful AI parse takes precedence; errorState is cleared so an earlier
@@ -97,7 +97,7 @@ public final class ClipboardImportAction implements Function0 {
             }
             default: {
                 AnnotatedString clip = ((ClipboardSource) source).getClipboardText();
-                String clipboardText = clip != null && clip.text != null ? clip.text.toString() : null;
+                String clipboardText = clip != null && clip.getText() != null ? clip.getText().toString() : null;
                 if (clipboardText != null && !StringsKt.isBlank(clipboardText)) {
                     AiParseResult aiResult = AiResponseParser.parseAiResponse(clipboardText);
                     if (aiResult.isSuccess) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.material3.Typography;
 import com.jalnotra.automator.clicker.core.interop.ImageBridge;
@@ -177,7 +178,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     // button keeps a stable callback. The state holder in extra is not part of
                     // this check.
                     boolean shouldUpdate = composer2.changed(enabled) | composer2.changed(action);
-                    StateHolder mutableState = (StateHolder) extra;
+                    MutableState mutableState = (MutableState) extra;
                     Object remembered = composer2.rememberedValue();
                     if (shouldUpdate || remembered == composerEmptyKey) {
                         remembered = new ToggleFlagAction(enabled, action, mutableState, 1);
@@ -452,7 +453,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                 Composer composer8 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     HorizontalOrVertical columnSpacing = ArrangementBridge.spacedBy(12);
-                    StateHolder mutableState2 = (StateHolder) content;
+                    MutableState mutableState2 = (MutableState) content;
                     ColorScheme colorScheme = (ColorScheme) extra;
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), composer8, 6);
                     int keyHash6 = composer8.getCompoundKeyHash();
@@ -508,7 +509,7 @@ public final class ContentSectionLambda implements TwoArgFunction {
                     Vertical alignment43 = Alignment.Companion.getCenterVertically();
                     HorizontalOrVertical arrangement2 = ArrangementBridge.spacedBy(8);
                     String str7 = (String) content;
-                    StateHolder mutableState3 = (StateHolder) extra;
+                    MutableState mutableState3 = (MutableState) extra;
                     MeasurePolicy rowPolicy5 = RowKt.rowMeasurePolicy(arrangement2, alignment43, composer9, 54);
                     int keyHash7 = composer9.getCompoundKeyHash();
                     CompositionLocalMap localMap7 = composer9.getCurrentCompositionLocalMap();

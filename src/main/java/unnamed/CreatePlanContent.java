@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
+import com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.TextFieldBridge;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -60,7 +63,7 @@ import com.jalnotra.automator.clicker.core.interop.SizeBridge;
 
 /**
  * Composable body for the plan creation screen. It holds every piece of form state as a shared
- * StateHolder, so the same holders are read by Content and by the submit actions built in it.
+ * MutableState, so the same holders are read by Content and by the submit actions built in it.
  * invoke adapts it to a two-argument function.
  */
 public final class CreatePlanContent implements TwoArgFunction {
@@ -68,36 +71,36 @@ public final class CreatePlanContent implements TwoArgFunction {
     public final Context context;
     public final MutableState goalText;
     public final MutableState titleText;
-    public final StateHolder daysInput;
-    public final StateHolder minutesInput;
-    public final StateHolder detailInput;
-    public final StateHolder selectedScene;
-    public final StateHolder reminderEnabled;
-    public final StateHolder reminderTime;
+    public final MutableState daysInput;
+    public final MutableState minutesInput;
+    public final MutableState detailInput;
+    public final MutableState selectedScene;
+    public final MutableState reminderEnabled;
+    public final MutableState reminderTime;
     public final ModelConfigResolver aiAppManager;
     public final Function1 onSave;
-    public final StateHolder formExpanded;
+    public final MutableState formExpanded;
     public final Function0 onBack;
-    public final StateHolder titleInput;
-    public final StateHolder goalInput;
-    public final StateHolder selectedExample;
-    public final StateHolder titleEdited;
-    public final StateHolder goalEdited;
-    public final StateHolder goalError;
-    public final StateHolder detailError;
+    public final MutableState titleInput;
+    public final MutableState goalInput;
+    public final MutableState selectedExample;
+    public final MutableState titleEdited;
+    public final MutableState goalEdited;
+    public final MutableState goalError;
+    public final MutableState detailError;
     public final int initialDays;
     public final int initialMinutes;
-    public final StateHolder selectedAiApp;
-    public final StateHolder enhanceMode;
+    public final MutableState selectedAiApp;
+    public final MutableState enhanceMode;
     public final Function1 onGenerate;
 
     public CreatePlanContent(List aiApps, Context context, MutableState goalText, MutableState titleText,
-            StateHolder daysInput, StateHolder minutesInput, StateHolder detailInput, StateHolder selectedScene,
-            StateHolder reminderEnabled, StateHolder reminderTime, ModelConfigResolver aiAppManager, Function1 onSave,
-            StateHolder formExpanded, Function0 onBack, StateHolder titleInput, StateHolder goalInput,
-            StateHolder selectedExample, StateHolder titleEdited, StateHolder goalEdited, StateHolder goalError,
-            StateHolder detailError, int initialDays, int initialMinutes, StateHolder selectedAiApp,
-            StateHolder enhanceMode, Function1 onGenerate) {
+            MutableState daysInput, MutableState minutesInput, MutableState detailInput, MutableState selectedScene,
+            MutableState reminderEnabled, MutableState reminderTime, ModelConfigResolver aiAppManager, Function1 onSave,
+            MutableState formExpanded, Function0 onBack, MutableState titleInput, MutableState goalInput,
+            MutableState selectedExample, MutableState titleEdited, MutableState goalEdited, MutableState goalError,
+            MutableState detailError, int initialDays, int initialMinutes, MutableState selectedAiApp,
+            MutableState enhanceMode, Function1 onGenerate) {
         this.aiApps = aiApps;
         this.context = context;
         this.goalText = goalText;
@@ -133,10 +136,10 @@ public final class CreatePlanContent implements TwoArgFunction {
      * instead. This method only ever sets the flags to true.
      */
     public static final CreatePlanInput createPlan(Context context, MutableState goalState,
-            MutableState titleState, StateHolder daysState, StateHolder minutesState,
-            StateHolder goalErrorState, StateHolder detailState, StateHolder detailErrorState,
-            StateHolder sceneState, StateHolder reminderState, StateHolder timeState, StateHolder aiAppState,
-            StateHolder enhanceState) {
+            MutableState titleState, MutableState daysState, MutableState minutesState,
+            MutableState goalErrorState, MutableState detailState, MutableState detailErrorState,
+            MutableState sceneState, MutableState reminderState, MutableState timeState, MutableState aiAppState,
+            MutableState enhanceState) {
         String goal = (String) goalState.getValue();
         String title = (String) titleState.getValue();
         Integer days = StringsKt.toIntOrNull((String) daysState.getValue());
@@ -189,7 +192,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             return;
         }
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier rootModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier));
+        Modifier rootModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0F), 1.0F);
         MeasurePolicy rootPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
         int rootHash = ComposeHashes.currentKeyHash(composer);
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -211,7 +214,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             CommonUtils.bindPair(rootHash, composer, rootHash, rootSetter);
         }
         UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), rootMaterialized);
-        Modifier headerBase = SizeKt.fillMaxWidth(modifier);
+        Modifier headerBase = SizeKt.fillMaxWidth(modifier, 1.0F);
         float horizontalPadding = 20;
         float verticalPadding = 12;
         Modifier headerModifier = PaddingBridge.padding(headerBase, horizontalPadding, verticalPadding);
@@ -255,7 +258,7 @@ public final class CreatePlanContent implements TwoArgFunction {
         // Replace-group keys must be unique within their parent and balanced with endReplaceGroup.
         // The expand button below appears only while the form is collapsed.
         composer.startReplaceGroup(-241608223);
-        StateHolder expanded = formExpanded;
+        MutableState expanded = formExpanded;
         boolean isExpanded = (Boolean) expanded.getValue();
         Object empty = SharedInstanceHolder.shared;
         if (!isExpanded) {
@@ -280,7 +283,7 @@ public final class CreatePlanContent implements TwoArgFunction {
         // The two endNode calls close the actions row and then the header row, in that order.
         composer.endNode();
         composer.endNode();
-        Modifier bodyBase = SizeKt.fillMaxWidth(modifier);
+        Modifier bodyBase = SizeKt.fillMaxWidth(modifier, 1.0F);
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
@@ -313,7 +316,7 @@ public final class CreatePlanContent implements TwoArgFunction {
         if (!showForm) {
             composer.startReplaceGroup(403558278);
             TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).getTitleSmall();
-            long hintColor = ((Palette) composer.consume(PaletteLocal.KEY)).secondaryText();
+            long hintColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
             float smallGap = 4;
             TextBridge.Text("\u667a\u80fd\u62c6\u89e3\u76ee\u6807\uff0c3 \u5206\u949f\u5f00\u59cb\u884c\u52a8",
                     PaddingBridge.padding$default(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), hintColor, 0L, null, 0L,
@@ -381,7 +384,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                     SpacerBridge.Spacer(composer, SizeBridge.width(modifier, rowGap));
                     String subtitle = "\u00b7 ".concat(sceneSubtitle);
                     TextStyle captionStyle = ((Typography) composer.consume(sceneTypographyKey)).getBodySmall();
-                    TextBridge.Text(subtitle, null, ((Palette) composer.consume(PaletteLocal.KEY)).secondaryText(),
+                    TextBridge.Text(subtitle, null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())),
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     composer.endNode();
                     HorizontalOrVertical chipSpacingHorizontal = ArrangementBridge.spacedBy(rowGap);
@@ -420,8 +423,8 @@ public final class CreatePlanContent implements TwoArgFunction {
             composer.endReplaceGroup();
             SpacerBridge.Spacer(composer, SizeBridge.height(modifier, 8));
             RoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(verticalPadding);
-            long cardColor = ((Palette) composer.consume(PaletteLocal.KEY)).containerColor();
-            Modifier cardModifier = SizeKt.fillMaxWidth(modifier);
+            long cardColor = ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
+            Modifier cardModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(-956635400);
             boolean cardChanged = composer.changed(expanded);
             Object cardSlot = composer.rememberedValue();
@@ -441,7 +444,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             canSubmit = false;
         } else {
             composer.startReplaceGroup(410589853);
-            Modifier examplesRowModifier = SizeKt.fillMaxWidth(modifier);
+            Modifier examplesRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy examplesRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer,
                     48);
             int examplesRowHash = ComposeHashes.currentKeyHash(composer);
@@ -505,8 +508,8 @@ public final class CreatePlanContent implements TwoArgFunction {
                 Object item = pairs.get(index);
                 index++;
                 Pair pair = (Pair) item;
-                PlanInfo pairScene = (PlanInfo) pair.first;
-                PlanExample example = (PlanExample) pair.second;
+                PlanInfo pairScene = (PlanInfo) pair.getFirst();
+                PlanExample example = (PlanExample) pair.getSecond();
                 // A chip counts as selected when the stored example equals this one, and only that
                 // chip gets the selected colour.
                 boolean isSelected = Intrinsics.areEqual(CreatePlanWidgets.readExample(selectedExample), example);
@@ -529,11 +532,11 @@ public final class CreatePlanContent implements TwoArgFunction {
                 long chipColor;
                 if (isSelected) {
                     composer.startReplaceGroup(1155912556);
-                    chipColor = ((Palette) composer.consume(PaletteLocal.KEY)).selectedColor();
+                    chipColor = ColorSchemeBridge.getPrimaryContainer((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1155915242);
-                    chipColor = ((Palette) composer.consume(PaletteLocal.KEY)).containerColor();
+                    chipColor = ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                     composer.endReplaceGroup();
                 }
                 SurfaceBridge.Surface(onSelect, null, false, chipShape, chipColor, 0L, 0.0F, 0.0F, null, null,
@@ -561,7 +564,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             composer.endReplaceGroup();
             ScenePicker.show(currentScene, onSceneSelected, null, composer, 0);
             String title = CreatePlanWidgets.readText(titleText);
-            Modifier titleModifier = SizeKt.fillMaxWidth(modifier);
+            Modifier titleModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(-956507090);
             boolean titleChanged = composer.changed(titleInput);
             Object titleSlot = composer.rememberedValue();
@@ -582,7 +585,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             Operation goalSupport = ((Boolean) goalError.getValue()).booleanValue()
                     ? CreatePlanComposables.goalErrorText
                     : null;
-            Modifier goalModifier = SizeKt.fillMaxWidth(modifier);
+            Modifier goalModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(-956495047);
             boolean goalChanged = composer.changed(goalInput);
             Object goalSlot = composer.rememberedValue();
@@ -601,7 +604,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             Operation detailSupport = ((Boolean) detailError.getValue()).booleanValue()
                     ? CreatePlanComposables.detailErrorText
                     : CreatePlanComposables.detailSupportText;
-            Modifier detailModifier = SizeKt.fillMaxWidth(modifier);
+            Modifier detailModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             composer.startReplaceGroup(-956472981);
             boolean detailChanged = composer.changed(detailInput);
             Object detailSlot = composer.rememberedValue();
@@ -616,7 +619,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             TextFieldBridge.TextField(detail, onDetailChange, detailModifier, false, false, null, detailLabel,
                     detailPlaceholder, null, null, detailSupport, detailHasError, null, null, null, true, 0, 0, null,
                     null, null, composer, 14156160, 12582912, 8245048);
-            Modifier stepperRowModifier = SizeKt.fillMaxWidth(modifier);
+            Modifier stepperRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy stepperRowPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(verticalPadding), top,
                     composer, 6);
             int stepperRowHash = ComposeHashes.currentKeyHash(composer);
@@ -668,7 +671,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             // then never become true, because it requires a selected app.
             if (!aiApps.isEmpty()) {
                 composer.startReplaceGroup(415434719);
-                Modifier aiRowModifier = SizeKt.fillMaxWidth(modifier);
+                Modifier aiRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 MeasurePolicy aiRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer,
                         48);
                 int aiRowHash = ComposeHashes.currentKeyHash(composer);
@@ -739,11 +742,11 @@ public final class CreatePlanContent implements TwoArgFunction {
                 TextStyle noAppsStyle = ((Typography) composer.consume(noAppsKey)).getBodyMedium();
                 TextBridge.Text(
                         "\u672a\u68c0\u6d4b\u5230\u5df2\u5b89\u88c5\u7684 AI \u52a9\u624b\u3002\u8bf7\u5148\u5b89\u88c5 DeepSeek / \u8c46\u5305 / \u901a\u4e49\u5343\u95ee\u7b49 AI \u5e94\u7528\u540e\u518d\u751f\u6210\u8ba1\u5212\u3002",
-                        null, ((Palette) composer.consume(PaletteLocal.KEY)).errorColor(), 0L, null, 0L, null, null,
+                        null, ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, noAppsStyle, composer, 6, 0, 65530);
                 composer.endReplaceGroup();
             }
-            Modifier reminderColumnModifier = SizeKt.fillMaxWidth(modifier);
+            Modifier reminderColumnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy reminderColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
             int reminderColumnHash = ComposeHashes.currentKeyHash(composer);
@@ -762,7 +765,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 CommonUtils.bindPair(reminderColumnHash, composer, reminderColumnHash, reminderColumnSetter);
             }
             UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), reminderColumnMaterialized);
-            Modifier reminderRowModifier = SizeKt.fillMaxWidth(modifier);
+            Modifier reminderRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             MeasurePolicy reminderRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                     centerVertically, composer, 54);
             int reminderRowHash = ComposeHashes.currentKeyHash(composer);
@@ -806,10 +809,10 @@ public final class CreatePlanContent implements TwoArgFunction {
                     composer, 6, 0, 131070);
             ProvidableCompositionLocal textKey = TypographyKt.getLocalTypography();
             TextStyle reminderNoteStyle = ((Typography) composer.consume(textKey)).getBodySmall();
-            ProvidableCompositionLocal paletteKey = PaletteLocal.KEY;
+            ProvidableCompositionLocal paletteKey = ColorSchemeKt.getLocalColorScheme();
             TextBridge.Text(
                     "\u50ac\u4f60\u63a8\u8fdb\u4eca\u65e5\u5f85\u5b66\uff1b\u4e0e\u827e\u5bbe\u6d69\u65af\u590d\u4e60\uff08\u5de9\u56fa\u5df2\u638c\u63e1\uff09\u4e92\u4e0d\u66ff\u4ee3",
-                    null, ((Palette) composer.consume(paletteKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0,
+                    null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(paletteKey)), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, reminderNoteStyle, composer, 6, 0, 65530);
             composer.endNode();
             boolean reminderOn = (Boolean) reminderEnabled.getValue();
@@ -842,7 +845,7 @@ public final class CreatePlanContent implements TwoArgFunction {
                 CreatePlanWidgets.reminderTimePicker(time, onTimeChange, composer, 0);
             }
             composer.endReplaceGroup();
-            Modifier enhanceRowModifier = PaddingKt.paddingWithDefaults(SizeKt.fillMaxWidth(modifier), 0.0F,
+            Modifier enhanceRowModifier = PaddingKt.paddingWithDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
                     chipGap, 0.0F, 0.0F, 13);
             MeasurePolicy enhanceRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically,
                     composer, 54);
@@ -889,7 +892,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             TextStyle enhanceNoteStyle = ((Typography) composer.consume(textKey)).getBodySmall();
             TextBridge.Text(
                     "\u5728\u5217\u8868\u4e2d\u76f4\u63a5\u751f\u6210\u8be6\u5c3d\u7684\u77e5\u8bc6\u6458\u8981\uff0c\u751f\u6210\u9884\u8ba1\u9700 60 \u79d2\u6216\u66f4\u957f",
-                    null, ((Palette) composer.consume(paletteKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0,
+                    null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(paletteKey)), 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, enhanceNoteStyle, composer, 6, 0, 65530);
             composer.endNode();
             boolean enhanceOn = (Boolean) enhanceMode.getValue();
@@ -950,7 +953,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             Function0 onSaveClick = (Function0) saveSlot;
             composer.endReplaceGroup();
             ButtonBridge.Button(onSaveClick,
-                    PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier), horizontalPadding, verticalPadding),
+                    PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier, 1.0F), horizontalPadding, verticalPadding),
                     false, null, null, null, null, null, null, CreatePlanComposables.saveButtonContent, composer,
                     805306416, 508);
             composer.startReplaceGroup(-2055633054);
@@ -961,11 +964,11 @@ public final class CreatePlanContent implements TwoArgFunction {
                 hintSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(hintSlot);
             }
-            StateHolder hintVisible = (StateHolder) hintSlot;
+            MutableState hintVisible = (MutableState) hintSlot;
             composer.endReplaceGroup();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier footerModifier = PaddingKt.paddingWithDefaults(
-                    PaddingKt.paddingSymmetricWithDefaults(SizeKt.fillMaxWidth(modifier), horizontalPadding, 0.0F, 2),
+                    PaddingKt.paddingSymmetricWithDefaults(SizeKt.fillMaxWidth(modifier, 1.0F), horizontalPadding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, verticalPadding, 7);
             MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally,
                     composer, 48);

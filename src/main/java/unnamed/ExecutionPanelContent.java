@@ -109,12 +109,12 @@ public final class ExecutionPanelContent implements Function2 {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // Each startReusableNode needs one composer.end(true); the row opened below is closed
+            // Each startReusableNode needs one composer.endNode(); the row opened below is closed
             // first, then this column.
             composer.startReusableNode();
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -125,7 +125,7 @@ public final class ExecutionPanelContent implements Function2 {
             UpdaterBridge.setValue(composer, setLocalMap, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered value differs from it.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -158,14 +158,14 @@ public final class ExecutionPanelContent implements Function2 {
             // The note row repeats the column's node sequence, reusing the constructor and setter
             // keys fetched above.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             UpdaterBridge.setValue(composer, setMeasurePolicy, rowPolicy);
             UpdaterBridge.setValue(composer, setLocalMap, rowLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             UpdaterBridge.setValue(composer, setModifier, rowMaterialized);
@@ -179,9 +179,9 @@ public final class ExecutionPanelContent implements Function2 {
             // Fixed note text at 11 sp with a 16 sp line height, in the secondary text color.
             TextBridge.Text("安全提示：仅授权你信任的技能操作对应应用，授权后可在白名单中随时撤销。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(localColors)), fontSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130034);
             // Closes the note row.
-            composer.end(true);
+            composer.endNode();
             // Closes the column.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

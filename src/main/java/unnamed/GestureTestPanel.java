@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -51,28 +52,28 @@ public final class GestureTestPanel implements Function2 {
     public final boolean $isVisible;
     public final PanelState $panelState;
     public final List $items$delegate;
-    public final StateHolder $modeState;
-    public final StateHolder $dragState;
-    public final StateHolder $scaleState;
-    public final StateHolder $rotationState;
-    public final StateHolder $touchState;
-    public final StateHolder $pressState;
-    public final StateHolder $swipeState;
-    public final StateHolder $templateState;
-    public final StateHolder $backgroundColorState;
-    public final StateHolder $highlightState;
-    public final StateHolder $borderColorState;
-    public final StateHolder $gridState;
-    public final StateHolder $shadowState;
-    public final StateHolder $cornerState;
+    public final MutableState $modeState;
+    public final MutableState $dragState;
+    public final MutableState $scaleState;
+    public final MutableState $rotationState;
+    public final MutableState $touchState;
+    public final MutableState $pressState;
+    public final MutableState $swipeState;
+    public final MutableState $templateState;
+    public final MutableState $backgroundColorState;
+    public final MutableState $highlightState;
+    public final MutableState $borderColorState;
+    public final MutableState $gridState;
+    public final MutableState $shadowState;
+    public final MutableState $cornerState;
     public final Function0 $onSave;
     public final Function0 $onViewNodes;
     public final float $cornerRadius;
     public final Function2 onToggle;
-    public final StateHolder $titleState;
-    public final StateHolder $subtitleState;
-    public final StateHolder $hintState;
-    public final StateHolder $expandedState;
+    public final MutableState $titleState;
+    public final MutableState $subtitleState;
+    public final MutableState $hintState;
+    public final MutableState $expandedState;
     public final String $saveLabel;
     public final String $description;
     public final long $timestamp;
@@ -81,24 +82,24 @@ public final class GestureTestPanel implements Function2 {
     public final String $editLabel;
     public final Function0 onSave;
     public final Function0 $onReturn;
-    public final StateHolder $testing;
-    public final StateHolder $expandState;
-    public final StateHolder $toolColorState;
-    public final StateHolder $labelState;
+    public final MutableState $testing;
+    public final MutableState $expandState;
+    public final MutableState $toolColorState;
+    public final MutableState $labelState;
     public final float $panelWidth;
     public final ScreenRef $screenSource;
     public final ScreenRef $screenTarget;
 
     public GestureTestPanel(boolean showPanel, boolean isEditing, boolean isVisible, PanelState panelState, List items,
-            StateHolder modeState, StateHolder dragState, StateHolder scaleState, StateHolder rotationState,
-            StateHolder touchState, StateHolder pressState, StateHolder swipeState, StateHolder templateState,
-            StateHolder backgroundColorState, StateHolder highlightState, StateHolder borderColorState,
-            StateHolder gridState, StateHolder shadowState, StateHolder cornerState, Function0 onTry,
-            Function0 onViewNodes, float cornerRadius, Function2 onToggle, StateHolder titleState,
-            StateHolder subtitleState, StateHolder hintState, StateHolder expandedState, String saveLabel,
+            MutableState modeState, MutableState dragState, MutableState scaleState, MutableState rotationState,
+            MutableState touchState, MutableState pressState, MutableState swipeState, MutableState templateState,
+            MutableState backgroundColorState, MutableState highlightState, MutableState borderColorState,
+            MutableState gridState, MutableState shadowState, MutableState cornerState, Function0 onTry,
+            Function0 onViewNodes, float cornerRadius, Function2 onToggle, MutableState titleState,
+            MutableState subtitleState, MutableState hintState, MutableState expandedState, String saveLabel,
             String description, long timestamp, Function0 onTestClick, Function1 onShowScreen,
-            String editLabel, Function0 onSave, Function0 onReturn, StateHolder testing,
-            StateHolder expandState, StateHolder toolColorState, StateHolder labelState, float panelWidth,
+            String editLabel, Function0 onSave, Function0 onReturn, MutableState testing,
+            MutableState expandState, MutableState toolColorState, MutableState labelState, float panelWidth,
             ScreenRef screenSource, ScreenRef screenTarget) {
         this.$showPanel = showPanel;
         this.$isEditing = isEditing;
@@ -161,13 +162,13 @@ public final class GestureTestPanel implements Function2 {
         }
         boolean showPanel = this.$showPanel;
         Function0 saveClick = onSave;
-        StateHolder templateText = this.$templateState;
+        MutableState templateText = this.$templateState;
         Modifier.Companion modifier = Modifier.Companion;
         String testLabel = "测试";
         State testing = $testing;
         String editLabel = $editLabel;
         Function2 toggle = this.onToggle;
-        StateHolder mode = this.$modeState;
+        MutableState mode = this.$modeState;
         // This sentinel marks a slot that was never written. Every remember block below compares
         // against it to decide whether to build its value on the first composition.
         Object emptySlot = SharedInstanceHolder.shared;
@@ -209,10 +210,10 @@ public final class GestureTestPanel implements Function2 {
             composer.startReplaceGroup(1447580621);
             WeightModifierImpl weightScope = WeightModifierImpl.INSTANCE;
             boolean editing = this.$isEditing;
-            StateHolder touch = this.$touchState;
-            StateHolder highlight = this.$highlightState;
-            StateHolder borderColor = this.$borderColorState;
-            StateHolder grid = this.$gridState;
+            MutableState touch = this.$touchState;
+            MutableState highlight = this.$highlightState;
+            MutableState borderColor = this.$borderColorState;
+            MutableState grid = this.$gridState;
             // The mode chooser row appears only when not editing.
             if (!editing) {
                 Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -324,7 +325,7 @@ public final class GestureTestPanel implements Function2 {
             // Given weight 1 so it absorbs the remaining row width, pushing the following buttons
             // to the row's end.
             SpacerBridge.Spacer(composer, weightScope.weight(modifier, 1.0F, true));
-            StateHolder expanded = $expandedState;
+            MutableState expanded = $expandedState;
             // The label follows the expanded state: "收起" while expanded, "说明" otherwise.
             String expandLabel = ClickTargetKt.isSwipeEnabled(expanded) ? "收起" : "说明";
             composer.startReplaceGroup(-823904092);
@@ -417,7 +418,7 @@ public final class GestureTestPanel implements Function2 {
         }
         // Both remaining layouts share the template, label-size and tool-colour states read here.
         State templateValue = templateText;
-        StateHolder expand = $expandState;
+        MutableState expand = $expandState;
         boolean expandValue = (Boolean) expand.getValue();
         State labelSizeState = $labelState;
         State toolColorState = $toolColorState;
