@@ -1,4 +1,8 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
+import com.jalnotra.automator.clicker.core.interop.ImageBridge;
+import com.jalnotra.automator.clicker.core.interop.DividerBridge;
+import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
@@ -260,7 +264,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         Function1 listContent = (Function1) listRemembered;
                         composer.endReplaceGroup();
-                        nq1.f(listModifier, null, null, itemSpacing, null, null, false, listContent, composer, 24576, 238);
+                        LazyColumnBridge.LazyColumn(listModifier, null, null, itemSpacing, null, null, false, listContent, composer, 24576, 238);
                         composer.endNode();
                     }
                     return unit;
@@ -290,7 +294,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         ql1 primaryAction = (ql1) remembered;
                         // The second callback is rebuilt when the context or `targetState`
                         // changes.
-                        boolean invalid2 = si2.A(composer, false, -336627407, context) | composer.changed(targetState);
+                        boolean invalid2 = ComposeStateRead.nextGroupChanged(composer, false, -336627407, context) | composer.changed(targetState);
                         Object remembered2 = composer.rememberedValue();
                         if (invalid2 || remembered2 == emptyValue) {
                             remembered2 = new ContextValueLambda(context, targetState, 2);
@@ -356,8 +360,8 @@ public final class ComposeContentLambda3 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier sheetModifier = PaddingBridge.padding$default(PaddingBridge.padding$default(xq1.Y(SizeKt.fillMaxWidth(baseModifier,
-                                1.0F), xq1.R(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
+                        Modifier sheetModifier = PaddingBridge.padding$default(PaddingBridge.padding$default(ScrollBridge.verticalScroll(SizeKt.fillMaxWidth(baseModifier,
+                                1.0F), ScrollBridge.rememberScrollState(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
                         HorizontalOrVertical spacing = ArrangementBridge.spacedBy(14);
                         List benefits = (List) capturedC;
                         List freeQuotas = (List) capturedD;
@@ -786,13 +790,13 @@ public final class ComposeContentLambda3 implements Function3 {
                             composer.updateRememberedValue(flagRemembered);
                         }
                         MutableState enabledFlag = (MutableState) flagRemembered;
-                        Object menuRemembered = si2.h(-1069749832, composer, false);
+                        Object menuRemembered = ComposeStateRead.nextGroupValue(-1069749832, composer, false);
                         if (menuRemembered == emptyValue) {
                             menuRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
                             composer.updateRememberedValue(menuRemembered);
                         }
                         MutableState menuExpanded = (MutableState) menuRemembered;
-                        Object filterRemembered = si2.h(-1069747017, composer, false);
+                        Object filterRemembered = ComposeStateRead.nextGroupValue(-1069747017, composer, false);
                         if (filterRemembered == emptyValue) {
                             filterRemembered = SnapshotStateKt.mutableStateOf("\u5168\u90e8", equalityPolicy);
                             composer.updateRememberedValue(filterRemembered);
@@ -988,7 +992,7 @@ public final class ComposeContentLambda3 implements Function3 {
             UpdaterBridge.setValue(composer, setModifier, materialized);
             RoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(paddingMedium);
             ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
-            CardBridge.Card(null, cardShape, i65.I(ColorBridge.copy(0.3F, ColorSchemeBridge.getTertiaryContainer((ColorScheme) composer.consume(colorsLocal))), composer, 0), null, null, sg0.m, composer, 196608, 25);
+            CardBridge.Card(null, cardShape, CardBridge.cardColors(ColorBridge.copy(0.3F, ColorSchemeBridge.getTertiaryContainer((ColorScheme) composer.consume(colorsLocal))), composer, 0), null, null, sg0.m, composer, 196608, 25);
             Modifier.Companion baseModifier = Modifier.Companion;
             SpacerBridge.Spacer(composer, SizeBridge.height(baseModifier, paddingLarge));
             // With no assistants, a weighted box fills the remaining height of the column and
@@ -1055,7 +1059,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 Function1 listContent = (Function1) remembered;
                 composer.endReplaceGroup();
-                nq1.f(null, null, null, itemSpacing, null, null, false, listContent, composer, 24576, 239);
+                LazyColumnBridge.LazyColumn(null, null, null, itemSpacing, null, null, false, listContent, composer, 24576, 239);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1185,7 +1189,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 composer.startReplaceGroup(1387913794);
                 // Collapsed preview of a long detail. `vq4.e0(60, detail)` plus a one-character
                 // suffix, shown in the same size and line height as the full text.
-                String preview = vq4.e0(60, detail).concat("\u2026");
+                String preview = StringsKt.take(detail, 60).concat("\u2026");
                 long detailSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(17);
                 TextBridge.Text(preview, null, ColorSchemeBridge.getOnSurfaceVariant(colors), detailSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
@@ -1695,7 +1699,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // successfully loaded icon is passed on as a value.
             Painter painter = cu1.I(applicationIcon instanceof Failure ? null : applicationIcon, composer);
             Modifier.Companion baseModifier = Modifier.Companion;
-            cr1.c(painter, null, SizeBridge.requiredSize(baseModifier, 24), null, null, 0.0F, composer, 432, 120);
+            ImageBridge.Image(painter, null, SizeBridge.requiredSize(baseModifier, 24), null, null, 0.0F, composer, 432, 120);
             SpacerBridge.Spacer(composer, SizeBridge.width(baseModifier, 8));
             TextBridge.Text((String) this.capturedD, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
             composer.endReplaceGroup();
@@ -1737,8 +1741,8 @@ public final class ComposeContentLambda3 implements Function3 {
                 composer.endReplaceGroup();
                 // The subtitle is "ID: ", then `vq4.e0(8, userId)`, then "...". The full user id
                 // is never passed to the row.
-                iq1.g(0, 96, containerColor, contentColor, composer, null, null, accountIcon, title, bf0.l("ID: ", vq4.e0(8, session.getUserId()), "..."));
-                i65.y(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, ColorSchemeBridge.getOutlineVariant(colors)), composer, 6, 2);
+                iq1.g(0, 96, containerColor, contentColor, composer, null, null, accountIcon, title, bf0.l("ID: ", StringsKt.take(session.getUserId(), 8), "..."));
+                DividerBridge.HorizontalDivider(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, ColorSchemeBridge.getOutlineVariant(colors)), composer, 6, 2);
                 ImageVector logoutIcon = LogoutKt.getLogout(Icons.Filled.INSTANCE);
                 long logoutContainer = ColorBridge.copy(0.1F, ColorSchemeBridge.getErrorContainer(colors));
                 long logoutContent = ColorSchemeBridge.getError(colors);
@@ -1790,13 +1794,13 @@ public final class ComposeContentLambda3 implements Function3 {
             iq1.g(0, 80, containerColor, contentColor, composer, (ql1) this.capturedD, null, gavelIcon, gavelTitle, null);
             float dividerInset = 16;
             Modifier.Companion baseModifier = Modifier.Companion;
-            i65.y(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, dividerColor), composer, 6, 2);
+            DividerBridge.HorizontalDivider(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, dividerColor), composer, 6, 2);
             ImageVector listIcon = ListAltKt.getListAlt(Icons.Filled.INSTANCE);
             long listContainer = ColorSchemeBridge.getSurfaceVariant(colors);
             long listContent = ColorSchemeBridge.getOnSurfaceVariant(colors);
             String listTitle = StringResourcesBridge.stringResource(2131624224, composer);
             iq1.g(0, 80, listContainer, listContent, composer, (ql1) this.capturedE, null, listIcon, listTitle, null);
-            i65.y(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, dividerColor), composer, 6, 2);
+            DividerBridge.HorizontalDivider(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, dividerColor), composer, 6, 2);
             ImageVector assignmentIcon = AssignmentIndKt.getAssignmentInd(Icons.Filled.INSTANCE);
             long assignmentContainer = ColorSchemeBridge.getSurfaceVariant(colors);
             long assignmentContent = ColorSchemeBridge.getOnSurfaceVariant(colors);
@@ -1839,13 +1843,13 @@ public final class ComposeContentLambda3 implements Function3 {
                     composer.updateRememberedValue(menuRemembered);
                 }
                 MutableState menuExpanded = (MutableState) menuRemembered;
-                Object dialogRemembered = si2.h(-1711919601, composer, false);
+                Object dialogRemembered = ComposeStateRead.nextGroupValue(-1711919601, composer, false);
                 if (dialogRemembered == emptyValue) {
                     dialogRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
                     composer.updateRememberedValue(dialogRemembered);
                 }
                 MutableState dialogVisible = (MutableState) dialogRemembered;
-                Object openRemembered = si2.h(-1711917056, composer, false);
+                Object openRemembered = ComposeStateRead.nextGroupValue(-1711917056, composer, false);
                 if (openRemembered == emptyValue) {
                     openRemembered = new StateSetterAction3(menuExpanded, 19);
                     composer.updateRememberedValue(openRemembered);

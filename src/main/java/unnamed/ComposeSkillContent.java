@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -592,7 +593,7 @@ public final class ComposeSkillContent implements Function2 {
                             composer.endReplaceGroup();
                             // The list is capped at height 360 and the loading box at 200, so this
                             // dialog body has a bounded height.
-                            nq1.f(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
+                            LazyColumnBridge.LazyColumn(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
                             composer.endReplaceGroup();
                         }
                         // This closes the column that holds the field and the list. The q(false)

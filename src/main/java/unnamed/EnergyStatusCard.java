@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.MaterialTheme;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import androidx.compose.ui.text.font.FontWeight;
@@ -94,25 +95,25 @@ public final class EnergyStatusCard implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1368704124);
-                TextStyle titleStyle = nq1.O(composer).i;
+                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                 TextBridge.Text("⚡ 开启执行", null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
                 float spacing = 6;
                 SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, spacing));
                 // cost is concatenated as is, so zero or negative values appear unchanged in the
                 // text.
-                TextBridge.Text("· 开启消耗 " + this.cost + "⚡", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, nq1.O(composer).l, composer, 0, 0, 65534);
+                TextBridge.Text("· 开启消耗 " + this.cost + "⚡", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 65534);
                 String balanceText = bf0.g(this.balance, "当前余额：", "⚡");
-                TextStyle labelStyle = nq1.O(composer).n;
+                TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
                 boolean insufficient = this.insufficientBalance;
                 long balanceColor;
                 if (insufficient) {
                     composer.startReplaceGroup(182716029);
-                    balanceColor = nq1.J(composer).w;
+                    balanceColor = ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(182717864);
-                    balanceColor = nq1.J(composer).s;
+                    balanceColor = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                 }
                 TextBridge.Text(balanceText, PaddingBridge.padding$default(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13), balanceColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196656, 0, 65496);
@@ -126,15 +127,15 @@ public final class EnergyStatusCard implements Function2 {
                     } else {
                         str = "余额不足，可通过签到 / 分享 / 充值获取能量后再开启。";
                     }
-                    TextStyle bodyStyle = nq1.O(composer).l;
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     long hintColor;
                     if (loginHint) {
                         composer.startReplaceGroup(182739135);
-                        hintColor = nq1.J(composer).a;
+                        hintColor = ColorSchemeBridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(182741149);
-                        hintColor = nq1.J(composer).w;
+                        hintColor = ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.endReplaceGroup();
                     }
                     TextBridge.Text(str, PaddingBridge.padding$default(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);

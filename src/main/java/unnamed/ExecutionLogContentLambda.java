@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
@@ -151,7 +152,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier sheetModifier = xq1.Y(PaddingBridge.padding$default(PaddingBridge.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7), xq1.R(composer));
+                    Modifier sheetModifier = ScrollBridge.verticalScroll(PaddingBridge.padding$default(PaddingBridge.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7), ScrollBridge.rememberScrollState(composer));
                     HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16);
                     Function1 callback = (Function1) first;
                     LaunchOptions launchOptions = (LaunchOptions) second;
