@@ -94,7 +94,7 @@ public final class ButtonStateRenderer implements Function3 {
                     }
                     // Cases 0 and 1 draw the same text with the same style. They differ only in
                     // their group keys at the Y calls.
-                    TextBridge.Text("或 手动复制 Prompt 前往 AI 助手 →", null, color, fontSize, null, 0L, py4.c, null, 0L, 0, false, 0, 0, null, composer, 100666374, 0, 130802);
+                    TextBridge.Text("或 手动复制 Prompt 前往 AI 助手 →", null, color, fontSize, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, composer, 100666374, 0, 130802);
                 }
                 return unit;
             case 1:
@@ -116,7 +116,7 @@ public final class ButtonStateRenderer implements Function3 {
                         color2 = ColorBridge.copy(0.4F, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer2.consume(SkillParseResult.localColorScheme)));
                         composer2.endReplaceGroup();
                     }
-                    TextBridge.Text("或 手动复制 Prompt 前往 AI 助手 →", null, color2, fontSize2, null, 0L, py4.c, null, 0L, 0, false, 0, 0, null, composer2, 100666374, 0, 130802);
+                    TextBridge.Text("或 手动复制 Prompt 前往 AI 助手 →", null, color2, fontSize2, null, 0L, androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline(), null, 0L, 0, false, 0, 0, null, composer2, 100666374, 0, 130802);
                 }
                 return unit;
             case 2:
@@ -149,7 +149,7 @@ public final class ButtonStateRenderer implements Function3 {
                 } else {
                     // Unlike case 2, this icon is sized 18 and the label uses 14 with weight
                     // qj1.g.
-                    IconBridge.Icon(hi.D(), null, SizeBridge.size(companion, 18), 0L, composer4, 432, 8);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, SizeBridge.size(companion, 18), 0L, composer4, 432, 8);
                     SpacerBridge.Spacer(composer4, SizeBridge.width(companion, 4));
                     TextBridge.Text(looping ? "去体验" : "去开启", null, 0L, TextUnitKt.getSp(14), FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131030);
                 }
@@ -193,7 +193,7 @@ public final class ButtonStateRenderer implements Function3 {
                 } else {
                     // The spacer is 8 here, wider than the 4 used by the other icon-and-label
                     // buttons.
-                    IconBridge.Icon(sf5.E(), null, SizeBridge.size(companion, 16), 0L, composer7, 432, 8);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.SwipeKt.getSwipe(Icons.Filled.INSTANCE), null, SizeBridge.size(companion, 16), 0L, composer7, 432, 8);
                     SpacerBridge.Spacer(composer7, SizeBridge.width(companion, 8));
                     TextBridge.Text(looping ? "重新在屏幕上录制" : "在屏幕上录制滑动", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
@@ -222,7 +222,7 @@ public final class ButtonStateRenderer implements Function3 {
                 } else {
                     // In cases 8 and 9 the icon shrinks along with the text: 16 and 12 when
                     // looping, 18 and 14 otherwise. Both ternary arms become float.
-                    IconBridge.Icon(cu1.A(), "强制停止", SizeBridge.size(companion, looping ? (float) 16 : 18), 0L, composer9, 48, 8);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.StopKt.getStop(Icons.Filled.INSTANCE), "强制停止", SizeBridge.size(companion, looping ? (float) 16 : 18), 0L, composer9, 48, 8);
                     SpacerBridge.Spacer(composer9, SizeBridge.width(companion, 4));
                     FontWeight fontWeight2 = FontWeight.Companion.getBold();
                     TextBridge.Text("停止试运行", null, 0L, looping ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14), fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 196614, 0, 131030);
@@ -236,7 +236,7 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(vf5.o0(), "试运行", SizeBridge.size(companion, looping ? (float) 16 : 18), 0L, composer10, 48, 8);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.PlayCircleKt.getPlayCircle(Icons.Filled.INSTANCE), "试运行", SizeBridge.size(companion, looping ? (float) 16 : 18), 0L, composer10, 48, 8);
                     SpacerBridge.Spacer(composer10, SizeBridge.width(companion, 4));
                     FontWeight fontWeight3 = FontWeight.Companion.getBold();
                     TextBridge.Text("试运行", null, 0L, looping ? TextUnitKt.getSp(12) : TextUnitKt.getSp(14), fontWeight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196614, 0, 131030);
@@ -265,7 +265,7 @@ public final class ButtonStateRenderer implements Function3 {
                     // Cases 11 to 13 and 15 to 17 are pairwise identical, as are 14 and 18. Each
                     // uses an 18-unit icon, a 4-unit spacer, and text of 13 when looping or 14
                     // otherwise.
-                    IconBridge.Icon(iq1.x(), "测试", SizeBridge.size(companion, 18), 0L, composer12, 432, 8);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.ScienceKt.getScience(Icons.Filled.INSTANCE), "测试", SizeBridge.size(companion, 18), 0L, composer12, 432, 8);
                     SpacerBridge.Spacer(composer12, SizeBridge.width(companion, 4));
                     TextBridge.Text("测试", null, 0L, looping ? TextUnitKt.getSp(13) : TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131062);
                 }
@@ -278,7 +278,7 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(gu0.q(), "打印", SizeBridge.size(companion, 18), 0L, composer13, 432, 8);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.PrintKt.getPrint(Icons.Filled.INSTANCE), "打印", SizeBridge.size(companion, 18), 0L, composer13, 432, 8);
                     SpacerBridge.Spacer(composer13, SizeBridge.width(companion, 4));
                     TextBridge.Text("打印", null, 0L, looping ? TextUnitKt.getSp(13) : TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131062);
                 }
@@ -291,7 +291,7 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(pl2.u(), "取消", SizeBridge.size(companion, 18), 0L, composer14, 432, 8);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE), "取消", SizeBridge.size(companion, 18), 0L, composer14, 432, 8);
                     SpacerBridge.Spacer(composer14, SizeBridge.width(companion, 4));
                     TextBridge.Text("取消", null, 0L, looping ? TextUnitKt.getSp(13) : TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 6, 0, 131062);
                 }
@@ -304,7 +304,7 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(i65.V(), "保存", SizeBridge.size(companion, 18), 0L, composer15, 432, 8);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.SaveKt.getSave(Icons.Filled.INSTANCE), "保存", SizeBridge.size(companion, 18), 0L, composer15, 432, 8);
                     SpacerBridge.Spacer(composer15, SizeBridge.width(companion, 4));
                     TextBridge.Text("保存", null, 0L, looping ? TextUnitKt.getSp(13) : TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131062);
                 }
@@ -317,7 +317,7 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(iq1.x(), "测试", SizeBridge.size(companion, 18), 0L, composer16, 432, 8);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.ScienceKt.getScience(Icons.Filled.INSTANCE), "测试", SizeBridge.size(companion, 18), 0L, composer16, 432, 8);
                     SpacerBridge.Spacer(composer16, SizeBridge.width(companion, 4));
                     TextBridge.Text("测试", null, 0L, looping ? TextUnitKt.getSp(13) : TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131062);
                 }
@@ -330,7 +330,7 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(gu0.q(), "打印", SizeBridge.size(companion, 18), 0L, composer17, 432, 8);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.PrintKt.getPrint(Icons.Filled.INSTANCE), "打印", SizeBridge.size(companion, 18), 0L, composer17, 432, 8);
                     SpacerBridge.Spacer(composer17, SizeBridge.width(companion, 4));
                     TextBridge.Text("打印", null, 0L, looping ? TextUnitKt.getSp(13) : TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131062);
                 }
@@ -343,7 +343,7 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(pl2.u(), "取消", SizeBridge.size(companion, 18), 0L, composer18, 432, 8);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE), "取消", SizeBridge.size(companion, 18), 0L, composer18, 432, 8);
                     SpacerBridge.Spacer(composer18, SizeBridge.width(companion, 4));
                     TextBridge.Text("取消", null, 0L, looping ? TextUnitKt.getSp(13) : TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131062);
                 }
@@ -356,7 +356,7 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(i65.V(), "保存", SizeBridge.size(companion, 18), 0L, composer19, 432, 8);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.SaveKt.getSave(Icons.Filled.INSTANCE), "保存", SizeBridge.size(companion, 18), 0L, composer19, 432, 8);
                     SpacerBridge.Spacer(composer19, SizeBridge.width(companion, 4));
                     TextBridge.Text("保存", null, 0L, looping ? TextUnitKt.getSp(13) : TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131062);
                 }
@@ -369,10 +369,10 @@ public final class ButtonStateRenderer implements Function3 {
                 if ((intValue20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    // Both the icon and the text flip together: cu1.A() with "停止" when looping,
-                    // hi.D() with "运行" otherwise. The text style comes from the Typography value's n
+                    // Both the icon and the text flip together: androidx.compose.material.icons.filled.StopKt.getStop(Icons.Filled.INSTANCE) with "停止" when looping,
+                    // androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE) with "运行" otherwise. The text style comes from the Typography value's n
                     // field.
-                    IconBridge.Icon(looping ? cu1.A() : hi.D(), null, SizeBridge.size(companion, 16), 0L, composer20, 432, 8);
+                    IconBridge.Icon(looping ? androidx.compose.material.icons.filled.StopKt.getStop(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE), null, SizeBridge.size(companion, 16), 0L, composer20, 432, 8);
                     SpacerBridge.Spacer(composer20, SizeBridge.width(companion, 4));
                     TextBridge.Text(looping ? "停止" : "运行", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer20.consume(AppTheme.LocalTypography)).getLabelMedium(), composer20, 0, 0, 65534);
                 }
@@ -389,7 +389,7 @@ public final class ButtonStateRenderer implements Function3 {
                     // are vertically aligned by Alignment.Companion.getCenterVertically().
                     Modifier modifier = PaddingBridge.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16);
                     Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(pv.e, verticalAlignment, composer21, 54);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, composer21, 54);
                     int compositeKeyHash = composer21.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer21.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer21, modifier);
@@ -423,13 +423,13 @@ public final class ButtonStateRenderer implements Function3 {
                         composer21.startReplaceGroup(-832989862);
                         // The indicator is 12 units in size, followed by an 8-unit spacer before
                         // the status text.
-                        c30.a(BackgroundBridge.background(ClipKt.clip(SizeBridge.size(companion, 12), qz3.a), ColorBridge.Red, zt3.a), composer21, 0);
+                        androidx.compose.foundation.layout.BoxKt.Box(BackgroundBridge.background(ClipKt.clip(SizeBridge.size(companion, 12), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), ColorBridge.Red, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), composer21, 0);
                         SpacerBridge.Spacer(composer21, SizeBridge.width(companion, 8));
                         TextBridge.Text("正在录制您的操作...", null, ColorKt.Color(4292617766L), 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 196998, 0, 131034);
                         composer21.endReplaceGroup();
                     } else {
                         composer21.startReplaceGroup(-832508866);
-                        ImageVector recordIcon = jq1.l0();
+                        ImageVector recordIcon = androidx.compose.material.icons.filled.FiberManualRecordKt.getFiberManualRecord(Icons.Filled.INSTANCE);
                         // One colour, yb0.c, serves both the icon and the hint text, so they
                         // always match.
                         long hintColor = ColorBridge.Gray;
