@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.CardElevation;
 import androidx.compose.foundation.BorderStroke;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.Alignment.Vertical;
@@ -138,7 +139,7 @@ public abstract class AchievementUi {
             // The expanded state is remembered once. Its initial value (hidden and completed, or
             // selected while neither temporary nor finished) is computed only on first
             // composition, so later argument changes never reset it.
-            Object expandedState = SkillQuotaManagerHelper.nextRememberedValue(140630808, composer, false);
+            Object expandedState = ComposeStateRead.nextGroupValue(140630808, composer, false);
             Object empty = Composer.Companion.getEmpty();
             if (expandedState == empty) {
                 expandedState = SnapshotStateKt.mutableStateOf(
@@ -159,7 +160,7 @@ public abstract class AchievementUi {
                     : ColorBridge.copy(0.7F, ColorSchemeBridge.getOutline((ColorScheme) composer.consume(themeKey)));
             composer.endReplaceGroup();
             BorderStroke border = com.jalnotra.automator.clicker.core.interop.BorderStrokeBridge.BorderStroke(borderWidth, borderColor);
-            AnimatedFloatValues elevation = CardBridge.cardElevation(0, composer, 62);
+            CardElevation elevation = CardBridge.cardElevation(0, composer, 62);
             Modifier fillModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             composer.startReplaceGroup(140654902);
             // Running cards are not clickable.
@@ -254,7 +255,7 @@ public abstract class AchievementUi {
             }
             CornerBasedShape shape = ((Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
             CardColors cardColors = CardBridge.cardColors(ColorBridge.Unspecified, composer, 6);
-            AnimatedFloatValues elevation = CardBridge.cardElevation(0, composer, 62);
+            CardElevation elevation = CardBridge.cardElevation(0, composer, 62);
             Modifier fillModifier = SizeKt.fillMaxWidth(resolvedModifier, 1.0F);
             composer.startReplaceGroup(-1877083027);
             // The non-short-circuit | makes changedInstance run every time. The composer stores
