@@ -102,8 +102,8 @@ public abstract class AnimationUtils2 {
         // damping and stiffness.
         if (f != null && animationSpec instanceof androidx.compose.animation.core.SpringSpec) {
             androidx.compose.animation.core.SpringSpec springSpec = (androidx.compose.animation.core.SpringSpec) animationSpec;
-            if (!Intrinsics.areEqual(springSpec.visibilityThreshold, f)) {
-                animationSpec = new androidx.compose.animation.core.SpringSpec(springSpec.dampingRatio, springSpec.stiffness, f);
+            if (!Intrinsics.areEqual(springSpec.getVisibilityThreshold(), f)) {
+                animationSpec = new androidx.compose.animation.core.SpringSpec(springSpec.getDampingRatio(), springSpec.getStiffness(), f);
             }
         }
         State currentAnimationState = SnapshotStateBridge.rememberUpdatedState(animationSpec, composer);

@@ -255,7 +255,7 @@ abstract class AppHelpers {
             fillAlpha: Float = 0f,
         ) {
             // A null or unspecified region draws nothing.
-            if (region == null || !region.isSpecified()) return
+            if (region == null || !region.isSpecified) return
             // Fractions are clamped to 0..1 so the rectangle never starts outside the canvas.
             val leftPct = region.leftPct.coerceIn(0f, 1f)
             val topPct = region.topPct.coerceIn(0f, 1f)
@@ -280,7 +280,7 @@ abstract class AppHelpers {
             }
 
             drawScope.drawRect(
-                color = color,
+                color = Color(color.toULong()),
                 topLeft = Offset(left, top),
                 size = androidx.compose.ui.geometry.Size(width, height),
                 style = Stroke(
@@ -324,7 +324,7 @@ abstract class AppHelpers {
                 "${hud.passedFrames}/$it"
             }
             val match = if (hud.success == false) "\u84dd=\u6a21\u677f \u6a59=\u641c\u7d22 \u7ea2=\u5f02\u5e38"
-            else if (searchRegion != null && searchRegion.isSpecified()) "\u84dd=\u6a21\u677f \u6a59=\u641c\u7d22 \u7eff=\u547d\u4e2d"
+            else if (searchRegion != null && searchRegion.isSpecified) "\u84dd=\u6a21\u677f \u6a59=\u641c\u7d22 \u7eff=\u547d\u4e2d"
             else "\u84dd=\u6a21\u677f \u7eff=\u547d\u4e2d"
             // The legend is shown only when at least one region is present.
             val showLegend = hud.templateRegion != null || searchRegion != null || hud.matchedRegion != null
@@ -334,7 +334,7 @@ abstract class AppHelpers {
                 modifier = Modifier.widthIn(max = maxWidth.dp),
                 shape = RoundedCornerShape((if (collapsed) 14 else 16).dp),
                 color = Color(0xDE0F172AL),
-                shadowElevation = if (collapsed) 6f else 9f,
+                shadowElevation = (if (collapsed) 6f else 9f).dp,
                 content = {
                     VerificationCardContent(
                         collapsed,
@@ -416,7 +416,7 @@ abstract class AppHelpers {
                                 objectInputStream.readBoolean()
                             set.add(
                                 ContentUriTrigger(
-                                    isTriggerForDescendants, Uri.parse(uri)
+                                    Uri.parse(uri), isTriggerForDescendants
                                 )
                             )
                         }
