@@ -55,7 +55,7 @@ public final class DragTargetNode extends Modifier.Node implements TraversableNo
         search: {
             // keep the current target while the pointer stays inside it
             if (current != null) {
-                DragEvent dragEvent = (DragEvent) event.dragEvent;
+                DragEvent dragEvent = androidx.compose.ui.draganddrop.DragAndDrop_androidKt.toAndroidDragEvent(event);
                 if (NodeGeometry.containsPosition(current, OffsetHelpers.offset(dragEvent.getX(), dragEvent.getY()))) {
                     target = current;
                     break search;
@@ -64,7 +64,7 @@ public final class DragTargetNode extends Modifier.Node implements TraversableNo
             TraversableNode descendant;
             // Descendants are searched only while this node is attached. Otherwise there is no
             // target.
-            if (!node.isAttached) {
+            if (!getNode().isAttached()) {
                 descendant = null;
             } else {
                 StateHolder2 found = new StateHolder2(0);

@@ -17,7 +17,7 @@ public final class FocusRequester {
     public final MutableVector focusTargets;
 
     public FocusRequester() {
-        this.focusTargets = new MutableVector(new UiActionSource[16]);
+        this.focusTargets = new MutableVector(new UiActionSource[16], 0);
     }
 
     /**
@@ -38,9 +38,9 @@ public final class FocusRequester {
             throw new IllegalStateException("\n   FocusRequester is not initialized. Here are some possible fixes:\n\n   1. Remember the FocusRequester: val focusRequester = remember { FocusRequester() }\n   2. Did you forget to add a Modifier.focusRequester() ?\n   3. Are you attempting to request focus during composition? Focus requests should be made in\n   response to some event. Eg Modifier.clickable { focusRequester.requestFocus() }\n");
         }
 
-        int size = focusTargets.size;
+        int size = focusTargets.getSize();
         if (size > 0) {
-            Object[] nodes = focusTargets.content;
+            Object[] nodes = focusTargets.getContent();
             int index = 0;
             boolean result = false;
             do {
@@ -49,7 +49,7 @@ public final class FocusRequester {
                 if (!node.isAttached()) {
                     throw new IllegalStateException("visitChildren called on an unattached node");
                 }
-                MutableVector stack = new MutableVector(new Node[16]);
+                MutableVector stack = new MutableVector(new Node[16], 0);
                 Node child = node.getChild$ui_release();
                 // If there is no direct child, the node's children are pushed instead, so the walk
                 // starts one level down.
@@ -62,7 +62,7 @@ public final class FocusRequester {
                 search:
                 while (stack.isNotEmpty()) {
                     // Popping from the end gives a depth-first, last-in-first-out order.
-                    Node current = (Node) stack.removeAt(stack.size - 1);
+                    Node current = (Node) stack.removeAt(stack.getSize() - 1);
                     // A node whose aggregate kinds lack bit 1024 cannot contain a match in its own
                     // chain, so only its children are queued.
                     if ((current.getAggregateChildKindSet$ui_release() & 1024) == 0) {
@@ -101,7 +101,7 @@ public final class FocusRequester {
                                                 // A second matching delegate moves the current one
                                                 // and every later match into extraNodes.
                                                 if (extraNodes == null) {
-                                                    extraNodes = new MutableVector(new Node[16]);
+                                                    extraNodes = new MutableVector(new Node[16], 0);
                                                 }
                                                 if (current != null) {
                                                     extraNodes.add(current);
