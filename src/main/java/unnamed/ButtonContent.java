@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function0;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -27,10 +28,10 @@ import androidx.compose.foundation.layout.RowScope;
  */
 public final class ButtonContent implements Function3 {
    public final int variant;
-   public final TextItemStyle icon;
+   public final ImageVector icon;
    public final String text;
 
-   public ButtonContent(int variant, TextItemStyle icon, String text) {
+   public ButtonContent(int variant, ImageVector icon, String text) {
       this.variant = variant;
       this.icon = icon;
       this.text = text;
@@ -53,7 +54,7 @@ public final class ButtonContent implements Function3 {
                   // The optional icon sits in its own group, so it can appear or vanish without
                   // shifting the groups after it.
                   composer.startReplaceGroup(-1074644484);
-                  TextItemStyle icon = this.icon;
+                  ImageVector icon = this.icon;
                   if (icon != null) {
                      Modifier.Companion base = Modifier.Companion;
                      Modifier modifier = SizeBridge.size(base, 16);

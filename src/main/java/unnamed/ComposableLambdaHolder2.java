@@ -134,7 +134,7 @@ public final class ComposableLambdaHolder2 implements Function2 {
                         CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, keySetter);
                     }
                     UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, resolvedModifier);
-                    TextItemStyle cached = CapabilityChecker.cachedIconFive;
+                    ImageVector cached = CapabilityChecker.cachedIconFive;
                     // The vector is built on first use and kept in a static field, so later
                     // compositions reuse the same object instead of rebuilding the path.
                     if (cached == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -306,7 +307,7 @@ public abstract class FeatureShowcase {
      * side, which holds a white icon 0.18 of the side. At size 200 the circle is 76 and the icon
      * 36; at 280 they are 106.4 and 50.4.
      */
-    public static final void renderShowcaseImage(int pageIndex, long primaryColor, long secondaryColor, TextItemStyle icon, float size, Composer $composer, int $changed) {
+    public static final void renderShowcaseImage(int pageIndex, long primaryColor, long secondaryColor, ImageVector icon, float size, Composer $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(-1873566017);
         if (($changed & 6) == 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function0;
 
@@ -20,9 +21,9 @@ import com.jalnotra.automator.clicker.core.interop.IconBridge;
  */
 public final class FloatingPanelContent implements Function2 {
     public final float spacing;
-    public final TextItemStyle icon;
+    public final ImageVector icon;
 
-    public FloatingPanelContent(float spacing, TextItemStyle icon) {
+    public FloatingPanelContent(float spacing, ImageVector icon) {
         this.spacing = spacing;
         this.icon = icon;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -84,7 +85,7 @@ public final class InfoCard implements Function3 {
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final Brush borderBrush;
-    public final TextItemStyle icon;
+    public final ImageVector icon;
     public final int variant;
     public final int maxLines;
     public final long secondaryContentColor;
@@ -93,7 +94,7 @@ public final class InfoCard implements Function3 {
     public final MutableIntState detailContent;
     public final Function0 extraAction;
 
-    public InfoCard(float contentPadding, AppWindowSpec style, float minWidth, State interactionSource, String title, long contentColor, long titleColor, String subtitle, long subtitleColor, String durationText, long durationColor, long iconColor, boolean showGradientBar, FormattedResult detailInfo, long detailColor, boolean highlighted, boolean compact, Function0 leadingIcon, Function0 onClick, ErrorDisplayModel trailingContent, Function0 primaryAction, Function0 secondaryAction, Brush borderBrush, TextItemStyle icon, int variant, int maxLines, long secondaryContentColor, long tertiaryColor, ObservableState expandedState, MutableIntState detailContent, Function0 extraAction) {
+    public InfoCard(float contentPadding, AppWindowSpec style, float minWidth, State interactionSource, String title, long contentColor, long titleColor, String subtitle, long subtitleColor, String durationText, long durationColor, long iconColor, boolean showGradientBar, FormattedResult detailInfo, long detailColor, boolean highlighted, boolean compact, Function0 leadingIcon, Function0 onClick, ErrorDisplayModel trailingContent, Function0 primaryAction, Function0 secondaryAction, Brush borderBrush, ImageVector icon, int variant, int maxLines, long secondaryContentColor, long tertiaryColor, ObservableState expandedState, MutableIntState detailContent, Function0 extraAction) {
         this.contentPadding = contentPadding;
         this.style = style;
         this.minWidth = minWidth;
@@ -222,7 +223,7 @@ public final class InfoCard implements Function3 {
             UpdaterBridge.setValue(composer, composeSetBlock3, composed2);
             long tint = this.contentColor;
             boolean isHighlighted = this.highlighted;
-            TextItemStyle textItemStyle = this.icon;
+            ImageVector textItemStyle = this.icon;
             // A highlighted icon sits centred in a full-size box bordered with borderBrush, padded
             // 12 and tinted with the fixed highlight colour. Otherwise the icon fills the box and
             // is tinted with contentColor. Each branch has its own group key, so switching does

@@ -71,7 +71,7 @@ public final class ItemRowContent implements Function2 {
                     // badge may be null. A non-String in any of these slots throws
                     // ClassCastException here.
                     String badge = (String) first;
-                    TextItemStyle iconTextItemStyle = (TextItemStyle) fourth;
+                    ImageVector iconTextItemStyle = (ImageVector) fourth;
                     String title = (String) second;
                     String subtitle = (String) third;
                     MeasurePolicy ColumnContainer = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
@@ -267,7 +267,7 @@ public final class ItemRowContent implements Function2 {
      * Mode 0: first is an optional badge, second the title, third the subtitle, fourth the leading
      * icon style.
      */
-    public ItemRowContent(long j, TextItemStyle textItemStyle, String str, String str2, String str3) {
+    public ItemRowContent(long j, ImageVector textItemStyle, String str, String str2, String str3) {
         this.mode = 0;
         this.first = str;
         this.color = j;
