@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonColors;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 
@@ -375,7 +376,7 @@ public final class AchievementCard implements Function3 {
                     if (rewardReady && !newbieDone) {
                         SpacerBridge.Spacer(composer, SizeBridge.height(modifier, f2));
                         CornerBasedShape buttonShape = RoundedCornerShapeKt.getCircleShape();
-                        TextColors textColorsButtonColors = ButtonDefaultsBridge.buttonColors(j4, 0L, 0L, 0L, composer, 14);
+                        ButtonColors textColorsButtonColors = ButtonDefaultsBridge.buttonColors(j4, 0L, 0L, 0L, composer, 14);
                         Modifier modifierF2 = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ComposableLambdaImpl composableFunction = SchedulerPolicies.ALTERNATE_POLICY;
                         ButtonBridge.Button(this.onCollapse, modifierF2, false, buttonShape, textColorsButtonColors, null, null, null, null, composableFunction, composer, 805306416, 484);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
@@ -273,7 +274,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier);
             float radius = 10;
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
-            ButtonColors plainColors = o50.g(0L, ColorBridge.White, 0L, 0L, composer, 13);
+            ButtonColors plainColors = ButtonDefaultsBridge.buttonColors(0L, ColorBridge.White, 0L, 0L, composer, 13);
             ComposableLambdaImpl labelContent = ComposableLambdaBridge.rememberComposableLambda(-195784358, new ActionButtonLabels(13, small), composer);
             x12.l(this.peekContent, weighted, false, shape, plainColors, null, null, null, labelContent, composer, 805306368, 484);
             ButtonBridge.Button(submitAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.a(ColorKt.Color(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-1848026664, new ActionButtonLabels(14, small), composer), composer, 805306368, 484);
@@ -331,7 +332,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier);
             float radius = 10;
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
-            ButtonColors plainColors = o50.g(0L, ColorBridge.White, 0L, 0L, composer, 13);
+            ButtonColors plainColors = ButtonDefaultsBridge.buttonColors(0L, ColorBridge.White, 0L, 0L, composer, 13);
             ComposableLambdaImpl labelContent = ComposableLambdaBridge.rememberComposableLambda(596598179, new ActionButtonLabels(17, small), composer);
             x12.l(this.peekContent, weighted, false, shape, plainColors, null, null, null, labelContent, composer, 805306368, 484);
             ButtonBridge.Button(submitAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.a(ColorKt.Color(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-66572895, new ActionButtonLabels(18, small), composer), composer, 805306368, 484);

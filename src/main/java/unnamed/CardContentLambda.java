@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonColors;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -259,7 +260,7 @@ public final class CardContentLambda
                     // The filled button appears only when title holds a non-null Function0, which
                     // is passed as its first argument.
                     if (function04 != null) {
-                        TextColors buttonColors = ButtonDefaultsBridge.buttonColors(green2, 0L, 0L, 0L, composer2, 14);
+                        ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(green2, 0L, 0L, 0L, composer2, 14);
                         // gap (12) doubles as the corner radius for both buttons.
                         ButtonBridge.Button(function04, null, false, RoundedCornerShapeBridge.RoundedCornerShape(gap), buttonColors, null, null, null, null, AnimationSpecs3.FadeExitSpec, composer2, 805306368, 486);
                     }

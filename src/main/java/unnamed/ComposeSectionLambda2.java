@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
@@ -215,7 +216,7 @@ public final class ComposeSectionLambda2 implements Function3 {
         if ((intValue & 17) != 16 || !composer2.getSkipping()) {
             Modifier f3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             PaddingValues padding = o50.a_4;
-            ButtonColors buttonColors = o50.a(NotificationPermissionDialogs.accentColor, 0L, 0L, 0L, composer2, 14);
+            ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(NotificationPermissionDialogs.accentColor, 0L, 0L, 0L, composer2, 14);
             ButtonBridge.Button(this.firstSlot, f3, false, RoundedCornerShapeBridge.RoundedCornerShape(12), buttonColors, null, null, null, null, PermissionDialogContent.primaryButtonContent, composer2, 805306416, 484);
             Modifier f4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             x12.l(this.secondSlot, f4, false, RoundedCornerShapeBridge.RoundedCornerShape(12), null, null, null, null, PermissionDialogContent.secondaryButtonContent, composer2, 805306416, 500);

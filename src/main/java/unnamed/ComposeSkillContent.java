@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
@@ -303,7 +304,7 @@ public final class ComposeSkillContent implements Function2 {
                         boolean enabled = !marketPlanDetailUiState.isAcquiring
                                 && (!marketPlanDetailUiState.isInstalled || item.getPayloadType() == 2);
                         PaddingValues buttonContentPadding = o50.a_4;
-                        ButtonColors buttonColors = o50.a(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 0L, 0L, 0L, composer, 14);
+                        ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 0L, 0L, 0L, composer, 14);
                         composer.startReplaceGroup(-1984757036);
                         // The click handler is rebuilt when any of these five inputs change. It is
                         // also rebuilt on first composition, when the stored value is Composer.Companion.getEmpty().

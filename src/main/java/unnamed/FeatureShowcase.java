@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ButtonColors;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
@@ -628,7 +630,7 @@ public abstract class FeatureShowcase {
             PaddingValues paddingValues = o50.a_4;
             // The button color follows the current page's primary color. A current page past the
             // end of the list would make get throw.
-            TextColors buttonColors = o50.a(((ShowcasePage) featureItems.get(pagerController.getCurrentPage())).primaryColor, ColorBridge.White, 0L, 0L, $composer, 12);
+            ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(((ShowcasePage) featureItems.get(pagerController.getCurrentPage())).primaryColor, ColorBridge.White, 0L, 0L, $composer, 12);
             Modifier buttonModifier = SizeBridge.height(SizeKt.fillMaxWidth(emptyModifier, 1.0f), 52);
             // The button callback either finishes onboarding or scrolls to the next page
             $composer.startReplaceGroup(31656478);

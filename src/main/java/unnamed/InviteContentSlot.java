@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonColors;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -480,8 +481,8 @@ public final class InviteContentSlot implements Function3 {
                 RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(999);
                 PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 // The container is transparent, so only the button's own content shows through.
-                TextColors textColors = ButtonDefaultsBridge.buttonColors(ColorBridge.Transparent, 0L, 0L, 0L, composer, 14);
-                FloatQuintuple elevation = ButtonDefaultsBridge.buttonElevation(vertical, composer, 30);
+                ButtonColors textColors = ButtonDefaultsBridge.buttonColors(ColorBridge.Transparent, 0L, 0L, 0L, composer, 14);
+                androidx.compose.material3.ButtonElevation elevation = ButtonDefaultsBridge.buttonElevation(vertical, composer, 30);
                 composer.startReplaceGroup(-1503311695);
                 boolean contextChangedAgain = composer.changedInstance(context);
                 Object secondAction = composer.rememberedValue();
@@ -594,7 +595,7 @@ public final class InviteContentSlot implements Function3 {
                 RoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(spacing);
                 long white = ColorBridge.White;
                 CardColors cardColors = CardBridge.cardColors(white, composer, 6);
-                AnimatedFloatValues cardElevation = CardBridge.cardElevation(1, composer, 62);
+                androidx.compose.material3.CardElevation cardElevation = CardBridge.cardElevation(1, composer, 62);
                 // Both cards take the full width. The first passes an elevation and the second
                 // passes null, which is why the last argument differs (16 versus 24).
                 CardBridge.Card(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), cardShape, cardColors, cardElevation, null, ScheduleCards.firstCardContent, composer, 196614, 16);
@@ -645,7 +646,7 @@ public final class InviteContentSlot implements Function3 {
                 // The dot is 12 square, and the spacer after it has the same width, so the text
                 // starts 24 after the padding.
                 BoxKt.Box(BackgroundBridge.background(SizeBridge.size(modifierCompanion, dotSize),
-                        ColorKt.Color(4280468830L), RoundedCornerShapeKt.getCircleShape()).then(new VerticalAlignElement()), composer, 0);
+                        ColorKt.Color(4280468830L), RoundedCornerShapeKt.getCircleShape()).then(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.align(Modifier.Companion, Alignment.Companion.getCenterVertically())), composer, 0);
                 SpacerBridge.Spacer(composer, SizeBridge.width(modifierCompanion, dotSize));
                 // This is a nested column inside the row. It reuses the row's node factory and
                 // setters, with its own key hash and local map.
@@ -778,7 +779,7 @@ public final class InviteContentSlot implements Function3 {
                 composer.endNode();
                 SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 8));
                 // Days 1..31 split into rows of seven
-                ArrayList weeks = CollectionsKt.chunked(CollectionsKt.toList(new IntRange(1, 31)), 7);
+                java.util.List weeks = CollectionsKt.chunked(CollectionsKt.toList(new IntRange(1, 31)), 7);
                 composer.startReplaceGroup(1654705253);
                 // Iterating by index over the chunk list gives one row node per week, in order.
                 int weekCount = weeks.size();
