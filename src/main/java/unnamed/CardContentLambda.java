@@ -206,7 +206,7 @@ public final class CardContentLambda
                     // 横向 Row — 步骤列表
                     float gap = 12;
                     Modifier stepModifier = StringFormat.spacedFillWidth(empty, gap, composer2, empty, 1.0f);
-                    Arrangement.Vertical vArrangement = Arrangement.INSTANCE.getTop();
+                    Arrangement.Horizontal vArrangement = Arrangement.INSTANCE.getStart();
                     Vertical alignment = Alignment.Companion.getTop();
                     MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(vArrangement, alignment, composer2, 6);
                     int statusBarVisible2 = composer2.getCompoundKeyHash();

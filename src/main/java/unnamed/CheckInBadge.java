@@ -54,8 +54,8 @@ public final class CheckInBadge implements Function2 {
             composer.skipToGroupEnd();
         } else {
             Modifier m = PaddingBridge.padding$default(Modifier.Companion, 12, 0.0f, 2);
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            // Children are spaced 4 apart and centered vertically.
+            Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
+            // Children are spaced 4 apart and centered horizontally.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(4), centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

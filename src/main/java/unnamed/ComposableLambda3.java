@@ -124,7 +124,7 @@ public final class ComposableLambda3 implements Function3 {
                     Modifier.Companion modifier5 = Modifier.Companion;
                     Modifier padded5 = PaddingBridge.padding(SizeKt.fillMaxWidth(modifier5, 1.0f), 14, 14);
                     Arrangement.HorizontalOrVertical middle5 = ArrangementBridge.spacedBy(12);
-                    Alignment.Horizontal keyEvent5 = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical keyEvent5 = Alignment.Companion.getCenterVertically();
                     MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(middle5, keyEvent5, composer2, 54);
                     // i5 is read from P before c0() opens the group, and it is the value compared
                     // with O() below. The same read-then-open order repeats for every group in
@@ -201,7 +201,7 @@ public final class ComposableLambda3 implements Function3 {
                         // built.
                         Modifier rowPolicyInstance5 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                         Arrangement.HorizontalOrVertical middle6 = ArrangementBridge.spacedBy(2);
-                        Alignment.Vertical keyEvent6 = Alignment.Companion.getTop();
+                        Alignment.Horizontal keyEvent6 = Alignment.Companion.getStart();
                         MeasurePolicy measurePolicy7 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(middle6, keyEvent6, composer2, 6);
                         int i7 = composer2.getCompoundKeyHash();
                         CompositionLocalMap delayResetPressed7 = composer2.getCurrentCompositionLocalMap();

@@ -63,7 +63,7 @@ public final class ComposeCardContent implements Function3 {
                     float padding = 16;
                     Modifier.Companion emptyModifier = Modifier.Companion;
                     Modifier paddedModifier = PaddingBridge.padding(emptyModifier, padding);
-                    MeasurePolicy rememberAlignment = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterStart(), composer, 0);
+                    MeasurePolicy rememberAlignment = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);

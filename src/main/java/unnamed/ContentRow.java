@@ -121,7 +121,7 @@ public final class ContentRow implements Function2 {
                 UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, resolveModifier);
                 Modifier f = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // The row fills the width and holds the single-line title and the drag handle.
-                MeasurePolicy d = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy d = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int changeFlags2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier2 = ComposedModifierKt.materializeModifier(composer, f);

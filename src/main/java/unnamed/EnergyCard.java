@@ -85,7 +85,7 @@ public final class EnergyCard implements Function3 {
             float outerPadding = 16;
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = PaddingBridge.padding(modifier, outerPadding);
-            Analytics topArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();

@@ -152,7 +152,7 @@ public abstract class ExecutionLogComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = PaddingBridge.padding(modifier, 32);
-            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8), centerAlignment,
                     composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -656,7 +656,7 @@ public abstract class ExecutionLogComposables {
                     ColorBridge.copy(0.12F, contentColor), RectangleShapeKt.getRectangleShape());
             float gap = 4;
             Modifier paddedModifier = PaddingBridge.padding(background, 8, gap);
-            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

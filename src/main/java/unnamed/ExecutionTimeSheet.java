@@ -250,7 +250,7 @@ public final class ExecutionTimeSheet implements Function3 {
             LazyColumnBridge.LazyColumn(spacerModifier, null, null, rowSpacing, null, null, false, weekCallback, composer, 24582, 238);
             Modifier columnModifier = PaddingBridge.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Analytics arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

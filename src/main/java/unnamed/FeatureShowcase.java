@@ -104,7 +104,7 @@ public abstract class FeatureShowcase {
             boolean isExpanded = windowSize.navigationType == PaneMode.WideDualPane;
             float imageSize = isExpanded ? 280 : 200;
             Modifier rowModifier = PaddingBridge.padding$default(SizeBridge.FillWholeMaxSize, isExpanded ? 48 : 28, 0.0f, 2);
-            VerticalBias verticalBias = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalBias = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangementVariant = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(isExpanded ? 48 : 28), verticalBias, $composer, 48);
             int hashKey = $composer.getCompoundKeyHash();
@@ -155,7 +155,7 @@ public abstract class FeatureShowcase {
             $composer.endNode();
             Modifier applyWeight2 = weightModifierImpl.weight(emptyModifier, 0.52f, true);
             Vertical arrangementCenter = Arrangement.INSTANCE.getTop();
-            HorizontalBias alignStart = Alignment.Companion.getStart();
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementCenter, alignStart, $composer, 0);
             int hashKey3 = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor3 = $composer.getCurrentCompositionLocalMap();
@@ -267,8 +267,8 @@ public abstract class FeatureShowcase {
         }
         if (($dirty & 19) != 18 || !$composer.getSkipping()) {
             Modifier columnModifier = PaddingBridge.padding$default(SizeBridge.FillWholeMaxSize, 32, 0.0f, 2);
-            HorizontalBias verticalBias = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(pv.e, verticalBias, $composer, 54);
+            Alignment.Horizontal verticalBias = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalBias, $composer, 54);
             int hashKey = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -420,7 +420,7 @@ public abstract class FeatureShowcase {
      * Title, subtitle and a row of highlight tags for one page. They are stacked 12 apart and
      * aligned by alignment.
      */
-    public static final void renderFeatureText(ShowcasePage page, int pageIndex, HorizontalBias alignment, Composer $composer, int $changed) {
+    public static final void renderFeatureText(ShowcasePage page, int pageIndex, Alignment.Horizontal alignment, Composer $composer, int $changed) {
         int $dirty;
         $composer.startRestartGroup(2077259722);
         if ((6 & $changed) == 0) {
@@ -553,7 +553,7 @@ public abstract class FeatureShowcase {
             ContextScope coroutineScope = ((ScopeHandle) (rememberedValue2 == sharedInstanceHolder ? AuthSessionReader.createScopeHandle(CapabilityChecker.getCurrentInsetsState($composer), $composer) : rememberedValue2)).scope;
             Modifier statusBarsPadding = AlphaModifier.statusBarsPadding(BackgroundBridge.background(SizeBridge.FillWholeMaxSize, ColorSchemeBridge.getSurface((ColorScheme) $composer.consume(SkillParseResult.localColorScheme)), PoolHolder.POOL));
             Vertical arrangementCenter = Arrangement.INSTANCE.getTop();
-            HorizontalBias alignStart = Alignment.Companion.getStart();
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangementCenter, alignStart, $composer, 0);
             int hashKey = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor = $composer.getCurrentCompositionLocalMap();
@@ -606,7 +606,7 @@ public abstract class FeatureShowcase {
             UiHelpers2.showPager(0.0f, 0, 8188, null, ComposableLambdaBridge.rememberComposableLambda(-1685752969, new PageContentLambda(3, windowSize), $composer), $composer, rememberPagerState, null, element, null, null, null, null, false);
             PagerState pagerController = rememberPagerState;
             Modifier bottomBarModifier = PaddingBridge.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(SizeKt.fillMaxWidth(emptyModifier, 1.0f)), 24, 16);
-            HorizontalBias alignCenter = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal alignCenter = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy measurePolicy3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(16), alignCenter, $composer, 54);
             int hashKey3 = $composer.getCompoundKeyHash();
             CompositionLocalMap anchor3 = $composer.getCurrentCompositionLocalMap();

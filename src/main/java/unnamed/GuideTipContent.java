@@ -102,7 +102,7 @@ public final class GuideTipContent implements Function2 {
             UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, modifierEnsureModifier);
             Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier modifierF = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            MeasurePolicy measurePolicyColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int compoundHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierEnsureModifier2 = ComposedModifierKt.materializeModifier(composer, modifierF);

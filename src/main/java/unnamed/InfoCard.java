@@ -133,8 +133,8 @@ public final class InfoCard implements Function3 {
         CardScope cardScope = (CardScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        VerticalBias verticalBias = Alignment.Companion.getTop();
-        HorizontalBias horizontalBias = Alignment.Companion.getStart();
+        Alignment.Vertical verticalBias = Alignment.Companion.getTop();
+        Alignment.Horizontal horizontalBias = Alignment.Companion.getStart();
         // Fails fast on a null card scope, before anything is emitted.
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 0x11 equal to 16 means the caller reports no relevant change. If the composer is
@@ -149,7 +149,7 @@ public final class InfoCard implements Function3 {
             // The outer column is padded by contentPadding on all sides, then wrapped by a
             // modifier driven by the remembered spring animator.
             Modifier columnModifier = ContextUtils.animatedModifier(PaddingBridge.padding(companion, this.contentPadding), springFloatAnimator);
-            HorizontalBias horizontalBias2 = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalBias2 = Alignment.Companion.getCenterHorizontally();
             Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBias2, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -332,7 +332,7 @@ public final class InfoCard implements Function3 {
                 // below.
                 Modifier toggleModifier = PaddingBridge.padding$default(ClickableBridge.clickable$default(companion, false, null, toggle, 7),
                         0.0f, 6, 0.0f, 2, 5);
-                VerticalBias rowCenter = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
                 MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer, 48);
                 int toggleKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -63,7 +64,7 @@ public final class SkillComposableLambda implements Function2 {
                 Composer $composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                FeatureShowcase.renderFeatureText(feature1, this.firstInt, (HorizontalBias) this.second, $composer2, changedFlags1);
+                FeatureShowcase.renderFeatureText(feature1, this.firstInt, (Alignment.Horizontal) this.second, $composer2, changedFlags1);
                 break;
         }
         return Unit.INSTANCE;
