@@ -290,7 +290,7 @@ public abstract class ComposeSkillWidgets {
             BorderStroke border = BorderStrokeBridge.BorderStroke(1, ColorBridge.copy(0.55F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorSchemeLocal))));
             Modifier.Companion empty = Modifier.Companion;
             androidx.compose.material3.CardKt.Card(onClick, SizeKt.fillMaxWidth(empty, 1.0F), false, shape, colors, elevation,
-                    border, null, SkillWidgetSlots.addCardContent, composer, dirty & 0xe | 0x6000000, 132);
+                    border, null, (kotlin.jvm.functions.Function3) SkillWidgetSlots.addCardContent, composer, dirty & 0xe | 0x6000000, 132);
             modifier = empty;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -361,7 +361,7 @@ public abstract class ComposeSkillWidgets {
         if ((dirtyAll & 0x12492493) == 306783378 && (dirtyAction & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState agentIdState = SnapshotStateBridge.collectAsState(agentViewModel.agentActiveStatus, composer);
+            State agentIdState = SnapshotStateBridge.collectAsState(agentViewModel.agentActiveStatus, composer);
             String agentId = (String) agentIdState.getValue();
             String skillId = skill.getId();
             Intrinsics.checkNotNullParameter(agentId, "agentId");
