@@ -387,7 +387,7 @@ public abstract class ComposeHelpersKt {
             case 0:
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Ordinals 0 and 9 launch the same settings lambda with the same flag value.
-                AppHelper.returnToApp(context, new MenuActionTask(context, 0), 4);
+                ReportRenderer.Companion.preparePermissionReturn(context, true, new MenuActionTask(context, 0));
                 return;
             case 1:
                 {
@@ -404,7 +404,7 @@ public abstract class ComposeHelpersKt {
                 }
             case 3:
                 Intrinsics.checkNotNullParameter(context, "context");
-                AppHelper.returnToApp(context, new MenuActionTask(context, 13), 6);
+                ReportRenderer.Companion.preparePermissionReturn(context, false, new MenuActionTask(context, 13));
                 return;
             case 4:
             // Ordinals 4 and 5 are deliberate no-ops here. Nothing is launched.
@@ -414,7 +414,7 @@ public abstract class ComposeHelpersKt {
                 // This settings screen is requested only on API 31 and above. On older devices
                 // ordinal 6 does nothing.
                 if (Build.VERSION.SDK_INT >= 31) {
-                    AppHelper.returnToApp(context, new MenuActionTask(context, 14), 6);
+                    ReportRenderer.Companion.preparePermissionReturn(context, false, new MenuActionTask(context, 14));
                 }
                 break;
             case 7:
@@ -432,15 +432,15 @@ public abstract class ComposeHelpersKt {
                 }
             case 8:
                 Intrinsics.checkNotNullParameter(context, "context");
-                AppHelper.returnToApp(context, new MenuActionTask(context, 3), 6);
+                ReportRenderer.Companion.preparePermissionReturn(context, false, new MenuActionTask(context, 3));
                 return;
             case 9:
                 Intrinsics.checkNotNullParameter(context, "context");
-                AppHelper.returnToApp(context, new MenuActionTask(context, 0), 4);
+                ReportRenderer.Companion.preparePermissionReturn(context, true, new MenuActionTask(context, 0));
                 return;
             case 10:
                 Intrinsics.checkNotNullParameter(context, "context");
-                AppHelper.returnToApp(context, new MenuActionTask(context, 2), 6);
+                ReportRenderer.Companion.preparePermissionReturn(context, false, new MenuActionTask(context, 2));
                 return;
             default:
                 throw new unnamed.NoWhenBranchException(0);
