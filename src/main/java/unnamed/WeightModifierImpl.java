@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 public final class WeightModifierImpl implements ButtonScope {
 
     public static final WeightModifierImpl INSTANCE = new WeightModifierImpl();
+    /** The all-agents entry of ComposeContent's agent filter menu (case 10). */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl newAgentItem = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1283506342, false, new AgentCardHolder(null, 2));
 
     @Override
     public final Modifier weight(Modifier modifier, float weight, boolean fill) {
