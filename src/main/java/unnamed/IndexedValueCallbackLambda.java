@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A filter chip's click in the execution log's filter bar: hands the chip's value to the bar's
+ * callback (kind 9 a status filter, kind 10 a trigger).
+ */
+public final class IndexedValueCallbackLambda implements Function0 {
+    public final int kind;
+    public final PayloadCallback callback;
+    public final Object value;
+
+    public IndexedValueCallbackLambda(int kind, PayloadCallback callback, Object value) {
+        this.kind = kind;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke(this.value);
+        return Unit.INSTANCE;
+    }
+}
