@@ -1,8 +1,5 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class, androidx.compose.foundation.ExperimentalFoundationApi::class)
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-
-@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
 package unnamed
 import androidx.compose.ui.graphics.Shape
 
