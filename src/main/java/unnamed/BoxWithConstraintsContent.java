@@ -253,7 +253,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier);
                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(10);
                PaddingValues defaultPadding = o50.a_4;
-               x12.l(primaryAction, weighted, enabled, shape, o50.g(0L, ColorKt.Color(4281908728L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(-920362498, new PrimaryActionLabel(small, buttonValue, 0), composer), composer, 805306368, 480);
+               ButtonBridge.Button(primaryAction, weighted, enabled, shape, ButtonDefaultsBridge.buttonColors(0L, ColorKt.Color(4281908728L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(-920362498, new PrimaryActionLabel(small, buttonValue, 0), composer), composer, 805306368, 480);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-614748391);
@@ -264,8 +264,8 @@ public final class BoxWithConstraintsContent implements Function3 {
                float radius = 10;
                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
                PaddingValues defaultPadding = o50.a_4;
-               x12.l(modeConfirmAction, weighted, enabled, shape, o50.g(0L, ColorKt.Color(4281908728L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(1030925749, new ActionButtonLabels(11, small), composer), composer, 805306368, 480);
-               x12.l(modeSecondaryAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.g(0L, ColorKt.Color(4294286859L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(-997270228, new ActionButtonLabels(12, small), composer), composer, 805306368, 484);
+               ButtonBridge.Button(modeConfirmAction, weighted, enabled, shape, ButtonDefaultsBridge.buttonColors(0L, ColorKt.Color(4281908728L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(1030925749, new ActionButtonLabels(11, small), composer), composer, 805306368, 480);
+               ButtonBridge.Button(modeSecondaryAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), ButtonDefaultsBridge.buttonColors(0L, ColorKt.Color(4294286859L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(-997270228, new ActionButtonLabels(12, small), composer), composer, 805306368, 484);
                composer.endReplaceGroup();
             }
 
@@ -276,8 +276,8 @@ public final class BoxWithConstraintsContent implements Function3 {
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
             ButtonColors plainColors = ButtonDefaultsBridge.buttonColors(0L, ColorBridge.White, 0L, 0L, composer, 13);
             ComposableLambdaImpl labelContent = ComposableLambdaBridge.rememberComposableLambda(-195784358, new ActionButtonLabels(13, small), composer);
-            x12.l(this.peekContent, weighted, false, shape, plainColors, null, null, null, labelContent, composer, 805306368, 484);
-            ButtonBridge.Button(submitAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.a(ColorKt.Color(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-1848026664, new ActionButtonLabels(14, small), composer), composer, 805306368, 484);
+            ButtonBridge.Button(this.peekContent, weighted, false, shape, plainColors, null, null, null, labelContent, composer, 805306368, 484);
+            ButtonBridge.Button(submitAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), ButtonDefaultsBridge.buttonColors(ColorKt.Color(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-1848026664, new ActionButtonLabels(14, small), composer), composer, 805306368, 484);
             composer.endNode();
             composer.endReplaceGroup();
          } else {
@@ -313,7 +313,7 @@ public final class BoxWithConstraintsContent implements Function3 {
                Modifier weighted = rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier);
                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(10);
                PaddingValues defaultPadding = o50.a_4;
-               x12.l(primaryAction, weighted, enabled, shape, o50.g(0L, ColorKt.Color(4281908728L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(1856177991, new PrimaryActionLabel(small, buttonValue, 1), composer), composer, 805306368, 480);
+               ButtonBridge.Button(primaryAction, weighted, enabled, shape, ButtonDefaultsBridge.buttonColors(0L, ColorKt.Color(4281908728L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(1856177991, new PrimaryActionLabel(small, buttonValue, 1), composer), composer, 805306368, 480);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-609735815);
@@ -324,8 +324,8 @@ public final class BoxWithConstraintsContent implements Function3 {
                float radius = 10;
                RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
                PaddingValues defaultPadding = o50.a_4;
-               x12.l(modeConfirmAction, weighted, enabled, shape, o50.g(0L, ColorKt.Color(4281908728L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(-1230056258, new ActionButtonLabels(15, small), composer), composer, 805306368, 480);
-               x12.l(modeSecondaryAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.g(0L, ColorKt.Color(4294286859L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(1596880373, new ActionButtonLabels(16, small), composer), composer, 805306368, 484);
+               ButtonBridge.Button(modeConfirmAction, weighted, enabled, shape, ButtonDefaultsBridge.buttonColors(0L, ColorKt.Color(4281908728L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(-1230056258, new ActionButtonLabels(15, small), composer), composer, 805306368, 480);
+               ButtonBridge.Button(modeSecondaryAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), ButtonDefaultsBridge.buttonColors(0L, ColorKt.Color(4294286859L), 0L, 0L, composer, 13), null, null, null, ComposableLambdaBridge.rememberComposableLambda(1596880373, new ActionButtonLabels(16, small), composer), composer, 805306368, 484);
                composer.endReplaceGroup();
             }
 
@@ -334,8 +334,8 @@ public final class BoxWithConstraintsContent implements Function3 {
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(radius);
             ButtonColors plainColors = ButtonDefaultsBridge.buttonColors(0L, ColorBridge.White, 0L, 0L, composer, 13);
             ComposableLambdaImpl labelContent = ComposableLambdaBridge.rememberComposableLambda(596598179, new ActionButtonLabels(17, small), composer);
-            x12.l(this.peekContent, weighted, false, shape, plainColors, null, null, null, labelContent, composer, 805306368, 484);
-            ButtonBridge.Button(submitAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), o50.a(ColorKt.Color(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-66572895, new ActionButtonLabels(18, small), composer), composer, 805306368, 484);
+            ButtonBridge.Button(this.peekContent, weighted, false, shape, plainColors, null, null, null, labelContent, composer, 805306368, 484);
+            ButtonBridge.Button(submitAction, rowScope.weight(modifierCompanion, 1.0F, true).then(paddingModifier), false, RoundedCornerShapeBridge.RoundedCornerShape(radius), ButtonDefaultsBridge.buttonColors(ColorKt.Color(4279673674L), 0L, 0L, 0L, composer, 14), null, null, null, null, ComposableLambdaBridge.rememberComposableLambda(-66572895, new ActionButtonLabels(18, small), composer), composer, 805306368, 484);
             composer.endNode();
             composer.endReplaceGroup();
          }

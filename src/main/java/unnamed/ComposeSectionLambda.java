@@ -268,7 +268,7 @@ public final class ComposeSectionLambda implements Function3 {
                     ql1 onClick = (ql1) cached;
                     composer.endReplaceGroup();
                     ButtonBridge.Button(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.primaryStyle, composer, 805306416, 484);
-                    x12.l((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), null, null,
+                    ButtonBridge.Button((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), null, null,
                             null, null, ButtonStyles2.secondaryStyle, composer, 805306416, 500);
                     composer.endReplaceGroup();
                 } else {
@@ -290,7 +290,7 @@ public final class ComposeSectionLambda implements Function3 {
                     ql1 onClick = (ql1) cached;
                     composer.endReplaceGroup();
                     ButtonBridge.Button(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.tertiaryStyle, composer, 805306416, 484);
-                    x12.l((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), null, null,
+                    ButtonBridge.Button((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), null, null,
                             null, null, ButtonStyles2.dangerStyle, composer, 805306416, 500);
                     ql1 onExtra = (ql1) third;
                     // The third button, labelled with the string in fifth, is emitted only when
@@ -888,7 +888,7 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     UpdaterBridge.setValue(composer, setModifier, rowModifier);
                     // Cancel and save share the row width equally, with a 12 gap between them.
-                    x12.l(onCancel, rowScope.weight(baseModifier, 1.0F, true), false, null, null, null, null, null, SkillSpec.cancelContent, composer, 805306368, 508);
+                    ButtonBridge.Button(onCancel, rowScope.weight(baseModifier, 1.0F, true), false, null, null, null, null, null, SkillSpec.cancelContent, composer, 805306368, 508);
                     // Save is enabled only when vq4.J rejects the name. The description has no
                     // effect on it.
                     boolean canSave = !StringsKt.isBlank(name);

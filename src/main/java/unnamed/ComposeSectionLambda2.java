@@ -96,7 +96,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                 }
                 ql1 function03 = (ql1) remembered;
                 composer2.endReplaceGroup();
-                x12.l(function03, SizeBridge.height(PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 8, 0.0f, 2), 48), false, RoundedCornerShapeBridge.RoundedCornerShape(12), null, null, null, null, CodecHolder.ALT_CODEC, composer2, 805306416, 500);
+                ButtonBridge.Button(function03, SizeBridge.height(PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 8, 0.0f, 2), 48), false, RoundedCornerShapeBridge.RoundedCornerShape(12), null, null, null, null, CodecHolder.ALT_CODEC, composer2, 805306416, 500);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -147,7 +147,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                     // secondary content respectively.
                     ButtonBridge.Button(this.firstSlot, f3, false, null, null, null, null, null, null, SkillStartOptions.primaryOptionContent, composer2, 805306416, 508);
                     Modifier f4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    x12.l(this.secondSlot, f4, false, null, null, null, null, null, SkillStartOptions.secondaryOptionContent, composer2, 805306416, 508);
+                    ButtonBridge.Button(this.secondSlot, f4, false, null, null, null, null, null, SkillStartOptions.secondaryOptionContent, composer2, 805306416, 508);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ComposeSectionLambda2 implements Function3 {
             ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(NotificationPermissionDialogs.accentColor, 0L, 0L, 0L, composer2, 14);
             ButtonBridge.Button(this.firstSlot, f3, false, RoundedCornerShapeBridge.RoundedCornerShape(12), buttonColors, null, null, null, null, PermissionDialogContent.primaryButtonContent, composer2, 805306416, 484);
             Modifier f4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            x12.l(this.secondSlot, f4, false, RoundedCornerShapeBridge.RoundedCornerShape(12), null, null, null, null, PermissionDialogContent.secondaryButtonContent, composer2, 805306416, 500);
+            ButtonBridge.Button(this.secondSlot, f4, false, RoundedCornerShapeBridge.RoundedCornerShape(12), null, null, null, null, PermissionDialogContent.secondaryButtonContent, composer2, 805306416, 500);
         } else {
             composer2.skipToGroupEnd();
         }

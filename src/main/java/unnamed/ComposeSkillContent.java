@@ -145,7 +145,7 @@ public final class ComposeSkillContent implements Function2 {
                         if (buttonLabel != null) {
                             ql1 extraAction = (ql1) fifth;
                             if (extraAction != null) {
-                                x12.l(extraAction,
+                                ButtonBridge.Button(extraAction,
                                         SizeBridge.height(SizeKt.fillMaxWidth(modifier,
                                         1.0F), 46), false, ((Shapes) composer.consume(SkillParseResult.localShapes)).getMedium(), null, null, null, null,
                                         ComposableLambdaBridge.rememberComposableLambda(-220570684, new ButtonLabelContent(buttonLabel, 1), composer), composer,
@@ -426,7 +426,7 @@ public final class ComposeSkillContent implements Function2 {
                         composer.endReplaceGroup();
                         ButtonBridge.TextButton(secondaryAction, null, false, null, null, null, null, SectionLambdas.secondaryActionContent,
                                 composer, 805306368, 510);
-                        x12.l(primaryAction, null, false, null, null, null, null, null,
+                        ButtonBridge.Button(primaryAction, null, false, null, null, null, null, null,
                                 SectionLambdas.primaryActionContent, composer, 805306368, 510);
                         // Two closes are needed here: one for the action row and one for the outer
                         // column opened at the start of this case.
@@ -698,7 +698,7 @@ public final class ComposeSkillContent implements Function2 {
                         ButtonBridge.Button(onConfirm, StateAnimator.stateReadModifier(baseModifier, 16, composer, baseModifier, 1.0F),
                                 reactiveSkill != null, null, null, null, null, null, null,
                                 SkillActionContents.primaryPolicy, composer, 805306416, 504);
-                        x12.l(onDismiss, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null,
+                        ButtonBridge.Button(onDismiss, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null,
                                 null, null, null, SkillActionContents.secondaryPolicy, composer, 805306416, 508);
                         // This closes the column opened at the start of this case.
                         composer.endNode();
