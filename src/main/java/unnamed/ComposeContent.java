@@ -566,7 +566,7 @@ public final class ComposeContent implements Function3 {
                         String status = ((Boolean) hidden$delegate.getValue()).booleanValue()
                                 ? "已隐藏（最近任务不显示）"
                                 : "正常显示";
-                        ListItemContent2.settingsItem(1575936, 32, iconBackground, iconTint, $composer, null,
+                        SettingsItemRow.settingsItem(1575936, 32, iconBackground, iconTint, $composer, null,
                                 ComposableLambdaBridge.rememberComposableLambda(784999515, new SkillScreenContent2(vm, asMainActivity, hidden$delegate, 14), $composer), hideIcon,
                                 "后台隐藏", status);
                     } else {

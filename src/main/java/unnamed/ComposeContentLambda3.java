@@ -1739,9 +1739,9 @@ public final class ComposeContentLambda3 implements Function3 {
                 String title = nickname == null ? StringResourcesBridge.stringResource(2131624163, composer) : nickname;
                 // The group around the title choice is closed before the row is emitted.
                 composer.endReplaceGroup();
-                // The subtitle is "ID: ", then `vq4.e0(8, userId)`, then "...". The full user id
+                // The subtitle is "ID: ", then the first 8 characters of the user id, then "...". The full user id
                 // is never passed to the row.
-                iq1.g(0, 96, containerColor, contentColor, composer, null, null, accountIcon, title, bf0.l("ID: ", StringsKt.take(session.getUserId(), 8), "..."));
+                SettingsItemRow.settingsItem(0, 96, containerColor, contentColor, composer, null, null, accountIcon, title, bf0.l("ID: ", StringsKt.take(session.getUserId(), 8), "..."));
                 DividerBridge.HorizontalDivider(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, ColorSchemeBridge.getOutlineVariant(colors)), composer, 6, 2);
                 ImageVector logoutIcon = LogoutKt.getLogout(Icons.Filled.INSTANCE);
                 long logoutContainer = ColorBridge.copy(0.1F, ColorSchemeBridge.getErrorContainer(colors));
@@ -1757,7 +1757,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 ql1 onLogout = (ql1) remembered;
                 composer.endReplaceGroup();
-                iq1.g(0, 80, logoutContainer, logoutContent, composer, onLogout, null, logoutIcon, logoutTitle, null);
+                SettingsItemRow.settingsItem(0, 80, logoutContainer, logoutContent, composer, onLogout, null, logoutIcon, logoutTitle, null);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-875656400);
@@ -1768,7 +1768,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 String loginSubtitle = StringResourcesBridge.stringResource(2131624086, composer);
                 // The login row's click handler comes from `capturedE`. No other slot is read on
                 // this path apart from the colours in D.
-                iq1.g(0, 64, containerColor, contentColor, composer, (ql1) this.capturedE, null, loginIcon, loginTitle, loginSubtitle);
+                SettingsItemRow.settingsItem(0, 64, containerColor, contentColor, composer, (ql1) this.capturedE, null, loginIcon, loginTitle, loginSubtitle);
                 composer.endReplaceGroup();
             }
         }
@@ -1791,7 +1791,7 @@ public final class ComposeContentLambda3 implements Function3 {
             String gavelTitle = StringResourcesBridge.stringResource(2131624177, composer);
             // The three legal rows use the click handlers in `capturedD`, `capturedE` and
             // `capturedB`, in that order. A divider is drawn between each pair of rows.
-            iq1.g(0, 80, containerColor, contentColor, composer, (ql1) this.capturedD, null, gavelIcon, gavelTitle, null);
+            SettingsItemRow.settingsItem(0, 80, containerColor, contentColor, composer, (ql1) this.capturedD, null, gavelIcon, gavelTitle, null);
             float dividerInset = 16;
             Modifier.Companion baseModifier = Modifier.Companion;
             DividerBridge.HorizontalDivider(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, dividerColor), composer, 6, 2);
@@ -1799,13 +1799,13 @@ public final class ComposeContentLambda3 implements Function3 {
             long listContainer = ColorSchemeBridge.getSurfaceVariant(colors);
             long listContent = ColorSchemeBridge.getOnSurfaceVariant(colors);
             String listTitle = StringResourcesBridge.stringResource(2131624224, composer);
-            iq1.g(0, 80, listContainer, listContent, composer, (ql1) this.capturedE, null, listIcon, listTitle, null);
+            SettingsItemRow.settingsItem(0, 80, listContainer, listContent, composer, (ql1) this.capturedE, null, listIcon, listTitle, null);
             DividerBridge.HorizontalDivider(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, dividerColor), composer, 6, 2);
             ImageVector assignmentIcon = AssignmentIndKt.getAssignmentInd(Icons.Filled.INSTANCE);
             long assignmentContainer = ColorSchemeBridge.getSurfaceVariant(colors);
             long assignmentContent = ColorSchemeBridge.getOnSurfaceVariant(colors);
             String assignmentTitle = StringResourcesBridge.stringResource(2131624046, composer);
-            iq1.g(0, 80, assignmentContainer, assignmentContent, composer, (ql1) this.capturedB, null, assignmentIcon, assignmentTitle, null);
+            SettingsItemRow.settingsItem(0, 80, assignmentContainer, assignmentContent, composer, (ql1) this.capturedB, null, assignmentIcon, assignmentTitle, null);
         }
         return Unit.INSTANCE;
     }

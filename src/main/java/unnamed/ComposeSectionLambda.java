@@ -198,7 +198,7 @@ public final class ComposeSectionLambda implements Function3 {
             }
             ql1 onAppClick = (ql1) appCached;
             composer.endReplaceGroup();
-            iq1.SettingsItem(0, 64, appContainerColor, appIconColor, composer, onAppClick, null, appIcon, appTitle, appName);
+            SettingsItemRow.settingsItem(0, 64, appContainerColor, appIconColor, composer, onAppClick, null, appIcon, appTitle, appName);
             i65.y(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, ColorSchemeBridge.getOutlineVariant(colors)), composer, 6, 2);
             ImageVector itemsIcon = rr4.k();
             long itemsContainerColor = ColorBridge.copy(0.4F, ColorSchemeBridge.getSecondaryContainer(colors));
@@ -216,7 +216,7 @@ public final class ComposeSectionLambda implements Function3 {
             }
             ql1 onItemsClick = (ql1) itemsCached;
             composer.endReplaceGroup();
-            iq1.SettingsItem(0, 64, itemsContainerColor, itemsIconColor, composer, onItemsClick, null, itemsIcon, itemsTitle, itemsValue);
+            SettingsItemRow.settingsItem(0, 64, itemsContainerColor, itemsIconColor, composer, onItemsClick, null, itemsIcon, itemsTitle, itemsValue);
         } else {
             composer.skipToGroupEnd();
         }
