@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.LazyGridBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 import com.jalnotra.automator.clicker.core.interop.DividerBridge;
@@ -322,7 +324,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         ImageVector icon = u20.M();
                         String title = StringResourcesBridge.stringResource(2131624075, composer);
                         String description = StringResourcesBridge.stringResource(2131624074, composer);
-                        long tint = sq4.p(((AgentModel) capturedC).getColorTheme());
+                        long tint = StringResources.parseColor(((AgentModel) capturedC).getColorTheme());
                         String actionLabel = StringResourcesBridge.stringResource(2131623971, composer);
                         composer.startReplaceGroup(-336314573);
                         boolean invalid = composer.changedInstance(viewModel);
@@ -566,7 +568,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     } else {
                         RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
                         long surfaceColor = ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
-                        rs4.a(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceBridge.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaBridge.rememberComposableLambda(-762139175, new SkillScreenLambda((ButtonSource) capturedC, (String) capturedD, (Function1) capturedE, (Function1) capturedB, 2), composer), composer,
                                 12582918, 120);
                     }
@@ -650,7 +652,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Modifier paddedModifier = PaddingKt.padding(fillMax, paddingValues);
                         ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
                         long background = ColorSchemeBridge.getBackground((ColorScheme) composer.consume(colorsLocal));
-                        Shape rectangle = zt3.a;
+                        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                         Modifier rootModifier = BackgroundBridge.background(paddedModifier, background, rectangle);
                         PaddingValues insets = (PaddingValues) capturedC;
                         MainViewModel viewModel = (MainViewModel) capturedD;
@@ -1304,7 +1306,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 Function1 gridContent = (Function1) remembered;
                 composer.endReplaceGroup();
-                uq1.i(gridCells, fillMax, null, contentPadding, arrangement2, arrangement, null, false, gridContent, composer, 807075888, 404);
+                LazyGridBridge.LazyVerticalGrid(gridCells, fillMax, null, contentPadding, arrangement2, arrangement, null, false, gridContent, composer, 807075888, 404);
                 composer.endReplaceGroup();
             } else {
                 String error = state.l;
@@ -1347,7 +1349,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // The pull state is created with the same `refreshing` flag that is later
                     // passed to the indicator, so both report the same value.
                     PullRefreshState pullState = PullRefreshBridge.rememberPullRefreshState(0, composer, onRefresh, refreshing);
-                    LazyGridState gridState = r92.a(composer);
+                    LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
                     Modifier pullModifier = PullRefreshBridge.pullRefresh(fillMax, pullState);
                     MeasurePolicy pullBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int pullHash = composer.getCompoundKeyHash();
@@ -1384,7 +1386,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     }
                     Function1 gridContent = (Function1) contentRemembered;
                     composer.endReplaceGroup();
-                    uq1.i(gridCells, fillMax, gridState, contentPadding, arrangement2, arrangement, null, false, gridContent, composer, 1769520, 400);
+                    LazyGridBridge.LazyVerticalGrid(gridCells, fillMax, gridState, contentPadding, arrangement2, arrangement, null, false, gridContent, composer, 1769520, 400);
                     Alignment topCenter = Alignment.Companion.getTopCenter();
                     // The pull indicator is drawn after the grid in the same box, so it sits above
                     // the items, aligned to the top centre.

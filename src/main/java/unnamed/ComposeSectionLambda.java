@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
@@ -583,7 +584,7 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     ql1 onClick = (ql1) cached;
                     composer.endReplaceGroup();
-                    rs4.c(onClick, fullWidth, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                    SurfaceBridge.Surface(onClick, fullWidth, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                             ComposableLambdaBridge.rememberComposableLambda(1503003773, new CountBadgeLambda(dueCount, 0, countState), composer), composer, 6, 996);
                 }
                 return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.RememberSaveableBridge;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 
@@ -260,7 +261,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         composer2.updateRememberedValue(queryFactory);
                     }
                     composer2.endReplaceGroup();
-                    MutableState queryState = (MutableState) uq1.K(queryInputs, null, (ql1) queryFactory, composer2, 0, 6);
+                    MutableState queryState = (MutableState) RememberSaveableBridge.rememberSaveable(queryInputs, null, (ql1) queryFactory, composer2, 0, 6);
                     Object[] statusInputs = new Object[0];
                     composer2.startReplaceGroup(-1960889738);
                     Object statusFactory = composer2.rememberedValue();
@@ -269,7 +270,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         composer2.updateRememberedValue(statusFactory);
                     }
                     composer2.endReplaceGroup();
-                    MutableState statusState = (MutableState) uq1.K(statusInputs, null, (ql1) statusFactory, composer2, 3072, 6);
+                    MutableState statusState = (MutableState) RememberSaveableBridge.rememberSaveable(statusInputs, null, (ql1) statusFactory, composer2, 3072, 6);
                     Object[] triggerInputs = new Object[0];
                     composer2.startReplaceGroup(-1960886700);
                     Object triggerFactory = composer2.rememberedValue();
@@ -278,7 +279,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         composer2.updateRememberedValue(triggerFactory);
                     }
                     composer2.endReplaceGroup();
-                    MutableState triggerState = (MutableState) uq1.K(triggerInputs, null, (ql1) triggerFactory, composer2, 3072, 6);
+                    MutableState triggerState = (MutableState) RememberSaveableBridge.rememberSaveable(triggerInputs, null, (ql1) triggerFactory, composer2, 3072, 6);
                     String query = (String) queryState.getValue();
                     ExecutionLogStatusFilter statusFilter = (ExecutionLogStatusFilter) statusState.getValue();
                     ExecutionLogTrigger trigger = (ExecutionLogTrigger) triggerState.getValue();
