@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
@@ -102,7 +103,7 @@ public final class AiReplyContent implements Function2 {
             composer.endReplaceGroup();
             ButtonBridge.TextButton(onFirstClick, null, false, null, null, null, null, li0.o, composer, 805306368, 510);
             // Preview of the source text, cut to 120 characters
-            String preview = vq4.e0(120, text).concat(text.length() > 120 ? "\u2026" : "");
+            String preview = StringsKt.take(text, 120).concat(text.length() > 120 ? "\u2026" : "");
             ProvidableCompositionLocal typographyLocal = AppTheme.LocalTypography;
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;

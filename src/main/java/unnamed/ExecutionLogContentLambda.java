@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.RememberSaveableBridge;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
@@ -296,7 +297,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         Intrinsics.checkNotNullParameter(entries, "entries");
                         Intrinsics.checkNotNullParameter(queryValue, "query");
                         Intrinsics.checkNotNullParameter(statusValue, "statusFilter");
-                        String trimmedQuery = vq4.f0(queryValue).toString();
+                        String trimmedQuery = StringsKt.trim((CharSequence) queryValue).toString();
                         // With no active filter, the input list itself is returned, not a copy. A
                         // whitespace-only query such as "  " trims to empty and counts as no
                         // query.
@@ -307,7 +308,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                             for (Object item : entries) {
                                 ExecutionLogEntry entry = (ExecutionLogEntry) item;
                                 // An empty trimmed query matches every entry.
-                                boolean queryMatches = (trimmedQuery.length() != 0 && !vq4.x(entry.getSkillName(), trimmedQuery, true)) ? false : true;
+                                boolean queryMatches = (trimmedQuery.length() != 0 && !StringsKt.contains(entry.getSkillName(), trimmedQuery, true)) ? false : true;
                                 int[] statusMap = EnumSwitchMaps2.$SwitchMap$com$jalnotra$automator$clicker$data$model$ExecutionLogStatusFilter;
                                 int ordinal = statusValue.ordinal();
                                 boolean statusMatches;
