@@ -8,7 +8,7 @@ public final class ContextMenuState {
     /**
      * Starts in ClosedState.
      */
-    public final MutableState status = SnapshotStateKt.mutableStateOf(androidx.compose.foundation.contextmenu.ContextMenuState.Status.Closed.INSTANCE, Analytics.structuralEqualityVariant);
+    public final MutableState status = SnapshotStateKt.mutableStateOf(androidx.compose.foundation.contextmenu.ContextMenuState.Status.Closed.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
 
 
     /**

@@ -207,7 +207,7 @@ public final class ExecutionTimeSheet implements Function3 {
             // first composition, and nothing here re-derives it from the hour text afterwards.
             Object hasTextObj = composer.rememberedValue();
             if (hasTextObj == emptyValue) {
-                hasTextObj = SnapshotStateKt.mutableStateOf(!StringsKt.isBlank((String) hourEnd.getValue()), Analytics.structuralEqualityVariant);
+                hasTextObj = SnapshotStateKt.mutableStateOf(!StringsKt.isBlank((String) hourEnd.getValue()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(hasTextObj);
             }
             MutableState hasTextState = (MutableState) hasTextObj;
