@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext.Key;
 import androidx.compose.runtime.MonotonicFrameClock;
 import kotlin.coroutines.CoroutineContext.Element;
@@ -31,7 +32,7 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
     }
 
     @Override
-    public final CoroutineContext minusKey(Key key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
@@ -47,12 +48,12 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
     }
 
     @Override
-    public final Element get(Key key) {
+    public final Element get(CoroutineContext.Key key) {
         return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
-    public final Object withFrameNanos(PayloadCallback onFrame, Continuation completion) {
+    public final Object withFrameNanos(Function1 onFrame, Continuation completion) {
         // The continuation is intercepted so resumption goes through the caller's dispatcher.
         // Cancellability is set up before the callback is posted.
         CancellableContinuationImpl cont = new CancellableContinuationImpl(IntrinsicsKt.intercepted(completion), 1);

@@ -15,7 +15,7 @@ public final class ItemByKeyLookup extends SuspendLambda implements Function3<Ob
     public String key;
 
     @Override // unnamed.Transformer3
-    public final Object transform(Object itemsArg, Object keyArg, Object continuationArg) {
+    public final Object invoke(Object itemsArg, Object keyArg, Object continuationArg) {
         List list = (List) itemsArg;
         String str = (String) keyArg;
         ItemByKeyLookup itemByKeyLookup = new ItemByKeyLookup(3, (Continuation) continuationArg);

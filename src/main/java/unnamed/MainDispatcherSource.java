@@ -14,6 +14,7 @@ import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.ActualAndroid_androidKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.ColorKt;
 import com.jalnotra.automator.clicker.core.interop.ColorBridge;
@@ -82,7 +83,7 @@ public final class MainDispatcherSource extends Lambda implements Function0 {
             if (Looper.getMainLooper() != null) {
                clock = ChoreographerFrameClock.INSTANCE;
             } else {
-               clock = EmptyDispatcher.INSTANCE;
+               clock = ActualAndroid_androidKt.getDefaultMonotonicFrameClock();
             }
 
             return clock;
@@ -90,22 +91,22 @@ public final class MainDispatcherSource extends Lambda implements Function0 {
          case 3:
             // Cases 3 to 8 report a missing composition local. If the call returns, throw null
             // raises a NullPointerException, so these cases never yield a value.
-            AndroidCompositionLocals_androidKt.b("LocalConfiguration");
+            CompositionLocals.missingLocal("LocalConfiguration");
             throw null;
          case 4:
-            AndroidCompositionLocals_androidKt.b("LocalContext");
+            CompositionLocals.missingLocal("LocalContext");
             throw null;
          case 5:
-            AndroidCompositionLocals_androidKt.b("LocalImageVectorCache");
+            CompositionLocals.missingLocal("LocalImageVectorCache");
             throw null;
          case 6:
-            AndroidCompositionLocals_androidKt.b("LocalResourceIdCache");
+            CompositionLocals.missingLocal("LocalResourceIdCache");
             throw null;
          case 7:
-            AndroidCompositionLocals_androidKt.b("LocalSavedStateRegistryOwner");
+            CompositionLocals.missingLocal("LocalSavedStateRegistryOwner");
             throw null;
          case 8:
-            AndroidCompositionLocals_androidKt.b("LocalView");
+            CompositionLocals.missingLocal("LocalView");
             throw null;
          case 9: {
             UUID uuid = UUID.randomUUID();
@@ -125,7 +126,7 @@ public final class MainDispatcherSource extends Lambda implements Function0 {
             } else {
                Object defaultDispatcher = Dispatchers.getDefault();
                // Fetch the main thread's Choreographer by blocking on the main dispatcher.
-               choreographer = (Choreographer)BuildersKt.runBlocking(MainDispatcherLoader.dispatcher, new FrameLoopCoroutine(2, 0, null));
+               choreographer = (Choreographer)BuildersKt.runBlocking(Dispatchers.getMain(), new FrameLoopCoroutine(2, 0, null));
             }
 
             // The handler is always bound to the main looper, whatever thread invokes this.
@@ -151,7 +152,7 @@ public final class MainDispatcherSource extends Lambda implements Function0 {
             return ColorsBridge.lightColors(ColorKt.Color(4284612846L), ColorKt.Color(4281794739L), ColorKt.Color(4278442694L), ColorKt.Color(4278290310L), ColorBridge.White, ColorBridge.White, ColorKt.Color(4289724448L), ColorBridge.White, ColorBridge.Black, ColorBridge.Black, ColorBridge.Black, ColorBridge.White);
          }
          case 20:
-            return new LayoutNode(2);
+            return new LayoutNode();
          case 21:
          case 22:
             return null;
