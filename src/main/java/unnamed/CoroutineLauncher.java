@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
+import com.jalnotra.automator.clicker.core.interop.BuildersBridge;
 
 /**
  * Stores the values one LoadCoroutine needs.
@@ -39,7 +40,7 @@ public final class CoroutineLauncher implements ql1 {
       // A new LoadCoroutine is built from the stored values on every call, so each call passes
       // lk.H a separate task. No earlier task is reused.
       LoadCoroutine loadTask = new LoadCoroutine(this.cornerRadius, this.elevation, this.backgroundState, this.borderState, this.shadowState, this.context, this.anchor, this.minOffset, this.maxOffset, null);
-      lk.H(this.scope, null, null, loadTask, 3);
+      BuildersBridge.launch$default(this.scope, null, null, loadTask, 3);
       return Unit.INSTANCE;
    }
 }
