@@ -174,7 +174,7 @@ public final class CropSaveAction implements Function0 {
                     );
                     // Fractions are scaled and truncated to int for the node lookup: 0.25 with
                     // targetScaleX 1080 gives x 270.
-                    NodeInfo node = ClickTargetKt.findNodeAtPoint(
+                    NodeInfo node = ClickTargetKt.findClosestNode(
                             (List) this.targets.getValue(),
                             (int) (this.targetScaleX * value),
                             (int) (this.targetScaleY * value_)
@@ -293,13 +293,13 @@ public final class CropSaveAction implements Function0 {
                 if (ClickTargetKt.isScrollContainer((NodeInfo) this.targetRegion.getValue())) {
                     this.mode.setValue(ContentMode.TEMPLATE);
                     ClickTargetKt.setFlagState(this.templateFlag, true);
-                    ClickTargetKt.setBooleanState(this.targetFlag, false);
+                    ClickTargetKt.setFlagState(this.targetFlag, false);
                     // Clearing both target state and node keeps a later target save from reusing
                     // the rejected selection.
                     this.targetState.setValue(null);
                     this.targetRegion.setValue(null);
                     this.statusText.setValue("");
-                    ClickTargetKt.writeColorValue(ColorKt.Color(4287931320L), this.statusColor);
+                    ClickTargetKt.setColor(ColorKt.Color(4287931320L), this.statusColor);
                     this.hintText.setValue(
                             "\u5f53\u524d\u9009\u4e2d\u7684\u76ee\u6807\u4e0d\u591f\u7a33\u5b9a\uff0c\u5df2\u5207\u6362\u4e3a\u6846\u9009\u56fe\u6807\uff1b\u5efa\u8bae\u5148\u6d4b\u8bd5\uff0c\u52a8\u6001\u573a\u666f\u4e5f\u53ef\u76f4\u63a5\u4fdd\u5b58"
                     );

@@ -75,7 +75,7 @@ public final class CropSwipeAction implements Function0 {
                     long startOffset = floatMath.packedOffset;
                     if (floatMath2 != null) {
                         long endOffset = floatMath2.packedOffset;
-                        ClickTargetKt.applyStatusColor(ColorKt.Color(4283096704L), stateHolder2);
+                        ClickTargetKt.setColor(ColorKt.Color(4283096704L), stateHolder2);
                         MutableState stateHolder3 = this.sizeState;
                         // packed size: width in the high 32 bits, height in the low 32 bits
                         float f = (int) (ClickTargetKt.readPackedSize(stateHolder3) >> 32);
@@ -97,12 +97,12 @@ public final class CropSwipeAction implements Function0 {
                         stateHolder.setValue(format);
                         EventLogger.log(eventLogger, "crop_test_swipe_ok", ClickTargetKt.toTestResultPicker(ContentMode.SWIPE, true));
                     } else {
-                        ClickTargetKt.applyStatusColor(ColorKt.Color(4294472049L), stateHolder2);
+                        ClickTargetKt.setColor(ColorKt.Color(4294472049L), stateHolder2);
                         stateHolder.setValue("未记录滑动路径，请先在画面上拖动");
                         EventLogger.log(eventLogger, "crop_test_swipe_missing", ClickTargetKt.toTestResultPicker(ContentMode.SWIPE, false));
                     }
                 } else {
-                    ClickTargetKt.applyStatusColor(ColorKt.Color(4294472049L), stateHolder2);
+                    ClickTargetKt.setColor(ColorKt.Color(4294472049L), stateHolder2);
                     stateHolder.setValue("未记录滑动路径，请先在画面上拖动");
                     EventLogger.log(eventLogger, "crop_test_swipe_missing", ClickTargetKt.toTestResultPicker(ContentMode.SWIPE, false));
                 }
@@ -114,9 +114,9 @@ public final class CropSwipeAction implements Function0 {
             NodeInfo nodeInfo = (NodeInfo) valueHolder2.getValue();
             MutableState valueHolder3 = this.cropState;
             evaluateTargetStatus = ClickTargetKt.buildTargetStatus(nodeInfo, (FloatMath) valueHolder3.getValue(), "crop");
-            ClickTargetKt.applyStatusColor(evaluateTargetStatus.statusColor, stateHolder2);
-            stateHolder.setValue(evaluateTargetStatus.message);
-            EventLogger.log(eventLogger, evaluateTargetStatus.eventName, evaluateTargetStatus.eventParams);
+            ClickTargetKt.setColor(evaluateTargetStatus.color, stateHolder2);
+            stateHolder.setValue(evaluateTargetStatus.text);
+            EventLogger.log(eventLogger, evaluateTargetStatus.voiceKey, evaluateTargetStatus.voiceScene);
             // Mode, picker and crop are read again after the status update. They are passed with
             // the session id and the stored width and height to the debug copy.
             ContentMode mode2 = (ContentMode) valueHolder.getValue();

@@ -326,7 +326,7 @@ public final class GestureTestPanel implements Function2 {
             SpacerBridge.Spacer(composer, weightScope.weight(modifier, 1.0F, true));
             StateHolder expanded = $expandedState;
             // The label follows the expanded state: "收起" while expanded, "说明" otherwise.
-            String expandLabel = ClickTargetKt.isSwipeEnabled(expanded) ? "收起" : "说明";
+            String expandLabel = ClickTargetKt.readFlagState(expanded) ? "收起" : "说明";
             composer.startReplaceGroup(-823904092);
             Object expandToggle = composer.rememberedValue();
             // Remembered with no keys. The expanded holder captured on the first composition is
@@ -449,7 +449,7 @@ public final class GestureTestPanel implements Function2 {
             UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materialized);
             // In TEMPLATE mode, while a test is running on the touch state, the title becomes
             // "搜区". Otherwise it is the mode's own label.
-            String title = (ContentMode) mode.getValue() == ContentMode.TEMPLATE && ClickTargetKt.isTestRunning(this.$touchState)
+            String title = (ContentMode) mode.getValue() == ContentMode.TEMPLATE && ClickTargetKt.readFlagState(this.$touchState)
                     ? "搜区"
                     : ModeToolbar.modeLabel((ContentMode) mode.getValue());
             long white = ColorBridge.White;

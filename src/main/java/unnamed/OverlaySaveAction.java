@@ -157,7 +157,7 @@ public final class OverlaySaveAction implements Function0 {
                             // The image size is packed with the width in the high 32 bits and the
                             // height in the low 32, both as integers. For example
                             // 0x0000043800000780 gives width 1080 and height 1920.
-                            float width = (int) (ClickTargetKt.readPackedFloats(imageSizeState) >> 32);
+                            float width = (int) (ClickTargetKt.readPackedSize(imageSizeState) >> 32);
                             float height = (int) (IntSizeBridge.unbox((IntSize) imageSizeState.getValue()) & 0xffffffffL);
                             // View points are turned into image fractions by taking out zoom, pan
                             // and display scale, so the saved swipe does not depend on how the
@@ -218,7 +218,7 @@ public final class OverlaySaveAction implements Function0 {
                         } else {
                             // The same size unpacking and fraction conversion as in the swipe
                             // branch.
-                            float width = (int) (ClickTargetKt.readPackedFloats(imageSizeState) >> 32);
+                            float width = (int) (ClickTargetKt.readPackedSize(imageSizeState) >> 32);
                             float height = (int) (IntSizeBridge.unbox((IntSize) imageSizeState.getValue()) & 0xffffffffL);
                             float targetX = ClickTargetKt.fractionX(OffsetBridge.getX(targetPacked), width, height, scaleState.getFloatValue(), offsetXState.getFloatValue(), displayScale);
                             float targetY = ClickTargetKt.fractionY(OffsetBridge.getY(targetPacked), width, height, scaleState.getFloatValue(), offsetYState.getFloatValue(), displayScale);
@@ -261,12 +261,12 @@ public final class OverlaySaveAction implements Function0 {
                 } else {
                     anchor = null;
                 }
-                ImageSearchRegion region = ClickTargetKt.buildSearchRegion(displayScale, searchRegionState, imageSizeState, cropRectState, scaleState, offsetXState, offsetYState);
+                ImageSearchRegion region = ClickTargetKt.buildRegion(displayScale, searchRegionState, imageSizeState, cropRectState, scaleState, offsetXState, offsetYState);
                 int testedId = ((Number) testedTemplateIdState.getValue()).intValue();
                 MutableState templateIdState = this.templateIdState;
                 // The warning shows when the last tested template id is not the current one or the
                 // test did not pass. The save still goes ahead.
-                if (testedId != ClickTargetKt.readIntState(templateIdState) || !((Boolean) testPassedState.getValue()).booleanValue()) {
+                if (testedId != ClickTargetKt.readInt(templateIdState) || !((Boolean) testPassedState.getValue()).booleanValue()) {
                     ToastUtils.show(context, "当前模板未完成实时测试，将按图片目标直接保存；建议后续回到目标页面再验证一次", 0);
                 }
                 EventLogger.log(eventLogger, CommonUtils.concatIntString(((Number) templateIdState.getValue()).intValue(), "overlay_save_template_"), ClickTargetKt.toSaveSuccessPickerMode(ContentMode.TEMPLATE));

@@ -95,30 +95,30 @@ public final class SearchRangeToggle implements Function0 {
                     if ((Boolean) toggleState.getValue()) {
                         toggleState.setValue(Boolean.FALSE);
                         // The flag is cleared in both directions of the toggle.
-                        ClickTargetKt.setFlag(boundsState, false);
+                        ClickTargetKt.setFlagState(boundsState, false);
                         regionBoundsState.setValue("已切换为全屏搜索，运行时会在整屏范围查找。");
-                        ClickTargetKt.writeColorStateAlt(ColorKt.Color(4287931320L), blueBoundsState);
+                        ClickTargetKt.setColor(ColorKt.Color(4287931320L), blueBoundsState);
                     } else {
                         toggleState.setValue(Boolean.TRUE);
-                        ClickTargetKt.setFlag(boundsState, false);
+                        ClickTargetKt.setFlagState(boundsState, false);
                         // The same degenerate-rect rule applies, with orangeBoundsState as the
                         // current range and searchConfigState as the rect to merge in.
                         if (!(((FloatRect) orangeBoundsState.getValue()).getWidth() <= 1.0F) && !(((FloatRect) orangeBoundsState.getValue()).height() <= 1.0F)) {
                             FloatRect floatRect = (FloatRect) orangeBoundsState.getValue();
                             FloatRect otherRect = (FloatRect) searchConfigState.getValue();
-                            float width = (int) (ClickTargetKt.readColorState(searchStrategyState) >> 32);
+                            float width = (int) (ClickTargetKt.readPackedSize(searchStrategyState) >> 32);
                             float clampedWidth = width < 1.0F ? 1.0F : width;
                             float height = (int) (((IntSize) searchStrategyState.getValue()).packedValue & 0xffffffffL);
                             orangeBoundsState.setValue(ClickTargetKt.unionExpandedRect(floatRect, otherRect, clampedWidth, height < 1.0F ? 1.0F : height, scale));
                         } else {
                             FloatRect floatRect = (FloatRect) searchConfigState.getValue();
-                            float width = (int) (ClickTargetKt.readColorState(searchStrategyState) >> 32);
+                            float width = (int) (ClickTargetKt.readPackedSize(searchStrategyState) >> 32);
                             float clampedWidth = width < 1.0F ? 1.0F : width;
                             float height = (int) (((IntSize) searchStrategyState.getValue()).packedValue & 0xffffffffL);
                             orangeBoundsState.setValue(ClickTargetKt.expandAroundCenter(floatRect, clampedWidth, height < 1.0F ? 1.0F : height, scale));
                         }
                         regionBoundsState.setValue("已启用区域搜索，触碰蓝框改模板，触碰橙框改搜索范围。");
-                        ClickTargetKt.writeColorStateAlt(ColorKt.Color(4294286859L), blueBoundsState);
+                        ClickTargetKt.setColor(ColorKt.Color(4294286859L), blueBoundsState);
                     }
                     return unit;
                 }

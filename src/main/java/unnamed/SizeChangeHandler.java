@@ -79,7 +79,7 @@ public final class SizeChangeHandler implements PayloadCallback {
             default: {
                 MutableState valueHolder = this.invitePosterRawSizePx;
                 // Same steps as variant 0, except the stored size is read through readColorState.
-                long rawSize = unnamed.ClickTargetKt.readColorState(valueHolder);
+                long rawSize = unnamed.ClickTargetKt.readPackedSize(valueHolder);
                 int rawWidth = (int) (rawSize >> 32);
                 if (rawWidth > 0) {
                     int rawHeight = (int) (rawSize & 4294967295L);

@@ -204,7 +204,7 @@ public final class TemplateResizeAnimation implements Function4 {
                 AnalyticsEvent analyticsEvent = ClickTargetKt.defaultPickerMode;
                 if (((ContentMode) this.modeState.getValue()) == ContentMode.TEMPLATE && ((HandlePosition) this.handleState.getValue()) != HandlePosition.NONE) {
                     FloatRect current;
-                    if (((Boolean) this.secondaryEnabled.getValue()).booleanValue() && ClickTargetKt.isTestRunning(this.flagHolder)) {
+                    if (((Boolean) this.secondaryEnabled.getValue()).booleanValue() && ClickTargetKt.readFlagState(this.flagHolder)) {
                         current = (FloatRect) this.secondaryRect.getValue();
                     } else {
                         current = (FloatRect) this.primaryRect.getValue();
@@ -291,7 +291,7 @@ public final class TemplateResizeAnimation implements Function4 {
                     FloatRect floatRect = new FloatRect(left, top, right, bottom);
                     long size = this.pointerInput.lastUptime;
                     FloatRect clampRect = ClickTargetKt.clampRect(floatRect, (int) (size >> 32), (int) (size & 4294967295L));
-                    if (((Boolean) this.secondaryEnabled.getValue()).booleanValue() && ClickTargetKt.isTestRunning(this.flagHolder)) {
+                    if (((Boolean) this.secondaryEnabled.getValue()).booleanValue() && ClickTargetKt.readFlagState(this.flagHolder)) {
                         FloatRect primary = (FloatRect) this.primaryRect.getValue();
                         long size2 = this.pointerInput.lastUptime;
                         this.secondaryRect.setValue(ClickTargetKt.unionExpandedRect(clampRect, primary, (int) (size2 >> 32), (int) (size2 & 4294967295L), this.padding));

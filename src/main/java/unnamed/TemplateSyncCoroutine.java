@@ -75,9 +75,9 @@ public final class TemplateSyncCoroutine extends SuspendLambda implements Functi
             this.$selectedNodeInfo.setValue(null);
             if (((Number) this.$lastRevision.getValue()).intValue() != ((Number) this.$revision.getValue()).intValue()) {
                 this.$inputText.setValue("");
-                ClickTargetKt.g0(ColorKt.Color(4287931320L), this.$messageColor);
+                ClickTargetKt.setColor(ColorKt.Color(4287931320L), this.$messageColor);
                 this.$resultMessage.setValue("框选已变更，请重新测试；系统会按本次结果重新优化识别设置");
-                ClickTargetKt.q(ColorKt.Color(4294688548L), this.$resultColor);
+                ClickTargetKt.setColor(ColorKt.Color(4294688548L), this.$resultColor);
             }
         }
         return Unit.INSTANCE;

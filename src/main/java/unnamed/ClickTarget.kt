@@ -1,0 +1,166 @@
+package unnamed
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.IntSize
+import com.jalnotra.automator.clicker.core.interop.IntSizeBridge
+import com.jalnotra.automator.clicker.data.model.ImageSearchRegion
+import kotlin.math.abs
+import kotlin.math.max
+import kotlin.math.min
+import kotlin.math.roundToInt
+
+/*
+ * The screenshot picker's helpers (crop, swipe and target modes): the picker's states read and
+ * written, view points turned into fractions of the screenshot, the template and search-range
+ * rectangles kept inside the view, and the screen's nodes looked up at a point.
+ *
+ * The preview shows the screenshot at displayScale view pixels per image pixel, zoomed by scale
+ * and panned by (offsetX, offsetY) around the view's centre.
+ */
+
+/** The packed size an IntSize state holds: width in the high 32 bits, height in the low 32. */
+fun readPackedSize(state: State<*>): Long = IntSizeBridge.unbox(state.value as IntSize)
+
+/** The number an int state holds. */
+fun readInt(state: State<*>): Int = (state.value as Number).toInt()
+
+/** The flag a boolean state holds. */
+fun readFlagState(state: State<*>): Boolean = state.value as Boolean
+
+@Suppress("UNCHECKED_CAST")
+fun setFlagState(state: MutableState<*>, value: Boolean) {
+    (state as MutableState<Any?>).value = value
+}
+
+/** Stores a colour (as Java passes it, packed) in a colour state. */
+@Suppress("UNCHECKED_CAST")
+fun setColor(color: Long, state: MutableState<*>) {
+    (state as MutableState<Any?>).value = Color(color.toULong())
+}
+
+/** The x of a view point as a fraction (0..1) of the screenshot's width. */
+fun fractionX(x: Float, imageWidth: Float, imageHeight: Float, scale: Float, offsetX: Float, displayScale: Float): Float =
+    toFraction(x, imageWidth * displayScale, scale, offsetX)
+
+/** The y of a view point as a fraction (0..1) of the screenshot's height. */
+fun fractionY(y: Float, imageWidth: Float, imageHeight: Float, scale: Float, offsetY: Float, displayScale: Float): Float =
+    toFraction(y, imageHeight * displayScale, scale, offsetY)
+
+private fun toFraction(position: Float, extent: Float, scale: Float, offset: Float): Float {
+    if (extent <= 0f || scale == 0f) return 0f
+    // Undo the pan, then the zoom around the centre.
+    val unzoomed = (position - offset - extent / 2f) / scale + extent / 2f
+    return (unzoomed / extent).coerceIn(0f, 1f)
+}
+
+/**
+ * Where an image of the given aspect ratio (width / height) is drawn in a box of the given size:
+ * fitted whole and centred, then zoomed by scale and moved by the offset. Left, top, width, height.
+ */
+fun computeFitRect(boxHeight: Float, boxWidth: Float, aspectRatio: Float, scale: Float, offsetX: Float, offsetY: Float): FloatArray {
+    var width = boxWidth
+    var height = if (aspectRatio > 0f) boxWidth / aspectRatio else boxHeight
+    if (height > boxHeight) {
+        height = boxHeight
+        width = boxHeight * aspectRatio
+    }
+    width *= scale
+    height *= scale
+    return floatArrayOf((boxWidth - width) / 2f + offsetX, (boxHeight - height) / 2f + offsetY, width, height)
+}
+
+/** The pan kept within what the zoom uncovers (plus margin) on each side of a view of the given size. */
+fun computeClampedOffset(viewWidth: Int, viewHeight: Int, margin: Float, scale: Float, offsetX: Float, offsetY: Float): Pair<Float, Float> {
+    val maxX = viewWidth * (scale - 1f) / 2f + margin
+    val maxY = viewHeight * (scale - 1f) / 2f + margin
+    return Pair(offsetX.coerceIn(-maxX, maxX), offsetY.coerceIn(-maxY, maxY))
+}
+
+/** The rectangle kept inside a view of the given size. */
+fun clampRect(rect: FloatRect, width: Int, height: Int): FloatRect = clampTo(rect, width.toFloat(), height.toFloat())
+
+private fun clampTo(rect: FloatRect, width: Float, height: Float): FloatRect = FloatRect(
+    rect.left.coerceIn(0f, width),
+    rect.top.coerceIn(0f, height),
+    rect.right.coerceIn(0f, width),
+    rect.bottom.coerceIn(0f, height),
+)
+
+/** The search range around a template rectangle: the rectangle grown by padding on each side, kept inside the view. */
+fun expandAroundCenter(rect: FloatRect, width: Float, height: Float, padding: Float): FloatRect =
+    clampTo(FloatRect(rect.left - padding, rect.top - padding, rect.right + padding, rect.bottom + padding), width, height)
+
+/** The search range widened so that it still holds the template rectangle with padding around it, kept inside the view. */
+fun unionExpandedRect(range: FloatRect, template: FloatRect, width: Float, height: Float, padding: Float): FloatRect {
+    val grown = expandAroundCenter(template, width, height, padding)
+    return clampTo(
+        FloatRect(min(range.left, grown.left), min(range.top, grown.top), max(range.right, grown.right), max(range.bottom, grown.bottom)),
+        width,
+        height,
+    )
+}
+
+fun unionExpandedRect(range: FloatRect, template: FloatRect, width: Int, height: Int, padding: Float): FloatRect =
+    unionExpandedRect(range, template, width.toFloat(), height.toFloat(), padding)
+
+/** The fractions of the screenshot that a rectangle in view coordinates covers: left, top, right, bottom. */
+private fun rectFractions(rect: FloatRect, imageSize: Long, scale: Float, offsetX: Float, offsetY: Float, displayScale: Float): FloatArray {
+    val width = (imageSize shr 32).toInt().toFloat()
+    val height = (imageSize and 0xffffffffL).toInt().toFloat()
+    return floatArrayOf(
+        fractionX(rect.left, width, height, scale, offsetX, displayScale),
+        fractionY(rect.top, width, height, scale, offsetY, displayScale),
+        fractionX(rect.right, width, height, scale, offsetX, displayScale),
+        fractionY(rect.bottom, width, height, scale, offsetY, displayScale),
+    )
+}
+
+/** The part of the screenshot under the selected rectangle; null when it covers less than a pixel. */
+fun cropBitmap(
+    displayScale: Float, bitmap: Bitmap, sizeState: State<*>, rectState: State<*>,
+    scaleState: State<*>, offsetXState: State<*>, offsetYState: State<*>,
+): Bitmap? {
+    val f = rectFractions(rectState.value as FloatRect, readPackedSize(sizeState), scaleState.value as Float,
+        offsetXState.value as Float, offsetYState.value as Float, displayScale)
+    val left = (f[0] * bitmap.width).roundToInt().coerceIn(0, bitmap.width)
+    val top = (f[1] * bitmap.height).roundToInt().coerceIn(0, bitmap.height)
+    val right = (f[2] * bitmap.width).roundToInt().coerceIn(0, bitmap.width)
+    val bottom = (f[3] * bitmap.height).roundToInt().coerceIn(0, bitmap.height)
+    if (right - left < 1 || bottom - top < 1) return null
+    return Bitmap.createBitmap(bitmap, left, top, right - left, bottom - top)
+}
+
+/** The search range as fractions of the screen while region search is on; null searches the whole screen. */
+fun buildRegion(
+    displayScale: Float, enabledState: State<*>, sizeState: State<*>, rangeState: State<*>,
+    scaleState: State<*>, offsetXState: State<*>, offsetYState: State<*>,
+): ImageSearchRegion? {
+    if (enabledState.value != true) return null
+    val range = rangeState.value as FloatRect
+    if (range.getWidth() <= 1f || range.height() <= 1f) return null
+    val f = rectFractions(range, readPackedSize(sizeState), scaleState.value as Float,
+        offsetXState.value as Float, offsetYState.value as Float, displayScale)
+    return ImageSearchRegion(f[0], f[1], f[2], f[3]).takeIf { it.isSpecified }
+}
+
+/** The node whose bounds hold the point, the smallest when several do; else the node whose centre is nearest. */
+fun findClosestNode(nodes: List<*>?, x: Int, y: Int): NodeInfo? {
+    val candidates = nodes.orEmpty().filterIsInstance<NodeInfo>()
+    candidates.filter { x in it.left..it.right && y in it.top..it.bottom }
+        .minByOrNull { (it.right - it.left).toLong() * (it.bottom - it.top) }
+        ?.let { return it }
+    return candidates.minByOrNull { abs(it.centerX - x).toLong() * abs(it.centerX - x) + abs(it.centerY - y).toLong() * abs(it.centerY - y) }
+}
+
+/** A list or pager that scrolls: tapping it hits whatever item is there at run time, so it makes no reliable target. */
+fun isScrollContainer(node: NodeInfo?): Boolean {
+    val className = node?.className ?: return false
+    return SCROLL_CONTAINERS.any { className.endsWith(it) }
+}
+
+private val SCROLL_CONTAINERS = listOf(
+    "RecyclerView", "ListView", "GridView", "ScrollView", "HorizontalScrollView", "NestedScrollView", "ViewPager", "ViewPager2",
+)
