@@ -1,6 +1,21 @@
 package unnamed
 
 import android.graphics.Bitmap
+import android.graphics.Rect
+import com.jalnotra.automator.clicker.service.AccessibilitySkillService
+import java.io.File
+import java.io.FileOutputStream
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
@@ -164,3 +179,111 @@ fun isScrollContainer(node: NodeInfo?): Boolean {
 private val SCROLL_CONTAINERS = listOf(
     "RecyclerView", "ListView", "GridView", "ScrollView", "HorizontalScrollView", "NestedScrollView", "ViewPager", "ViewPager2",
 )
+
+/** A filled button of the picker's panels: the label in white on the given colour (packed, as Java passes it). */
+@Composable
+fun drawTextButton(label: String, enabled: Boolean, color: Long, modifier: Modifier, onClick: () -> kotlin.Unit) {
+    Button(
+        onClick = onClick,
+        modifier = modifier,
+        enabled = enabled,
+        shape = RoundedCornerShape(8.dp),
+        colors = ButtonDefaults.buttonColors(containerColor = Color(color.toULong()), contentColor = Color.White),
+        contentPadding = PaddingValues(horizontal = 10.dp, vertical = 4.dp),
+    ) {
+        Text(label, fontSize = 13.sp, maxLines = 1)
+    }
+}
+
+/** The same button at its own width. */
+@Composable
+fun drawLabelButton(label: String, color: Long, onClick: () -> kotlin.Unit) {
+    drawTextButton(label, true, color, Modifier, onClick)
+}
+
+/** A text-only button of a panel's title row (expand, back, close). */
+@Composable
+fun drawActionButton(label: String, onClick: () -> kotlin.Unit) {
+    TextButton(onClick = onClick, contentPadding = PaddingValues(horizontal = 8.dp, vertical = 0.dp)) {
+        Text(label, fontSize = 13.sp, maxLines = 1)
+    }
+}
+
+/** The panel's main button (save) in the theme's primary colour, run again with the caller's changed flags. */
+fun clickTarget(changed: Int, composer: Composer, onClick: () -> kotlin.Unit, modifier: Modifier, text: String) {
+    val content: @Composable () -> kotlin.Unit = {
+        Button(onClick = onClick, modifier = modifier, shape = RoundedCornerShape(8.dp)) {
+            Text(text, fontSize = 13.sp, maxLines = 1)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> kotlin.Unit).invoke(composer, 0)
+}
+
+/** The screen's nodes from the last scan that the user sees, one per place (the topmost where several share bounds). */
+fun collectUniqueVisibleNodes(): List<NodeInfo> =
+    AccessibilitySkillService.capturedNodes()
+        .filter { it.visibleToUser && it.right > it.left && it.bottom > it.top }
+        .groupBy { listOf(it.left, it.top, it.right, it.bottom) }
+        .map { (_, sameBounds) -> sameBounds.maxBy { it.zOrder } }
+
+/**
+ * How many nodes between the status bar (topInset) and the navigation bar (bottomInset, from the
+ * screen's bottom) make targets that can be found again: a label or an action, and at least
+ * MIN_TARGET_PX across. With two or fewer the picker frames an icon instead.
+ */
+fun countUndersizedNodes(nodes: List<*>, topInset: Float, bottomInset: Float): Int {
+    val screenHeight = AccessibilitySkillService.lastScreenHeight.takeIf { it > 0 } ?: Int.MAX_VALUE
+    return nodes.filterIsInstance<NodeInfo>().count { node ->
+        node.visibleToUser &&
+            (node.clickable || node.editable || !node.text.isNullOrBlank() || !node.contentDescription.isNullOrBlank()) &&
+            node.right - node.left >= MIN_TARGET_PX && node.bottom - node.top >= MIN_TARGET_PX &&
+            node.centerY > topInset && node.centerY < screenHeight - bottomInset
+    }
+}
+
+private const val MIN_TARGET_PX = 24
+
+/** The screenshot's pixels for a rectangle in screen pixels of a screen viewWidth x viewHeight. */
+private fun toBitmapRect(bitmap: Bitmap, viewWidth: Float, viewHeight: Float, left: Float, top: Float, right: Float, bottom: Float): Rect {
+    val sx = bitmap.width / max(viewWidth, 1f)
+    val sy = bitmap.height / max(viewHeight, 1f)
+    return Rect(
+        (left * sx).roundToInt().coerceIn(0, bitmap.width), (top * sy).roundToInt().coerceIn(0, bitmap.height),
+        (right * sx).roundToInt().coerceIn(0, bitmap.width), (bottom * sy).roundToInt().coerceIn(0, bitmap.height),
+    )
+}
+
+/** What was picked, in screen pixels: the node's bounds, or a square of a tenth of the width around the tapped point. */
+private fun pickedBounds(viewWidth: Float, viewHeight: Float, node: NodeInfo?, xPercent: Float, yPercent: Float): FloatArray {
+    if (node != null) return floatArrayOf(node.left.toFloat(), node.top.toFloat(), node.right.toFloat(), node.bottom.toFloat())
+    val half = viewWidth / 20f
+    val x = xPercent * viewWidth
+    val y = yPercent * viewHeight
+    return floatArrayOf(x - half, y - half, x + half, y + half)
+}
+
+/** Saves the picked part of the screenshot as a PNG in dir and returns its path; null when nothing could be saved. */
+fun savePreviewImage(screenshot: Bitmap, viewWidth: Float, viewHeight: Float, node: NodeInfo?, xPercent: Float, yPercent: Float, dir: File): String? {
+    val b = pickedBounds(viewWidth, viewHeight, node, xPercent, yPercent)
+    val rect = toBitmapRect(screenshot, viewWidth, viewHeight, b[0], b[1], b[2], b[3])
+    if (rect.width() < 1 || rect.height() < 1) return null
+    return runCatching {
+        val preview = Bitmap.createBitmap(screenshot, rect.left, rect.top, rect.width(), rect.height())
+        val file = File(dir, "picked_preview_${System.currentTimeMillis()}.png")
+        FileOutputStream(file).use { preview.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        file.absolutePath
+    }.getOrNull()
+}
+
+/** Where the picked preview is searched for: its bounds grown by their own size on each side, as fractions of the screen. */
+fun buildSearchRegion(screenshot: Bitmap, viewWidth: Float, viewHeight: Float, node: NodeInfo?, xPercent: Float, yPercent: Float): ImageSearchRegion? {
+    if (viewWidth < 1f || viewHeight < 1f) return null
+    val b = pickedBounds(viewWidth, viewHeight, node, xPercent, yPercent)
+    val w = b[2] - b[0]
+    val h = b[3] - b[1]
+    return ImageSearchRegion(
+        ((b[0] - w) / viewWidth).coerceIn(0f, 1f), ((b[1] - h) / viewHeight).coerceIn(0f, 1f),
+        ((b[2] + w) / viewWidth).coerceIn(0f, 1f), ((b[3] + h) / viewHeight).coerceIn(0f, 1f),
+    ).takeIf { it.isSpecified }
+}

@@ -404,7 +404,7 @@ public final class GestureTestPanel implements Function2 {
             // In editing mode the save button shows the passed edit label. Otherwise it shows
             // "保存".
             String saveText = editing ? editLabel : "保存";
-            ClickTargetKt.drawLabelText(0, composer, saveClick,
+            ClickTargetKt.clickTarget(0, composer, saveClick,
                     SizeBridge.heightIn$default(weightScope.weight(modifier, 1.0F, true), buttonHeight, 0.0F, 2),
                     saveText);
             ClickTargetKt.drawTextButton("返回", true, ColorKt.Color(4291548641L),
@@ -636,7 +636,7 @@ public final class GestureTestPanel implements Function2 {
         composer.endReplaceGroup();
         ClickTargetKt.drawTextButton("查看屏幕", true, viewScreenColor, viewScreenModifier, onViewScreen, composer, 438);
         String saveText = this.$isEditing ? editLabel : "保存";
-        ClickTargetKt.drawLabelText(0, composer, saveClick,
+        ClickTargetKt.clickTarget(0, composer, saveClick,
                 SizeBridge.widthIn$default(modifier, panelWidth, 0.0F, 2), saveText);
         ClickTargetKt.drawTextButton("返回", true, ColorKt.Color(4291548641L),
                 SizeBridge.widthIn$default(modifier, panelWidth, 0.0F, 2), $onReturn, composer, 438);

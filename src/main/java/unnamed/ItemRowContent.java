@@ -215,7 +215,7 @@ public final class ItemRowContent implements Function2 {
                     }
                     Function0 function02 = (Function0)rememberedValue;
                     composer3.endReplaceGroup();
-                    ClickTargetKt.textButton("关闭", function02, composer3, 6);
+                    ClickTargetKt.drawActionButton("关闭", function02, composer3, 6);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();

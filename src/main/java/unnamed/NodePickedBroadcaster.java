@@ -78,10 +78,10 @@ public final class NodePickedBroadcaster implements Function3 {
             if (heightDivisor < 1.0f) {
                 heightDivisor = 1.0f;
             }
-            intent.putExtra("extra_bounds_left_pct", nodeInfo.boundsLeft / widthDivisor);
-            intent.putExtra("extra_bounds_top_pct", nodeInfo.boundsTop / heightDivisor);
-            intent.putExtra("extra_bounds_right_pct", nodeInfo.boundsRight / widthDivisor);
-            intent.putExtra("extra_bounds_bottom_pct", nodeInfo.boundsBottom / heightDivisor);
+            intent.putExtra("extra_bounds_left_pct", nodeInfo.left / widthDivisor);
+            intent.putExtra("extra_bounds_top_pct", nodeInfo.top / heightDivisor);
+            intent.putExtra("extra_bounds_right_pct", nodeInfo.right / widthDivisor);
+            intent.putExtra("extra_bounds_bottom_pct", nodeInfo.bottom / heightDivisor);
         }
         // Search region extras are only present when buildSearchRegion returned a region.
         if (imageSearchRegion != null) {
