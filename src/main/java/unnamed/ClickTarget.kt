@@ -1,5 +1,8 @@
 package unnamed
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Rect
 import com.jalnotra.automator.clicker.service.AccessibilitySkillService
@@ -286,4 +289,55 @@ fun buildSearchRegion(screenshot: Bitmap, viewWidth: Float, viewHeight: Float, n
         ((b[0] - w) / viewWidth).coerceIn(0f, 1f), ((b[1] - h) / viewHeight).coerceIn(0f, 1f),
         ((b[2] + w) / viewWidth).coerceIn(0f, 1f), ((b[3] + h) / viewHeight).coerceIn(0f, 1f),
     ).takeIf { it.isSpecified }
+}
+
+/** The event parameters of a picker mode change. */
+fun toPickerMode(mode: ContentMode): PickerModeEvent = PickerModeEvent(mode.name.lowercase(), null)
+
+/** The mode the picker falls back to when the screen offers no reliable target: framing a template. */
+@JvmField
+val defaultPickerMode: PickerModeEvent = toPickerMode(ContentMode.TEMPLATE)
+
+fun toSaveSuccessPickerMode(mode: ContentMode): PickerModeEvent = PickerModeEvent(mode.name.lowercase(), "saved")
+
+fun toSaveBlockedPickerMode(mode: ContentMode): PickerModeEvent = PickerModeEvent(mode.name.lowercase(), "blocked")
+
+fun toTestResultPicker(mode: ContentMode, passed: Boolean): PickerModeEvent =
+    PickerModeEvent(mode.name.lowercase(), if (passed) "passed" else "failed")
+
+fun toPickerReadyState(mode: ContentMode): PickerModeEvent = PickerModeEvent(mode.name.lowercase(), "ready")
+
+private const val COLOR_OK = 0xFF4ADE80L
+private const val COLOR_WARN = 0xFFF59E0BL
+private const val COLOR_ERROR = 0xFFF87171L
+
+/**
+ * The target test of the picker: whether the chosen point hits a node that can be found again.
+ * A node that scrolls or no node at all still saves (by coordinates) but is flagged; no point is
+ * an error. Event names start with prefix.
+ */
+fun buildTargetStatus(node: NodeInfo?, point: FloatMath?, prefix: String): TargetTestEvaluation = when {
+    point == null -> TargetTestEvaluation(COLOR_ERROR, "未选择目标，请先点击画面上的目标", "${prefix}_test_target_missing",
+        toTestResultPicker(ContentMode.TARGET, false))
+    node == null -> TargetTestEvaluation(COLOR_WARN, "该位置没有可识别的控件，将按坐标点击", "${prefix}_test_target_coordinate",
+        toTestResultPicker(ContentMode.TARGET, false))
+    isScrollContainer(node) -> TargetTestEvaluation(COLOR_WARN, "目标是可滚动区域，位置不稳定，建议改为框选图标",
+        "${prefix}_test_target_unreliable", toTestResultPicker(ContentMode.TARGET, false))
+    else -> TargetTestEvaluation(COLOR_OK, "已命中控件：" + nodeLabel(node), "${prefix}_test_target_ok",
+        toTestResultPicker(ContentMode.TARGET, true))
+}
+
+private fun nodeLabel(node: NodeInfo): String =
+    node.text?.takeIf { it.isNotBlank() } ?: node.contentDescription?.takeIf { it.isNotBlank() }
+        ?: node.viewId?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: node.className.substringAfterLast('.')
+
+/** Copies what the picker knows about the chosen target to the clipboard, for a bug report. */
+fun copyNodeDebugInfo(context: Context, sessionId: String, mode: ContentMode, node: NodeInfo?, point: FloatMath?, width: Float, height: Float) {
+    val text = buildString {
+        appendLine("session=$sessionId mode=${mode.name} screen=${width.roundToInt()}x${height.roundToInt()}")
+        if (point != null) appendLine("point=(${FloatMath.getX(point.packedOffset)}, ${FloatMath.getY(point.packedOffset)})")
+        append("node=").append(node?.toString() ?: "none")
+    }
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return
+    clipboard.setPrimaryClip(ClipData.newPlainText("picker_debug", text))
 }

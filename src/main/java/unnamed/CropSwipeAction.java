@@ -56,7 +56,7 @@ public final class CropSwipeAction implements Function0 {
     @Override
     public final Object invoke() {
         TargetTestEvaluation evaluateTargetStatus;
-        AnalyticsEvent analyticsEvent2 = ClickTargetKt.defaultPickerMode;
+        PickerModeEvent analyticsEvent2 = ClickTargetKt.defaultPickerMode;
         MutableState valueHolder = this.modeState;
         ContentMode mode = (ContentMode) valueHolder.getValue();
         int ordinal = mode.ordinal();

@@ -87,7 +87,7 @@ public final class ExpandStateUpdater extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(obj);
                 // Clears the state to false only when the boolean is true.
                 if (z) {
-                    AnalyticsEvent analyticsEvent = ClickTargetKt.defaultPickerMode;
+                    PickerModeEvent analyticsEvent = ClickTargetKt.defaultPickerMode;
                     valueHolder.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -89,7 +89,7 @@ public final class SearchRangeToggle implements Function0 {
                 }
             default:
                 {
-                    PickerMode defaultMode = ClickTargetKt.defaultPickerMode;
+                    PickerModeEvent defaultMode = ClickTargetKt.defaultPickerMode;
                     // This branch flips the toggle. Here regionBoundsState receives the status
                     // text and blueBoundsState the colour.
                     if ((Boolean) toggleState.getValue()) {

@@ -99,7 +99,7 @@ public final class SelectionSyncCoroutine extends SuspendLambda implements Funct
                 Unit unit = Unit.INSTANCE;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(item2);
-                PickerMode pickerMode = ClickTargetKt.defaultPickerMode;
+                PickerModeEvent pickerMode = ClickTargetKt.defaultPickerMode;
                 // Kinds 1 and 2 share this body. A changed value is stored and target is reset to
                 // null. Equal values, including both null, leave target untouched, so repeated
                 // runs with the same value do not clear it.
@@ -113,7 +113,7 @@ public final class SelectionSyncCoroutine extends SuspendLambda implements Funct
                 Unit unit = Unit.INSTANCE;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(item2);
-                PickerMode pickerMode = ClickTargetKt.defaultPickerMode;
+                PickerModeEvent pickerMode = ClickTargetKt.defaultPickerMode;
                 if (!Intrinsics.areEqualNullable(this.value, (String) this.state.getValue())) {
                     this.state.setValue(this.value);
                     this.target.setValue(null);

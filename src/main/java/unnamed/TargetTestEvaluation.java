@@ -12,9 +12,9 @@ public final class TargetTestEvaluation {
     public final long color;
     public final String text;
     public final String voiceKey;
-    public final AnalyticsEvent voiceScene;
+    public final PickerModeEvent voiceScene;
 
-    public TargetTestEvaluation(long color, String text, String voiceKey, AnalyticsEvent voiceScene) {
+    public TargetTestEvaluation(long color, String text, String voiceKey, PickerModeEvent voiceScene) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(voiceKey, "voiceKey");
         this.color = color;

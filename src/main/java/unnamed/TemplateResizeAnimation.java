@@ -53,7 +53,7 @@ public final class TemplateResizeAnimation implements Function4 {
                 FloatMath pan = (FloatMath) obj2;
                 float zoom = (Float) obj3;
                 ((Float) obj4).getClass();
-                AnalyticsEvent analyticsEvent = ClickTargetKt.defaultPickerMode;
+                PickerModeEvent analyticsEvent = ClickTargetKt.defaultPickerMode;
                 if (((ContentMode) this.modeState.getValue()) == ContentMode.TEMPLATE && ((HandlePosition) this.handleState.getValue()) != HandlePosition.NONE) {
                     FloatRect current;
                     // The secondary rect is edited only when it is enabled and the flag holds.
@@ -201,7 +201,7 @@ public final class TemplateResizeAnimation implements Function4 {
                 FloatMath pan = (FloatMath) obj2;
                 float zoom = (Float) obj3;
                 ((Float) obj4).getClass();
-                AnalyticsEvent analyticsEvent = ClickTargetKt.defaultPickerMode;
+                PickerModeEvent analyticsEvent = ClickTargetKt.defaultPickerMode;
                 if (((ContentMode) this.modeState.getValue()) == ContentMode.TEMPLATE && ((HandlePosition) this.handleState.getValue()) != HandlePosition.NONE) {
                     FloatRect current;
                     if (((Boolean) this.secondaryEnabled.getValue()).booleanValue() && ClickTargetKt.readFlagState(this.flagHolder)) {
