@@ -326,7 +326,7 @@ public final class GestureTestPanel implements Function2 {
             SpacerBridge.Spacer(composer, weightScope.weight(modifier, 1.0F, true));
             StateHolder expanded = $expandedState;
             // The label follows the expanded state: "收起" while expanded, "说明" otherwise.
-            String expandLabel = ClickTargetKt.isSwipeEnabled(expanded) ? "收起" : "说明";
+            String expandLabel = ClickTargetKt.readFlagState(expanded) ? "收起" : "说明";
             composer.startReplaceGroup(-823904092);
             Object expandToggle = composer.rememberedValue();
             // Remembered with no keys. The expanded holder captured on the first composition is
@@ -404,7 +404,7 @@ public final class GestureTestPanel implements Function2 {
             // In editing mode the save button shows the passed edit label. Otherwise it shows
             // "保存".
             String saveText = editing ? editLabel : "保存";
-            ClickTargetKt.drawLabelText(0, composer, saveClick,
+            ClickTargetKt.clickTarget(0, composer, saveClick,
                     SizeBridge.heightIn$default(weightScope.weight(modifier, 1.0F, true), buttonHeight, 0.0F, 2),
                     saveText);
             ClickTargetKt.drawTextButton("返回", true, ColorKt.Color(4291548641L),
@@ -449,7 +449,7 @@ public final class GestureTestPanel implements Function2 {
             UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, materialized);
             // In TEMPLATE mode, while a test is running on the touch state, the title becomes
             // "搜区". Otherwise it is the mode's own label.
-            String title = (ContentMode) mode.getValue() == ContentMode.TEMPLATE && ClickTargetKt.isTestRunning(this.$touchState)
+            String title = (ContentMode) mode.getValue() == ContentMode.TEMPLATE && ClickTargetKt.readFlagState(this.$touchState)
                     ? "搜区"
                     : ModeToolbar.modeLabel((ContentMode) mode.getValue());
             long white = ColorBridge.White;
@@ -636,7 +636,7 @@ public final class GestureTestPanel implements Function2 {
         composer.endReplaceGroup();
         ClickTargetKt.drawTextButton("查看屏幕", true, viewScreenColor, viewScreenModifier, onViewScreen, composer, 438);
         String saveText = this.$isEditing ? editLabel : "保存";
-        ClickTargetKt.drawLabelText(0, composer, saveClick,
+        ClickTargetKt.clickTarget(0, composer, saveClick,
                 SizeBridge.widthIn$default(modifier, panelWidth, 0.0F, 2), saveText);
         ClickTargetKt.drawTextButton("返回", true, ColorKt.Color(4291548641L),
                 SizeBridge.widthIn$default(modifier, panelWidth, 0.0F, 2), $onReturn, composer, 438);
