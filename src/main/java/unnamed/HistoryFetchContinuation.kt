@@ -9,6 +9,9 @@ class HistoryFetchContinuation(
     private val kind: Int,
     private val owner: Any
 ) {
+    /** As ViewModelFactory4 builds it: (owner, completion, kind); the completion is never kept. */
+    constructor(owner: Any, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, owner)
+
     suspend fun fetch(accessToken: String, currentPage: Int): kotlin.Result<Any?> {
         // Throws ClassCastException when owner is not a BillingRepository.
         val repo = owner as BillingRepository

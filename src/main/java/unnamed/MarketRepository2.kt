@@ -19,7 +19,7 @@ internal class MarketAcquirer(
     private val canAcquireNewSkill: (Int) -> Boolean,
     private val onSkillInstalled: () -> Unit,
 ) {
-    suspend fun acquireSkill(itemId: Long): ImportResult {
+    suspend fun acquireSkill(itemId: Long): MarketImportResult {
         val builtin = BuiltinSkills.getBuiltinSkills().find { it.skillId == itemId }
         if (builtin != null) {
             try {
@@ -28,7 +28,7 @@ internal class MarketAcquirer(
                 if (builtin.kind == 2 && builtin.plan != null) {
                     val plan = builtin.plan.normalized()
                     planSaver.savePlan(plan)
-                    return ImportResult.Success(
+                    return MarketImportResult.Success(
                         kind = AcquireKind.LEARNING_PLAN,
                         message = "已获取「${plan.name}」，已保存到领域教练",
                         id = plan.id,
@@ -39,7 +39,7 @@ internal class MarketAcquirer(
                     // Installs the registered template rather than builtin.skill, and fails
                     // instead of falling back if registration is missing.
                     val registered = BuiltinSkills.findSkill(builtin.skillId)
-                        ?: return ImportResult.Error("内置技能登记缺失，请稍后重试", 6, false)
+                        ?: return MarketImportResult.Error("内置技能登记缺失，请稍后重试", 6, false)
                     val result = skillStore.installOfficialTemplate(registered, canAcquireNewSkill)
                     // Error outcomes return early from inside the when, so message is only built
                     // for the three success outcomes.
@@ -48,19 +48,19 @@ internal class MarketAcquirer(
                         InstallResult.AlreadyCurrent -> "「${builtin.skill.name}」已是最新官方版本"
                         InstallResult.Upgraded -> "已将「${builtin.skill.name}」更新为官方安全版本"
                         InstallResult.ConflictModified -> {
-                            return ImportResult.Error("已存在你编辑过的同名技能，为避免覆盖已保留原版本", 6, false)
+                            return MarketImportResult.Error("已存在你编辑过的同名技能，为避免覆盖已保留原版本", 6, false)
                         }
                         InstallResult.QuotaExceeded -> {
-                            return ImportResult.Error("技能数量已达上限，请升级会员或删除不用的技能", 2, false)
+                            return MarketImportResult.Error("技能数量已达上限，请升级会员或删除不用的技能", 2, false)
                         }
                         InstallResult.StorageFailure -> {
-                            return ImportResult.Error("内置技能保存失败，请稍后重试", 6, false)
+                            return MarketImportResult.Error("内置技能保存失败，请稍后重试", 6, false)
                         }
                     }
                     // Only a fresh install fires the callback; upgrades and already-installed
                     // results do not.
                     if (result == InstallResult.Installed) onSkillInstalled()
-                    return ImportResult.Success(
+                    return MarketImportResult.Success(
                         kind = AcquireKind.SKILL,
                         message = message,
                         id = builtin.skill.id,
@@ -70,7 +70,7 @@ internal class MarketAcquirer(
             } catch (e: Exception) {
                 // Any exception from a built-in item ends here and never falls through to a remote
                 // purchase.
-                return ImportResult.Error("内置项目解析失败: ${e.message}", 6, false)
+                return MarketImportResult.Error("内置项目解析失败: ${e.message}", 6, false)
             }
         }
 
@@ -79,7 +79,7 @@ internal class MarketAcquirer(
         if (failure != null) {
             val bizCode = (failure as? ApiBusinessException)?.bizCode
             // The last flag is true only when the server reported business code 4002.
-            return ImportResult.Error(failure.message ?: "获取失败", 4, bizCode == 4002)
+            return MarketImportResult.Error(failure.message ?: "获取失败", 4, bizCode == 4002)
         }
         val ack: PurchasePlanPayload = purchase.getOrThrow()
         return try {
@@ -94,7 +94,7 @@ internal class MarketAcquirer(
                         updatedAt = System.currentTimeMillis(),
                     ).normalized()
                 planSaver.savePlan(plan)
-                return ImportResult.Success(
+                return MarketImportResult.Success(
                     kind = AcquireKind.LEARNING_PLAN,
                     message = "已获取「${plan.name}」，已保存到领域教练",
                     id = plan.id,
@@ -114,20 +114,20 @@ internal class MarketAcquirer(
             // Skills that already exist skip the quota check, so re-acquiring one never hits the
             // limit.
             if (SkillQuota.isNewSkill(skills, skill.id) && !canAcquireNewSkill(SkillQuota.countSkills(skills))) {
-                return ImportResult.Error("技能数量已达上限，请升级会员或删除不用的技能", 2, false)
+                return MarketImportResult.Error("技能数量已达上限，请升级会员或删除不用的技能", 2, false)
             }
-            if (!skillStore.saveSkills(skill)) {
-                return ImportResult.Error("技能保存失败，请稍后重试", 6, false)
+            if (!skillStore.upsertSkill(skill)) {
+                return MarketImportResult.Error("技能保存失败，请稍后重试", 6, false)
             }
             if (isNew) onSkillInstalled()
-            ImportResult.Success(
+            MarketImportResult.Success(
                 kind = AcquireKind.SKILL,
                 message = "已获取「${skill.name}」，已保存到我的技能",
                 id = skill.id,
                 name = skill.name,
             )
         } catch (e: Exception) {
-            ImportResult.Error("解析失败: ${e.message}", 6, false)
+            MarketImportResult.Error("解析失败: ${e.message}", 6, false)
         }
     }
 }

@@ -95,9 +95,9 @@ public final class ScreenContentBuilder implements Function4 {
                     composer.endReplaceGroup();
                     // The application context is passed instead of the screen context, so the view
                     // model outlives no activity.
-                    ViewModelFactory3 factory = new ViewModelFactory3(appContext, creator, 1);
+                    MarketViewModelFactory factory = new MarketViewModelFactory(appContext, creator, 1);
                     composer.startReplaceableGroup(1729797275);
-                    ViewModelStoreOwner owner = RecomposerHolder.currentRecomposer(composer);
+                    ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                     // Composing this destination outside any ViewModelStoreOwner is a hard
                     // failure, not a silent fallback.
                     if (owner == null) {
@@ -130,7 +130,7 @@ public final class ScreenContentBuilder implements Function4 {
                     composer.endReplaceGroup();
                     // This relaunches whenever authKey changes. For example, switching from user A
                     // to user B cancels the old run and starts a new one.
-                    AutomatorUiHelpers.rememberFlowCollector(composer, sessionEffect, authKey);
+                    com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, sessionEffect, authKey);
                     Long planIdBox = planId;
                     composer.startReplaceGroup(92584427);
                     // planId is compared as a primitive long, so reopening the same plan id keeps
@@ -145,7 +145,7 @@ public final class ScreenContentBuilder implements Function4 {
                     composer.endReplaceGroup();
                     // The boxed planId serves as the effect key. Equal values do not restart the
                     // effect.
-                    AutomatorUiHelpers.rememberFlowCollector(composer, planEffect, planIdBox);
+                    com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, planEffect, planIdBox);
                     MarketPlanDetailUiState planDetailState = (MarketPlanDetailUiState) uiState.getValue();
                     Flow effects = authViewModel.effects;
                     composer.startReplaceGroup(92595193);
@@ -300,9 +300,9 @@ public final class ScreenContentBuilder implements Function4 {
                 composer.endReplaceGroup();
                 // The last argument differs from case 0 (0 vs 1), which makes this factory create
                 // the plan-list view model.
-                ViewModelFactory3 factory = new ViewModelFactory3(appContext, creator, 0);
+                MarketViewModelFactory factory = new MarketViewModelFactory(appContext, creator, 0);
                 composer.startReplaceableGroup(1729797275);
-                ViewModelStoreOwner owner = RecomposerHolder.currentRecomposer(composer);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.$stable);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -324,7 +324,7 @@ public final class ScreenContentBuilder implements Function4 {
                 Function2 sessionEffect = (Function2) remembered2;
                 composer.endReplaceGroup();
                 // Only the session effect is keyed here. Unlike case 0, no plan id effect exists.
-                AutomatorUiHelpers.rememberFlowCollector(composer, sessionEffect, authKey);
+                com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, sessionEffect, authKey);
                 DiscoveryUiState discoveryState = (DiscoveryUiState) uiState.getValue();
                 Flow effects = planListViewModel.effects;
                 composer.startReplaceGroup(92727580);
@@ -476,7 +476,7 @@ public final class ScreenContentBuilder implements Function4 {
                 Unit done = Unit.INSTANCE;
                 // Keying on Unit means the effect starts once when this destination enters
                 // composition and is never restarted by recomposition.
-                AutomatorUiHelpers.rememberFlowCollector(composer, lifecycleEffect, done);
+                com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect(composer, lifecycleEffect, done);
                 composer.startReplaceGroup(92817410);
                 NavHostController navigator = this.navigator;
                 boolean navigatorChanged = composer.changedInstance(navigator);

@@ -348,7 +348,7 @@ class SkillStore(context: Context) {
         private const val PREFS = "automation_scripts"
         private const val KEY_SCRIPTS_JSON = "scripts_json"
         private const val KEY_OFFICIAL_RECORDS_JSON = "official_builtin_install_records"
-        private const val SAMPLE_DEMO_SKILL_ID = "sample_demo_autoscroll"
+        internal const val SAMPLE_DEMO_SKILL_ID = "sample_demo_autoscroll"
 
         /**
          * Shared by every SkillStore in the process and not persisted; a save through any instance

@@ -602,7 +602,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         val progress = controller.progress
         // A different target state snaps the running transition to the target under the lock;
         // without an active transition there is nothing to snap.
-        if (targetState.getValue() != target) {
+        if (targetState.value != target) {
             label = 1
             val transition = controller.activeTransition
             var snapped: Any?
@@ -620,7 +620,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         } else {
             // Nanoseconds to milliseconds. Remaining time scales with progress: a 300 ms
             // transition at progress 0.4 animates back to 0 over 120 ms.
-            val durationMillis = ((third as ActiveTransition).durationNanos.getValue() as Number).toLong() / 1000000
+            val durationMillis = ((third as ActiveTransition).durationNanos.value as Number).toLong() / 1000000
             val start = progress.getFloatValue()
             val spec = tween((progress.getFloatValue() * durationMillis).toInt())
             val update = ProgressUpdate(scope, controller, target, 7)
@@ -770,7 +770,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         // The refresh is registered only when the flag is true. It then runs each time the
         // lifecycle reaches RESUMED.
         if ((first as MutableState<Any?>).value as Boolean) {
-            val lifecycle = (slot as LifecycleHolder).lifecycleRef
+            val lifecycle = (slot as androidx.lifecycle.LifecycleOwner).lifecycle
             val refresh = ResumeRefresh(second as PermissionChecks, third as Context, null)
             label = 1
             if (RepeatOnLifecycleBridge.repeatOnLifecycle(lifecycle, Lifecycle.State.RESUMED, refresh, this) === suspended) {
@@ -1024,7 +1024,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             4 -> return TaskReminderJob(slot as HomeViewModel, first as Context, second as String, third as AuthSession, completion, 4)
             5 -> return TaskReminderJob(slot as AuthRepository, first as String, second as String, third as HomeViewModel, completion, 5)
             6 -> return TaskReminderJob(first as HomeViewModel, second as String, third as Activity, completion, 6)
-            7 -> return TaskReminderJob(slot as ImportSheet, first as SheetState, second as SheetVisibility, third as PickerLauncher, completion, 7)
+            7 -> return TaskReminderJob(slot as ImportSheet, first as SheetState, second as MutableState<Any?>, third as androidx.activity.result.ActivityResultLauncher<Array<String>>, completion, 7)
             8 -> return TaskReminderJob(slot as ComposeScrollCaptureCallback, first as ScrollCaptureSession, second as Rect, third as Consumer<*>, completion, 8)
             9 -> {
                 val job = TaskReminderJob(first as FlingController, second as FlingRequest, third as FlingCallback, completion, 9)
@@ -1058,7 +1058,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             16 -> return TaskReminderJob(slot as LearningPlanViewModel, first as PlanNode, second as LearningPlan, third as NodeListener, completion, 16)
             17 -> return TaskReminderJob(slot as LearningPlanViewModel, first as LearningPlan, second as PlanNode, third as AiListener, completion, 17)
             18 -> return TaskReminderJob(first as EnabledFlag, second as Function2<Any?, Any?, Any?>, third as ProgressSource, completion, 18)
-            19 -> return TaskReminderJob(slot as LifecycleHolder, first as MutableState<Any?>, second as PermissionChecks, third as Context, completion, 19)
+            19 -> return TaskReminderJob(slot as androidx.lifecycle.LifecycleOwner, first as MutableState<Any?>, second as PermissionChecks, third as Context, completion, 19)
             20 -> return TaskReminderJob(first as MutableState<Any?>, second as MutableState<Any?>, third as Context, completion, 20)
             21 -> return TaskReminderJob(second as Mutex, third as Function2<Any?, Any?, Any?>, completion)
             22 -> {
@@ -1133,7 +1133,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 } else {
                     kotlin.Result<Any?>(result).throwOnFailure()
                     // Already at the requested value: no animation and no callback.
-                    if (slot == swipe.currentState.getValue()) {
+                    if (slot == swipe.currentState.value) {
                         return Unit
                     }
                     val controller = first as SwipeController
@@ -1183,7 +1183,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     // and compareAndSet, the copy is rebuilt from the fresh list, so concurrent
                     // edits are not lost.
                     do {
-                        val value = tasks.getValue()
+                        val value = tasks.value
                         expected = value
                         val iterable = value as List<*>
                         updated = ArrayList(iterable.collectionSizeOrDefault(10))
@@ -1193,11 +1193,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                             // carrying the new config's id and level; every other entry is added
                             // back unchanged and the list keeps its order.
                             if (entry.id == task.id) {
-                                entry = Task.`copy$default`(entry, null, null, null, null, null, null, null, null,
-                                    null, false, false, null, null, null, false, 0, 0, null, null, null,
-                                    null, null, null, false, null, null, null, 0L, 0L, true, config.id,
-                                    config.level, null, null, null, false, false, 0, 0, false, null,
-                                    536870911, 511, null)
+                                entry = entry.copy(reminderEnabled = true, reminderConfigId = config.id, reminderLevel = config.level)
                             }
                             updated.add(entry)
                         }
@@ -1282,7 +1278,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         fetched = (result as kotlin.Result<*>).value
                     } else {
                         kotlin.Result<Any?>(result).throwOnFailure()
-                        plans = ((slot as HomeViewModel).payments().state.getValue() as PaymentState).plans
+                        plans = ((slot as HomeViewModel).payments().state.value as PaymentState).plans
                         // Plans already held in payment state are used as they are and no request
                         // is made.
                         if (!plans.isEmpty()) {
@@ -1306,12 +1302,12 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     // only when non-empty; an empty result leaves both as they were.
                     if (!plans.isEmpty()) {
                         val state = viewModel.payments().state
-                        val updated = PaymentState.copyWith(viewModel.payments().state.getValue() as PaymentState, null, null,
+                        val updated = PaymentState.copyWith(viewModel.payments().state.value as PaymentState, null, null,
                             null, plans, null, null, false, 239)
-                        state.updateState(null, updated)
+                        state.value = updated
                         val offers = viewModel.offerState
-                        val merged = UiFactories.mergePlans(offers.getValue() as OfferPanelState, plans)
-                        offers.updateState(null, merged)
+                        val merged = UiFactories.mergePlans(offers.value as OfferPanelState, plans)
+                        offers.value = merged
                     }
                 }
                 val now = System.currentTimeMillis()
@@ -1352,7 +1348,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 } else {
                     showFirstCharge = 0
                 }
-                val membership: MembershipPayload? = ((slot as HomeViewModel).payments().state.getValue() as PaymentState).membership
+                val membership: MembershipPayload? = ((slot as HomeViewModel).payments().state.value as PaymentState).membership
                 var expireAt = ""
                 val membershipExpireAt = membership?.expireAt
                 // The expiry text comes from the payment-state membership when it has one,
@@ -1370,9 +1366,9 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 val active = if (membership != null) membership.active else (third as AuthSession).membershipActive
                 val expiryDate = membership?.expireAt ?: (third as AuthSession).membershipExpireAt
                 val daysUntilExpiry = membership?.daysUntilExpiry
-                    ?: ((slot as HomeViewModel).payments().state.getValue() as PaymentState).daysUntilExpiry
+                    ?: ((slot as HomeViewModel).payments().state.value as PaymentState).daysUntilExpiry
                 val shouldRemind = if (membership != null) membership.shouldRemind
-                else ((slot as HomeViewModel).payments().state.getValue() as PaymentState).shouldRemind
+                else ((slot as HomeViewModel).payments().state.value as PaymentState).shouldRemind
                 val showTrialRemind: Int
                 if (MembershipRules.shouldRemindExpiry(active, expiryDate, daysUntilExpiry, shouldRemind, now) && !expireAt.isBlank()) {
                     val userId = second as String
@@ -1430,16 +1426,16 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     val planCode = plan.planCode
                     val expiresAt = eligibilityExpiresAt
                     val hasPremium = premiumPrice != null
-                    val offer = FirstChargeOffer(priceAmount, offerText, premiumPrice, planCode, expiresAt, hasPremium)
+                    val offer = FirstChargeRemind(priceAmount, offerText, premiumPrice, planCode, expiresAt, hasPremium)
                     val offerFlow = (slot as HomeViewModel).firstChargeOffer
-                    offerFlow.updateState(null, offer)
+                    offerFlow.value = offer
                     (slot as HomeViewModel).trialRemind.tryEmit(null)
                     // Marked as shown here, before analytics, so a later pass does not show the
                     // offer again.
                     RemindPrefs.markFirstChargeShown(first as Context, planCode, expiresAt, priceAmount)
                     val appContext = (slot as HomeViewModel).appContext
                     if (appContext != null) {
-                        val pairs = arrayOfNulls<Pair>(6)
+                        val pairs = arrayOfNulls<Pair<String, String>>(6)
                         pairs[0] = Pair("offer_type", "membership")
                         pairs[1] = Pair("source", "expiry_remind")
                         pairs[2] = Pair("channel", "dialog")
@@ -1450,7 +1446,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         val premiumPair = Pair("has_premium_new_user", premiumText)
                         pairs[4] = planPair
                         pairs[5] = premiumPair
-                        val map = mapOf(*pairs)
+                        val map = mapOf(*pairs.requireNoNulls())
                         map.toString()
                         // Events are sent only when analytics is enabled and an application
                         // context exists; the map is built either way.
@@ -1474,7 +1470,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     }
                     val remind = TrialRemind(planName, remainingLabel, expireAt)
                     val remindFlow = (slot as HomeViewModel).trialRemind
-                    remindFlow.updateState(null, remind)
+                    remindFlow.value = remind
                     RemindPrefs.markTrialRemindShown(first as Context, planName, expireAt)
                     val appContext = (slot as HomeViewModel).appContext
                     if (appContext != null) {
@@ -1524,7 +1520,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     // failure.
                     if (error is HttpException && error.code() == 404) {
                         val passwordLogin = viewModel.loginUi().passwordLoginEnabled
-                        passwordLogin.updateState(null, false)
+                        passwordLogin.value = false
                         message = "\u5f53\u524d\u767b\u5f55\u65b9\u5f0f\u4e0d\u53ef\u7528"
                     } else {
                         message = error.message
@@ -1532,7 +1528,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     }
                     HomeViewModel.showToast(viewModel, message, 2)
                     val errorFlow = viewModel.loginUi().error
-                    errorFlow.updateState(null, message)
+                    errorFlow.value = message
                 }
                 return Unit
             }
@@ -1605,9 +1601,9 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                                         text = "\u521b\u5efa\u5145\u503c\u8ba2\u5355\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
                                     }
                                 }
-                                messages.updateState(null, text)
+                                messages.value = text
                                 val recharging = (first as HomeViewModel).recharging
-                                recharging.updateState(null, false)
+                                recharging.value = false
                                 return done
                             }
                             payload = envelope.data as EnergyRechargePayload
@@ -1617,19 +1613,19 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                             // is called.
                             if (signedOrderString == null || signedOrderString.isBlank()) {
                                 val messages = (first as HomeViewModel).rechargeMessage
-                                messages.updateState(null,
-                                    "\u652f\u4ed8\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+                                messages.value =
+                                    "\u652f\u4ed8\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
                                 val recharging = (first as HomeViewModel).recharging
-                                recharging.updateState(null, false)
+                                recharging.value = false
                                 return done
                             }
-                            val manager = AlipaySdkManager.INSTANCE
+                            val manager = AlipaySdkManager
                             val activity = third as Activity
                             // The payload is kept in slot because its order code is needed after
                             // the payment call resumes.
                             slot = payload
                             label = 2
-                            paid = manager.pay_0E7RQCE(activity, signedOrderString, this)
+                            paid = callSuspendingResult(this) { manager.pay(activity, signedOrderString) }
                             if (paid === suspended) {
                                 return suspended
                             }
@@ -1646,21 +1642,21 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         if (!payResult.isSuccess) {
                             if (payResult.isCancelled) {
                                 val messages = viewModel.rechargeMessage
-                                messages.updateState(null, "\u652f\u4ed8\u5df2\u53d6\u6d88")
+                                messages.value = "\u652f\u4ed8\u5df2\u53d6\u6d88"
                                 val recharging = viewModel.recharging
-                                recharging.updateState(null, false)
+                                recharging.value = false
                                 return@settled
                             }
                             val messages = viewModel.rechargeMessage
                             val memo = payResult.memo
                             val text = memo ?: "\u652f\u4ed8\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
-                            messages.updateState(null, text)
+                            messages.value = text
                             val recharging = viewModel.recharging
-                            recharging.updateState(null, false)
+                            recharging.value = false
                             return@settled
                         }
                         val messages = viewModel.rechargeMessage
-                        messages.updateState(null, "\u26a1 \u80fd\u91cf\u5230\u8d26\u4e2d...")
+                        messages.value = "\u26a1 \u80fd\u91cf\u5230\u8d26\u4e2d..."
                         val orderCode = payload.orderCode
                         // The payment outcome is kept in slot so the failure check after the wait
                         // still sees it on resume.
@@ -1675,9 +1671,9 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     val viewModel = first as HomeViewModel
                     if (kotlin.Result<Any?>(paid).exceptionOrNull() != null) {
                         val messages = viewModel.rechargeMessage
-                        messages.updateState(null, "\u62c9\u8d77\u652f\u4ed8\u5b9d\u5931\u8d25")
+                        messages.value = "\u62c9\u8d77\u652f\u4ed8\u5b9d\u5931\u8d25"
                         val recharging = viewModel.recharging
-                        recharging.updateState(null, false)
+                        recharging.value = false
                     }
                     return done
                 } catch (e: Exception) {
@@ -1717,9 +1713,9 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 } else {
                     message = "\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u8fde\u63a5\u540e\u91cd\u8bd5"
                 }
-                messages.updateState(null, message)
+                messages.value = message
                 val recharging = (first as HomeViewModel).recharging
-                recharging.updateState(null, false)
+                recharging.value = false
                 val viewModel = first as HomeViewModel
                 val appContext = viewModel.appContext
                 if (appContext != null) {
@@ -1735,7 +1731,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     val reason: String = if (blockedMessage != null) {
                         "integrity_blocked"
                     } else {
-                        viewModel.rechargeMessage.getValue() as String? ?: "unknown"
+                        viewModel.rechargeMessage.value as String? ?: "unknown"
                     }
                     val map = mapOf(actionPair, packagePair, Pair("reason", reason))
                     map.toString()
@@ -1760,8 +1756,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         return suspended
                     }
                 }
-                (second as SheetVisibility).setShown(false)
-                (third as PickerLauncher).launch(arrayOf("*/*"))
+                (second as MutableState<Any?>).value = false
+                (third as androidx.activity.result.ActivityResultLauncher<Array<String>>).launch(arrayOf("*/*"))
                 return Unit
             }
             8 -> {
