@@ -11,7 +11,7 @@ import kotlin.Unit
  * Result error codes used here: 2 for the skill limit, 4 for a failed purchase request, 6 for
  * local save or parse failures.
  */
-internal class MarketAcquirer(
+class MarketAcquirer(
     private val repository: MarketRepository,
     private val skillStore: SkillStore,
     private val planSaver: PlanRepository,

@@ -58,8 +58,7 @@ class PlanListViewModel(
         // True when there is no session or the session has expired
         val isTestUser = authManager.loadSession()?.isExpired() ?: true
         // The "recommended" tab is not a category filter
-        val effectiveTab = category.takeIf
-            { it.isNotEmpty() && it != "\u63a8\u8350" }
+        val effectiveTab = category.takeIf { it.isNotEmpty() && it != "\u63a8\u8350" }
         // A blank keyword means no keyword filter. For example, "  Foo " becomes "foo" and matches
         // "Foo Bar" in planName, description or category, ignoring case.
         val effectiveKeyword = _uiState.value.keyword.trim().takeIf { it.isNotEmpty() }

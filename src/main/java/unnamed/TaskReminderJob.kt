@@ -913,12 +913,12 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     // Template mode always uses the template capturer. Other modes use the modern
                     // capture from API 30 and fall back to the template capturer below that.
                     if (mode == "template") {
-                        val capture = TemplateCapture.INSTANCE
-                        if (TemplateCapture.isReady()) {
+                        val capture = ImageMatchCapture
+                        if (ImageMatchCapture.hasProjectionPermission()) {
                             val service = source.service
                             slot = job
                             label = 1
-                            val shot = TemplateCapture.capture(service, false, this, 8)
+                            val shot = callSuspending(this) { ImageMatchCapture.captureImage(service, false) }
                             if (shot === suspended) {
                                 return suspended
                             }
@@ -926,7 +926,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         } else {
                             // When the capturer is not ready, the reason is logged and a null
                             // bitmap is still delivered.
-                            val reason = TemplateCapture.unavailableReason(source.service)
+                            val reason = ImageMatchCapture.requireProjectionAuthorization(source.service)
                             TextConcat.logJoined("service.takeScreenshotInternal templateUnavailable reason=", reason?.name,
                                 "LX_AUTOMATION")
                             bitmap = null
@@ -941,18 +941,18 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         }
                         bitmap = shot as Bitmap?
                     } else {
-                        val capture = TemplateCapture.INSTANCE
-                        if (TemplateCapture.isReady()) {
+                        val capture = ImageMatchCapture
+                        if (ImageMatchCapture.hasProjectionPermission()) {
                             val service = source.service
                             slot = job
                             label = 2
-                            val shot = TemplateCapture.capture(service, false, this, 8)
+                            val shot = callSuspending(this) { ImageMatchCapture.captureImage(service, false) }
                             if (shot === suspended) {
                                 return suspended
                             }
                             bitmap = shot as Bitmap?
                         } else {
-                            val reason = TemplateCapture.unavailableReason(source.service)
+                            val reason = ImageMatchCapture.requireProjectionAuthorization(source.service)
                             TextJoin.logJoined("service.takeScreenshotInternal pickerUnavailable mode=", mode, " reason=",
                                 reason?.name, "LX_AUTOMATION")
                             bitmap = null
