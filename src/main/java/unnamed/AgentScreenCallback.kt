@@ -116,7 +116,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
         }
         7 -> {
             val context = first as Context
-            val inviteCode = second as InviteInfo
+            val inviteCode = second as InviteCodeInfo
             val currentPackage = p1 as String
             // Nothing is shared when the link normalizes to null.
             val inviteLink = InviteScreens.normalizeInviteLink(inviteCode.link)
@@ -171,7 +171,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             val execViewModel = first as HomeViewModel
             val favoriteBooks = second as LearningPlanViewModel
             val bookId = p1 as String
-            execViewModel.runGuarded( "plan_execute_guest_nudge", IdAction(17, favoriteBooks, bookId))
+            execViewModel.runAfterLogin( "plan_execute_guest_nudge", IdAction(17, favoriteBooks, bookId))
             Unit
         }
         12 -> {

@@ -85,8 +85,8 @@ suspend fun payAlipayMembership(
                                         // the SDK reported. The SDK result only picks the message
                                         // when the server does not say "paid".
                                         detail.status == "paid" -> "支付宝支付成功"
-                                        payResult.isCancelled() -> "支付宝支付未完成，请以支付宝页面提示为准"
-                                        payResult.isPending() -> "支付结果确认中，请稍后刷新会员状态"
+                                        payResult.isCancelled -> "支付宝支付未完成，请以支付宝页面提示为准"
+                                        payResult.isPending -> "支付结果确认中，请稍后刷新会员状态"
                                         // Checked only after the cancelled and pending cases. When
                                         // memo is null, the generic order-parameter message is
                                         // shown.
@@ -119,9 +119,9 @@ suspend fun payAlipayMembership(
                                         // Used only when the detail request failed with no
                                         // exception message. In that case the SDK result alone
                                         // picks the text.
-                                        if (payResult.isCancelled()) {
+                                        if (payResult.isCancelled) {
                                             "支付宝支付未完成，请以支付宝页面提示为准"
-                                        } else if (payResult.isPending()) {
+                                        } else if (payResult.isPending) {
                                             "支付结果确认中，请稍后刷新会员状态"
                                         } else if (payResult.isSuccess) {
                                             "支付结果待服务端确认，请稍后刷新会员状态"

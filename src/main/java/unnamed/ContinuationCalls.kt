@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * [block] runs with [continuation] as its completion and the call returns the block's value, or
  * COROUTINE_SUSPENDED, after which [continuation] is resumed with the value.
  */
-internal fun callSuspending(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
+fun callSuspending(continuation: Continuation<Any?>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation)
 
 /**
@@ -20,7 +20,7 @@ internal fun callSuspending(continuation: Continuation<Any?>, block: suspend () 
  * value or its failure), while a resumed one reaches the state machine boxed, where it unboxes it
  * itself.
  */
-internal fun callSuspendingResult(continuation: Continuation<Any?>, block: suspend () -> kotlin.Result<Any?>): Any? {
+fun callSuspendingResult(continuation: Continuation<Any?>, block: suspend () -> kotlin.Result<Any?>): Any? {
     val answer = block.startCoroutineUninterceptedOrReturn(continuation)
     return if (answer === COROUTINE_SUSPENDED) answer else (answer as kotlin.Result<Any?>).value
 }

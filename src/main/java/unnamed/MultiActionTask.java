@@ -459,7 +459,7 @@ public final class MultiActionTask implements Function0 {
                 State wallet = (MutableState) this.extra;
                 HomeViewModel invoke = (HomeViewModel) this.callback;
                 int offerMode = ChargeOffers.mode;
-                Lang value = (Lang) wallet.getValue();
+                RechargePackage value = (RechargePackage) wallet.getValue();
                 // With no wallet value nothing happens.
                 if (value != null) {
                     // The first-charge event is sent only for first-charge packages. The purchase

@@ -13,6 +13,8 @@ import androidx.compose.ui.MotionDurationScale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 
 import kotlinx.coroutines.flow.SharingCommand
 import androidx.compose.material3.SnackbarHostState
@@ -81,6 +83,7 @@ import kotlin.collections.collectionSizeOrDefault
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.whenStateAtLeast
 import kotlinx.coroutines.Job
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import androidx.compose.material3.SnackbarResult
@@ -416,19 +419,11 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             // initial value.
             if (policy !== SharingStarted.Lazily) {
                 val subscriptionCount = shared.subscriptionCount
-                val commandSource = CommandSource(policy, null, 3)
-                val capacity = Channel.CHANNEL_DEFAULT_CAPACITY
-                val overflow = BufferOverflow.SUSPEND
-                val emptyContext = EmptyContext.INSTANCE
-                val commands = ChannelFlowTransformLatest(commandSource, subscriptionCount, emptyContext, -2, overflow)
-                val comparator = CommandComparator(2, 2, null)
-                val distinctCommands = FilteredFlow(commands, comparator, 1).distinctUntilChanged().distinctUntilChanged()
+                val distinctCommands = policy.command(subscriptionCount).distinctUntilChanged()
                 val initialValue = slot
                 val handler = TaskReminderJob(upstream, shared, initialValue, null, 11)
                 label = 4
-                val transform = LatestTransform(handler as Function2<Any?, Any?, Any?>, null as Continuation<Any?>?)
-                var collected = ChannelFlowTransformLatest(transform, distinctCommands, emptyContext, -2, overflow).buffer(0)
-                    .collect(DiscardingCollector.INSTANCE, this)
+                var collected = callSuspending(this) { distinctCommands.collectLatest(handler as suspend (SharingCommand) -> Unit) }
                 if (collected !== suspended) {
                     collected = done
                 }
@@ -441,9 +436,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             // The lazy policy waits for the first positive subscriber count, then collects
             // upstream into the shared flow for good.
             val subscriptionCount = shared.subscriptionCount
-            val positive = PositiveCount(2, 0, null)
             label = 2
-            if (FlowBridge.first(subscriptionCount, positive, this) === suspended) {
+            if (callSuspending(this) { subscriptionCount.first { it > 0 } } === suspended) {
                 return suspended
             }
         }
@@ -833,9 +827,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             // The block runs on the immediate main dispatcher, which skips a re-dispatch when the
             // caller is already on the main thread.
             val main = Dispatchers.Main.immediate
-            val block = StateBoundBlock(first as Lifecycle, second as Lifecycle.State, scope, third as Function2<Any?, Any?, Any?>, null)
             label = 1
-            if (SuspendCallBridge.withContext(main, block, this) === suspended) {
+            if (callSuspending(this) { (first as Lifecycle).whenStateAtLeast(second as Lifecycle.State, third as suspend CoroutineScope.() -> Any?) } === suspended) {
                 return suspended
             }
         }
@@ -881,11 +874,10 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         }
         val outcome: Any?
         try {
-            val call = ScopedCall(block as Function2<Any?, Any?, Any?>, null, 0)
             slot = mutex
             first = null
             label = 2
-            outcome = CoroutineScopeBridge.coroutineScope(call, this)
+            outcome = callSuspending(this) { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
         } catch (t: Throwable) {
             (mutex as Mutex).unlock(null)
             throw t
@@ -1278,7 +1270,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         fetched = (result as kotlin.Result<*>).value
                     } else {
                         kotlin.Result<Any?>(result).throwOnFailure()
-                        plans = ((slot as HomeViewModel).payments().state.value as PaymentState).plans
+                        plans = ((slot as HomeViewModel).paymentState.uiState.value as PaymentUiState).plans
                         // Plans already held in payment state are used as they are and no request
                         // is made.
                         if (!plans.isEmpty()) {
@@ -1301,12 +1293,11 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     // Fetched plans are written to payment state and merged into the offer panel
                     // only when non-empty; an empty result leaves both as they were.
                     if (!plans.isEmpty()) {
-                        val state = viewModel.payments().state
-                        val updated = PaymentState.copyWith(viewModel.payments().state.value as PaymentState, null, null,
-                            null, plans, null, null, false, 239)
+                        val state = viewModel.paymentState.uiState
+                        val updated = (viewModel.paymentState.uiState.value as PaymentUiState).copy(plans = plans as List<TierPayload>)
                         state.value = updated
-                        val offers = viewModel.offerState
-                        val merged = UiFactories.mergePlans(offers.value as OfferPanelState, plans)
+                        val offers = viewModel.membershipViewModel.paymentState
+                        val merged = (offers.value as PaymentUiState).copy(plans = plans as List<TierPayload>)
                         offers.value = merged
                     }
                 }
@@ -1348,7 +1339,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 } else {
                     showFirstCharge = 0
                 }
-                val membership: MembershipPayload? = ((slot as HomeViewModel).payments().state.value as PaymentState).membership
+                val membership: MembershipPayload? = ((slot as HomeViewModel).paymentState.uiState.value as PaymentUiState).membership
                 var expireAt = ""
                 val membershipExpireAt = membership?.expireAt
                 // The expiry text comes from the payment-state membership when it has one,
@@ -1366,9 +1357,9 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 val active = if (membership != null) membership.active else (third as AuthSession).membershipActive
                 val expiryDate = membership?.expireAt ?: (third as AuthSession).membershipExpireAt
                 val daysUntilExpiry = membership?.daysUntilExpiry
-                    ?: ((slot as HomeViewModel).payments().state.value as PaymentState).daysUntilExpiry
+                    ?: ((slot as HomeViewModel).paymentState.uiState.value as PaymentUiState).daysUntilExpiry
                 val shouldRemind = if (membership != null) membership.shouldRemind
-                else ((slot as HomeViewModel).payments().state.value as PaymentState).shouldRemind
+                else ((slot as HomeViewModel).paymentState.uiState.value as PaymentUiState).shouldRemind
                 val showTrialRemind: Int
                 if (MembershipRules.shouldRemindExpiry(active, expiryDate, daysUntilExpiry, shouldRemind, now) && !expireAt.isBlank()) {
                     val userId = second as String

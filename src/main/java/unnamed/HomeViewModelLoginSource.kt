@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * Remembers where a sign-in was asked for (the login route's source, as runAfterLogin keeps it),
+ * before the caller opens the login screen itself.
+ */
+fun HomeViewModel.recordSource(source: String) {
+    pendingLoginSource = source
+}
