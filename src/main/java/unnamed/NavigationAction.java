@@ -25,23 +25,16 @@ public final class NavigationAction implements PayloadCallback {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
-            // Registers a page listener and immediately reports the current top destination, so
-            // the listener starts with the page already shown. Returns an object holding the
-            // tracker, navigator and listener for disposal.
+            // Registers a page listener; the NavController reports the current top destination to
+            // it at once (none with an empty back stack), so the listener starts with the page
+            // already shown. Returns an object holding the tracker, navigator and listener for
+            // disposal.
             case 0: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 StateHolder2 tracker = new StateHolder2(0);
                 PageTrackingListener listener = new PageTrackingListener(tracker);
                 NavHostController navigator = this.navigator;
                 navigator.addOnDestinationChangedListener(listener);
-                ArrayDeque backQueue = navigator.backQueue;
-                // With an empty back stack, no initial callback is made.
-                if (!backQueue.isEmpty()) {
-                    NavBackStackEntry entry = (NavBackStackEntry) backQueue.last();
-                    NavDestination destination = entry.getDestination();
-                    entry.getArguments();
-                    listener.onNavigated(navigator, destination);
-                }
                 return new DeferredAction2(tracker, navigator, listener, 2);
             }
             case 1: {
