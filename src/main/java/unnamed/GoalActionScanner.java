@@ -62,18 +62,18 @@ public abstract class GoalActionScanner {
     /**
      * Kept apart from user-defined names: collectVariableNames never adds any of these.
      */
-    public static final List builtinVariables = CollectionsKt.listOf(new String[]{"__date__", "__time__", "__datetime__", "__timestamp__", "__clipboard__"});
+    public static final List<String> builtinVariables = CollectionsKt.listOf(new String[]{"__date__", "__time__", "__datetime__", "__timestamp__", "__clipboard__"});
 
     /**
      * Added all together, in this order, as soon as any ForEach appears anywhere in the flattened
      * actions.
      */
-    public static final List loopVariables = CollectionsKt.listOf(new String[]{"item", "index", "count"});
+    public static final List<String> loopVariables = CollectionsKt.listOf(new String[]{"item", "index", "count"});
 
     /**
      * Fixed suggestions, not read from any action.
      */
-    public static final List suggestedVariables = CollectionsKt.listOf(new String[]{"code", "price", "username", "text", "clipboard"});
+    public static final List<String> suggestedVariables = CollectionsKt.listOf(new String[]{"code", "price", "username", "text", "clipboard"});
 
     /**
      * Draws a heading and one chip per name, each click action built from that name and onInsert.
@@ -311,7 +311,7 @@ public abstract class GoalActionScanner {
      * extraActions, plus the loop names when a ForEach exists. For example, StoreValue " code "
      * and ReadText "code" inside a ConditionBranch give ["code"]. list must not be null.
      */
-    public static final List collectVariableNames(List list, GoalAction... extraActions) {
+    public static final List<String> collectVariableNames(List list, GoalAction... extraActions) {
         Intrinsics.checkNotNullParameter(extraActions, "extraActions");
         AbstractCollection variables = new LinkedHashSet();
         List actions = new ArrayList();

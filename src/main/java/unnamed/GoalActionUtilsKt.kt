@@ -1,3 +1,4 @@
+@file:JvmName("GoalActionUtilsKt")
 package unnamed
 
 import android.content.Intent
@@ -15,7 +16,7 @@ import java.io.File
  * Compared ignoring case in isNonGenericTarget. A target whose only detail is one of these layout
  * classes counts as generic.
  */
-private val containerClassNames = setOf(
+@JvmField val containerClassNames = setOf(
     "android.widget.FrameLayout",
     "android.widget.LinearLayout",
     "android.widget.RelativeLayout",
@@ -245,7 +246,7 @@ private fun collectImageSelector(selector: TargetSelector?, map: LinkedHashMap<S
  * one or none, it is true only for a non-blank class name outside the container set. So only
  * "android.widget.FrameLayout" gives false, and only text "OK" also gives false.
  */
-private fun isNonGenericTarget(info: ElementInfo): Boolean {
+fun isNonGenericTarget(info: ElementInfo): Boolean {
     val elements = arrayOf(info.text, info.description, info.viewId, info.className)
     var containerClassName = info.className
     val count = elements.count { it.isNotBlank() }
@@ -273,7 +274,7 @@ fun isTargetVisibilityCheck(condition: GoalCondition): Boolean {
 /**
  * A missing or blank extra gives null. A decode error of any kind is caught and also gives null.
  */
-private fun readTargetSelector(intent: Intent, key: String): TargetSelector? {
+fun readTargetSelector(intent: Intent, key: String): TargetSelector? {
     var json: String? = intent.getStringExtra(key)
     var selector: TargetSelector? = null
     if (json != null) {

@@ -49,7 +49,7 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                 if (rewardManager != null) {
                     rewardManager.grant(Achievement.ELEMENT_PICK);
                 }
-                Set knownKeys = GoalActionUtilsKt.knownKeys;
+                Set containerClassNames = GoalActionUtilsKt.containerClassNames;
                 Object emptyTargets = EmptyList.INSTANCE;
                 String targetsJson = intent.getStringExtra("extra_foreach_fixed_targets_json");
                 if (targetsJson == null) {
@@ -185,7 +185,7 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                 screenshotPicker.dispatchEvent(new Swipe(new SwipeDirection(intent.getFloatExtra("extra_swipe_start_x", 0.0f), intent.getFloatExtra("extra_swipe_start_y", 0.0f), intent.getFloatExtra("extra_swipe_end_x", 0.0f), intent.getFloatExtra("extra_swipe_end_y", 0.0f))));
                 return;
             case "com.example.automator.clicker.action.SCREENSHOT_PICKED": {
-                Set knownKeys = GoalActionUtilsKt.knownKeys;
+                Set containerClassNames = GoalActionUtilsKt.containerClassNames;
                 String imagePathExtra = intent.getStringExtra("extra_image_path");
                 String imagePath = imagePathExtra == null ? "" : imagePathExtra;
                 // Each recommended float arrives with NaN meaning absent. An absent value takes
@@ -288,7 +288,7 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                 if (rewardManager != null) {
                     rewardManager.grant(Achievement.ELEMENT_PICK);
                 }
-                Set knownKeys = GoalActionUtilsKt.knownKeys;
+                Set containerClassNames = GoalActionUtilsKt.containerClassNames;
                 String ruleJson = intent.getStringExtra("extra_foreach_match_rule_json");
                 if (ruleJson == null) {
                     ruleJson = "";
@@ -323,7 +323,7 @@ public final class PickerResultReceiver extends BroadcastReceiver {
                 if (rewardManager != null) {
                     rewardManager.grant(Achievement.ELEMENT_PICK);
                 }
-                Set knownKeys = GoalActionUtilsKt.knownKeys;
+                Set containerClassNames = GoalActionUtilsKt.containerClassNames;
                 String representativeExtra = intent.getStringExtra("extra_list_representative_text");
                 // A missing representative text or inference message is sent as an empty string.
                 String representativeText = representativeExtra == null ? "" : representativeExtra;

@@ -21,7 +21,7 @@ public final class ReferableStep {
     public final String id;
     public final String name;
     public final String summary;
-    public final List actions;
+    public final List<GoalAction> actions;
 
     public ReferableStep(String id, String name, String summary, List actions) {
         this.id = id;

@@ -88,6 +88,11 @@ public final class SingleStepExecutionState {
     }
 
     // Each set bit of defaults selects the default for that parameter; errorImagePath is always null.
+    /** The idle state before any single-step run: every field at its default. */
+    public SingleStepExecutionState() {
+        this(ExecutionStatus.IDLE, null, 0, 0, "", "", null, EmptyList.INSTANCE, MapsKt.emptyMap());
+    }
+
     public SingleStepExecutionState(ExecutionStatus status, String executionId, int currentStep, int totalSteps, String currentAction, String message, List actions, Map storedVariables, int defaults) {
         // Bit 64 has no effect because errorImagePath is not a parameter here. For example,
         // defaults = 9 (1 + 8) gives status IDLE and totalSteps 0, with the other arguments kept.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.compose.runtime.mutableStateOf
+import com.jalnotra.automator.clicker.service.reactive.model.ForEachFixedTarget
 import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource
 import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
 import com.jalnotra.automator.clicker.service.reactive.model.GoalConstraints
@@ -58,13 +59,13 @@ class SkillEditorViewModel : ViewModel() {
         this.initialPacing = initialPacingPreset
     }
 
-    private var resolver: ScreenshotSource? = null
+    @JvmField var resolver: ViewModelHelper? = null
 
     /**
      * Does nothing unless the current action is a ForEach. An empty target list only updates the
      * label and keeps the existing source and pending targets.
      */
-    fun setForEachTargets(targets: List<String>, label: String?) {
+    fun setForEachTargets(targets: List<ForEachFixedTarget>, label: String?) {
         val fe = action as? GoalAction.ForEach ?: return
         if (targets.isEmpty()) {
             selectedLabelState.value = label
@@ -75,7 +76,7 @@ class SkillEditorViewModel : ViewModel() {
         setAction(
             fe.copy(
                 source = ForEachSource.FixedTargets(
-                    names = targets, timestamp = System.currentTimeMillis()
+                    targets = targets, capturedAt = System.currentTimeMillis()
                 )
             )
         )
@@ -88,7 +89,7 @@ class SkillEditorViewModel : ViewModel() {
      */
     fun setForEachRule(source: ForEachSource.MatchRule?, label: String?) {
         val fe = action as? GoalAction.ForEach ?: return
-        setAction(fe.copy(source = source))
+        setAction(fe.copy(source = source ?: ForEachSource.FixedTargets(emptyList())))
         selectedLabelState.value = label
     }
 
@@ -122,7 +123,7 @@ class SkillEditorViewModel : ViewModel() {
                 name = g.name,
                 trigger = GoalTrigger.Immediate,
                 action = g.actions.lastOrNull(),
-                constraints = GoalConstraints(0, 0L, false, false, false, null, null, null, 0L, 0, 0)
+                constraints = GoalConstraints(0, 0L, false, false, false, null, null, null, 0L, 0, 0, 224, null)
             )
         }
     }
