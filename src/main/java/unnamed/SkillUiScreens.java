@@ -10,16 +10,11 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class SkillUiScreens {
     /**
-     * A label with its value in the given colour on one row (ProgressRowContent draws it; TitleUpdater
-     * kind 1 replays this call on restart).
+     * A label with its value in the given colour on one row (ProgressRowContent draws it and
+     * restarts itself; TitleUpdater kind 1 replays this call).
      */
     public static final void ProgressRow(String label, String value, long color, Composer composer, int changed) {
-        composer.startRestartGroup(-1474315266);
         ProgressRowContent.Body(label, value, color, composer, changed);
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new TitleUpdater(label, value, color, changed, 1));
-        }
     }
 
     /**

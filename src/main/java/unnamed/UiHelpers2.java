@@ -175,8 +175,7 @@ public abstract class UiHelpers2 {
     }
 
     public static final MutableIntState createSpan(int value) {
-        int i = SpanIds.defaultId;
-        return new MutableIntState(value);
+        return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
     /**
@@ -450,7 +449,7 @@ public abstract class UiHelpers2 {
             long surfaceColor = ColorBridge.copy(0.92F, ColorSchemeBridge.getSurfaceVariant(colors));
             long textColor = ColorSchemeBridge.getOnSurfaceVariant(colors);
             float padding = 16;
-            Modifier cardPadded = PaddingBridge.padding(ModifierUtils.border(BackgroundBridge.background(
+            Modifier cardPadded = PaddingBridge.padding(com.jalnotra.automator.clicker.core.interop.BorderBridge.border(BackgroundBridge.background(
                     ClipKt.clip(modifier, RoundedCornerShapeBridge.RoundedCornerShape(padding)), startColor, RectangleShapeKt.getRectangleShape()),
                     1, endColor, RoundedCornerShapeBridge.RoundedCornerShape(padding)), 8);
             Alignment center = Alignment.Companion.getCenter();
@@ -508,7 +507,7 @@ public abstract class UiHelpers2 {
             RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
             Modifier firstButtonBackground = BackgroundBridge.background(firstButtonSize, surfaceColor, circle);
             float borderWidth = (float) 0.5;
-            Modifier firstButton = ModifierUtils.border(firstButtonBackground, borderWidth, ColorBridge.copy(0.3F, muted), circle);
+            Modifier firstButton = com.jalnotra.automator.clicker.core.interop.BorderBridge.border(firstButtonBackground, borderWidth, ColorBridge.copy(0.3F, muted), circle);
             MeasurePolicy firstPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int firstKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap firstLocals = composer.getCurrentCompositionLocalMap();
@@ -525,7 +524,7 @@ public abstract class UiHelpers2 {
                 CommonUtils.bindPair(firstKeyHash, composer, firstKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, firstMaterialized);
-            ImageVector leadingIcon = AppHelper.leadingIcon();
+            ImageVector leadingIcon = androidx.compose.material.icons.filled.PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE);
             long accent = ColorSchemeBridge.getPrimary(colors);
             float iconSize;
             if (animated) {
@@ -536,7 +535,7 @@ public abstract class UiHelpers2 {
             IconBridge.Icon(leadingIcon, null, SizeBridge.size(empty, iconSize), accent, composer, 48, 0);
             // Closes the first button's node, so the second button becomes its sibling in the row.
             composer.endNode();
-            Modifier secondButton = ModifierUtils.border(BackgroundBridge.background(SizeBridge.size(empty,
+            Modifier secondButton = com.jalnotra.automator.clicker.core.interop.BorderBridge.border(BackgroundBridge.background(SizeBridge.size(empty,
                     animated ? (float) 24 : 32), surfaceColor, circle), borderWidth, ColorBridge.copy(0.3F, muted), circle);
             MeasurePolicy secondPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int secondKeyHash = composer.getCompoundKeyHash();
@@ -554,7 +553,7 @@ public abstract class UiHelpers2 {
                 CommonUtils.bindPair(secondKeyHash, composer, secondKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, secondMaterialized);
-            ImageVector trailingIcon = IconSet.trailingIcon();
+            ImageVector trailingIcon = androidx.compose.material.icons.filled.CloseKt.getClose(Icons.Filled.INSTANCE);
             long trailingTint = ColorSchemeBridge.getOnSurfaceVariant(colors);
             IconBridge.Icon(trailingIcon, null, SizeBridge.size(empty, animated ? 14 : 18), trailingTint, composer, 48, 0);
             // Closes the second button, the row and the card, which are the three nodes still
@@ -1587,14 +1586,14 @@ public abstract class UiHelpers2 {
      * gives 2, 25 gives 2, and anything below the first offset gives 0. An empty list returns 0.
      */
     public static final int findSegmentIndex(int coordinate, MutableVector segments) {
-        int rightIndex = segments.size - 1;
+        int rightIndex = segments.getSize() - 1;
         int i = 0;
         while (i < rightIndex) {
             // Written as low plus half the gap, which cannot overflow the way (low + high) / 2
             // can.
             int middle = ((rightIndex - i) / 2) + i;
             Object[] objArr = segments.getContent();
-            int current = ((SegmentOffset) objArr[middle]).offset;
+            int current = ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) objArr[middle]).getStartIndex();
             if (current == coordinate) {
                 return middle;
             }
@@ -1609,7 +1608,7 @@ public abstract class UiHelpers2 {
             i = middle + 1;
             // coordinate lies between middle's offset and the next offset, so middle is the
             // containing segment.
-            if (coordinate < ((SegmentOffset) objArr[i]).offset) {
+            if (coordinate < ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) objArr[i]).getStartIndex()) {
                 return middle;
             }
         }
@@ -1716,7 +1715,7 @@ public abstract class UiHelpers2 {
                     // and its slot has passed, the same weekday next week is still found. Example:
                     // Monday only, slot 09:00, last run Monday 10:00 gives next Monday 09:00 at
                     // offset 7.
-                    Iterator offsets = CollectionUtils.toIterableRange(new IntRange(0, 7)).iterator();
+                    Iterator offsets = new IntRange(0, 7).iterator();
                     while (offsets.hasNext()) {
                         int dayOffset = (Integer) offsets.next();
                         LocalDateTime dt = lastRunTime.toLocalDate().plusDays(dayOffset)
@@ -1791,7 +1790,7 @@ public abstract class UiHelpers2 {
                 int afterColons = i + 2;
                 // A "::" counts as one zero group at once, adding 2, so it never stands for zero
                 // groups. compressionIndex is the byte index just after that reserved group.
-                if (afterColons <= limit && StringsKt.regionMatches(i, input, "::", false)) {
+                if (afterColons <= limit && StringsKt.startsWith(input, "::", i, false)) {
                     // A second "::" would make the zero-run position ambiguous, so it is rejected.
                     if (compressionIndex != -1) {
                         return null;
@@ -1808,11 +1807,11 @@ public abstract class UiHelpers2 {
                     // The first group needs no separator. Every later group must be preceded by
                     // exactly one ':'.
                     if (addressByteIndex != 0) {
-                        if (!StringsKt.regionMatches(i, input, ":", false)) {
+                        if (!StringsKt.startsWith(input, ":", i, false)) {
                             // A '.' means the group just parsed was really the first IPv4 octet.
                             // Parsing restarts at groupOffset in decimal and overwrites the two
                             // bytes that group wrote.
-                            if (StringsKt.regionMatches(i, input, ".", false)) {
+                            if (StringsKt.startsWith(input, ".", i, false)) {
                                 // Embedded IPv4 suffix in the last four bytes.
                                 int v4Index;
                                 int v4Start = v4Index = addressByteIndex - 2;
@@ -2194,11 +2193,11 @@ public abstract class UiHelpers2 {
      */
     public static final Rect getSelectionAt(TextLayoutResult result, int offset) {
         TextLayoutInput layoutInput = result.getLayoutInput();
-        if (layoutInput.text.text.length() == 0) {
+        if (layoutInput.getText().getText().length() == 0) {
             return result.getCursorRect(offset);
         } else {
             int line = result.getLineForOffset(offset);
-            return (offset != 0 && line == result.getLineForOffset(offset - 1)) || (offset != layoutInput.text.text.length() && line == result.getLineForOffset(offset + 1))
+            return (offset != 0 && line == result.getLineForOffset(offset - 1)) || (offset != layoutInput.getText().getText().length() && line == result.getLineForOffset(offset + 1))
                     ? result.getBoundingBox(offset)
                     : result.getCursorRect(offset);
         }
