@@ -250,7 +250,7 @@ public final class TabPanelContent implements Function2 {
                     // This panel builds its loading view inline and centered. The other two panels
                     // delegate to LoadingMessages.show.
                     Modifier contentModifier = PaddingBridge.padding$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 16, 1);
-                    MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalCenter, composer, 54);
+                    MeasurePolicy contentMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int contentGroupIndex = composer.getCompoundKeyHash();
                     CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier contentBoxModifier = ComposedModifierKt.materializeModifier(composer, contentModifier);

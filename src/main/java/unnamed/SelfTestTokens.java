@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+/**
+ * Button labels of the self-test panel (深度自测) in TabPanelContent: after a failure the manual-paste
+ * and regenerate actions (and the optional reply viewer), the regenerate action below a loaded
+ * list, the idle state's actions after an error, and the full-width generate button.
+ */
+public abstract class SelfTestTokens {
+    public static final ComposableLambdaImpl errorPrimaryContent = new ComposableLambdaImpl(-1120460201, false, new ButtonLabelContent("手动粘贴", null));
+    public static final ComposableLambdaImpl errorSecondaryContent = new ComposableLambdaImpl(-1120460202, false, new ButtonLabelContent("重新生成", null));
+    public static final ComposableLambdaImpl errorExtraContent = new ComposableLambdaImpl(-1120460203, false, new ButtonLabelContent("查看 AI 回复", null));
+    public static final ComposableLambdaImpl afterListContent = new ComposableLambdaImpl(-1120460204, false, new ButtonLabelContent("重新生成", null));
+    public static final ComposableLambdaImpl idlePrimaryContent = new ComposableLambdaImpl(-1120460205, false, new ButtonLabelContent("手动粘贴", null));
+    public static final ComposableLambdaImpl idleSecondaryContent = new ComposableLambdaImpl(-1120460206, false, new ButtonLabelContent("重试", null));
+    public static final ComposableLambdaImpl footerContent = new ComposableLambdaImpl(-1120460207, false, new ButtonLabelContent("生成深度自测题", null));
+}
