@@ -506,4 +506,13 @@ public abstract class MiscUtils {
    public static final JsonObjectCopy copyRecord(RecordSource record) {
       return new JsonObjectCopy(record.a, record.b, record.c, record.d);
    }
+
+    /**
+     * R8 outline of a column step: a Spacer of the given height (dp), then the size in sp of the
+     * text that follows it.
+     */
+    public static long spacedFontSize(Modifier modifier, float height, Composer composer, int fontSp) {
+        SpacerBridge.Spacer(composer, SizeBridge.height(modifier, height));
+        return TextUnitKt.getSp(fontSp);
+    }
 }

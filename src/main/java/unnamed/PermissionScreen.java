@@ -111,8 +111,8 @@ public final class PermissionScreen implements Function2 {
             }
             composer.endReplaceGroup();
             float itemSpacing = 8;
-            PermissionScreenKt.spacer(composer, SizeBridge.height(modifier, itemSpacing));
-            ValueSource accessibility = this.accessibilityEnabled;
+            com.jalnotra.automator.clicker.core.interop.SpacerBridge.Spacer(composer, SizeBridge.height(modifier, itemSpacing));
+            MutableState accessibility = this.accessibilityEnabled;
             boolean accessibilityOn = (Boolean) accessibility.getValue();
             composer.startReplaceGroup(600285581);
             Context context = this.context;
@@ -133,7 +133,7 @@ public final class PermissionScreen implements Function2 {
             Function0 onAccessibilityClick = (Function0) accessibilityAction;
             composer.endReplaceGroup();
             PermissionScreenKt.PermissionItem(accessibilityOn, "无障碍执行", "已开启，可以自动点击和滑动", "未开启，到点无法自动操作", onAccessibilityClick, composer, 3504);
-            ValueSource preciseAlarm = this.preciseAlarmEnabled;
+            MutableState preciseAlarm = this.preciseAlarmEnabled;
             boolean preciseAlarmOn = (Boolean) preciseAlarm.getValue();
             composer.startReplaceGroup(600302687);
             boolean contextChanged1 = composer.changedInstance(context);
@@ -146,7 +146,7 @@ public final class PermissionScreen implements Function2 {
             Function0 onPreciseAlarmClick = (Function0) preciseAlarmAction;
             composer.endReplaceGroup();
             PermissionScreenKt.PermissionItem(preciseAlarmOn, "精确提醒", "已允许，可以按设定时间触发", "未允许，到点可能延迟", onPreciseAlarmClick, composer, 3504);
-            ValueSource notification = this.notificationFallbackEnabled;
+            MutableState notification = this.notificationFallbackEnabled;
             boolean notificationOn = (Boolean) notification.getValue();
             composer.startReplaceGroup(600332976);
             boolean contextChanged2 = composer.changedInstance(context);
@@ -158,13 +158,13 @@ public final class PermissionScreen implements Function2 {
             Function0 onNotificationClick = (Function0) notificationAction;
             composer.endReplaceGroup();
             PermissionScreenKt.PermissionItem(notificationOn, "通知提醒", "已开启，失败时能提醒你接管", "未开启，兜底提醒可能看不到", onNotificationClick, composer, 3504);
-            ValueSource pinLock = this.pinLockScreen;
+            MutableState pinLock = this.pinLockScreen;
             // This row counts as ready when pinLockScreen is false, hence the negation. It has no
             // click action.
             PermissionScreenKt.PermissionItem(!(Boolean) pinLock.getValue(), "\u9501\u5c4f\u7c7b\u578b",
                     "\u65e0\u5bc6\u7801/\u6ed1\u52a8\u9501\uff0c\u53ef\u81ea\u52a8\u89e3\u9501\u6267\u884c",
                     "\u5bc6\u7801/PIN/\u56fe\u6848\u9501\u9700\u4f60\u89e3\u9501\u540e\u6267\u884c", null, composer, 28080);
-            ValueSource battery = this.batteryWhitelisted;
+            MutableState battery = this.batteryWhitelisted;
             boolean batteryOn = (Boolean) battery.getValue();
             composer.startReplaceGroup(600358453);
             boolean contextChanged3 = composer.changedInstance(context);
@@ -178,7 +178,7 @@ public final class PermissionScreen implements Function2 {
             PermissionScreenKt.PermissionItem(batteryOn, "\u7535\u6c60\u767d\u540d\u5355", "\u5df2\u5141\u8bb8\u540e\u53f0\u4fdd\u6d3b",
                     "\u5efa\u8bae\u5f00\u542f\uff0c\u907f\u514d\u9501\u5c4f\u540e\u88ab\u7cfb\u7edf\u51bb\u7ed3", onBatteryClick,
                     composer, 3504);
-            ValueSource fullScreen = this.fullScreenNotifyEnabled;
+            MutableState fullScreen = this.fullScreenNotifyEnabled;
             boolean fullScreenOn = (Boolean) fullScreen.getValue();
             composer.startReplaceGroup(600375824);
             boolean contextChanged4 = composer.changedInstance(context);
@@ -193,7 +193,7 @@ public final class PermissionScreen implements Function2 {
                     "\u5df2\u5f00\u542f\uff0c\u606f\u5c4f\u9501\u5c4f\u53ef\u5f3a\u62c9\u8d77\u6267\u884c",
                     "\u5fc5\u987b\u5f00\u542f\uff0c\u5426\u5219\u606f\u5c4f\u9501\u5c4f\u4e0b\u65e0\u6cd5\u62c9\u8d77\u6267\u884c",
                     onFullScreenClick, composer, 3504);
-            PermissionScreenKt.spacer(composer, SizeBridge.height(modifier, sectionSpacing));
+            com.jalnotra.automator.clicker.core.interop.SpacerBridge.Spacer(composer, SizeBridge.height(modifier, sectionSpacing));
             long cardColor = ColorBridge.copy(0.1F, ColorKt.Color(4282090230L));
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(itemSpacing);
             Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -201,9 +201,9 @@ public final class PermissionScreen implements Function2 {
             // The card receives readyState, which affects only the full summary, not the basic
             // check.
             Operation cardContent = new Operation(context, navigator, recheckedState, extraStateHolder, readyHolder = this.readyState, 8);
-            ValueSource ready = readyHolder;
+            MutableState ready = readyHolder;
             SurfaceBridge.Surface(cardModifier, shape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdaBridge.rememberComposableLambda(997440477, cardContent, composer), composer, 12583302, 120);
-            PermissionScreenKt.spacer(composer, SizeBridge.height(modifier, itemSpacing));
+            com.jalnotra.automator.clicker.core.interop.SpacerBridge.Spacer(composer, SizeBridge.height(modifier, itemSpacing));
             int basicReady;
             // Basic readiness needs no pin lock plus accessibility, precise alarm and
             // notification. Battery, full-screen and readyState are not part of it.
