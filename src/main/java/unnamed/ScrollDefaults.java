@@ -6,6 +6,7 @@ import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import android.view.ViewConfiguration;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ScrollDefaults {
     public static final float scrollFriction = ViewConfiguration.getScrollFriction();

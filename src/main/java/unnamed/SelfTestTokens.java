@@ -3,16 +3,17 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Button labels of the self-test panel (深度自测) in TabPanelContent: after a failure the manual-paste
- * and regenerate actions (and the optional reply viewer), the regenerate action below a loaded
- * list, the idle state's actions after an error, and the full-width generate button.
+ * Button labels of the self-test panel (深度自测) in TabPanelContent, the panel's seven singletons in
+ * DialogButtonContents in their order: regenerate below a loaded list; after a failure go-copy,
+ * manual paste and (with showExtra) retry; in the idle state after an error go-copy and manual
+ * paste; and the full-width generate button.
  */
 public abstract class SelfTestTokens {
-    public static final ComposableLambdaImpl errorPrimaryContent = new ComposableLambdaImpl(-1120460201, false, new ButtonLabelContent("手动粘贴", null));
-    public static final ComposableLambdaImpl errorSecondaryContent = new ComposableLambdaImpl(-1120460202, false, new ButtonLabelContent("重新生成", null));
-    public static final ComposableLambdaImpl errorExtraContent = new ComposableLambdaImpl(-1120460203, false, new ButtonLabelContent("查看 AI 回复", null));
-    public static final ComposableLambdaImpl afterListContent = new ComposableLambdaImpl(-1120460204, false, new ButtonLabelContent("重新生成", null));
-    public static final ComposableLambdaImpl idlePrimaryContent = new ComposableLambdaImpl(-1120460205, false, new ButtonLabelContent("手动粘贴", null));
-    public static final ComposableLambdaImpl idleSecondaryContent = new ComposableLambdaImpl(-1120460206, false, new ButtonLabelContent("重试", null));
-    public static final ComposableLambdaImpl footerContent = new ComposableLambdaImpl(-1120460207, false, new ButtonLabelContent("生成深度自测题", null));
+    public static final ComposableLambdaImpl afterListContent = new ComposableLambdaImpl(-1120460201, false, DialogButtonContents.regenerateButton);
+    public static final ComposableLambdaImpl errorPrimaryContent = new ComposableLambdaImpl(-1120460202, false, DialogButtonContents.goCopyButton);
+    public static final ComposableLambdaImpl errorSecondaryContent = new ComposableLambdaImpl(-1120460203, false, DialogButtonContents.manualPasteButton);
+    public static final ComposableLambdaImpl errorExtraContent = new ComposableLambdaImpl(-1120460204, false, DialogButtonContents.retryButton);
+    public static final ComposableLambdaImpl idlePrimaryContent = new ComposableLambdaImpl(-1120460205, false, DialogButtonContents.goCopyAltButton);
+    public static final ComposableLambdaImpl idleSecondaryContent = new ComposableLambdaImpl(-1120460206, false, DialogButtonContents.manualPasteTextButton);
+    public static final ComposableLambdaImpl footerContent = new ComposableLambdaImpl(-1120460207, false, DialogButtonContents.generateSelfTestButton);
 }
