@@ -32,10 +32,13 @@ import java.time.LocalDate
  * a missed reminder.
  */
 object AutomatorUiHelpers {
-    /** A settings section: its title in the primary colour above a card holding the section's rows. */
+    /**
+     * A settings section: its title in the primary colour above a card holding the section's rows
+     * (the content may be a Java-built ComposableLambdaImpl, hence its Any? result).
+     */
     @JvmStatic
     @Composable
-    fun SectionHeader(title: String, content: @Composable () -> Unit) {
+    fun SectionHeader(title: String, content: @Composable () -> Any?) {
         Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
             Text(
                 title,

@@ -46,8 +46,8 @@ public final class SettingsScreenContent2 implements Function3 {
     public final State $automationItems;
     public final MutableState $sessionItems;
     public final MutableState $settingsItems;
-    public final State $automationState;
-    public final State $navController;
+    public final MutableState $automationState;
+    public final MutableState $navController;
     public final MutableState $tweakItems;
     public final MutableState $privacyItems;
     public final MutableState $legalItems;
@@ -68,8 +68,8 @@ public final class SettingsScreenContent2 implements Function3 {
     public final Function0 $onBackClick;
     public final State $showDialog;
 
-    public SettingsScreenContent2(AuthSession session, ColorScheme theme, State generalItems, State automationItems, State sessionItems, State settingsItems, State automationState, State navController, State tweakItems, State privacyItems, State legalItems, State historyState,
-            Context context, State resetItems, State clearItems, PayloadCallback coroutineScope, State navigationState, State toggleState, State exportItems, ClipboardSession clipboardSession, PrivacyViewModel privacyViewModel, State legalState, Function0 onLoginClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onBackClick,
+    public SettingsScreenContent2(AuthSession session, ColorScheme theme, State generalItems, State automationItems, MutableState sessionItems, MutableState settingsItems, MutableState automationState, MutableState navController, MutableState tweakItems, MutableState privacyItems, MutableState legalItems, State historyState,
+            Context context, MutableState resetItems, State clearItems, PayloadCallback coroutineScope, State navigationState, MutableState toggleState, MutableState exportItems, ClipboardSession clipboardSession, PrivacyViewModel privacyViewModel, State legalState, Function0 onLoginClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onBackClick,
             State showDialog) {
         this.$session = session;
         this.$theme = theme;
@@ -102,7 +102,7 @@ public final class SettingsScreenContent2 implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TextStyleHolder textStyleHolder = (TextStyleHolder) obj;
+        androidx.compose.foundation.layout.PaddingValues textStyleHolder = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(textStyleHolder, "paddingValues");

@@ -292,7 +292,7 @@ public abstract class SettingsScreens {
             Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
             float value = OutlinedSegmentedButtonTokensBridge.ContainerHeight;
             // The typography text style is provided to everything the two lambdas compose.
-            TextKt.ProvideTextStyle(typography.getLabelLarge(), ComposableLambdaBridge.composableLambda(composer, 1420592651, new ComposeLambda4(composeFunction2, composableFunction, 3)), composer, 48);
+            TextKt.ProvideTextStyle(typography.getLabelLarge(), (Function2) ComposableLambdaBridge.composableLambda(composer, 1420592651, new ComposeLambda4(composeFunction2, composableFunction, 3)), composer, 48);
             AuthSessionReader.endLayout(composer, false, true, false, false);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -952,7 +952,7 @@ public abstract class UiHelpers2 {
             composer.endReplaceGroup();
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(
                     onDismiss, null,
-                    ComposableLambdaBridge.rememberComposableLambda(-1404411281, new ComposeSwitchContent(achievement, newUserEligible, totalCount, onDismiss, claimedCount, showPaywall), composer),
+                    (Function2) ComposableLambdaBridge.rememberComposableLambda(-1404411281, new ComposeSwitchContent(achievement, newUserEligible, totalCount, onDismiss, claimedCount, showPaywall), composer),
                     composer, dirty1 >> 12 & 0xe | 0x180, 2);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
