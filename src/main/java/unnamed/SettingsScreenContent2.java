@@ -60,17 +60,17 @@ public final class SettingsScreenContent2 implements Function3 {
     public final MutableState $toggleState;
     public final MutableState $exportItems;
     public final ClipboardSession $clipboardSession;
-    public final PrivacyViewModel $privacyViewModel;
+    public final ClipboardSession $privacyViewModel;
     public final State $legalState;
     public final Function0 $onLoginClick;
     public final Function0 $onPrivacyClick;
     public final Function0 $onTermsClick;
     public final Function0 $onBackClick;
-    public final State $showDialog;
+    public final MutableState $showDialog;
 
     public SettingsScreenContent2(AuthSession session, ColorScheme theme, State generalItems, State automationItems, MutableState sessionItems, MutableState settingsItems, MutableState automationState, MutableState navController, MutableState tweakItems, MutableState privacyItems, MutableState legalItems, State historyState,
-            Context context, MutableState resetItems, State clearItems, PayloadCallback coroutineScope, State navigationState, MutableState toggleState, MutableState exportItems, ClipboardSession clipboardSession, PrivacyViewModel privacyViewModel, State legalState, Function0 onLoginClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onBackClick,
-            State showDialog) {
+            Context context, MutableState resetItems, State clearItems, PayloadCallback coroutineScope, State navigationState, MutableState toggleState, MutableState exportItems, ClipboardSession clipboardSession, ClipboardSession privacyViewModel, State legalState, Function0 onLoginClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onBackClick,
+            MutableState showDialog) {
         this.$session = session;
         this.$theme = theme;
         this.$generalItems = generalItems;
@@ -185,7 +185,7 @@ public final class SettingsScreenContent2 implements Function3 {
                 long sp = TextUnitKt.getSp(12);
                 long b = ColorBridge.copy(0.5f, ColorSchemeBridge.getOnSurface(themeColors));
                 composer.startReplaceableGroup(-1413636338);
-                State showDialog = this.$showDialog;
+                MutableState showDialog = this.$showDialog;
                 boolean changed = composer.changed(showDialog);
                 Object rememberedValue = composer.rememberedValue();
                 // The click lambda is cached in the composer. It is recreated only when showDialog
