@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public abstract class NotificationPermissionDialogs {
     public static final long accentColor = ColorKt.Color(4294278144L);
 
-    public static final void NotificationPermissionDialog(ql1 onDismiss, ql1 onGrant, Composer composer, int changed) {
+    public static final void NotificationPermissionDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onGrant, Composer composer, int changed) {
         composer.startRestartGroup(-840295470);
         // onDismiss uses bits 4/2 and onGrant bits 32/16; the body is skipped only when both are
         // unchanged and bit 0 is clear.
@@ -24,7 +24,7 @@ public abstract class NotificationPermissionDialogs {
         else {
             ImageVector icon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
             // There are exactly two feature rows, each with an icon, a title and a description.
-            List features = rb0.Y(new Triple[]{new Triple(iq1.u(), "\u5b9e\u65f6\u4efb\u52a1\u63d0\u9192",
+            List features = kotlin.collections.CollectionsKt.listOf(new Triple[]{new Triple(iq1.u(), "\u5b9e\u65f6\u4efb\u52a1\u63d0\u9192",
                     "\u4efb\u52a1\u6267\u884c\u4e2d\u65ad\u65f6\u7acb\u5373\u901a\u77e5\u4f60"),
                     new Triple(jq1.l0(), "\u72b6\u6001\u8bf4\u660e",
                     "\u544a\u8bc9\u4f60\u4efb\u52a1\u5361\u5728\u54ea\u4e00\u6b65\uff0c\u4ee5\u53ca\u4e0b\u4e00\u6b65\u600e\u4e48\u5904\u7406")});
