@@ -24,9 +24,9 @@ public abstract class NotificationPermissionDialogs {
         else {
             ImageVector icon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
             // There are exactly two feature rows, each with an icon, a title and a description.
-            List features = kotlin.collections.CollectionsKt.listOf(new Triple[]{new Triple(iq1.u(), "\u5b9e\u65f6\u4efb\u52a1\u63d0\u9192",
+            List features = kotlin.collections.CollectionsKt.listOf(new Triple[]{new Triple(androidx.compose.material.icons.filled.NotificationsActiveKt.getNotificationsActive(Icons.Filled.INSTANCE), "\u5b9e\u65f6\u4efb\u52a1\u63d0\u9192",
                     "\u4efb\u52a1\u6267\u884c\u4e2d\u65ad\u65f6\u7acb\u5373\u901a\u77e5\u4f60"),
-                    new Triple(jq1.l0(), "\u72b6\u6001\u8bf4\u660e",
+                    new Triple(androidx.compose.material.icons.filled.InfoKt.getInfo(Icons.Filled.INSTANCE), "\u72b6\u6001\u8bf4\u660e",
                     "\u544a\u8bc9\u4f60\u4efb\u52a1\u5361\u5728\u54ea\u4e00\u6b65\uff0c\u4ee5\u53ca\u4e0b\u4e00\u6b65\u600e\u4e48\u5904\u7406")});
             androidx.compose.runtime.internal.ComposableLambdaImpl buttons = ComposableLambdaBridge.rememberComposableLambda(-241730658, new zb(onGrant, onDismiss, 1), composer);
             er1.u(accentColor, icon, "\u5efa\u8bae\u5f00\u542f\u901a\u77e5\u6743\u9650",
