@@ -314,7 +314,7 @@ public abstract class UpgradeDialogs {
 
             Function0 onDismissLater = (Function0) action;
             $composer.endReplaceGroup();
-            x12.p(
+            com.jalnotra.automator.clicker.core.interop.ButtonBridge.TextButton(
                 onDismissLater,
                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1f),
                 false,
