@@ -291,7 +291,7 @@ public final class PageContentLambda implements Function2 {
                     ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(base, 48), indicatorColor, 4, 0L, 0, $composer, 390, 24);
                     // cornerRadius 16 is passed here as well as to the corner shape, so changing
                     // it changes both.
-                    long labelFontSize = bf0.c(base, cornerRadius, $composer, 14);
+                    long labelFontSize = MiscUtils.spacedFontSize(base, cornerRadius, $composer, 14);
                     TextBridge.Text("\u6b63\u5728\u51c6\u5907\u6267\u884c...", null, ColorSchemeBridge.getOnSurface((ColorScheme) $composer.consume(colorSchemeLocal)), labelFontSize, FontWeight.Companion.getMedium(), 0L, null,
                             null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
                     // There is one q(true) per c0 above, innermost first: the column, then the
@@ -359,7 +359,7 @@ public final class PageContentLambda implements Function2 {
                         CommonUtils.bindPair(rowKey, $composer, rowKey, setKeyHash);
                     }
                     ComposeSetter.updateComposeState($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-                    ImageVector icon = ws4.o();
+                    ImageVector icon = androidx.compose.material.icons.filled.WarningKt.getWarning(Icons.Filled.INSTANCE);
                     Modifier iconModifier = SizeBridge.size(base, 12);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     IconBridge.Icon(icon, null, iconModifier, ColorSchemeBridge.getOnErrorContainer((ColorScheme) $composer.consume(colorSchemeLocal)), $composer, 432, 0);
@@ -376,7 +376,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(sf5.A(), "Back", null, 0L, $composer, 48, 12);
+                    IconBridge.Icon(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, $composer, 48, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -488,7 +488,7 @@ public final class PageContentLambda implements Function2 {
                         CommonUtils.bindPair(rowKey, $composer, rowKey, setKeyHash);
                     }
                     ComposeSetter.updateComposeState($composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
-                    ImageVector icon = w12.L();
+                    ImageVector icon = androidx.compose.material.icons.filled.AddKt.getAdd(Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long accentColor = ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) $composer.consume(colorSchemeLocal));
                     // The same string serves as the icon description and the visible label below,
