@@ -139,7 +139,7 @@ public final class PageContentLambda implements Function2 {
                 if (($changed & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    IconBridge.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "\u8fd4\u56de", null, kh2.d_3, $composer, 3120, 4);
+                    IconBridge.Icon(CloseKt.getClose(Icons.Filled.INSTANCE), "\u8fd4\u56de", null, ColorBridge.White, $composer, 3120, 4);
                 }
                 return kotlin.Unit.INSTANCE;
             }
