@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
@@ -220,12 +221,12 @@ public final class ComposeContentLambda implements Function2 {
                     RoundedCornerShape b = RoundedCornerShapeBridge.RoundedCornerShape(f1);
                     rs4.a(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), b, c, 0L, 0.0f, 0.0f, null, ComposableLambdaBridge.rememberComposableLambda(754974994, new yw0(jtVar, this.$expanded, ql1Var6, this.$showActions, gtVar, this.$visibleState$delegate), om0Var2), om0Var2, 12582918, 120);
                     SpacerBridge.Spacer(om0Var2, SizeBridge.height(Modifier.Companion, 4));
-                    RoundedCornerShape a = qz3.a();
+                    RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
                     // Mask 500 is 508 minus 8 (1<<3). That bit matches the shape a, which is
                     // passed as the fourth argument.
                     ButtonBridge.Button(ql1Var4, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, a, null, null, null, null, null, vg0.c, om0Var2, 805306416, 500);
-                    RoundedCornerShape a2 = qz3.a();
-                    x12.l(ql1Var5, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, a2, null, null, null, null, vg0.d, om0Var2, 805306416, 500);
+                    RoundedCornerShape a2 = RoundedCornerShapeKt.getCircleShape();
+                    ButtonBridge.Button(ql1Var5, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, a2, null, null, null, null, vg0.d, om0Var2, 805306416, 500);
                     om0Var2.endNode();
                 }
                 return Unit.INSTANCE;

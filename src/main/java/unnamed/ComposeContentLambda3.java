@@ -1137,7 +1137,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Boolean trueValue = Boolean.TRUE;
                 // Only a `success` value that matches `Boolean.TRUE` gets the first icon and
                 // colour. Both `FALSE` and `null` fall to the second icon and colour.
-                ImageVector statusIcon = Intrinsics.areEqual(success, trueValue) ? d43.y() : wh5.e0();
+                ImageVector statusIcon = Intrinsics.areEqual(success, trueValue) ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.CancelKt.getCancel(Icons.Filled.INSTANCE);
                 long statusColor = ColorKt.Color(Intrinsics.areEqual(success, trueValue) ? 4281236786L : 4291176488L);
                 IconBridge.Icon(statusIcon, null, SizeBridge.size(baseModifier, 18), statusColor, composer, 432, 0);
                 composer.endReplaceGroup();
@@ -1509,7 +1509,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 CommonUtils.bindPair(optionsHash, composer, optionsHash, setHash);
             }
             UpdaterBridge.setValue(composer, setModifier, optionsMaterialized);
-            ImageVector checkInIcon = d43.y();
+            ImageVector checkInIcon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
             composer.startReplaceGroup(-408281149);
             boolean invalid = composer.changed(onDismiss) | composer.changed(onCheckIn);
             Object remembered = composer.rememberedValue();

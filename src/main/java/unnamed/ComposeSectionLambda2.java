@@ -185,14 +185,14 @@ public final class ComposeSectionLambda2 implements Function3 {
                 ComposableLambdaImpl accentTheme = ThemeDefinitions.accentTheme;
                 // The first row uses the first slot with the accent theme. Its label comes from a
                 // string resource.
-                br1.o(1572864, 32, j, withAlpha, composer2, this.firstSlot, accentTheme, resultIcon, resultLabel, null);
+                SettingsItemRow.settingsItem(1572864, 32, j, withAlpha, composer2, this.firstSlot, accentTheme, resultIcon, resultLabel, null);
                 ImageVector historyIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
                 // Both calls pass the same packed colour. So the row background is its foreground
                 // colour at 10% alpha.
                 long g = ColorKt.Color(4285293567L);
                 long withAlpha2 = ColorBridge.copy(0.1f, ColorKt.Color(4285293567L));
                 ComposableLambdaImpl errorTheme = ThemeDefinitions.errorTheme;
-                br1.o(1576368, 32, g, withAlpha2, composer2, this.secondSlot, errorTheme, historyIcon, "\u6267\u884c\u8bb0\u5f55\u4e0e\u7edf\u8ba1",
+                SettingsItemRow.settingsItem(1576368, 32, g, withAlpha2, composer2, this.secondSlot, errorTheme, historyIcon, "\u6267\u884c\u8bb0\u5f55\u4e0e\u7edf\u8ba1",
                         null);
                 DividerBridge.HorizontalDivider(null, 0.0f, ColorBridge.copy(0.5f, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer2.consume(themeKey))), composer2, 0, 3);
                 // The notification icon is built on first use and cached afterwards
@@ -202,7 +202,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                 String notificationLabel = StringResourcesBridge.stringResource(2131624158, composer2);
                 // This row is given null instead of a slot, so it carries no action from this
                 // class.
-                br1.o(1572864, 48, primary, secondary, composer2, null, ThemeDefinitions.surfaceTheme, notificationIcon, notificationLabel, null);
+                SettingsItemRow.settingsItem(1572864, 48, primary, secondary, composer2, null, ThemeDefinitions.surfaceTheme, notificationIcon, notificationLabel, null);
                 composer2.endNode();
             } else {
                 composer2.skipToGroupEnd();
