@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -168,7 +169,7 @@ public final class ComposeContentLambda implements Function2 {
                     PaddingValues b73Var = o50.a_4;
                     // Mask 492 differs from the 508 used above only by 16 (1<<4). That bit matches
                     // the fifth argument, which is passed here instead of null.
-                    ButtonBridge.TextButton(ql1Var3, f, false, null, o50.h(0L, ColorSchemeBridge.getError((ColorScheme) om0Var.consume(SkillParseResult.localColorScheme)), om0Var, 13), null, null, vf0.p, om0Var, 805306416, 492);
+                    ButtonBridge.TextButton(ql1Var3, f, false, null, ButtonDefaultsBridge.textButtonColors(0L, ColorSchemeBridge.getError((ColorScheme) om0Var.consume(SkillParseResult.localColorScheme)), om0Var, 13), null, null, vf0.p, om0Var, 805306416, 492);
                     om0Var.endNode();
                 }
                 return Unit.INSTANCE;
