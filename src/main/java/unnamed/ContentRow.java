@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 
 import androidx.compose.ui.ComposedModifierKt;
