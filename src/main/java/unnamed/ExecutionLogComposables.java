@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.WindowInsetsKt;
@@ -387,9 +388,9 @@ public abstract class ExecutionLogComposables {
      * Search field, a row of status chips, a scrollable row of trigger chips, and a count line,
      * laid out top to bottom.
      */
-    public static final void FilterBar(String keyword, PayloadCallback onKeywordChanged,
-            ExecutionLogStatusFilter statusFilter, PayloadCallback onStatusChanged, ExecutionLogTrigger triggerFilter,
-            PayloadCallback onTriggerChanged, float horizontalPadding, int totalCount, Composer composer,
+    public static final void FilterBar(String keyword, Function1 onKeywordChanged,
+            ExecutionLogStatusFilter statusFilter, Function1 onStatusChanged, ExecutionLogTrigger triggerFilter,
+            Function1 onTriggerChanged, float horizontalPadding, int totalCount, Composer composer,
             int changed) {
         Alignment.Vertical chipAlignment = Alignment.Companion.getTop();
         composer.startRestartGroup(-2063737143);

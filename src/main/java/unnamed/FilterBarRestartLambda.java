@@ -6,21 +6,22 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.jalnotra.automator.clicker.data.model.ExecutionLogStatusFilter;
 import com.jalnotra.automator.clicker.data.model.ExecutionLogTrigger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts the execution log's filter bar (ExecutionLogComposables.FilterBar) with its keyword, filters, callbacks, padding and count. */
 public final class FilterBarRestartLambda implements Function2 {
     public final String keyword;
-    public final PayloadCallback onKeywordChanged;
+    public final Function1 onKeywordChanged;
     public final ExecutionLogStatusFilter statusFilter;
-    public final PayloadCallback onStatusChanged;
+    public final Function1 onStatusChanged;
     public final ExecutionLogTrigger triggerFilter;
-    public final PayloadCallback onTriggerChanged;
+    public final Function1 onTriggerChanged;
     public final float horizontalPadding;
     public final int totalCount;
     public final int changed;
 
-    public FilterBarRestartLambda(String keyword, PayloadCallback onKeywordChanged, ExecutionLogStatusFilter statusFilter, PayloadCallback onStatusChanged, ExecutionLogTrigger triggerFilter, PayloadCallback onTriggerChanged, float horizontalPadding, int totalCount, int changed) {
+    public FilterBarRestartLambda(String keyword, Function1 onKeywordChanged, ExecutionLogStatusFilter statusFilter, Function1 onStatusChanged, ExecutionLogTrigger triggerFilter, Function1 onTriggerChanged, float horizontalPadding, int totalCount, int changed) {
         this.keyword = keyword;
         this.onKeywordChanged = onKeywordChanged;
         this.statusFilter = statusFilter;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class IndexedValueCallbackLambda implements Function0 {
     public final int kind;
-    public final PayloadCallback callback;
+    public final Function1 callback;
     public final Object value;
 
-    public IndexedValueCallbackLambda(int kind, PayloadCallback callback, Object value) {
+    public IndexedValueCallbackLambda(int kind, Function1 callback, Object value) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;

@@ -14,7 +14,7 @@ import kotlin.Unit
  */
 class KeywordTrailingLambda(
     val keyword: String,
-    val onKeywordChanged: PayloadCallback,
+    val onKeywordChanged: (String) -> Any?,
     val readOnly: Boolean,
     val kind: Int,
 ) : (Composer, Int) -> Unit {
@@ -25,7 +25,7 @@ class KeywordTrailingLambda(
         }
         if (keyword.isEmpty() || readOnly) return
         composer.callComposable {
-            IconButton(onClick = { onKeywordChanged.invoke("") }) {
+            IconButton(onClick = { onKeywordChanged("") }) {
                 Icon(Icons.Filled.Clear, contentDescription = "\u6e05\u7a7a")
             }
         }
