@@ -59,7 +59,7 @@ public final class BannerActions implements Function0 {
                 }
                 // Payment needs an Activity. If none is found, a toast is shown and nothing runs
                 // after login.
-                final Activity activity = getContextUtils.findActivity(context);
+                final Activity activity = DynamicColorTheme.findActivity(context);
                 if (activity != null) {
                     homeViewModel.runAfterLogin("member_pay", new TaskRunner2(4, homeViewModel, activity));
                 }
@@ -95,7 +95,7 @@ public final class BannerActions implements Function0 {
                 final MutableStateFlow isForeground = homeViewModel.isForeground;
                 isForeground.setValue(Boolean.FALSE);
                 Intrinsics.checkNotNullParameter(context, "context");
-                getLauncherActivity.returnToApp(context, new MenuActionTask(context, 13), 6);
+                ReportRenderer.Companion.preparePermissionReturn(context, false, new MenuActionTask(context, 13));
                 break;
             }
             case 3: {
@@ -106,7 +106,7 @@ public final class BannerActions implements Function0 {
                 // With no active skill, a PendingSkillImport from the pending import is the fallback. If
                 // neither exists, the action returns without doing anything.
                 if (skill == null) {
-                    final PendingImport pendingImport = getLoggerForThisFile.loadPendingImport(context);
+                    final PendingImport pendingImport = DeployHelper.loadPendingImport(context);
                     PendingSkillImport holder;
                     if (pendingImport instanceof PendingSkillImport) {
                         holder = (PendingSkillImport) pendingImport;
@@ -136,7 +136,7 @@ public final class BannerActions implements Function0 {
                 // Same fallback as the skill branch: active plan first, then a PendingPlanImport,
                 // otherwise the action does nothing.
                 if (plan == null) {
-                    final PendingImport pendingImport = getLoggerForThisFile.loadPendingImport(context);
+                    final PendingImport pendingImport = DeployHelper.loadPendingImport(context);
                     PendingPlanImport holder;
                     if (pendingImport instanceof PendingPlanImport) {
                         holder = (PendingPlanImport) pendingImport;

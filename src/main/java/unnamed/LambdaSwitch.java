@@ -176,7 +176,7 @@ public final class LambdaSwitch implements PayloadCallback {
                 SemanticsPropertiesKt.setContentDescription(semantics3, "首页，今日待办列表");
                 return Unit.INSTANCE;
             case 24:
-                Intrinsics.checkNotNullParameter((FilterEntry) obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 // Rejects every entry, whatever its content.
                 return Boolean.FALSE;
             case 25:
@@ -185,15 +185,15 @@ public final class LambdaSwitch implements PayloadCallback {
                 EmptyClickHandler emptyClickHandler = new EmptyClickHandler(1);
                 // Registers the five JSON element kinds by name. Each descriptor is deferred
                 // through EmptyClickHandler variants 1 to 5, one per kind.
-                buildSerialDescriptor.instance("JsonPrimitive", new DeferredDescriptor(emptyClickHandler), false);
+                buildSerialDescriptor.element("JsonPrimitive", new DeferredDescriptor(emptyClickHandler), kotlin.collections.CollectionsKt.emptyList(), false);
                 EmptyClickHandler emptyClickHandler2 = new EmptyClickHandler(2);
-                buildSerialDescriptor.instance("JsonNull", new DeferredDescriptor(emptyClickHandler2), false);
+                buildSerialDescriptor.element("JsonNull", new DeferredDescriptor(emptyClickHandler2), kotlin.collections.CollectionsKt.emptyList(), false);
                 EmptyClickHandler emptyClickHandler3 = new EmptyClickHandler(3);
-                buildSerialDescriptor.instance("JsonLiteral", new DeferredDescriptor(emptyClickHandler3), false);
+                buildSerialDescriptor.element("JsonLiteral", new DeferredDescriptor(emptyClickHandler3), kotlin.collections.CollectionsKt.emptyList(), false);
                 EmptyClickHandler emptyClickHandler4 = new EmptyClickHandler(4);
-                buildSerialDescriptor.instance("JsonObject", new DeferredDescriptor(emptyClickHandler4), false);
+                buildSerialDescriptor.element("JsonObject", new DeferredDescriptor(emptyClickHandler4), kotlin.collections.CollectionsKt.emptyList(), false);
                 EmptyClickHandler emptyClickHandler5 = new EmptyClickHandler(5);
-                buildSerialDescriptor.instance("JsonArray", new DeferredDescriptor(emptyClickHandler5), false);
+                buildSerialDescriptor.element("JsonArray", new DeferredDescriptor(emptyClickHandler5), kotlin.collections.CollectionsKt.emptyList(), false);
                 return Unit.INSTANCE;
             case 26:
                 Map.Entry it8 = (Map.Entry) obj;

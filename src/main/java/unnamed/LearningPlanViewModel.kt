@@ -46,7 +46,7 @@ class LearningPlanViewModel(
     private val appContext: Context,
     private val canPlanCreateAccess: (Int) -> Boolean,
     private val consumePlanCreateAccess: (Int) -> Boolean,
-    authSessionProvider: AuthSessionProvider,
+    authSessionProvider: AuthSessionStore,
     private val marketRepository: MarketRepository,
     membershipUseCases: PlanCreationAccess,
 ) : ViewModel() {
@@ -112,7 +112,7 @@ class LearningPlanViewModel(
 
     // The stored current-plan id is scoped to the signed-in user.
     internal val currentPlanIdState: MutableStateFlow<String?> = run {
-        val prefs = planStore.prefs
+        val prefs = planStore.preferences
         val userScope = planStore.userScope
         // Refresh before reading, so the store and the key both use the user signed in now.
         userScope.refresh()

@@ -436,7 +436,7 @@ class LearningPlanViewModel2(
         onAction(LearningPlanRequest(25))
         if (!alreadyAbsorbed) {
             val goal = userState.value
-            if (goal?.linkType == LinkType.LINKED_APP) {
+            if (goal?.sourceType == LinkType.LINKED_APP) {
                 val energyLedger = EnergyLedger(appContext)
                 var energy = 0
                 val type = RewardType.DAILY_CHECKIN_COMPLETE
