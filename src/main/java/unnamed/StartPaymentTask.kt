@@ -18,9 +18,9 @@ class StartPaymentTask(
     private val activity: Activity,
     private val source: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        try {
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        return try {
             payAlipayMembership(repository, planCode, viewModel, activity, source.orEmpty())
         } finally {
             viewModel.paymentState.paying.value = false
