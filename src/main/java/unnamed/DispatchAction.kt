@@ -186,7 +186,7 @@ class DispatchAction : () -> Unit {
             }
         }
 9 -> {
-            val state = first as DiscoveryState
+            val state = first as DiscoveryUiState
             val onPurchase = second as (PurchasePlan) -> Unit
             val selected = third as androidx.compose.runtime.MutableState<MarketPlanListItemPayload?>
             val id = selected.value?.id
