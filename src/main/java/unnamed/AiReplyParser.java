@@ -103,7 +103,7 @@ public abstract class AiReplyParser {
             }
             // A field is read only when its rule kind is in the plan. Other fields stay empty even
             // if the reply contains them.
-            Set<MasteryRuleKind> capability = planInfo.getRuleKinds();
+            Set<MasteryRuleKind> capability = planInfo.getContentModes();
             String absorbCore = "";
             String feynmanPrompt = "";
             String practiceTask = "";
@@ -164,7 +164,7 @@ public abstract class AiReplyParser {
                     jsonArray2 = (JsonArray) referencesElem;
                 }
                 if (jsonArray2 != null) {
-                    Iterable iterable = jsonArray2.content;
+                    Iterable iterable = jsonArray2;
                     // Used only as the initial capacity of the list.
                     int collectionSizeOrDefault = CollectionsKt.collectionSizeOrDefault(jsonArray2, 10);
                     ArrayList referenceList = new ArrayList(collectionSizeOrDefault);

@@ -4,14 +4,12 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.os.SystemClock
 import androidx.lifecycle.viewModelScope
-import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import unnamed.HomeViewModel
-import unnamed.SkillStore
 import unnamed.TaskCardUtils
 
 /*
@@ -22,13 +20,16 @@ import unnamed.TaskCardUtils
 /** True while a signed-in session is held. */
 fun HomeViewModel.isSessionValid(): Boolean = loginState.session.value != null
 
-private fun HomeViewModel.invitePrefs(): SharedPreferences? {
-    val context = appContext ?: return null
-    return context.getSharedPreferences(
-        TaskCardUtils.buildUserPrefsName("jalnotra_invite_code", TaskCardUtils.getCurrentUserId(context)),
-        Context.MODE_PRIVATE,
-    )
-}
+private fun invitePrefs(context: Context): SharedPreferences = context.getSharedPreferences(
+    TaskCardUtils.buildUserPrefsName("jalnotra_invite_code", TaskCardUtils.getCurrentUserId(context)),
+    Context.MODE_PRIVATE,
+)
+
+private fun HomeViewModel.invitePrefs(): SharedPreferences? = appContext?.let(::invitePrefs)
+
+/** The invite code stored under "pending_invite_code" that waits to be claimed, or null. */
+fun pendingInviteCode(context: Context): String? =
+    invitePrefs(context).getString("pending_invite_code", null)?.takeIf { it.isNotBlank() }
 
 /** Claims the invite code stored under "pending_invite_code"; the code is removed once the server took it. */
 fun HomeViewModel.tryClaimPendingInviteCode() {
@@ -74,12 +75,6 @@ private val lenientJson = Json {
 /** The JSON reader of imported skill files: unknown keys and unquoted values are accepted. */
 val HomeViewModel.laxJson: Json
     get() = lenientJson
-
-/** Saves an imported skill in the skill store of the app. */
-fun HomeViewModel.createSkillUseCase(skill: ReactiveSkill) {
-    val store = appContext?.let { SkillStore(it) } ?: return
-    store.upsertSkill(skill)
-}
 
 /** Reads the skills again from their store. */
 fun HomeViewModel.refreshSkillList() {
