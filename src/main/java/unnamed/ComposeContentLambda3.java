@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.LazyGridBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import com.jalnotra.automator.clicker.core.interop.ImageBridge;
 import com.jalnotra.automator.clicker.core.interop.DividerBridge;
@@ -322,7 +324,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         ImageVector icon = u20.M();
                         String title = StringResourcesBridge.stringResource(2131624075, composer);
                         String description = StringResourcesBridge.stringResource(2131624074, composer);
-                        long tint = sq4.p(((AgentModel) capturedC).getColorTheme());
+                        long tint = StringResources.parseColor(((AgentModel) capturedC).getColorTheme());
                         String actionLabel = StringResourcesBridge.stringResource(2131623971, composer);
                         composer.startReplaceGroup(-336314573);
                         boolean invalid = composer.changedInstance(viewModel);
@@ -566,7 +568,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     } else {
                         RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
                         long surfaceColor = ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
-                        rs4.a(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceBridge.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaBridge.rememberComposableLambda(-762139175, new SkillScreenLambda((ButtonSource) capturedC, (String) capturedD, (Function1) capturedE, (Function1) capturedB, 2), composer), composer,
                                 12582918, 120);
                     }
@@ -650,7 +652,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Modifier paddedModifier = PaddingKt.padding(fillMax, paddingValues);
                         ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
                         long background = ColorSchemeBridge.getBackground((ColorScheme) composer.consume(colorsLocal));
-                        Shape rectangle = zt3.a;
+                        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                         Modifier rootModifier = BackgroundBridge.background(paddedModifier, background, rectangle);
                         PaddingValues insets = (PaddingValues) capturedC;
                         MainViewModel viewModel = (MainViewModel) capturedD;
@@ -1304,7 +1306,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 Function1 gridContent = (Function1) remembered;
                 composer.endReplaceGroup();
-                uq1.i(gridCells, fillMax, null, contentPadding, arrangement2, arrangement, null, false, gridContent, composer, 807075888, 404);
+                LazyGridBridge.LazyVerticalGrid(gridCells, fillMax, null, contentPadding, arrangement2, arrangement, null, false, gridContent, composer, 807075888, 404);
                 composer.endReplaceGroup();
             } else {
                 String error = state.l;
@@ -1347,7 +1349,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // The pull state is created with the same `refreshing` flag that is later
                     // passed to the indicator, so both report the same value.
                     PullRefreshState pullState = PullRefreshBridge.rememberPullRefreshState(0, composer, onRefresh, refreshing);
-                    LazyGridState gridState = r92.a(composer);
+                    LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
                     Modifier pullModifier = PullRefreshBridge.pullRefresh(fillMax, pullState);
                     MeasurePolicy pullBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int pullHash = composer.getCompoundKeyHash();
@@ -1384,7 +1386,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     }
                     Function1 gridContent = (Function1) contentRemembered;
                     composer.endReplaceGroup();
-                    uq1.i(gridCells, fillMax, gridState, contentPadding, arrangement2, arrangement, null, false, gridContent, composer, 1769520, 400);
+                    LazyGridBridge.LazyVerticalGrid(gridCells, fillMax, gridState, contentPadding, arrangement2, arrangement, null, false, gridContent, composer, 1769520, 400);
                     Alignment topCenter = Alignment.Companion.getTopCenter();
                     // The pull indicator is drawn after the grid in the same box, so it sits above
                     // the items, aligned to the top centre.
@@ -1739,9 +1741,9 @@ public final class ComposeContentLambda3 implements Function3 {
                 String title = nickname == null ? StringResourcesBridge.stringResource(2131624163, composer) : nickname;
                 // The group around the title choice is closed before the row is emitted.
                 composer.endReplaceGroup();
-                // The subtitle is "ID: ", then `vq4.e0(8, userId)`, then "...". The full user id
+                // The subtitle is "ID: ", then the first 8 characters of the user id, then "...". The full user id
                 // is never passed to the row.
-                iq1.g(0, 96, containerColor, contentColor, composer, null, null, accountIcon, title, bf0.l("ID: ", StringsKt.take(session.getUserId(), 8), "..."));
+                SettingsItemRow.settingsItem(0, 96, containerColor, contentColor, composer, null, null, accountIcon, title, bf0.l("ID: ", StringsKt.take(session.getUserId(), 8), "..."));
                 DividerBridge.HorizontalDivider(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, ColorSchemeBridge.getOutlineVariant(colors)), composer, 6, 2);
                 ImageVector logoutIcon = LogoutKt.getLogout(Icons.Filled.INSTANCE);
                 long logoutContainer = ColorBridge.copy(0.1F, ColorSchemeBridge.getErrorContainer(colors));
@@ -1757,7 +1759,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 ql1 onLogout = (ql1) remembered;
                 composer.endReplaceGroup();
-                iq1.g(0, 80, logoutContainer, logoutContent, composer, onLogout, null, logoutIcon, logoutTitle, null);
+                SettingsItemRow.settingsItem(0, 80, logoutContainer, logoutContent, composer, onLogout, null, logoutIcon, logoutTitle, null);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-875656400);
@@ -1768,7 +1770,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 String loginSubtitle = StringResourcesBridge.stringResource(2131624086, composer);
                 // The login row's click handler comes from `capturedE`. No other slot is read on
                 // this path apart from the colours in D.
-                iq1.g(0, 64, containerColor, contentColor, composer, (ql1) this.capturedE, null, loginIcon, loginTitle, loginSubtitle);
+                SettingsItemRow.settingsItem(0, 64, containerColor, contentColor, composer, (ql1) this.capturedE, null, loginIcon, loginTitle, loginSubtitle);
                 composer.endReplaceGroup();
             }
         }
@@ -1791,7 +1793,7 @@ public final class ComposeContentLambda3 implements Function3 {
             String gavelTitle = StringResourcesBridge.stringResource(2131624177, composer);
             // The three legal rows use the click handlers in `capturedD`, `capturedE` and
             // `capturedB`, in that order. A divider is drawn between each pair of rows.
-            iq1.g(0, 80, containerColor, contentColor, composer, (ql1) this.capturedD, null, gavelIcon, gavelTitle, null);
+            SettingsItemRow.settingsItem(0, 80, containerColor, contentColor, composer, (ql1) this.capturedD, null, gavelIcon, gavelTitle, null);
             float dividerInset = 16;
             Modifier.Companion baseModifier = Modifier.Companion;
             DividerBridge.HorizontalDivider(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, dividerColor), composer, 6, 2);
@@ -1799,13 +1801,13 @@ public final class ComposeContentLambda3 implements Function3 {
             long listContainer = ColorSchemeBridge.getSurfaceVariant(colors);
             long listContent = ColorSchemeBridge.getOnSurfaceVariant(colors);
             String listTitle = StringResourcesBridge.stringResource(2131624224, composer);
-            iq1.g(0, 80, listContainer, listContent, composer, (ql1) this.capturedE, null, listIcon, listTitle, null);
+            SettingsItemRow.settingsItem(0, 80, listContainer, listContent, composer, (ql1) this.capturedE, null, listIcon, listTitle, null);
             DividerBridge.HorizontalDivider(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, dividerColor), composer, 6, 2);
             ImageVector assignmentIcon = AssignmentIndKt.getAssignmentInd(Icons.Filled.INSTANCE);
             long assignmentContainer = ColorSchemeBridge.getSurfaceVariant(colors);
             long assignmentContent = ColorSchemeBridge.getOnSurfaceVariant(colors);
             String assignmentTitle = StringResourcesBridge.stringResource(2131624046, composer);
-            iq1.g(0, 80, assignmentContainer, assignmentContent, composer, (ql1) this.capturedB, null, assignmentIcon, assignmentTitle, null);
+            SettingsItemRow.settingsItem(0, 80, assignmentContainer, assignmentContent, composer, (ql1) this.capturedB, null, assignmentIcon, assignmentTitle, null);
         }
         return Unit.INSTANCE;
     }
