@@ -111,7 +111,7 @@ public final class RestartSettingsSection implements Function2 {
                     MutableState expandController = this.loopInterval;
                     MutableState firstState = this.loopEnabled;
                     MutableState secondState = this.loopCount;
-                    ScaffoldComposable.TopAppBarWithDefaults(header, null, topBar, ComposableLambdaBridge.rememberComposableLambda(764314490, new ScreenContentLambda3(viewModel, blocked, expandController, firstState, secondState, entries, runState), composer), null, null, composer, 3462, 114);
+                    com.jalnotra.automator.clicker.core.interop.TopAppBarBridge.TopAppBarWithDefaults(header, null, topBar, ComposableLambdaBridge.rememberComposableLambda(764314490, new ScreenContentLambda3(viewModel, blocked, expandController, firstState, secondState, entries, runState), composer), null, null, composer, 3462, 114);
                 }
                 return Unit.INSTANCE;
             default:

@@ -139,7 +139,7 @@ public final class SkillScreenLambda implements Function2 {
                     if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                         // Both content lambdas are wrapped with fixed keys, so the wrapping stays
                         // keyed to its position across recompositions.
-                        ScaffoldComposable.TopAppBarWithDefaults(
+                        com.jalnotra.automator.clicker.core.interop.TopAppBarBridge.TopAppBarWithDefaults(
                                 ComposableLambdaBridge.rememberComposableLambda(706111061, new PageContentLambda2(4, (AppInfo2) this.first), composer),
                                 null,
                                 ComposableLambdaBridge.rememberComposableLambda(-1246438893, new SkillScreenContent2((ChatUiState) this.second,
@@ -445,7 +445,7 @@ public final class SkillScreenLambda implements Function2 {
                         // Container and scrolled colours are both transparent, so the bar shows
                         // whatever is behind the column.
                         TopAppBarColors barColors = TopAppBarDefaultsBridge.topAppBarColors(transparent, transparent, 0L, 0L, 0L, composer, 28);
-                        ScaffoldComposable.TopAppBarWithDefaults(
+                        com.jalnotra.automator.clicker.core.interop.TopAppBarBridge.TopAppBarWithDefaults(
                                 ComposableLambdaBridge.rememberComposableLambda(2046744225, new ComposeLambda5(title, windowSpec, false, 23),
                                         composer),
                                 barModifier,

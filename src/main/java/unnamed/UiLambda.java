@@ -75,7 +75,7 @@ public final class UiLambda implements Function2 {
                     // to match this lambda's group across recompositions, so every site needs its
                     // own unchanging value.
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambda10 = ComposableLambdaBridge.rememberComposableLambda(-941067299, contentLambda, c2);
-                    ScaffoldComposable.TopAppBarWithDefaults(lambdaA, null, lambda10, null, null, null, c2, 390, 122);
+                    com.jalnotra.automator.clicker.core.interop.TopAppBarBridge.TopAppBarWithDefaults(lambdaA, null, lambda10, null, null, null, c2, 390, 122);
                 }
                 return kt;
             }
@@ -110,7 +110,7 @@ public final class UiLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = SpringSpecs4.fastSpring;
                     UiLambda contentLambda = new UiLambda(3, ctnt);
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambda11 = ComposableLambdaBridge.rememberComposableLambda(1724285212, contentLambda, c5);
-                    ScaffoldComposable.TopAppBarWithDefaults(lambdaA, null, lambda11, null, null, null, c5, 390, 122);
+                    com.jalnotra.automator.clicker.core.interop.TopAppBarBridge.TopAppBarWithDefaults(lambdaA, null, lambda11, null, null, null, c5, 390, 122);
                 }
                 return kt;
             }
@@ -145,7 +145,7 @@ public final class UiLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = CardComposables.cardTopBar;
                     UiLambda contentLambda = new UiLambda(6, ctnt);
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambda12 = ComposableLambdaBridge.rememberComposableLambda(-1991255460, contentLambda, c8);
-                    ScaffoldComposable.TopAppBarWithDefaults(lambdaA, null, lambda12, null, null, null, c8, 390, 122);
+                    com.jalnotra.automator.clicker.core.interop.TopAppBarBridge.TopAppBarWithDefaults(lambdaA, null, lambda12, null, null, null, c8, 390, 122);
                 }
                 return kt;
             }
@@ -173,7 +173,7 @@ public final class UiLambda implements Function2 {
                     // This is the only app bar that passes a text style, built from White. The
                     // other bars pass null in that slot along with a different trailing int.
                     TopAppBarColors textStyle = TopAppBarDefaultsBridge.topAppBarColors(white, 0L, 0L, 0L, 0L, c10, 30);
-                    ScaffoldComposable.TopAppBarWithDefaults(lambdaA, null, lambda13, null, null, textStyle, c10, 390, 90);
+                    com.jalnotra.automator.clicker.core.interop.TopAppBarBridge.TopAppBarWithDefaults(lambdaA, null, lambda13, null, null, textStyle, c10, 390, 90);
                 }
                 return kt;
             }
@@ -212,7 +212,7 @@ public final class UiLambda implements Function2 {
                     ColorScheme theme3 = (ColorScheme) c12.consume(key);
                     long containerColor2 = ColorSchemeBridge.getSurface(theme3);
                     TopAppBarColors textStyle = TopAppBarDefaultsBridge.topAppBarColors(contentColor, 0L, textColor, containerColor2, 0L, c12, 18);
-                    ScaffoldComposable.TopAppBarWithDefaults(lambdaA, null, lambda14, lambdaB, null, textStyle, c12, 3462, 82);
+                    com.jalnotra.automator.clicker.core.interop.TopAppBarBridge.TopAppBarWithDefaults(lambdaA, null, lambda14, lambdaB, null, textStyle, c12, 3462, 82);
                 }
                 return kt;
             }
@@ -236,7 +236,7 @@ public final class UiLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = ListComposables.tokenA;
                     UiLambda contentLambda = new UiLambda(12, ctnt);
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambda15 = ComposableLambdaBridge.rememberComposableLambda(161012605, contentLambda, c14);
-                    ScaffoldComposable.TopAppBarWithDefaults(lambdaA, null, lambda15, null, null, null, c14, 390, 122);
+                    com.jalnotra.automator.clicker.core.interop.TopAppBarBridge.TopAppBarWithDefaults(lambdaA, null, lambda15, null, null, null, c14, 390, 122);
                 }
                 return kt;
             }
@@ -369,7 +369,7 @@ public final class UiLambda implements Function2 {
                     PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     long colorTitle = PrivacyConsentDialog.titleColor;
                     Composer composer3 = c25;
-                    TextColors buttonColors = ButtonDefaultsBridge.buttonColors(colorTitle, 0L, 0L, 0L, composer3, 14);
+                    androidx.compose.material3.ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(colorTitle, 0L, 0L, 0L, composer3, 14);
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = ChecksumSpecs.agreeComposable;
                     ButtonBridge.Button(ctnt, null, false, border, buttonColors, null, null, null, null, lambdaA, c25, 805306368, 486);
                 }
@@ -396,7 +396,7 @@ public final class UiLambda implements Function2 {
                     PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
                     long colorTitle = PrivacyConsentDialog.titleColor;
                     Composer composer3 = c27;
-                    TextColors buttonColors = ButtonDefaultsBridge.buttonColors(colorTitle, 0L, 0L, 0L, composer3, 14);
+                    androidx.compose.material3.ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(colorTitle, 0L, 0L, 0L, composer3, 14);
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambdaA = ChecksumSpecs.thinkAgainButtonComposable;
                     ButtonBridge.Button(ctnt, null, false, border, buttonColors, null, null, null, null, lambdaA, c27, 805306368, 486);
                 }
@@ -435,7 +435,7 @@ public final class UiLambda implements Function2 {
                     // included, also renders branch 28's button inside a top app bar.
                     UiLambda contentLambda = new UiLambda(28, ctnt);
                     androidx.compose.runtime.internal.ComposableLambdaImpl lambda16 = ComposableLambdaBridge.rememberComposableLambda(-1960842466, contentLambda, c30);
-                    ScaffoldComposable.TopAppBarWithDefaults(lambdaA, null, lambda16, null, null, null, c30, 390, 122);
+                    com.jalnotra.automator.clicker.core.interop.TopAppBarBridge.TopAppBarWithDefaults(lambdaA, null, lambda16, null, null, null, c30, 390, 122);
                 }
                 return kt;
             }
