@@ -93,7 +93,7 @@ public final class ResponsivePaneLayout implements Function3 {
         // Passed unchanged as the changed flags to all four content slots.
         Integer changedFlags = 54;
         AppWindowSpec config = this.config;
-        float spacing = config.spacing;
+        float spacing = config.paneSpacing;
         Intrinsics.checkNotNullParameter(scope, "$this$ResponsivePaneLayout");
         // Standard Compose skip: when the flags report no change and the composer may skip, the
         // whole group is skipped and nothing below runs.
@@ -101,7 +101,6 @@ public final class ResponsivePaneLayout implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
-            WeakHashMap viewMap = WindowInsetsHolder.viewMap;
             float topInset = PaddingValuesBridge.calculateTopPadding(WindowInsetsBridge.asPaddingValues(WindowInsetsHolderBridge.current(composer).getStatusBars(), composer));
             // With spacing 16, the top gets 8 plus the status bar inset and the bottom gets 8 plus
             // the navigation bar inset. Horizontal padding stays 0.
@@ -208,13 +207,13 @@ public final class ResponsivePaneLayout implements Function3 {
                 composer.updateRememberedValue(cachedTask);
             }
             PayloadCallback function02 = (PayloadCallback) cachedTask;
-            Object cachedSecond = ComposerGroups.nextReplaceGroup(-152800400, composer, false);
+            Object cachedSecond = ComposeStateRead.nextGroupValue(-152800400, composer, false);
             if (cachedSecond == empty) {
                 cachedSecond = new StateSetterAction4(this.stateTwo, 2);
                 composer.updateRememberedValue(cachedSecond);
             }
             PayloadCallback function03 = (PayloadCallback) cachedSecond;
-            Object cachedThird = ComposerGroups.nextReplaceGroup(-152790428, composer, false);
+            Object cachedThird = ComposeStateRead.nextGroupValue(-152790428, composer, false);
             if (cachedThird == empty) {
                 cachedThird = new ValueHolderAction(this.stateThree, 23);
                 composer.updateRememberedValue(cachedThird);

@@ -905,7 +905,7 @@ public final class SkillScreenLambda implements Function2 {
         if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             AppWindowSpec windowSpec = Intrinsics.rememberWindowSpec(composer);
             boolean compact = windowSpec.isCompact;
-            boolean expanded = windowSpec.isExpanded;
+            boolean expanded = windowSpec.expanded;
             // Compact windows use 17/13 text and a 44-unit icon. Expanded windows use 24/17 text.
             // All other windows use 22/16 text. Both non-compact cases use a 56-unit icon.
             long titleSize = compact ? TextUnitKt.getSp(17) : expanded ? TextUnitKt.getSp(24) : TextUnitKt.getSp(22);
