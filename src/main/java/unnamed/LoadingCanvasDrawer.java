@@ -52,10 +52,10 @@ public final class LoadingCanvasDrawer implements Function1 {
                     // restart instead of growing past radius.
                     float phase = (i * 0.33F + progressValue) % 1.0F;
                     DrawScopeBridge.drawCircle($this$Canvas, ColorBridge.copy((1.0F - phase) * 0.3F, primaryColor), radius * phase, OffsetKt.Offset(centerX, centerY), 0.0F,
-                            new Stroke(2.5F, 0.0F, 0, 0, null, 30), 0, 104);
+                            com.jalnotra.automator.clicker.core.interop.StrokeBridge.Stroke(2.5F, 0.0F, 0, 0, null, 30), 0, 104);
                 }
                 long arcColor = ColorBridge.copy(0.25F, secondaryColor);
-                Stroke arcStroke = new Stroke(3.0F, 0.0F, 1, 0, null, 26);
+                Stroke arcStroke = com.jalnotra.automator.clicker.core.interop.StrokeBridge.Stroke(3.0F, 0.0F, 1, 0, null, 26);
                 float halfRadius = radius * 0.5F;
                 // The arc starts at the top and sweeps up to 120 degrees. Its square box is radius
                 // wide and centred, so the arc follows a circle of half the radius.
@@ -68,7 +68,7 @@ public final class LoadingCanvasDrawer implements Function1 {
                 float centerX = GeometrySizeBridge.getHeight(DrawScopeBridge.getSize($this$Canvas)) / 2.0F;
                 float centerY = GeometrySizeBridge.getWidth(DrawScopeBridge.getSize($this$Canvas)) / 2.0F;
                 float ringRadius = GeometrySizeBridge.getMinDimension(DrawScopeBridge.getSize($this$Canvas)) * 0.4F;
-                DrawScopeBridge.drawCircle($this$Canvas, ColorBridge.copy(0.1F, primaryColor), ringRadius, OffsetKt.Offset(centerX, centerY), 0.0F, new Stroke(2.0F, 0.0F, 0, 0, null, 30), 0, 104);
+                DrawScopeBridge.drawCircle($this$Canvas, ColorBridge.copy(0.1F, primaryColor), ringRadius, OffsetKt.Offset(centerX, centerY), 0.0F, com.jalnotra.automator.clicker.core.interop.StrokeBridge.Stroke(2.0F, 0.0F, 0, 0, null, 30), 0, 104);
                 for (int i = 0; i < 6; i++) {
                     // The dots sit 60 degrees apart, starting from the top.
                     double angle = (float) (i * 6.283185307179586 / 6 - 1.5707963267948966);

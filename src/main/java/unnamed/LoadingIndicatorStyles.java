@@ -144,7 +144,7 @@ public abstract class LoadingIndicatorStyles {
             composer.endDefaults();
             // The stroke width is converted from dp to px with the current density.
             float strokePx = DensityBridge.toPx((Density) composer.consume(CompositionLocalsKt.getLocalDensity()), strokeWidth);
-            Stroke stroke = new Stroke(strokePx, 0.0F, strokeCap, 0, null, 26);
+            Stroke stroke = com.jalnotra.automator.clicker.core.interop.StrokeBridge.Stroke(strokePx, 0.0F, strokeCap, 0, null, 26);
             InfiniteTransition transition = InfiniteTransitionKt.rememberInfiniteTransition(null, composer, 0, 1);
             Integer fromStep = 0;
             Integer toStep = 5;

@@ -188,7 +188,7 @@ public final class ReminderSheetContent implements Function3 {
                 TextColors outlinedColors = ButtonStyles.outlinedButtonColors(0L, SkillParseResult.colors(composer2).error, 0L, 0L, composer2, 13);
                 // Both buttons take weight 1, so together they split the row evenly. When the save
                 // button is alone, it fills the row.
-                Modifier buttonModifier = weightModifierImpl.applyWeight($this$desired$iv, 1.0f, true);
+                Modifier buttonModifier = weightModifierImpl.weight($this$desired$iv, 1.0f, true);
                 composer2.startReplaceableGroup(347291801);
                 Object objNextSlot2 = composer2.rememberedValue();
                 // This value is remembered once, so the click action keeps the first state holder
@@ -217,7 +217,7 @@ public final class ReminderSheetContent implements Function3 {
             }
             Function0 function0 = (Function0) objNextSlot3;
             composer2.endReplaceGroup();
-            Modifier modifierApplyWeight = weightModifierImpl.applyWeight($this$desired$iv, 1.0f, true);
+            Modifier modifierApplyWeight = weightModifierImpl.weight($this$desired$iv, 1.0f, true);
             RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(12);
             CommonUtils.Card(function0, modifierApplyWeight, false, shape, null, null, null, null, null, SheetSingletons.saveButtonContent, composer2, 805306368, 500);
             // Close the row node first and then the column node, in reverse order of opening.

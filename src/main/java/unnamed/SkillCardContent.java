@@ -158,7 +158,7 @@ public final class SkillCardContent implements Function3 {
                         WeightModifierImpl rowWeight = WeightModifierImpl.INSTANCE;
                         // Weight 1 with fill true makes the text column absorb the space left
                         // after the badge and the gap.
-                        Modifier textColumnWeight = rowWeight.applyWeight(emptyModifier, 1.0F, true);
+                        Modifier textColumnWeight = rowWeight.weight(emptyModifier, 1.0F, true);
                         MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                         int textColumnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -197,7 +197,7 @@ public final class SkillCardContent implements Function3 {
                         long titleSize = TextUnitKt.getSp(16);
                         FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         long titleColor = AppColors.getCurrent(composer).primaryText;
-                        TextBridge.Text(name, rowWeight.applyWeight(emptyModifier, 1.0F, true), titleColor, titleSize, titleWeight, 0L,
+                        TextBridge.Text(name, rowWeight.weight(emptyModifier, 1.0F, true), titleColor, titleSize, titleWeight, 0L,
                                 null, null, 0L, 2, false, 2, 0, null, composer, 199680, 3120, 120784);
                         CornerBasedShape pillShape = RoundedCornerShapeBridge.RoundedCornerShape(999);
                         boolean active = this.active;
@@ -291,7 +291,7 @@ public final class SkillCardContent implements Function3 {
                         float verticalInset = 6;
                         PaddingValues buttonPadding = PaddingBridge.PaddingValues(horizontalInset, verticalInset, horizontalInset, verticalInset);
                         Modifier primaryModifier = compact != 0
-                                ? SizeBridge.height(rowWeight.applyWeight(emptyModifier, 1.0F, true), 34)
+                                ? SizeBridge.height(rowWeight.weight(emptyModifier, 1.0F, true), 34)
                                 : SizeBridge.height(emptyModifier, 34);
                         // The click action is rebuilt on first composition and whenever active,
                         // onEdit or onDelete changes. Otherwise the remembered instance is reused,

@@ -211,7 +211,7 @@ public final class SkillCardContent3 implements Function3 {
             WeightModifierImpl weightScope = WeightModifierImpl.INSTANCE;
             // Weight 1 with fill makes this column take all width left after the icon box and the
             // spacer.
-            Modifier wrapContentWidth = weightScope.applyWeight(Modifier.Companion, 1.0F, true);
+            Modifier wrapContentWidth = weightScope.weight(Modifier.Companion, 1.0F, true);
             MeasurePolicy rowMeasureBlock = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -248,7 +248,7 @@ public final class SkillCardContent3 implements Function3 {
             String name = icon.getName();
             long title2 = TextUnitKt.getSp(16);
             long color = SkillParseResult.currentAppColors(composer).onSurface;
-            TextBridge.Text(name, weightScope.applyWeight(Modifier.Companion, 1.0F, true), color, title2, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131024);
+            TextBridge.Text(name, weightScope.weight(Modifier.Companion, 1.0F, true), color, title2, FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131024);
             SpacerBridge.Spacer(composer, SizeBridge.width(Modifier.Companion, 8));
             long appColors = SkillParseResult.currentAppColors(composer).onPrimary;
             long unspecified = ColorBridge.Unspecified;

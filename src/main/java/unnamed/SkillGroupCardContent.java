@@ -147,7 +147,7 @@ public final class SkillGroupCardContent implements Function3 {
 			final WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
 			// Weight 1 with fill lets the column take all width left after the icon, the 12 spacer
 			// and the switch.
-			final Modifier weightedModifier = rowScope.applyWeight(modifier, 1.0f, true);
+			final Modifier weightedModifier = rowScope.weight(modifier, 1.0f, true);
 			final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 0);
 			final int columnKeyHash = composer.getCompoundKeyHash();
 			final CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -199,7 +199,7 @@ public final class SkillGroupCardContent implements Function3 {
 			composer.endReplaceGroup();
 			// Weight 1 without fill lets the name shrink so the default badge after it keeps its
 			// width.
-			TextBridge.Text(name, rowScope.applyWeight(modifier, 1.0f, false), titleColor, titleSize, demiBold, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
+			TextBridge.Text(name, rowScope.weight(modifier, 1.0f, false), titleColor, titleSize, demiBold, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
 			// This group wraps the optional badge, so slots after it stay aligned whether or not
 			// the group is the default one.
 			composer.startReplaceableGroup(1356217797);

@@ -143,7 +143,7 @@ public final class SkillRecordCard implements Function3 {
             IconBridge.Icon(recordIcon, null, SizeBridge.size(companion, 28), iconColor, composer, 432, 0);
             SpacerBridge.Spacer(composer, SizeBridge.width(companion, 12));
             WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
-            Modifier titleWeight = rowScope.applyWeight(companion, 1.0F, true);
+            Modifier titleWeight = rowScope.weight(companion, 1.0F, true);
             MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(verticalTop, horizontalStart, composer, 0);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -263,13 +263,13 @@ public final class SkillRecordCard implements Function3 {
                     CommonUtils.bindPair(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, setModifier, buttonRowModifier);
-                Modifier continueModifier = SizeBridge.height(rowScope.applyWeight(companion, 1.0F, true), buttonHeight);
+                Modifier continueModifier = SizeBridge.height(rowScope.weight(companion, 1.0F, true), buttonHeight);
                 PaddingValues buttonContentPadding = ButtonDefaults.INSTANCE.getContentPadding();
                 ButtonColors outlinedColors = ButtonDefaultsBridge.outlinedButtonColors(0L, ColorKt.Color(4293870660L), 0L, 0L, composer, 13);
                 RoundedCornerShape continueShape = RoundedCornerShapeBridge.RoundedCornerShape(sectionSpacing);
                 androidx.compose.runtime.internal.ComposableLambdaImpl continueLabel = ComposableLambdaBridge.rememberComposableLambda(-279064186, new ButtonLabelContent(11, labelColor), composer);
                 Intrinsics.ExpandableCard(this.onAction, continueModifier, false, continueShape, outlinedColors, null, null, null, continueLabel, composer, 805306368, 484);
-                Modifier finishModifier = SizeBridge.height(rowScope.applyWeight(companion, 1.0F, true), buttonHeight);
+                Modifier finishModifier = SizeBridge.height(rowScope.weight(companion, 1.0F, true), buttonHeight);
                 ButtonColors filledColors = ButtonDefaultsBridge.buttonColors(ColorKt.Color(4280468830L), 0L, 0L, 0L, composer, 14);
                 RoundedCornerShape finishShape = RoundedCornerShapeBridge.RoundedCornerShape(sectionSpacing);
                 // The finish action is created once and never replaced. It keeps whatever
