@@ -151,9 +151,9 @@ public abstract class LoadingIndicatorStyles {
             androidx.compose.animation.core.TwoWayConverter intConverter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.IntCompanionObject.INSTANCE);
             Easing linear = EasingKt.getLinearEasing();
             // Steps 0 to 5 over 6660 ms. 6660 = 5 × 1332, so one step spans one base cycle.
-            AnimatedValue globalRotation = InfiniteTransitionKt.animateValue(transition, fromStep, toStep, intConverter, AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(6660, 0, linear, 2), 0, 6), null, composer, 33208, 16);
+            androidx.compose.runtime.State globalRotation = InfiniteTransitionKt.animateValue(transition, fromStep, toStep, intConverter, AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(6660, 0, linear, 2), 0, 6), null, composer, 33208, 16);
             // Turns 0 to 286 degrees every 1332 ms.
-            AnimatedValue baseRotation = InfiniteTransitionKt.animateFloat(transition, 0.0F, 286.0F, AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(1332, 0, linear, 2), 0, 6), null, composer, 4536, 8);
+            androidx.compose.runtime.State baseRotation = InfiniteTransitionKt.animateFloat(transition, 0.0F, 286.0F, AnimationSpecBridge.infiniteRepeatable$default(AnimationSpecBridge.tween$default(1332, 0, linear, 2), 0, 6), null, composer, 4536, 8);
             KeyframesSpec.KeyframesSpecConfig endConfig = new KeyframesSpec.KeyframesSpecConfig();
             endConfig.setDurationMillis(1332);
             // The end angle rises from 0 to 290 during the first 666 ms with circularEasing, then
@@ -161,14 +161,14 @@ public abstract class LoadingIndicatorStyles {
             // first.
             CubicBezierEasing easing = circularEasing; endConfig.with(endConfig.at(startValue, 0), easing);
             endConfig.at(endValue, 666);
-            AnimatedValue endAngle = InfiniteTransitionKt.animateFloat(transition, 0.0F, 290.0F, AnimationSpecBridge.infiniteRepeatable$default(new KeyframesSpec(endConfig), 0, 6), null, composer, 4536, 8);
+            androidx.compose.runtime.State endAngle = InfiniteTransitionKt.animateFloat(transition, 0.0F, 290.0F, AnimationSpecBridge.infiniteRepeatable$default(new KeyframesSpec(endConfig), 0, 6), null, composer, 4536, 8);
             KeyframesSpec.KeyframesSpecConfig startConfig = new KeyframesSpec.KeyframesSpecConfig();
             startConfig.setDurationMillis(1332);
             // The start angle holds at 0 until 666 ms, then reaches 290 at 1332 ms. This makes the
             // arc grow and then shrink within each cycle.
             startConfig.with(startConfig.at(startValue, 666), easing);
             startConfig.at(endValue, startConfig.getDurationMillis());
-            AnimatedValue startAngle = InfiniteTransitionKt.animateFloat(transition, 0.0F, 290.0F, AnimationSpecBridge.infiniteRepeatable$default(new KeyframesSpec(startConfig), 0, 6), null, composer, 4536, 8);
+            androidx.compose.runtime.State startAngle = InfiniteTransitionKt.animateFloat(transition, 0.0F, 290.0F, AnimationSpecBridge.infiniteRepeatable$default(new KeyframesSpec(startConfig), 0, 6), null, composer, 4536, 8);
             Modifier sizedModifier = SizeBridge.size(ProgressSemanticsKt.progressSemantics(currentModifier), circularSize);
             composer.startReplaceGroup(821870113);
             // The draw lambda is rebuilt when the track color, stroke or any animated value
@@ -217,22 +217,22 @@ public abstract class LoadingIndicatorStyles {
             firstHeadConfig.setDurationMillis(1800);
             firstHeadConfig.with(firstHeadConfig.at(startValue, 0), LoadingIndicatorStyles.firstLineHeadEasing);
             firstHeadConfig.at(endValue, 750);
-            AnimatedValue firstHead = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecBridge.infiniteRepeatable$default(new KeyframesSpec(firstHeadConfig), 0, 6), null, composer, 4536, 8);
+            androidx.compose.runtime.State firstHead = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecBridge.infiniteRepeatable$default(new KeyframesSpec(firstHeadConfig), 0, 6), null, composer, 4536, 8);
             KeyframesSpec.KeyframesSpecConfig firstTailConfig = new KeyframesSpec.KeyframesSpecConfig();
             firstTailConfig.setDurationMillis(1800);
             firstTailConfig.with(firstTailConfig.at(startValue, 333), firstLineTailEasing);
             firstTailConfig.at(endValue, 1183);
-            AnimatedValue firstTail = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecBridge.infiniteRepeatable$default(new KeyframesSpec(firstTailConfig), 0, 6), null, composer, 4536, 8);
+            androidx.compose.runtime.State firstTail = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecBridge.infiniteRepeatable$default(new KeyframesSpec(firstTailConfig), 0, 6), null, composer, 4536, 8);
             KeyframesSpec.KeyframesSpecConfig secondHeadConfig = new KeyframesSpec.KeyframesSpecConfig();
             secondHeadConfig.setDurationMillis(1800);
             secondHeadConfig.with(secondHeadConfig.at(startValue, 1000), secondLineHeadEasing);
             secondHeadConfig.at(endValue, 1567);
-            AnimatedValue secondHead = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecBridge.infiniteRepeatable$default(new KeyframesSpec(secondHeadConfig), 0, 6), null, composer, 4536, 8);
+            androidx.compose.runtime.State secondHead = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecBridge.infiniteRepeatable$default(new KeyframesSpec(secondHeadConfig), 0, 6), null, composer, 4536, 8);
             KeyframesSpec.KeyframesSpecConfig secondTailConfig = new KeyframesSpec.KeyframesSpecConfig();
             secondTailConfig.setDurationMillis(1800);
             secondTailConfig.with(secondTailConfig.at(startValue, 1267), LoadingIndicatorStyles.secondLineTailEasing);
             secondTailConfig.at(endValue, 1800);
-            AnimatedValue secondTail = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecBridge.infiniteRepeatable$default(new KeyframesSpec(secondTailConfig), 0, 6), null, composer, 4536, 8);
+            androidx.compose.runtime.State secondTail = InfiniteTransitionKt.animateFloat(transition, 0.0F, 1.0F, AnimationSpecBridge.infiniteRepeatable$default(new KeyframesSpec(secondTailConfig), 0, 6), null, composer, 4536, 8);
             // Fixed size: linearWidth by linearHeight.
             Modifier sizedModifier = SizeBridge.size(ProgressSemanticsKt.progressSemantics(modifier.then(indicatorModifier)), linearWidth, linearHeight);
             composer.startReplaceGroup(-1348537245);

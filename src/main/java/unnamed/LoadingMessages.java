@@ -180,7 +180,7 @@ public abstract class LoadingMessages {
             }
 
             ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
-            LoadingIndicatorStyles.circularIndeterminateIndicator(SizeBridge.size(emptyModifier, 18), 0L, 2, 0L, 0, composer, 0x186, 26);
+            com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge.CircularProgressIndicator(SizeBridge.size(emptyModifier, 18), 0L, 2, 0L, 0, composer, 0x186, 26);
             SpacerBridge.Spacer(composer, SizeBridge.size(emptyModifier, 10));
             int index = ((Number)stepIndex.getValue()).intValue();
             Object step;

@@ -38,7 +38,7 @@ public final class SkillStepBodyContent extends Lambda implements Function2 {
         // and 7 stays 7. flagsC is passed through unchanged.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsB | 1);
         int defaultFlags = this.flagsC;
-        LoadingIndicatorStyles.linearProgressIndicator(this.state, this.modifier, this.colorPrimary, this.colorSecondary, this.flagsA, composer, updatedFlags, defaultFlags);
+        com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge.LinearProgressIndicator(this.state, this.modifier, this.colorPrimary, this.colorSecondary, this.flagsA, composer, updatedFlags, defaultFlags);
         return kotlin.Unit.INSTANCE;
     }
 }

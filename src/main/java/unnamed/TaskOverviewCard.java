@@ -302,7 +302,7 @@ public final class TaskOverviewCard implements Function3 {
                 throw new IllegalArgumentException(message.toString());
             }
             Modifier weightedHeight = SizeBridge.height(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), badgeSpacing);
-            LoadingIndicatorStyles.linearProgressIndicator(function02, weightedHeight, successColor, SkillParseResult.currentAppColors(composer).onPrimary, 1, composer, 384, 0);
+            com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge.LinearProgressIndicator(function02, weightedHeight, successColor, SkillParseResult.currentAppColors(composer).onPrimary, 1, composer, 384, 0);
 
             // The percent value is printed as given, followed by a percent sign.
             String percentText = HashUtils.concat(this.progressPercent, "%");
