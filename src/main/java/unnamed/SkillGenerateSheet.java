@@ -129,7 +129,7 @@ public final class SkillGenerateSheet implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             // The navigation-bar and IME padding wrap the aligned, height-bounded box, so the
             // sheet content stays clear of both insets. The highlight follows sheetShape.
-            Modifier sheetModifier = ScrollBridge.verticalScroll(AlphaModifier.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(scope.align(SizeBridge.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SizeBridge.widthIn$default(modifier,
+            Modifier sheetModifier = ScrollBridge.verticalScroll(WindowInsetsPadding_androidKt.imePadding(WindowInsetsPadding_androidKt.navigationBarsPadding(scope.align(SizeBridge.heightIn$default(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(SizeBridge.widthIn$default(modifier,
                     0.0F, targetHeight, 1), 1.0F), 0.0F, this.maxHeightDp, 1), centerHorizontally))), this.sheetShape);
             float size20 = 20;
             // The mask 7 keeps start, top and end at their defaults, so this adds only a 24 bottom
@@ -171,8 +171,8 @@ public final class SkillGenerateSheet implements Function3 {
 
             // Header row: icon, title and close button
             Modifier headerModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-            Analytics startArrangement = Arrangement.INSTANCE.getStart();
-            RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerNodeModifier = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -239,7 +239,7 @@ public final class SkillGenerateSheet implements Function3 {
             TextBridge.Text("\u63cf\u8ff0\u4f60\u7684\u9700\u6c42\uff0c\u52a9\u624b\u5c06\u81ea\u52a8\u62c6\u89e3\u6210\u53ef\u6267\u884c\u64cd\u4f5c\u6b65\u9aa4",
                     null, AppTheme.colors(composer).secondaryText, subtitleSize, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
             composer.endNode();
-            ComposableLambda closeIcon = ComposableSingletons.closeIcon;
+            androidx.compose.runtime.internal.ComposableLambda closeIcon = ComposableSingletons.closeIcon;
             IconButtonBridge.IconButton(this.onClose, null, false, null, null, closeIcon, composer, 196608, 30);
             // Closes the header row. The children that follow belong to the root column again.
             composer.endNode();
@@ -250,7 +250,7 @@ public final class SkillGenerateSheet implements Function3 {
             String appName;
             // context and appName are captured here so the generate action below can use the same
             // values. The card border is drawn at 30% alpha.
-            SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ((SpacingTokens) composer.consume(ShapesKt.getLocalShapes())).medium, ColorBridge.copy(0.3F, AppTheme.colors(composer).borderColor), 0L,
+            SurfaceBridge.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium(), ColorBridge.copy(0.3F, AppTheme.colors(composer).borderColor), 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdaBridge.rememberComposableLambda(-272125253, new GuideTipContent(this.onItemSelect, this.contentPadding, sheetSpec, appName = this.appName, this.actionLabel, platformService, context = this.context, this.visibleState), composer), composer,
                     12582918, 120);
@@ -261,7 +261,7 @@ public final class SkillGenerateSheet implements Function3 {
             if (!StringsKt.isBlank(hintText)) {
                 // Adds 2 of horizontal padding. The mask 2 leaves vertical padding at its default.
                 Modifier hintModifier = PaddingBridge.padding$default(modifier, 2, 0.0F, 2);
-                RowMeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 48);
+                MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(startArrangement, topAlignment, composer, 48);
                 int hintKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap hintLocals = composer.getCurrentCompositionLocalMap();
                 Modifier hintNodeModifier = ComposedModifierKt.materializeModifier(composer, hintModifier);
@@ -308,7 +308,7 @@ public final class SkillGenerateSheet implements Function3 {
                 CommonUtils.bindPair(assistantKeyHash, composer, assistantKeyHash, setKeyHash);
             }
             ComposeSetter.updateComposeState(composer, setModifier, assistantNodeModifier);
-            RowMeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            MeasurePolicy labelRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int labelRowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap labelRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier labelRowNodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -357,7 +357,7 @@ public final class SkillGenerateSheet implements Function3 {
             // The options row scrolls horizontally. Its scroll state is remembered in the
             // composition.
             Modifier optionsModifier = ScrollBridge.horizontalScroll(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), ScrollBridge.rememberScrollState(composer));
-            RowMeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(size8), topAlignment, composer, 6);
+            MeasurePolicy optionsPolicy = RowKt.rowMeasurePolicy(ArrangementBridge.spacedBy(size8), topAlignment, composer, 6);
             int optionsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier optionsNodeModifier = ComposedModifierKt.materializeModifier(composer, optionsModifier);
@@ -475,10 +475,10 @@ public final class SkillGenerateSheet implements Function3 {
             ComposeSetter.updateComposeState(composer, footerSetModifier, footerNodeModifier);
             // The generate button fills the width at a fixed height of 52.
             Modifier buttonModifier = SizeBridge.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 52);
-            RoundedCornerShape buttonShape = ((SpacingTokens) composer.consume(ShapesKt.getLocalShapes())).medium;
+            androidx.compose.foundation.shape.CornerBasedShape buttonShape = ((androidx.compose.material3.Shapes) composer.consume(ShapesKt.getLocalShapes())).getMedium();
             PaddingValues buttonPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ProvidableCompositionLocal colorsLocal = ThemeColorLocals.LOCAL_COLORS;
-            ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsLocal)), ColorSchemeBridge.getOnPrimary((ColorScheme) composer.consume(colorsLocal)), 0L, 0L, composer, 12);
+            androidx.compose.material3.ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(colorsLocal)), ColorSchemeBridge.getOnPrimary((ColorScheme) composer.consume(colorsLocal)), 0L, 0L, composer, 12);
             composer.startReplaceableGroup(471009158);
             // The action is rebuilt when context, appName, selectedId or onConfirm changes.
             // Without this, a stale selection could be passed to generate.
@@ -492,7 +492,7 @@ public final class SkillGenerateSheet implements Function3 {
             }
             Function0 onGenerate = (Function0) confirmSlot;
             composer.endReplaceGroup();
-            ComposableLambda generateContent = ComposableSingletons.generateButtonContent;
+            androidx.compose.runtime.internal.ComposableLambda generateContent = ComposableSingletons.generateButtonContent;
             boolean isEnabled = this.isEnabled;
             // isEnabled also gates the cancel button below, so both buttons enable and disable
             // together.
@@ -507,7 +507,7 @@ public final class SkillGenerateSheet implements Function3 {
             MutableState showHelp = (MutableState) helpStateSlot;
             composer.endReplaceGroup();
             // Cancel sits at the start of the row and the help button at the end.
-            RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
+            MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int actionsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionsNodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -523,7 +523,7 @@ public final class SkillGenerateSheet implements Function3 {
                 CommonUtils.bindPair(actionsKeyHash, composer, actionsKeyHash, footerSetKeyHash);
             }
             ComposeSetter.updateComposeState(composer, footerSetModifier, actionsNodeModifier);
-            ComposableLambda cancelContent = ComposableLambdaBridge.rememberComposableLambda(-1312355218, new CancelButtonContent(0, isEnabled), composer);
+            androidx.compose.runtime.internal.ComposableLambda cancelContent = ComposableLambdaBridge.rememberComposableLambda(-1312355218, new CancelButtonContent(0, isEnabled), composer);
             ButtonBridge.OutlinedButton(this.onCancel, null, isEnabled, null, null, null, null, cancelContent, composer, 805306368, 506);
             composer.startReplaceableGroup(-1394680467);
             Object toggleSlot = composer.rememberedValue();
