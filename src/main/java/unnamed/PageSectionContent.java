@@ -79,7 +79,7 @@ public final class PageSectionContent implements Function2 {
                     }
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy2E);
                     ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
-                    Function0 composeApplierThrowIfClosed = ThemeDefaults.onSurface;
+                    Function2 composeApplierThrowIfClosed = ThemeDefaults.onSurface;
                     // The hash is rebound only when O is true or when the value read back from O()
                     // differs from mHashCode.
                     if (composer.getInserting() || !Intrinsics.areEqualNullable(composer.rememberedValue(), mHashCode)) {

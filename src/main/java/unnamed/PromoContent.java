@@ -80,7 +80,7 @@ public final class PromoContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     unnamed.ComposeBuilder.Defaults.getClass();
-                    unnamed.DefaultLocalFactory defaultLocalFactory = unnamed.ThemeDefaults.typography;
+                    kotlin.jvm.functions.Function0 defaultLocalFactory = unnamed.ThemeDefaults.typography;
                     // A node is created only while inserting on first composition. On
                     // recomposition the existing node is reused, and the state calls below update
                     // it in place.
@@ -141,7 +141,7 @@ public final class PromoContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     unnamed.ComposeBuilder.Defaults.getClass();
-                    unnamed.DefaultLocalFactory defaultLocalFactory = unnamed.ThemeDefaults.typography;
+                    kotlin.jvm.functions.Function0 defaultLocalFactory = unnamed.ThemeDefaults.typography;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
@@ -205,7 +205,7 @@ public final class PromoContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, padded);
                     unnamed.ComposeBuilder.Defaults.getClass();
-                    unnamed.DefaultLocalFactory defaultLocalFactory = unnamed.ThemeDefaults.typography;
+                    kotlin.jvm.functions.Function0 defaultLocalFactory = unnamed.ThemeDefaults.typography;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
@@ -242,7 +242,7 @@ public final class PromoContent implements Function2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                     unnamed.ComposeBuilder.Defaults.getClass();
-                    unnamed.DefaultLocalFactory defaultLocalFactory = unnamed.ThemeDefaults.typography;
+                    kotlin.jvm.functions.Function0 defaultLocalFactory = unnamed.ThemeDefaults.typography;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
@@ -258,7 +258,7 @@ public final class PromoContent implements Function2 {
                     unnamed.ComposeSetter.updateComposeState(composer, unnamed.ThemeDefaults.colorScheme, modifier);
                     composer.startReplaceGroup(1767010888);
                     // Lay the items out two per row
-                    ArrayList rows = CollectionsKt.chunked(this.items, 2);
+                    List rows = CollectionsKt.chunked(this.items, 2);
                     // An odd count leaves a final row with one item, which takes the full row
                     // width because of its weight. Five items form rows of 2, 2 and 1.
                     int size = rows.size();
@@ -274,7 +274,7 @@ public final class PromoContent implements Function2 {
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         unnamed.ComposeBuilder.Defaults.getClass();
-                        unnamed.DefaultLocalFactory rowFactory = unnamed.ThemeDefaults.typography;
+                        kotlin.jvm.functions.Function0 rowFactory = unnamed.ThemeDefaults.typography;
                         composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(rowFactory);
@@ -318,7 +318,7 @@ public final class PromoContent implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
                     unnamed.ComposeBuilder.Defaults.getClass();
-                    unnamed.DefaultLocalFactory defaultLocalFactory = unnamed.ThemeDefaults.typography;
+                    kotlin.jvm.functions.Function0 defaultLocalFactory = unnamed.ThemeDefaults.typography;
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(defaultLocalFactory);
@@ -336,7 +336,7 @@ public final class PromoContent implements Function2 {
                     // Here items must be Pairs of Strings. Each pair renders as one bullet line,
                     // so ("a", "b") shows "• a：b".
                     for (Pair pair : (List<Pair>) this.items) {
-                        TextBridge.Text("• " + ((String) pair.first) + "：" + ((String) pair.second), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
+                        TextBridge.Text("• " + ((String) pair.getFirst()) + "：" + ((String) pair.getSecond()), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65534);
                     }
                     composer.endReplaceGroup();
                     // The spacer separates the bullet list from the hint line below it.

@@ -60,7 +60,7 @@ public abstract class ReminderDialogKt {
         if ((599187 & i2) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean hasConfig = config != null;
             composer.startReplaceGroup(-1397408566);
             Object rememberedLevel = composer.rememberedValue();

@@ -110,7 +110,7 @@ public final class SkillGroupItem extends Lambda implements Function4 {
             Modifier clickableModifier = ClickableBridge.clickable$default(fillModifier, false, null, onClick, 7);
             Shape shape = RoundedCornerShapeBridge.RoundedCornerShape(CornerDefaults.card);
             long containerColor = ColorSchemeBridge.getSurface((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
-            CardColors cardColorsRememberButtonColors = CardBridge.cardColors(containerColor, composer, 0);
+            androidx.compose.material3.CardColors cardColorsRememberButtonColors = CardBridge.cardColors(containerColor, composer, 0);
             CardElevation spacingScaleRememberDefaultSpacing = CardBridge.cardElevation(0, composer, 62);
             composer.startReplaceGroup(-336508804);
             long borderColor;

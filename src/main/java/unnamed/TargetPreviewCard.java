@@ -55,7 +55,7 @@ public final class TargetPreviewCard implements Function3 {
         } else {
             float contentPadding = 8;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, contentPadding);
+            Modifier columnModifier = com.jalnotra.automator.clicker.core.interop.PaddingBridge.padding(modifierCompanion, contentPadding);
             // The content is a column padded by 8 with 6 spacing between the summary, the note and
             // the image.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(6), Alignment.Companion.getStart(), composer, 6);
