@@ -65,7 +65,7 @@ public final class ReactiveSkillCard extends Lambda implements Function2 {
         if ((((Number) intValue).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CoroutinesKt.getStringResource(2131624047, composer);
+            com.jalnotra.automator.clicker.core.interop.StringResourcesBridge.stringResource(2131624047, composer);
             float f = TextFieldDefaultsBridge.getMinHeight();
             float f2 = ChipDimensions.maxWidthDp;
             float f3 = ChipDimensions.minHeightDp;
@@ -76,7 +76,7 @@ public final class ReactiveSkillCard extends Lambda implements Function2 {
             TextFieldColors fieldColors = this.colors;
             // rememberUpdatedState keeps the cursor colour current when colors change, without
             // recreating the state.
-            State cursorColorState = SnapshotStateBridge.rememberUpdatedState(ColorBridge.box(fieldColors.cursorColor), composer);
+            State cursorColorState = SnapshotStateBridge.rememberUpdatedState(ColorBridge.box(com.jalnotra.automator.clicker.core.interop.TextFieldColorsBridge.getCursorColor(fieldColors)), composer);
             composer.endReplaceGroup();
             // The state holds a Color wrapper; its long value is the colour passed to the
             // brush.

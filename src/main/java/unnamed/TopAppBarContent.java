@@ -74,7 +74,7 @@ public final class TopAppBarContent implements Function3 {
          float horizontal = 12;
          float vertical = 0;
          PaddingValues paddingValues = PaddingBridge.PaddingValues(horizontal, vertical, horizontal, vertical);
-         Function2 content = ComposableLambdaBridge.rememberComposableLambda(1689049721, new TopAppBarLambda(this.$showSettings, this.$scrollable, 0), composer);
+         kotlin.jvm.functions.Function3 content = ComposableLambdaBridge.rememberComposableLambda(1689049721, new TopAppBarLambda(this.$showSettings, this.$scrollable, 0), composer);
          ButtonBridge.TextButton(function0, null, this.$scrollable, null, null, paddingValues, null, content, composer, 817889280, 378);
          // The extra button appears only with settings shown and a non-null agent that is not a
          // system preset; this returns after the first group has ended.
