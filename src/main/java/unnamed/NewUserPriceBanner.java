@@ -51,7 +51,7 @@ public abstract class NewUserPriceBanner {
      * modifier and z are always marked as unchanged.
      */
     public static final void NewUserPrice(final FirstChargeOffer firstChargeOffer, final Function0 onClick, Modifier modifier, boolean z, Composer $composer, int $changed0) {
-        String expiresAt = firstChargeOffer.expiresAt;
+        String expiresAt = firstChargeOffer.eligibilityExpiresAt;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(1570137942);
         // For each argument, 4 or 32 means it changed and 2 or 16 means it is the same. 0xd80
@@ -69,7 +69,7 @@ public abstract class NewUserPriceBanner {
             // The remaining-time state is rebuilt only on first composition or when expiresAt
             // changes. A null result is stored as "", so the blank check below drops the suffix.
             if (expiryChanged || valueConstraintMask$iv == empty) {
-                String remaining = ColorHolder.formatRemainingTime(System.currentTimeMillis(), expiresAt);
+                String remaining = MembershipRules.remainingText(System.currentTimeMillis(), expiresAt);
                 valueConstraintMask$iv = SnapshotStateKt.mutableStateOf(remaining == null ? "" : remaining, SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(valueConstraintMask$iv);
             }
@@ -89,7 +89,7 @@ public abstract class NewUserPriceBanner {
             $composer.endReplaceGroup();
             // Keyed on expiresAt, so the effect restarts when the expiry changes and survives
             // other recompositions.
-            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect($composer, (Function2) valueConstraintMask$iv2, firstChargeOffer.expiresAt);
+            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect($composer, (Function2) valueConstraintMask$iv2, firstChargeOffer.eligibilityExpiresAt);
             $composer.startReplaceGroup(319949478);
             boolean openInvalid = offerBits == 4 | $composer.changedInstance(context);
             Object valueConstraintMask$iv3 = $composer.rememberedValue();
@@ -100,8 +100,8 @@ public abstract class NewUserPriceBanner {
             $composer.endReplaceGroup();
             // Keyed on offerId, so this effect runs once for each offer id, not on every
             // recomposition.
-            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect($composer, (Function2) valueConstraintMask$iv3, firstChargeOffer.offerId);
-            String priceStr = ColorHolder.formatPriceYuan(firstChargeOffer.price);
+            com.jalnotra.automator.clicker.core.interop.EffectsBridge.LaunchedEffect($composer, (Function2) valueConstraintMask$iv3, firstChargeOffer.planCode);
+            String priceStr = MembershipUi.formatPrice(firstChargeOffer.priceAmountCents);
             // If the remaining text is blank the label is "新人价 " plus the price; otherwise " · "
             // and the remaining text are appended.
             String textStr = !StringsKt.isBlank((String) remainingText.getValue()) ? "新人价 " + priceStr + " · " + ((String) remainingText.getValue()) : "新人价 " + priceStr;

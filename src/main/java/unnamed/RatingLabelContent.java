@@ -152,7 +152,7 @@ public final class RatingLabelContent implements Function2 {
                         // Closes the icon box node; the column stays open for the two text lines.
                         composer.endNode();
                         String name = appInfo.name;
-                        float rating = appInfo.rating;
+                        float rating = appInfo.score;
                         // The name is drawn at 12 sp, bold when showStars is set and medium
                         // otherwise.
                         TextBridge.Text(name, null, 0L, TextUnitKt.getSp(12), highlighted ? FontWeight.Companion.getBold() : FontWeight.Companion.getMedium(), 0L, null, TextAlignBridge.box(3), 0L, 2, false, 1, 0,

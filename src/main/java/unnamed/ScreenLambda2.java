@@ -584,7 +584,7 @@ public final class ScreenLambda2 implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-2001727897);
-                            TextBridge.Text(appInfo.iconText, null, 0L, TextUnitKt.getSp(24), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
+                            TextBridge.Text(appInfo.emoji, null, 0L, TextUnitKt.getSp(24), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072,
                                     0, 131062);
                             composer.endReplaceGroup();
                         }

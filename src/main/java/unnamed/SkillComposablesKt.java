@@ -202,7 +202,7 @@ public abstract class SkillComposablesKt {
             // A found icon is drawn at sizeDp square, clipped to a rounded shape of radius corner.
             if (drawable != null) {
                 composer.startReplaceGroup(-1874531040);
-                ImageBridge.Image(DrawablePainterKt.rememberDrawablePainter(drawable, composer, 0), appInfo.contentDescription, ClipKt.clip(SizeBridge.size(modifierCompanion, sizeDp), RoundedCornerShapeBridge.RoundedCornerShape(corner)), null, null, 0.0F, composer, 0, 120);
+                ImageBridge.Image(DrawablePainterKt.rememberDrawablePainter(drawable, composer, 0), appInfo.name, ClipKt.clip(SizeBridge.size(modifierCompanion, sizeDp), RoundedCornerShapeBridge.RoundedCornerShape(corner)), null, null, 0.0F, composer, 0, 120);
                 composer.endReplaceGroup();
             } else {
                 // The placeholder is a surface-colored box showing the label, or a generic icon
@@ -232,10 +232,10 @@ public abstract class SkillComposablesKt {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
-                if (!StringsKt.isBlank(appInfo.label)) {
+                if (!StringsKt.isBlank(appInfo.emoji)) {
                     composer.startReplaceGroup(1603167387);
                     // The text size is half of sizeDp. For example, 48 gives 24.
-                    TextBridge.Text(appInfo.label, null, 0L, TextUnitBridge.TextUnit(0.5F * sizeDp, 4294967296L), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+                    TextBridge.Text(appInfo.emoji, null, 0L, TextUnitBridge.TextUnit(0.5F * sizeDp, 4294967296L), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1841348462);
