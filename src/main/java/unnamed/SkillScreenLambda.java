@@ -139,7 +139,7 @@ public final class SkillScreenLambda implements Function2 {
                     if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                         // Both content lambdas are wrapped with fixed keys, so the wrapping stays
                         // keyed to its position across recompositions.
-                        ScaffoldComposable.TopAppBarWithDefaults(
+                        com.jalnotra.automator.clicker.core.interop.TopAppBarBridge.TopAppBarWithDefaults(
                                 ComposableLambdaBridge.rememberComposableLambda(706111061, new PageContentLambda2(4, (AppInfo2) this.first), composer),
                                 null,
                                 ComposableLambdaBridge.rememberComposableLambda(-1246438893, new SkillScreenContent2((ChatUiState) this.second,
@@ -445,7 +445,7 @@ public final class SkillScreenLambda implements Function2 {
                         // Container and scrolled colours are both transparent, so the bar shows
                         // whatever is behind the column.
                         TopAppBarColors barColors = TopAppBarDefaultsBridge.topAppBarColors(transparent, transparent, 0L, 0L, 0L, composer, 28);
-                        ScaffoldComposable.TopAppBarWithDefaults(
+                        com.jalnotra.automator.clicker.core.interop.TopAppBarBridge.TopAppBarWithDefaults(
                                 ComposableLambdaBridge.rememberComposableLambda(2046744225, new ComposeLambda5(title, windowSpec, false, 23),
                                         composer),
                                 barModifier,
@@ -905,7 +905,7 @@ public final class SkillScreenLambda implements Function2 {
         if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             AppWindowSpec windowSpec = Intrinsics.rememberWindowSpec(composer);
             boolean compact = windowSpec.isCompact;
-            boolean expanded = windowSpec.isExpanded;
+            boolean expanded = windowSpec.expanded;
             // Compact windows use 17/13 text and a 44-unit icon. Expanded windows use 24/17 text.
             // All other windows use 22/16 text. Both non-compact cases use a 56-unit icon.
             long titleSize = compact ? TextUnitKt.getSp(17) : expanded ? TextUnitKt.getSp(24) : TextUnitKt.getSp(22);
