@@ -221,7 +221,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                 int changed5 = ((Number) obj4).intValue();
                 // The held value is read as a Set of skill ids; a row is selected when its id is
                 // in that set.
-                StateHolder selectedIds = (MutableState) this.captured;
+                MutableState selectedIds = (MutableState) this.captured;
                 if ((changed5 & 6) == 0) {
                     changed5 |= composer5.changed(LazyColumn3) ? 4 : 2;
                 }
