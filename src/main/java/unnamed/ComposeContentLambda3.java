@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.DropdownMenuItemBridge;
+import com.jalnotra.automator.clicker.core.interop.DropdownMenuBridge;
 import com.jalnotra.automator.clicker.core.interop.LazyGridBridge;
 import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
@@ -871,7 +873,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         ql1 dismissMenu = (ql1) dismissRemembered;
                         composer.endReplaceGroup();
-                        u20.i(expanded, dismissMenu, BackgroundBridge.background(baseModifier, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorsLocal)), rectangle), 0L, null,
+                        DropdownMenuBridge.DropdownMenu(expanded, dismissMenu, BackgroundBridge.background(baseModifier, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(colorsLocal)), rectangle), 0L, null,
                                 null, ComposableLambdaBridge.rememberComposableLambda(1768880236, new GoalRow(filterLabel, menuExpanded, collectedState, 10), composer), composer, 1572912, 56);
                         // These three `q(true)` calls pair, innermost first, with the chip box,
                         // the header row and the header column opened above.
@@ -1581,7 +1583,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             ql1 onFirstClick = (ql1) remembered;
             composer.endReplaceGroup();
-            u20.j(firstLabel, onFirstClick, null, yi0.g, false, null, null, null, composer, 3078, 500);
+            DropdownMenuItemBridge.DropdownMenuItem(firstLabel, onFirstClick, null, yi0.g, false, null, null, null, composer, 3078, 500);
             // The second menu entry is enabled only while the list in `capturedC` is non-empty.
             boolean enabled = !((List) this.capturedC).isEmpty();
             ComposableLambdaImpl secondLabel = yi0.h;
@@ -1596,7 +1598,7 @@ public final class ComposeContentLambda3 implements Function3 {
             }
             ql1 onSecondClick = (ql1) remembered2;
             composer.endReplaceGroup();
-            u20.j(secondLabel, onSecondClick, null, null, enabled, null, null, null, composer, 54, 476);
+            DropdownMenuItemBridge.DropdownMenuItem(secondLabel, onSecondClick, null, null, enabled, null, null, null, composer, 54, 476);
         }
         return Unit.INSTANCE;
     }
@@ -1868,7 +1870,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 ql1 dismissMenu = (ql1) dismissRemembered;
                 composer.endReplaceGroup();
-                u20.i(expanded, dismissMenu, null, 0L, null, null, ComposableLambdaBridge.rememberComposableLambda(1005077834, new MenuContentLambda(1, menuExpanded, dialogVisible), composer), composer, 1572912,
+                DropdownMenuBridge.DropdownMenu(expanded, dismissMenu, null, 0L, null, null, ComposableLambdaBridge.rememberComposableLambda(1005077834, new MenuContentLambda(1, menuExpanded, dialogVisible), composer), composer, 1572912,
                         60);
                 // The dialog stays in composition while `dialogVisible` is true. Its close
                 // callback is created once and writes to that same state.

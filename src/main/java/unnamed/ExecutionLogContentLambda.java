@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.DropdownMenuItemBridge;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.RememberSaveableBridge;
 import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
@@ -480,7 +481,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         composer3.updateRememberedValue(onReset);
                     }
                     composer3.endReplaceGroup();
-                    u20.j(resetLabel, (ql1) onReset, null, null, false, null, null, null, composer3, 54, 508);
+                    DropdownMenuItemBridge.DropdownMenuItem(resetLabel, (ql1) onReset, null, null, false, null, null, null, composer3, 54, 508);
                     // In minimal mode only the reset item is shown.
                     if (!flag) {
                         composer3.startReplaceGroup(28714995);
@@ -497,7 +498,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                                 composer3.updateRememberedValue(onSaveNode);
                             }
                             composer3.endReplaceGroup();
-                            u20.j(saveLabel, (ql1) onSaveNode, null, null, false, null, null, null, composer3, 6, 508);
+                            DropdownMenuItemBridge.DropdownMenuItem(saveLabel, (ql1) onSaveNode, null, null, false, null, null, null, composer3, 6, 508);
                         }
                         composer3.endReplaceGroup();
                         ComposableLambdaImpl viewLabel = ComposableLambdaHolder.regenerateContentLabelLambda;
@@ -510,7 +511,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                             composer3.updateRememberedValue(onView);
                         }
                         composer3.endReplaceGroup();
-                        u20.j(viewLabel, (ql1) onView, null, null, false, null, null, null, composer3, 6, 508);
+                        DropdownMenuItemBridge.DropdownMenuItem(viewLabel, (ql1) onView, null, null, false, null, null, null, composer3, 6, 508);
                         ComposableLambdaImpl otherViewLabel = ComposableLambdaHolder.pasteImportLabelLambda;
                         composer3.startReplaceGroup(28744587);
                         boolean otherViewChanged = composer3.changedInstance(viewModel);
@@ -520,7 +521,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                             composer3.updateRememberedValue(onOtherView);
                         }
                         composer3.endReplaceGroup();
-                        u20.j(otherViewLabel, (ql1) onOtherView, null, null, false, null, null, null, composer3, 6, 508);
+                        DropdownMenuItemBridge.DropdownMenuItem(otherViewLabel, (ql1) onOtherView, null, null, false, null, null, null, composer3, 6, 508);
                     }
                 }
                 return unit;
