@@ -63,28 +63,11 @@ public abstract class ContinuationImpl extends BaseContinuationImpl {
       // Nothing is released when interception never happened or when no interceptor wrapped this
       // continuation.
       if (current != null && current != this) {
-         KeyedItem element = this.getContext().get(ContinuationInterceptor.Key);
+         CoroutineContext.Element element = this.getContext().get(ContinuationInterceptor.Key);
          Intrinsics.checkNotNull(element);
-         SuspendingContinuation interceptor = (SuspendingContinuation)element;
-         DispatchedContinuation dispatched = (DispatchedContinuation)current;
-         AtomicReferenceFieldUpdater updater = DispatchedContinuation.stateUpdater;
-
-         // Spin until the claimed state is released.
-         while(updater.get(dispatched) == DispatchedContinuationKt.REUSABLE_CLAIMED) {
-         }
-
-         // Only a reusable state holder needs releasing; any other state is left as it is.
-         Object state = updater.get(dispatched);
-         CancellableContinuationImpl reusable;
-         if (state instanceof CancellableContinuationImpl) {
-            reusable = (CancellableContinuationImpl)state;
-         } else {
-            reusable = null;
-         }
-
-         if (reusable != null) {
-            reusable.detachChild$kotlinx_coroutines_core();
-         }
+         // The interceptor releases what it wrapped (a dispatcher waits for a reusable
+         // continuation's claim to end, then detaches it).
+         ((ContinuationInterceptor)element).releaseInterceptedContinuation(current);
       }
 
       // Marks this continuation as released, so a later intercepted() call returns the placeholder

@@ -24,7 +24,7 @@ class NodeContentGenerator(
         // LOADING is persisted before the request. Every save copies the constructor's node, so
         // only the load-state and result fields differ between saves.
         viewModel.saveNodeProgress(node.copy(expertDebateLoadStatus = LoadStatus.LOADING))
-        if (UmengTracker.enabled) {
+        if (Analytics.analyticsEnabled) {
             MobclickAgent.onEventObject(context, "expert_debate", mapOf(
                 "action" to "gen",
                 "plan_id" to viewModel.planId,
@@ -34,8 +34,8 @@ class NodeContentGenerator(
 
         // A node not listed in any phase gets an empty phase title in the prompt rather than an
         // error.
-        val currentPhase = plan.phases.firstOrNull { phase ->
-            phase.nodes.any { it.id == node.id }
+        val currentPhase = plan.phases.filterIsInstance<PlanSection>().firstOrNull { phase ->
+            phase.nodes.any { (it as KnowledgeNode).id == node.id }
         }
         val phaseTitle = currentPhase?.title ?: ""
         val aiFullPrompt = buildString {
@@ -86,7 +86,7 @@ class NodeContentGenerator(
 
         try {
             // Keep the last result the request flow emits
-            var lastResult: AiResult? = null
+            var lastResult: AiResponse? = null
             // Intermediate emissions are overwritten, so only the final one is interpreted. A flow
             // that completes without emitting leaves lastResult null, which is handled below as an
             // empty reply.
@@ -144,7 +144,7 @@ class NodeContentGenerator(
             viewModel.feynmanAnswerValue.value = debate
             viewModel.feynmanAnswerState.value = LoadStatus.LOADED
 
-            if (UmengTracker.enabled) {
+            if (Analytics.analyticsEnabled) {
                 MobclickAgent.onEventObject(context, "expert_debate", mapOf(
                     "action" to "success",
                     "plan_id" to viewModel.planId,
@@ -160,7 +160,7 @@ class NodeContentGenerator(
             viewModel.feynmanError.value = ContentError(e.message ?: "生成失败")
             viewModel.saveNodeProgress(node.copy(expertDebateLoadStatus = LoadStatus.FAILED))
             Log.e("LX_LEARNING_PLAN", "event=learning_expert_debate_fail reason=${e.message}")
-            if (UmengTracker.enabled) {
+            if (Analytics.analyticsEnabled) {
                 MobclickAgent.onEventObject(context, "expert_debate", mapOf(
                     "action" to "fail",
                     "plan_id" to viewModel.planId,
@@ -176,7 +176,7 @@ class NodeContentGenerator(
         viewModel.selfTestState.value = LoadStatus.LOADING
         viewModel.selfTestError.value = null
         viewModel.saveNodeProgress(node.copy(selfTestLoadStatus = LoadStatus.LOADING))
-        if (UmengTracker.enabled) {
+        if (Analytics.analyticsEnabled) {
             MobclickAgent.onEventObject(context, "learning_self_test", mapOf(
                 "action" to "gen",
                 "plan_id" to viewModel.planId,
@@ -184,8 +184,8 @@ class NodeContentGenerator(
             ))
         }
 
-        val currentPhase = plan.phases.firstOrNull { phase ->
-            phase.nodes.any { it.id == node.id }
+        val currentPhase = plan.phases.filterIsInstance<PlanSection>().firstOrNull { phase ->
+            phase.nodes.any { (it as KnowledgeNode).id == node.id }
         }
         val phaseTitle = currentPhase?.title ?: ""
         val aiFullPrompt = buildString {
@@ -230,7 +230,7 @@ class NodeContentGenerator(
 
         try {
             // Keep the last result the request flow emits
-            var lastResult: AiResult? = null
+            var lastResult: AiResponse? = null
             // Same as the debate request: only the last emitted result counts, and no emission
             // means null.
             ContentRequest(context).send(
@@ -274,14 +274,14 @@ class NodeContentGenerator(
 
             // Parse failures throw into the catch below, which saves the node as FAILED.
             val parsed = AiQuestionParser.parseSelfTest(aiText).getOrThrow()
-            val test = SelfTestContent(questions = parsed.questions, generatedAt = parsed.generatedAt, aiPackageName = aiPkgName)
+            val test = SelfTestContent(parsed.questions, parsed.generatedAt, aiPkgName)
             val updatedNode = node.copy(selfTest = test, selfTestLoadStatus = LoadStatus.LOADED)
             viewModel.saveNodeProgress(updatedNode)
             viewModel.nodeState.value = updatedNode
             viewModel.feynmanState.value = test
             viewModel.selfTestState.value = LoadStatus.LOADED
 
-            if (UmengTracker.enabled) {
+            if (Analytics.analyticsEnabled) {
                 MobclickAgent.onEventObject(context, "learning_self_test", mapOf(
                     "action" to "success",
                     "plan_id" to viewModel.planId,
@@ -296,7 +296,7 @@ class NodeContentGenerator(
             viewModel.selfTestError.value = ContentError(e.message ?: "生成失败")
             viewModel.saveNodeProgress(node.copy(selfTestLoadStatus = LoadStatus.FAILED))
             Log.e("LX_LEARNING_PLAN", "event=learning_self_test_fail reason=${e.message}")
-            if (UmengTracker.enabled) {
+            if (Analytics.analyticsEnabled) {
                 MobclickAgent.onEventObject(context, "learning_self_test", mapOf(
                     "action" to "fail",
                     "plan_id" to viewModel.planId,

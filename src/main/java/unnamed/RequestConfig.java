@@ -98,7 +98,7 @@ public final class RequestConfig {
       // 961 is 31 * 31, applying the usual 31 multiplier twice in one step.
       result = (this.bitmapConfig.hashCode() + result) * 961;
       result = (this.size.hashCode() + result) * 31;
-      result = (HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean((this.scale.hashCode() + result) * 31, 31, this.allowHardware), 31, this.allowRgb565), 961, this.premultipliedAlpha) + Arrays.hashCode(this.headers.values)) * 31;
+      result = (HashUtils.hashBoolean(HashUtils.hashBoolean(HashUtils.hashBoolean((this.scale.hashCode() + result) * 31, 31, this.allowHardware), 31, this.allowRgb565), 961, this.premultipliedAlpha) + this.headers.hashCode()) * 31;
       result = (this.tags.hashCode() + result) * 31;
       result = (this.parameters.hashCode() + result) * 31;
       result = (this.memoryPolicy.hashCode() + result) * 31;
