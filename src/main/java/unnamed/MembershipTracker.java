@@ -32,7 +32,7 @@ import kotlin.Pair;
  * limits from server quotas, the session and local expiry.
  */
 public final class MembershipTracker {
-    public final ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ViewModelLambda mainHolder;
     public final ViewModelLambda cacheHolder;
     public final ViewModelLambda sessionProvider;
@@ -52,7 +52,7 @@ public final class MembershipTracker {
     public String cachedPlanCode;
     public String cachedExpireAt;
 
-    public MembershipTracker(ContextScope scope, ViewModelLambda mainHolder, ViewModelLambda cacheHolder, ViewModelLambda sessionProvider, ViewModelLambda tierHolder, ViewModelLambda quotaHolder, ViewModelLambda planHolder, ViewModelLambda viewModelHolder) {
+    public MembershipTracker(kotlinx.coroutines.CoroutineScope scope, ViewModelLambda mainHolder, ViewModelLambda cacheHolder, ViewModelLambda sessionProvider, ViewModelLambda tierHolder, ViewModelLambda quotaHolder, ViewModelLambda planHolder, ViewModelLambda viewModelHolder) {
         this.scope = scope;
         this.mainHolder = mainHolder;
         this.cacheHolder = cacheHolder;
