@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -302,7 +304,7 @@ public final class ComposeSkillContent implements Function2 {
                         boolean enabled = !marketPlanDetailUiState.isAcquiring
                                 && (!marketPlanDetailUiState.isInstalled || item.getPayloadType() == 2);
                         PaddingValues buttonContentPadding = o50.a_4;
-                        ButtonColors buttonColors = o50.a(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 0L, 0L, 0L, composer, 14);
+                        ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 0L, 0L, 0L, composer, 14);
                         composer.startReplaceGroup(-1984757036);
                         // The click handler is rebuilt when any of these five inputs change. It is
                         // also rebuilt on first composition, when the stored value is Composer.Companion.getEmpty().
@@ -592,7 +594,7 @@ public final class ComposeSkillContent implements Function2 {
                             composer.endReplaceGroup();
                             // The list is capped at height 360 and the loading box at 200, so this
                             // dialog body has a bounded height.
-                            nq1.f(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
+                            LazyColumnBridge.LazyColumn(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
                             composer.endReplaceGroup();
                         }
                         // This closes the column that holds the field and the list. The q(false)

@@ -10,6 +10,14 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class SkillUiScreens {
     /**
+     * A label with its value in the given colour on one row (ProgressRowContent draws it and
+     * restarts itself; TitleUpdater kind 1 replays this call).
+     */
+    public static final void ProgressRow(String label, String value, long color, Composer composer, int changed) {
+        ProgressRowContent.Body(label, value, color, composer, changed);
+    }
+
+    /**
      * The dialog container: content in a box kept between the dialog's minimum and maximum width, with the
      * dialog pane's semantics (ComposeContentLambda6 draws it, and replays this call on restart).
      */

@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 
 package unnamed
 import com.jalnotra.automator.clicker.core.interop.CoroutineScopeBridge
@@ -12,6 +13,8 @@ import androidx.compose.ui.MotionDurationScale
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 
 import kotlinx.coroutines.flow.SharingCommand
 import androidx.compose.material3.SnackbarHostState
@@ -80,6 +83,7 @@ import kotlin.collections.collectionSizeOrDefault
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.whenStateAtLeast
 import kotlinx.coroutines.Job
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import androidx.compose.material3.SnackbarResult
@@ -254,7 +258,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     // Cancel, then join: the action below starts only after the previous block has
                     // fully finished, so two actions started through this reference never overlap.
                     job.cancel(null)
-                    val joined = job.join(this)
+                    val joined = callSuspending(this) { job.join() }
                     // Both branches reduce to comparing joined with the suspension marker; the
                     // coroutine parks here while the old job winds down.
                     if ((if (joined !== suspended) Unit else joined) === suspended) {
@@ -405,7 +409,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             // subscribers.
             if (policy === SharingStarted.Eagerly) {
                 label = 1
-                if (upstream.collect(shared, this) === suspended) {
+                if (callSuspending(this) { upstream.collect(shared) } === suspended) {
                     return suspended
                 }
                 return done
@@ -415,19 +419,11 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             // initial value.
             if (policy !== SharingStarted.Lazily) {
                 val subscriptionCount = shared.subscriptionCount
-                val commandSource = CommandSource(policy, null, 3)
-                val capacity = Channel.CHANNEL_DEFAULT_CAPACITY
-                val overflow = BufferOverflow.SUSPEND
-                val emptyContext = EmptyContext.INSTANCE
-                val commands = ChannelFlowTransformLatest(commandSource, subscriptionCount, emptyContext, -2, overflow)
-                val comparator = CommandComparator(2, 2, null)
-                val distinctCommands = FilteredFlow(commands, comparator, 1).distinctUntilChanged().distinctUntilChanged()
+                val distinctCommands = policy.command(subscriptionCount).distinctUntilChanged()
                 val initialValue = slot
                 val handler = TaskReminderJob(upstream, shared, initialValue, null, 11)
                 label = 4
-                val transform = LatestTransform(handler as Function2<Any?, Any?, Any?>, null as Continuation<Any?>?)
-                var collected = ChannelFlowTransformLatest(transform, distinctCommands, emptyContext, -2, overflow).buffer(0)
-                    .collect(DiscardingCollector.INSTANCE, this)
+                var collected = callSuspending(this) { distinctCommands.collectLatest(handler as suspend (SharingCommand) -> Unit) }
                 if (collected !== suspended) {
                     collected = done
                 }
@@ -440,14 +436,13 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             // The lazy policy waits for the first positive subscriber count, then collects
             // upstream into the shared flow for good.
             val subscriptionCount = shared.subscriptionCount
-            val positive = PositiveCount(2, 0, null)
             label = 2
-            if (FlowBridge.first(subscriptionCount, positive, this) === suspended) {
+            if (callSuspending(this) { subscriptionCount.first { it > 0 } } === suspended) {
                 return suspended
             }
         }
         label = 3
-        if (upstream.collect(shared, this) !== suspended) {
+        if (callSuspending(this) { upstream.collect(shared) } !== suspended) {
             return done
         }
         return suspended
@@ -480,7 +475,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             } else {
                 val upstream = first as Flow<Any?>
                 label = 1
-                if (upstream.collect(shared, this) === suspended) {
+                if (callSuspending(this) { upstream.collect(shared) } === suspended) {
                     return suspended
                 }
             }
@@ -501,7 +496,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             kotlin.Result<Any?>(result).throwOnFailure()
             val host = slot as RequestGate
             label = 1
-            outcome = RequestGate.execute(host, "\u5df2\u5b8c\u6210 \u2713", this, 4)
+            outcome = callSuspending(this) { RequestGate.execute(host, "\u5df2\u5b8c\u6210 \u2713", 4) }
             if (outcome === suspended) {
                 return suspended
             }
@@ -601,7 +596,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         val progress = controller.progress
         // A different target state snaps the running transition to the target under the lock;
         // without an active transition there is nothing to snap.
-        if (targetState.getValue() != target) {
+        if (targetState.value != target) {
             label = 1
             val transition = controller.activeTransition
             var snapped: Any?
@@ -619,7 +614,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         } else {
             // Nanoseconds to milliseconds. Remaining time scales with progress: a 300 ms
             // transition at progress 0.4 animates back to 0 over 120 ms.
-            val durationMillis = ((third as ActiveTransition).durationNanos.getValue() as Number).toLong() / 1000000
+            val durationMillis = ((third as ActiveTransition).durationNanos.value as Number).toLong() / 1000000
             val start = progress.getFloatValue()
             val spec = tween((progress.getFloatValue() * durationMillis).toInt())
             val update = ProgressUpdate(scope, controller, target, 7)
@@ -644,7 +639,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             kotlin.Result<Any?>(result).throwOnFailure()
             label = 1
             // The node is loaded before it is opened, so openNode sees the loaded data.
-            if (viewModel.loadNode(node, this) === suspended) {
+            if (callSuspending(this) { viewModel.loadNode(node) } === suspended) {
                 return suspended
             }
         }
@@ -706,7 +701,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 AiScene.LEARNING_PLAN_NODE_CONTENT, 0L, null, null, 24)
             val collector = NodeContentCollector(4, slot as LearningPlanViewModel, third as AiListener)
             label = 1
-            if (answer.collect(collector, this) === suspended) {
+            if (callSuspending(this) { answer.collect(collector) } === suspended) {
                 return suspended
             }
         }
@@ -769,7 +764,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         // The refresh is registered only when the flag is true. It then runs each time the
         // lifecycle reaches RESUMED.
         if ((first as MutableState<Any?>).value as Boolean) {
-            val lifecycle = (slot as LifecycleHolder).getLifecycleRef()
+            val lifecycle = (slot as androidx.lifecycle.LifecycleOwner).lifecycle
             val refresh = ResumeRefresh(second as PermissionChecks, third as Context, null)
             label = 1
             if (RepeatOnLifecycleBridge.repeatOnLifecycle(lifecycle, Lifecycle.State.RESUMED, refresh, this) === suspended) {
@@ -832,9 +827,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             // The block runs on the immediate main dispatcher, which skips a re-dispatch when the
             // caller is already on the main thread.
             val main = Dispatchers.Main.immediate
-            val block = StateBoundBlock(first as Lifecycle, second as Lifecycle.State, scope, third as Function2<Any?, Any?, Any?>, null)
             label = 1
-            if (SuspendCallBridge.withContext(main, block, this) === suspended) {
+            if (callSuspending(this) { (first as Lifecycle).whenStateAtLeast(second as Lifecycle.State, third as suspend CoroutineScope.() -> Any?) } === suspended) {
                 return suspended
             }
         }
@@ -856,7 +850,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 // runs.
                 first = block
                 label = 1
-                if (lock.lock(this) === suspended) {
+                if (callSuspending(this) { lock.lock() } === suspended) {
                     return suspended
                 }
             }
@@ -880,11 +874,10 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         }
         val outcome: Any?
         try {
-            val call = ScopedCall(block as Function2<Any?, Any?, Any?>, null, 0)
             slot = mutex
             first = null
             label = 2
-            outcome = CoroutineScopeBridge.coroutineScope(call, this)
+            outcome = callSuspending(this) { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
         } catch (t: Throwable) {
             (mutex as Mutex).unlock(null)
             throw t
@@ -912,12 +905,12 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     // Template mode always uses the template capturer. Other modes use the modern
                     // capture from API 30 and fall back to the template capturer below that.
                     if (mode == "template") {
-                        val capture = TemplateCapture.INSTANCE
-                        if (TemplateCapture.isReady()) {
+                        val capture = ImageMatchCapture
+                        if (ImageMatchCapture.hasProjectionPermission()) {
                             val service = source.service
                             slot = job
                             label = 1
-                            val shot = TemplateCapture.capture(service, false, this, 8)
+                            val shot = callSuspending(this) { ImageMatchCapture.captureImage(service, false) }
                             if (shot === suspended) {
                                 return suspended
                             }
@@ -925,7 +918,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         } else {
                             // When the capturer is not ready, the reason is logged and a null
                             // bitmap is still delivered.
-                            val reason = TemplateCapture.unavailableReason(source.service)
+                            val reason = ImageMatchCapture.requireProjectionAuthorization(source.service)
                             TextConcat.logJoined("service.takeScreenshotInternal templateUnavailable reason=", reason?.name,
                                 "LX_AUTOMATION")
                             bitmap = null
@@ -940,18 +933,18 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         }
                         bitmap = shot as Bitmap?
                     } else {
-                        val capture = TemplateCapture.INSTANCE
-                        if (TemplateCapture.isReady()) {
+                        val capture = ImageMatchCapture
+                        if (ImageMatchCapture.hasProjectionPermission()) {
                             val service = source.service
                             slot = job
                             label = 2
-                            val shot = TemplateCapture.capture(service, false, this, 8)
+                            val shot = callSuspending(this) { ImageMatchCapture.captureImage(service, false) }
                             if (shot === suspended) {
                                 return suspended
                             }
                             bitmap = shot as Bitmap?
                         } else {
-                            val reason = TemplateCapture.unavailableReason(source.service)
+                            val reason = ImageMatchCapture.requireProjectionAuthorization(source.service)
                             TextJoin.logJoined("service.takeScreenshotInternal pickerUnavailable mode=", mode, " reason=",
                                 reason?.name, "LX_AUTOMATION")
                             bitmap = null
@@ -981,7 +974,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 // suspension.
                 slot = bitmap
                 label = 4
-                if (job.join(this) === suspended) {
+                if (callSuspending(this) { job.join() } === suspended) {
                     return suspended
                 }
             }
@@ -1003,7 +996,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
      * Each call builds a fresh instance with the same captured values, so one block can be started
      * many times. Kinds that set slot afterwards receive the receiver there.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as Continuation<Any?>
         when (kind) {
             0 -> {
                 val job = TaskReminderJob(first as Function1<Any?, Any?>, second as AnchorState, third as LayoutHandle, completion, 0)
@@ -1013,16 +1007,16 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             // The slot value goes first because the six-argument constructor stores its first
             // argument in slot.
             1 -> return TaskReminderJob(slot, first as SwipeController, second as MutableState<Any?>, third as MutableState<Any?>, completion, 1)
-            2 -> return TaskReminderJob(slot as ReminderRepository, first as Task, second as ReminderSettings, third as HomeViewModel, completion, 2)
+            2 -> return TaskReminderJob(slot as ReminderManager, first as Task, second as EnableRequest, third as HomeViewModel, completion, 2)
             3 -> {
-                val job = TaskReminderJob(first as ReminderRepository, second as Task, third as HomeViewModel, completion, 3)
+                val job = TaskReminderJob(first as ReminderManager, second as Task, third as HomeViewModel, completion, 3)
                 job.slot = value
                 return job
             }
             4 -> return TaskReminderJob(slot as HomeViewModel, first as Context, second as String, third as AuthSession, completion, 4)
             5 -> return TaskReminderJob(slot as AuthRepository, first as String, second as String, third as HomeViewModel, completion, 5)
             6 -> return TaskReminderJob(first as HomeViewModel, second as String, third as Activity, completion, 6)
-            7 -> return TaskReminderJob(slot as ImportSheet, first as SheetState, second as SheetVisibility, third as PickerLauncher, completion, 7)
+            7 -> return TaskReminderJob(slot as ImportSheet, first as SheetState, second as MutableState<Any?>, third as androidx.activity.result.ActivityResultLauncher<Array<String>>, completion, 7)
             8 -> return TaskReminderJob(slot as ComposeScrollCaptureCallback, first as ScrollCaptureSession, second as Rect, third as Consumer<*>, completion, 8)
             9 -> {
                 val job = TaskReminderJob(first as FlingController, second as FlingRequest, third as FlingCallback, completion, 9)
@@ -1056,7 +1050,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
             16 -> return TaskReminderJob(slot as LearningPlanViewModel, first as PlanNode, second as LearningPlan, third as NodeListener, completion, 16)
             17 -> return TaskReminderJob(slot as LearningPlanViewModel, first as LearningPlan, second as PlanNode, third as AiListener, completion, 17)
             18 -> return TaskReminderJob(first as EnabledFlag, second as Function2<Any?, Any?, Any?>, third as ProgressSource, completion, 18)
-            19 -> return TaskReminderJob(slot as LifecycleHolder, first as MutableState<Any?>, second as PermissionChecks, third as Context, completion, 19)
+            19 -> return TaskReminderJob(slot as androidx.lifecycle.LifecycleOwner, first as MutableState<Any?>, second as PermissionChecks, third as Context, completion, 19)
             20 -> return TaskReminderJob(first as MutableState<Any?>, second as MutableState<Any?>, third as Context, completion, 20)
             21 -> return TaskReminderJob(second as Mutex, third as Function2<Any?, Any?, Any?>, completion)
             22 -> {
@@ -1086,10 +1080,10 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
         when (kind) {
             0, 14 -> {
                 // These blocks never return normally, so the caller only ever sees a suspension.
-                (create(receiver, completion as Continuation<Any?>) as TaskReminderJob).invokeSuspend(Unit)
+                (create(receiver, completion as Continuation<Any?>) as TaskReminderJob).invokeSuspend(kotlin.Result.success(Unit))
                 return COROUTINE_SUSPENDED
             }
-            else -> return (create(receiver, completion as Continuation<Any?>) as TaskReminderJob).invokeSuspend(Unit)
+            else -> return (create(receiver, completion as Continuation<Any?>) as TaskReminderJob).invokeSuspend(kotlin.Result.success(Unit))
         }
     }
 
@@ -1097,7 +1091,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
      * Dispatches on kind. Every block throws for a label it does not know, which marks a resume
      * without a prior invoke.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        val result: Any? = result.value
         when (kind) {
             0 -> {
                 val suspended = COROUTINE_SUSPENDED
@@ -1130,7 +1125,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 } else {
                     kotlin.Result<Any?>(result).throwOnFailure()
                     // Already at the requested value: no animation and no callback.
-                    if (slot == swipe.currentState.getValue()) {
+                    if (slot == swipe.currentState.value) {
                         return Unit
                     }
                     val controller = first as SwipeController
@@ -1162,11 +1157,11 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     outcome = (result as kotlin.Result<*>).value
                 } else {
                     kotlin.Result<Any?>(result).throwOnFailure()
-                    val repository = slot as ReminderRepository
-                    val id = task.getId()
-                    val settings = second as ReminderSettings
+                    val repository = slot as ReminderManager
+                    val id = task.id
+                    val settings = second as EnableRequest
                     label = 1
-                    outcome = repository.enableReminder(id, settings)
+                    outcome = repository.enableReminder(id, settings).value
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1180,7 +1175,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     // and compareAndSet, the copy is rebuilt from the fresh list, so concurrent
                     // edits are not lost.
                     do {
-                        val value = tasks.getValue()
+                        val value = tasks.value
                         expected = value
                         val iterable = value as List<*>
                         updated = ArrayList(iterable.collectionSizeOrDefault(10))
@@ -1189,12 +1184,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                             // Only the entry whose id matches the task is replaced, with a copy
                             // carrying the new config's id and level; every other entry is added
                             // back unchanged and the list keeps its order.
-                            if (entry.getId() == task.getId()) {
-                                entry = Task.`copy$default`(entry, null, null, null, null, null, null, null, null,
-                                    null, false, false, null, null, null, false, 0, 0, null, null, null,
-                                    null, null, null, false, null, null, null, 0L, 0L, true, config.getId(),
-                                    config.getLevel(), null, null, null, false, false, 0, 0, false, null,
-                                    536870911, 511, null)
+                            if (entry.id == task.id) {
+                                entry = entry.copy(reminderEnabled = true, reminderConfigId = config.id, reminderLevel = config.level)
                             }
                             updated.add(entry)
                         }
@@ -1208,7 +1199,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 val error = kotlin.Result<Any?>(outcome).exceptionOrNull()
                 if (error != null) {
                     val tag = viewModel.tag
-                    TextJoin.logJoined("enableReminder failed taskId=", task.getId(), ": ", error.message, tag)
+                    TextJoin.logJoined("enableReminder failed taskId=", task.id, ": ", error.message, tag)
                 }
                 return Unit
             }
@@ -1232,21 +1223,21 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 } else {
                     kotlin.Result<Any?>(result).throwOnFailure()
                     val scope = slot as CoroutineScope
-                    val repository = first as ReminderRepository
+                    val repository = first as ReminderManager
                     outcome = try {
-                        val id = task.getId()
+                        val id = task.id
                         label = 1
-                        val store = repository.reminderStore
-                        val config = store.findForTask(id)
+                        val store = repository.configRepository
+                        val config = store.findConfigByTaskId(id)
                         // No config for the task means nothing to delete, and that still counts as
                         // success. Otherwise the alarm is cancelled first, then the record is
                         // deleted, then the stored last-fire time under "last_fire_<configId>" is
                         // removed.
                         if (config != null) {
-                            repository.alarms.cancel(config.getId())
-                            store.delete(config.getId())
-                            val fireLog = repository.fireLog
-                            val configId = config.getId()
+                            repository.alarmScheduler.cancelReminder(config.id)
+                            store.removeConfig(config.id)
+                            val fireLog = repository.preferences
+                            val configId = config.id
                             fireLog.prefs.edit().remove("last_fire_" + configId).apply()
                         }
                         if (done === suspended) {
@@ -1261,7 +1252,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 val error = kotlin.Result<Any?>(outcome).exceptionOrNull()
                 if (error != null) {
                     val tag = viewModel.tag
-                    TextJoin.logJoined("deleteReminder failed taskId=", task.getId(), ": ", error.message, tag)
+                    TextJoin.logJoined("deleteReminder failed taskId=", task.id, ": ", error.message, tag)
                 }
                 return done
             }
@@ -1279,7 +1270,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         fetched = (result as kotlin.Result<*>).value
                     } else {
                         kotlin.Result<Any?>(result).throwOnFailure()
-                        plans = ((slot as HomeViewModel).payments().state.getValue() as PaymentState).plans
+                        plans = ((slot as HomeViewModel).paymentState.uiState.value as PaymentUiState).plans
                         // Plans already held in payment state are used as they are and no request
                         // is made.
                         if (!plans.isEmpty()) {
@@ -1289,7 +1280,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         // including the trial reminder.
                         val repository: PaymentRepository = (slot as HomeViewModel).paymentRepository ?: return done
                         label = 1
-                        fetched = repository.getPlans_IoAF18A(this)
+                        fetched = callSuspendingResult(this) { repository.getPlans() }
                         if (fetched === suspended) {
                             return suspended
                         }
@@ -1302,13 +1293,12 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     // Fetched plans are written to payment state and merged into the offer panel
                     // only when non-empty; an empty result leaves both as they were.
                     if (!plans.isEmpty()) {
-                        val state = viewModel.payments().state
-                        val updated = PaymentState.copyWith(viewModel.payments().state.getValue() as PaymentState, null, null,
-                            null, plans, null, null, false, 239)
-                        state.updateState(null, updated)
-                        val offers = viewModel.offerState
-                        val merged = UiFactories.mergePlans(offers.getValue() as OfferPanelState, plans)
-                        offers.updateState(null, merged)
+                        val state = viewModel.paymentState.uiState
+                        val updated = (viewModel.paymentState.uiState.value as PaymentUiState).copy(plans = plans as List<TierPayload>)
+                        state.value = updated
+                        val offers = viewModel.membershipViewModel.paymentState
+                        val merged = (offers.value as PaymentUiState).copy(plans = plans as List<TierPayload>)
+                        offers.value = merged
                     }
                 }
                 val now = System.currentTimeMillis()
@@ -1319,7 +1309,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 val trialPrefs: SharedPreferences = trialContext.applicationContext
                     .getSharedPreferences("jalnotra_trial_expiry_remind", 0)
                 val offerPlan: TierPlanPayload? = MembershipRules.findOfferPlan(plans)
-                val eligibilityExpiresAt: String = offerPlan?.getEligibilityExpiresAt() ?: ""
+                val eligibilityExpiresAt: String = offerPlan?.eligibilityExpiresAt ?: ""
                 // Offer the first-charge deal only within two days of the eligibility end and once per user and date.
                 val showFirstCharge: Int
                 if (offerPlan != null && !eligibilityExpiresAt.isBlank()) {
@@ -1349,27 +1339,27 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 } else {
                     showFirstCharge = 0
                 }
-                val membership: MembershipPayload? = ((slot as HomeViewModel).payments().state.getValue() as PaymentState).membership
+                val membership: MembershipPayload? = ((slot as HomeViewModel).paymentState.uiState.value as PaymentUiState).membership
                 var expireAt = ""
-                val membershipExpireAt = membership?.getExpireAt()
+                val membershipExpireAt = membership?.expireAt
                 // The expiry text comes from the payment-state membership when it has one,
                 // otherwise from the session. A blank result blocks the trial reminder below.
                 if (membership != null && membershipExpireAt != null) {
                     expireAt = membershipExpireAt
                 } else {
-                    val sessionExpireAt = (third as AuthSession).getMembershipExpireAt()
+                    val sessionExpireAt = (third as AuthSession).membershipExpireAt
                     if (sessionExpireAt != null) {
                         expireAt = sessionExpireAt
                     }
                 }
                 // Each membership field prefers the payment-state membership and falls back to the
                 // session or to payment state when there is no membership.
-                val active = if (membership != null) membership.getActive() else (third as AuthSession).getMembershipActive()
-                val expiryDate = membership?.getExpireAt() ?: (third as AuthSession).getMembershipExpireAt()
-                val daysUntilExpiry = membership?.getDaysUntilExpiry()
-                    ?: ((slot as HomeViewModel).payments().state.getValue() as PaymentState).daysUntilExpiry
-                val shouldRemind = if (membership != null) membership.getShouldRemind()
-                else ((slot as HomeViewModel).payments().state.getValue() as PaymentState).shouldRemind
+                val active = if (membership != null) membership.active else (third as AuthSession).membershipActive
+                val expiryDate = membership?.expireAt ?: (third as AuthSession).membershipExpireAt
+                val daysUntilExpiry = membership?.daysUntilExpiry
+                    ?: ((slot as HomeViewModel).paymentState.uiState.value as PaymentUiState).daysUntilExpiry
+                val shouldRemind = if (membership != null) membership.shouldRemind
+                else ((slot as HomeViewModel).paymentState.uiState.value as PaymentUiState).shouldRemind
                 val showTrialRemind: Int
                 if (MembershipRules.shouldRemindExpiry(active, expiryDate, daysUntilExpiry, shouldRemind, now) && !expireAt.isBlank()) {
                     val userId = second as String
@@ -1395,26 +1385,26 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         val tierPayload = item as TierPayload
                         // Collects the plans whose tier maps to 2; the offer plan chosen among
                         // them supplies the optional higher price.
-                        if (MembershipTier.tierOf(tierPayload.getTier()) == 2) {
+                        if (MembershipTier.tierOf(tierPayload.tier) == 2) {
                             premiumPlans.add(item)
                         }
                     }
                     var premiumPlan: TierPlanPayload? = MembershipRules.findOfferPlan(premiumPlans)
                     val premiumPrice: Int?
                     if (premiumPlan != null) {
-                        val premiumCode = premiumPlan.getPlanCode()
+                        val premiumCode = premiumPlan.planCode
                         // If that plan is the offer plan itself it is dropped, so the price is
                         // null and hasPremium is false.
-                        if (premiumCode == offerPlan!!.getPlanCode()) {
+                        if (premiumCode == offerPlan!!.planCode) {
                             premiumPlan = null
                         }
-                        premiumPrice = premiumPlan?.getPriceAmount()
+                        premiumPrice = premiumPlan?.priceAmount
                     } else {
                         premiumPrice = null
                     }
                     // Safe to assert: showFirstCharge is set only when offerPlan was non-null.
                     val plan = offerPlan!!
-                    val priceAmount = plan.getPriceAmount()
+                    val priceAmount = plan.priceAmount
                     val remainingText = MembershipRules.remainingText(now, eligibilityExpiresAt)
                     // The remaining-time text gets the same leading character as the fallback
                     // label unless it already starts with it. When no text can be computed, the
@@ -1424,19 +1414,19 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     } else {
                         remainingLabel
                     }
-                    val planCode = plan.getPlanCode()
+                    val planCode = plan.planCode
                     val expiresAt = eligibilityExpiresAt
                     val hasPremium = premiumPrice != null
-                    val offer = FirstChargeOffer(priceAmount, offerText, premiumPrice, planCode, expiresAt, hasPremium)
+                    val offer = FirstChargeRemind(priceAmount, offerText, premiumPrice, planCode, expiresAt, hasPremium)
                     val offerFlow = (slot as HomeViewModel).firstChargeOffer
-                    offerFlow.updateState(null, offer)
+                    offerFlow.value = offer
                     (slot as HomeViewModel).trialRemind.tryEmit(null)
                     // Marked as shown here, before analytics, so a later pass does not show the
                     // offer again.
                     RemindPrefs.markFirstChargeShown(first as Context, planCode, expiresAt, priceAmount)
                     val appContext = (slot as HomeViewModel).appContext
                     if (appContext != null) {
-                        val pairs = arrayOfNulls<Pair>(6)
+                        val pairs = arrayOfNulls<Pair<String, String>>(6)
                         pairs[0] = Pair("offer_type", "membership")
                         pairs[1] = Pair("source", "expiry_remind")
                         pairs[2] = Pair("channel", "dialog")
@@ -1447,7 +1437,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         val premiumPair = Pair("has_premium_new_user", premiumText)
                         pairs[4] = planPair
                         pairs[5] = premiumPair
-                        val map = mapOf(*pairs)
+                        val map = mapOf(*pairs.requireNoNulls())
                         map.toString()
                         // Events are sent only when analytics is enabled and an application
                         // context exists; the map is built either way.
@@ -1458,8 +1448,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 } else if (showTrialRemind != 0) {
                     // The plan name falls back from membership to session, then to "Pro", and
                     // blank names are skipped at each step.
-                    val planName = membership?.getPlanName()?.takeIf { !it.isBlank() }
-                        ?: (third as AuthSession).getMembershipPlanName()?.takeIf { !it.isBlank() }
+                    val planName = membership?.planName?.takeIf { !it.isBlank() }
+                        ?: (third as AuthSession).membershipPlanName?.takeIf { !it.isBlank() }
                         ?: "Pro"
                     val remainingText = MembershipRules.remainingText(now, expireAt)
                     if (remainingText != null) {
@@ -1471,7 +1461,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     }
                     val remind = TrialRemind(planName, remainingLabel, expireAt)
                     val remindFlow = (slot as HomeViewModel).trialRemind
-                    remindFlow.updateState(null, remind)
+                    remindFlow.value = remind
                     RemindPrefs.markTrialRemindShown(first as Context, planName, expireAt)
                     val appContext = (slot as HomeViewModel).appContext
                     if (appContext != null) {
@@ -1503,7 +1493,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     val account = (first as String).trim().toString()
                     val password = (second as String).trim().toString()
                     label = 1
-                    outcome = repository.loginWithPassword_0E7RQCE(account, password, this)
+                    outcome = callSuspendingResult(this) { repository.loginWithPassword(account, password) }
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -1521,7 +1511,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     // failure.
                     if (error is HttpException && error.code() == 404) {
                         val passwordLogin = viewModel.loginUi().passwordLoginEnabled
-                        passwordLogin.updateState(null, false)
+                        passwordLogin.value = false
                         message = "\u5f53\u524d\u767b\u5f55\u65b9\u5f0f\u4e0d\u53ef\u7528"
                     } else {
                         message = error.message
@@ -1529,7 +1519,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     }
                     HomeViewModel.showToast(viewModel, message, 2)
                     val errorFlow = viewModel.loginUi().error
-                    errorFlow.updateState(null, message)
+                    errorFlow.value = message
                 }
                 return Unit
             }
@@ -1575,9 +1565,9 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                                     // changes.
                                     val session = (first as HomeViewModel).apiSession ?: return done
                                     val service: ApiService = ApiClient.INSTANCE.createApiService(session)
-                                    val request = EnergyRechargeRequest(second as String, null, 2, null)
+                                    val request = EnergyRechargeRequest(second as String)
                                     label = 1
-                                    response = service.createEnergyRecharge(request, this)
+                                    response = callSuspending(this) { service.createEnergyRecharge(request) }
                                     if (response === suspended) {
                                         return suspended
                                     }
@@ -1588,10 +1578,10 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                             // integrity-blocked message wins; otherwise the trimmed server message
                             // is shown only for code 4002 when it is not blank, and the generic
                             // text is shown in every other case.
-                            if (envelope.getCode() != 0 || envelope.getData() == null) {
+                            if (envelope.code != 0 || envelope.data == null) {
                                 val messages = (first as HomeViewModel).rechargeMessage
-                                val code: Int? = envelope.getCode()
-                                val serverMessage = envelope.getMessage()
+                                val code: Int? = envelope.code
+                                val serverMessage = envelope.message
                                 var text: String? = integrityBlockedMessage(code)
                                 if (text == null) {
                                     text = serverMessage?.let { it.trim().toString() }
@@ -1602,31 +1592,31 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                                         text = "\u521b\u5efa\u5145\u503c\u8ba2\u5355\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
                                     }
                                 }
-                                messages.updateState(null, text)
+                                messages.value = text
                                 val recharging = (first as HomeViewModel).recharging
-                                recharging.updateState(null, false)
+                                recharging.value = false
                                 return done
                             }
-                            payload = envelope.getData() as EnergyRechargePayload
-                            val paymentPayload: OrderPaymentPayload? = payload.getPaymentPayload()
-                            val signedOrderString: String? = paymentPayload?.getSignedOrderString()
+                            payload = envelope.data as EnergyRechargePayload
+                            val paymentPayload: OrderPaymentPayload? = payload.paymentPayload
+                            val signedOrderString: String? = paymentPayload?.signedOrderString
                             // A missing or blank signed order string stops before the payment SDK
                             // is called.
                             if (signedOrderString == null || signedOrderString.isBlank()) {
                                 val messages = (first as HomeViewModel).rechargeMessage
-                                messages.updateState(null,
-                                    "\u652f\u4ed8\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+                                messages.value =
+                                    "\u652f\u4ed8\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
                                 val recharging = (first as HomeViewModel).recharging
-                                recharging.updateState(null, false)
+                                recharging.value = false
                                 return done
                             }
-                            val manager = AlipaySdkManager.INSTANCE
+                            val manager = AlipaySdkManager
                             val activity = third as Activity
                             // The payload is kept in slot because its order code is needed after
                             // the payment call resumes.
                             slot = payload
                             label = 2
-                            paid = manager.pay_0E7RQCE(activity, signedOrderString, this)
+                            paid = callSuspendingResult(this) { manager.pay(activity, signedOrderString) }
                             if (paid === suspended) {
                                 return suspended
                             }
@@ -1640,41 +1630,41 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         val payResult = paid as AlipayPayResult
                         // Cancelled and failed payments both clear the recharging flag. A failure
                         // shows the SDK memo when present and a generic text otherwise.
-                        if (!payResult.isSuccess()) {
-                            if (payResult.isCancelled()) {
+                        if (!payResult.isSuccess) {
+                            if (payResult.isCancelled) {
                                 val messages = viewModel.rechargeMessage
-                                messages.updateState(null, "\u652f\u4ed8\u5df2\u53d6\u6d88")
+                                messages.value = "\u652f\u4ed8\u5df2\u53d6\u6d88"
                                 val recharging = viewModel.recharging
-                                recharging.updateState(null, false)
+                                recharging.value = false
                                 return@settled
                             }
                             val messages = viewModel.rechargeMessage
-                            val memo = payResult.getMemo()
+                            val memo = payResult.memo
                             val text = memo ?: "\u652f\u4ed8\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
-                            messages.updateState(null, text)
+                            messages.value = text
                             val recharging = viewModel.recharging
-                            recharging.updateState(null, false)
+                            recharging.value = false
                             return@settled
                         }
                         val messages = viewModel.rechargeMessage
-                        messages.updateState(null, "\u26a1 \u80fd\u91cf\u5230\u8d26\u4e2d...")
-                        val orderCode = payload.getOrderCode()
+                        messages.value = "\u26a1 \u80fd\u91cf\u5230\u8d26\u4e2d..."
+                        val orderCode = payload.orderCode
                         // The payment outcome is kept in slot so the failure check after the wait
                         // still sees it on resume.
                         slot = paid
                         label = 3
                         // On success the recharging flag is not cleared here; that is left to the
                         // credit wait.
-                        if (HomeViewModel.awaitRechargeCredit(viewModel, orderCode, this) === suspended) {
+                        if (callSuspending(this) { HomeViewModel.awaitRechargeCredit(viewModel, orderCode) } === suspended) {
                             return suspended
                         }
                     }
                     val viewModel = first as HomeViewModel
                     if (kotlin.Result<Any?>(paid).exceptionOrNull() != null) {
                         val messages = viewModel.rechargeMessage
-                        messages.updateState(null, "\u62c9\u8d77\u652f\u4ed8\u5b9d\u5931\u8d25")
+                        messages.value = "\u62c9\u8d77\u652f\u4ed8\u5b9d\u5931\u8d25"
                         val recharging = viewModel.recharging
-                        recharging.updateState(null, false)
+                        recharging.value = false
                     }
                     return done
                 } catch (e: Exception) {
@@ -1693,8 +1683,8 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         // An unparsable error body is treated as having no code and no message,
                         // which keeps the default message.
                         val errorInfo = info ?: ApiErrorInfo(null, null)
-                        val code = errorInfo.getCode()
-                        val serverMessage = errorInfo.getMessage()
+                        val code = errorInfo.code
+                        val serverMessage = errorInfo.message
                         val blocked = integrityBlockedMessage(code)
                         if (blocked != null) {
                             message = blocked
@@ -1714,9 +1704,9 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                 } else {
                     message = "\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u8fde\u63a5\u540e\u91cd\u8bd5"
                 }
-                messages.updateState(null, message)
+                messages.value = message
                 val recharging = (first as HomeViewModel).recharging
-                recharging.updateState(null, false)
+                recharging.value = false
                 val viewModel = first as HomeViewModel
                 val appContext = viewModel.appContext
                 if (appContext != null) {
@@ -1732,7 +1722,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     val reason: String = if (blockedMessage != null) {
                         "integrity_blocked"
                     } else {
-                        viewModel.rechargeMessage.getValue() as String? ?: "unknown"
+                        viewModel.rechargeMessage.value as String? ?: "unknown"
                     }
                     val map = mapOf(actionPair, packagePair, Pair("reason", reason))
                     map.toString()
@@ -1753,12 +1743,12 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     kotlin.Result<Any?>(result).throwOnFailure()
                     val sheet = first as SheetState
                     label = 1
-                    if (sheet.hide(this) === suspended) {
+                    if (callSuspending(this) { sheet.hide() } === suspended) {
                         return suspended
                     }
                 }
-                (second as SheetVisibility).setShown(false)
-                (third as PickerLauncher).launch(arrayOf("*/*"))
+                (second as MutableState<Any?>).value = false
+                (third as androidx.activity.result.ActivityResultLauncher<Array<String>>).launch(arrayOf("*/*"))
                 return Unit
             }
             8 -> {
@@ -1813,7 +1803,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                         kotlin.Result<Any?>(result).throwOnFailure()
                         // The worker must supply foreground info; a null result throws with the
                         // worker class name in the message.
-                        val pending = worker.foregroundInfoAsync()
+                        val pending = worker.foregroundInfoAsync
                         label = 1
                         info = FutureAwait.await(pending, worker, this)
                         if (info === suspended) {
