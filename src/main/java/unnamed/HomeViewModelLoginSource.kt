@@ -7,3 +7,7 @@ package unnamed
 fun HomeViewModel.recordSource(source: String) {
     pendingLoginSource = source
 }
+
+/** The log tag of the main view model's own messages (reminders, sign-in callbacks). */
+val HomeViewModel.tag: String
+    get() = "HomeViewModel"

@@ -1192,7 +1192,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     } while (!tasks.compareAndSet(expected, updated))
                     // Saved only after the compare-and-set succeeded, so the stored list is the
                     // one now held in state.
-                    viewModel.saveTasks()
+                    viewModel.energyObserver()
                 }
                 // A failed enable leaves the task list untouched and is only logged with the task
                 // id.
@@ -1510,7 +1510,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                     // a fixed one; other errors show the server message or a generic login
                     // failure.
                     if (error is HttpException && error.code() == 404) {
-                        val passwordLogin = viewModel.loginUi().passwordLoginEnabled
+                        val passwordLogin = viewModel.loginState.passwordLoginAvailable
                         passwordLogin.value = false
                         message = "\u5f53\u524d\u767b\u5f55\u65b9\u5f0f\u4e0d\u53ef\u7528"
                     } else {
@@ -1518,7 +1518,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                             ?: "\u767b\u5f55\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u8d26\u53f7\u5bc6\u7801"
                     }
                     HomeViewModel.showToast(viewModel, message, 2)
-                    val errorFlow = viewModel.loginUi().error
+                    val errorFlow = viewModel.loginState.errorMessage
                     errorFlow.value = message
                 }
                 return Unit
@@ -1563,7 +1563,7 @@ class TaskReminderJob : kotlin.coroutines.jvm.internal.SuspendLambda, Function2<
                                 else -> {
                                     // With no API session nothing is requested and no state
                                     // changes.
-                                    val session = (first as HomeViewModel).apiSession ?: return done
+                                    val session = (first as HomeViewModel).authStore ?: return done
                                     val service: ApiService = ApiClient.INSTANCE.createApiService(session)
                                     val request = EnergyRechargeRequest(second as String)
                                     label = 1
