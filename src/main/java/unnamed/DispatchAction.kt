@@ -93,14 +93,14 @@ class DispatchAction : () -> Unit {
         }
 3 -> {
             val energy = first as DelayedAction
-            val vm = second as MainViewModel
+            val vm = second as HomeViewModel
             val ledger = third as EnergyLedger
             // The sync is scheduled before the balance is copied into the view model.
             energy.scheduleSync()
             vm.skillError.value = ledger.balance
         }
 4 -> {
-            val vm = first as MainViewModel
+            val vm = first as HomeViewModel
             val code = second as String
             val activity = third as Activity
             // No session only sets a message. While a request is loading, further taps are
@@ -215,7 +215,7 @@ class DispatchAction : () -> Unit {
         }
 12 -> {
             val repo = first as RewardRepository
-            val vm = second as MainViewModel
+            val vm = second as HomeViewModel
             val tierState = third as androidx.compose.runtime.MutableState<Any?>
             // A claimable tier is stored in tierState. Without one, loading is shown and the
             // profile tab opens.
@@ -332,7 +332,7 @@ class DispatchAction : () -> Unit {
 21 -> (first as SkillController).checkPermissionsAndExecute(second as ReactiveSkill, third as Context)
 22 -> {
             val manager = first as SkillController
-            val vm = second as MainViewModel
+            val vm = second as HomeViewModel
             val context = third as Context
             manager.dismissAllowlistGuidance()
             // The pending id is cleared before the task is reset and executed, so it is consumed
@@ -505,7 +505,7 @@ class DispatchAction : () -> Unit {
             }
         }
 28 -> {
-            val vm = first as MainViewModel
+            val vm = first as HomeViewModel
             val flag = second as androidx.compose.runtime.MutableState<Any?>
             val code = third as androidx.compose.runtime.MutableState<String>
             flag.value = true
