@@ -301,7 +301,7 @@ class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : Pa
             // currentPackage2. Otherwise the name is empty.
             val queryName = skill.launchApp?.takeIf { it.packageName == currentPackage2 }?.appName?.let { it.trim().toString() } ?: ""
             // A blank name falls back to a lookup of the installed app by package.
-            val installedName = if (queryName.isBlank()) AppInfoHelper.findLaunchablePackage(context2,  currentPackage2) else queryName
+            val installedName = if (queryName.isBlank()) AppInfoHelper.getAppLabel(context2,  currentPackage2) else queryName
             // This branch returns a String, not Unit. The package name itself is used when both
             // names are blank.
             installedName.takeIf { !it.isBlank() } ?: currentPackage2
