@@ -21,6 +21,7 @@ import kotlin.Unit
  * One callback serves six handlers chosen by kind. The five stored values are cast to different
  * types in each branch, so a kind must be paired with the argument layout its branch expects.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 class ActionLambda6(
     val scope: Any?,
     val callback: Any?,
@@ -158,7 +159,7 @@ class ActionLambda6(
                 // the input is recorded.
                 val launchIntentForPackage =
                     ctx.packageManager.getLaunchIntentForPackage(packageName) ?: run {
-                        val appName = option?.displayName ?: "AI \u52a9\u624b"
+                        val appName = option?.name ?: "AI \u52a9\u624b"
                         Toast.makeText(
                             ctx,
                             "\u300c$appName\u300d\u672a\u5b89\u88c5\uff0c\u8bf7\u5148\u5b89\u88c5\u540e\u518d\u590d\u5236",

@@ -33,14 +33,14 @@ class AppSyncContinuation {
         if (requestUserId.isBlank() || requestUserId != currentUserId) {
             return
         }
-        val rewardRepo = RewardRepository(context)
+        val rewardRepo = RewardPrefs(context)
         val satisfied = response.satisfiedTiers
             ?.mapNotNull { RewardTier.parse(it) }
             ?.toList()
         if (!satisfied.isNullOrEmpty()) {
             rewardRepo.preferences.edit().apply {
                 for (tier in satisfied) {
-                    putBoolean(RewardRepository.tierPreferenceKey(tier), true)
+                    putBoolean(RewardPrefs.tierPreferenceKey(tier), true)
                 }
                 // commit() writes every tier in one synchronous batch before the sync start is
                 // recorded.

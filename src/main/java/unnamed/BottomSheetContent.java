@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -164,13 +165,13 @@ public final class BottomSheetContent implements Function3 {
                }
 
                ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
-               TextStyle bodyStyle = ((Typography)composer.consume(v65.a)).getBodyMedium();
+               TextStyle bodyStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                TextBridge.Text("当前技能还没有可复用的图像目标", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, TextAlignBridge.box(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65018);
                composer.endNode();
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-459950544);
-               TextStyle hintStyle = ((Typography)composer.consume(v65.a)).getBodySmall();
+               TextStyle hintStyle = ((Typography)composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                TextBridge.Text("选一张已有目标图复用，自动继承阈值、颜色等匹配参数，搜索区域将重置为全屏。", null, ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                float spacing = 12;
                SpacerBridge.Spacer(composer, SizeBridge.height(modifier, spacing));

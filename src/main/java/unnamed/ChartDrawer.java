@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlin.Unit;
 import com.jalnotra.automator.clicker.core.interop.BrushBridge;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +52,7 @@ public final class ChartDrawer implements PayloadCallback {
         // for a height of 200.
         for (int i = 0; i < 5; ++i) {
             float y = ((float) i) * height / 4.0f;
-            DrawScopeBridge.drawLine(drawScope3, this.gridColor, br1.m(0.0f, y), br1.m(width, y), DensityBridge.toPx(drawScope3, 1), 0, new AndroidPathEffect(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 464);
+            DrawScopeBridge.drawLine(drawScope3, this.gridColor, OffsetKt.Offset(0.0f, y), OffsetKt.Offset(width, y), DensityBridge.toPx(drawScope3, 1), 0, new AndroidPathEffect(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 464);
         }
 
         androidx.compose.ui.graphics.Path linePath = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
@@ -93,11 +94,11 @@ public final class ChartDrawer implements PayloadCallback {
         for (int i = 0; i < count; ++i) {
             float x = ((float) i) * step;
             float y = height - ((Number) this.values.get(i)).floatValue() / this.maxValue * height;
-            DrawScopeBridge.drawCircle(drawScope3, this.strokeColor, DensityBridge.toPx(drawScope3, 6), br1.m(x, y), 0.0f, null, 0, 120);
-            DrawScopeBridge.drawCircle(drawScope3, lineColor, DensityBridge.toPx(drawScope3, 4), br1.m(x, y), 0.0f, null, 0, 120);
+            DrawScopeBridge.drawCircle(drawScope3, this.strokeColor, DensityBridge.toPx(drawScope3, 6), OffsetKt.Offset(x, y), 0.0f, null, 0, 120);
+            DrawScopeBridge.drawCircle(drawScope3, lineColor, DensityBridge.toPx(drawScope3, 4), OffsetKt.Offset(x, y), 0.0f, null, 0, 120);
             // The innermost dot is drawn only for indices 0, 2 and 4.
             if (i == 0 || i == 2 || i == 4) {
-                DrawScopeBridge.drawCircle(drawScope3, this.dotColor, DensityBridge.toPx(drawScope3, 2), br1.m(x, y), 0.0f, null, 0, 120);
+                DrawScopeBridge.drawCircle(drawScope3, this.dotColor, DensityBridge.toPx(drawScope3, 2), OffsetKt.Offset(x, y), 0.0f, null, 0, 120);
             }
         }
 

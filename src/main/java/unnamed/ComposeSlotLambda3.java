@@ -1,4 +1,10 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ProgressIndicatorBridge;
+import androidx.compose.ui.draw.ClipKt;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.material3.TypographyKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
@@ -163,7 +169,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     ComposeSetter.updateComposeState(composer, setModifier, rowModifier);
                     FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                     long titleSize = TextUnitKt.getSp(15);
-                    TextBridge.Text(supplementaryName, null, MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurface(), titleSize, titleWeight, 0L, null, null, 0L, 0,
+                    TextBridge.Text(supplementaryName, null, ColorSchemeBridge.getOnSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), titleSize, titleWeight, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 199680, 0, 131026);
                     // These are two separate flags. unlimited comes from the payload and picks
                     // badge versus usage text, while highlighted comes from $isUnlimited and only
@@ -174,7 +180,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                         // Each branch opens its own group key and closes it before the row ends,
                         // so the keys must stay distinct between branches.
                         composer.startReplaceGroup(1412798139);
-                        rs4.a(null, RoundedCornerShapeBridge.RoundedCornerShape(999), MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimaryContainer(), 0L, 0.0F, 0.0F, null,
+                        SurfaceBridge.Surface(null, RoundedCornerShapeBridge.RoundedCornerShape(999), ColorSchemeBridge.getPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 6)), 0L, 0.0F, 0.0F, null,
                                 BenefitCardComposables.unlimitedBadge, composer, 12582912, 121);
                         composer.endReplaceGroup();
                     } else {
@@ -189,10 +195,10 @@ public final class ComposeSlotLambda3 implements Function3 {
                         if (highlighted) {
                             // This nested color group is closed before the usage text is drawn.
                             composer.startReplaceGroup(1708190015);
-                            usageColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getError();
+                            usageColor = ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         } else {
                             composer.startReplaceGroup(1708191210);
-                            usageColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant();
+                            usageColor = ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         }
                         composer.endReplaceGroup();
                         TextBridge.Text(usageText, null, usageColor, usageSize, usageWeight, 0L, null, null, 0L, 0, false, 0, 0,
@@ -209,7 +215,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                             !StringsKt.isBlank(evaluationScore)) {
                         long noteSize = StringFormat.spacedTextSize(modifierCompanion, 4, composer, 12);
                         TextBridge.Text(evaluationScore, null, ColorBridge.copy(0.8F,
-                                MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant()), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6))), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 composer, 3072, 0, 131058);
                     }
                     composer.endReplaceGroup();
@@ -217,19 +223,19 @@ public final class ComposeSlotLambda3 implements Function3 {
                     // The progress bar and hint appear only for limited payloads; unlimited ones
                     // get the badge alone.
                     if (!benefitPayload.isUnlimited()) {
-                        Modifier barModifier = x52.G(
+                        Modifier barModifier = ClipKt.clip(
                                 SizeBridge.height(
                                         AuthSessionReader.spacerThenFillWidth(modifierCompanion, 12,
                                                 composer, modifierCompanion, 1.0F), 8),
                                 RoundedCornerShapeBridge.RoundedCornerShape(4));
-                        long trackColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getSurfaceVariant();
+                        long trackColor = ColorSchemeBridge.getSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         long barColor;
                         if (highlighted) {
                             composer.startReplaceGroup(-1243603808);
-                            barColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getError();
+                            barColor = ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         } else {
                             composer.startReplaceGroup(-1243602622);
-                            barColor = MaterialTheme.INSTANCE.getColorScheme(composer, 6).getPrimary();
+                            barColor = ColorSchemeBridge.getPrimary(MaterialTheme.INSTANCE.getColorScheme(composer, 6));
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1243614609);
@@ -247,7 +253,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                         }
                         ql1 progressProvider = (ql1) progress;
                         composer.endReplaceGroup();
-                        nj3.c(progressProvider, barModifier, barColor, trackColor, 0, composer, 0, 16);
+                        ProgressIndicatorBridge.LinearProgressIndicator(progressProvider, barModifier, barColor, trackColor, 0, composer, 0, 16);
                         SpacerBridge.Spacer(composer,
                                 SizeBridge.height(modifierCompanion, 6));
                         // Overuse makes this negative. It is clamped so the tooltip never shows a
@@ -270,12 +276,12 @@ public final class ComposeSlotLambda3 implements Function3 {
                         if (highlighted) {
                             composer.startReplaceGroup(-1243583123);
                             hintColor = ColorBridge.copy(0.8F,
-                                    MaterialTheme.INSTANCE.getColorScheme(composer, 6).getError());
+                                    ColorSchemeBridge.getError(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1243580339);
                             hintColor = ColorBridge.copy(0.7F,
-                                    MaterialTheme.INSTANCE.getColorScheme(composer, 6).getOnSurfaceVariant());
+                                    ColorSchemeBridge.getOnSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 6)));
                             composer.endReplaceGroup();
                         }
                         TextBridge.Text(hint, null, hintColor, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -409,7 +415,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                     if ((Boolean) errorState.getValue()) {
                         ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                         Modifier errorModifier = PaddingBridge.padding(BackgroundBridge.background(
-                                fillMaxSize, ColorSchemeBridge.getBackground((ColorScheme) composer.consume(localColors)), zt3.a), 32);
+                                fillMaxSize, ColorSchemeBridge.getBackground((ColorScheme) composer.consume(localColors)), RectangleShapeKt.getRectangleShape()), 32);
                         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy errorPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
                         int errorKey = composer.getCompoundKeyHash();
@@ -427,7 +433,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                             CommonUtils.bindPair(errorKey, composer, errorKey, setKeyHash);
                         }
                         ComposeSetter.updateComposeState(composer, setModifier, errorColumnModifier);
-                        ProvidableCompositionLocal localTypography = v65.a;
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                         TextBridge.Text("内容加载失败", null, ColorSchemeBridge.getOnBackground((ColorScheme) composer.consume(localColors)), 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 65530);
@@ -450,7 +456,7 @@ public final class ComposeSlotLambda3 implements Function3 {
                         }
                         ql1 retryAction = (ql1) retry;
                         composer.endReplaceGroup();
-                        x12.c(retryAction, null, false, null, null, null, null, null, null,
+                        ButtonBridge.Button(retryAction, null, false, null, null, null, null, null, null,
                                 TextFieldDefaults2.retryButtonContent, composer, 805306368, 510);
                         composer.endNode();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.material3.internal.AnchoredDraggableState;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -27,7 +28,7 @@ public final class DragScrollConnection implements NestedScrollHandler {
         eventSink.setFloatValue(newOffset);
         // Only the vertical offset change is reported as consumed; x is always 0. For example, a
         // move from 100 to 60 reports -40.
-        return br1.m(0.0f, newOffset - previous);
+        return OffsetKt.Offset(0.0f, newOffset - previous);
     }
 
     @Override
@@ -67,6 +68,6 @@ public final class DragScrollConnection implements NestedScrollHandler {
         MutableFloatState eventSink = session.offsetState;
         float previous = Float.isNaN(eventSink.getFloatValue()) ? 0.0f : eventSink.getFloatValue();
         eventSink.setFloatValue(newOffset);
-        return br1.m(0.0f, newOffset - previous);
+        return OffsetKt.Offset(0.0f, newOffset - previous);
     }
 }

@@ -131,8 +131,8 @@ public abstract class EnergyPackageScreenKt {
                 | (composer.changedInstance(onPurchase) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Activity activity = ContextUtils.findActivity(context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Activity activity = DynamicColorTheme.findActivity(context);
             State canCaptureState = SnapshotStateBridge.collectAsState(viewModel.isCaptureEnabledFlow, composer);
             State imagePathState = SnapshotStateBridge.collectAsState(viewModel.imageCacheFlow, composer);
             DialogController dialogController = viewModel.dialogController;

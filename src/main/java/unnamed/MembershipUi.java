@@ -611,7 +611,7 @@ public abstract class MembershipUi {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The Activity is looked up from the composition's Context and handed to the plan
             // content below.
-            Activity activity = ContextUtils.findActivity(context);
+            Activity activity = DynamicColorTheme.findActivity(context);
             State sessionState = SnapshotStateBridge.collectAsState(viewModel.getSessionStore().session, composer);
             State tiersResult = SnapshotStateBridge.collectAsState(viewModel.getMembershipState().tierState, composer);
             State statusState = SnapshotStateBridge.collectAsState(viewModel.statusFlow, composer);

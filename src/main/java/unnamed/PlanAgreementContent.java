@@ -1,4 +1,8 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SpanStyleBridge;
+import com.jalnotra.automator.clicker.core.interop.ClickableTextBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
 import com.jalnotra.automator.clicker.core.interop.ComposableLambdaBridge;
 import kotlin.Unit;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
@@ -108,7 +112,7 @@ public final class PlanAgreementContent implements Function2 {
             ProvidableCompositionLocal colorsLocal;
             // Mask 65532 (0xFFFC) clears only the 1 and 2 bits. So color and fontSize are kept,
             // and every other field takes its default.
-            int normalStyle = builder.pushStyle(new TextSpanStyle(ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null,
+            int normalStyle = builder.pushStyle(SpanStyleBridge.SpanStyle(ColorSchemeBridge.getOnSurfaceVariant((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme())), TextUnitKt.getSp(12), null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65532));
             // Closing in finally keeps each g call paired with its e, even if appending throws.
             try {
@@ -120,7 +124,7 @@ public final class PlanAgreementContent implements Function2 {
             long accent;
             // Mask 65528 (0xFFF8) keeps color, fontSize and fontWeight. accent is captured here
             // and reused for the price and the button.
-            int linkStyle = builder.pushStyle(new TextSpanStyle(accent = MembershipUi.SelectedTint, TextUnitKt.getSp(12), qj1.medium, null, null, null, null, 0L, null, null, null, 0L,
+            int linkStyle = builder.pushStyle(SpanStyleBridge.SpanStyle(accent = MembershipUi.SelectedTint, TextUnitKt.getSp(12), FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65528));
             try {
                 builder.append("\u300a\u4f1a\u5458\u670d\u52a1\u534f\u8bae\u300b");
@@ -161,7 +165,7 @@ public final class PlanAgreementContent implements Function2 {
             }
             Function1 onClick = (Function1) remembered;
             composer.endReplaceGroup();
-            x12.e(agreementText, null, null, false, 0, 0, null, onClick, composer, 0, 126);
+            ClickableTextBridge.ClickableText(agreementText, null, null, false, 0, 0, null, onClick, composer, 0, 126);
             composer.endNode();
             Modifier rowModifier = PaddingBridge.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 20, 12);
             Vertical rowAlignment = Alignment.Companion.getCenterVertically();
@@ -265,11 +269,11 @@ public final class PlanAgreementContent implements Function2 {
             // Any positive discount switches the button color from accent to the colors field B.
             long buttonColor = discount > 0 ? ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsLocal)) : accent;
             composer.endReplaceGroup();
-            ButtonColors buttonColors = o50.a(buttonColor, 0L, 0L, 0L, composer, 14);
+            ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(buttonColor, 0L, 0L, 0L, composer, 14);
             float horizontalPadding = 28;
             PaddingValues contentPadding = PaddingBridge.PaddingValues(horizontalPadding, cornerSize, horizontalPadding, cornerSize);
             ComposableLambdaImpl content = ComposableLambdaBridge.rememberComposableLambda(1465463845, new SkillGoalContentLambda(discount, 0, this.title), composer);
-            x12.c(this.body, null, this.enabled, shape, buttonColors, null, null, contentPadding, null, content, composer, 817889280, 354);
+            ButtonBridge.Button(this.body, null, this.enabled, shape, buttonColors, null, null, contentPadding, null, content, composer, 817889280, 354);
             composer.endNode();
             composer.endNode();
         }

@@ -36,7 +36,7 @@ import com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge;
  */
 public final class TaskPaneLayout implements Function3 {
     public final AppWindowSpec onboardingState;
-    public final FeatureFlags2 featureFlags;
+    public final FeatureHighlights featureFlags;
     public final List tasks;
     public final int completedCount;
     public final int pendingCount;
@@ -50,7 +50,7 @@ public final class TaskPaneLayout implements Function3 {
     public final boolean rewardClaimed;
     public final RewardInfo rewardInfo;
     public final Function0 onRewardClick;
-    public final RewardRepository rewardRepository;
+    public final RewardPrefs rewardRepository;
     public final MutableState rewardBannerVisible;
     public final AgentSkillManager agentSkillManager;
     public final Function0 onDismiss;
@@ -63,7 +63,7 @@ public final class TaskPaneLayout implements Function3 {
     public final Counter pendingCounter;
     public final MutableState agentSummaries;
 
-    public TaskPaneLayout(AppWindowSpec onboardingState, FeatureFlags2 featureFlags, List tasks, int completedCount, int pendingCount, Function0 onCompletedClick, Function0 onPendingClick, PendingRoute pendingRoute, int rewardProgress, int rewardGoal, String rewardLabel, boolean rewardClaimable, boolean rewardClaimed, RewardInfo rewardInfo, Function0 onRewardClick, RewardRepository rewardRepository, MutableState rewardBannerVisible, AgentSkillManager agentSkillManager, Function0 onDismiss, Function1 agentAction, List selectedTasks, MutableState showFirstReminder, MutableState reminderDialogState, MutableState summaryVisible, Counter completedCounter, Counter pendingCounter, MutableState agentSummaries) {
+    public TaskPaneLayout(AppWindowSpec onboardingState, FeatureHighlights featureFlags, List tasks, int completedCount, int pendingCount, Function0 onCompletedClick, Function0 onPendingClick, PendingRoute pendingRoute, int rewardProgress, int rewardGoal, String rewardLabel, boolean rewardClaimable, boolean rewardClaimed, RewardInfo rewardInfo, Function0 onRewardClick, RewardPrefs rewardRepository, MutableState rewardBannerVisible, AgentSkillManager agentSkillManager, Function0 onDismiss, Function1 agentAction, List selectedTasks, MutableState showFirstReminder, MutableState reminderDialogState, MutableState summaryVisible, Counter completedCounter, Counter pendingCounter, MutableState agentSummaries) {
         this.onboardingState = onboardingState;
         this.featureFlags = featureFlags;
         this.tasks = tasks;
@@ -157,7 +157,7 @@ public final class TaskPaneLayout implements Function3 {
                 Function0 onCreate = (Function0) rememberedValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(1236272677);
-                FeatureFlags2 featureFlags = this.featureFlags;
+                FeatureHighlights featureFlags = this.featureFlags;
                 boolean changed = composer.changed(featureFlags);
                 Object rememberedValue2 = composer.rememberedValue();
                 // Rebuilt whenever featureFlags changes, so the dismiss callback never holds an
@@ -190,7 +190,7 @@ public final class TaskPaneLayout implements Function3 {
                 String title = rewardInfo != null ? rewardInfo.title : "新手成就奖励";
                 String description = rewardInfo != null ? rewardInfo.description : "完成第一次运行即可领奖励，集齐新手成就可解锁更多礼遇";
                 composer.startReplaceGroup(1236342396);
-                RewardRepository rewardRepository = this.rewardRepository;
+                RewardPrefs rewardRepository = this.rewardRepository;
                 // Rebuilt when the repository or the visibility state object changes, so
                 // dismissing acts on the current pair.
                 boolean changed = composer.changed(rewardRepository) | composer.changedInstance(rewardBannerVisible);
