@@ -1,4 +1,6 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
+import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -143,7 +145,7 @@ public final class ComposeSkillContent implements Function2 {
                         if (buttonLabel != null) {
                             ql1 extraAction = (ql1) fifth;
                             if (extraAction != null) {
-                                x12.l(extraAction,
+                                ButtonBridge.Button(extraAction,
                                         SizeBridge.height(SizeKt.fillMaxWidth(modifier,
                                         1.0F), 46), false, ((Shapes) composer.consume(SkillParseResult.localShapes)).getMedium(), null, null, null, null,
                                         ComposableLambdaBridge.rememberComposableLambda(-220570684, new ButtonLabelContent(buttonLabel, 1), composer), composer,
@@ -302,7 +304,7 @@ public final class ComposeSkillContent implements Function2 {
                         boolean enabled = !marketPlanDetailUiState.isAcquiring
                                 && (!marketPlanDetailUiState.isInstalled || item.getPayloadType() == 2);
                         PaddingValues buttonContentPadding = o50.a_4;
-                        ButtonColors buttonColors = o50.a(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 0L, 0L, 0L, composer, 14);
+                        ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(ColorSchemeBridge.getPrimary((ColorScheme) composer.consume(SkillParseResult.localColorScheme)), 0L, 0L, 0L, composer, 14);
                         composer.startReplaceGroup(-1984757036);
                         // The click handler is rebuilt when any of these five inputs change. It is
                         // also rebuilt on first composition, when the stored value is Composer.Companion.getEmpty().
@@ -424,7 +426,7 @@ public final class ComposeSkillContent implements Function2 {
                         composer.endReplaceGroup();
                         ButtonBridge.TextButton(secondaryAction, null, false, null, null, null, null, SectionLambdas.secondaryActionContent,
                                 composer, 805306368, 510);
-                        x12.l(primaryAction, null, false, null, null, null, null, null,
+                        ButtonBridge.Button(primaryAction, null, false, null, null, null, null, null,
                                 SectionLambdas.primaryActionContent, composer, 805306368, 510);
                         // Two closes are needed here: one for the action row and one for the outer
                         // column opened at the start of this case.
@@ -592,7 +594,7 @@ public final class ComposeSkillContent implements Function2 {
                             composer.endReplaceGroup();
                             // The list is capped at height 360 and the loading box at 200, so this
                             // dialog body has a bounded height.
-                            nq1.f(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
+                            LazyColumnBridge.LazyColumn(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
                             composer.endReplaceGroup();
                         }
                         // This closes the column that holds the field and the list. The q(false)
@@ -696,7 +698,7 @@ public final class ComposeSkillContent implements Function2 {
                         ButtonBridge.Button(onConfirm, StateAnimator.stateReadModifier(baseModifier, 16, composer, baseModifier, 1.0F),
                                 reactiveSkill != null, null, null, null, null, null, null,
                                 SkillActionContents.primaryPolicy, composer, 805306416, 504);
-                        x12.l(onDismiss, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null,
+                        ButtonBridge.Button(onDismiss, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null,
                                 null, null, null, SkillActionContents.secondaryPolicy, composer, 805306416, 508);
                         // This closes the column opened at the start of this case.
                         composer.endNode();

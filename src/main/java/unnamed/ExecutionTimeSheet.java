@@ -38,6 +38,7 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
@@ -207,7 +208,7 @@ public final class ExecutionTimeSheet implements Function3 {
             // first composition, and nothing here re-derives it from the hour text afterwards.
             Object hasTextObj = composer.rememberedValue();
             if (hasTextObj == emptyValue) {
-                hasTextObj = SnapshotStateKt.mutableStateOf(!StringsKt.isBlank((String) hourEnd.getValue()), Analytics.structuralEqualityVariant);
+                hasTextObj = SnapshotStateKt.mutableStateOf(!StringsKt.isBlank((String) hourEnd.getValue()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(hasTextObj);
             }
             MutableState hasTextState = (MutableState) hasTextObj;
@@ -250,7 +251,7 @@ public final class ExecutionTimeSheet implements Function3 {
             LazyColumnBridge.LazyColumn(spacerModifier, null, null, rowSpacing, null, null, false, weekCallback, composer, 24582, 238);
             Modifier columnModifier = PaddingBridge.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            Analytics arrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

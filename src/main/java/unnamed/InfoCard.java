@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.SpacerBridge;
@@ -84,7 +85,7 @@ public final class InfoCard implements Function3 {
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
     public final Brush borderBrush;
-    public final TextItemStyle icon;
+    public final ImageVector icon;
     public final int variant;
     public final int maxLines;
     public final long secondaryContentColor;
@@ -93,7 +94,7 @@ public final class InfoCard implements Function3 {
     public final MutableIntState detailContent;
     public final Function0 extraAction;
 
-    public InfoCard(float contentPadding, AppWindowSpec style, float minWidth, State interactionSource, String title, long contentColor, long titleColor, String subtitle, long subtitleColor, String durationText, long durationColor, long iconColor, boolean showGradientBar, FormattedResult detailInfo, long detailColor, boolean highlighted, boolean compact, Function0 leadingIcon, Function0 onClick, ErrorDisplayModel trailingContent, Function0 primaryAction, Function0 secondaryAction, Brush borderBrush, TextItemStyle icon, int variant, int maxLines, long secondaryContentColor, long tertiaryColor, ObservableState expandedState, MutableIntState detailContent, Function0 extraAction) {
+    public InfoCard(float contentPadding, AppWindowSpec style, float minWidth, State interactionSource, String title, long contentColor, long titleColor, String subtitle, long subtitleColor, String durationText, long durationColor, long iconColor, boolean showGradientBar, FormattedResult detailInfo, long detailColor, boolean highlighted, boolean compact, Function0 leadingIcon, Function0 onClick, ErrorDisplayModel trailingContent, Function0 primaryAction, Function0 secondaryAction, Brush borderBrush, ImageVector icon, int variant, int maxLines, long secondaryContentColor, long tertiaryColor, ObservableState expandedState, MutableIntState detailContent, Function0 extraAction) {
         this.contentPadding = contentPadding;
         this.style = style;
         this.minWidth = minWidth;
@@ -132,8 +133,8 @@ public final class InfoCard implements Function3 {
         CardScope cardScope = (CardScope) receiver;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        VerticalBias verticalBias = Alignment.Companion.getTop();
-        HorizontalBias horizontalBias = Alignment.Companion.getStart();
+        Alignment.Vertical verticalBias = Alignment.Companion.getTop();
+        Alignment.Horizontal horizontalBias = Alignment.Companion.getStart();
         // Fails fast on a null card scope, before anything is emitted.
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Bits 0x11 equal to 16 means the caller reports no relevant change. If the composer is
@@ -148,7 +149,7 @@ public final class InfoCard implements Function3 {
             // The outer column is padded by contentPadding on all sides, then wrapped by a
             // modifier driven by the remembered spring animator.
             Modifier columnModifier = ContextUtils.animatedModifier(PaddingBridge.padding(companion, this.contentPadding), springFloatAnimator);
-            HorizontalBias horizontalBias2 = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalBias2 = Alignment.Companion.getCenterHorizontally();
             Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalBias2, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
@@ -222,7 +223,7 @@ public final class InfoCard implements Function3 {
             UpdaterBridge.setValue(composer, composeSetBlock3, composed2);
             long tint = this.contentColor;
             boolean isHighlighted = this.highlighted;
-            TextItemStyle textItemStyle = this.icon;
+            ImageVector textItemStyle = this.icon;
             // A highlighted icon sits centred in a full-size box bordered with borderBrush, padded
             // 12 and tinted with the fixed highlight colour. Otherwise the icon fills the box and
             // is tinted with contentColor. Each branch has its own group key, so switching does
@@ -331,7 +332,7 @@ public final class InfoCard implements Function3 {
                 // below.
                 Modifier toggleModifier = PaddingBridge.padding$default(ClickableBridge.clickable$default(companion, false, null, toggle, 7),
                         0.0f, 6, 0.0f, 2, 5);
-                VerticalBias rowCenter = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical rowCenter = Alignment.Companion.getCenterVertically();
                 MeasurePolicy togglePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowCenter, composer, 48);
                 int toggleKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap toggleLocals = composer.getCurrentCompositionLocalMap();

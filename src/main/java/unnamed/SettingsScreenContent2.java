@@ -46,8 +46,8 @@ public final class SettingsScreenContent2 implements Function3 {
     public final State $automationItems;
     public final MutableState $sessionItems;
     public final MutableState $settingsItems;
-    public final State $automationState;
-    public final State $navController;
+    public final MutableState $automationState;
+    public final MutableState $navController;
     public final MutableState $tweakItems;
     public final MutableState $privacyItems;
     public final MutableState $legalItems;
@@ -60,17 +60,17 @@ public final class SettingsScreenContent2 implements Function3 {
     public final MutableState $toggleState;
     public final MutableState $exportItems;
     public final ClipboardSession $clipboardSession;
-    public final PrivacyViewModel $privacyViewModel;
+    public final ClipboardSession $privacyViewModel;
     public final State $legalState;
     public final Function0 $onLoginClick;
     public final Function0 $onPrivacyClick;
     public final Function0 $onTermsClick;
     public final Function0 $onBackClick;
-    public final State $showDialog;
+    public final MutableState $showDialog;
 
-    public SettingsScreenContent2(AuthSession session, ColorScheme theme, State generalItems, State automationItems, State sessionItems, State settingsItems, State automationState, State navController, State tweakItems, State privacyItems, State legalItems, State historyState,
-            Context context, State resetItems, State clearItems, PayloadCallback coroutineScope, State navigationState, State toggleState, State exportItems, ClipboardSession clipboardSession, PrivacyViewModel privacyViewModel, State legalState, Function0 onLoginClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onBackClick,
-            State showDialog) {
+    public SettingsScreenContent2(AuthSession session, ColorScheme theme, State generalItems, State automationItems, MutableState sessionItems, MutableState settingsItems, MutableState automationState, MutableState navController, MutableState tweakItems, MutableState privacyItems, MutableState legalItems, State historyState,
+            Context context, MutableState resetItems, State clearItems, PayloadCallback coroutineScope, State navigationState, MutableState toggleState, MutableState exportItems, ClipboardSession clipboardSession, ClipboardSession privacyViewModel, State legalState, Function0 onLoginClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onBackClick,
+            MutableState showDialog) {
         this.$session = session;
         this.$theme = theme;
         this.$generalItems = generalItems;
@@ -102,7 +102,7 @@ public final class SettingsScreenContent2 implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TextStyleHolder textStyleHolder = (TextStyleHolder) obj;
+        androidx.compose.foundation.layout.PaddingValues textStyleHolder = (androidx.compose.foundation.layout.PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(textStyleHolder, "paddingValues");
@@ -185,7 +185,7 @@ public final class SettingsScreenContent2 implements Function3 {
                 long sp = TextUnitKt.getSp(12);
                 long b = ColorBridge.copy(0.5f, ColorSchemeBridge.getOnSurface(themeColors));
                 composer.startReplaceableGroup(-1413636338);
-                State showDialog = this.$showDialog;
+                MutableState showDialog = this.$showDialog;
                 boolean changed = composer.changed(showDialog);
                 Object rememberedValue = composer.rememberedValue();
                 // The click lambda is cached in the composer. It is recreated only when showDialog

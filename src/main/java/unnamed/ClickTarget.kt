@@ -1,0 +1,343 @@
+package unnamed
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Rect
+import com.jalnotra.automator.clicker.service.AccessibilitySkillService
+import java.io.File
+import java.io.FileOutputStream
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.IntSize
+import com.jalnotra.automator.clicker.core.interop.IntSizeBridge
+import com.jalnotra.automator.clicker.data.model.ImageSearchRegion
+import kotlin.math.abs
+import kotlin.math.max
+import kotlin.math.min
+import kotlin.math.roundToInt
+
+/*
+ * The screenshot picker's helpers (crop, swipe and target modes): the picker's states read and
+ * written, view points turned into fractions of the screenshot, the template and search-range
+ * rectangles kept inside the view, and the screen's nodes looked up at a point.
+ *
+ * The preview shows the screenshot at displayScale view pixels per image pixel, zoomed by scale
+ * and panned by (offsetX, offsetY) around the view's centre.
+ */
+
+/** The packed size an IntSize state holds: width in the high 32 bits, height in the low 32. */
+fun readPackedSize(state: State<*>): Long = IntSizeBridge.unbox(state.value as IntSize)
+
+/** The number an int state holds. */
+fun readInt(state: State<*>): Int = (state.value as Number).toInt()
+
+/** The flag a boolean state holds. */
+fun readFlagState(state: State<*>): Boolean = state.value as Boolean
+
+@Suppress("UNCHECKED_CAST")
+fun setFlagState(state: MutableState<*>, value: Boolean) {
+    (state as MutableState<Any?>).value = value
+}
+
+/** Stores a colour (as Java passes it, packed) in a colour state. */
+@Suppress("UNCHECKED_CAST")
+fun setColor(color: Long, state: MutableState<*>) {
+    (state as MutableState<Any?>).value = Color(color.toULong())
+}
+
+/** The x of a view point as a fraction (0..1) of the screenshot's width. */
+fun fractionX(x: Float, imageWidth: Float, imageHeight: Float, scale: Float, offsetX: Float, displayScale: Float): Float =
+    toFraction(x, imageWidth * displayScale, scale, offsetX)
+
+/** The y of a view point as a fraction (0..1) of the screenshot's height. */
+fun fractionY(y: Float, imageWidth: Float, imageHeight: Float, scale: Float, offsetY: Float, displayScale: Float): Float =
+    toFraction(y, imageHeight * displayScale, scale, offsetY)
+
+private fun toFraction(position: Float, extent: Float, scale: Float, offset: Float): Float {
+    if (extent <= 0f || scale == 0f) return 0f
+    // Undo the pan, then the zoom around the centre.
+    val unzoomed = (position - offset - extent / 2f) / scale + extent / 2f
+    return (unzoomed / extent).coerceIn(0f, 1f)
+}
+
+/**
+ * Where an image of the given aspect ratio (width / height) is drawn in a box of the given size:
+ * fitted whole and centred, then zoomed by scale and moved by the offset. Left, top, width, height.
+ */
+fun computeFitRect(boxHeight: Float, boxWidth: Float, aspectRatio: Float, scale: Float, offsetX: Float, offsetY: Float): FloatArray {
+    var width = boxWidth
+    var height = if (aspectRatio > 0f) boxWidth / aspectRatio else boxHeight
+    if (height > boxHeight) {
+        height = boxHeight
+        width = boxHeight * aspectRatio
+    }
+    width *= scale
+    height *= scale
+    return floatArrayOf((boxWidth - width) / 2f + offsetX, (boxHeight - height) / 2f + offsetY, width, height)
+}
+
+/** The pan kept within what the zoom uncovers (plus margin) on each side of a view of the given size. */
+fun computeClampedOffset(viewWidth: Int, viewHeight: Int, margin: Float, scale: Float, offsetX: Float, offsetY: Float): Pair<Float, Float> {
+    val maxX = viewWidth * (scale - 1f) / 2f + margin
+    val maxY = viewHeight * (scale - 1f) / 2f + margin
+    return Pair(offsetX.coerceIn(-maxX, maxX), offsetY.coerceIn(-maxY, maxY))
+}
+
+/** The rectangle kept inside a view of the given size. */
+fun clampRect(rect: FloatRect, width: Int, height: Int): FloatRect = clampTo(rect, width.toFloat(), height.toFloat())
+
+private fun clampTo(rect: FloatRect, width: Float, height: Float): FloatRect = FloatRect(
+    rect.left.coerceIn(0f, width),
+    rect.top.coerceIn(0f, height),
+    rect.right.coerceIn(0f, width),
+    rect.bottom.coerceIn(0f, height),
+)
+
+/** The search range around a template rectangle: the rectangle grown by padding on each side, kept inside the view. */
+fun expandAroundCenter(rect: FloatRect, width: Float, height: Float, padding: Float): FloatRect =
+    clampTo(FloatRect(rect.left - padding, rect.top - padding, rect.right + padding, rect.bottom + padding), width, height)
+
+/** The search range widened so that it still holds the template rectangle with padding around it, kept inside the view. */
+fun unionExpandedRect(range: FloatRect, template: FloatRect, width: Float, height: Float, padding: Float): FloatRect {
+    val grown = expandAroundCenter(template, width, height, padding)
+    return clampTo(
+        FloatRect(min(range.left, grown.left), min(range.top, grown.top), max(range.right, grown.right), max(range.bottom, grown.bottom)),
+        width,
+        height,
+    )
+}
+
+fun unionExpandedRect(range: FloatRect, template: FloatRect, width: Int, height: Int, padding: Float): FloatRect =
+    unionExpandedRect(range, template, width.toFloat(), height.toFloat(), padding)
+
+/** The fractions of the screenshot that a rectangle in view coordinates covers: left, top, right, bottom. */
+private fun rectFractions(rect: FloatRect, imageSize: Long, scale: Float, offsetX: Float, offsetY: Float, displayScale: Float): FloatArray {
+    val width = (imageSize shr 32).toInt().toFloat()
+    val height = (imageSize and 0xffffffffL).toInt().toFloat()
+    return floatArrayOf(
+        fractionX(rect.left, width, height, scale, offsetX, displayScale),
+        fractionY(rect.top, width, height, scale, offsetY, displayScale),
+        fractionX(rect.right, width, height, scale, offsetX, displayScale),
+        fractionY(rect.bottom, width, height, scale, offsetY, displayScale),
+    )
+}
+
+/** The part of the screenshot under the selected rectangle; null when it covers less than a pixel. */
+fun cropBitmap(
+    displayScale: Float, bitmap: Bitmap, sizeState: State<*>, rectState: State<*>,
+    scaleState: State<*>, offsetXState: State<*>, offsetYState: State<*>,
+): Bitmap? {
+    val f = rectFractions(rectState.value as FloatRect, readPackedSize(sizeState), scaleState.value as Float,
+        offsetXState.value as Float, offsetYState.value as Float, displayScale)
+    val left = (f[0] * bitmap.width).roundToInt().coerceIn(0, bitmap.width)
+    val top = (f[1] * bitmap.height).roundToInt().coerceIn(0, bitmap.height)
+    val right = (f[2] * bitmap.width).roundToInt().coerceIn(0, bitmap.width)
+    val bottom = (f[3] * bitmap.height).roundToInt().coerceIn(0, bitmap.height)
+    if (right - left < 1 || bottom - top < 1) return null
+    return Bitmap.createBitmap(bitmap, left, top, right - left, bottom - top)
+}
+
+/** The search range as fractions of the screen while region search is on; null searches the whole screen. */
+fun buildRegion(
+    displayScale: Float, enabledState: State<*>, sizeState: State<*>, rangeState: State<*>,
+    scaleState: State<*>, offsetXState: State<*>, offsetYState: State<*>,
+): ImageSearchRegion? {
+    if (enabledState.value != true) return null
+    val range = rangeState.value as FloatRect
+    if (range.getWidth() <= 1f || range.height() <= 1f) return null
+    val f = rectFractions(range, readPackedSize(sizeState), scaleState.value as Float,
+        offsetXState.value as Float, offsetYState.value as Float, displayScale)
+    return ImageSearchRegion(f[0], f[1], f[2], f[3]).takeIf { it.isSpecified }
+}
+
+/** The node whose bounds hold the point, the smallest when several do; else the node whose centre is nearest. */
+fun findClosestNode(nodes: List<*>?, x: Int, y: Int): NodeInfo? {
+    val candidates = nodes.orEmpty().filterIsInstance<NodeInfo>()
+    candidates.filter { x in it.left..it.right && y in it.top..it.bottom }
+        .minByOrNull { (it.right - it.left).toLong() * (it.bottom - it.top) }
+        ?.let { return it }
+    return candidates.minByOrNull { abs(it.centerX - x).toLong() * abs(it.centerX - x) + abs(it.centerY - y).toLong() * abs(it.centerY - y) }
+}
+
+/** A list or pager that scrolls: tapping it hits whatever item is there at run time, so it makes no reliable target. */
+fun isScrollContainer(node: NodeInfo?): Boolean {
+    val className = node?.className ?: return false
+    return SCROLL_CONTAINERS.any { className.endsWith(it) }
+}
+
+private val SCROLL_CONTAINERS = listOf(
+    "RecyclerView", "ListView", "GridView", "ScrollView", "HorizontalScrollView", "NestedScrollView", "ViewPager", "ViewPager2",
+)
+
+/** A filled button of the picker's panels: the label in white on the given colour (packed, as Java passes it). */
+@Composable
+fun drawTextButton(label: String, enabled: Boolean, color: Long, modifier: Modifier, onClick: () -> kotlin.Unit) {
+    Button(
+        onClick = onClick,
+        modifier = modifier,
+        enabled = enabled,
+        shape = RoundedCornerShape(8.dp),
+        colors = ButtonDefaults.buttonColors(containerColor = Color(color.toULong()), contentColor = Color.White),
+        contentPadding = PaddingValues(horizontal = 10.dp, vertical = 4.dp),
+    ) {
+        Text(label, fontSize = 13.sp, maxLines = 1)
+    }
+}
+
+/** The same button at its own width. */
+@Composable
+fun drawLabelButton(label: String, color: Long, onClick: () -> kotlin.Unit) {
+    drawTextButton(label, true, color, Modifier, onClick)
+}
+
+/** A text-only button of a panel's title row (expand, back, close). */
+@Composable
+fun drawActionButton(label: String, onClick: () -> kotlin.Unit) {
+    TextButton(onClick = onClick, contentPadding = PaddingValues(horizontal = 8.dp, vertical = 0.dp)) {
+        Text(label, fontSize = 13.sp, maxLines = 1)
+    }
+}
+
+/** The panel's main button (save) in the theme's primary colour, run again with the caller's changed flags. */
+fun clickTarget(changed: Int, composer: Composer, onClick: () -> kotlin.Unit, modifier: Modifier, text: String) {
+    val content: @Composable () -> kotlin.Unit = {
+        Button(onClick = onClick, modifier = modifier, shape = RoundedCornerShape(8.dp)) {
+            Text(text, fontSize = 13.sp, maxLines = 1)
+        }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (content as (Composer, Int) -> kotlin.Unit).invoke(composer, 0)
+}
+
+/** The screen's nodes from the last scan that the user sees, one per place (the topmost where several share bounds). */
+fun collectUniqueVisibleNodes(): List<NodeInfo> =
+    AccessibilitySkillService.capturedNodes()
+        .filter { it.visibleToUser && it.right > it.left && it.bottom > it.top }
+        .groupBy { listOf(it.left, it.top, it.right, it.bottom) }
+        .map { (_, sameBounds) -> sameBounds.maxBy { it.zOrder } }
+
+/**
+ * How many nodes between the status bar (topInset) and the navigation bar (bottomInset, from the
+ * screen's bottom) make targets that can be found again: a label or an action, and at least
+ * MIN_TARGET_PX across. With two or fewer the picker frames an icon instead.
+ */
+fun countUndersizedNodes(nodes: List<*>, topInset: Float, bottomInset: Float): Int {
+    val screenHeight = AccessibilitySkillService.lastScreenHeight.takeIf { it > 0 } ?: Int.MAX_VALUE
+    return nodes.filterIsInstance<NodeInfo>().count { node ->
+        node.visibleToUser &&
+            (node.clickable || node.editable || !node.text.isNullOrBlank() || !node.contentDescription.isNullOrBlank()) &&
+            node.right - node.left >= MIN_TARGET_PX && node.bottom - node.top >= MIN_TARGET_PX &&
+            node.centerY > topInset && node.centerY < screenHeight - bottomInset
+    }
+}
+
+private const val MIN_TARGET_PX = 24
+
+/** The screenshot's pixels for a rectangle in screen pixels of a screen viewWidth x viewHeight. */
+private fun toBitmapRect(bitmap: Bitmap, viewWidth: Float, viewHeight: Float, left: Float, top: Float, right: Float, bottom: Float): Rect {
+    val sx = bitmap.width / max(viewWidth, 1f)
+    val sy = bitmap.height / max(viewHeight, 1f)
+    return Rect(
+        (left * sx).roundToInt().coerceIn(0, bitmap.width), (top * sy).roundToInt().coerceIn(0, bitmap.height),
+        (right * sx).roundToInt().coerceIn(0, bitmap.width), (bottom * sy).roundToInt().coerceIn(0, bitmap.height),
+    )
+}
+
+/** What was picked, in screen pixels: the node's bounds, or a square of a tenth of the width around the tapped point. */
+private fun pickedBounds(viewWidth: Float, viewHeight: Float, node: NodeInfo?, xPercent: Float, yPercent: Float): FloatArray {
+    if (node != null) return floatArrayOf(node.left.toFloat(), node.top.toFloat(), node.right.toFloat(), node.bottom.toFloat())
+    val half = viewWidth / 20f
+    val x = xPercent * viewWidth
+    val y = yPercent * viewHeight
+    return floatArrayOf(x - half, y - half, x + half, y + half)
+}
+
+/** Saves the picked part of the screenshot as a PNG in dir and returns its path; null when nothing could be saved. */
+fun savePreviewImage(screenshot: Bitmap, viewWidth: Float, viewHeight: Float, node: NodeInfo?, xPercent: Float, yPercent: Float, dir: File): String? {
+    val b = pickedBounds(viewWidth, viewHeight, node, xPercent, yPercent)
+    val rect = toBitmapRect(screenshot, viewWidth, viewHeight, b[0], b[1], b[2], b[3])
+    if (rect.width() < 1 || rect.height() < 1) return null
+    return runCatching {
+        val preview = Bitmap.createBitmap(screenshot, rect.left, rect.top, rect.width(), rect.height())
+        val file = File(dir, "picked_preview_${System.currentTimeMillis()}.png")
+        FileOutputStream(file).use { preview.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        file.absolutePath
+    }.getOrNull()
+}
+
+/** Where the picked preview is searched for: its bounds grown by their own size on each side, as fractions of the screen. */
+fun buildSearchRegion(screenshot: Bitmap, viewWidth: Float, viewHeight: Float, node: NodeInfo?, xPercent: Float, yPercent: Float): ImageSearchRegion? {
+    if (viewWidth < 1f || viewHeight < 1f) return null
+    val b = pickedBounds(viewWidth, viewHeight, node, xPercent, yPercent)
+    val w = b[2] - b[0]
+    val h = b[3] - b[1]
+    return ImageSearchRegion(
+        ((b[0] - w) / viewWidth).coerceIn(0f, 1f), ((b[1] - h) / viewHeight).coerceIn(0f, 1f),
+        ((b[2] + w) / viewWidth).coerceIn(0f, 1f), ((b[3] + h) / viewHeight).coerceIn(0f, 1f),
+    ).takeIf { it.isSpecified }
+}
+
+/** The event parameters of a picker mode change. */
+fun toPickerMode(mode: ContentMode): PickerModeEvent = PickerModeEvent(mode.name.lowercase(), null)
+
+/** The mode the picker falls back to when the screen offers no reliable target: framing a template. */
+@JvmField
+val defaultPickerMode: PickerModeEvent = toPickerMode(ContentMode.TEMPLATE)
+
+fun toSaveSuccessPickerMode(mode: ContentMode): PickerModeEvent = PickerModeEvent(mode.name.lowercase(), "saved")
+
+fun toSaveBlockedPickerMode(mode: ContentMode): PickerModeEvent = PickerModeEvent(mode.name.lowercase(), "blocked")
+
+fun toTestResultPicker(mode: ContentMode, passed: Boolean): PickerModeEvent =
+    PickerModeEvent(mode.name.lowercase(), if (passed) "passed" else "failed")
+
+fun toPickerReadyState(mode: ContentMode): PickerModeEvent = PickerModeEvent(mode.name.lowercase(), "ready")
+
+private const val COLOR_OK = 0xFF4ADE80L
+private const val COLOR_WARN = 0xFFF59E0BL
+private const val COLOR_ERROR = 0xFFF87171L
+
+/**
+ * The target test of the picker: whether the chosen point hits a node that can be found again.
+ * A node that scrolls or no node at all still saves (by coordinates) but is flagged; no point is
+ * an error. Event names start with prefix.
+ */
+fun buildTargetStatus(node: NodeInfo?, point: FloatMath?, prefix: String): TargetTestEvaluation = when {
+    point == null -> TargetTestEvaluation(COLOR_ERROR, "未选择目标，请先点击画面上的目标", "${prefix}_test_target_missing",
+        toTestResultPicker(ContentMode.TARGET, false))
+    node == null -> TargetTestEvaluation(COLOR_WARN, "该位置没有可识别的控件，将按坐标点击", "${prefix}_test_target_coordinate",
+        toTestResultPicker(ContentMode.TARGET, false))
+    isScrollContainer(node) -> TargetTestEvaluation(COLOR_WARN, "目标是可滚动区域，位置不稳定，建议改为框选图标",
+        "${prefix}_test_target_unreliable", toTestResultPicker(ContentMode.TARGET, false))
+    else -> TargetTestEvaluation(COLOR_OK, "已命中控件：" + nodeLabel(node), "${prefix}_test_target_ok",
+        toTestResultPicker(ContentMode.TARGET, true))
+}
+
+private fun nodeLabel(node: NodeInfo): String =
+    node.text?.takeIf { it.isNotBlank() } ?: node.contentDescription?.takeIf { it.isNotBlank() }
+        ?: node.viewId?.substringAfterLast('/')?.takeIf { it.isNotBlank() } ?: node.className.substringAfterLast('.')
+
+/** Copies what the picker knows about the chosen target to the clipboard, for a bug report. */
+fun copyNodeDebugInfo(context: Context, sessionId: String, mode: ContentMode, node: NodeInfo?, point: FloatMath?, width: Float, height: Float) {
+    val text = buildString {
+        appendLine("session=$sessionId mode=${mode.name} screen=${width.roundToInt()}x${height.roundToInt()}")
+        if (point != null) appendLine("point=(${FloatMath.getX(point.packedOffset)}, ${FloatMath.getY(point.packedOffset)})")
+        append("node=").append(node?.toString() ?: "none")
+    }
+    val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager ?: return
+    clipboard.setPrimaryClip(ClipData.newPlainText("picker_debug", text))
+}
