@@ -28,7 +28,7 @@ class DeviceStateObserver(
     override fun onUpdate(source: LifecycleOwner, event: LifecycleEvent) {
         if (event != LifecycleEvent.ON_RESUME) return
         accessibilityEnabled.value = AccessibilityChecks.isServiceEnabled(context)
-        notificationsEnabled.value = NotificationHelper(context).manager.areNotificationsEnabled()
+        notificationsEnabled.value = CompatNotificationManager(context).notificationManager.areNotificationsEnabled()
         // Before API 31 there is no exact-alarm permission, so it counts as allowed.
         val canScheduleExactAlarms = if (Build.VERSION.SDK_INT >= 31) {
             (context.getSystemService("alarm") as AlarmManager).canScheduleExactAlarms()

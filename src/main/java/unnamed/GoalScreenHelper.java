@@ -185,13 +185,13 @@ public abstract class GoalScreenHelper {
             composer.startReplaceGroup(-1617562451);
             boolean runnerChanged = composer.changed(context);
             Object rememberedRunner = composer.rememberedValue();
-            SettingsReader settingsReader = AppSettings.store;
+            RewardManager.Loggers settingsReader = RewardManager.logger;
             // One runner per context. Settings are read once at creation, so later setting changes
             // reach it only after the context changes.
             if (runnerChanged || rememberedRunner == empty) {
                 SingleStepRunner singleStepRunner = new SingleStepRunner(context, new GoalActionHandler(editorViewModel, 0));
                 rememberedRunner = singleStepRunner;
-                singleStepRunner.skillSession = settingsReader.read(context);
+                singleStepRunner.skillSession = settingsReader.forContext(context);
                 composer.updateRememberedValue(rememberedRunner);
             }
             SingleStepRunner singleStepRunner2 = (SingleStepRunner) rememberedRunner;
@@ -206,7 +206,7 @@ public abstract class GoalScreenHelper {
                 ScreenshotPicker picker = new ScreenshotPicker(context, new AgentScreenCallback(17, editorViewModel, boxedHolder), new GoalActionHandler(editorViewModel, 1), new GoalActionHandler(editorViewModel, 2),
                         new GoalActionHandler(editorViewModel, 3), new GoalActionHandler(editorViewModel, 4), new GoalActionHandler(editorViewModel, 5), new StateResetAction(editorViewModel, 4));
                 rememberedPicker = picker;
-                picker.pickerSettings = settingsReader.read(context);
+                picker.pickerSettings = settingsReader.forContext(context);
                 boxedHolder.value = rememberedPicker;
                 composer.updateRememberedValue(rememberedPicker);
             }

@@ -52,6 +52,8 @@ public final class ScreenshotPicker {
     public final PickerResultReceiver pickedReceiver;
 
     public RowDirection pendingRequest;
+    /** The rewards of the picks (a first template or element pick); set by the editor that opens the picker. */
+    public RewardManager pickerSettings;
 
     /**
      * This constructor supplies only the selector callback, so bounds, node, swipe and list-source

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * The newcomer rewards of one app: grant marks an achievement reached (RewardPrefs) and announces
+ * it the first time; events that happen while the user is away (a skill run in another app) are
+ * logged and announced when the app comes back (flush), others are tracked at once. One manager a
+ * process, from {@link #logger}.
+ */
+public final class RewardManager {
+    public static final Loggers logger = new Loggers();
+
+    public final RewardPrefs prefs;
+    public final AnalyticsHub analytics;
+    private final Set<AnalyticsEvent> pending = new LinkedHashSet<>();
+
+    public RewardManager(Context context) {
+        Context appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.prefs = new RewardPrefs(appContext);
+        this.analytics = new AnalyticsHub(appContext);
+    }
+
+    /** Marks the achievement reached; true (and announced) only the first time. */
+    public boolean grant(Achievement achievement) {
+        if (!prefs.markMilestoneReached(achievement)) {
+            return false;
+        }
+        AnalyticsEvent event = eventFor(achievement);
+        if (event != null) {
+            track(event);
+        }
+        return true;
+    }
+
+    /** Announces the event now. */
+    public void track(AnalyticsEvent event) {
+        analytics.track(event);
+    }
+
+    /** Keeps the event for the user's return to the app (each event once). */
+    public synchronized void log(AnalyticsEvent event) {
+        pending.add(event);
+    }
+
+    /** Announces the events logged while the user was away, in the order they came. */
+    public void flush() {
+        AnalyticsEvent[] events;
+        synchronized (this) {
+            events = pending.toArray(new AnalyticsEvent[0]);
+            pending.clear();
+        }
+        for (AnalyticsEvent event : events) {
+            track(event);
+        }
+    }
+
+    /** The event that announces an achievement: the one of its name, or its milestone event. */
+    static AnalyticsEvent eventFor(Achievement achievement) {
+        for (AnalyticsEvent event : AnalyticsEvent.values()) {
+            if (event.name().equals(achievement.name()) || event.name().equals("MILESTONE_" + achievement.name())) {
+                return event;
+            }
+        }
+        return null;
+    }
+
+    /** Hands out the process's one manager. */
+    public static final class Loggers {
+        private RewardManager instance;
+
+        public synchronized RewardManager forContext(Context context) {
+            if (instance == null) {
+                instance = new RewardManager(context);
+            }
+            return instance;
+        }
+
+        public RewardManager getInstance(Context context) {
+            return forContext(context);
+        }
+    }
+}
