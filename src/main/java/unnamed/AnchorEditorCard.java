@@ -93,7 +93,7 @@ public final class AnchorEditorCard implements Function3 {
                     rememberedState = SnapshotStateKt.mutableStateOf(((TargetSelector.ByText) inRowRelative.getAnchor()).getText(), SnapshotStateKt.structuralEqualityPolicy());
                     sb.updateRememberedValue(rememberedState);
                 }
-                ResultCallback resultCallback = (MutableState) rememberedState;
+                MutableState resultCallback = (MutableState) rememberedState;
                 sb.endReplaceGroup();
                 String strValue = (String) resultCallback.getValue();
                 sb.startReplaceableGroup(1502665488);

@@ -48,7 +48,7 @@ public final class ConfigFactory implements PayloadCallback {
                 Pair it = (Pair)obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Returns the id of the pair's first element; the second element is ignored.
-                return ((PlanInfo)it.first).getId();
+                return ((PlanInfo)it.getFirst()).getId();
             }
             case 2: {
                 SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)obj;

@@ -76,7 +76,7 @@ public final class MultiComparator implements Comparator {
             case 13:
                 return Intrinsics.compareNullable(((String) second).length(), ((String) first).length());
             case 14:
-                return Intrinsics.compareNullable((Integer) ((Pair) first).first, (Integer) ((Pair) second).first);
+                return Intrinsics.compareNullable((Integer) ((Pair) first).getFirst(), (Integer) ((Pair) second).getFirst());
             case 15:
                 // Most recently used comes first. Kind 19 orders the same way.
                 return Intrinsics.compareNullable(((AiAppInfo) second).lastUsed, ((AiAppInfo) first).lastUsed);
@@ -109,7 +109,7 @@ public final class MultiComparator implements Comparator {
             case 22:
                 return Intrinsics.compareNullable(((ReactiveSkill) first).getUpdatedAt(), ((ReactiveSkill) second).getUpdatedAt());
             case 23:
-                return Intrinsics.compareNullable((Integer) ((Pair) first).second, (Integer) ((Pair) second).second);
+                return Intrinsics.compareNullable((Integer) ((Pair) first).getSecond(), (Integer) ((Pair) second).getSecond());
             case 24:
                 return Intrinsics.compareNullable(((SkillGroupStep) first).getTargetClockTime(), ((SkillGroupStep) second).getTargetClockTime());
             case 25:

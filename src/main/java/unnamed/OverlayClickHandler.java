@@ -60,9 +60,9 @@ public final class OverlayClickHandler implements Function3 {
                 Pair screenSize = Analytics.getScreenSize();
                 // The capture size is the screen size when one is known, otherwise the bitmap's
                 // own size.
-                float capturedW = screenSize != null ? ((Number) screenSize.first).floatValue() : bitmap.getWidth();
+                float capturedW = screenSize != null ? ((Number) screenSize.getFirst()).floatValue() : bitmap.getWidth();
                 Pair screenSizeForHeight = Analytics.getScreenSize();
-                float capturedH = screenSizeForHeight != null ? ((Number) screenSizeForHeight.second).floatValue() : bitmap.getHeight();
+                float capturedH = screenSizeForHeight != null ? ((Number) screenSizeForHeight.getSecond()).floatValue() : bitmap.getHeight();
                 // getExternalCacheDir returns null when shared storage is unavailable, so the
                 // internal cache is used instead.
                 File cacheDir = overlayService.getExternalCacheDir();
@@ -71,9 +71,9 @@ public final class OverlayClickHandler implements Function3 {
                 }
                 String previewPath = CaptureImages.savePreviewImage(bitmap, capturedW, capturedH, node, relXPercent, relYPercent, cacheDir);
                 Pair regionSize = Analytics.getScreenSize();
-                float screenshotW = regionSize != null ? ((Number) regionSize.first).floatValue() : bitmap.getWidth();
+                float screenshotW = regionSize != null ? ((Number) regionSize.getFirst()).floatValue() : bitmap.getWidth();
                 Pair regionSizeForHeight = Analytics.getScreenSize();
-                float screenshotH = regionSizeForHeight != null ? ((Number) regionSizeForHeight.second).floatValue() : bitmap.getHeight();
+                float screenshotH = regionSizeForHeight != null ? ((Number) regionSizeForHeight.getSecond()).floatValue() : bitmap.getHeight();
                 ImageSearchRegion previewSearchRegion = CaptureImages.buildSearchRegion(bitmap, screenshotW, screenshotH, node, relXPercent, relYPercent);
                 if (Objects.equals(overlayService.getMode(), "foreach_fixed")
                         || Objects.equals(overlayService.getMode(), "foreach_parent")
@@ -81,8 +81,8 @@ public final class OverlayClickHandler implements Function3 {
                         || Objects.equals(overlayService.getMode(), "foreach_match_preview")
                         || Objects.equals(overlayService.getMode(), "list_source")) {
                     Pair captureSize = Analytics.getScreenSize();
-                    int finalW = captureSize != null ? (int) ((Number) captureSize.first).floatValue() : bitmap.getWidth();
-                    int finalH = captureSize != null ? (int) ((Number) captureSize.second).floatValue() : bitmap.getHeight();
+                    int finalW = captureSize != null ? (int) ((Number) captureSize.getFirst()).floatValue() : bitmap.getWidth();
+                    int finalH = captureSize != null ? (int) ((Number) captureSize.getSecond()).floatValue() : bitmap.getHeight();
                     overlayService.prepareSelection(false);
                     SelectionTracker selectionTracker = overlayService.selectionState;
                     // With no selection state, the pick is dropped without any message.
@@ -519,12 +519,12 @@ public final class OverlayClickHandler implements Function3 {
                     // them as optional.
                     if (node != null) {
                         Pair boundsWidthSize = Analytics.getScreenSize();
-                        float rawWidth = boundsWidthSize != null ? ((Number) boundsWidthSize.first).floatValue() : bitmap.getWidth();
+                        float rawWidth = boundsWidthSize != null ? ((Number) boundsWidthSize.getFirst()).floatValue() : bitmap.getWidth();
                         // The divisor is clamped to at least 1, so a zero size cannot yield
                         // Infinity or NaN. For example, left 540 on a 1080 px width gives 0.5.
                         float dw = rawWidth < 1.0f ? 1.0f : rawWidth;
                         Pair boundsHeightSize = Analytics.getScreenSize();
-                        float rawHeight = boundsHeightSize != null ? ((Number) boundsHeightSize.second).floatValue() : bitmap.getHeight();
+                        float rawHeight = boundsHeightSize != null ? ((Number) boundsHeightSize.getSecond()).floatValue() : bitmap.getHeight();
                         float dh = rawHeight < 1.0f ? 1.0f : rawHeight;
                         intent.putExtra("extra_bounds_left_pct", (float) node.left / dw);
                         intent.putExtra("extra_bounds_top_pct", (float) node.top / dh);

@@ -277,8 +277,8 @@ public abstract class RecordingScreens {
                 pair = new Pair(actionIcon, "询问 Agent");
             }
             // The pair only carries the chosen icon and label into the card content lambda.
-            ImageVector icon = (ImageVector) pair.first;
-            String label = (String) pair.second;
+            ImageVector icon = (ImageVector) pair.getFirst();
+            String label = (String) pair.getSecond();
             CardBridge.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeBridge.RoundedCornerShape(8),
                     CardBridge.cardColors(ColorKt.Color(4294309365L), composer, 6), null,
                     null, ComposableLambdaBridge.rememberComposableLambda(-2082846640, new GoalActionLambda(index, icon, label), composer), composer, 196614, 24);

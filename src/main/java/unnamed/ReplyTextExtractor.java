@@ -34,15 +34,15 @@ public final class ReplyTextExtractor {
      * Built to hit a final view-ID segment such as assistant_message or message-bot, optionally
      * followed by one more "-" or "_" suffix.
      */
-    public static final Regex assistantRowPattern = new Regex("(?:^|[/_-])(?:row-?answer|assistant[-_]?message|message[-_]?(?:assistant|bot|ai)|ai[-_]?reply|answer[-_]?item|response[-_]?item)(?:[-_]\\w*)?$", 0);
+    public static final Regex assistantRowPattern = new Regex("(?:^|[/_-])(?:row-?answer|assistant[-_]?message|message[-_]?(?:assistant|bot|ai)|ai[-_]?reply|answer[-_]?item|response[-_]?item)(?:[-_]\\w*)?$");
     /**
      * Same shape as the assistant pattern, for user-side rows such as user_message or prompt-item.
      */
-    public static final Regex userRowPattern = new Regex("(?:^|[/_-])(?:row-?question|user[-_]?message|human[-_]?message|prompt[-_]?item)(?:[-_]\\w*)?$", 0);
+    public static final Regex userRowPattern = new Regex("(?:^|[/_-])(?:row-?question|user[-_]?message|human[-_]?message|prompt[-_]?item)(?:[-_]\\w*)?$");
     /**
      * Meant for the space-free text, which is why "thoughtfor" is written without spaces.
      */
-    public static final Regex thinkingTimePattern = new Regex("思考了\\s*\\d+\\s*(秒|s|分钟|分|min)|思考用时|深度思考用时|thoughtfor\\d+", 0);
+    public static final Regex thinkingTimePattern = new Regex("思考了\\s*\\d+\\s*(秒|s|分钟|分|min)|思考用时|深度思考用时|thoughtfor\\d+");
 
     public ReplyTextExtractor(String packageName, Function0 rootProvider) {
         this.packageName = packageName;
@@ -87,7 +87,7 @@ public final class ReplyTextExtractor {
                 if (StringsKt.isBlank(str) || previousIndex >= 0) {
                     // Keeps only texts after the anchor. With the anchor at index 3 of 6,
                     // candidates 4 and 5 remain.
-                    List drop = previousIndex >= 0 ? CollectionUtils.drop(previousIndex + 1, arrayList) : arrayList;
+                    List drop = previousIndex >= 0 ? CollectionsKt.drop(arrayList, previousIndex + 1) : arrayList;
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = drop.iterator();
                     while (it.hasNext()) {
@@ -372,7 +372,7 @@ public final class ReplyTextExtractor {
         if (value != null) {
             CharSequence packageName = value.getPackageName();
             if (!kotlin.jvm.internal.Intrinsics.areEqual(packageName != null ? packageName.toString() : null, this.packageName)) {
-                Ref.BooleanRef completionFlag = new Ref.BooleanRef(0);
+                Ref.BooleanRef completionFlag = new Ref.BooleanRef();
                 findReplyControl(completionFlag, value);
                 return completionFlag.element;
             }
@@ -389,7 +389,7 @@ public final class ReplyTextExtractor {
         if (expected != null) {
             AccessibilityNodeInfo value = (AccessibilityNodeInfo) this.rootProvider.invoke();
             if (value != null) {
-                Ref.BooleanRef completionFlag = new Ref.BooleanRef(0);
+                Ref.BooleanRef completionFlag = new Ref.BooleanRef();
                 findEditableText(completionFlag, expected, value);
                 return completionFlag.element;
             }

@@ -69,8 +69,8 @@ public final class SkillImportCallback implements Function0 {
                 // The first element is the steps list. The second is the launch app taken from the
                 // goals, which may be null.
                 Pair normalizeImportedGoals = ReactiveSkillUtils.normalizeImportedGoals(goals);
-                List steps = (List) normalizeImportedGoals.first;
-                GoalAction.LaunchApp importedApp = (GoalAction.LaunchApp) normalizeImportedGoals.second;
+                List steps = (List) normalizeImportedGoals.getFirst();
+                GoalAction.LaunchApp importedApp = (GoalAction.LaunchApp) normalizeImportedGoals.getSecond();
                 GoalAction.LaunchApp resolvedApp = ReactiveSkillUtils.resolveLaunchApp(androidContext, importedApp);
                 if (importedApp != null) {
                     importedApp.getAppName();

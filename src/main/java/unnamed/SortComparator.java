@@ -38,12 +38,18 @@ public final class SortComparator implements Comparator {
         this.sortKind = kind;
     }
 
+    /** The node's bounds in its window as the comparators read them (left, top, right, bottom). */
+    private static FloatRect boundsInWindow(SemanticsNode node) {
+        androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+        return new FloatRect(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
+    }
+
     @Override
     public final int compare(Object obj, Object obj2) {
         switch (sortKind) {
             case 0:
-                FloatRect boundsInScreen = ((SemanticsNode) obj).getBoundsInWindow();
-                FloatRect boundsInScreen2 = ((SemanticsNode) obj2).getBoundsInWindow();
+                FloatRect boundsInScreen = boundsInWindow((SemanticsNode) obj);
+                FloatRect boundsInScreen2 = boundsInWindow((SemanticsNode) obj2);
                 int i = Float.compare(boundsInScreen.left, boundsInScreen2.left);
                 // Ties on left fall through to top, then bottom, and only then right; equal left
                 // and top with bottoms 50 and 80 return a negative value without reading right.
@@ -52,8 +58,8 @@ public final class SortComparator implements Comparator {
                 }
                 return i;
             case 1:
-                FloatRect boundsInScreen3 = ((SemanticsNode) obj).getBoundsInWindow();
-                FloatRect boundsInScreen4 = ((SemanticsNode) obj2).getBoundsInWindow();
+                FloatRect boundsInScreen3 = boundsInWindow((SemanticsNode) obj);
+                FloatRect boundsInScreen4 = boundsInWindow((SemanticsNode) obj2);
                 // Mirror of case 0: right is compared with the arguments swapped, so larger right
                 // sorts first; top and bottom stay ascending, and left is reversed for the last
                 // tie.
