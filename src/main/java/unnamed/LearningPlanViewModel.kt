@@ -12,6 +12,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.jalnotra.automator.clicker.data.local.AuthSession
 import com.jalnotra.automator.clicker.data.model.MembershipTier
+import com.jalnotra.automator.clicker.data.remote.ApiClient
 import com.jalnotra.automator.clicker.data.remote.ClaimTrialOutcome
 import com.jalnotra.automator.clicker.data.remote.MarketRepository
 import com.jalnotra.automator.clicker.data.remote.PlanExecuteTrialRepository
@@ -91,10 +92,10 @@ class LearningPlanViewModel(
      * Trial access requires only a stored auth session.
      */
     private val trialAccessCheck: () -> Boolean = {
-        AuthSessionStore.load(appContext) != null
+        AuthSessionStore(appContext).loadSession() != null
     }
     private val trialRepository by lazy {
-        PlanExecuteTrialRepository()
+        PlanExecuteTrialRepository(ApiClient.INSTANCE.createApiService(authSessionProvider))
     }
 
     // ── 当前操作上下文 ────────────────────────────────────────────────────────
@@ -565,7 +566,7 @@ class LearningPlanViewModel(
     }
 
     private fun resolveTier(): Int {
-        val session: AuthSession = AuthSessionStore.load(appContext) ?: return 0
+        val session: AuthSession = AuthSessionStore(appContext).loadSession() ?: return 0
         val clock = TrustedClock(appContext)
         return MembershipTier.effectiveTier(
             session.membershipActive,

@@ -588,7 +588,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             List plans = (List) this.receiver;
             // selectPlan is called only when the chosen plan's id differs from the current plan's
             // id. With no current plan, any non-null id triggers it.
-            LearningPlan plan = (LearningPlan) CollectionUtils.firstInList(((TextSource) this.argD).getCurrentPage(), plans);
+            LearningPlan plan = (LearningPlan) CollectionsKt.getOrNull(plans, ((TextSource) this.argD).getCurrentPage());
             if (plan != null) {
               String id = plan.id;
               LearningPlan p = (LearningPlan) this.argE;
