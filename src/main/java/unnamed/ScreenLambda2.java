@@ -807,10 +807,10 @@ public final class ScreenLambda2 implements Function3 {
                         ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializedColumn);
                         HelperComposables.renderHealthHeader(healthState, composer, 0);
                         composer.startReplaceGroup(-260078585);
-                        MissingCapability primaryIssue = healthState.primaryIssue;
-                        List actionItems = healthState.actionItems;
-                        List badgeItems = healthState.badgeItems;
-                        List blockingIssues = healthState.blockingIssues;
+                        MissingCapability primaryIssue = healthState.primary;
+                        List actionItems = healthState.tips;
+                        List badgeItems = healthState.readyHints;
+                        List blockingIssues = healthState.others;
                         // The primary button appears only when a primary issue exists. Its group
                         // is still opened and closed either way, so the slot layout stays the same
                         // whether or not the issue is present.
@@ -917,7 +917,7 @@ public final class ScreenLambda2 implements Function3 {
                                     "\u65e0\u969c\u788d\u5df2\u5f00\u542f\uff0c\u53ef\u968f\u65f6\u5728\u7cfb\u7edf\u8bbe\u7f6e\u5173\u95ed",
                                     "\u5df2\u5f00\u542f", enabledColor, onOpen, composer, 28080, 0);
                         }
-                        if (((AssistantHealthState) si2.i(composer, false, -259980088, assistantState)).snapshot.notificationsEnabled) {
+                        if (((AssistantHealthState) si2.i(composer, false, -259980088, assistantState)).snapshot.notificationEnabled) {
                             SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 8));
                             ImageVector notificationIcon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
                             long enabledColor = hc0.h;
