@@ -252,7 +252,7 @@ public final class ScreenLambda2 implements Function3 {
             ql1 onPrimaryClick = (ql1) primaryClick;
             composer.endReplaceGroup();
             UiHelpers2.StatusCard(0, 64, primaryIconBackground, primaryIconTint, composer, onPrimaryClick, null, primaryIcon, primaryTitle, primarySubtitle);
-            i65.y(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, ColorSchemeBridge.getOutlineVariant(colors)), composer, 6, 2);
+            com.jalnotra.automator.clicker.core.interop.DividerBridge.HorizontalDivider(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, ColorSchemeBridge.getOutlineVariant(colors)), composer, 6, 2);
             // Builds the volume icon once and caches it
             ImageVector volumeIcon = VolumeUpKt.getVolumeUp(Icons.Filled.INSTANCE);
             long soundIconBackground = ColorBridge.copy(0.4F, ColorSchemeBridge.getTertiaryContainer(colors));
@@ -477,7 +477,7 @@ public final class ScreenLambda2 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        long themeColor = sq4.p(model.getColorTheme());
+                        long themeColor = StringResources.parseColor(model.getColorTheme());
                         String name = model.getName();
                         composer.startReplaceGroup(-336288365);
                         // The launch task is keyed on skillController, context and model. The
@@ -578,7 +578,7 @@ public final class ScreenLambda2 implements Function3 {
                         // still gets a glyph.
                         if (drawable != null) {
                             composer.startReplaceGroup(-2001977075);
-                            cr1.c(cu1.I(drawable, composer), appInfo.name,
+                            com.jalnotra.automator.clicker.core.interop.ImageBridge.Image(com.google.accompanist.drawablepainter.DrawablePainterKt.rememberDrawablePainter(drawable, composer, 0), appInfo.name,
                                     ClipKt.clip(SizeBridge.size(modifierCompanion, 40), RoundedCornerShapeKt.getCircleShape()), null, null, 0.0F, composer,
                                     0, 120);
                             composer.endReplaceGroup();
@@ -845,7 +845,7 @@ public final class ScreenLambda2 implements Function3 {
                                 // wrap. That branch ends by throwing; throw null raises
                                 // NullPointerException.
                                 if (index < 0) {
-                                    rb0.e0();
+                                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 MissingCapability issue = (MissingCapability) next;
@@ -855,7 +855,7 @@ public final class ScreenLambda2 implements Function3 {
                                 if (index > 0) {
                                     SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 8));
                                 }
-                                boolean issueChanged = si2.A(composer, false, -1045132576, context) | composer.changed(onNavigate);
+                                boolean issueChanged = ComposeStateRead.nextGroupChanged(composer, false, -1045132576, context) | composer.changed(onNavigate);
                                 Object issueAction = composer.rememberedValue();
                                 if (issueChanged || issueAction == empty) {
                                     issueAction = new ActionDispatcher5(context, onNavigate, 0);
@@ -893,7 +893,7 @@ public final class ScreenLambda2 implements Function3 {
                         // health state holds.
                         SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, sectionSpacing));
                         HelperComposables.renderHintText("\u7ba1\u7406", composer, 6);
-                        HelperComposables.renderIconButton(rr4.k(), "\u5e94\u7528\u767d\u540d\u5355",
+                        HelperComposables.renderIconButton(androidx.compose.material.icons.filled.AppsKt.getApps(Icons.Filled.INSTANCE), "\u5e94\u7528\u767d\u540d\u5355",
                                 "\u54ea\u4e9b App \u5141\u8bb8\u52a9\u7406\u81ea\u52a8\u64cd\u4f5c", null, 0L, onNavigate, composer,
                                 3504, 16);
                         composer.startReplaceGroup(-259998603);
@@ -902,7 +902,7 @@ public final class ScreenLambda2 implements Function3 {
                         // context alone.
                         if (((AssistantHealthState) assistantState.getValue()).snapshot.accessibility.enabled) {
                             SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 8));
-                            ImageVector accessibilityIcon = x52.O();
+                            ImageVector accessibilityIcon = androidx.compose.material.icons.filled.AccessibilityKt.getAccessibility(Icons.Filled.INSTANCE);
                             long enabledColor = hc0.h;
                             composer.startReplaceGroup(-259986483);
                             boolean contextChanged = composer.changedInstance(context);
@@ -917,7 +917,7 @@ public final class ScreenLambda2 implements Function3 {
                                     "\u65e0\u969c\u788d\u5df2\u5f00\u542f\uff0c\u53ef\u968f\u65f6\u5728\u7cfb\u7edf\u8bbe\u7f6e\u5173\u95ed",
                                     "\u5df2\u5f00\u542f", enabledColor, onOpen, composer, 28080, 0);
                         }
-                        if (((AssistantHealthState) si2.i(composer, false, -259980088, assistantState)).snapshot.notificationEnabled) {
+                        if (((AssistantHealthState) ComposeStateRead.readBoolean(composer, false, -259980088, assistantState)).snapshot.notificationEnabled) {
                             SpacerBridge.Spacer(composer, SizeBridge.height(modifierCompanion, 8));
                             ImageVector notificationIcon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
                             long enabledColor = hc0.h;
@@ -959,10 +959,9 @@ public final class ScreenLambda2 implements Function3 {
                     if ((((changed & 6) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        WeakHashMap insetsCache = xe5.u;
                         // The bottom inset is read on every composition. The content's bottom
                         // padding therefore follows whatever the inset currently is.
-                        float bottomInset = qq4.b(s45.c(composer).e, composer).c();
+                        float bottomInset = com.jalnotra.automator.clicker.core.interop.PaddingValuesBridge.calculateBottomPadding(com.jalnotra.automator.clicker.core.interop.WindowInsetsBridge.asPaddingValues(com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge.current(composer).getNavigationBars(), composer));
                         Modifier fillMaxSize = SizeBridge.FillWholeMaxSize;
                         Modifier backgroundModifier = BackgroundBridge.background(PaddingKt.padding(fillMaxSize, paddingValues),
                                 ColorSchemeBridge.getBackground((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), RectangleShapeKt.getRectangleShape());
@@ -1033,13 +1032,13 @@ public final class ScreenLambda2 implements Function3 {
                             composer.updateRememberedValue(previousMonth);
                         }
                         ql1 onPreviousMonth = (ql1) previousMonth;
-                        Object nextMonth = si2.h(1480822723, composer, false);
+                        Object nextMonth = ComposeStateRead.nextGroupValue(1480822723, composer, false);
                         if (nextMonth == empty) {
                             nextMonth = new ResetStateAction(12, monthState, selectedDateState);
                             composer.updateRememberedValue(nextMonth);
                         }
                         ql1 onNextMonth = (ql1) nextMonth;
-                        Object daySelect = si2.h(1480825788, composer, false);
+                        Object daySelect = ComposeStateRead.nextGroupValue(1480825788, composer, false);
                         if (daySelect == empty) {
                             daySelect = new SkillStateUpdater(selectedDateState, 25);
                             composer.updateRememberedValue(daySelect);
