@@ -454,7 +454,7 @@ public final class ScreenLambda2 implements Function3 {
                             }
                             Function1 content = (Function1) listContent;
                             composer.endReplaceGroup();
-                            nq1.f(listModifier, null, null, listSpacing, null, null, false, content, composer, 24582, 238);
+                            com.jalnotra.automator.clicker.core.interop.LazyColumnBridge.LazyColumn(listModifier, null, null, listSpacing, null, null, false, content, composer, 24582, 238);
                             composer.endReplaceGroup();
                         }
                         composer.endNode();

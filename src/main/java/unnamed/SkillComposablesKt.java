@@ -97,7 +97,7 @@ public abstract class SkillComposablesKt {
             ProvidableCompositionLocal shapeKey = ShapesKt.getLocalShapes();
             // The border and the surface read the same shape so the outline follows the surface
             // corners.
-            SurfaceBridge.Surface(ModifierUtils.border(clickable, 1, borderColor, ((Shapes) composer.consume(shapeKey)).getMedium()), ((Shapes) composer.consume(shapeKey)).getMedium(), ColorBridge.copy(0.2F, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(themeKey))), 0L, 0.0F, 0.0F, null, SkillComposableSingletons.actionTileContent, composer, 12582912, 120);
+            SurfaceBridge.Surface(com.jalnotra.automator.clicker.core.interop.BorderBridge.border(clickable, 1, borderColor, ((Shapes) composer.consume(shapeKey)).getMedium()), ((Shapes) composer.consume(shapeKey)).getMedium(), ColorBridge.copy(0.2F, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(themeKey))), 0L, 0.0F, 0.0F, null, SkillComposableSingletons.actionTileContent, composer, 12582912, 120);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -174,7 +174,7 @@ public final class SkillScreenContent implements Function2 {
                     final long color = ColorBridge.White;
                     // The icon gets a null description and a size of 16. The text that follows
                     // carries the wording.
-                    IconBridge.Icon(br1.T(), null, SizeBridge.size(Modifier.Companion, 16), color, composer5, 3504, 0);
+                    IconBridge.Icon(androidx.compose.material.icons.filled.SmartToyKt.getSmartToy(androidx.compose.material.icons.Icons.Filled.INSTANCE), null, SizeBridge.size(Modifier.Companion, 16), color, composer5, 3504, 0);
                     // Across this file the last int drops by 4 when a colour is passed, by 8 when
                     // the fourth argument is, and by 32 when the fifth is: 131070 - 4 - 8 - 32 =
                     // 131026 here. Change it together with the arguments.

@@ -144,8 +144,7 @@ public abstract class TargetComposables {
             if (!insetsEnabled) {
                 windowInsets = WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             } else {
-                WeakHashMap insetsCache = xe5.u;
-                windowInsets = s45.c(composer).e;
+                windowInsets = com.jalnotra.automator.clicker.core.interop.WindowInsetsHolderBridge.current(composer).getNavigationBars();
             }
             composer.endReplaceGroup();
             ModalBottomSheetBridge.ModalBottomSheet(onDismiss, null, sheetState, 0.0F, null, containerColor, 0L, 0.0F, 0L, dragHandle, windowInsets, null,

@@ -86,7 +86,7 @@ public abstract class TaskComposablesKt {
             composer.endDefaults();
             // dirty >> 9 & 0xE moves onClick's field from bits 10-11 down to bits 1-2, so 0x800
             // becomes 0x4. 0x6000 is ORed in as a fixed flag.
-            rs4.c(onClick, null, false, RoundedCornerShapeBridge.RoundedCornerShape(12), ColorBridge.Transparent, 0L, 0.0f, 0.0f, null, null, ComposableLambdaBridge.rememberComposableLambda(1903775011, new IconLabelContent(appIcon, bgColor, appName), composer), composer, dirty >> 9 & 0xE | 0x6000, 998);
+            com.jalnotra.automator.clicker.core.interop.SurfaceBridge.Surface(onClick, null, false, RoundedCornerShapeBridge.RoundedCornerShape(12), ColorBridge.Transparent, 0L, 0.0f, 0.0f, null, null, ComposableLambdaBridge.rememberComposableLambda(1903775011, new IconLabelContent(appIcon, bgColor, appName), composer), composer, dirty >> 9 & 0xE | 0x6000, 998);
         }
         // The scope receives the arguments with the caller's own changed flags, not dirty, so a
         // rerun does the comparison again.

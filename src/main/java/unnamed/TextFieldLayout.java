@@ -93,7 +93,7 @@ public final class TextFieldLayout extends Lambda implements Function2 {
          }
 
          // The resource string is attached as semantics only while the field is enabled.
-         String placeholderLabel = CoroutinesKt.getStringResource(2131624047, composer);
+         String placeholderLabel = com.jalnotra.automator.clicker.core.interop.StringResourcesBridge.stringResource(2131624047, composer);
          float inset = FieldDefaults.inset;
          boolean isEnabled = this.enabled;
          // A minimum width and height are applied in both enabled and disabled states.
