@@ -133,7 +133,7 @@ public abstract class SkillComposablesKt {
             float borderWidth = isSelected ? (float) 2 : 1;
             long borderColor = ColorBridge.value((Color) animateColorAsState.getValue());
             ProvidableCompositionLocal shapeKey = ShapesKt.getLocalShapes();
-            Modifier modifier = ModifierUtils.border(f, borderWidth, borderColor, ((Shapes) composer.consume(shapeKey)).getMedium());
+            Modifier modifier = com.jalnotra.automator.clicker.core.interop.BorderBridge.border(f, borderWidth, borderColor, ((Shapes) composer.consume(shapeKey)).getMedium());
             CornerBasedShape shape = ((Shapes) composer.consume(shapeKey)).getMedium();
             long withAlpha;
             if (isSelected) {
@@ -605,7 +605,7 @@ public abstract class SkillComposablesKt {
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
                 // Steps not reached yet get an outline instead of a filled circle
                 Modifier circleModifier = BackgroundBridge.background(clippedCircle, fillColor, rectangle)
-                        .then(!isPassed ? ModifierUtils.border(modifierCompanion, (float) 1.5, ColorBridge.value((Color) animateColorAsState.getValue()), circle) : modifierCompanion);
+                        .then(!isPassed ? com.jalnotra.automator.clicker.core.interop.BorderBridge.border(modifierCompanion, (float) 1.5, ColorBridge.value((Color) animateColorAsState.getValue()), circle) : modifierCompanion);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
