@@ -38,6 +38,7 @@ import com.jalnotra.automator.clicker.core.interop.TextBridge;
 import androidx.compose.ui.unit.TextUnitKt;
 import com.jalnotra.automator.clicker.core.interop.ArrangementBridge;
 import com.jalnotra.automator.clicker.core.interop.RoundedCornerShapeBridge;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import com.jalnotra.automator.clicker.core.interop.CollectionsBridge;
 import com.jalnotra.automator.clicker.core.interop.IconButtonBridge;
@@ -207,7 +208,7 @@ public final class ExecutionTimeSheet implements Function3 {
             // first composition, and nothing here re-derives it from the hour text afterwards.
             Object hasTextObj = composer.rememberedValue();
             if (hasTextObj == emptyValue) {
-                hasTextObj = SnapshotStateKt.mutableStateOf(!StringsKt.isBlank((String) hourEnd.getValue()), Analytics.structuralEqualityVariant);
+                hasTextObj = SnapshotStateKt.mutableStateOf(!StringsKt.isBlank((String) hourEnd.getValue()), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(hasTextObj);
             }
             MutableState hasTextState = (MutableState) hasTextObj;
