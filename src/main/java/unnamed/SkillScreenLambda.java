@@ -671,9 +671,9 @@ public final class SkillScreenLambda implements Function2 {
                                         composer),
                                 composer, 805306368, 510);
                         composer.endNode();
-                        CapabilityChecker.createBorder(null, 0.0F,
+                        com.jalnotra.automator.clicker.core.interop.DividerBridge.HorizontalDivider(null, 0.0F,
                                 ColorBridge.copy(0.5F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsKey))), composer,
-                                0);
+                                 0, 3);
                         Modifier listWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -697,9 +697,9 @@ public final class SkillScreenLambda implements Function2 {
                         composer.endReplaceGroup();
                         LazyColumnBridge.LazyColumn(listModifier, null, contentPadding, itemArrangement, null, null, false,
                                 listBuilder, composer, 24960, 234);
-                        CapabilityChecker.createBorder(null, 0.0F,
+                        com.jalnotra.automator.clicker.core.interop.DividerBridge.HorizontalDivider(null, 0.0F,
                                 ColorBridge.copy(0.5F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsKey))), composer,
-                                0);
+                                 0, 3);
                         Modifier footerModifier = PaddingBridge.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), sectionPadding);
                         // The footer row pushes both buttons to the end. The cancel button carries
