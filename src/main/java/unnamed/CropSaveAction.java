@@ -346,7 +346,7 @@ public final class CropSaveAction implements Function0 {
                     NodeInfo targetNode = (NodeInfo) this.targetRegion.getValue();
                     // The node is passed as stored, with the converted fractions of the selected
                     // point.
-                    this.targetHandler.transform(
+                    this.targetHandler.invoke(
                             value_,
                             targetY,
                             targetNode

@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.widget.Toast;
@@ -24,16 +26,16 @@ import androidx.compose.ui.geometry.Offset;
 public final class OverlaySaveAction implements Function0 {
     public final Context context;
     public final EventLogger eventLogger;
-    public final SelectionState templateListener;
+    public final SixArgFunction templateListener;
     public final Function0 onCropFailed;
     public final float displayScale;
-    public final OnSwipeCommit swipeListener;
+    public final Function4 swipeListener;
     public final boolean useCustomSave;
     public final Function0 customSaveAction;
     public final boolean hasSelection;
     public final boolean textRuleMode;
     public final boolean checkTargetReliability;
-    public final OnTargetCommit targetListener;
+    public final Function3 targetListener;
     public final MutableState modeState;
     public final Bitmap screenshot;
     public final MutableState imageSizeState;
@@ -66,10 +68,10 @@ public final class OverlaySaveAction implements Function0 {
     public final MutableState iconMatchState;
     public final MutableState iconTestState;
 
-    public OverlaySaveAction(Context context, EventLogger eventLogger, SelectionState templateListener,
-            Function0 onCropFailed, float displayScale, OnSwipeCommit swipeListener, boolean useCustomSave,
+    public OverlaySaveAction(Context context, EventLogger eventLogger, SixArgFunction templateListener,
+            Function0 onCropFailed, float displayScale, Function4 swipeListener, boolean useCustomSave,
             Function0 customSaveAction, boolean hasSelection, boolean textRuleMode, boolean checkTargetReliability,
-            OnTargetCommit targetListener, MutableState modeState, Bitmap screenshot, MutableState imageSizeState,
+            Function3 targetListener, MutableState modeState, Bitmap screenshot, MutableState imageSizeState,
             MutableState selectionRectState, MutableFloatState scaleState, MutableFloatState offsetXState, MutableFloatState offsetYState,
             float screenWidth, float screenHeight, MutableState nodesState, MutableState searchRegionState,
             MutableState cropRectState, MutableState testedTemplateIdState, MutableState templateIdState,
@@ -169,7 +171,7 @@ public final class OverlaySaveAction implements Function0 {
                             // The event is logged before the listener runs, so it is recorded even
                             // if the commit throws.
                             EventLogger.log(eventLogger, "overlay_save_swipe", ClickTargetKt.toSaveSuccessPickerMode(ContentMode.SWIPE));
-                            this.swipeListener.onSwipeCommit(startX, startY, endX, endY);
+                            this.swipeListener.invoke(startX, startY, endX, endY);
                         } else {
                             // A missing start point and a missing end point give the same toast
                             // and the same blocked event.
@@ -226,7 +228,7 @@ public final class OverlaySaveAction implements Function0 {
                             Float boxedX = targetX;
                             Float boxedY = targetY;
                             NodeInfo targetNode = (NodeInfo) targetNodeState.getValue();
-                            targetListener.submitTargetRegion(boxedX, boxedY, targetNode);
+                            targetListener.invoke(boxedX, boxedY, targetNode);
                         }
                     } else {
                         ToastUtils.show(context, "请先选择目标后再保存", 0);
@@ -236,7 +238,7 @@ public final class OverlaySaveAction implements Function0 {
             }
         } else {
             // Template mode: save the cropped screenshot, anchored to the closest node when the selection is large enough.
-            ValueSource rectSource = selectionRectState;
+            MutableState rectSource = selectionRectState;
             // A null crop means there is no usable bitmap. Only onCropFailed runs; nothing is
             // logged or committed.
             Bitmap bitmap = ClickTargetKt.cropBitmap(displayScale, screenshot, imageSizeState, selectionRectState, scaleState, offsetXState, offsetYState);
@@ -276,7 +278,7 @@ public final class OverlaySaveAction implements Function0 {
                 // compare values.
                 Float anchorXPercent = anchor != null ? anchor.xPercent : Float.NaN;
                 Float anchorYPercent = anchor != null ? anchor.yPercent : Float.NaN;
-                templateListener.onCommitTemplate(bitmap, recommendation, anchorNode, anchorXPercent, anchorYPercent, region);
+                templateListener.invoke(bitmap, recommendation, anchorNode, anchorXPercent, anchorYPercent, region);
             } else {
                 onCropFailed.invoke();
             }
