@@ -289,7 +289,7 @@ public final class MultiActionTask implements Function0 {
                 if (!((Boolean) showPermissionRequest.getValue()).booleanValue()) {
                     // apply() writes asynchronously. The demo starts without waiting for the write
                     // to finish.
-                    app.prefs.edit().putBoolean("pending_first_launch_demo_guide", false).apply();
+                    app.preferences.edit().putBoolean("pending_first_launch_demo_guide", false).apply();
                     startDemoTasks.invoke();
                 }
                 result = Unit.INSTANCE;
@@ -303,7 +303,7 @@ public final class MultiActionTask implements Function0 {
                 shown.setValue(Boolean.TRUE);
                 // The quick-demo flag is written to prefs before returning to the app, so it is
                 // already set when the app comes back.
-                AuthSessionReader.putBoolean(app.prefs, "pending_home_quick_demo", true);
+                AuthSessionReader.putBoolean(app.preferences, "pending_home_quick_demo", true);
                 pendingQuickStart.setValue(Boolean.FALSE);
                 Intrinsics.checkNotNullParameter(context, "context");
                 AppHelper.returnToApp(context, new MenuActionTask(context, 0), 4);
