@@ -1,4 +1,10 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.LazyGridBridge;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
+import com.jalnotra.automator.clicker.core.interop.ImageBridge;
+import com.jalnotra.automator.clicker.core.interop.DividerBridge;
+import com.jalnotra.automator.clicker.core.interop.LazyColumnBridge;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
@@ -260,7 +266,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         }
                         Function1 listContent = (Function1) listRemembered;
                         composer.endReplaceGroup();
-                        nq1.f(listModifier, null, null, itemSpacing, null, null, false, listContent, composer, 24576, 238);
+                        LazyColumnBridge.LazyColumn(listModifier, null, null, itemSpacing, null, null, false, listContent, composer, 24576, 238);
                         composer.endNode();
                     }
                     return unit;
@@ -290,7 +296,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         ql1 primaryAction = (ql1) remembered;
                         // The second callback is rebuilt when the context or `targetState`
                         // changes.
-                        boolean invalid2 = si2.A(composer, false, -336627407, context) | composer.changed(targetState);
+                        boolean invalid2 = ComposeStateRead.nextGroupChanged(composer, false, -336627407, context) | composer.changed(targetState);
                         Object remembered2 = composer.rememberedValue();
                         if (invalid2 || remembered2 == emptyValue) {
                             remembered2 = new ContextValueLambda(context, targetState, 2);
@@ -318,7 +324,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         ImageVector icon = u20.M();
                         String title = StringResourcesBridge.stringResource(2131624075, composer);
                         String description = StringResourcesBridge.stringResource(2131624074, composer);
-                        long tint = sq4.p(((AgentModel) capturedC).getColorTheme());
+                        long tint = StringResources.parseColor(((AgentModel) capturedC).getColorTheme());
                         String actionLabel = StringResourcesBridge.stringResource(2131623971, composer);
                         composer.startReplaceGroup(-336314573);
                         boolean invalid = composer.changedInstance(viewModel);
@@ -356,8 +362,8 @@ public final class ComposeContentLambda3 implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier sheetModifier = PaddingBridge.padding$default(PaddingBridge.padding$default(xq1.Y(SizeKt.fillMaxWidth(baseModifier,
-                                1.0F), xq1.R(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
+                        Modifier sheetModifier = PaddingBridge.padding$default(PaddingBridge.padding$default(ScrollBridge.verticalScroll(SizeKt.fillMaxWidth(baseModifier,
+                                1.0F), ScrollBridge.rememberScrollState(composer)), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
                         HorizontalOrVertical spacing = ArrangementBridge.spacedBy(14);
                         List benefits = (List) capturedC;
                         List freeQuotas = (List) capturedD;
@@ -562,7 +568,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     } else {
                         RoundedCornerShape shape = RoundedCornerShapeBridge.RoundedCornerShape(14);
                         long surfaceColor = ColorSchemeBridge.getSurfaceVariant((ColorScheme) composer.consume(SkillParseResult.localColorScheme));
-                        rs4.a(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                        SurfaceBridge.Surface(SizeKt.fillMaxWidth(baseModifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdaBridge.rememberComposableLambda(-762139175, new SkillScreenLambda((ButtonSource) capturedC, (String) capturedD, (Function1) capturedE, (Function1) capturedB, 2), composer), composer,
                                 12582918, 120);
                     }
@@ -646,7 +652,7 @@ public final class ComposeContentLambda3 implements Function3 {
                         Modifier paddedModifier = PaddingKt.padding(fillMax, paddingValues);
                         ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
                         long background = ColorSchemeBridge.getBackground((ColorScheme) composer.consume(colorsLocal));
-                        Shape rectangle = zt3.a;
+                        Shape rectangle = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
                         Modifier rootModifier = BackgroundBridge.background(paddedModifier, background, rectangle);
                         PaddingValues insets = (PaddingValues) capturedC;
                         MainViewModel viewModel = (MainViewModel) capturedD;
@@ -786,13 +792,13 @@ public final class ComposeContentLambda3 implements Function3 {
                             composer.updateRememberedValue(flagRemembered);
                         }
                         MutableState enabledFlag = (MutableState) flagRemembered;
-                        Object menuRemembered = si2.h(-1069749832, composer, false);
+                        Object menuRemembered = ComposeStateRead.nextGroupValue(-1069749832, composer, false);
                         if (menuRemembered == emptyValue) {
                             menuRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
                             composer.updateRememberedValue(menuRemembered);
                         }
                         MutableState menuExpanded = (MutableState) menuRemembered;
-                        Object filterRemembered = si2.h(-1069747017, composer, false);
+                        Object filterRemembered = ComposeStateRead.nextGroupValue(-1069747017, composer, false);
                         if (filterRemembered == emptyValue) {
                             filterRemembered = SnapshotStateKt.mutableStateOf("\u5168\u90e8", equalityPolicy);
                             composer.updateRememberedValue(filterRemembered);
@@ -988,7 +994,7 @@ public final class ComposeContentLambda3 implements Function3 {
             UpdaterBridge.setValue(composer, setModifier, materialized);
             RoundedCornerShape cardShape = RoundedCornerShapeBridge.RoundedCornerShape(paddingMedium);
             ProvidableCompositionLocal colorsLocal = SkillParseResult.localColorScheme;
-            CardBridge.Card(null, cardShape, i65.I(ColorBridge.copy(0.3F, ColorSchemeBridge.getTertiaryContainer((ColorScheme) composer.consume(colorsLocal))), composer, 0), null, null, sg0.m, composer, 196608, 25);
+            CardBridge.Card(null, cardShape, CardBridge.cardColors(ColorBridge.copy(0.3F, ColorSchemeBridge.getTertiaryContainer((ColorScheme) composer.consume(colorsLocal))), composer, 0), null, null, sg0.m, composer, 196608, 25);
             Modifier.Companion baseModifier = Modifier.Companion;
             SpacerBridge.Spacer(composer, SizeBridge.height(baseModifier, paddingLarge));
             // With no assistants, a weighted box fills the remaining height of the column and
@@ -1055,7 +1061,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 Function1 listContent = (Function1) remembered;
                 composer.endReplaceGroup();
-                nq1.f(null, null, null, itemSpacing, null, null, false, listContent, composer, 24576, 239);
+                LazyColumnBridge.LazyColumn(null, null, null, itemSpacing, null, null, false, listContent, composer, 24576, 239);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1131,7 +1137,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 Boolean trueValue = Boolean.TRUE;
                 // Only a `success` value that matches `Boolean.TRUE` gets the first icon and
                 // colour. Both `FALSE` and `null` fall to the second icon and colour.
-                ImageVector statusIcon = Intrinsics.areEqual(success, trueValue) ? d43.y() : wh5.e0();
+                ImageVector statusIcon = Intrinsics.areEqual(success, trueValue) ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE) : androidx.compose.material.icons.filled.CancelKt.getCancel(Icons.Filled.INSTANCE);
                 long statusColor = ColorKt.Color(Intrinsics.areEqual(success, trueValue) ? 4281236786L : 4291176488L);
                 IconBridge.Icon(statusIcon, null, SizeBridge.size(baseModifier, 18), statusColor, composer, 432, 0);
                 composer.endReplaceGroup();
@@ -1185,7 +1191,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 composer.startReplaceGroup(1387913794);
                 // Collapsed preview of a long detail. `vq4.e0(60, detail)` plus a one-character
                 // suffix, shown in the same size and line height as the full text.
-                String preview = vq4.e0(60, detail).concat("\u2026");
+                String preview = StringsKt.take(detail, 60).concat("\u2026");
                 long detailSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(17);
                 TextBridge.Text(preview, null, ColorSchemeBridge.getOnSurfaceVariant(colors), detailSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130034);
@@ -1300,7 +1306,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 Function1 gridContent = (Function1) remembered;
                 composer.endReplaceGroup();
-                uq1.i(gridCells, fillMax, null, contentPadding, arrangement2, arrangement, null, false, gridContent, composer, 807075888, 404);
+                LazyGridBridge.LazyVerticalGrid(gridCells, fillMax, null, contentPadding, arrangement2, arrangement, null, false, gridContent, composer, 807075888, 404);
                 composer.endReplaceGroup();
             } else {
                 String error = state.l;
@@ -1343,7 +1349,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     // The pull state is created with the same `refreshing` flag that is later
                     // passed to the indicator, so both report the same value.
                     PullRefreshState pullState = PullRefreshBridge.rememberPullRefreshState(0, composer, onRefresh, refreshing);
-                    LazyGridState gridState = r92.a(composer);
+                    LazyGridState gridState = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, composer, 0, 3);
                     Modifier pullModifier = PullRefreshBridge.pullRefresh(fillMax, pullState);
                     MeasurePolicy pullBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int pullHash = composer.getCompoundKeyHash();
@@ -1380,7 +1386,7 @@ public final class ComposeContentLambda3 implements Function3 {
                     }
                     Function1 gridContent = (Function1) contentRemembered;
                     composer.endReplaceGroup();
-                    uq1.i(gridCells, fillMax, gridState, contentPadding, arrangement2, arrangement, null, false, gridContent, composer, 1769520, 400);
+                    LazyGridBridge.LazyVerticalGrid(gridCells, fillMax, gridState, contentPadding, arrangement2, arrangement, null, false, gridContent, composer, 1769520, 400);
                     Alignment topCenter = Alignment.Companion.getTopCenter();
                     // The pull indicator is drawn after the grid in the same box, so it sits above
                     // the items, aligned to the top centre.
@@ -1503,7 +1509,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 CommonUtils.bindPair(optionsHash, composer, optionsHash, setHash);
             }
             UpdaterBridge.setValue(composer, setModifier, optionsMaterialized);
-            ImageVector checkInIcon = d43.y();
+            ImageVector checkInIcon = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
             composer.startReplaceGroup(-408281149);
             boolean invalid = composer.changed(onDismiss) | composer.changed(onCheckIn);
             Object remembered = composer.rememberedValue();
@@ -1695,7 +1701,7 @@ public final class ComposeContentLambda3 implements Function3 {
             // successfully loaded icon is passed on as a value.
             Painter painter = cu1.I(applicationIcon instanceof Failure ? null : applicationIcon, composer);
             Modifier.Companion baseModifier = Modifier.Companion;
-            cr1.c(painter, null, SizeBridge.requiredSize(baseModifier, 24), null, null, 0.0F, composer, 432, 120);
+            ImageBridge.Image(painter, null, SizeBridge.requiredSize(baseModifier, 24), null, null, 0.0F, composer, 432, 120);
             SpacerBridge.Spacer(composer, SizeBridge.width(baseModifier, 8));
             TextBridge.Text((String) this.capturedD, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
             composer.endReplaceGroup();
@@ -1735,10 +1741,10 @@ public final class ComposeContentLambda3 implements Function3 {
                 String title = nickname == null ? StringResourcesBridge.stringResource(2131624163, composer) : nickname;
                 // The group around the title choice is closed before the row is emitted.
                 composer.endReplaceGroup();
-                // The subtitle is "ID: ", then `vq4.e0(8, userId)`, then "...". The full user id
+                // The subtitle is "ID: ", then the first 8 characters of the user id, then "...". The full user id
                 // is never passed to the row.
-                iq1.g(0, 96, containerColor, contentColor, composer, null, null, accountIcon, title, bf0.l("ID: ", vq4.e0(8, session.getUserId()), "..."));
-                i65.y(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, ColorSchemeBridge.getOutlineVariant(colors)), composer, 6, 2);
+                SettingsItemRow.settingsItem(0, 96, containerColor, contentColor, composer, null, null, accountIcon, title, bf0.l("ID: ", StringsKt.take(session.getUserId(), 8), "..."));
+                DividerBridge.HorizontalDivider(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, ColorSchemeBridge.getOutlineVariant(colors)), composer, 6, 2);
                 ImageVector logoutIcon = LogoutKt.getLogout(Icons.Filled.INSTANCE);
                 long logoutContainer = ColorBridge.copy(0.1F, ColorSchemeBridge.getErrorContainer(colors));
                 long logoutContent = ColorSchemeBridge.getError(colors);
@@ -1753,7 +1759,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 }
                 ql1 onLogout = (ql1) remembered;
                 composer.endReplaceGroup();
-                iq1.g(0, 80, logoutContainer, logoutContent, composer, onLogout, null, logoutIcon, logoutTitle, null);
+                SettingsItemRow.settingsItem(0, 80, logoutContainer, logoutContent, composer, onLogout, null, logoutIcon, logoutTitle, null);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-875656400);
@@ -1764,7 +1770,7 @@ public final class ComposeContentLambda3 implements Function3 {
                 String loginSubtitle = StringResourcesBridge.stringResource(2131624086, composer);
                 // The login row's click handler comes from `capturedE`. No other slot is read on
                 // this path apart from the colours in D.
-                iq1.g(0, 64, containerColor, contentColor, composer, (ql1) this.capturedE, null, loginIcon, loginTitle, loginSubtitle);
+                SettingsItemRow.settingsItem(0, 64, containerColor, contentColor, composer, (ql1) this.capturedE, null, loginIcon, loginTitle, loginSubtitle);
                 composer.endReplaceGroup();
             }
         }
@@ -1787,21 +1793,21 @@ public final class ComposeContentLambda3 implements Function3 {
             String gavelTitle = StringResourcesBridge.stringResource(2131624177, composer);
             // The three legal rows use the click handlers in `capturedD`, `capturedE` and
             // `capturedB`, in that order. A divider is drawn between each pair of rows.
-            iq1.g(0, 80, containerColor, contentColor, composer, (ql1) this.capturedD, null, gavelIcon, gavelTitle, null);
+            SettingsItemRow.settingsItem(0, 80, containerColor, contentColor, composer, (ql1) this.capturedD, null, gavelIcon, gavelTitle, null);
             float dividerInset = 16;
             Modifier.Companion baseModifier = Modifier.Companion;
-            i65.y(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, dividerColor), composer, 6, 2);
+            DividerBridge.HorizontalDivider(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, dividerColor), composer, 6, 2);
             ImageVector listIcon = ListAltKt.getListAlt(Icons.Filled.INSTANCE);
             long listContainer = ColorSchemeBridge.getSurfaceVariant(colors);
             long listContent = ColorSchemeBridge.getOnSurfaceVariant(colors);
             String listTitle = StringResourcesBridge.stringResource(2131624224, composer);
-            iq1.g(0, 80, listContainer, listContent, composer, (ql1) this.capturedE, null, listIcon, listTitle, null);
-            i65.y(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, dividerColor), composer, 6, 2);
+            SettingsItemRow.settingsItem(0, 80, listContainer, listContent, composer, (ql1) this.capturedE, null, listIcon, listTitle, null);
+            DividerBridge.HorizontalDivider(PaddingBridge.padding$default(baseModifier, dividerInset, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, dividerColor), composer, 6, 2);
             ImageVector assignmentIcon = AssignmentIndKt.getAssignmentInd(Icons.Filled.INSTANCE);
             long assignmentContainer = ColorSchemeBridge.getSurfaceVariant(colors);
             long assignmentContent = ColorSchemeBridge.getOnSurfaceVariant(colors);
             String assignmentTitle = StringResourcesBridge.stringResource(2131624046, composer);
-            iq1.g(0, 80, assignmentContainer, assignmentContent, composer, (ql1) this.capturedB, null, assignmentIcon, assignmentTitle, null);
+            SettingsItemRow.settingsItem(0, 80, assignmentContainer, assignmentContent, composer, (ql1) this.capturedB, null, assignmentIcon, assignmentTitle, null);
         }
         return Unit.INSTANCE;
     }
@@ -1839,13 +1845,13 @@ public final class ComposeContentLambda3 implements Function3 {
                     composer.updateRememberedValue(menuRemembered);
                 }
                 MutableState menuExpanded = (MutableState) menuRemembered;
-                Object dialogRemembered = si2.h(-1711919601, composer, false);
+                Object dialogRemembered = ComposeStateRead.nextGroupValue(-1711919601, composer, false);
                 if (dialogRemembered == emptyValue) {
                     dialogRemembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, equalityPolicy);
                     composer.updateRememberedValue(dialogRemembered);
                 }
                 MutableState dialogVisible = (MutableState) dialogRemembered;
-                Object openRemembered = si2.h(-1711917056, composer, false);
+                Object openRemembered = ComposeStateRead.nextGroupValue(-1711917056, composer, false);
                 if (openRemembered == emptyValue) {
                     openRemembered = new StateSetterAction3(menuExpanded, 19);
                     composer.updateRememberedValue(openRemembered);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.SurfaceBridge;
 import androidx.compose.ui.draw.ClipKt;
 import kotlin.text.StringsKt;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
@@ -198,7 +199,7 @@ public final class ComposeSectionLambda implements Function3 {
             }
             ql1 onAppClick = (ql1) appCached;
             composer.endReplaceGroup();
-            iq1.SettingsItem(0, 64, appContainerColor, appIconColor, composer, onAppClick, null, appIcon, appTitle, appName);
+            SettingsItemRow.settingsItem(0, 64, appContainerColor, appIconColor, composer, onAppClick, null, appIcon, appTitle, appName);
             i65.y(PaddingBridge.padding$default(Modifier.Companion, 16, 0.0F, 2), 0.0F, ColorBridge.copy(0.3F, ColorSchemeBridge.getOutlineVariant(colors)), composer, 6, 2);
             ImageVector itemsIcon = rr4.k();
             long itemsContainerColor = ColorBridge.copy(0.4F, ColorSchemeBridge.getSecondaryContainer(colors));
@@ -216,7 +217,7 @@ public final class ComposeSectionLambda implements Function3 {
             }
             ql1 onItemsClick = (ql1) itemsCached;
             composer.endReplaceGroup();
-            iq1.SettingsItem(0, 64, itemsContainerColor, itemsIconColor, composer, onItemsClick, null, itemsIcon, itemsTitle, itemsValue);
+            SettingsItemRow.settingsItem(0, 64, itemsContainerColor, itemsIconColor, composer, onItemsClick, null, itemsIcon, itemsTitle, itemsValue);
         } else {
             composer.skipToGroupEnd();
         }
@@ -268,7 +269,7 @@ public final class ComposeSectionLambda implements Function3 {
                     ql1 onClick = (ql1) cached;
                     composer.endReplaceGroup();
                     ButtonBridge.Button(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.primaryStyle, composer, 805306416, 484);
-                    x12.l((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), null, null,
+                    ButtonBridge.Button((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), null, null,
                             null, null, ButtonStyles2.secondaryStyle, composer, 805306416, 500);
                     composer.endReplaceGroup();
                 } else {
@@ -290,7 +291,7 @@ public final class ComposeSectionLambda implements Function3 {
                     ql1 onClick = (ql1) cached;
                     composer.endReplaceGroup();
                     ButtonBridge.Button(onClick, fullWidth, false, shape, buttonColors, null, null, null, null, ButtonStyles2.tertiaryStyle, composer, 805306416, 484);
-                    x12.l((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), null, null,
+                    ButtonBridge.Button((ql1) second, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, RoundedCornerShapeBridge.RoundedCornerShape(cornerRadius), null, null,
                             null, null, ButtonStyles2.dangerStyle, composer, 805306416, 500);
                     ql1 onExtra = (ql1) third;
                     // The third button, labelled with the string in fifth, is emitted only when
@@ -583,7 +584,7 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     ql1 onClick = (ql1) cached;
                     composer.endReplaceGroup();
-                    rs4.c(onClick, fullWidth, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
+                    SurfaceBridge.Surface(onClick, fullWidth, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                             ComposableLambdaBridge.rememberComposableLambda(1503003773, new CountBadgeLambda(dueCount, 0, countState), composer), composer, 6, 996);
                 }
                 return unit;
@@ -888,7 +889,7 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     UpdaterBridge.setValue(composer, setModifier, rowModifier);
                     // Cancel and save share the row width equally, with a 12 gap between them.
-                    x12.l(onCancel, rowScope.weight(baseModifier, 1.0F, true), false, null, null, null, null, null, SkillSpec.cancelContent, composer, 805306368, 508);
+                    ButtonBridge.Button(onCancel, rowScope.weight(baseModifier, 1.0F, true), false, null, null, null, null, null, SkillSpec.cancelContent, composer, 805306368, 508);
                     // Save is enabled only when vq4.J rejects the name. The description has no
                     // effect on it.
                     boolean canSave = !StringsKt.isBlank(name);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.jalnotra.automator.clicker.core.interop.ButtonDefaultsBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import com.jalnotra.automator.clicker.core.interop.StringResourcesBridge;
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
@@ -95,7 +96,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                 }
                 ql1 function03 = (ql1) remembered;
                 composer2.endReplaceGroup();
-                x12.l(function03, SizeBridge.height(PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 8, 0.0f, 2), 48), false, RoundedCornerShapeBridge.RoundedCornerShape(12), null, null, null, null, CodecHolder.ALT_CODEC, composer2, 805306416, 500);
+                ButtonBridge.Button(function03, SizeBridge.height(PaddingBridge.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 8, 0.0f, 2), 48), false, RoundedCornerShapeBridge.RoundedCornerShape(12), null, null, null, null, CodecHolder.ALT_CODEC, composer2, 805306416, 500);
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -130,7 +131,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                         CommonUtils.bindPair(i, composer2, i, composeSetBlock);
                     }
                     UpdaterBridge.setValue(composer2, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    TextItemStyle headerIcon = u20.J();
+                    ImageVector headerIcon = u20.J();
                     Modifier iconSize = SizeBridge.size(Modifier.Companion, 36);
                     ProvidableCompositionLocal themeKey = SkillParseResult.localColorScheme;
                     IconBridge.Icon(headerIcon, null, iconSize, ColorSchemeBridge.getPrimary((ColorScheme) composer2.consume(themeKey)), composer2, 432, 0);
@@ -146,7 +147,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                     // secondary content respectively.
                     ButtonBridge.Button(this.firstSlot, f3, false, null, null, null, null, null, null, SkillStartOptions.primaryOptionContent, composer2, 805306416, 508);
                     Modifier f4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                    x12.l(this.secondSlot, f4, false, null, null, null, null, null, SkillStartOptions.secondaryOptionContent, composer2, 805306416, 508);
+                    ButtonBridge.Button(this.secondSlot, f4, false, null, null, null, null, null, SkillStartOptions.secondaryOptionContent, composer2, 805306416, 508);
                     composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
@@ -184,14 +185,14 @@ public final class ComposeSectionLambda2 implements Function3 {
                 ComposableLambdaImpl accentTheme = ThemeDefinitions.accentTheme;
                 // The first row uses the first slot with the accent theme. Its label comes from a
                 // string resource.
-                br1.o(1572864, 32, j, withAlpha, composer2, this.firstSlot, accentTheme, resultIcon, resultLabel, null);
+                SettingsItemRow.settingsItem(1572864, 32, j, withAlpha, composer2, this.firstSlot, accentTheme, resultIcon, resultLabel, null);
                 ImageVector historyIcon = HistoryKt.getHistory(Icons.Filled.INSTANCE);
                 // Both calls pass the same packed colour. So the row background is its foreground
                 // colour at 10% alpha.
                 long g = ColorKt.Color(4285293567L);
                 long withAlpha2 = ColorBridge.copy(0.1f, ColorKt.Color(4285293567L));
                 ComposableLambdaImpl errorTheme = ThemeDefinitions.errorTheme;
-                br1.o(1576368, 32, g, withAlpha2, composer2, this.secondSlot, errorTheme, historyIcon, "\u6267\u884c\u8bb0\u5f55\u4e0e\u7edf\u8ba1",
+                SettingsItemRow.settingsItem(1576368, 32, g, withAlpha2, composer2, this.secondSlot, errorTheme, historyIcon, "\u6267\u884c\u8bb0\u5f55\u4e0e\u7edf\u8ba1",
                         null);
                 DividerBridge.HorizontalDivider(null, 0.0f, ColorBridge.copy(0.5f, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer2.consume(themeKey))), composer2, 0, 3);
                 // The notification icon is built on first use and cached afterwards
@@ -201,7 +202,7 @@ public final class ComposeSectionLambda2 implements Function3 {
                 String notificationLabel = StringResourcesBridge.stringResource(2131624158, composer2);
                 // This row is given null instead of a slot, so it carries no action from this
                 // class.
-                br1.o(1572864, 48, primary, secondary, composer2, null, ThemeDefinitions.surfaceTheme, notificationIcon, notificationLabel, null);
+                SettingsItemRow.settingsItem(1572864, 48, primary, secondary, composer2, null, ThemeDefinitions.surfaceTheme, notificationIcon, notificationLabel, null);
                 composer2.endNode();
             } else {
                 composer2.skipToGroupEnd();
@@ -215,10 +216,10 @@ public final class ComposeSectionLambda2 implements Function3 {
         if ((intValue & 17) != 16 || !composer2.getSkipping()) {
             Modifier f3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             PaddingValues padding = o50.a_4;
-            ButtonColors buttonColors = o50.a(NotificationPermissionDialogs.accentColor, 0L, 0L, 0L, composer2, 14);
+            ButtonColors buttonColors = ButtonDefaultsBridge.buttonColors(NotificationPermissionDialogs.accentColor, 0L, 0L, 0L, composer2, 14);
             ButtonBridge.Button(this.firstSlot, f3, false, RoundedCornerShapeBridge.RoundedCornerShape(12), buttonColors, null, null, null, null, PermissionDialogContent.primaryButtonContent, composer2, 805306416, 484);
             Modifier f4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            x12.l(this.secondSlot, f4, false, RoundedCornerShapeBridge.RoundedCornerShape(12), null, null, null, null, PermissionDialogContent.secondaryButtonContent, composer2, 805306416, 500);
+            ButtonBridge.Button(this.secondSlot, f4, false, RoundedCornerShapeBridge.RoundedCornerShape(12), null, null, null, null, PermissionDialogContent.secondaryButtonContent, composer2, 805306416, 500);
         } else {
             composer2.skipToGroupEnd();
         }

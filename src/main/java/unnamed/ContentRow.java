@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -121,7 +123,7 @@ public final class ContentRow implements Function2 {
                 UpdaterBridge.setValue(composer, ThemeDefaults.colorScheme, resolveModifier);
                 Modifier f = SizeKt.fillMaxWidth(modifier, 1.0f);
                 // The row fills the width and holds the single-line title and the drag handle.
-                MeasurePolicy d = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy d = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int changeFlags2 = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifier2 = ComposedModifierKt.materializeModifier(composer, f);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.WindowInsetsKt;
@@ -152,7 +153,7 @@ public abstract class ExecutionLogComposables {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = PaddingBridge.padding(modifier, 32);
-            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementBridge.spacedBy(8), centerAlignment,
                     composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -387,9 +388,9 @@ public abstract class ExecutionLogComposables {
      * Search field, a row of status chips, a scrollable row of trigger chips, and a count line,
      * laid out top to bottom.
      */
-    public static final void FilterBar(String keyword, PayloadCallback onKeywordChanged,
-            ExecutionLogStatusFilter statusFilter, PayloadCallback onStatusChanged, ExecutionLogTrigger triggerFilter,
-            PayloadCallback onTriggerChanged, float horizontalPadding, int totalCount, Composer composer,
+    public static final void FilterBar(String keyword, Function1 onKeywordChanged,
+            ExecutionLogStatusFilter statusFilter, Function1 onStatusChanged, ExecutionLogTrigger triggerFilter,
+            Function1 onTriggerChanged, float horizontalPadding, int totalCount, Composer composer,
             int changed) {
         Alignment.Vertical chipAlignment = Alignment.Companion.getTop();
         composer.startRestartGroup(-2063737143);
@@ -656,7 +657,7 @@ public abstract class ExecutionLogComposables {
                     ColorBridge.copy(0.12F, contentColor), RectangleShapeKt.getRectangleShape());
             float gap = 4;
             Modifier paddedModifier = PaddingBridge.padding(background, 8, gap);
-            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

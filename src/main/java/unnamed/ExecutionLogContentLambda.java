@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import com.jalnotra.automator.clicker.core.interop.RememberSaveableBridge;
+import com.jalnotra.automator.clicker.core.interop.ScrollBridge;
 import com.jalnotra.automator.clicker.core.interop.UpdaterBridge;
 
 import com.jalnotra.automator.clicker.core.interop.ButtonBridge;
@@ -151,7 +154,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier sheetModifier = xq1.Y(PaddingBridge.padding$default(PaddingBridge.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7), xq1.R(composer));
+                    Modifier sheetModifier = ScrollBridge.verticalScroll(PaddingBridge.padding$default(PaddingBridge.padding$default(SizeKt.fillMaxWidth(companion, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 32, 7), ScrollBridge.rememberScrollState(composer));
                     HorizontalOrVertical spacing = ArrangementBridge.spacedBy(16);
                     Function1 callback = (Function1) first;
                     LaunchOptions launchOptions = (LaunchOptions) second;
@@ -259,7 +262,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         composer2.updateRememberedValue(queryFactory);
                     }
                     composer2.endReplaceGroup();
-                    MutableState queryState = (MutableState) uq1.K(queryInputs, null, (ql1) queryFactory, composer2, 0, 6);
+                    MutableState queryState = (MutableState) RememberSaveableBridge.rememberSaveable(queryInputs, null, (ql1) queryFactory, composer2, 0, 6);
                     Object[] statusInputs = new Object[0];
                     composer2.startReplaceGroup(-1960889738);
                     Object statusFactory = composer2.rememberedValue();
@@ -268,7 +271,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         composer2.updateRememberedValue(statusFactory);
                     }
                     composer2.endReplaceGroup();
-                    MutableState statusState = (MutableState) uq1.K(statusInputs, null, (ql1) statusFactory, composer2, 3072, 6);
+                    MutableState statusState = (MutableState) RememberSaveableBridge.rememberSaveable(statusInputs, null, (ql1) statusFactory, composer2, 3072, 6);
                     Object[] triggerInputs = new Object[0];
                     composer2.startReplaceGroup(-1960886700);
                     Object triggerFactory = composer2.rememberedValue();
@@ -277,7 +280,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         composer2.updateRememberedValue(triggerFactory);
                     }
                     composer2.endReplaceGroup();
-                    MutableState triggerState = (MutableState) uq1.K(triggerInputs, null, (ql1) triggerFactory, composer2, 3072, 6);
+                    MutableState triggerState = (MutableState) RememberSaveableBridge.rememberSaveable(triggerInputs, null, (ql1) triggerFactory, composer2, 3072, 6);
                     String query = (String) queryState.getValue();
                     ExecutionLogStatusFilter statusFilter = (ExecutionLogStatusFilter) statusState.getValue();
                     ExecutionLogTrigger trigger = (ExecutionLogTrigger) triggerState.getValue();
@@ -294,7 +297,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                         Intrinsics.checkNotNullParameter(entries, "entries");
                         Intrinsics.checkNotNullParameter(queryValue, "query");
                         Intrinsics.checkNotNullParameter(statusValue, "statusFilter");
-                        String trimmedQuery = vq4.f0(queryValue).toString();
+                        String trimmedQuery = StringsKt.trim((CharSequence) queryValue).toString();
                         // With no active filter, the input list itself is returned, not a copy. A
                         // whitespace-only query such as "  " trims to empty and counts as no
                         // query.
@@ -305,7 +308,7 @@ public final class ExecutionLogContentLambda implements Function3 {
                             for (Object item : entries) {
                                 ExecutionLogEntry entry = (ExecutionLogEntry) item;
                                 // An empty trimmed query matches every entry.
-                                boolean queryMatches = (trimmedQuery.length() != 0 && !vq4.x(entry.getSkillName(), trimmedQuery, true)) ? false : true;
+                                boolean queryMatches = (trimmedQuery.length() != 0 && !StringsKt.contains(entry.getSkillName(), trimmedQuery, true)) ? false : true;
                                 int[] statusMap = EnumSwitchMaps2.$SwitchMap$com$jalnotra$automator$clicker$data$model$ExecutionLogStatusFilter;
                                 int ordinal = statusValue.ordinal();
                                 boolean statusMatches;

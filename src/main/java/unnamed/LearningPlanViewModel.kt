@@ -12,6 +12,7 @@ import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.jalnotra.automator.clicker.data.local.AuthSession
 import com.jalnotra.automator.clicker.data.model.MembershipTier
+import com.jalnotra.automator.clicker.data.remote.ApiClient
 import com.jalnotra.automator.clicker.data.remote.ClaimTrialOutcome
 import com.jalnotra.automator.clicker.data.remote.MarketRepository
 import com.jalnotra.automator.clicker.data.remote.PlanExecuteTrialRepository
@@ -46,7 +47,7 @@ class LearningPlanViewModel(
     private val appContext: Context,
     private val canPlanCreateAccess: (Int) -> Boolean,
     private val consumePlanCreateAccess: (Int) -> Boolean,
-    authSessionProvider: AuthSessionProvider,
+    authSessionProvider: AuthSessionStore,
     private val marketRepository: MarketRepository,
     membershipUseCases: PlanCreationAccess,
 ) : ViewModel() {
@@ -91,10 +92,10 @@ class LearningPlanViewModel(
      * Trial access requires only a stored auth session.
      */
     private val trialAccessCheck: () -> Boolean = {
-        AuthSessionStore.load(appContext) != null
+        AuthSessionStore(appContext).loadSession() != null
     }
     private val trialRepository by lazy {
-        PlanExecuteTrialRepository()
+        PlanExecuteTrialRepository(ApiClient.INSTANCE.createApiService(authSessionProvider))
     }
 
     // ── 当前操作上下文 ────────────────────────────────────────────────────────
@@ -112,7 +113,7 @@ class LearningPlanViewModel(
 
     // The stored current-plan id is scoped to the signed-in user.
     internal val currentPlanIdState: MutableStateFlow<String?> = run {
-        val prefs = planStore.prefs
+        val prefs = planStore.preferences
         val userScope = planStore.userScope
         // Refresh before reading, so the store and the key both use the user signed in now.
         userScope.refresh()
@@ -565,7 +566,7 @@ class LearningPlanViewModel(
     }
 
     private fun resolveTier(): Int {
-        val session: AuthSession = AuthSessionStore.load(appContext) ?: return 0
+        val session: AuthSession = AuthSessionStore(appContext).loadSession() ?: return 0
         val clock = TrustedClock(appContext)
         return MembershipTier.effectiveTier(
             session.membershipActive,

@@ -97,7 +97,7 @@ public abstract class SkillComposablesKt {
             ProvidableCompositionLocal shapeKey = ShapesKt.getLocalShapes();
             // The border and the surface read the same shape so the outline follows the surface
             // corners.
-            SurfaceBridge.Surface(ModifierUtils.border(clickable, 1, borderColor, ((Shapes) composer.consume(shapeKey)).getMedium()), ((Shapes) composer.consume(shapeKey)).getMedium(), ColorBridge.copy(0.2F, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(themeKey))), 0L, 0.0F, 0.0F, null, SkillComposableSingletons.actionTileContent, composer, 12582912, 120);
+            SurfaceBridge.Surface(com.jalnotra.automator.clicker.core.interop.BorderBridge.border(clickable, 1, borderColor, ((Shapes) composer.consume(shapeKey)).getMedium()), ((Shapes) composer.consume(shapeKey)).getMedium(), ColorBridge.copy(0.2F, ColorSchemeBridge.getSurface((ColorScheme) composer.consume(themeKey))), 0L, 0.0F, 0.0F, null, SkillComposableSingletons.actionTileContent, composer, 12582912, 120);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -133,7 +133,7 @@ public abstract class SkillComposablesKt {
             float borderWidth = isSelected ? (float) 2 : 1;
             long borderColor = ColorBridge.value((Color) animateColorAsState.getValue());
             ProvidableCompositionLocal shapeKey = ShapesKt.getLocalShapes();
-            Modifier modifier = ModifierUtils.border(f, borderWidth, borderColor, ((Shapes) composer.consume(shapeKey)).getMedium());
+            Modifier modifier = com.jalnotra.automator.clicker.core.interop.BorderBridge.border(f, borderWidth, borderColor, ((Shapes) composer.consume(shapeKey)).getMedium());
             CornerBasedShape shape = ((Shapes) composer.consume(shapeKey)).getMedium();
             long withAlpha;
             if (isSelected) {
@@ -202,7 +202,7 @@ public abstract class SkillComposablesKt {
             // A found icon is drawn at sizeDp square, clipped to a rounded shape of radius corner.
             if (drawable != null) {
                 composer.startReplaceGroup(-1874531040);
-                ImageBridge.Image(DrawablePainterKt.rememberDrawablePainter(drawable, composer, 0), appInfo.contentDescription, ClipKt.clip(SizeBridge.size(modifierCompanion, sizeDp), RoundedCornerShapeBridge.RoundedCornerShape(corner)), null, null, 0.0F, composer, 0, 120);
+                ImageBridge.Image(DrawablePainterKt.rememberDrawablePainter(drawable, composer, 0), appInfo.name, ClipKt.clip(SizeBridge.size(modifierCompanion, sizeDp), RoundedCornerShapeBridge.RoundedCornerShape(corner)), null, null, 0.0F, composer, 0, 120);
                 composer.endReplaceGroup();
             } else {
                 // The placeholder is a surface-colored box showing the label, or a generic icon
@@ -232,10 +232,10 @@ public abstract class SkillComposablesKt {
                     CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeSetter.updateComposeState(composer, androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), materializeModifier);
-                if (!StringsKt.isBlank(appInfo.label)) {
+                if (!StringsKt.isBlank(appInfo.emoji)) {
                     composer.startReplaceGroup(1603167387);
                     // The text size is half of sizeDp. For example, 48 gives 24.
-                    TextBridge.Text(appInfo.label, null, 0L, TextUnitBridge.TextUnit(0.5F * sizeDp, 4294967296L), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
+                    TextBridge.Text(appInfo.emoji, null, 0L, TextUnitBridge.TextUnit(0.5F * sizeDp, 4294967296L), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131062);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1841348462);
@@ -605,7 +605,7 @@ public abstract class SkillComposablesKt {
                 Shape rectangle = RectangleShapeKt.getRectangleShape();
                 // Steps not reached yet get an outline instead of a filled circle
                 Modifier circleModifier = BackgroundBridge.background(clippedCircle, fillColor, rectangle)
-                        .then(!isPassed ? ModifierUtils.border(modifierCompanion, (float) 1.5, ColorBridge.value((Color) animateColorAsState.getValue()), circle) : modifierCompanion);
+                        .then(!isPassed ? com.jalnotra.automator.clicker.core.interop.BorderBridge.border(modifierCompanion, (float) 1.5, ColorBridge.value((Color) animateColorAsState.getValue()), circle) : modifierCompanion);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -139,7 +139,7 @@ public final class SkillScreenLambda implements Function2 {
                     if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                         // Both content lambdas are wrapped with fixed keys, so the wrapping stays
                         // keyed to its position across recompositions.
-                        ScaffoldComposable.TopAppBarWithDefaults(
+                        com.jalnotra.automator.clicker.core.interop.TopAppBarBridge.TopAppBarWithDefaults(
                                 ComposableLambdaBridge.rememberComposableLambda(706111061, new PageContentLambda2(4, (AppInfo2) this.first), composer),
                                 null,
                                 ComposableLambdaBridge.rememberComposableLambda(-1246438893, new SkillScreenContent2((ChatUiState) this.second,
@@ -445,7 +445,7 @@ public final class SkillScreenLambda implements Function2 {
                         // Container and scrolled colours are both transparent, so the bar shows
                         // whatever is behind the column.
                         TopAppBarColors barColors = TopAppBarDefaultsBridge.topAppBarColors(transparent, transparent, 0L, 0L, 0L, composer, 28);
-                        ScaffoldComposable.TopAppBarWithDefaults(
+                        com.jalnotra.automator.clicker.core.interop.TopAppBarBridge.TopAppBarWithDefaults(
                                 ComposableLambdaBridge.rememberComposableLambda(2046744225, new ComposeLambda5(title, windowSpec, false, 23),
                                         composer),
                                 barModifier,
@@ -671,9 +671,9 @@ public final class SkillScreenLambda implements Function2 {
                                         composer),
                                 composer, 805306368, 510);
                         composer.endNode();
-                        CapabilityChecker.createBorder(null, 0.0F,
+                        com.jalnotra.automator.clicker.core.interop.DividerBridge.HorizontalDivider(null, 0.0F,
                                 ColorBridge.copy(0.5F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsKey))), composer,
-                                0);
+                                 0, 3);
                         Modifier listWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -697,9 +697,9 @@ public final class SkillScreenLambda implements Function2 {
                         composer.endReplaceGroup();
                         LazyColumnBridge.LazyColumn(listModifier, null, contentPadding, itemArrangement, null, null, false,
                                 listBuilder, composer, 24960, 234);
-                        CapabilityChecker.createBorder(null, 0.0F,
+                        com.jalnotra.automator.clicker.core.interop.DividerBridge.HorizontalDivider(null, 0.0F,
                                 ColorBridge.copy(0.5F, ColorSchemeBridge.getOutlineVariant((ColorScheme) composer.consume(colorsKey))), composer,
-                                0);
+                                 0, 3);
                         Modifier footerModifier = PaddingBridge.padding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), sectionPadding);
                         // The footer row pushes both buttons to the end. The cancel button carries
@@ -905,7 +905,7 @@ public final class SkillScreenLambda implements Function2 {
         if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.getSkipping()) {
             AppWindowSpec windowSpec = Intrinsics.rememberWindowSpec(composer);
             boolean compact = windowSpec.isCompact;
-            boolean expanded = windowSpec.isExpanded;
+            boolean expanded = windowSpec.expanded;
             // Compact windows use 17/13 text and a 44-unit icon. Expanded windows use 24/17 text.
             // All other windows use 22/16 text. Both non-compact cases use a 56-unit icon.
             long titleSize = compact ? TextUnitKt.getSp(17) : expanded ? TextUnitKt.getSp(24) : TextUnitKt.getSp(22);
