@@ -9,6 +9,7 @@ import androidx.compose.animation.core.TweenSpec;
 import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.PopUpToBuilder;
 import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 /**
  * Each instance runs one of the branches of invoke, chosen by kind. Kinds 23, 24 and 25 are built
@@ -28,7 +29,7 @@ public final class NavGraphLambda implements PayloadCallback {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ((PopUpToBuilder) obj).inclusive = true;
+                ((PopUpToBuilder) obj).setInclusive(true);
                 return unit;
             case 1:
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
@@ -106,11 +107,9 @@ public final class NavGraphLambda implements PayloadCallback {
                 // Kind 25 passes the value through unchanged, so this enter slide offset is the
                 // full value it receives.
                 NavGraphLambda navGraphLambda = new NavGraphLambda(25);
-                StatePair2 transitions = SpringTransitions.boundsSpec;
-                SlideOffsetLambda slideOffset = new SlideOffsetLambda(0, navGraphLambda);
                 // The enter slide and the fade-in are combined with plus into one enter
                 // transition.
-                return new EnterTransitionSpec(new TransitionData(null, new SlideAnimation(slideOffset, tweenSpec), null, null, null, 61)).plus(EnterExitTransitionBridge.fadeIn$default(AnimationSpecBridge.tween$default(300, 0, null, 6), 2));
+                return EnterExitTransitionKt.slideInHorizontally(tweenSpec, navGraphLambda).plus(EnterExitTransitionBridge.fadeIn$default(AnimationSpecBridge.tween$default(300, 0, null, 6), 2));
             case 12:
                 NavArgumentBuilder navArgumentBuilder8 = (NavArgumentBuilder) obj;
                 Intrinsics.checkNotNullParameter(navArgumentBuilder8, "$this$navArgument");
@@ -160,11 +159,8 @@ public final class NavGraphLambda implements PayloadCallback {
                 TweenSpec tweenSpec2 = AnimationSpecBridge.tween$default(300, 0, null, 6);
                 // Kind 24 yields minus one third of the value. For 300 that is -100.
                 NavGraphLambda navGraphLambda2 = new NavGraphLambda(24);
-                StatePair2 transitions2 = SpringTransitions.boundsSpec;
-                // Exit branches build the slide with SlideOffsetLambda kind 2. Enter branches use
-                // kind 0.
-                SlideOffsetLambda slideOffset2 = new SlideOffsetLambda(2, navGraphLambda2);
-                return new ExitTransition(new TransitionData(null, new SlideAnimation(slideOffset2, tweenSpec2), null, null, null, 61)).plus(SpringTransitions.fadeOutTransition$default(AnimationSpecBridge.tween$default(300, 0, null, 6), 2));
+                // Exit branches slide out horizontally, enter branches slide in.
+                return EnterExitTransitionKt.slideOutHorizontally(tweenSpec2, navGraphLambda2).plus(EnterExitTransitionBridge.fadeOut$default(AnimationSpecBridge.tween$default(300, 0, null, 6), 2));
             case 21:
                 NavGraphBuilder navGraphBuilder3 = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder3, "$this$NavHost");
@@ -172,18 +168,14 @@ public final class NavGraphLambda implements PayloadCallback {
                 // Kind 23 gives this enter slide a negative offset of one third, unlike case 11,
                 // which uses the full value.
                 NavGraphLambda navGraphLambda3 = new NavGraphLambda(23);
-                StatePair2 transitions3 = SpringTransitions.boundsSpec;
-                SlideOffsetLambda slideOffset3 = new SlideOffsetLambda(0, navGraphLambda3);
-                return new EnterTransitionSpec(new TransitionData(null, new SlideAnimation(slideOffset3, tweenSpec3), null, null, null, 61)).plus(EnterExitTransitionBridge.fadeIn$default(AnimationSpecBridge.tween$default(300, 0, null, 6), 2));
+                return EnterExitTransitionKt.slideInHorizontally(tweenSpec3, navGraphLambda3).plus(EnterExitTransitionBridge.fadeIn$default(AnimationSpecBridge.tween$default(300, 0, null, 6), 2));
             case 22:
                 NavGraphBuilder navGraphBuilder4 = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(navGraphBuilder4, "$this$NavHost");
                 TweenSpec tweenSpec4 = AnimationSpecBridge.tween$default(300, 0, null, 6);
                 // Kind 25 makes this exit slide use the full value it receives.
                 NavGraphLambda navGraphLambda4 = new NavGraphLambda(25);
-                StatePair2 transitions4 = SpringTransitions.boundsSpec;
-                SlideOffsetLambda slideOffset4 = new SlideOffsetLambda(2, navGraphLambda4);
-                return new ExitTransition(new TransitionData(null, new SlideAnimation(slideOffset4, tweenSpec4), null, null, null, 61)).plus(SpringTransitions.fadeOutTransition$default(AnimationSpecBridge.tween$default(300, 0, null, 6), 2));
+                return EnterExitTransitionKt.slideOutHorizontally(tweenSpec4, navGraphLambda4).plus(EnterExitTransitionBridge.fadeOut$default(AnimationSpecBridge.tween$default(300, 0, null, 6), 2));
             case 23:
                 // Java integer division truncates toward zero, so 301 gives -100 and 2 gives 0.
                 return -((Integer) obj).intValue() / 3;
@@ -209,7 +201,7 @@ public final class NavGraphLambda implements PayloadCallback {
             case 28:
                 PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) obj;
                 Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
-                popUpToBuilder2.inclusive = true;
+                popUpToBuilder2.setInclusive(true);
                 return unit;
             default:
                 NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
