@@ -104,7 +104,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                             }
                             // First pending task of this agent that is linked to a skill or a skill group.
                             Task task2 = null;
-                            for (Object next : (Iterable) appPreferences.tasksSupplier.invoke()) {
+                            for (Object next : (Iterable) appPreferences.getScheduledTasks.invoke()) {
                                 Task task = (Task) next;
                                 // Ids starting with "agent_run_" are skipped; that is the prefix
                                 // of the tasks created below for group runs, so such a task is
@@ -147,7 +147,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                                 linkedSkillId4 = null;
                                             }
                                             if (linkedSkillId4 != null) {
-                                                for (Object next : (Iterable) appPreferences.skillsSupplier.invoke()) {
+                                                for (Object next : (Iterable) appPreferences.getSkills.invoke()) {
                                                     if (kotlin.jvm.internal.Intrinsics.areEqual(((ReactiveSkill) next).getId(), linkedSkillId4)) {
                                                         reactiveSkill = (ReactiveSkill) next;
                                                         break;
@@ -157,7 +157,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                         }
                                         if (reactiveSkill != null) {
                                             String id3 = reactiveSkill.getId();
-                                            Iterable iterable2 = (Iterable) appPreferences.assignmentsSupplier.invoke();
+                                            Iterable iterable2 = (Iterable) appPreferences.getAssignments.invoke();
                                             boolean assigned = false;
                                             // An empty collection counts as having no assignment;
                                             // the Collection check avoids asking a plain Iterable
@@ -178,7 +178,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                             // the task to the blocking code below.
                                             if (assigned) {
                                                 String id4 = reactiveSkill.getId();
-                                                Iterable iterable3 = (Iterable) appPreferences.assignmentsSupplier.invoke();
+                                                Iterable iterable3 = (Iterable) appPreferences.getAssignments.invoke();
                                                 boolean disabled = false;
                                                 if (!(iterable3 instanceof Collection) || !((Collection) iterable3).isEmpty()) {
                                                     for (Object next : iterable3) {
@@ -193,7 +193,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                                 }
                                                 if (!disabled) {
                                                     AgentSkillAssignment agentSkillAssignment2 = null;
-                                                    for (Object next : (Iterable) appPreferences.assignmentsSupplier.invoke()) {
+                                                    for (Object next : (Iterable) appPreferences.getAssignments.invoke()) {
                                                         AgentSkillAssignment agentSkillAssignment = (AgentSkillAssignment) next;
                                                         if (kotlin.jvm.internal.Intrinsics.areEqual(agentSkillAssignment.getAgentId(), stringExtra2)
                                                                 && kotlin.jvm.internal.Intrinsics.areEqual(agentSkillAssignment.getSkillId(), reactiveSkill.getId())
@@ -210,16 +210,16 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                                     // runs directly through skillRunner, not through the
                                                     // launcher.
                                                     if (AgentSkillAssignmentKt.requiresLoopCharge(agentSkillAssignment2 != null ? agentSkillAssignment2.getLoopConfig() : null)) {
-                                                        if (!appPreferences.checkAgentStartQuota(context, stringExtra2, reactiveSkill.getId())) {
+                                                        if (!appPreferences.canStartLoop(context, stringExtra2, reactiveSkill.getId())) {
                                                             return;
                                                         }
                                                         String taskId = task2.getId();
-                                                        LaunchResult dispatchSkill = new AutomationLauncher(context).dispatchSkill(new StartRequest(new TaskRunSource(taskId), ExecutionSource.MANUAL, "manual:task:".concat(taskId), false, null, 0L, false, 112));
-                                                        if (!(dispatchSkill instanceof LaunchResultSuccess)) {
+                                                        FailureReason dispatchSkill = new AutomationLauncher(context).dispatchSkill(new StartRequest(new TaskRunSource(taskId), ExecutionSource.MANUAL, "manual:task:".concat(taskId), false, null, 0L, false, 112));
+                                                        if (!(dispatchSkill instanceof StartSuccess)) {
                                                             // A non-success result shows one toast for
-                                                            // LaunchResultAlreadyRunning and another for any
+                                                            // AlreadyRunning and another for any
                                                             // other failure.
-                                                            ToastUtils.show(context, (dispatchSkill instanceof LaunchResultAlreadyRunning ? "当前已在运行，请稍候或先停止后再试" : "自动化服务暂时无法启动，请稍后重试"), 0);
+                                                            ToastUtils.show(context, (dispatchSkill instanceof AlreadyRunning ? "当前已在运行，请稍候或先停止后再试" : "自动化服务暂时无法启动，请稍后重试"), 0);
                                                             return;
                                                         }
                                                         task2.getId();
@@ -241,7 +241,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                         // the reason is SKILL_DISABLED; if not, the reason is
                                         // SKILL_MISSING. Both reasons point the user to the skill
                                         // manager.
-                                        for (Object next : (Iterable) appPreferences.skillsSupplier.invoke()) {
+                                        for (Object next : (Iterable) appPreferences.getSkills.invoke()) {
                                             if (kotlin.jvm.internal.Intrinsics.areEqual(((ReactiveSkill) next).getId(), task2.getLinkedSkillId())) {
                                                 reactiveSkill2 = (ReactiveSkill) next;
                                                 break;
@@ -286,9 +286,9 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                         String taskId = task2.getId();
                                         // The group task is launched by its task id alone; whether
                                         // the group itself is enabled is not checked here.
-                                        LaunchResult dispatchSkill = new AutomationLauncher(context).dispatchSkill(new StartRequest(new TaskRunSource(taskId), ExecutionSource.MANUAL, "manual:task:".concat(taskId), false, null, 0L, false, 112));
-                                        if (!(dispatchSkill instanceof LaunchResultSuccess)) {
-                                            ToastUtils.show(context, (dispatchSkill instanceof LaunchResultAlreadyRunning ? "当前已在运行，请稍候或先停止后再试" : "自动化服务暂时无法启动，请稍后重试"), 0);
+                                        FailureReason dispatchSkill = new AutomationLauncher(context).dispatchSkill(new StartRequest(new TaskRunSource(taskId), ExecutionSource.MANUAL, "manual:task:".concat(taskId), false, null, 0L, false, 112));
+                                        if (!(dispatchSkill instanceof StartSuccess)) {
+                                            ToastUtils.show(context, (dispatchSkill instanceof AlreadyRunning ? "当前已在运行，请稍候或先停止后再试" : "自动化服务暂时无法启动，请稍后重试"), 0);
                                             return;
                                         }
                                         task2.getId();
@@ -317,7 +317,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                             // When no group is chosen, or the chosen group has no steps, control
                             // moves on to the single-skill path.
                             if (group != null && !group.getSteps().isEmpty()) {
-                                Iterable skills = (Iterable) appPreferences.skillsSupplier.invoke();
+                                Iterable skills = (Iterable) appPreferences.getSkills.invoke();
                                 // The map is sized from the skill count, or 10 when the count is
                                 // unknown, and never below 16.
                                 int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(skills, 10));
@@ -380,10 +380,10 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                     Task newTask = new Task(newTaskId, time, title, "", TaskStatus.PENDING, "🚀", null, stringExtra2, null, false, false, null, date, null, true, 0, 0, null, null, null, null, null, null, false, null, null, null, 0L, 0L, false, null, null, null, groupId, null, false, false, 0, 0, false, null, -20672, 509, null);
                                     taskStore.upsertTask(newTask);
                                     String taskId = newTask.getId();
-                                    LaunchResult dispatchSkill = new AutomationLauncher(context).dispatchSkill(new StartRequest(new TaskRunSource(taskId), ExecutionSource.MANUAL, "manual:task:".concat(taskId), false, null, 0L, false, 112));
-                                    if (!(dispatchSkill instanceof LaunchResultSuccess)) {
+                                    FailureReason dispatchSkill = new AutomationLauncher(context).dispatchSkill(new StartRequest(new TaskRunSource(taskId), ExecutionSource.MANUAL, "manual:task:".concat(taskId), false, null, 0L, false, 112));
+                                    if (!(dispatchSkill instanceof StartSuccess)) {
                                         taskStore.removeTask(newTask.getId());
-                                        ToastUtils.show(context, (dispatchSkill instanceof LaunchResultAlreadyRunning ? "当前已在运行，请稍候或先停止后再试" : "自动化服务暂时无法启动，请稍后重试"), 0);
+                                        ToastUtils.show(context, (dispatchSkill instanceof AlreadyRunning ? "当前已在运行，请稍候或先停止后再试" : "自动化服务暂时无法启动，请稍后重试"), 0);
                                         return;
                                     }
                                     group.getId();
@@ -396,10 +396,10 @@ public final class AutomationReceiver extends BroadcastReceiver {
                             // Last attempt: the agent's enabled skill. Quota applies only when the
                             // matching enabled assignment's loop config requires a charge. The run
                             // key joins skill and agent ids, e.g. "manual:skill:s1:a7".
-                            ReactiveSkill reactiveSkill = appPreferences.findEnabledSkill(stringExtra2);
+                            ReactiveSkill reactiveSkill = appPreferences.firstEnabledSkill(stringExtra2);
                             if (reactiveSkill != null) {
                                 AgentSkillAssignment agentSkillAssignment3 = null;
-                                for (Object next : (Iterable) appPreferences.assignmentsSupplier.invoke()) {
+                                for (Object next : (Iterable) appPreferences.getAssignments.invoke()) {
                                     AgentSkillAssignment agentSkillAssignment = (AgentSkillAssignment) next;
                                     if (kotlin.jvm.internal.Intrinsics.areEqual(agentSkillAssignment.getAgentId(), stringExtra2)
                                             && kotlin.jvm.internal.Intrinsics.areEqual(agentSkillAssignment.getSkillId(), reactiveSkill.getId())
@@ -409,14 +409,14 @@ public final class AutomationReceiver extends BroadcastReceiver {
                                     }
                                 }
                                 if (AgentSkillAssignmentKt.requiresLoopCharge(agentSkillAssignment3 != null ? agentSkillAssignment3.getLoopConfig() : null)) {
-                                    if (!appPreferences.checkAgentStartQuota(context, stringExtra2, reactiveSkill.getId())) {
+                                    if (!appPreferences.canStartLoop(context, stringExtra2, reactiveSkill.getId())) {
                                         return;
                                     }
                                 }
                                 String skillId = reactiveSkill.getId();
-                                LaunchResult dispatchSkill = new AutomationLauncher(context).dispatchSkill(new StartRequest(new SkillRunSource(skillId, stringExtra2), ExecutionSource.MANUAL, "manual:skill:" + skillId + ":" + stringExtra2, false, null, 0L, false, 48));
-                                if (!(dispatchSkill instanceof LaunchResultSuccess)) {
-                                    ToastUtils.show(context, (dispatchSkill instanceof LaunchResultAlreadyRunning ? "当前已在运行，请稍候或先停止后再试" : "自动化服务暂时无法启动，请稍后重试"), 0);
+                                FailureReason dispatchSkill = new AutomationLauncher(context).dispatchSkill(new StartRequest(new SkillRunSource(skillId, stringExtra2), ExecutionSource.MANUAL, "manual:skill:" + skillId + ":" + stringExtra2, false, null, 0L, false, 48));
+                                if (!(dispatchSkill instanceof StartSuccess)) {
+                                    ToastUtils.show(context, (dispatchSkill instanceof AlreadyRunning ? "当前已在运行，请稍候或先停止后再试" : "自动化服务暂时无法启动，请稍后重试"), 0);
                                     return;
                                 }
                                 reactiveSkill.getId();
@@ -424,7 +424,7 @@ public final class AutomationReceiver extends BroadcastReceiver {
                             }
                             // Nothing could run. The toast depends on whether the agent has any
                             // assignment at all, enabled or not.
-                            Iterable assignments = (Iterable) appPreferences.assignmentsSupplier.invoke();
+                            Iterable assignments = (Iterable) appPreferences.getAssignments.invoke();
                             boolean hasAssignment = false;
                             if (!(assignments instanceof Collection) || !((Collection) assignments).isEmpty()) {
                                 for (Object next : assignments) {
