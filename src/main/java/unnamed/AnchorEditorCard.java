@@ -109,7 +109,7 @@ public final class AnchorEditorCard implements Function3 {
                 }
                 Function1 onTextChange = (Function1) rememberedCallback;
                 sb.endReplaceGroup();
-                SerializationHelpers.OutlinedInputField("锚点文字", strValue, "例如：已关注", onTextChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, sb, 24966, 224);
+                ScheduleKeys.OutlinedInputField("锚点文字", strValue, "例如：已关注", onTextChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, false, null, sb, 24966, 224);
             }
             sb.endReplaceGroup();
             Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
