@@ -337,7 +337,7 @@ public final class CreatePlanContent implements TwoArgFunction {
             SnapshotStateMap expandedScenes = (SnapshotStateMap) expandedScenesSlot;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-956790643);
-            for (PlanInfo scene : (List<PlanInfo>) PlanCatalog.scenes()) {
+            for (PlanInfo scene : (List<PlanInfo>) PlanRegistry.scenes()) {
                 // Scenes with no examples get no header, chips or toggle at all.
                 if (!scene.getExamples().isEmpty()) {
                     long sceneColor = ComposeExtras.sceneColor(scene.getId());
@@ -488,9 +488,9 @@ public final class CreatePlanContent implements TwoArgFunction {
             }
             UpdaterBridge.setValue(composer, ComposeUiNode.Companion.getSetModifier(), chipsMaterialized);
             // Flatten every scene's examples into (scene, example) pairs
-            Iterable scenes = PlanCatalog.scenes();
+            Iterable scenes = PlanRegistry.scenes();
             // Pairs keep each example tied to its own scene, so selecting a chip can set both the
-            // scene and the example together. Iteration follows PlanCatalog.scenes order, then
+            // scene and the example together. Iteration follows PlanRegistry.scenes order, then
             // each scene's example order.
             ArrayList pairs = new ArrayList<>();
             for (PlanInfo scene : (Iterable<PlanInfo>) scenes) {

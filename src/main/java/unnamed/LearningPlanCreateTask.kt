@@ -31,7 +31,7 @@ class LearningPlanCreateTask(
 
         try {
             // A missing scenario fails inside the try and is shown as a message.
-            val plan = NodeCache.require(request.scenarioId)
+            val plan = PlanRegistry.requireScenario(request.scenarioId)
 
             // 构建提示词
             val prompt = LearningPlanViewModel.buildPrompt(this.request)

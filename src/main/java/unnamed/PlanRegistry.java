@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 
 /** The learning-plan scenarios by id, for the places that have only a plan's scenario id. */
 public final class PlanRegistry {
@@ -13,6 +15,11 @@ public final class PlanRegistry {
     }
 
     private PlanRegistry() {
+    }
+
+    /** Every scenario, in the order the create-plan screen lists them. */
+    public static List<PlanInfo> scenes() {
+        return new ArrayList<>(plans.values());
     }
 
     /** The scenario with this id, or null when there is none (a plan from another version). */
