@@ -491,7 +491,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         // the end.
                         TextBridge.Text("\u5355\u6b65\u6d4b\u8bd5", rowScope.weight(modifier, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, titleStyle, composer, 6, 0, 65528);
-                        ScriptStatus status = state.status;
+                        ExecutionStatus status = state.status;
                         Map storedVariables = state.storedVariables;
                         String currentAction = state.currentAction;
                         int totalSteps = state.totalSteps;
@@ -499,7 +499,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         List actions = state.actions;
                         // Read a second time from the same field. The later sections compare
                         // against this copy.
-                        ScriptStatus statusCopy = state.status;
+                        ExecutionStatus statusCopy = state.status;
                         ColorFromState.statusBadge(status, composer, 0);
                         SpacerBridge.Spacer(composer, SizeBridge.width(modifier, smallGap));
                         if (!flag) {
@@ -602,7 +602,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         composer.startReplaceGroup(-1864160640);
                         // The idle caption shows only when all four hold: status IDLE, no error,
                         // no actions and a blank message. Any output from an earlier run hides it.
-                        if (statusCopy == ScriptStatus.IDLE && errorText == null && actions.isEmpty() && StringsKt.isBlank(message)) {
+                        if (statusCopy == ExecutionStatus.IDLE && errorText == null && actions.isEmpty() && StringsKt.isBlank(message)) {
                             TextStyle captionStyle = AppTheme.typography(composer).captionStyle;
                             TextBridge.Text("\u8bd5\u8fd0\u884c\u65f6\u770b\u9876\u90e8\u72b6\u6001\u6d6e\u5c42\uff08\u6267\u884c\u4e2d/\u6b65\u9aa4\uff09\uff0c\u4e0d\u662f\u63a7\u5236\u9762\u677f\u3002",
                                     null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
@@ -799,7 +799,7 @@ public final class ScreenContentLambda3 implements Function3 {
                             long messageColor;
                             // The message is red only for FAILED. Every other status, including
                             // running, uses the secondary text color.
-                            if (statusCopy == ScriptStatus.FAILED) {
+                            if (statusCopy == ExecutionStatus.FAILED) {
                                 composer.startReplaceGroup(-1949744853);
                                 messageColor = ColorSchemeBridge.getError((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()));
                                 composer.endReplaceGroup();
@@ -814,7 +814,7 @@ public final class ScreenContentLambda3 implements Function3 {
                         composer.startReplaceGroup(-1864000251);
                         // The failure screenshot appears only for FAILED and only when the stored
                         // path is non-null and non-blank. Otherwise nothing is added.
-                        if (statusCopy == ScriptStatus.FAILED) {
+                        if (statusCopy == ExecutionStatus.FAILED) {
                             String errorImagePath = state.errorImagePath;
                             if (errorImagePath != null && !StringsKt.isBlank(errorImagePath)) {
                                 TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
