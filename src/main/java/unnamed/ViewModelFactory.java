@@ -20,12 +20,12 @@ public class ViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override  // unnamed.ViewModelFactory5
-    public ViewModel create(Class modelClass, MutableCreationExtras extras) {
+    public ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return this.create(modelClass);
     }
 
     @Override  // unnamed.ViewModelFactory5
-    public final ViewModel create(KClass modelClass, MutableCreationExtras extras) {
+    public final ViewModel create(KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         return this.create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 }
