@@ -47,8 +47,8 @@ public final class TextComposable implements Function2 {
             TextStyle copy = TextStyleBridge.copy$default(textStyle, this.color, 0L, null, null,
                     0L, null, 0L, null, 16777214);
             // The current scheme's primary color becomes a solid brush for the card.
-            SolidColor provideContentColor = SolidColorBridge.SolidColor(((ColorScheme) it.
-                    consume(ColorSchemeKt.getLocalColorScheme())).primary);
+            SolidColor provideContentColor = SolidColorBridge.SolidColor(com.jalnotra.automator.clicker.core.interop.ColorSchemeBridge.getPrimary((ColorScheme) it.
+                    consume(ColorSchemeKt.getLocalColorScheme())));
             Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The decoration lambda is remembered under a fixed key, so it is kept across
             // recomposition.
