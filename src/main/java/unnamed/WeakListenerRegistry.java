@@ -25,6 +25,6 @@ public final class WeakListenerRegistry {
         this.lock = new Object();
         // Listeners are held through weak references, so registering one does not keep it alive;
         // the backing array starts with 16 slots.
-        this.listeners = new MutableVector(new WeakReference[16]);
+        this.listeners = new MutableVector(new WeakReference[16], 0);
     }
 }
