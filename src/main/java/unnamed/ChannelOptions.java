@@ -52,7 +52,7 @@ public final class ChannelOptions {
         this.secondary = true;
         this.tertiary = true;
         this.strict = strict;
-        MultiModeFactory key = WindowUtils.LocalAppIdKey;
+        androidx.compose.runtime.ProvidableCompositionLocal key = WindowUtils.LocalAppIdKey;
         int bits;
         // Non-legacy adds bit 8 to the base value. Non-compact adds 512 to either result.
         if (!legacy) {
