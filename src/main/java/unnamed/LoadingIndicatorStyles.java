@@ -332,7 +332,7 @@ public abstract class LoadingIndicatorStyles {
      * canvas is assumed.
      */
     public static final void drawCircularIndicator(DrawScope scope, float startAngle, float sweep, long color, Stroke stroke) {
-        float strokeWidth = stroke.width;
+        float strokeWidth = stroke.getWidth();
         float divisor = 2;
         float inset = strokeWidth / divisor;
         float diameter = GeometrySizeBridge.getWidth(DrawScopeBridge.getSize(scope)) - divisor * inset;

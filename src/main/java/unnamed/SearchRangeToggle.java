@@ -56,7 +56,7 @@ public final class SearchRangeToggle implements Function0 {
                     // least 1 before expanding.
                     float width = (int) (ClickTargetKt.readPackedSize(blueBoundsState) >> 32);
                     float clampedWidth = width < 1.0F ? 1.0F : width;
-                    float height = (int) (((IntSize) blueBoundsState.getValue()).packedValue & 0xffffffffL);
+                    float height = (int) (com.jalnotra.automator.clicker.core.interop.IntSizeBridge.unbox((IntSize) blueBoundsState.getValue()) & 0xffffffffL);
                     orangeBoundsState.setValue(ClickTargetKt.expandAroundCenter(floatRect, clampedWidth, height < 1.0F ? 1.0F : height, scale));
                     searchConfigState.setValue("已取消搜索范围限制，当前将使用模板默认搜索策略。");
                     ClickTargetKt.setColor(ColorKt.Color(4287931320L), searchStrategyState);
@@ -74,13 +74,13 @@ public final class SearchRangeToggle implements Function0 {
                         FloatRect otherRect = (FloatRect) blueBoundsState.getValue();
                         float width = (int) (ClickTargetKt.readPackedSize(orangeBoundsState) >> 32);
                         float clampedWidth = width < 1.0F ? 1.0F : width;
-                        float height = (int) (((IntSize) orangeBoundsState.getValue()).packedValue & 0xffffffffL);
+                        float height = (int) (com.jalnotra.automator.clicker.core.interop.IntSizeBridge.unbox((IntSize) orangeBoundsState.getValue()) & 0xffffffffL);
                         regionBoundsState.setValue(ClickTargetKt.unionExpandedRect(floatRect, otherRect, clampedWidth, height < 1.0F ? 1.0F : height, scale));
                     } else {
                         FloatRect floatRect = (FloatRect) blueBoundsState.getValue();
                         float width = (int) (ClickTargetKt.readPackedSize(orangeBoundsState) >> 32);
                         float clampedWidth = width < 1.0F ? 1.0F : width;
-                        float height = (int) (((IntSize) orangeBoundsState.getValue()).packedValue & 0xffffffffL);
+                        float height = (int) (com.jalnotra.automator.clicker.core.interop.IntSizeBridge.unbox((IntSize) orangeBoundsState.getValue()) & 0xffffffffL);
                         regionBoundsState.setValue(ClickTargetKt.expandAroundCenter(floatRect, clampedWidth, height < 1.0F ? 1.0F : height, scale));
                     }
                     searchConfigState.setValue("橙框为运行时搜索范围，测试和运行都不会扩展到全屏。");
@@ -108,13 +108,13 @@ public final class SearchRangeToggle implements Function0 {
                             FloatRect otherRect = (FloatRect) searchConfigState.getValue();
                             float width = (int) (ClickTargetKt.readPackedSize(searchStrategyState) >> 32);
                             float clampedWidth = width < 1.0F ? 1.0F : width;
-                            float height = (int) (((IntSize) searchStrategyState.getValue()).packedValue & 0xffffffffL);
+                            float height = (int) (com.jalnotra.automator.clicker.core.interop.IntSizeBridge.unbox((IntSize) searchStrategyState.getValue()) & 0xffffffffL);
                             orangeBoundsState.setValue(ClickTargetKt.unionExpandedRect(floatRect, otherRect, clampedWidth, height < 1.0F ? 1.0F : height, scale));
                         } else {
                             FloatRect floatRect = (FloatRect) searchConfigState.getValue();
                             float width = (int) (ClickTargetKt.readPackedSize(searchStrategyState) >> 32);
                             float clampedWidth = width < 1.0F ? 1.0F : width;
-                            float height = (int) (((IntSize) searchStrategyState.getValue()).packedValue & 0xffffffffL);
+                            float height = (int) (com.jalnotra.automator.clicker.core.interop.IntSizeBridge.unbox((IntSize) searchStrategyState.getValue()) & 0xffffffffL);
                             orangeBoundsState.setValue(ClickTargetKt.expandAroundCenter(floatRect, clampedWidth, height < 1.0F ? 1.0F : height, scale));
                         }
                         regionBoundsState.setValue("已启用区域搜索，触碰蓝框改模板，触碰橙框改搜索范围。");
