@@ -126,11 +126,11 @@ public final class MultiLambda3 extends Lambda implements Function1 {
                 // comparison would always find the values equal.
                 boolean zAreEqual = Intrinsics.areEqual((String) mutableState2.getValue(), it.getText());
                 AnnotatedString text = it.getAnnotatedString();
-                mutableState2.setValue(text.text);
+                mutableState2.setValue(text.getText());
                 // The callback runs only when the text string changed. Selection-only changes
                 // update the states without notifying.
                 if (!zAreEqual) {
-                    ((Function1) this.first).invoke(text.text);
+                    ((Function1) this.first).invoke(text.getText());
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
