@@ -116,7 +116,7 @@ public final class ComposeContent implements Function3 {
      * Creates the case 5 renderer. contentState is read as first, action as second and label as
      * third.
      */
-    public ComposeContent(ContentState contentState, String label, Function0 action) {
+    public ComposeContent(MissingCapabilityState contentState, String label, Function0 action) {
         this.caseIndex = 5;
         this.firstCapture = contentState;
         this.thirdCapture = label;
@@ -409,15 +409,15 @@ public final class ComposeContent implements Function3 {
                     // unchanged) and the composer allows skipping. Any other pattern, including a
                     // forced recomposition, re-runs the body.
                     if (($dirty & 19) != 18 || !$composer.getSkipping()) {
-                        ContentState contentState = (ContentState) first;
-                        // EmptyContentState emits nothing in this slot. Any other state is drawn
+                        MissingCapabilityState contentState = (MissingCapabilityState) first;
+                        // IdleState emits nothing in this slot. Any other state is drawn
                         // with the captured label and action.
-                        if (!(contentState instanceof EmptyContentState)) {
+                        if (!(contentState instanceof IdleState)) {
                             // The modifier's change bits sit in bits 1..3 of $dirty (mask 14).
                             // Shifting left by 9 moves them to bits 10..12 (mask 7168 = 14 << 9),
-                            // which is the slot stateContent reads for its fourth argument. For
+                            // which is the slot renderStatusRow reads for its fourth argument. For
                             // example, a changed modifier (4) becomes 4 << 9 = 2048.
-                            ComposeHelpersKt.stateContent(contentState, (String) third, (Function0) second, modifier, $composer, ($dirty << 9) & 7168);
+                            ComposeHelpersKt.renderStatusRow(contentState, (String) third, (Function0) second, modifier, $composer, ($dirty << 9) & 7168);
                         }
                     } else {
                         $composer.skipToGroupEnd();

@@ -220,21 +220,19 @@ class MenuActionTask(val context: Context, val action: Int) : () -> Any? {
                 context.startActivity(intent)
             }
 
-            // Codes 15, 16 and 25 hand a nested action to AppHelper.returnToApp, together with the
-            // number given.
+            // Codes 15, 16 and 25 hand a nested action to ReportRenderer.preparePermissionReturn, together with the
+            // wait flag given.
             15 -> {
-                AppHelper.returnToApp(
-                    context,
+                ReportRenderer.preparePermissionReturn(
+                    context, true,
                     MenuActionTask(context, 0),
-                    4
                 )
             }
 
             16 -> {
-                AppHelper.returnToApp(
-                    context,
+                ReportRenderer.preparePermissionReturn(
+                    context, false,
                     MenuActionTask(context, 13),
-                    6
                 )
             }
 
@@ -318,10 +316,9 @@ class MenuActionTask(val context: Context, val action: Int) : () -> Any? {
             }
 
             25 -> {
-                AppHelper.returnToApp(
-                    context,
+                ReportRenderer.preparePermissionReturn(
+                    context, false,
                     MenuActionTask(context, 3),
-                    6
                 )
             }
 
